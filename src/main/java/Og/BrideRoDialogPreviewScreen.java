@@ -1,0 +1,39 @@
+package Og;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScope;
+
+import Lk.DispatchingFunction2;
+
+import android.os.Bundle;
+
+import com.sydalia.monolith.cases.presentation.screen.ui.SubscriptionScreenUiKt;
+
+import app.ui2.ComposeController;
+
+/**
+ * Hosts the samples subscription UI and takes no arguments.
+ */
+public final class BrideRoDialogPreviewScreen extends ComposeController {
+    public BrideRoDialogPreviewScreen() {
+        super((Bundle)null);
+    }
+
+    @Override
+    public final void renderContent(Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(1824805179);
+        int i2 = $changed & 1;
+        // Bit 1 of the flags is the force flag. Without it, the group may be skipped.
+        if (composerImpl.shouldExecute(i2, i2 != 0)) {
+            SubscriptionScreenUiKt.samplesSubscriptionScreenUi(null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchingFunction2($changed, 13, this);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package Og;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScope;
+
+import Lk.DispatchingFunction2;
+
+import android.os.Bundle;
+
+import com.sydalia.monolith.cases.presentation.screen.DriftSubscriptionDetailsScreenKt;
+
+import app.ui2.ComposeController;
+
+/**
+ * Hosts the drift subscription details UI and takes no arguments.
+ */
+public final class BrideRoPreviewScreen extends ComposeController {
+    public BrideRoPreviewScreen() {
+        super((Bundle)null);
+    }
+
+    @Override
+    public final void renderContent(Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(1928164855);
+        int i2 = $changed & 1;
+        // Bit 1 of the flags is the force flag. Without it, the group may be skipped.
+        if (composerImpl.shouldExecute(i2, i2 != 0)) {
+            DriftSubscriptionDetailsScreenKt.driftSubScreenUi(null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchingFunction2($changed, 11, this);
+        }
+    }
+}

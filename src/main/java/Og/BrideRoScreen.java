@@ -1,0 +1,147 @@
+package Og;
+
+import android.os.Bundle;
+
+import Gk.ComposeContentLambda;
+
+import H0.ToStringHelper;
+
+import Lk.DispatchingFunction2;
+
+import Mg.ThankYouViewModel;
+
+import Pg.DriftSubscriptionScreens;
+
+import com.sydalia.monolith.cases.presentation.screen.AddDriftSubscriptionScreen;
+
+import f8.NavigationCommand;
+import f8.Navigator;
+
+import g8.DefaultNavOptions;
+
+import L0.Composer;
+import L0.ComposerCompanion;
+import L0.ComposerCompanion2;
+import L0.ComposerImpl;
+import L0.RecomposeScope;
+
+import org.koin.core.scope.Scope;
+
+import app.ui2.ComposeController;
+
+import up.Function0;
+
+import vp.Reflection;
+
+/**
+ * Thank-you step showing the add-note dialog. Confirming opens the subscription details, and
+ * skipping opens the drift subscription screen.
+ */
+public final class BrideRoScreen extends ComposeController {
+    public BrideRoScreen() {
+        super((Bundle) null);
+    }
+
+    @Override
+    public final boolean hasBackButton() {
+        return true;
+    }
+
+    @Override
+    public final void renderContent(Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(1708873835);
+        // 4 marks this screen as changed since the last composition and 2 as unchanged. These bits
+        // feed the skip check below.
+        int i3 = 4;
+        if (!composerImpl.changed(this)) {
+            i3 = 2;
+        }
+        int $dirty = $changed | i3;
+        // Recomposition is skipped only when nothing changed and the composer allows skipping.
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ScreenContent(null, composerImpl, $dirty << 3 & 112 | 64);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers how to restart this group on recomposition, using the original flags.
+            endRestartGroup.block = new DispatchingFunction2($changed, 5, this);
+        }
+    }
+
+    /**
+     * A null view model is resolved from the Koin scope. Both callbacks are remembered and rebuilt
+     * only when the view model or this screen changes.
+     */
+    public final void ScreenContent(ThankYouViewModel thankYouViewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1775853652);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = i | 2;
+        } else {
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            i4 |= ((i & 64) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+            composerImpl.startDefaults();
+            final ComposerCompanion readonly = ComposerCompanion2.Empty;
+            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                // No view model was passed in, so it is resolved from the Koin scope
+                final Scope rememberKoinScope = ToStringHelper.rememberKoinScope(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.startReplaceGroup(1274527144);
+                boolean changed2 = composerImpl.changed(null) | composerImpl.changed(rememberKoinScope);
+                Object obj = composerImpl.rememberedValue();
+                // Resolves the view model again only when the Koin scope changes or nothing is
+                // remembered yet.
+                if (changed2 || obj == readonly) {
+                    obj = rememberKoinScope.a(Reflection.factory.getOrCreateKotlinClass(ThankYouViewModel.class), null, null);
+                    composerImpl.updateRememberedValue(obj);
+                }
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                thankYouViewModel = (ThankYouViewModel) obj;
+            }
+            int i8 = i4 & -15;
+            composerImpl.endReplaceGroup();
+            int i11 = i8 & 112;
+            boolean changed = composerImpl.changedInstance(thankYouViewModel) | (i11 == 32 || (i8 & 64) != 0 && composerImpl.changedInstance(this));
+            Object obj3 = composerImpl.rememberedValue();
+            if (changed || obj3 == readonly) {
+                // The confirm action is remembered first and the skip action second. That slot
+                // order must stay the same on every composition.
+                obj3 = new BrideRoActionLambda(thankYouViewModel, this, 0);
+                composerImpl.updateRememberedValue(obj3);
+            }
+            final Function0 function0 = (Function0) obj3;
+            boolean changed3 = composerImpl.changedInstance(thankYouViewModel) | (i11 == 32 || (i8 & 64) != 0 && composerImpl.changedInstance(this));
+            Object obj5 = composerImpl.rememberedValue();
+            if (changed3 || obj5 == readonly) {
+                obj5 = new BrideRoActionLambda(thankYouViewModel, this, 1);
+                composerImpl.updateRememberedValue(obj5);
+            }
+            DriftSubscriptionScreens.AddNoteDialog(function0, (Function0) obj5, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeContentLambda(i, 11, this, thankYouViewModel);
+        }
+    }
+
+    public final void navigateToCancelFlow() {
+        // There is no null check here, so this must run only after the navigator is attached.
+        final Navigator navigator = this.navigator;
+        final NavigationCommand navigationCommand = new NavigationCommand(new AddDriftSubscriptionScreen(), null, null, null, false, -1);
+        navigationCommand.setOptions(new DefaultNavOptions());
+        navigationCommand.addOptions(new DefaultNavOptions());
+        navigator.navigate(navigationCommand);
+    }
+}

@@ -1,0 +1,428 @@
+package app.actions
+
+import accessibility.AccessibilityApi33
+import accessibility.AccessibilityListener
+import addresslist.AddressListModel
+import addressroutes.AddressRoutes
+import addressstate.AddressListState
+import android.content.Context
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.accessibility.AccessibilityManager
+import androidx.collection.e_2
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.selection.f_2
+import androidx.compose.runtime.internal.AtomicInt
+import bundles.Bundles
+import bridero.BrideRoScreen
+import bridero.BrideRoState
+import collection.ObjectSet
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.cases.presentation.screen.CaseScreen
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
+import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
+import com.sydalia.monolith.dratetia.presentation.screen.DrateTiaScreen
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import com.sydalia.monolith.profile.domain.ProfileMenuItem
+import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
+import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
+import com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYou3Step4ViewModel
+import com.sydalia.monolith.subscription.upgrade_options.UpgradeOptionsScreen
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
+import com.stripe.android.databinding.StripeAddressWidgetBinding
+import com.stripe.android.view.ShippingInfoWidget
+import compat.ListenerCompat
+import connection.ConnectionConfigurer
+import content.ContentFactory
+import counters.UsageCounter
+import entries.PrimaryEntry
+import entries.SecondaryEntry
+import errors.ConnectionErrors
+import event.ScreenEvent
+import geometry.PackedOffset
+import item.ItemModel
+import landingblocks.BlockAction
+import landingblocks.BlockItem
+import dratetia.DrateTiaViewModel
+import model.ScreenModel
+import navigation.NavigationHelper
+import network.ApiConnection
+import network.ApiRequest
+import options.OptionsActions
+import options.OptionsState
+import payment.PaymentDetailsScreen
+import product.ProductListener
+import pushing.PushHelper
+import queue.QueueItem
+import routing.ScreenTransaction
+import runnables.DispatchRunnable
+import scheduling.WorkScheduler
+import screens.BaseScreen
+import state.MutableValue
+import state.PendingAction
+import state.ReadRecorder
+import state.SnapshotValue
+import tasks.WorkRunnable
+import transitions.Transactions
+import units.PackedSize
+import work.WorkItem
+import work.WorkRequest
+import java.io.IOException
+import java.net.URL
+import java.util.concurrent.Executor
+import javax.net.ssl.HttpsURLConnection
+import kotlin.Pair
+import kotlin.jvm.internal.Ref
+import kotlin.text.Regex
+
+/**
+ * Deferred action whose behaviour is chosen by [kind]; [first] and [second] are the values it works on.
+ */
+class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
+    () -> Any? {
+    /**
+     * Each branch casts first and second to the types its kind expects, and a mismatch throws
+     * ClassCastException. Every kind from 29 up, and every negative kind, falls to the last
+     * branch.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> ContentFactory.forCoupon(first as String, second as ResubscribingCoupon)
+            1 -> {
+                val manager = first as f_2
+                val magnifierSize = ((second as MutableValue<*>).value as PackedSize).packed
+                // Packed offset whose coordinates are both NaN: no magnifier position
+                var center = 9205357640488583168L
+                val dragPosition = manager.l()
+                if (dragPosition != null) {
+                    val dragOffset = dragPosition.packed
+                    val visibleText = manager.p()
+                    if (visibleText != null && visibleText.text.length != 0) {
+                        val handle = (manager.r as SnapshotValue<*>).value as Handle?
+                        if (handle != null) {
+                            val rawOffset = when (handle) {
+                                // The selection packs its start in the high 32 bits and its end in
+                                // the low 32 bits.
+                                Handle.Cursor, Handle.SelectionStart -> manager.q().selection shr 32
+                                Handle.SelectionEnd -> manager.q().selection and 0xFFFFFFFFL
+                            }.toInt()
+                            val fieldState = manager.d
+                            if (fieldState != null) {
+                                val layoutProxy = fieldState.layoutProxy()
+                                if (layoutProxy != null) {
+                                    val currentState = manager.d
+                                    if (currentState != null) {
+                                        val fieldText = currentState.delegate.text
+                                        if (fieldText != null) {
+                                            // The raw offset is mapped into transformed text and
+                                            // clamped to its length, so lineForOffset gets a valid
+                                            // index.
+                                            val offset = manager.b.toTransformed(rawOffset)
+                                                .coerceIn(0, fieldText.text.length)
+                                            // The high 32 bits of the packed inner offset hold x
+                                            // as float bits.
+                                            val dragX = Float.fromBits(
+                                                (layoutProxy.toInnerCoordinates(dragOffset) shr 32).toInt()
+                                            )
+                                            val layout = layoutProxy.result
+                                            val paragraphs = layout.paragraphs
+                                            val line = paragraphs.lineForOffset(offset)
+                                            val lineLeft = layout.lineLeft(line)
+                                            val lineRight = layout.lineRight(line)
+                                            // Neither lineLeft nor lineRight is assumed to be the
+                                            // smaller, so both orders are handled.
+                                            val x = dragX.coerceIn(
+                                                Math.min(lineLeft, lineRight),
+                                                Math.max(lineLeft, lineRight)
+                                            )
+                                            // The position stays NaN when the drag point lies more
+                                            // than half the magnifier width outside the line. With
+                                            // width 100, a line spanning 0..200 and dragX 260, x
+                                            // becomes 200 and the gap of 60 exceeds 50. A zero
+                                            // size skips this check.
+                                            if (PackedSize.isEqual(magnifierSize, 0L) ||
+                                                !(Math.abs(dragX - x) > (magnifierSize shr 32).toInt() / 2)
+                                            ) {
+                                                val lineTop = paragraphs.lineTop(line)
+                                                // Vertical middle of the line; a top of 10 and a
+                                                // bottom of 30 give 20.
+                                                val y = (paragraphs.lineBottom(line) - lineTop) / 2 + lineTop
+                                                // x goes in the high 32 bits and y in the low 32
+                                                // bits, the same layout as the NaN default.
+                                                center = (x.toRawBits().toLong() shl 32) or
+                                                    (y.toRawBits().toLong() and 0xFFFFFFFFL)
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                PackedOffset(center)
+            }
+            2 -> {
+                val model = first as ScreenModel
+                val event = second as ScreenEvent
+                model.eventSink.send(event)
+                Unit
+            }
+            3 -> {
+                val model = first as ScreenModel
+                (second as MutableValue<Any?>).value = model.currentState
+                Unit
+            }
+            4 -> {
+                (first as (Any?) -> Any?)(second as ItemModel)
+                Unit
+            }
+            5 -> {
+                val viewModel = first as AddressListModel
+                val screen = second as TalmeViaScreen
+                val tracker = viewModel.analytics.tracker
+                tracker.logEvent(
+                    "Shipping address add a new tap",
+                    Pair("flow", "Account"),
+                    *ScreenEnum.SHIPPING_LIST.events
+                )
+                screen.router.pushTransaction(Transactions.create(AddressRoutes.NEW_ADDRESS, null, null, 63))
+                Unit
+            }
+            6 -> {
+                val screen = first as TalmeViaScreen
+                val state = second as MutableValue<*>
+                // The selected address is matched by id. With no match the screen still closes
+                // without updating anything.
+                val entity = ((state.value as AddressListState).addresses as Iterable<*>).firstOrNull {
+                    (it as ShippingAddressEntity).id == (state.value as AddressListState).selectedId
+                } as ShippingAddressEntity?
+                if (entity != null) {
+                    // Only a PaymentDetailsScreen target receives the address. Either way the
+                    // current screen is popped.
+                    val paymentScreen = screen.targetScreen() as? PaymentDetailsScreen
+                    if (paymentScreen != null) {
+                        paymentScreen.viewModel.updateShippingAddress(entity)
+                    }
+                    screen.router.popCurrent()
+                } else {
+                    screen.router.popCurrent()
+                }
+                Unit
+            }
+            7 -> {
+                val pair = first as Pair<*, *>
+                (second as MutableValue<Any?>).value = false
+                (pair.second as () -> Any?).invoke()
+                Unit
+            }
+            8 -> {
+                val state = first as OptionsState
+                val actions = second as OptionsActions
+                val option = state.selectedOption
+                // A null selection leaves the actions untouched.
+                if (option != null) {
+                    actions.onSelect(option)
+                }
+                Unit
+            }
+            9 -> {
+                (first as (Any?) -> Any?)((second as SecondaryEntry).value)
+                Unit
+            }
+            10 -> {
+                (first as (Any?) -> Any?)((second as PrimaryEntry).value)
+                Unit
+            }
+            11 -> {
+                val listener = first as AccessibilityListener
+                val manager = second as AccessibilityManager
+                // Both listeners are removed from the same manager; a null touch listener is
+                // skipped.
+                manager.removeAccessibilityStateChangeListener(listener)
+                val touchListener = listener.touchListener
+                if (touchListener != null) {
+                    manager.removeTouchExplorationStateChangeListener(touchListener)
+                }
+                // The services-state listener is removed only on API 33 and above.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    val servicesListener = listener.servicesListener
+                    if (servicesListener != null) {
+                        AccessibilityApi33.removeServicesListener(
+                            manager,
+                            ListenerCompat.toServicesListener(servicesListener)
+                        )
+                    }
+                }
+                Unit
+            }
+            12 -> {
+                val viewModel = first as QueueViewModel
+                val item = second as QueueItem
+                viewModel.removeItem(item)
+                Unit
+            }
+            13 -> {
+                (first as (Any?) -> Any?)(second as ProfileMenuItem)
+                Unit
+            }
+            14 -> {
+                val viewModel = first as ThankYou3Step4ViewModel
+                val item = second as QueueItem
+                viewModel.removeItem(item)
+                Unit
+            }
+            15 -> {
+                val counter = first as UsageCounter
+                val action = second as PendingAction
+                // The pending action runs only while the counter is zero; otherwise this does
+                // nothing.
+                if ((counter.count as AtomicInt).get() == 0) {
+                    action.invoke()
+                }
+                Unit
+            }
+            16 -> {
+                val set: e_2 = first as ObjectSet
+                val recorder = second as ReadRecorder
+                val elements = set.b
+                val metadata = set.a
+                // With fewer than two metadata words this is negative and nothing is recorded.
+                val lastIndex = metadata.size - 2
+                // Walks the metadata groups and records every element stored in an occupied slot
+                if (lastIndex >= 0) {
+                    var group = 0
+                    while (true) {
+                        var slots = metadata[group]
+                        // A metadata byte counts as empty or deleted when its high bit is set and
+                        // its low bit is clear; if all eight bytes of the group match, the group
+                        // holds no element and is skipped.
+                        if (((slots.inv() shl 7) and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // The last group walks 7 slots and every other group walks 8; with
+                            // lastIndex 2, groups 0 and 1 give 8 and group 2 gives 7.
+                            val count = 8 - ((group - lastIndex).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                // A byte below 128 has its high bit clear, which marks a slot
+                                // holding an element.
+                                if ((slots and 0xFFL) < 128L) {
+                                    // Each group covers eight consecutive element slots, so group
+                                    // 2, slot 3 reads index 19.
+                                    recorder.record(elements[(group shl 3) + slot])
+                                }
+                                slots = slots shr 8
+                            }
+                            // Only the last group walks fewer than 8 slots, so this ends the walk
+                            // after it.
+                            if (count != 8) {
+                                return Unit
+                            }
+                        }
+                        if (group == lastIndex) {
+                            return Unit
+                        }
+                        group++
+                    }
+                }
+                Unit
+            }
+            17 -> {
+                val executor = first as com.stripe.android.core.networking.b_2
+                val request = second as ApiRequest
+                val configurer = ConnectionConfigurer(2)
+                val connection = URL(request.url()).openConnection() as HttpsURLConnection
+                // The connection must be configured before response() sends the request.
+                configurer.configure(connection, request)
+                val apiConnection = ApiConnection(connection)
+                val url = request.url()
+                val logger = executor.e
+                val result = runCatching {
+                    val response = apiConnection.response()
+                    logger.info(response.toString())
+                    response
+                }
+                // On success the response is returned directly. A failure is logged first, then an
+                // IOException is wrapped with the request URL and any other Throwable is rethrown
+                // unchanged.
+                val failure = result.exceptionOrNull() ?: return result.getOrThrow()
+                logger.error("Exception while making Stripe API request", failure)
+                throw if (failure is IOException) ConnectionErrors.create(failure, url) else failure
+            }
+            18 -> (second as Regex).b(first as String)
+            19 -> {
+                (first as ProductListener).onProduct(second as ShortProductEntity)
+                Unit
+            }
+            20 -> {
+                (first as (Any?) -> Any?)((second as Ref.ObjectRef<*>).element)
+                Unit
+            }
+            21 -> {
+                val executor = first as Executor
+                val item = second as WorkItem
+                executor.execute(WorkRunnable(item, 7))
+                Unit
+            }
+            22 -> {
+                val scheduler = first as WorkScheduler
+                val request = second as WorkRequest
+                scheduler.executor().execute(DispatchRunnable(14, scheduler, request))
+                Unit
+            }
+            23 -> {
+                val screen = first as CaseScreen
+                // Throws NullPointerException if the state holds no subscription.
+                val subscription = ((second as MutableValue<*>).value as BrideRoState).subscription!!
+                val router = screen.router
+                val bundle = Bundles.build(Pair("BrideRoScreen.currentState", subscription))
+                val nextScreen: BaseScreen = BrideRoScreen(bundle)
+                nextScreen.setTargetScreen(screen)
+                val transaction = ScreenTransaction(nextScreen, null, null, null, false, -1)
+                PushHelper.show(transaction, router, transaction)
+                Unit
+            }
+            24 -> ContentFactory.forScreen(first as String, second as ScreenEnum)
+            25 -> {
+                val context = first as Context
+                val widget = second as ShippingInfoWidget
+                StripeAddressWidgetBinding.inflate(LayoutInflater.from(context), widget)
+            }
+            26 -> {
+                val viewModel = first as DrateTiaViewModel
+                val screen = second as DrateTiaScreen
+                val screenEnum = screen.screenEnum()
+                val tracker = viewModel.upgradeAnalytics.tracker
+                tracker.logEvent(
+                    "Entry point tap",
+                    *screenEnum.events,
+                    Pair("placement", "Screen body"),
+                    Pair("content", "Upgrade subscription")
+                )
+                val router = screen.router
+                // Without a router the tap is still logged but no screen is pushed.
+                if (router != null) {
+                    val bundle = Bundles.build(Pair("vertical_flow", false))
+                    val upgradeScreen = UpgradeOptionsScreen(bundle)
+                    val transaction = ScreenTransaction(upgradeScreen, null, null, null, false, -1)
+                    NavigationHelper.push(transaction, router, transaction)
+                }
+                Unit
+            }
+            27 -> {
+                (first as (Any?) -> Any?)(second as CollectionLandingEntity)
+                Unit
+            }
+            28 -> {
+                (first as (Any?) -> Any?)(second as BlockItem)
+                Unit
+            }
+            else -> {
+                (first as (Any?) -> Any?)(second as BlockAction)
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Text is stored as first and the regex as second, matching the casts in kind 18.
+     */
+    constructor(regex: Regex, text: String) : this(18, text, regex)
+}

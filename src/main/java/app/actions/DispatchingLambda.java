@@ -1,0 +1,260 @@
+package app.actions;
+
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.material3.v_2;
+
+import calendar.CalendarMonthInfo;
+
+import com.sydalia.monolith.profile.domain.interactor.ProfileInteractor;
+
+import common.UnitValue;
+
+import components.DateSelectionState;
+import components.IconComponent;
+import components.SwipeDismissState;
+import components.TextComponent;
+
+import composition.ChangedFlags;
+import composition.ObservableValue;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import di.parameter.ParameterHolder;
+import di.qualifier.QualifierSpec;
+
+import functions.Lambda2;
+
+import grid.GridSpan;
+import grid.GridSpanScope;
+
+import helpers.Helpers;
+
+import icons.IconSet;
+
+import images.ImageComponent;
+
+import java.util.List;
+
+import listing.ListingItem;
+
+import network.ApiClient;
+
+import org.koin.core.scope.Scope;
+
+import ranges.IntSpan;
+
+import runtime.ClassRefs;
+import runtime.NullChecks;
+
+import saving.SaveScope;
+
+import screens.ScreenPreviews;
+
+import text.TextMatch;
+
+import textlayout.TextLayoutInfo;
+
+import util.ComposeUtils;
+
+/**
+ * Each kind is a separate lambda body sharing one class. The types of p02 and p1 depend on kind,
+ * and a mismatched argument throws ClassCastException.
+ */
+public final class DispatchingLambda implements Lambda2 {
+    public final int kind;
+
+    public DispatchingLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The first argument is ignored, so this builds the same object as the one-argument
+     * constructor.
+     */
+    public DispatchingLambda(int unused, int kind) {
+        this.kind = kind;
+    }
+
+    // kind selects which of the bundled lambda bodies runs
+    @Override
+    public final Object invoke(Object p02, Object p1) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) p02;
+                int changed = (Integer) p1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // The low two bits of changed decide skipping. For changed 2 or 6, (changed & 3)
+                // == 2, so the second argument is false. Changed 1 gives (1, true) and renders.
+                if (composerImpl.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    ImageComponent.image(Helpers.loadPainter(2131231040, 6, composerImpl), "Close popup", null, composerImpl, 48, 124);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return unit;
+            case 1:
+                CharSequence s3 = (CharSequence) p02;
+                int i12 = (Integer) p1;
+                NullChecks.checkParameter(s3, "s");
+                // charAt throws StringIndexOutOfBoundsException when the index is outside the
+                // sequence.
+                return Character.valueOf(s3.charAt(i12));
+            case 2:
+                TextMatch m7 = (TextMatch) p02;
+                int i13 = (Integer) p1;
+                NullChecks.checkParameter(m7, "m");
+                // Same as kind 1, but it reads from the match's value string.
+                return Character.valueOf(m7.value.charAt(i13));
+            case 3:
+                UiComposer composer2 = (UiComposer) p02;
+                ((Integer) p1).intValue();
+                com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreen.contentPreview(composer2, ChangedFlags.update(1));
+                return unit;
+            case 4:
+                UiComposer composer3 = (UiComposer) p02;
+                ((Integer) p1).intValue();
+                com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreen.formPreview(composer3, ChangedFlags.update(1));
+                return unit;
+            case 5:
+                GridSpanScope items = (GridSpanScope) p02;
+                String it = (String) p1;
+                NullChecks.checkParameter(items, "$this$items");
+                NullChecks.checkParameter(it, "it");
+                // Every item spans two grid cells, whatever its key.
+                return new GridSpan(ComposeUtils.gridSpan(2));
+            case 6:
+                GridSpanScope items2 = (GridSpanScope) p02;
+                ListingItem it2 = (ListingItem) p1;
+                NullChecks.checkParameter(items2, "$this$items");
+                NullChecks.checkParameter(it2, "it");
+                // Listing items get the same two-cell span.
+                return new GridSpan(ComposeUtils.gridSpan(2));
+            case 7:
+                UiComposer composer4 = (UiComposer) p02;
+                int changed2 = (Integer) p1;
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
+                // Same skip rule as kind 0.
+                if (composerImpl2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                    TextComponent.text(ComposeUtils.loadString(composerImpl2, 2131951673), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.skipGroup();
+                }
+                return unit;
+            case 8:
+                UiComposer composer5 = (UiComposer) p02;
+                int changed3 = (Integer) p1;
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer5;
+                if (composerImpl3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                    IconComponent.icon(IconSet.clearIcon(), "Clear", null, 0L, composerImpl3, 48, 12);
+                } else {
+                    composerImpl3.skipGroup();
+                }
+                return unit;
+            case 9:
+                Scope single = (Scope) p02;
+                ParameterHolder it3 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single, "$this$single");
+                NullChecks.checkParameter(it3, "it");
+                // Kinds 9 to 12, 14, 15 and default build objects from the scope. Each argument's
+                // order must match its constructor.
+                return new com.sydalia.monolith.product.data.repository.ProductRepository((com.sydalia.monolith.product.data.source.ProductRemoteSource) single.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductRemoteSource.class), null, null));
+            case 10:
+                Scope single2 = (Scope) p02;
+                ParameterHolder it4 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single2, "$this$single");
+                NullChecks.checkParameter(it4, "it");
+                return new com.sydalia.monolith.product.data.repository.ProductCatalogRepository((com.sydalia.monolith.product.data.source.ProductCatalogSource) single2.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductCatalogSource.class), null, null), (com.google.gson.c_2) single2.get(ClassRefs.factory.classRef(com.google.gson.c_2.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single2.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null));
+            case 11:
+                Scope single3 = (Scope) p02;
+                ParameterHolder it5 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single3, "$this$single");
+                NullChecks.checkParameter(it5, "it");
+                // Two ApiClient instances are injected: the unqualified one, then the one
+                // qualified "strapi".
+                return new com.sydalia.monolith.product.data.source.ProductRemoteSource((ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), new QualifierSpec("strapi"), null), (com.sydalia.api.exception.ApiExceptionHandler) single3.get(ClassRefs.factory.classRef(com.sydalia.api.exception.ApiExceptionHandler.class), null, null), (mapping.ProductMapper) single3.get(ClassRefs.factory.classRef(mapping.ProductMapper.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
+            case 12:
+                Scope single4 = (Scope) p02;
+                ParameterHolder it6 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single4, "$this$single");
+                NullChecks.checkParameter(it6, "it");
+                return new com.sydalia.monolith.product.data.source.ProductCatalogSource((ApiClient) single4.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (settings.AppSettings) single4.get(ClassRefs.factory.classRef(settings.AppSettings.class), null, null), (mapping.ProductListMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductListMapper.class), null, null), (mapping.ProductCardMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductCardMapper.class), null, null), (mapping.ProductFilterMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductFilterMapper.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single4.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
+            case 13:
+                UiComposer composer6 = (UiComposer) p02;
+                ((Integer) p1).intValue();
+                com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaScreen.listPreview(composer6, ChangedFlags.update(7));
+                return unit;
+            case 14:
+                Scope single5 = (Scope) p02;
+                ParameterHolder it7 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single5, "$this$single");
+                NullChecks.checkParameter(it7, "it");
+                return new com.sydalia.monolith.strapi.domain.repository.StrapiRepository((com.sydalia.monolith.strapi.data.source.StrapiDataSource) single5.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.source.StrapiDataSource.class), null, null), (content.ContentRepository) single5.get(ClassRefs.factory.classRef(content.ContentRepository.class), null, null), (cache.CacheStore) single5.get(ClassRefs.factory.classRef(cache.CacheStore.class), null, null));
+            case 15:
+                Scope single6 = (Scope) p02;
+                ParameterHolder it8 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single6, "$this$single");
+                NullChecks.checkParameter(it8, "it");
+                // Only the "strapi" ApiClient is used here.
+                return new com.sydalia.monolith.strapi.data.source.StrapiDataSource((ApiClient) single6.get(ClassRefs.factory.classRef(ApiClient.class), new QualifierSpec("strapi"), null), (com.sydalia.persistance.data.data_source.LocalDataSource) single6.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiMapper.class), null, null));
+            case 16:
+                UiComposer composer7 = (UiComposer) p02;
+                ((Integer) p1).intValue();
+                ScreenPreviews.preview(composer7, ChangedFlags.update(1));
+                return unit;
+            case 17:
+                SaveScope saveScope = (SaveScope) p02;
+                DateSelectionState dateState = (DateSelectionState) p1;
+                Long selected = dateState.selectedMillis();
+                // This saves the start of the displayed month, not the selected date.
+                Long displayed = ((CalendarMonthInfo) ((ObservableValue) dateState.displayedMonth).getValue()).startMillis;
+                IntSpan yearRange = dateState.yearRange;
+                // Five values packed in fixed positions: selected, displayed month start, first
+                // year, last year, display mode.
+                return Helpers.bundleValues(selected, displayed, yearRange.first, yearRange.last, dateState.displayMode());
+            case 18:
+                return ((TextLayoutInfo) p02).previousOffset((Integer) p1);
+            case 19:
+                return ((TextLayoutInfo) p02).nextOffset((Integer) p1);
+            case 20:
+                return ((TextLayoutInfo) p02).lineStart((Integer) p1);
+            case 21:
+                return ((TextLayoutInfo) p02).lineEnd((Integer) p1);
+            case 22:
+                SaveScope saveScope2 = (SaveScope) p02;
+                // The save scope is unused; only the sheet's current value is saved.
+                return (SheetValue) ((ObservableValue) ((v_2) p1).d.g).getValue();
+            case 23:
+                SaveScope saveScope3 = (SaveScope) p02;
+                // Same for the swipe state: only its current value is saved.
+                return (SwipeToDismissBoxValue) ((ObservableValue) ((SwipeDismissState) p1).anchoredState.g).getValue();
+            case 24:
+                // Kinds 24 to 27 repeat the calls of kinds 21, 19, 18 and 20.
+                return ((TextLayoutInfo) p02).lineEnd((Integer) p1);
+            case 25:
+                return ((TextLayoutInfo) p02).nextOffset((Integer) p1);
+            case 26:
+                return ((TextLayoutInfo) p02).previousOffset((Integer) p1);
+            case 27:
+                return ((TextLayoutInfo) p02).lineStart((Integer) p1);
+            case 28:
+                Scope factory = (Scope) p02;
+                ParameterHolder destruct = (ParameterHolder) p1;
+                NullChecks.checkParameter(factory, "$this$factory");
+                NullChecks.checkParameter(destruct, "<destruct>");
+                // The first parameter supplied at resolution must be a String. It becomes the last
+                // constructor argument.
+                String s = (String) destruct.elementAt(0, ClassRefs.factory.classRef(String.class));
+                return new presenter.AccountPresenter((ProfileInteractor) factory.get(ClassRefs.factory.classRef(ProfileInteractor.class), null, null), (com.sydalia.analytics.AnalyticsTracker) factory.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor) factory.get(ClassRefs.factory.classRef(com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor.class), null, null), (orders.OrderInteractor) factory.get(ClassRefs.factory.classRef(orders.OrderInteractor.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) factory.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null), (com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenInteractor) factory.get(ClassRefs.factory.classRef(com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenInteractor.class), null, null), (loyalty.LoyaltyInteractor) factory.get(ClassRefs.factory.classRef(loyalty.LoyaltyInteractor.class), null, null), (features.FeatureFlags) factory.get(ClassRefs.factory.classRef(features.FeatureFlags.class), null, null), s);
+            // Any kind not listed, including numbers above 28, builds DeepLinkHandler.
+            default:
+                Scope single7 = (Scope) p02;
+                ParameterHolder it9 = (ParameterHolder) p1;
+                NullChecks.checkParameter(single7, "$this$single");
+                NullChecks.checkParameter(it9, "it");
+                // The destination list is looked up by the "deepLinkDestinations" qualifier.
+                return new com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkHandler((com.sydalia.analytics.AnalyticsTracker) single7.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (List) single7.get(ClassRefs.factory.classRef(List.class), new QualifierSpec("deepLinkDestinations"), null));
+        }
+    }
+}

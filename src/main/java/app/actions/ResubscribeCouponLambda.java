@@ -1,0 +1,50 @@
+package app.actions;
+
+import L0.p_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.sydalia.monolith.profile.presentation.resubscribe.ui.ResubscribeScreenUiKt;
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda over a captured coupon. nodeSlot 0 shows the title and any other value shows
+ * the subtitle.
+ */
+public final class ResubscribeCouponLambda implements Function2 {
+    public final int nodeSlot;
+    public final ResubscribingCoupon code;
+
+    /**
+     * i is not stored, and i2 chooses the branch.
+     */
+    public ResubscribeCouponLambda(ResubscribingCoupon resubscribingCoupon, int i, int i2) {
+        this.nodeSlot = i2;
+        this.code = resubscribingCoupon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int nodeSlot = this.nodeSlot;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (nodeSlot) {
+            case 0:
+                {
+                    int updateChangedFlags = p_2.z(1);
+                    ResubscribeScreenUiKt.CouponTitle(this.code, composer, updateChangedFlags);
+                    break;
+                }
+            default:
+                {
+                    int updateChangedFlags = p_2.z(1);
+                    ResubscribeScreenUiKt.CouponSubtitle(this.code, composer, updateChangedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package app.actions;
+
+import L0.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.catalog.ui.BannersNotificationKt;
+import app.drift.ui.SubscriptionScreensKt;
+import app.filter.FilterChipsKt;
+import app.calnovel.TelreRixUiKt;
+import app.selvitix.TelreRixScreenKt;
+import app.queue.state2.Skipped;
+import app.utils.AppUtils;
+
+import com.sydalia.monolith.catalog.presentation.ProductListType;
+import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixComposables;
+import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import com.sydalia.monolith.prireno.screen.model.TelreRixState;
+import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
+import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
+import com.sydalia.monolith.product.domain.entity.FreeProductEntity;
+import com.sydalia.monolith.profile.presentation.resubscribe.ui.ResubscribeScreenUiKt;
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import telrerix.data.TelreRixEntity;
+
+/**
+ * Shared composable lambda; caseIndex selects which composable is invoked with the captured value.
+ */
+public final class ResubscribeLambda implements Function2 {
+    public final int caseIndex;
+    /**
+     * Holds the captured argument. Each case casts it to its own type, so it must match caseIndex
+     * or invoke throws ClassCastException.
+     */
+    public final Object createScopeFn;
+    /**
+     * Most cases OR this with 1 before p_2.z. Cases 2, 9 and the default pass it as a separate
+     * argument. Cases 10-12 use it as the item index.
+     */
+    public final int flags;
+
+    public ResubscribeLambda(int flags, int caseIndex, Object createScopeFn) {
+        this.caseIndex = caseIndex;
+        this.createScopeFn = createScopeFn;
+        this.flags = flags;
+    }
+
+    /**
+     * obj2 is unboxed in every case, even where its value is unused, so a null there throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    FreeProductEntity freeProduct = (FreeProductEntity) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // The low bit is always set. For example, flags 6 becomes 7 before p_2.z.
+                    ResubscribeScreenUiKt.FreeProductPreview(freeProduct, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    Skipped skipped = (Skipped) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    BannersNotificationKt.UnknownStateMessage(skipped, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 2:
+                {
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Here flags is passed as a plain argument, and the changed value is fixed at
+                    // 49 rather than derived from flags.
+                    int changed = p_2.z(49);
+                    SubscriptionScreensKt.PagerSection(flags, content, composer, changed);
+                    break;
+                }
+            case 3:
+                {
+                    ResubscribingCoupon coupon = (ResubscribingCoupon) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    AppUtils.CouponBadge(coupon, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 4:
+                {
+                    TakeoverEntity takeover = (TakeoverEntity) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    LandingScreenUiKt.TakeoverDetails(takeover, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 5:
+                {
+                    List products = (List) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    LimitedDropsVaultUiKt.ProductList(products, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 6:
+                {
+                    TelreRixTimerSizeType sizeType = (TelreRixTimerSizeType) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    TelreRixUiKt.timeSeparator(sizeType, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 7:
+                {
+                    TelreRixState state = (TelreRixState) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    TelreRixComposables.BackgroundImage(state, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 8:
+                {
+                    TelreRixEntity telreRix = (TelreRixEntity) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    TelreRixScreenKt.dateRange(telreRix, composer, p_2.z(flags | 1));
+                    break;
+                }
+            case 9:
+                {
+                    ProductListType listType = (ProductListType) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // As in case 2, flags is a plain argument and the changed value is fixed at 1.
+                    int changed = p_2.z(1);
+                    FilterChipsKt.renderListTitle(flags, listType, composer, changed);
+                    break;
+                }
+            case 10:
+                {
+                    l0.h_2 itemProvider = (l0.h_2) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    // This is false only when the low two bits are exactly 2. A value of 2 gives
+                    // false; 0, 1 and 3 give true. The low bit is passed separately as flag.
+                    boolean changed = (intValue & 3) != 2;
+                    int flag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(flag, changed)) {
+                        C0.l intervals = itemProvider.b.a;
+                        int index = flags;
+                        n0.f_2 interval = intervals.h(index);
+                        // This is flags minus the interval's field a. For example, flags 7 with a
+                        // at 5 gives 2.
+                        int localIndex = index - interval.a;
+                        ((l0.f_2) interval.c).c.k(itemProvider.c, localIndex, composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    m0.h_2 itemProvider = (m0.h_2) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changed = (intValue & 3) != 2;
+                    int flag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(flag, changed)) {
+                        C0.l intervals = itemProvider.b.b;
+                        int index = flags;
+                        n0.f_2 interval = intervals.h(index);
+                        int localIndex = index - interval.a;
+                        androidx.compose.runtime.internal.a_2 content = ((m0.f_2) interval.c).d;
+                        Integer boxedIndex = localIndex;
+                        // This case passes 6 to the item content, while cases 10 and 12 pass 0.
+                        Integer boxedChanged = 6;
+                        content.k(m0.j_2.a, boxedIndex, composerImpl, boxedChanged);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    o0.o_2 itemProvider = (o0.o_2) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changed = (intValue & 3) != 2;
+                    int flag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(flag, changed)) {
+                        C0.l intervals = itemProvider.b.b();
+                        int index = flags;
+                        n0.f_2 interval = intervals.h(index);
+                        int localIndex = index - interval.a;
+                        Function4 content = ((o0.k_2) interval.c).b;
+                        Integer boxedIndex = localIndex;
+                        Integer boxedChanged = 0;
+                        content.invoke(o0.r_2.a, boxedIndex, composerImpl, boxedChanged);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Reached by caseIndex 13 from the Modifier constructor and by any value outside 0-12,
+            // so createScopeFn must then be a Modifier.
+            default:
+                {
+                    Modifier modifier = (Modifier) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    s0.a_2.b(modifier, composer, p_2.z(1), flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * i is not stored. caseIndex is fixed at 13, which only the default branch handles.
+     */
+    public ResubscribeLambda(Modifier modifier, int i, int flags) {
+        this.caseIndex = 13;
+        this.createScopeFn = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * i is not stored. The parameter order differs from the first constructor, so flags and
+     * caseIndex must be passed in this order.
+     */
+    public ResubscribeLambda(Object createScopeFn, int flags, int i, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flags = flags;
+        this.createScopeFn = createScopeFn;
+    }
+}

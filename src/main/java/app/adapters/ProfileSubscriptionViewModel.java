@@ -1,0 +1,104 @@
+package app.adapters;
+
+import snapshot.MutableState2;
+
+import coroutines.CoroutineBuilders;
+
+import flows.MutableStateFlowFactory;
+import flows.ReadOnlyStateFlow;
+
+import ui.ResourceProvider;
+
+import resources.ResourceStore;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.dashboard.pager.ProfileScreenState;
+import app.navigation.NavigationRegistry;
+import app.ui2.Screen;
+import app.util.AppHelpers;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.base.presentation.presenter.BaseViewModel;
+import com.sydalia.monolith.dashboard.presentation.presenter.ProfileViewModel$fetchSub$$inlined$launch$1;
+import com.sydalia.monolith.filters.core.AnalyticsTracker;
+import com.sydalia.monolith.profile.domain.interactor.GetProfileInteractor;
+import com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenClearUseCase;
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase;
+import com.sydalia.persistance.data.preferences.DataStoreHelper;
+
+import navigator.Navigator;
+
+import java.util.LinkedHashMap;
+
+import subscription.SubscriptionInteractor;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Profile screen state holder. The subscription fetch starts as soon as the view model is
+ * constructed.
+ */
+public final class ProfileSubscriptionViewModel extends BaseViewModel {
+    public final AnalyticsTracker analyticsTracker;
+    public final GetProfileInteractor profileInteractor;
+    public final GetResubscribingCouponUseCase subscriptionInteractor;
+    public final SubscriptionInteractor paymentInteractor;
+    public final DataStoreHelper preferences;
+    public final ZaldeFenClearUseCase zaldeFenInteractor;
+    public final ResourceStore resourceProvider;
+    public final ResourceProvider router;
+    public final String screenKey;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyStateFlow state;
+    public final MutableState2 pendingDialog;
+
+    public ProfileSubscriptionViewModel(GetProfileInteractor profileInteractor, AnalyticsManager analyticsManager,
+            GetResubscribingCouponUseCase subscriptionInteractor, SubscriptionInteractor paymentInteractor,
+            DataStoreHelper preferences, ZaldeFenClearUseCase zaldeFenInteractor,
+            ResourceStore resourceProvider, ResourceProvider router, String screenKey) {
+        super();
+        analyticsTracker = new AnalyticsTracker(analyticsManager);
+        this.profileInteractor = profileInteractor;
+        this.subscriptionInteractor = subscriptionInteractor;
+        this.paymentInteractor = paymentInteractor;
+        this.preferences = preferences;
+        this.zaldeFenInteractor = zaldeFenInteractor;
+        this.resourceProvider = resourceProvider;
+        this.router = router;
+        this.screenKey = screenKey;
+        // Initial state is ProfileScreenState(null, null, false) until the fetch publishes data.
+        stateFlow = MutableStateFlowFactory.create(new ProfileScreenState(null, null, false));
+        // Callers get only the read-only view, so state changes go through stateFlow inside this
+        // class.
+        state = new ReadOnlyStateFlow(stateFlow);
+        // No dialog is pending at start.
+        pendingDialog = androidx.compose.runtime.f_2.i(null);
+        // All fields are assigned before this launch, because the coroutine receives this
+        // instance. It runs in viewModelScope, so clearing the view model cancels it.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ProfileViewModel$fetchSub$$inlined$launch$1(this, null), 3);
+    }
+
+    /**
+     * Looks up the navigator registered for this screen key and returns the navigator of its parent screen.
+     *
+     * @return the parent navigator, or null if there is none
+     */
+    public final Navigator findScreen() {
+        LinkedHashMap navigators = NavigationRegistry.navigators;
+        Navigator navigator = NavigationRegistry.find(screenKey);
+        // Any missing link in the navigator, screen and parent chain yields null rather than
+        // throwing.
+        if (navigator != null) {
+            Screen screen = AppHelpers.screenOf(navigator);
+            if (screen != null) {
+                Screen parent = screen.parent;
+                if (parent != null) {
+                    return parent.navigator;
+                }
+            }
+        }
+        return null;
+    }
+}

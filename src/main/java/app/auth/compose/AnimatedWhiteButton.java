@@ -1,0 +1,57 @@
+package app.auth.compose;
+
+import animation.slide.AnimatedVisibilityScope;
+import app.zindex.Modifier2;
+import app.zindex.ModifierCompanion;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layers.LayerHelper;
+import runtime.Composer;
+import sizing.SizeModifiers;
+
+import java.util.Locale;
+
+/**
+ * Content block for AnimatedVisibility. The fields capture the button's arguments, and invoke
+ * draws the button with them.
+ */
+public final class AnimatedWhiteButton implements Function3 {
+    public final String label;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final float size;
+    public final long color;
+    public final String text;
+    public final boolean uppercase;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier2 modifier = SizeModifiers.sizeRangeWithDefaults(ModifierCompanion.Companion, this.size, 0.0f, 2);
+        String str = this.label;
+        // A null label falls back to this fixed tag.
+        if (str == null) {
+            str = "WhiteButtonWithBorder";
+        }
+        LayerHelper.applyTag(modifier, str);
+        // Locale.ROOT keeps the uppercasing the same under every device locale. With uppercase
+        // set, text must be non-null.
+        FieldState.WhiteButtonWithBorder(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
+        return Unit.INSTANCE;
+    }
+
+    public AnimatedWhiteButton(float size, String label, boolean uppercase, String text, boolean enabled, long color, Function0 onClick) {
+        super();
+        this.size = size;
+        this.label = label;
+        this.uppercase = uppercase;
+        this.text = text;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+    }
+}

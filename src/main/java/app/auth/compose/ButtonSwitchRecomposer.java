@@ -1,0 +1,91 @@
+package app.auth.compose;
+
+import app.core.dispatch.TextStyle2;
+import app.zindex.Modifier2;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * One restart block shared by four button functions. variant picks which one invoke reruns.
+ */
+public final class ButtonSwitchRecomposer implements Function2 {
+    public final float size;
+    public final Modifier2 modifier;
+    public final Function2 content;
+    public final long color;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final int layout;
+    public final TextStyle2 style;
+    public final CharSequence text;
+    public final int arrangement;
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        // 0 is TextButtonWithBorder, 1 is TextButton, 2 is WhiteButtonWithBorder, and any other
+        // value is LabeledButton.
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                FieldState.TextButtonWithBorder(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                FieldState.TextButton(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                FieldState.WhiteButtonWithBorder(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
+                break;
+            }
+            default: {
+                // LabeledButton needs a String, so this cast throws ClassCastException for any
+                // other CharSequence. Any variant outside 0 to 2 must carry String text.
+                String str = (String) this.text;
+                Composer composer = (Composer) composerArg;
+                // LabeledButton takes its arguments in a different order from the other three,
+                // with text first and the composer near the end.
+                FieldState.LabeledButton(str, this.modifier, this.enabled, this.size, this.color, this.style, this.content, this.onClick, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, float size, long color, TextStyle2 style, Function2 content, Function0 onClick, int layout, int arrangement, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.size = size;
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.onClick = onClick;
+        this.layout = layout;
+        this.arrangement = arrangement;
+    }
+
+    /**
+     * Fixes variant 1. Here color comes before size, the reverse of the other constructor.
+     */
+    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, long color, float size, TextStyle2 style, Function2 content, Function0 onClick, int layout, int arrangement) {
+        this.variant = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.color = color;
+        this.size = size;
+        this.style = style;
+        this.content = content;
+        this.onClick = onClick;
+        this.layout = layout;
+        this.arrangement = arrangement;
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth.compose;
+
+import animation.slide.AnimatedVisibilityScope;
+import app.zindex.Modifier2;
+import app.zindex.ModifierCompanion;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import runtime.Composer;
+import sizing.SizeModifiers;
+
+import java.util.Locale;
+
+/**
+ * Like AnimatedWhiteButton, but it takes CharSequence text, draws TextButtonWithBorder and applies
+ * no tag.
+ */
+public final class CharSequenceButton implements Function3 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final float size;
+    public final long color;
+    public final CharSequence text;
+    public final boolean uppercase;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier2 modifier = SizeModifiers.sizeRangeWithDefaults(ModifierCompanion.Companion, this.size, 0.0f, 2);
+        // Uppercasing goes through toString, so the callee then gets a plain String rather than
+        // the original CharSequence. Locale.ROOT keeps the result independent of device locale.
+        FieldState.TextButtonWithBorder(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toString().toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
+        return Unit.INSTANCE;
+    }
+
+    public CharSequenceButton(float size, boolean uppercase, CharSequence text, boolean enabled, long color, Function0 onClick) {
+        super();
+        this.size = size;
+        this.uppercase = uppercase;
+        this.text = text;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+    }
+}

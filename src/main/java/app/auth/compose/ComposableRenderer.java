@@ -1,0 +1,49 @@
+package app.auth.compose;
+
+import L0.Composer;
+
+import Z0.Modifier;
+
+import ep.Unit;
+
+import up.Function0;
+import up.Function2;
+
+/**
+ * Holds every argument of FieldState.TitledButton so the same call can be made again with the same
+ * values.
+ */
+public final class ComposableRenderer implements Function2 {
+    public final boolean enabled;
+    public final float elevation;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final String text;
+
+    public ComposableRenderer(String text, Modifier modifier, boolean enabled, float elevation, Function0 onClick, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * changed must be a Number because it is cast and unboxed, but its value is ignored. The
+     * stored changedFlags are passed with bit 0 set, and defaultFlags pass unchanged.
+     */
+    @Override
+    public final Object m(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Modifier modifier = this.modifier;
+        float elevation = this.elevation;
+        Function0 onClick = this.onClick;
+        FieldState.TitledButton(this.text, modifier, this.enabled, elevation, onClick, composer, L0.p_2.z(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth.compose;
+
+import java.util.List;
+
+public final class ListItemsLambda implements up.m_2 {
+    public final Z0.p_2 modifier;
+    public final androidx.compose.foundation.pager.e_2 pagerState;
+    public final List items;
+    public final long itemHeight;
+    public final long spacing;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    /**
+     * The int before changedFlags is not stored.
+     */
+    public ListItemsLambda(Z0.p_2 modifier, androidx.compose.foundation.pager.e_2 pagerState, List items, long itemHeight, long spacing, boolean enabled, int ignored, int changedFlags) {
+        this.modifier = modifier;
+        this.pagerState = pagerState;
+        this.items = items;
+        this.itemHeight = itemHeight;
+        this.spacing = spacing;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        L0.k_2 composer = (L0.k_2) first;
+        ((Integer) second).getClass();
+        // Unlike the other holders, this passes L0.p_2.z(1) rather than the stored flags with the
+        // low bit set. changedFlags goes in as the last argument.
+        int changed = L0.p_2.z(1);
+        FieldState.TabRow(this.modifier, this.pagerState, this.items, this.itemHeight, this.spacing, this.enabled, composer, changed, this.changedFlags);
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,358 @@
+package app.auth.compose;
+
+import H0.S3_2;
+
+import api.ApiClient;
+
+import app.analytics.params.AddToCartWithTrackingUseCase;
+import app.analytics.params.RemoveCartItemUseCase;
+import app.analytics.params.UpdateCartItemsUseCase;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.monolith.R;
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler;
+import com.sydalia.monolith.history.data.source.RemoteHistoryDataSourceImpl;
+import com.sydalia.monolith.pdp.domain.iteractor.CreateReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.CreateTagTypesReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.GetPomUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.GetProductByIdUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.ReportReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.UpdateReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.VoteReviewUseCase;
+import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel;
+import com.sydalia.monolith.pdp.presentation.presenter.WriteReviewViewModel;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+import com.sydalia.monolith.product.domain.interactor.GetGwpBannerByIdUseCase;
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.ReplaceProductQueueUseCase;
+import com.sydalia.persistance.domain.usecase.DataUseCase;
+
+import app.lep.IxraDorErrorHandler;
+
+import zaltalio.ui.ZaltaLioComposables;
+
+import app.state2.HistoryLoader;
+import app.state2.StateWrapper;
+
+import app.history.HistorySourceHolder;
+
+import queue.ObjectIdUseCase;
+
+import org.koin.core.scope.Scope;
+
+import app.product.params.ObserveQueueInteractor;
+
+import app.onboarding.state.QueueScreenKt;
+
+import app.pdp.reviews.RatingState;
+
+import resources.ResourceProvider;
+
+import app.review.params.ProductReviewsUseCase;
+
+import zaldefen.ZaldeFenFetchInteractor;
+
+import screens.ScreenContent;
+
+import subscription.SubscriptionInteractor;
+
+import app.theme.ThemeColors;
+
+import app.product.mapper.CardTracker;
+
+import app.support2.ComposeHelpers;
+import app.support2.QuizUiUtils;
+
+import app.review.AllReviewViewModel;
+import app.review.RecommendationViewModel;
+
+/**
+ * Holds one routing number, kind, and runs a different body for each value in m. The two-argument
+ * constructor sets it too, so any kind outside 0 to 28 falls through to the Double comparison.
+ */
+public final class RouteLambda implements up.m_2 {
+    public final int kind;
+
+    /**
+     * kind is final, so one instance always runs the same branch.
+     */
+    public RouteLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Branches that compose break and return unit. Branches that build objects or compare return
+     * their result directly and never reach the final return.
+     */
+    @Override
+    public final Object m(Object first, Object second) {
+        Z0.m_2 companion = Z0.m_2.a;
+        ep.r_2 unit = ep.r_2.a;
+        switch (this.kind) {
+            case 0: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                // The two tests come from the low bits of changed. For changed = 2, (2 & 1) is 0
+                // and (2 & 3) != 2 is false. For changed = 3, both are set: 1 and true. When O
+                // returns false, only R runs.
+                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    d0.g_2.c(ComposeHelpers.painter(R.drawable.slash_axis, 0, composer), null, androidx.compose.foundation.layout.b_2.k(companion, 32), null, null, 0.0f, null, composer, 440, 120);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 1: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    H0.k_2.e(null, 0.5f, ThemeColors.mist, composer, 432, 1);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 2: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                // This branch emits nothing on the true path, and cases 4, 5 and 6 do the same.
+                // Only the false path calls R.
+                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 3: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    S3_2.b("", null, ThemeColors.steel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 4: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 5: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 6: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 7: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    // Same call as case 0 with identical arguments. A change to one does not reach
+                    // the other.
+                    d0.g_2.c(ComposeHelpers.painter(R.drawable.slash_axis, 0, composer), null, androidx.compose.foundation.layout.b_2.k(companion, 32), null, null, 0.0f, null, composer, 440, 120);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 8: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    S3_2.b(QuizUiUtils.getStringRes(composer, R.string.sleep_too_sweet_title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 9: {
+                L0.k_2 composer = (L0.k_2) first;
+                int changed = (Integer) second;
+                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                    // Differs from case 3 only in the int passed as 6 here and 390 there.
+                    S3_2.b("", null, ThemeColors.steel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                break;
+            }
+            case 10: {
+                W0.b_2 lazyScope = (W0.b_2) first;
+                androidx.compose.foundation.lazy.b_2 gridScopeItem = (androidx.compose.foundation.lazy.b_2) second;
+                // Builds a two-element list from e.a() then e.b() in that order. Case 18 does the
+                // same from field d of the grid item class.
+                return Zn.a_2.B(new Integer[]{gridScopeItem.e.a(), gridScopeItem.e.b()});
+            }
+            case 11: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                // second is only cast and null-checked through getClass. A null throws
+                // NullPointerException, and a non-Integer throws ClassCastException. The value
+                // passed on is always L0.p_2.z(1), never the incoming int.
+                ScreenContent.Content(composer, L0.p_2.z(1));
+                break;
+            }
+            case 12: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                ZaltaLioComposables.ZaltaLioImage(composer, L0.p_2.z(1));
+                break;
+            }
+            case 13: {
+                Scope factory = (Scope) first;
+                Vr.a_2 it = (Vr.a_2) second;
+                vp.g_2.i(factory, "$this$factory");
+                vp.g_2.i(it, "<destruct>");
+                // Parameters are read by position. Index 0 must be a Number, 1 a String and 2 a
+                // Number, in the order the caller supplies them. Casting through Number lets any
+                // boxed numeric type pass, so it is narrowed by longValue or intValue.
+                long longValue = ((Number) it.a(0, vp.j_2.a.b(Long.class))).longValue();
+                String str = (String) it.a(1, vp.j_2.a.b(String.class));
+                int intValue = ((Number) it.a(2, vp.j_2.a.b(Integer.class))).intValue();
+                return new WriteReviewViewModel((CreateReviewUseCase) factory.a(vp.j_2.a.b(CreateReviewUseCase.class), null, null), (UpdateReviewUseCase) factory.a(vp.j_2.a.b(UpdateReviewUseCase.class), null, null), (CreateTagTypesReviewUseCase) factory.a(vp.j_2.a.b(CreateTagTypesReviewUseCase.class), null, null), (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (RemoveCartItemUseCase) factory.a(vp.j_2.a.b(RemoveCartItemUseCase.class), null, null), longValue, str, intValue);
+            }
+            case 14: {
+                Scope factory = (Scope) first;
+                Vr.a_2 it = (Vr.a_2) second;
+                vp.g_2.i(factory, "$this$factory");
+                vp.g_2.i(it, "<destruct>");
+                ShortProductEntity shortProductEntity = (ShortProductEntity) it.a(0, vp.j_2.a.b(ShortProductEntity.class));
+                RatingState ratingState = (RatingState) it.a(1, vp.j_2.a.b(RatingState.class));
+                boolean booleanValue = ((Boolean) it.a(2, vp.j_2.a.b(Boolean.class))).booleanValue();
+                return new AllReviewViewModel(shortProductEntity, ratingState, booleanValue, (ProductReviewsUseCase) factory.a(vp.j_2.a.b(ProductReviewsUseCase.class), null, null), (VoteReviewUseCase) factory.a(vp.j_2.a.b(VoteReviewUseCase.class), null, null), (ReportReviewUseCase) factory.a(vp.j_2.a.b(ReportReviewUseCase.class), null, null), (DataUseCase) factory.a(vp.j_2.a.b(DataUseCase.class), null, null), (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null));
+            }
+            case 15: {
+                Scope factory = (Scope) first;
+                Vr.a_2 it = (Vr.a_2) second;
+                vp.g_2.i(factory, "$this$factory");
+                vp.g_2.i(it, "<destruct>");
+                String str = (String) it.a(0, vp.j_2.a.b(String.class));
+                // The String read at index 0 is the last constructor argument. Every other
+                // argument is resolved from the scope by class.
+                return new ProductDetailsViewModel((GetProductByIdUseCase) factory.a(vp.j_2.a.b(GetProductByIdUseCase.class), null, null), (GetPomUseCase) factory.a(vp.j_2.a.b(GetPomUseCase.class), null, null), (AddToQueueUseCase) factory.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (RemoveProductQueueUseCase) factory.a(vp.j_2.a.b(RemoveProductQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.a(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (GetGwpBannerByIdUseCase) factory.a(vp.j_2.a.b(GetGwpBannerByIdUseCase.class), null, null), (DeepLinkIntentHandler) factory.a(vp.j_2.a.b(DeepLinkIntentHandler.class), null, null), (IxraDorErrorHandler) factory.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ResourceProvider) factory.a(vp.j_2.a.b(ResourceProvider.class), null, null), (CardTracker) factory.a(vp.j_2.a.b(CardTracker.class), null, null), (ObserveQueueInteractor) factory.a(vp.j_2.a.b(ObserveQueueInteractor.class), null, null), (SubscriptionInteractor) factory.a(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (ZaldeFenFetchInteractor) factory.a(vp.j_2.a.b(ZaldeFenFetchInteractor.class), null, null), (UpdateCartItemsUseCase) factory.a(vp.j_2.a.b(UpdateCartItemsUseCase.class), null, null), str);
+            }
+            case 16: {
+                Scope factory = (Scope) first;
+                Vr.a_2 it = (Vr.a_2) second;
+                vp.g_2.i(factory, "$this$factory");
+                vp.g_2.i(it, "<destruct>");
+                // The Integer comes first and the Long second in the parameter list, while the
+                // constructor takes the long before the int. Both orders are kept as written.
+                int intValue = ((Number) it.a(0, vp.j_2.a.b(Integer.class))).intValue();
+                long longValue = ((Number) it.a(1, vp.j_2.a.b(Long.class))).longValue();
+                return new RecommendationViewModel((ObjectIdUseCase) factory.a(vp.j_2.a.b(ObjectIdUseCase.class), null, null), (ReplaceProductQueueUseCase) factory.a(vp.j_2.a.b(ReplaceProductQueueUseCase.class), null, null), (IxraDorErrorHandler) factory.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), longValue, intValue, (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null));
+            }
+            case 17: {
+                m0.r_2 screenRowSpans = (m0.r_2) first;
+                ((Integer) second).intValue();
+                // The row index is unboxed but unused, so every index gets the same span value. A
+                // null index throws NullPointerException.
+                long spanValue = QuizUiUtils.toSpanValue(1);
+                return new m0.b_2(spanValue);
+            }
+            case 18: {
+                W0.b_2 lazyScope = (W0.b_2) first;
+                androidx.compose.foundation.lazy.grid.b_2 gridScopeItem = (androidx.compose.foundation.lazy.grid.b_2) second;
+                return Zn.a_2.B(new Integer[]{gridScopeItem.d.a(), gridScopeItem.d.b()});
+            }
+            case 19: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                ProgressIndicatorKt.ProgressBar(composer, L0.p_2.z(1));
+                break;
+            }
+            case 20: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                ProgressIndicatorKt.ProgressIndicatorAndroidView(composer, L0.p_2.z(7));
+                break;
+            }
+            case 21: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                QueueScreenKt.ratingRow(composer, L0.p_2.z(1));
+                break;
+            }
+            case 22: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                QueueScreenKt.stepIndicator(composer, L0.p_2.z(1));
+                break;
+            }
+            case 23: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                OnboardingStep3ScreenUiKt.InfoTexts(composer, L0.p_2.z(1));
+                break;
+            }
+            case 24: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                OnboardingStep3ScreenUiKt.DotSeparators(composer, L0.p_2.z(1));
+                break;
+            }
+            case 25: {
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                OnboardingStep3ScreenUiKt.StepsList(composer, L0.p_2.z(1));
+                break;
+            }
+            case 26: {
+                Scope single = (Scope) first;
+                Vr.a_2 it = (Vr.a_2) second;
+                vp.g_2.i(single, "$this$single");
+                vp.g_2.i(it, "it");
+                // Resolves ApiClient, StateWrapper and HistoryLoader from the same scope it is
+                // building in.
+                return new RemoteHistoryDataSourceImpl((ApiClient) single.a(vp.j_2.a.b(ApiClient.class), null, null), (StateWrapper) single.a(vp.j_2.a.b(StateWrapper.class), null, null), (HistoryLoader) single.a(vp.j_2.a.b(HistoryLoader.class), null, null));
+            }
+            case 27: {
+                Scope single = (Scope) first;
+                Vr.a_2 it = (Vr.a_2) second;
+                vp.g_2.i(single, "$this$single");
+                vp.g_2.i(it, "it");
+                // Looks up the concrete RemoteHistoryDataSourceImpl class, not an interface. The
+                // scope must hold a definition under exactly that type.
+                return new HistorySourceHolder((RemoteHistoryDataSourceImpl) single.a(vp.j_2.a.b(RemoteHistoryDataSourceImpl.class), null, null));
+            }
+            case 28: {
+                String actual = (String) first;
+                String expected = (String) second;
+                vp.g_2.i(actual, "actual");
+                vp.g_2.i(expected, "expected");
+                // String.compareTo orders by UTF-16 code units, so "apple" with "banana" gives
+                // true, and equal strings give false. "B" sorts before "a" because uppercase
+                // letters have lower code units.
+                return Boolean.valueOf(actual.compareTo(expected) < 0);
+            }
+            default:
+                // A strict less-than on doubles, so any NaN operand gives false. Both arguments
+                // must be Double; an Integer throws ClassCastException.
+                return Boolean.valueOf(((Double) first).doubleValue() < ((Double) second).doubleValue());
+        }
+        return unit;
+    }
+
+    /**
+     * The first argument is not stored. Only kind affects behavior.
+     */
+    public RouteLambda(int ignored, int kind) {
+        this.kind = kind;
+    }
+}

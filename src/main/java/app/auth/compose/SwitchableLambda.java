@@ -1,0 +1,68 @@
+package app.auth.compose;
+
+import app.product.model.ProductReviewEntity;
+
+import app.pdp.ui.ProductSections;
+
+/**
+ * The constructor used picks the branch: the ProductReviewEntity one sets 1, and the CharSequence
+ * one sets 0. content is cast according to that branch.
+ */
+public final class SwitchableLambda implements up.m_2 {
+    public final Z0.p_2 modifier;
+    public final Object content;
+    public final boolean enabled;
+    public final up.a_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int branch;
+
+    /**
+     * The modifier comes first here, while the CharSequence constructor takes content first.
+     */
+    public SwitchableLambda(Z0.p_2 modifier, ProductReviewEntity content, boolean enabled, up.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.branch = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        switch (this.branch) {
+            case 0: {
+                CharSequence text = (CharSequence) this.content;
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                // As in the review branch, only the lowest bit is forced. For example,
+                // changedFlags 4 becomes 5. defaultFlags is passed as given.
+                int changed = L0.p_2.z(this.changedFlags | 1);
+                FieldState.TitleAction(text, this.modifier, this.enabled, this.onClick, composer, changed, this.defaultFlags);
+                break;
+            }
+            // Any branch other than 0 lands here, so content must be a ProductReviewEntity.
+            default: {
+                ProductReviewEntity review = (ProductReviewEntity) this.content;
+                L0.k_2 composer = (L0.k_2) first;
+                ((Integer) second).getClass();
+                int changed = L0.p_2.z(this.changedFlags | 1);
+                ProductSections.renderReview(this.modifier, review, this.enabled, this.onClick, composer, changed, this.defaultFlags);
+                break;
+            }
+        }
+        return ep.r_2.a;
+    }
+
+    public SwitchableLambda(CharSequence content, Z0.p_2 modifier, boolean enabled, up.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.branch = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth.compose;
+
+import I1.O_2;
+
+/**
+ * Captures every argument of FieldState.LabeledSection so the call can be replayed later with the
+ * same values.
+ */
+public final class TextBlockLambda implements up.m_2 {
+    public final CharSequence text;
+    public final Z0.p_2 style;
+    public final boolean softWrap;
+    public final float alpha;
+    public final long color;
+    public final long background;
+    public final long shadow;
+    public final O_2 fontFamily;
+    public final up.m_2 onTextLayout;
+    public final up.a_2 onClick;
+    public final int changedFlags;
+    public final int changedFlagsExtra;
+
+    public TextBlockLambda(CharSequence text, Z0.p_2 style, boolean softWrap, float alpha, long color, long background, long shadow, O_2 fontFamily, up.m_2 onTextLayout, up.a_2 onClick, int changedFlags, int changedFlagsExtra) {
+        this.text = text;
+        this.style = style;
+        this.softWrap = softWrap;
+        this.alpha = alpha;
+        this.color = color;
+        this.background = background;
+        this.shadow = shadow;
+        this.fontFamily = fontFamily;
+        this.onTextLayout = onTextLayout;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        L0.k_2 composer = (L0.k_2) first;
+        ((Integer) second).getClass();
+        // Forces the lowest bit of the stored flags before passing them on. For example,
+        // changedFlags 6 becomes 7, and 7 stays 7. changedFlagsExtra is passed unchanged.
+        int changed = L0.p_2.z(this.changedFlags | 1);
+        FieldState.LabeledSection(this.text, this.style, this.softWrap, this.alpha, this.color, this.background, this.shadow, this.fontFamily, this.onTextLayout, this.onClick, composer, changed, this.changedFlagsExtra);
+        return ep.r_2.a;
+    }
+}

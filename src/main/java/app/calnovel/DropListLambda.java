@@ -1,0 +1,42 @@
+package app.calnovel;
+
+import app.constraint.ConstraintModifier;
+import app.constraint.ConstraintSetState;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 renders subtitleText and any other value renders titleText, both with
+ * updateChangedFlags(9). The constructor's changedFlags is not stored.
+ */
+public final class DropListLambda implements Function2 {
+    public final int variant;
+    public final ConstraintModifier constraints;
+    public final ConstraintSetState firstState;
+    public final ConstraintSetState secondState;
+
+    public DropListLambda(ConstraintModifier constraints, ConstraintSetState firstState, ConstraintSetState secondState, int changedFlags, int variant) {
+        this.variant = variant;
+        this.constraints = constraints;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        switch (this.variant) {
+            case 0:
+                TelreRixUiKt.subtitleText(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
+                break;
+            default:
+                TelreRixUiKt.titleText(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.calnovel;
+
+import app.constraint.ConstraintModifier;
+import app.constraint.ConstraintSetState;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one text block of the drop card. Variant 0 is body text, 1 is subtitle, and any other
+ * value is upper-case text.
+ */
+public final class DropSectionLambda implements Function2 {
+    public final int variant;
+    public final ConstraintModifier constraints;
+    public final String text;
+    public final ConstraintSetState firstState;
+    public final ConstraintSetState secondState;
+
+    /**
+     * changedFlags is not stored. invoke uses updateChangedFlags(9) whatever is passed.
+     */
+    public DropSectionLambda(ConstraintModifier constraints, String text, ConstraintSetState firstState, ConstraintSetState secondState, int changedFlags, int variant) {
+        this.variant = variant;
+        this.constraints = constraints;
+        this.text = text;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Computed once, since every branch passes the same flags.
+        int flags = ChangedFlags.updateChangedFlags(9);
+        switch (this.variant) {
+            case 0:
+                TelreRixCardUiKt.BodyText(this.constraints, this.text, this.firstState, this.secondState, composer, flags);
+                break;
+            case 1:
+                TelreRixCardUiKt.SubtitleText(this.constraints, this.text, this.firstState, this.secondState, composer, flags);
+                break;
+            default:
+                TelreRixCardUiKt.UpperCaseText(this.constraints, this.text, this.firstState, this.secondState, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

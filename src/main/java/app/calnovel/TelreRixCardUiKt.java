@@ -1,0 +1,614 @@
+package app.calnovel;
+
+import H0.S3_2;
+
+import I1.O_2;
+
+import L0.U_2;
+import L0.c0_2;
+import L0.h0_2;
+
+import app.compose.ui.ScopeBlockLambda;
+import app.functions.ConstraintLayoutMeasurePolicy;
+import app.functions.IconLabelLambda;
+import app.prireno.ConstrainLinkLambda;
+import app.prireno.TelreRixComposableLambda;
+import app.parcel.ComposableSlotLambda;
+import app.search.DelegatingClickHandler;
+import app.support2.ComposeHelpers;
+import app.support2.QuizUiUtils;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+import app.ui.lambda.CardContentRestartLambda;
+import app.ui.recompose.ChangedRestartLambda;
+import app.ui.restart.ComposableRestartLambda;
+
+import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
+import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$3;
+import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$4;
+import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$5;
+
+import g1.F_2;
+import g1.G_2;
+
+import j0.l0_2;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables for one limited-drop card: a box holding the constraint-based content, with an
+ * optional badge on top. Every method hands its restart lambda the caller's original changed
+ * value, not dirty.
+ */
+public abstract class TelreRixCardUiKt {
+    public static final androidx.compose.runtime.internal.a_2 lambda;
+
+    static {
+        ComposableSlotLambda content = new ComposableSlotLambda(28);
+        lambda = new androidx.compose.runtime.internal.a_2(content, 503809006, false);
+    }
+
+    /**
+     * Draws the title uppercased, at most two lines, constrained by a lambda built around
+     * anchorRef.
+     */
+    public static final void TitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, L0.k_2 composer,
+            int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(287983599);
+        // Compose change flags: two bits per parameter
+        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
+                | (composerImpl.f(ref) ? 256 : 128) | (composerImpl.f(anchorRef) ? 2048 : 1024);
+        int unchanged = 0;
+        // 0x493 keeps bit 0 and the low flag bit of the four slots. It equals 1170 (0x492) only
+        // when bit 0 is clear and the slots hold 2, 16, 128 and 1024; only that case passes false.
+        // The other four-parameter methods use the same test.
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Locale.ROOT makes the uppercase result independent of the device locale, e.g. "i"
+            // never turns into a dotted capital I.
+            String upperText = text.toUpperCase(Locale.ROOT);
+            vp.g_2.h(upperText, "toUpperCase(...)");
+            O_2 style = Typography.titleStyle;
+            Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            // The fourth slot reads 2048 when anchorRef was reported different, either by the
+            // caller's bits or by composerImpl.f(anchorRef) above. Only then is the constraint
+            // lambda rebuilt, so it never keeps a stale anchor; otherwise the object from L() is
+            // reused.
+            int anchorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
+            Object remembered = composerImpl.L();
+            if (anchorChanged != 0 || remembered == L0.j_2.a) {
+                remembered = new ConstrainLinkLambda(anchorRef, 4);
+                composerImpl.i0(remembered);
+            }
+            Function1 constrainBlock = (Function1) remembered;
+            scope.getClass();
+            // upperText is a new string, not the text parameter, so 0 is passed instead of text's
+            // flags.
+            S3_2.b(upperText, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
+                    false, 2, 0, null, style, composerImpl, 0, 24576, 113660);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new TextRestartLambda(scope, text, ref, anchorRef, changed, 2);
+        }
+    }
+
+    /**
+     * Chooses whether a purchase button is shown for the given type.
+     */
+    public static final void ItemButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type, up.a_2 onClick,
+            L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(491396695);
+        int dirty = (composerImpl.h(scope) ? 4 : 2) | changed | (composerImpl.f(ref) ? 32 : 16)
+                | (composerImpl.d(type.ordinal()) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Only Available and SoldOut reach AddToCartButton from here; every other type renders
+            // no button.
+            if (type != TelreRixItemButtonType.Available && type != TelreRixItemButtonType.SoldOut) {
+                composerImpl.X(1950675723);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1950612297);
+                AddToCartButton(scope, ref, type, onClick, composerImpl,
+                        dirty & 0x1c00 | (dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380));
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ButtonRestartLambda(scope, ref, type, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Full-width purchase button whose label and enabled state follow type.
+     */
+    public static final void AddToCartButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type,
+            up.a_2 onClick, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-721214504);
+        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(ref) ? 32 : 16)
+                | (composerImpl.d(type.ordinal()) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        h0_2 restartScope;
+        ButtonRestartLambda restartLambda;
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // string resource for the button label
+            int labelRes;
+            switch (type) {
+                case Available:
+                    labelRes = 2131951698;
+                    break;
+                case SoldOut:
+                    labelRes = 2131952176;
+                    break;
+                // Only Available and SoldOut get a label, and any other type draws nothing. The
+                // return skips the restart lambda set at the end of the method, so this branch
+                // sets its own before leaving.
+                default:
+                    restartScope = composerImpl.r();
+                    if (restartScope != null) {
+                        restartLambda = new ButtonRestartLambda(scope, ref, type, onClick, changed, 0);
+                        restartScope.d = restartLambda;
+                        return;
+                    }
+                    return;
+            }
+            l0_2 buttonDefaults = H0.r_2.a;
+            H0.q_2 colors = H0.r_2.a(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
+            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.B(
+                    androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 12, 6), 32);
+            Object remembered = composerImpl.L();
+            L0.f_2 emptyMarker = L0.j_2.a;
+            if (remembered == emptyMarker) {
+                remembered = new ScopeBlockLambda(20);
+                composerImpl.i0(remembered);
+            }
+            Function1 constrainBlock = (Function1) remembered;
+            scope.getClass();
+            Z0.p_2 constrainedModifier = b2.g_2.b(modifier, ref, constrainBlock);
+            // A SoldOut button is still shown with its own label but is not enabled; only
+            // Available can be clicked.
+            boolean enabled = type == TelreRixItemButtonType.Available;
+            // The fourth slot reads 2048 when onClick was reported different. The wrapper is then
+            // rebuilt around the new callback rather than keeping the one it captured first.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedClick = composerImpl.L();
+            if (clickChanged != 0 || rememberedClick == emptyMarker) {
+                rememberedClick = new ClickLambda(0, onClick);
+                composerImpl.i0(rememberedClick);
+            }
+            up.a_2 clickHandler = (up.a_2) rememberedClick;
+            androidx.compose.runtime.internal.a_2 label = T0.f_2.c(-226796600,
+                    new TelreRixComposableLambda(labelRes, 1), composerImpl);
+            androidx.compose.material3.a_2.a(clickHandler, constrainedModifier, enabled, G_2.a, colors, null, null,
+                    label, composerImpl, 805309440, 480);
+        } else {
+            composerImpl.R();
+        }
+        restartScope = composerImpl.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartLambda = new ButtonRestartLambda(scope, ref, type, onClick, changed, 1);
+        restartScope.d = restartLambda;
+    }
+
+    /**
+     * Card body laid out with constraints: image, title, subtitle, price and button.
+     */
+    public static final void CardContent(String imageUrl, String title, String subtitle, String priceAmount,
+            TelreRixItemButtonType type, up.a_2 onItemClicked, up.a_2 onAddToCartClicked, L0.k_2 composer,
+            int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(992482017);
+        int dirty;
+        // Each slot is computed only when the caller left it at zero. When called from
+        // TelreRixCard, every slot already arrives filled, so none of these checks run.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(priceAmount) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.d(type.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onItemClicked) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(onAddToCartClicked) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and seven slots. The result equals 599186 (0x92492) only when bit 0
+        // is clear and every slot holds its lower value.
+        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            float padding;
+            Z0.p_2 modifier = d0.g_2.g(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(
+                    androidx.compose.foundation.layout.b_2.d(Z0.m_2.a, 340), 1.0F), padding = 6, padding, 0.0F, 0.0F,
+                    12), ThemeColors.cardBackground, G_2.a);
+            composerImpl.X(-1003410150);
+            composerImpl.X(212064437);
+            composerImpl.p(false);
+            V1.c_2 density = (V1.c_2) composerImpl.j(androidx.compose.ui.platform.l.h);
+            Object remembered = composerImpl.L();
+            L0.f_2 emptyMarker = L0.j_2.a;
+            if (remembered == emptyMarker) {
+                remembered = new androidx.constraintlayout.compose.b_2(density);
+                composerImpl.i0(remembered);
+            }
+            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) remembered;
+            Object rememberedScope = composerImpl.L();
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = new b2.g_2();
+                composerImpl.i0(rememberedScope);
+            }
+            b2.g_2 layoutScope = (b2.g_2) rememberedScope;
+            Object rememberedRemeasure = composerImpl.L();
+            if (rememberedRemeasure == emptyMarker) {
+                rememberedRemeasure = androidx.compose.runtime.f_2.i(Boolean.FALSE);
+                composerImpl.i0(rememberedRemeasure);
+            }
+            U_2 remeasureRequested = (U_2) rememberedRemeasure;
+            Object rememberedConstraintSet = composerImpl.L();
+            if (rememberedConstraintSet == emptyMarker) {
+                // The constraint set is built from layoutScope, so the scope has to be remembered
+                // before it.
+                rememberedConstraintSet = new androidx.constraintlayout.compose.a_2(layoutScope);
+                composerImpl.i0(rememberedConstraintSet);
+            }
+            androidx.constraintlayout.compose.a_2 constraintSet =
+                    (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
+            Object rememberedTracker = composerImpl.L();
+            if (rememberedTracker == emptyMarker) {
+                rememberedTracker = androidx.compose.runtime.f_2.h(ep.r_2.a, L0.f_2.d);
+                composerImpl.i0(rememberedTracker);
+            }
+            U_2 contentTracker = (U_2) rememberedTracker;
+            // The policy is rebuilt on the first pass or when either check reports true. Both
+            // branches leave tracker pointing at contentTracker, which is also handed to the
+            // content lambda, so policy and content share one tracker object.
+            boolean policyInvalid = composerImpl.h(measurer) | composerImpl.d(257);
+            Object rememberedPolicy = composerImpl.L();
+            U_2 tracker;
+            if (!policyInvalid && rememberedPolicy != emptyMarker) {
+                tracker = contentTracker;
+            } else {
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy(tracker = contentTracker, measurer,
+                        constraintSet, remeasureRequested, 6);
+                composerImpl.i0(rememberedPolicy);
+            }
+            x1.G_2 measurePolicy = (x1.G_2) rememberedPolicy;
+            Object rememberedHelpersChanged = composerImpl.L();
+            if (rememberedHelpersChanged == emptyMarker) {
+                // Built once and never rebuilt, so it keeps the first remeasureRequested and
+                // constraintSet. Both of those are themselves remembered once above, so they stay
+                // the same objects.
+                rememberedHelpersChanged = new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$3(
+                        remeasureRequested, constraintSet);
+                composerImpl.i0(rememberedHelpersChanged);
+            }
+            up.a_2 onHelpersChanged = (up.a_2) rememberedHelpersChanged;
+            boolean measurerChanged = composerImpl.h(measurer);
+            Object rememberedSemantics = composerImpl.L();
+            // Rebuilt whenever the measurer is reported different, so it never refers to an old
+            // measurer.
+            if (measurerChanged || rememberedSemantics == emptyMarker) {
+                rememberedSemantics = new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$4(measurer);
+                composerImpl.i0(rememberedSemantics);
+            }
+            androidx.compose.ui.layout.e_2.a(G1.n_2.a(modifier, false, (Function1) rememberedSemantics),
+                    T0.f_2.c(1200550679,
+                    new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$5(tracker, layoutScope,
+                    onHelpersChanged, imageUrl, onItemClicked, title, subtitle, priceAmount, type,
+                    onAddToCartClicked), composerImpl), measurePolicy, composerImpl, 48);
+            composerImpl.p(false);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new CardContentRestartLambda(imageUrl, title, subtitle, priceAmount, type,
+                    onItemClicked, onAddToCartClicked, changed);
+        }
+    }
+
+    /**
+     * Clickable product image loaded from imageUrl, with a drawable shown as placeholder.
+     */
+    public static final void ProductImage(b2.g_2 scope, b2.b_2 ref, String imageUrl, up.a_2 onClick,
+            L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-309393472);
+        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(ref) ? 32 : 16)
+                | (composerImpl.f(imageUrl) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        int changedFlag = 1;
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            l1.a_2 placeholder = ComposeHelpers.loadPainter(2131231135, 0, composerImpl);
+            Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
+            int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
+            Object remembered = composerImpl.L();
+            L0.f_2 emptyMarker = L0.j_2.a;
+            if (clickChanged != 0 || remembered == emptyMarker) {
+                remembered = new DelegatingClickHandler(29, onClick);
+                composerImpl.i0(remembered);
+            }
+            Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (up.a_2) remembered, 15);
+            Object rememberedBlock = composerImpl.L();
+            if (rememberedBlock == emptyMarker) {
+                rememberedBlock = new ScopeBlockLambda(19);
+                composerImpl.i0(rememberedBlock);
+            }
+            Function1 constrainBlock = (Function1) rememberedBlock;
+            scope.getClass();
+            Z0.p_2 constrainedModifier = b2.g_2.b(clickableModifier, ref, constrainBlock);
+            // The image is a fixed 151 by 151 square.
+            float size = 151;
+            i5.h_2.b(imageUrl, null, androidx.compose.foundation.layout.b_2.l(constrainedModifier, size, size),
+                    placeholder, null, null, null, composerImpl, dirty >> 6 & 0xe | 0x1030, 0, 65520);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableRestartLambda(scope, ref, imageUrl, onClick, changed, 10);
+        }
+    }
+
+    /**
+     * Outer box. It takes the caller's modifier, then draws CardContent and, if badgeLabelRes is
+     * set, the badge after it.
+     */
+    public static final void TelreRixCard(Z0.p_2 modifier, Integer badgeLabelRes, String imageUrl, String title,
+            String subtitle, String priceAmount, TelreRixItemButtonType buttonType, up.a_2 onItemClicked,
+            up.a_2 onAddToCartClicked, L0.k_2 composer, int changed) {
+        // title and subtitle are not checked here, and badgeLabelRes is nullable; only the six
+        // named arguments must be non-null.
+        vp.g_2.i(modifier, "modifier");
+        vp.g_2.i(imageUrl, "imageUrl");
+        vp.g_2.i(priceAmount, "priceAmount");
+        vp.g_2.i(buttonType, "buttonType");
+        vp.g_2.i(onItemClicked, "onItemClicked");
+        vp.g_2.i(onAddToCartClicked, "onAddToCartClicked");
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(1111077433);
+        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(badgeLabelRes) ? 32 : 16)
+                | (composerImpl.f(imageUrl) ? 256 : 128) | (composerImpl.f(title) ? 2048 : 1024)
+                | (composerImpl.f(subtitle) ? 16384 : 8192) | (composerImpl.f(priceAmount) ? 131072 : 65536)
+                | (composerImpl.d(buttonType.ordinal()) ? 1048576 : 524288)
+                | (composerImpl.h(onItemClicked) ? 8388608 : 4194304)
+                | (composerImpl.h(onAddToCartClicked) ? 67108864 : 33554432);
+        // 0x2492493 keeps bit 0 plus the low flag bit of all nine slots. The result equals
+        // 38347922 (0x2492492) only when bit 0 is clear and every slot holds its lower value (2,
+        // 16, 128 and so on); only then is the second argument false.
+        if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compoundKey = composerImpl.T;
+            // Folds the 64-bit key into an int by xoring its halves, e.g. 0x100000002 gives 1 ^ 2
+            // = 3.
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 locals = composerImpl.l();
+            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+            CardContent(imageUrl, title, subtitle, priceAmount, buttonType, onItemClicked, onAddToCartClicked,
+                    composerImpl, dirty >> 6 & 0x3ffffe);
+            // badge is drawn over the card only when a label is given
+            if (badgeLabelRes == null) {
+                composerImpl.X(681776678);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(681776679);
+                IconWithLabel(badgeLabelRes.intValue(), 0, composerImpl);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new CardRestartLambda(modifier, badgeLabelRes, imageUrl, title, subtitle, priceAmount,
+                    buttonType, onItemClicked, onAddToCartClicked, changed);
+        }
+    }
+
+    /**
+     * Subtitle capped at two lines and padded horizontally by Dimens.horizontalPadding,
+     * constrained relative to anchorRef.
+     */
+    public static final void SubtitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef,
+            L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(1522074285);
+        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
+                | (composerImpl.f(ref) ? 256 : 128) | (composerImpl.f(anchorRef) ? 2048 : 1024);
+        int unchanged = 0;
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            O_2 style = Typography.subtitleStyle;
+            Z0.p_2 modifier = j0.c_2.C(j0.c_2.E(Z0.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), Dimens.horizontalPadding,
+                    0.0F, 2);
+            int anchorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
+            Object remembered = composerImpl.L();
+            if (anchorChanged != 0 || remembered == L0.j_2.a) {
+                remembered = new ConstrainLinkLambda(anchorRef, 2);
+                composerImpl.i0(remembered);
+            }
+            Function1 constrainBlock = (Function1) remembered;
+            scope.getClass();
+            // text goes through unchanged, so its slot is moved into the first position: 32 >> 3 =
+            // 4.
+            S3_2.b(text, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
+                    false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe, 24576, 113660);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new TextRestartLambda(scope, text, ref, anchorRef, changed, 0);
+        }
+    }
+
+    /**
+     * Body text with no line limit, constrained relative to anchorRef.
+     */
+    public static final void BodyText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, L0.k_2 composer,
+            int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-590007059);
+        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
+                | (composerImpl.f(ref) ? 256 : 128) | (composerImpl.f(anchorRef) ? 2048 : 1024);
+        int unchanged = 0;
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            O_2 style = Typography.bodyStyle;
+            Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            int anchorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
+            Object remembered = composerImpl.L();
+            if (anchorChanged != 0 || remembered == L0.j_2.a) {
+                remembered = new ConstrainLinkLambda(anchorRef, 3);
+                composerImpl.i0(remembered);
+            }
+            Function1 constrainBlock = (Function1) remembered;
+            scope.getClass();
+            S3_2.b(text, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composerImpl, dirty >> 3 & 0xe, 0, 131068);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new TextRestartLambda(scope, text, ref, anchorRef, changed, 1);
+        }
+    }
+
+    /**
+     * Parameter order here is labelRes, changed, composer, unlike most methods in this class;
+     * callers must match it.
+     */
+    public static final void IconWithLabel(int labelRes, int changed, L0.k_2 composer) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-1772774942);
+        int dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed;
+        // Single slot: the result is false only when bit 0 is clear and labelRes's slot holds 2.
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.r(Z0.m_2.a, null, 3);
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 locals = composerImpl.l();
+            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+            ResourceLabel(labelRes, dirty & 0xe, composerImpl);
+            Spacer(composerImpl, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new IconLabelLambda(labelRes, changed, 4);
+        }
+    }
+
+    public static final void ResourceLabel(int labelRes, int changed, L0.k_2 composer) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(422036335);
+        int dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            long background = g1.r_2.b;
+            F_2 shape = G_2.a;
+            Z0.p_2 modifier = j0.c_2.B(d0.g_2.g(Z0.m_2.a, background, shape), 12, 5);
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compoundKey = composerImpl.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 locals = composerImpl.l();
+            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+            // Uppercased with Locale.ROOT for the same reason as the title, so the badge reads the
+            // same on every device locale.
+            String label = QuizUiUtils.resolveString(composerImpl, labelRes).toUpperCase(Locale.ROOT);
+            vp.g_2.h(label, "toUpperCase(...)");
+            S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.pressedItem,
+                    composerImpl, 0, 0, 131070);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new IconLabelLambda(labelRes, changed, 3);
+        }
+    }
+
+    public static final void Spacer(L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(1869702688);
+        // No parameters, so only the caller's value is tested, and false is passed only when
+        // changed is 0.
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.l(Z0.m_2.a, 6, 4);
+            Object remembered = composerImpl.L();
+            if (remembered == L0.j_2.a) {
+                remembered = new ScopeBlockLambda(21);
+                composerImpl.i0(remembered);
+            }
+            d0.g_2.b(modifier, (Function1) remembered, composerImpl, 54);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ChangedRestartLambda(changed, 6);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.calnovel;
+
+import app.constraint.ConstraintModifier;
+import app.constraint.ConstraintSetState;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.zindex.Modifier2;
+
+import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays countdownTimer with the captured arguments. Unlike its siblings, this class keeps the
+ * caller's changedFlags and passes defaults through unchanged.
+ */
+public final class TimerLambda implements Function2 {
+    public final ConstraintModifier constraints;
+    public final ConstraintSetState firstState;
+    public final ConstraintSetState secondState;
+    public final int hours;
+    public final int minutes;
+    public final int seconds;
+    public final TelreRixTimerSizeType sizeType;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int defaults;
+
+    public TimerLambda(ConstraintModifier constraints, ConstraintSetState firstState, ConstraintSetState secondState, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier2 modifier, int changedFlags, int defaults) {
+        this.constraints = constraints;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.sizeType = sizeType;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // OR-ing with 1 always sets bit 0, for example changedFlags 6 becomes 7. The rest of the
+        // caller's bits are kept.
+        TelreRixUiKt.countdownTimer(this.constraints, this.firstState, this.secondState, this.hours, this.minutes, this.seconds, this.sizeType, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,225 @@
+package app.cart.ui2;
+
+import L0.c0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+import L0.p_2;
+
+import app.adapter.ImageKt;
+
+import app.compose2.ComposeUi;
+
+import app.core.dispatch.TextStyle2;
+
+import app.icons.TintedIconKt;
+
+import app.imaging.PainterImageKt;
+
+import app.layer.LayerHelper;
+
+import app.payment.ActionLambda;
+
+import app.resources.PainterResourceKt;
+
+import app.theme.Dimens;
+import app.theme.Typography;
+
+import app.ui.components.TextKt;
+
+import app.ui.compose.RatingBarKt;
+
+import app.vector.VectorImage;
+
+import app.zindex.Alignment;
+import app.zindex.HorizontalAlignment2;
+import app.zindex.Modifier2;
+import app.zindex.ModifierCompanion;
+
+import com.sydalia.monolith.R;
+
+import ep.r_2;
+
+import j0.g_2;
+import j0.p0_2;
+import j0.q0_2;
+
+import up.a_2;
+import up.m_2;
+
+/**
+ * One class for four pieces of UI, chosen by classId: 0 is a cart field row, 1 a centered column
+ * with an optional icon above a label, 2 a tinted icon, and any other value an optionally
+ * clickable column with a label and an optional question-mark icon. The types of primary and
+ * secondary depend on the branch.
+ */
+public final class GiftPaymentLambda implements m_2 {
+    public final int classId;
+    public final long color;
+    public final Object primary;
+    public final Object secondary;
+
+    public GiftPaymentLambda(Object primary, Object secondary, long color, int changed, int classId) {
+        this.classId = classId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.color = color;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int i = this.classId;
+        k_2 composer = (k_2) obj;
+        switch (i) {
+            case 0: {
+                String label = (String) this.primary;
+                String value = (String) this.secondary;
+                ((Integer) obj2).getClass();
+                int updatedChanged = p_2.z(1);
+                CartRowsKt.CartFieldRow(label, value, this.color, composer, updatedChanged);
+                return r_2.a;
+            }
+            case 1: {
+                Integer iconRes = (Integer) this.secondary;
+                String label = (String) this.primary;
+                int changed = (Integer) obj2;
+                // Only the low two bits decide here: the second argument to O is false exactly
+                // when they equal 2.
+                boolean shouldCompose = (changed & 3) != 2;
+                o_2 composerImpl = (o_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    HorizontalAlignment2 horizontalAlignment = Alignment.centerHorizontally;
+                    q0_2 measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
+                    long keyHash = composerImpl.T;
+                    // Folds the 64-bit key into an int by XOR of its two halves; for
+                    // 0x0000000100000002 the result is 3.
+                    int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
+                    c0_2 localMap = composerImpl.l();
+                    Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
+                    ComposeUi.instance.getClass();
+                    a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                    p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                    p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+                    // Without an icon only the label is drawn. With one, the image and a spacer
+                    // come before the label.
+                    if (iconRes == null) {
+                        composerImpl.X(-1427955855);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-1427955854);
+                        PainterImageKt.painterImage(PainterResourceKt.loadPainter(iconRes, 0, composerImpl), "", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                        RatingBarKt.verticalSpacer(Dimens.spacing, composerImpl, 6);
+                        composerImpl.p(false);
+                    }
+                    TextStyle2 textStyle = Typography.withEmptyStyle(Typography.subtitle);
+                    TextKt.text(label, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return r_2.a;
+            }
+            case 2: {
+                VectorImage icon = (VectorImage) this.primary;
+                Modifier2 modifier = (Modifier2) this.secondary;
+                ((Integer) obj2).getClass();
+                int updatedChanged = p_2.z(1);
+                TintedIconKt.tintedIcon(icon, modifier, this.color, composer, updatedChanged);
+                return r_2.a;
+            }
+            default: {
+                a_2 onInfoClick = (a_2) this.secondary;
+                String label = (String) this.primary;
+                int changed = (Integer) obj2;
+                boolean shouldCompose = (changed & 3) != 2;
+                o_2 composerImpl = (o_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    composerImpl.X(-196830677);
+                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier2 fullWidthModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
+                    Modifier2 clickableModifier;
+                    // Without a callback the column is not clickable and no question-mark icon is
+                    // shown.
+                    if (onInfoClick == null) {
+                        composerImpl.X(617068857);
+                        composerImpl.p(false);
+                        clickableModifier = null;
+                    } else {
+                        composerImpl.X(617068858);
+                        boolean changedInstance = composerImpl.f(onInfoClick);
+                        Object remembered = composerImpl.L();
+                        // A new ActionLambda is created and stored only when f(onInfoClick) is
+                        // true or L() returns j_2.a. Otherwise the stored one is reused across
+                        // passes.
+                        if (changedInstance || remembered == j_2.a) {
+                            remembered = new ActionLambda(3, onInfoClick);
+                            composerImpl.i0(remembered);
+                        }
+                        clickableModifier = RatingBarKt.clickable(fullWidthModifier, null, null, (a_2) remembered, composerImpl, 3);
+                        composerImpl.p(false);
+                    }
+                    // Falls back to the plain full-width modifier when there is no callback.
+                    Modifier2 columnModifier = clickableModifier != null ? clickableModifier : fullWidthModifier;
+                    composerImpl.p(false);
+                    HorizontalAlignment2 horizontalAlignment = Alignment.centerHorizontally;
+                    q0_2 measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
+                    long keyHash = composerImpl.T;
+                    int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
+                    c0_2 localMap = composerImpl.l();
+                    Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+                    ComposeUi.instance.getClass();
+                    a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                    p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                    p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+                    TextStyle2 textStyle = Typography.subtitle;
+                    LayerHelper.testTag(companion, "screenPaymentDetailsTvLabel");
+                    TextKt.text(label, companion, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    // The spacer is drawn whether or not the icon follows it.
+                    RatingBarKt.verticalSpacer(Dimens.spacing, composerImpl, 6);
+                    if (onInfoClick == null) {
+                        composerImpl.X(2016582205);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(2016582206);
+                        Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 18);
+                        ImageKt.resourceImage(R.drawable.ic_question_mark, "Question mark", iconModifier, null, 0.0f, null, composerImpl, 432, 4088);
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return r_2.a;
+            }
+        }
+    }
+
+    /**
+     * Takes secondary first and primary second, the reverse of the other constructor. primary must
+     * be a String, since the label branches cast it.
+     */
+    public GiftPaymentLambda(Object secondary, String primary, long color, int classId) {
+        this.classId = classId;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.color = color;
+    }
+}

@@ -1,0 +1,48 @@
+package app.cart.ui2;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.cart.CartEcommerceProductEntity;
+
+import ep.r_2;
+
+import up.a_2;
+import up.m_2;
+
+/**
+ * Replays ProductRowWithActions with the arguments captured at construction, drawing into the
+ * composer it is given.
+ */
+public final class GiftTextFieldLambda implements m_2 {
+    public final CartEcommerceProductEntity field;
+    public final a_2 labelContent;
+    public final boolean readOnly;
+    public final a_2 supportingContent;
+    public final boolean enabled;
+    public final a_2 placeholderContent;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public GiftTextFieldLambda(CartEcommerceProductEntity cartEcommerceProductEntity, boolean enabled, boolean readOnly, a_2 labelContent, a_2 placeholderContent, a_2 supportingContent, int changedBits, int defaultBits) {
+        this.field = cartEcommerceProductEntity;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.labelContent = labelContent;
+        this.placeholderContent = placeholderContent;
+        this.supportingContent = supportingContent;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is set on the stored changed bits before forwarding, while defaultBits are passed
+        // on unchanged.
+        int updatedChanged = p_2.z(this.changedBits | 1);
+        CartRowsKt.ProductRowWithActions(this.field, this.enabled, this.readOnly, this.labelContent, this.placeholderContent, this.supportingContent, composer, updatedChanged, this.defaultBits);
+        return r_2.a;
+    }
+}

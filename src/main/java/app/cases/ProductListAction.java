@@ -1,0 +1,52 @@
+package app.cases;
+
+import java.util.List;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.ui.helpers.UiHelpers;
+
+import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
+
+import ep.r_2;
+
+import up.m_2;
+
+/**
+ * kind picks what gets drawn. 0 draws the scent profile section and any other value draws the
+ * brands-and-locations block. Both receive items and itemsAlt in that order.
+ */
+public final class ProductListAction implements m_2 {
+    public final int kind;
+    public final List items;
+    public final List itemsAlt;
+
+    public ProductListAction(List items, List itemsAlt, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.itemsAlt = itemsAlt;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int updateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                k_2 composer = (k_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg must be a non-null Integer, but only p_2.z(1) feeds the flags passed
+                // on.
+                updateChangedFlags = p_2.z(1);
+                ProductDetailsComponentsKt.ZaldeFenSection(this.items, this.itemsAlt, composer, updateChangedFlags);
+                break;
+            default:
+                k_2 composer2 = (k_2) composerArg;
+                ((Integer) changedArg).getClass();
+                updateChangedFlags = p_2.z(1);
+                UiHelpers.renderBrandsAndLocations(this.items, this.itemsAlt, composer2, updateChangedFlags);
+                break;
+        }
+        return r_2.a;
+    }
+}

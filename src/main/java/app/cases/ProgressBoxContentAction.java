@@ -1,0 +1,81 @@
+package app.cases;
+
+import L0.U_2;
+import L0.k_2;
+import L0.o_2;
+
+import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
+import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+import product.review.ProductData;
+import product.review.ProductState;
+
+/**
+ * Body of a ProgressBox. For a ProductData state it draws the trading-item block inside an
+ * animated visibility box. Any other state draws nothing.
+ */
+public final class ProgressBoxContentAction implements up.n_2 {
+    public final boolean loading;
+    public final U_2 leftSlot;
+    public final U_2 rightSlot;
+    public final Function1 onLeft;
+    public final Function1 onRight;
+    public final up.a_2 onExtra;
+    public final Function1 onChange;
+    public final Function1 onSubmit;
+    public final up.a_2 footer;
+    public final up.a_2 header;
+    public final ProductState state;
+    public final up.a_2 onPrimary;
+    public final up.a_2 onSecondary;
+    public final TradingItemViewModel item;
+    public final Function1 onClick;
+    public final up.a_2 onCancel;
+
+    public ProgressBoxContentAction(ProductState productState, up.a_2 onPrimary, up.a_2 onSecondary, TradingItemViewModel tradingItemViewModel, Function1 onClick, up.a_2 onCancel, boolean loading, U_2 leftSlot, U_2 rightSlot, Function1 onLeft, Function1 onRight, up.a_2 onExtra, Function1 onChange, Function1 onSubmit, up.a_2 footer, up.a_2 header) {
+        this.state = productState;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.item = tradingItemViewModel;
+        this.onClick = onClick;
+        this.onCancel = onCancel;
+        this.loading = loading;
+        this.leftSlot = leftSlot;
+        this.rightSlot = rightSlot;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.onExtra = onExtra;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.footer = footer;
+        this.header = header;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        j0.p_2 progressBoxScope = (j0.p_2) scopeArg;
+        k_2 composer = (k_2) composerArg;
+        int intValue = (Integer) changedArg;
+        vp.g_2.i(progressBoxScope, "$this$ProgressBox");
+        // changed is false only when bit 16 is set and bit 1 is clear. For example, 16 gives
+        // false, while 0, 1 and 17 give true.
+        boolean changed = (intValue & 17) != 16;
+        o_2 composerImpl = (o_2) composer;
+        // Draws the content unless the composer lets this group be skipped.
+        if (composerImpl.O(intValue & 1, changed)) {
+            ProductState state = this.state;
+            if (state instanceof ProductData) {
+                boolean isQueueProduct = ((ProductData) state).isQueueProduct;
+                // isQueueProduct is the box's first argument and onPrimary and onSecondary also go
+                // to the box. The other captured values go unchanged into TradingItemContent.
+                androidx.compose.runtime.internal.a_2 composableLambda = T0.f_2.c(72738023, new TradingItemContent(this.item, this.onClick, state, this.onCancel, this.loading, this.leftSlot, this.rightSlot, this.onLeft, this.onRight, this.onExtra, this.onChange, this.onSubmit, this.footer, this.header), composerImpl);
+                ProductDetailsComponentsKt.AnimatedVisibilityBox(isQueueProduct, this.onPrimary, this.onSecondary, composableLambda, composerImpl, 3072);
+            }
+        } else {
+            composerImpl.R();
+        }
+        return ep.r_2.a;
+    }
+}

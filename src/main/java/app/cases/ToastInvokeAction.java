@@ -1,0 +1,44 @@
+package app.cases;
+
+import android.content.Context;
+
+import up.a_2;
+
+import app.toast.ResponseFieldNames;
+
+import ep.r_2;
+
+/**
+ * Runs the inner action, then shows message as a toast in context. Every kind value takes the same
+ * steps.
+ */
+public final class ToastInvokeAction implements a_2 {
+    public final Context context;
+    public final a_2 inner;
+    public final String message;
+
+    public ToastInvokeAction(a_2 inner, Context context, String message, int kind) {
+        this.kind = kind;
+        this.inner = inner;
+        this.context = context;
+        this.message = message;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // If inner throws, the toast is not shown.
+                this.inner.invoke();
+                ResponseFieldNames.showToast(this.context, this.message);
+                break;
+            default:
+                this.inner.invoke();
+                ResponseFieldNames.showToast(this.context, this.message);
+                break;
+        }
+        return r_2.a;
+    }
+}

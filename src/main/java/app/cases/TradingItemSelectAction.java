@@ -1,0 +1,40 @@
+package app.cases;
+
+import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
+
+import ep.r_2;
+
+import L0.k_2;
+import L0.p_2;
+
+import up.a_2;
+import up.m_2;
+
+/**
+ * Draws one trading-item thumbnail from the four values captured at construction. The
+ * constructor's changed argument is not stored.
+ */
+public final class TradingItemSelectAction implements m_2 {
+    public final TradingItemViewModel item;
+    public final boolean selected;
+    public final a_2 onSelect;
+    public final float rating;
+
+    public TradingItemSelectAction(TradingItemViewModel tradingItemViewModel, boolean selected, a_2 onSelect, float rating, int changed) {
+        this.item = tradingItemViewModel;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.rating = rating;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The cast above throws if changedArg is not an Integer, and getClass throws if it is
+        // null. Its value is otherwise not used, and the flags always come from p_2.z(1).
+        int updateChangedFlags = p_2.z(1);
+        TradingItemScreens.drawThumbnail(this.item, this.selected, this.onSelect, this.rating, composer, updateChangedFlags);
+        return r_2.a;
+    }
+}

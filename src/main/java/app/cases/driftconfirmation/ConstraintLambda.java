@@ -1,0 +1,46 @@
+package app.cases.driftconfirmation;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ConstraintLambda implements Function1 {
+    /**
+     * Shared instances are enough because the only state is variant.
+     */
+    public static final ConstraintLambda INSTANCE_0 = new ConstraintLambda(0);
+    public static final ConstraintLambda INSTANCE_1 = new ConstraintLambda(1);
+    public final int variant;
+
+    public ConstraintLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) {
+        // Variant 0 sets three links. Any other value adds a fourth link from scope.f to parent.e.
+        switch (variant) {
+            case 0:
+                {
+                    b2.a_2 scope = (b2.a_2) scopeObj;
+                    R7.a_2 start = scope.e;
+                    b2.b_2 parent = scope.c;
+                    b0.b_2.q(start, parent.d);
+                    b0.b_2.q(scope.g, parent.f);
+                    b0.b_2.r(scope.d, parent.c);
+                    return r_2.a;
+                }
+            default:
+                {
+                    b2.a_2 scope = (b2.a_2) scopeObj;
+                    R7.a_2 start = scope.e;
+                    b2.b_2 parent = scope.c;
+                    b0.b_2.q(start, parent.d);
+                    b0.b_2.q(scope.g, parent.f);
+                    b0.b_2.r(scope.d, parent.c);
+                    b0.b_2.r(scope.f, parent.e);
+                    return r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.catalog.ui;
+
+import app.theme.ImageKt;
+import app.ui.support.AppUtilsKt;
+
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.persistance.data.database.entity.Gender;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One adapter for four composable calls, chosen by mode. payload and content are cast for each
+ * mode, so a value of the wrong type throws ClassCastException when this runs.
+ */
+public final class ComposableContentAdapter implements up.m_2 {
+    public final int mode;
+    public final Object payload;
+    public final boolean flag;
+    public final ep.d_2 content;
+    public final int changed;
+    public final int changedFlags;
+
+    public ComposableContentAdapter(Object payload, boolean flag, androidx.compose.runtime.internal.a_2 content, int changed, int changedFlags, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.flag = flag;
+        this.content = content;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Stores the same fields as the other constructor; only the argument order and content type
+     * differ.
+     */
+    public ComposableContentAdapter(boolean flag, Object payload, ep.d_2 content, int changed, int changedFlags, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.payload = payload;
+        this.content = content;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int i;
+        // Any mode other than 0, 1 or 2 falls through to GenderCard.
+        switch (this.mode) {
+            case 0:
+                // Every branch sets bit 0 of changed before passing it on, while changedFlags is
+                // passed unchanged. obj2 is never read.
+                i = this.changed | 1;
+                BannersNotificationKt.DeliveringQueueList(
+                        this.flag,
+                        (List) this.payload,
+                        (Function1) this.content,
+                        (L0.k_2) obj,
+                        L0.p_2.z(i),
+                        this.changedFlags
+                );
+                break;
+            case 1:
+                i = this.changed | 1;
+                ImageKt.TitledToggle(
+                        (String) this.payload,
+                        this.flag,
+                        (androidx.compose.runtime.internal.a_2) this.content,
+                        (L0.k_2) obj,
+                        L0.p_2.z(i),
+                        this.changedFlags
+                );
+                break;
+            case 2:
+                i = this.changed | 1;
+                ProgressIndicatorKt.LoadingOverlay(
+                        (Z0.p_2) this.payload,
+                        this.flag,
+                        (androidx.compose.runtime.internal.a_2) this.content,
+                        (L0.k_2) obj,
+                        L0.p_2.z(i),
+                        this.changedFlags
+                );
+                break;
+            default:
+                i = this.changed | 1;
+                AppUtilsKt.GenderCard(
+                        this.flag,
+                        (Gender) this.payload,
+                        (up.a_2) this.content,
+                        (L0.k_2) obj,
+                        L0.p_2.z(i),
+                        this.changedFlags
+                );
+                break;
+        }
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.catalog.ui;
+
+import java.util.List;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
+
+import kotlin.jvm.functions.Function1;
+
+import dratetia.ui.CollectionLandingComposables;
+
+/**
+ * Renders a list with its item-click callback. Kinds 0 and 1 render the same QueueItems; any other
+ * kind, including negatives, renders CollectionItems. changedObj is never read.
+ */
+public final class ComposeItemsLambda implements up.m_2 {
+    public final int kind;
+    public final List items;
+    public final Function1 onItemClick;
+
+    /**
+     * The third argument is not stored.
+     */
+    public ComposeItemsLambda(List list, Function1 function, int ignored, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onItemClick = function;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        L0.k_2 composer = (L0.k_2) composerObj;
+        switch (kind) {
+            case 0:
+                {
+                    int changed = L0.p_2.z(1);
+                    QueueScreenUiKt.QueueItems(items, this.onItemClick, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = L0.p_2.z(1);
+                    QueueScreenUiKt.QueueItems(items, this.onItemClick, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = L0.p_2.z(1);
+                    CollectionLandingComposables.CollectionItems(items, this.onItemClick, composer, changed);
+                    break;
+                }
+        }
+        return ep.r_2.a;
+    }
+}

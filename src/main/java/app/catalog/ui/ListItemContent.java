@@ -1,0 +1,472 @@
+package app.catalog.ui;
+
+import app.actions.ActionDispatcher;
+import app.collab5.ProductGridKt;
+import app.collab5.SectionUiState;
+import app.compose.wrappers.FunctionInvokeAction;
+import app.compose.wrappers.PaymentMethodComponents;
+import app.dashboard.ui.UpgradeBannerKt;
+import app.di.LazyGridLambda;
+import app.di5.DispatchAction;
+import app.dispatch4.ProductClickCallback;
+import app.entity.PaymentMethodEntity;
+import app.filter.FilterScreenComposables;
+import app.filter.FilterSectionComposables;
+import app.onboarding.state.ProductBlock;
+import app.payment2.PaymentMethodState;
+import app.products.ProductPage;
+import app.support2.ComposeHelpers;
+import app.task.ActionTask;
+import app.theme.Dimens;
+import app.viewmodel.ExistingPaymentMethod;
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
+import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
+import com.sydalia.monolith.product.data.model.TradingItemsLevel;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+import com.sydalia.monolith.subscription.domain.ReonboardingItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+// Item content for lazy lists, grids and pagers; kind selects which screen's item is drawn.
+public final class ListItemContent implements up.o_2 {
+    /**
+     * kind selects the switch case: 0 to 8 each draw a different item, and any other value falls
+     * through to the payment-method row. The three Object fields are cast per case, so a payload,
+     * callback or secondary of the wrong type fails with ClassCastException on the first item
+     * drawn.
+     */
+    public final int kind;
+    public final Object payload;
+    public final Object callback;
+    public final Object secondary;
+
+    public ListItemContent(Object payload, Object callback, Object secondary, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The argument order differs from the other constructor: here secondary comes before callback.
+     * Both constructors store into the same fields, so passing a Function1 in the second slot of
+     * the first constructor lands in callback, not secondary.
+     */
+    public ListItemContent(List payload, Object secondary, Function1 callback, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.secondary = secondary;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object k(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    List items = (List) this.payload;
+                    Function1 onItemClick = (Function1) this.callback;
+                    LazyGridLambda lambda = (LazyGridLambda) this.secondary;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    // Bits 0x30 are the pair 16 and 32. If neither is set, exactly one is added
+                    // from d(itemIndex): 32 when it returns true, 16 otherwise.
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    // 0x91 is 0x80, 0x10 and 0x01. shouldExecute is false only when 0x80 and 0x10
+                    // are set and bit 0x01 is clear; for example flags 0x90 give 144 and so false,
+                    // while 0xA0 gives 0x80 and so true.
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    // The item is drawn only when O returns true. Otherwise R is called and
+                    // nothing else runs for this index.
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        // itemIndex must be below items.size(), or get throws
+                        // IndexOutOfBoundsException.
+                        ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
+                        float spacing = Dimens.spacingMedium;
+                        Z0.p_2 modifier = j0.c_2.C(Z0.m_2.a, spacing, 0.0F, 2);
+                        // The non-short-circuit | runs both the f and h checks on every pass.
+                        // Changing it to || would skip h whenever f returns true.
+                        boolean changedClick = composerImpl.f(onItemClick) | composerImpl.h(entity);
+                        Object value = composerImpl.L();
+                        L0.f_2 empty = L0.j_2.a;
+                        // The value from L is reused unless a check reported a change or it is the
+                        // sentinel L0.j_2.a. In either case a new action is built and handed to
+                        // i0.
+                        if (changedClick || value == empty) {
+                            value = new ProductClickAction(onItemClick, entity, 0);
+                            composerImpl.i0(value);
+                        }
+                        up.a_2 onClick = (up.a_2) value;
+                        boolean changedLambda = composerImpl.f(lambda) | composerImpl.h(entity);
+                        Object value2 = composerImpl.L();
+                        if (changedLambda || value2 == empty) {
+                            value2 = new ActionDispatcher(19, lambda, entity);
+                            composerImpl.i0(value2);
+                        }
+                        UpgradeBannerKt.ProductItem(modifier, entity, onClick, (up.a_2) value2, composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 1:
+                {
+                    // This case has no skip check: it draws the card on every call.
+                    List items = (mp.a_2) this.payload;
+                    up.a_2 onItemAction = (up.a_2) this.callback;
+                    up.a_2 onSecondary = (up.a_2) this.secondary;
+                    o0.r_2 pagerScope = (o0.r_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    vp.g_2.i(pagerScope, "$this$HorizontalPager");
+                    ComposeHelpers.ReonboardingItemCard((ReonboardingItem) items.get(itemIndex), onItemAction, onSecondary, composer, 0);
+                    return ep.r_2.a;
+                }
+            case 2:
+                {
+                    CollectionLandingEntity collection = (CollectionLandingEntity) this.payload;
+                    Function1 onProductClick = (Function1) this.callback;
+                    Function1 onProductButton = (Function1) this.secondary;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        // The index is read from collection.products, so it must be below that
+                        // list's size.
+                        ShortProductEntity entity = (ShortProductEntity) collection.products.get(itemIndex);
+                        // Even indices pad the start by spacingMedium and odd ones pad the end.
+                        // For example, index 5 gives column 1, so f1 is 0 and f2 is spacingMedium.
+                        int column = itemIndex % 2;
+                        float f1 = column == 0 ? Dimens.spacingMedium : 0;
+                        float f2 = column == 0 ? 0 : Dimens.spacingMedium;
+                        Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F, 10);
+                        boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
+                        Object value = composerImpl.L();
+                        L0.f_2 empty = L0.j_2.a;
+                        if (changedClick || value == empty) {
+                            value = new ProductClickAction(onProductClick, entity, 3);
+                            composerImpl.i0(value);
+                        }
+                        up.a_2 onClick = (up.a_2) value;
+                        boolean changedButton = composerImpl.f(onProductButton) | composerImpl.h(entity);
+                        Object value2 = composerImpl.L();
+                        if (changedButton || value2 == empty) {
+                            value2 = new ProductClickAction(onProductButton, entity, 4);
+                            composerImpl.i0(value2);
+                        }
+                        ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (up.a_2) value2, composerImpl, 0, 60);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 3:
+                {
+                    ArrayList items = (ArrayList) this.payload;
+                    up.m_2 onValueChange = (up.m_2) this.secondary;
+                    Function1 onSelect = (Function1) this.callback;
+                    l0.c_2 itemScope = (l0.c_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    // enabled is never reassigned, so the conditional in changedAll reduces to
+                    // whether the 0x70 bits equal exactly 32.
+                    boolean enabled = true;
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        CategoryFilterViewModel model = (CategoryFilterViewModel) items.get(itemIndex);
+                        // The third term is true only when bits 0x70 equal 32, which is the value
+                        // set above when d(itemIndex) returned true and 0x40 is clear. In that
+                        // case the DispatchAction is rebuilt even if onSelect and items did not
+                        // change.
+                        boolean changedAll = composerImpl.f(onSelect) | composerImpl.h(items) | ((changedFlags & 0x70) != 32 ? false : enabled);
+                        Object value = composerImpl.L();
+                        if (changedAll || value == L0.j_2.a) {
+                            // The action captures itemIndex as well as the list, so each row gets
+                            // its own DispatchAction.
+                            value = new DispatchAction(onSelect, items, itemIndex, 4);
+                            composerImpl.i0(value);
+                        }
+                        FilterSectionComposables.CategoryFilterSection(model, onValueChange, (up.a_2) value, composerImpl, 0);
+                        // Every category row, the last included, is followed by
+                        // FilterDividerPreview.
+                        FilterScreenComposables.FilterDividerPreview(composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 4:
+                {
+                    CategoryFilterViewModel category = (CategoryFilterViewModel) this.payload;
+                    up.m_2 onValueChange = (up.m_2) this.callback;
+                    CategoryFilterViewModel other = (CategoryFilterViewModel) this.secondary;
+                    l0.c_2 itemScope = (l0.c_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        // The row is taken from category.values, but the bound below uses
+                        // other.values.
+                        FilterScreenComposables.FilterValueRow((FilterValueViewModel) category.values.get(itemIndex), onValueChange, composerImpl, 0);
+                        // FilterBackgroundPreview is drawn after every row whose index is below
+                        // the last index of other.values. If other.values is empty, the bound is
+                        // -1 and it is never drawn.
+                        if (itemIndex < other.values.size() - 1) {
+                            // Each branch makes exactly one X call with its own constant, and both
+                            // are followed by the single p(false) call below.
+                            composerImpl.X(1572177702);
+                            FilterScreenComposables.FilterBackgroundPreview(composerImpl, 0);
+                        } else {
+                            composerImpl.X(1492886767);
+                        }
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 5:
+                {
+                    List items = (List) this.payload;
+                    String header = (String) this.secondary;
+                    Function1 onProductClick = (Function1) this.callback;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
+                        boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
+                        Object value = composerImpl.L();
+                        if (changedClick || value == L0.j_2.a) {
+                            value = new ProductClickAction(onProductClick, entity, 5);
+                            composerImpl.i0(value);
+                        }
+                        // No modifier is passed here; header is passed in the slot that case 6
+                        // uses for its title.
+                        ProductGridKt.ProductCard(entity, null, null, false, header, null, (up.a_2) value, composerImpl, 0, 110);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 6:
+                {
+                    ArrayList items = (ArrayList) this.payload;
+                    String title = (String) this.callback;
+                    ProductBlock block = (ProductBlock) this.secondary;
+                    l0.c_2 itemScope = (l0.c_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
+                        // Unlike the grid cases, every item here gets the same fixed 216 value and
+                        // spacingLarge on both sides, with no column split.
+                        Z0.p_2 modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, 216), Dimens.spacingLarge, 0.0F, 2);
+                        // Both terms use h, including the one for block, and the action is keyed
+                        // on block and entity only.
+                        boolean changedBlock = composerImpl.h(block) | composerImpl.h(entity);
+                        Object value = composerImpl.L();
+                        if (changedBlock || value == L0.j_2.a) {
+                            value = new ProductClickCallback(block, entity, 1);
+                            composerImpl.i0(value);
+                        }
+                        ProductGridKt.ProductCard(entity, modifier, null, false, title, null, (up.a_2) value, composerImpl, 0, 108);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 7:
+                {
+                    SectionUiState section = (SectionUiState) this.payload;
+                    Function1 onProductClick = (Function1) this.callback;
+                    Function1 onProductButtonClick = (Function1) this.secondary;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        // entity may be null. In that case only the X and p(false) pair runs and
+                        // nothing is drawn for this index.
+                        ShortProductEntity entity = (ShortProductEntity) fp.n_2.s0(section.products, itemIndex);
+                        if (entity != null) {
+                            composerImpl.X(-239987881);
+                            int column = itemIndex % 2;
+                            float f1 = column == 0 ? Dimens.spacingMedium : 0;
+                            float f2 = column == 0 ? 0 : Dimens.spacingMedium;
+                            // Trading-eligible products at TradingItemsLevel.ALL get 446 instead
+                            // of 356; the column padding follows the same even/odd rule as case 2.
+                            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F,
+                                    10), ProductGridKt.isTradingEligible(entity, TradingItemsLevel.ALL) ? 446 : 356);
+                            boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
+                            Object value = composerImpl.L();
+                            L0.f_2 empty = L0.j_2.a;
+                            if (changedClick || value == empty) {
+                                value = new ProductClickAction(onProductClick, entity, 6);
+                                composerImpl.i0(value);
+                            }
+                            up.a_2 onClick = (up.a_2) value;
+                            boolean changedButton = composerImpl.f(onProductButtonClick) | composerImpl.h(entity);
+                            Object value2 = composerImpl.L();
+                            if (changedButton || value2 == empty) {
+                                value2 = new ProductClickAction(onProductButtonClick, entity, 7);
+                                composerImpl.i0(value2);
+                            }
+                            // This is the only call site that passes true in the fourth slot and
+                            // 3072 in the flags slot.
+                            ProductGridKt.ProductCard(entity, modifier, null, true, null, onClick, (up.a_2) value2, composerImpl, 3072, 52);
+                            // The p(false) call closes the X call made when entity was non-null.
+                            // The else branch below keeps the same one-X, one-p order.
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-239244222);
+                            composerImpl.p(false);
+                        }
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            case 8:
+                {
+                    ProductPage page = (ProductPage) this.payload;
+                    Function1 onProductClick = (Function1) this.callback;
+                    up.m_2 onSecondary = (up.m_2) this.secondary;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        ShortProductEntity entity = (ShortProductEntity) page.items.get(itemIndex);
+                        int column = itemIndex % 2;
+                        // Unlike cases 2 and 7, the inner side also gets padding. For example,
+                        // index 0 gives spacingMedium at the start and spacingSmall at the end,
+                        // and index 1 the reverse.
+                        float f1 = column == 0 ? Dimens.spacingMedium : Dimens.spacingSmall;
+                        float f2 = column == 0 ? Dimens.spacingSmall : Dimens.spacingMedium;
+                        Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F, 10);
+                        boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
+                        Object value = composerImpl.L();
+                        L0.f_2 empty = L0.j_2.a;
+                        if (changedClick || value == empty) {
+                            value = new ProductClickAction(onProductClick, entity, 8);
+                            composerImpl.i0(value);
+                        }
+                        up.a_2 onClick = (up.a_2) value;
+                        // page is part of the key, so a new page object rebuilds the secondary
+                        // action even for the same entity.
+                        boolean changedAll = composerImpl.f(onSecondary) | composerImpl.h(entity) | composerImpl.h(page);
+                        Object value2 = composerImpl.L();
+                        if (changedAll || value2 == empty) {
+                            value2 = new ActionTask(onSecondary, entity, page, 21);
+                            composerImpl.i0(value2);
+                        }
+                        // ShortProductEntity.$stable is passed where other call sites pass 0.
+                        ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (up.a_2) value2, composerImpl, ShortProductEntity.$stable, 60);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+            default:
+                {
+                    List items = (List) this.payload;
+                    PaymentMethodState state = (PaymentMethodState) this.secondary;
+                    Function1 onSelect = (Function1) this.callback;
+                    l0.c_2 itemScope = (l0.c_2) scope;
+                    int itemIndex = (Integer) indexObj;
+                    L0.k_2 composer = (L0.k_2) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(mask, shouldExecute)) {
+                        PaymentMethodEntity paymentMethod = (PaymentMethodEntity) items.get(itemIndex);
+                        // A fresh ExistingPaymentMethod wrapper is built around the row's method
+                        // on every pass so it can be compared with state.selectedMethod. Exactly
+                        // the row whose wrapper matches is shown as selected.
+                        boolean selected = vp.g_2.d(state.selectedMethod, new ExistingPaymentMethod(paymentMethod));
+                        // Unlike the other cases, the entity term here uses f rather than h.
+                        boolean changedSelect = composerImpl.f(onSelect) | composerImpl.f(paymentMethod);
+                        Object value = composerImpl.L();
+                        if (changedSelect || value == L0.j_2.a) {
+                            value = new FunctionInvokeAction(onSelect, paymentMethod, 3);
+                            composerImpl.i0(value);
+                        }
+                        PaymentMethodComponents.PaymentMethodSelectable(paymentMethod, selected, (up.a_2) value, composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return ep.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.catalog.ui;
+
+import L0.c0_2;
+import L0.x0_2;
+
+import app.dashboard.ui.UpgradeBannerKt;
+import app.queue.state2.QueueProductState;
+import app.queue.state2.QueueScreenState;
+import app.queue.view.QueueProductViewModel;
+import app.theme.Dimens;
+import app.ui.compose.RatingBarKt;
+import app.ui.drag.DragState;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
+
+import io.sentry.f1_2;
+
+import profile.ProfileSection;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the grid or list cell at index n of the queue, using the values captured when the lambda
+ * was created.
+ */
+public final class QueueGridItemContent implements up.o_2 {
+    public final DragState $actions;
+    public final up.a_2 $onRetry;
+    public final List<QueueProductState> $secondaryItems;
+    public final float $spacing;
+    public final QueueScreenState $screenState;
+    public final List<QueueProductState> $items;
+    public final androidx.compose.foundation.lazy.grid.b_2 $lazyGridState;
+    public final Function1 $onItemClick;
+    public final x0_2 $clickedProductIndexCallbackState;
+    public final Function1 $onSpreadClick;
+    public final x0_2 $clickedProductCallbackIndexState;
+
+    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final up.a_2 $onRetry, final androidx.compose.foundation.lazy.grid.b_2 $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final x0_2 $clickedProductIndexCallbackState, final x0_2 $clickedProductCallbackIndexState) {
+        super();
+        this.$items = $items;
+        this.$screenState = $screenState;
+        this.$secondaryItems = $secondaryItems;
+        this.$spacing = $spacing;
+        this.$actions = $actions;
+        this.$onRetry = $onRetry;
+        this.$lazyGridState = $lazyGridState;
+        this.$onItemClick = $onItemClick;
+        this.$onSpreadClick = $onSpreadClick;
+        this.$clickedProductIndexCallbackState = $clickedProductIndexCallbackState;
+        this.$clickedProductCallbackIndexState = $clickedProductCallbackIndexState;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object p1, final Object o2, final Object o3) {
+        final m0.j_2 itemScope = (m0.j_2) o;
+        final int n = ((Number) p1).intValue();
+        final L0.k_2 composer = (L0.k_2) o2;
+        final int n2 = ((Number) o3).intValue();
+        int $dirty;
+        // Per-parameter change bits: 4 or 2 mean itemScope is changed or unchanged when the caller
+        // left that bit pair unset. Bits 32 and 16 do the same for the index n.
+        if ((n2 & 6) == 0) {
+            $dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | n2;
+        } else {
+            $dirty = n2;
+        }
+        if ((n2 & 0x30) == 0) {
+            $dirty |= ((L0.o_2) composer).d(n) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 146 (0x92), meaning both parameters
+        // are reported unchanged (2 | 16) and bit 0x80 is set with bit 0 clear.
+        final boolean changed = ($dirty & 0x93) != 146;
+        final int $dirtyBit = $dirty & 1;
+        final L0.o_2 composerImpl = (L0.o_2) composer;
+        if (composerImpl.O($dirtyBit, changed)) {
+            // n must be a valid index into both $items and $secondaryItems, otherwise get throws.
+            final QueueProductState item = this.$items.get(n);
+            composerImpl.X(-1177466117);
+            // Start and end padding; in the grid, even items are padded on the start side and odd items on the end side
+            final Pair<V1.f_2, V1.f_2> pair;
+            // For example, in the grid, n = 0 gives start = horizontalPadding and end = 0, while n
+            // = 3 gives start = 0 and end = horizontalPadding. In the list, both sides get
+            // horizontalPadding.
+            if (!this.$screenState.showAsGrid) {
+                final float $h = Dimens.horizontalPadding;
+                final V1.f_2 startMeasure = new V1.f_2($h);
+                final V1.f_2 endMeasure = new V1.f_2($h);
+                pair = new Pair<>(startMeasure, endMeasure);
+            } else if (n % 2 == 0) {
+                final float $h = Dimens.horizontalPadding;
+                final V1.f_2 startMeasure = new V1.f_2($h);
+                final V1.f_2 endMeasure = new V1.f_2(0);
+                pair = new Pair<>(startMeasure, endMeasure);
+            } else {
+                final V1.f_2 startMeasure = new V1.f_2(0);
+                final float $h = Dimens.horizontalPadding;
+                final V1.f_2 endMeasure = new V1.f_2($h);
+                pair = new Pair<>(startMeasure, endMeasure);
+            }
+            final float start = pair.getFirst().a;
+            final float end = pair.getSecond().a;
+            final QueueProductViewModel product = item.product;
+            // The key joins id and index, so a product id "12" at index 0 gives "12-0". The key is
+            // null when the item has no product.
+            final String key = product != null ? product.id + "-" + product.index : null;
+            final Z0.m_2 companion = Z0.m_2.a;
+            final Z0.p_2 padding = j0.c_2.E(companion, start, 0.0F, end, 0.0F, 10);
+            // Items without a product get a column with the header, banner and spacer instead of a
+            // draggable row.
+            if (key == null) {
+                composerImpl.X(-1176913574);
+                final j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                final long compositeKey = composerImpl.T;
+                // This folds the 64-bit composite key into 32 bits by XORing its high and low
+                // halves.
+                final int compositeKeyHash = (int) (compositeKey >>> 32 ^ compositeKey);
+                final c0_2 localMap = composerImpl.l();
+                final Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+                final up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                composerImpl.b0();
+                // A new node is created only while inserting; otherwise the existing one is
+                // reused.
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                QueueScreenUiKt.dateHeader(padding, item, composerImpl, 0);
+                UpgradeBannerKt.BannerCard(0, composerImpl, padding, this.$onRetry);
+                final float spacerHeight = Dimens.verticalSpacing;
+                RatingBarKt.SpacerHeight(j0.u_2.a, spacerHeight, composerImpl, 6);
+                // Closes the node first and then this branch's group. The order must match how
+                // they were opened.
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1176521455);
+                // The header comes from $secondaryItems at the same index, not from item.
+                QueueScreenUiKt.dateHeader(padding, this.$secondaryItems.get(n), composerImpl, 0);
+                final float bottom = Dimens.verticalSpacing;
+                // The top padding is $spacing and the bottom padding is verticalSpacing.
+                final Z0.p_2 itemModifier = f1_2.c(itemScope, j0.c_2.D(companion, start, this.$spacing, end, bottom));
+                final androidx.compose.runtime.internal.a_2 content = T0.f_2.c(-1009793133,
+                        new QueueItemContent(item, this.$lazyGridState, this.$onItemClick, this.$onSpreadClick,
+                                this.$clickedProductIndexCallbackState, this.$clickedProductCallbackIndexState),
+                        composerImpl);
+                // The key gives the drag state a per-item identity built from product id and
+                // index.
+                ProfileSection.DraggableItem(this.$actions, key, itemModifier, content, composerImpl, 3072);
+                composerImpl.p(false);
+            }
+            // Ends the outer group opened before the padding was computed. Every path must reach
+            // this call.
+            composerImpl.p(false);
+        } else {
+            composerImpl.R();
+        }
+        return ep.r_2.a;
+    }
+}

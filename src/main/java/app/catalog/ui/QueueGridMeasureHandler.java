@@ -1,0 +1,43 @@
+package app.catalog.ui;
+
+import L0.x0_2;
+
+import app.queue.view.QueueProductViewModel;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores the grid's scroll position in the two states, then passes the product to onLayout.
+ */
+public final class QueueGridMeasureHandler implements Function1 {
+    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final Function1 onLayout;
+    public final x0_2 firstItemIndexState;
+    public final x0_2 firstItemOffsetState;
+
+    public QueueGridMeasureHandler(androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 onLayout, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
+        this.gridState = gridState;
+        this.onLayout = onLayout;
+        this.firstItemIndexState = firstItemIndexState;
+        this.firstItemOffsetState = firstItemOffsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        QueueProductViewModel queueProductViewModel = (QueueProductViewModel) obj;
+        vp.g_2.i(queueProductViewModel, "it");
+        // Remember the grid's scroll position before handing the product on
+        l0.p_2 scrollPosition = this.gridState.d;
+        int firstIndex = scrollPosition.a();
+        int currentYear = QueueScreenUiKt.currentYear;
+        // Both states are written before onLayout is invoked, so they already hold this position
+        // when it runs.
+        this.firstItemIndexState.u(firstIndex);
+        int firstOffset = scrollPosition.b();
+        this.firstItemOffsetState.u(firstOffset);
+        this.onLayout.invoke(queueProductViewModel);
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.catalog.ui;
+
+import L0.x0_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The index and list are captured when the lambda is created. The list size is read at click time.
+ */
+public final class QueueItemClickAction implements up.a_2 {
+    public final x0_2 $lazyState;
+    public final DeliveringQueueItem $item;
+    public final Function1 $onItemClick;
+    public final int $index;
+    public final List $items;
+
+    public QueueItemClickAction(final int $index, final List $items, final Function1 $onItemClick, final DeliveringQueueItem $item, final x0_2 $lazyState) {
+        super();
+        this.$index = $index;
+        this.$items = $items;
+        this.$onItemClick = $onItemClick;
+        this.$item = $item;
+        this.$lazyState = $lazyState;
+    }
+
+    // Opens the item when it is already selected or the list has only one or two items; otherwise selects it
+    @Override
+    public final Object invoke() {
+        final x0_2 lazyState = this.$lazyState;
+        final int r = lazyState.r();
+        final int index = this.$index;
+        if (r == index) {
+            this.$onItemClick.invoke(this.$item.id);
+        }
+        else {
+            final Integer valueOf = this.$items.size();
+            // With one or two items, the click always opens the item. For example, size 2 with
+            // index 1 not selected still opens it. An empty list falls into the select branch.
+            final boolean contains = t9.g_2.Q(new Integer[]{1, 2}, valueOf);
+            if (!contains) {
+                lazyState.u(index);
+            }
+            else {
+                this.$onItemClick.invoke(this.$item.id);
+            }
+        }
+        return ep.r_2.a;
+    }
+}

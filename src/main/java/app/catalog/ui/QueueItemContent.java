@@ -1,0 +1,64 @@
+package app.catalog.ui;
+
+import L0.x0_2;
+
+import app.queue.state2.QueueProductState;
+import app.queue.view.QueueProductViewModel;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
+import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Grid cell body that renders one queue product with its status, add action and toggle handler.
+ */
+public final class QueueItemContent implements up.n_2 {
+    public final QueueProductState item;
+    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final Function1 onToggleClick;
+    public final Function1 onAddClick;
+    public final x0_2 firstItemIndexState;
+    public final x0_2 firstItemOffsetState;
+
+    public QueueItemContent(QueueProductState queueProductState, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 onToggleClick, Function1 onAddClick, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
+        this.item = queueProductState;
+        this.gridState = gridState;
+        this.onToggleClick = onToggleClick;
+        this.onAddClick = onAddClick;
+        this.firstItemIndexState = firstItemIndexState;
+        this.firstItemOffsetState = firstItemOffsetState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        ((Boolean) obj).booleanValue();
+        L0.k_2 composerParam = (L0.k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int forceFlag = intValue & 1;
+        L0.o_2 composer = (L0.o_2) composerParam;
+        if (composer.O(forceFlag, shouldCompose)) {
+            QueueProductState item = this.item;
+            QueueProductViewModel product = item.product;
+            QueueProductStatus status = item.status;
+            androidx.compose.foundation.lazy.grid.b_2 gridState = this.gridState;
+            boolean gridChanged = composer.f(gridState);
+            Function1 onToggleClick = this.onToggleClick;
+            // The single '|' runs both f checks on every pass. With '||', the second check would
+            // be skipped whenever the first is true.
+            boolean changed = gridChanged | composer.f(onToggleClick);
+            Object cachedHandler = composer.L();
+            // Only gridState and onToggleClick are compared. The cached handler keeps the index
+            // and offset states it was built with until one of those two changes.
+            if (changed || cachedHandler == L0.j_2.a) {
+                cachedHandler = new QueueGridMeasureHandler(gridState, onToggleClick, this.firstItemIndexState, this.firstItemOffsetState);
+                composer.i0(cachedHandler);
+            }
+            QueueScreenUiKt.productItem(null, product, status, (Function1) cachedHandler, this.onAddClick, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A constrainAs block that ties four anchors of the element to the matching parent anchors and
+ * applies the "spread" dimension in two places.
+ */
+public final class SpreadConstraints implements Function1 {
+    public static final SpreadConstraints INSTANCE = new SpreadConstraints();
+
+    @Override
+    public final Object invoke(Object o) {
+        b2.a_2 $this$constrainAs = (b2.a_2) o;
+        vp.g_2.i($this$constrainAs, "$this$constrainAs");
+        R7.a_2 anchor = $this$constrainAs.e;
+        b2.b_2 parent = $this$constrainAs.c;
+        b0.b_2.q(anchor, parent.d);
+        b0.b_2.r($this$constrainAs.d, parent.c);
+        b0.b_2.r($this$constrainAs.f, parent.e);
+        b0.b_2.q($this$constrainAs.g, parent.f);
+        $this$constrainAs.a(new b2.h_2("spread"));
+        b2.h_2 dimension = new b2.h_2("spread");
+        $this$constrainAs.i.R(dimension, b2.a_2.j[1]);
+        return ep.r_2.a;
+    }
+}

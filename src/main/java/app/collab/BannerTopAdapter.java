@@ -1,0 +1,35 @@
+package app.collab;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.List;
+
+public final class BannerTopAdapter implements C5.a_2 {
+    public static final BannerTopAdapter INSTANCE = new BannerTopAdapter();
+    public static final List RESPONSE_NAMES = Zn.a_2.A("data");
+
+    /**
+     * Writes only "data", using the same chain around ImageAttributes1Adapter that b reads with.
+     */
+    @Override
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        BannerTopWrapper bannerTopWrapper = (BannerTopWrapper) value;
+        vp.g_2.i(writer, "writer");
+        vp.g_2.i(customScalarAdapters, "customScalarAdapters");
+        vp.g_2.i(bannerTopWrapper, "value");
+        writer.O0("data");
+        C5.c_2.b(C5.c_2.c(ImageAttributes1Adapter.INSTANCE, false)).a(writer, customScalarAdapters, bannerTopWrapper.data);
+    }
+
+    @Override
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+        vp.g_2.i(reader, "reader");
+        vp.g_2.i(customScalarAdapters, "customScalarAdapters");
+        ImageAttributes1 data = null;
+        // Any index other than 0 ("data") ends the loop. A repeated "data" keeps the last value,
+        // and an absent one gives a BannerTopWrapper with null data.
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            data = (ImageAttributes1) C5.c_2.b(C5.c_2.c(ImageAttributes1Adapter.INSTANCE, false)).b(reader, customScalarAdapters);
+        }
+        return new BannerTopWrapper(data);
+    }
+}

@@ -1,0 +1,40 @@
+package app.collab;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes ProductsAttributesWrapper as an object with a single "attributes" field, passed
+ * through UnsubscribeError.INSTANCE in both directions.
+ */
+public final class ProductsAttributesAdapter implements C5.a_2 {
+    public static final ProductsAttributesAdapter INSTANCE = new ProductsAttributesAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("attributes");
+
+    @Override
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        // The cast runs before the null checks, so a value of another type fails with
+        // ClassCastException first.
+        ProductsAttributesWrapper productsAttributesWrapper = (ProductsAttributesWrapper) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productsAttributesWrapper, "value");
+        jsonWriter.O0("attributes");
+        C5.c_2.b(C5.c_2.c(UnsubscribeError.INSTANCE, false)).a(jsonWriter, customScalarAdapters, productsAttributesWrapper.attributes);
+    }
+
+    @Override
+    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Stays null, and the wrapper holds null, if the loop body never runs; a repeated field
+        // keeps the last read.
+        Attributes3 attributes3 = null;
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            attributes3 = (Attributes3) C5.c_2.b(C5.c_2.c(UnsubscribeError.INSTANCE, false)).b(jsonReader, customScalarAdapters);
+        }
+        return new ProductsAttributesWrapper(attributes3);
+    }
+}

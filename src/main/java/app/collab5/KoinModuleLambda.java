@@ -1,0 +1,368 @@
+package app.collab5;
+
+import android.content.Context;
+import android.renderscript.RenderScript;
+
+import app.dashboard.flow.DailyPreferenceCheckUseCase;
+import app.dashboard.flow.DailyPreferenceUseCase;
+import app.dashboard.flow.FourHourPreferenceUseCase;
+import app.dashboard.flow.QueueObservationUseCase;
+import app.dashboard.state.DashboardStateUseCase;
+import app.di11.DefinitionDispatcher;
+import app.module.dispatch.ItemScope;
+import app.module.dispatch.SpanKey;
+import app.productmapping.CartItemMapper;
+import app.productmapping.ShortProductMapper;
+import app.support2.QuizUiUtils;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.cases.data.repository.SecondarySubscriptionsRepositoryImpl;
+import com.sydalia.monolith.cases.data.source.RemoteSecondarySubscriptionsDataSource;
+import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.dashboard.interactor.DashboardInteractor;
+import com.sydalia.monolith.inbox.data.source.RemoteMobileInboxDataSource;
+import com.sydalia.monolith.evrato.data.GetTelreRixUseCase;
+import com.sydalia.monolith.evrato.data.EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.evrato.data.EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.evrato.data.repository.EvraToRepositoryImpl;
+import com.sydalia.monolith.evrato.data.source.RemoteEvraToDataSourceImpl;
+import com.sydalia.monolith.evrato.domain.GetEvraToUseCase;
+import com.sydalia.monolith.evrato.domain.EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.evrato.domain.EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.evrato.domain.EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.search.domain.SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.search.domain.SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.search.domain.SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.search.domain.SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.search.domain.SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.search.domain.interactor.GetAllBrandsUseCase;
+import com.sydalia.monolith.search.domain.interactor.GetSuggestionsUseCase;
+import com.sydalia.monolith.search.domain.interactor.SearchProductsUseCase;
+import com.stripe.android.stripe3ds2.transactions.ChallengeResponseData;
+
+import inbox.message.InAppMessageRemover;
+
+import io.sentry.f1_2;
+
+import koinbinder.FactoryDefinitionBinder;
+import koinmodule.KoinModuleBuilder;
+import koinqualifier.QualifierSpec;
+import koinscope.DefaultQualifier;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import telrerix.data.TelreRixMapper;
+import telrerix.data.ProductDropMapper;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import evrato.mapping.EvraToMapper;
+
+import subscription.mapper.AddonSubscriptionMapper;
+import subscription.mapper.CandleSubscriptionMapper;
+import subscription.mapper.BrideRoMapper;
+import subscription.mapper.ProductMapper;
+import subscription.mapper.ProductWithAddonsMapper;
+import subscription.mapper.MoneyMapperHolder;
+import subscription.mapper.SubscriptionMapper;
+import subscription.mapper.SubscriptionMappers;
+import subscription.mapper.SubscriptionMapperHelper;
+
+/**
+ * One Function1 whose behaviour is fixed by index. Module cases take a KoinModuleBuilder, register
+ * definitions on it and return Unit. The other cases map one value to another. Every index without
+ * its own case, negative ones included, falls to default and expects a Pair.
+ */
+public final class KoinModuleLambda implements Function1 {
+    /**
+     * Set once in the constructor and never reassigned, so an instance always runs the same
+     * branch.
+     */
+    public final int index;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            // Negates the boxed Integer. A null obj throws NullPointerException on unboxing.
+            // Integer.MIN_VALUE comes back unchanged because negation overflows: -(-2147483648) is
+            // -2147483648.
+            case 0:
+                return -((Integer) obj).intValue();
+            // Same result as case 0. Each index still needs its own case, or it would fall to
+            // default and fail the Pair cast.
+            case 1:
+                return -((Integer) obj).intValue();
+            // Private-sale data definitions. Factory kind builds a new instance on each
+            // resolution, and Singleton keeps one shared instance. Kind and wrapper must agree:
+            // Factory goes with FactoryDefinitionBinder, Singleton with SingleInstanceFactory.
+            case 2: {
+                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1();
+                Kind kind = Kind.Factory;
+                // With no secondary types, each definition is found only by its own class. A
+                // request for an interface it implements will not match it.
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                KClass<?> clazz = Reflection.getOrCreateKotlinClass(TelreRixMapper.class);
+                // Every definition in this case shares this qualifier and passes null as the third
+                // argument. Two definitions of the same class here would therefore claim the same
+                // key.
+                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$2();
+                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(ProductDropMapper.class);
+                BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                // From here on the definitions are Singleton. One data source and one repository
+                // are shared by every resolver instead of being rebuilt per request.
+                DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(11);
+                Kind kind2 = Kind.Singleton;
+                KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(RemoteEvraToDataSourceImpl.class);
+                BeanDefinition singleInstanceFactory = new BeanDefinition(qualifier, clazz3, null, definitionDispatcher, kind2, secondaryTypes);
+                module.register(new SingleInstanceFactory(singleInstanceFactory));
+                DefinitionDispatcher definitionDispatcher2 = new DefinitionDispatcher(12);
+                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(EvraToRepositoryImpl.class);
+                BeanDefinition singleInstanceFactory2 = new BeanDefinition(qualifier, clazz4, null, definitionDispatcher2, kind2, secondaryTypes);
+                module.register(new SingleInstanceFactory(singleInstanceFactory2));
+                // The builder is changed in place, and Unit only satisfies Function1's return
+                // type.
+                return Unit.INSTANCE;
+            }
+            // obj is ignored. Every call returns a new SpanKey holding toSpanValue(2). Cases 4 to
+            // 6 give the same result.
+            case 3: {
+                long spanValue = QuizUiUtils.toSpanValue(2);
+                return new SpanKey(spanValue);
+            }
+            case 4: {
+                long spanValue = QuizUiUtils.toSpanValue(2);
+                return new SpanKey(spanValue);
+            }
+            case 5: {
+                long spanValue = QuizUiUtils.toSpanValue(2);
+                return new SpanKey(spanValue);
+            }
+            case 6: {
+                long spanValue = QuizUiUtils.toSpanValue(2);
+                return new SpanKey(spanValue);
+            }
+            case 7: {
+                // Dashboard domain: six Factory definitions, so no use case or interactor is
+                // shared between callers. The sixth, DashboardStateUseCase, is handed to f1_2.B
+                // with the module instead of going through module.register here.
+                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                Kind kind = Kind.Factory;
+                // Reused for all six, so none of them can be resolved through an interface.
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                KClass<?> clazz = Reflection.getOrCreateKotlinClass(DailyPreferenceCheckUseCase.class);
+                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(DailyPreferenceUseCase.class);
+                BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3();
+                KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(FourHourPreferenceUseCase.class);
+                BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory3));
+                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4();
+                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(DashboardInteractor.class);
+                BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory4));
+                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5();
+                KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(QueueObservationUseCase.class);
+                BeanDefinition factoryInstanceFactory5 = new BeanDefinition(qualifier, clazz5, null, definition5, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory5));
+                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6 definition6 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6();
+                KClass<?> clazz6 = Reflection.getOrCreateKotlinClass(DashboardStateUseCase.class);
+                f1_2.B(new BeanDefinition(qualifier, clazz6, null, definition6, kind, secondaryTypes), module);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Search domain: five Factory definitions sharing one kind, qualifier and empty
+                // secondary types. Each resolution of a use case or mapper gets a new instance.
+                // The last one goes to f1_2.B with the module.
+                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                Kind kind = Kind.Factory;
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                KClass<?> clazz = Reflection.getOrCreateKotlinClass(GetAllBrandsUseCase.class);
+                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(GetSuggestionsUseCase.class);
+                BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$3();
+                KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(SearchProductsUseCase.class);
+                BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory3));
+                SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$4();
+                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(CartItemMapper.class);
+                BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory4));
+                SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$5();
+                KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(ShortProductMapper.class);
+                f1_2.B(new BeanDefinition(qualifier, clazz5, null, definition5, kind, secondaryTypes), module);
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // Each call creates a new RenderScript context from the given Context, and nothing
+                // here caches it. The caller owns the result and releases it with destroy().
+                Context context = (Context) obj;
+                return RenderScript.create(context);
+            case 10: {
+                // obj is ignored. The span comes from ItemScope.maxLineSpan instead of 2, and case
+                // 11 gives the same result.
+                long spanValue = QuizUiUtils.toSpanValue(ItemScope.maxLineSpan);
+                return new SpanKey(spanValue);
+            }
+            case 11: {
+                long spanValue = QuizUiUtils.toSpanValue(ItemScope.maxLineSpan);
+                return new SpanKey(spanValue);
+            }
+            case 12: {
+                // Cases data: nine Factory definitions, then two Singletons.
+                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$1 definition = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$1();
+                Kind kind = Kind.Factory;
+                // Shared by all eleven definitions, so each is reachable only through its own
+                // class.
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                KClass<?> clazz = Reflection.getOrCreateKotlinClass(CandleSubscriptionMapper.class);
+                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$2();
+                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(BrideRoMapper.class);
+                BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$3();
+                KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(SubscriptionMapper.class);
+                BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory3));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4();
+                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(SubscriptionMapperHelper.class);
+                BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory4));
+                // This builder comes from DefinitionDispatcher instead of a generated factory
+                // class. It still stays Factory kind inside FactoryDefinitionBinder, so
+                // ProductWithAddonsMapper is rebuilt per resolution like its neighbours.
+                DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(17);
+                KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(ProductWithAddonsMapper.class);
+                BeanDefinition factoryInstanceFactory5 = new BeanDefinition(qualifier, clazz5, null, definitionDispatcher, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory5));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$5();
+                KClass<?> clazz6 = Reflection.getOrCreateKotlinClass(AddonSubscriptionMapper.class);
+                BeanDefinition factoryInstanceFactory6 = new BeanDefinition(qualifier, clazz6, null, definition5, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory6));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$6 definition6 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$6();
+                KClass<?> clazz7 = Reflection.getOrCreateKotlinClass(ProductMapper.class);
+                BeanDefinition factoryInstanceFactory7 = new BeanDefinition(qualifier, clazz7, null, definition6, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory7));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$7 definition7 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$7();
+                KClass<?> clazz8 = Reflection.getOrCreateKotlinClass(SubscriptionMappers.class);
+                BeanDefinition factoryInstanceFactory8 = new BeanDefinition(qualifier, clazz8, null, definition7, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory8));
+                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$8 definition8 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$8();
+                KClass<?> clazz9 = Reflection.getOrCreateKotlinClass(MoneyMapperHolder.class);
+                BeanDefinition factoryInstanceFactory9 = new BeanDefinition(qualifier, clazz9, null, definition8, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory9));
+                // Kind switches to Singleton. The repository and the remote data source each exist
+                // once and are shared, unlike the mappers above.
+                DefinitionDispatcher definitionDispatcher2 = new DefinitionDispatcher(18);
+                Kind kind2 = Kind.Singleton;
+                KClass<?> clazz10 = Reflection.getOrCreateKotlinClass(SecondarySubscriptionsRepositoryImpl.class);
+                BeanDefinition singleInstanceFactory = new BeanDefinition(qualifier, clazz10, null, definitionDispatcher2, kind2, secondaryTypes);
+                module.register(new SingleInstanceFactory(singleInstanceFactory));
+                DefinitionDispatcher definitionDispatcher3 = new DefinitionDispatcher(19);
+                KClass<?> clazz11 = Reflection.getOrCreateKotlinClass(RemoteSecondarySubscriptionsDataSource.class);
+                BeanDefinition singleInstanceFactory2 = new BeanDefinition(qualifier, clazz11, null, definitionDispatcher3, kind2, secondaryTypes);
+                module.register(new SingleInstanceFactory(singleInstanceFactory2));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // Inbox: both definitions are Singleton, so one InAppMessageRemover and one
+                // RemoteMobileInboxDataSource serve every resolver.
+                KoinModuleBuilder module2 = (KoinModuleBuilder) obj;
+                DefinitionDispatcher definitionDispatcher4 = new DefinitionDispatcher(20);
+                Kind kind3 = Kind.Singleton;
+                EmptyList secondaryTypes2 = EmptyList.INSTANCE;
+                KClass<?> clazz12 = Reflection.getOrCreateKotlinClass(InAppMessageRemover.class);
+                QualifierSpec qualifier2 = DefaultQualifier.INSTANCE;
+                BeanDefinition singleInstanceFactory3 = new BeanDefinition(qualifier2, clazz12, null, definitionDispatcher4, kind3, secondaryTypes2);
+                module2.register(new SingleInstanceFactory(singleInstanceFactory3));
+                DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(21);
+                KClass<?> clazz13 = Reflection.getOrCreateKotlinClass(RemoteMobileInboxDataSource.class);
+                BeanDefinition singleInstanceFactory4 = new BeanDefinition(qualifier2, clazz13, null, definitionDispatcher5, kind3, secondaryTypes2);
+                module2.register(new SingleInstanceFactory(singleInstanceFactory4));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // Private-sale domain: three Factory definitions. GetEvraToUseCase, the last,
+                // is handed to f1_2.B with the module instead of module.register.
+                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                Kind kind = Kind.Factory;
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                KClass<?> clazz = Reflection.getOrCreateKotlinClass(GetTelreRixUseCase.class);
+                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(EvraToMapper.class);
+                BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
+                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3();
+                KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(GetEvraToUseCase.class);
+                f1_2.B(new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes), module);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                // Returns the option's field a as it is. A null option throws
+                // NullPointerException.
+                ChallengeResponseData.ChallengeSelectOption option = (ChallengeResponseData.ChallengeSelectOption) obj;
+                return option.a;
+            default:
+                // Joins a Pair into "key=value". For example, ("size", 50) gives "size=50" and
+                // ("size", null) gives "size". first must be a String or null. A null first with
+                // value 50 gives "null=50", and with a null value the result is null.
+                Pair pair = (Pair) obj;
+                String str = (String) pair.getFirst();
+                Object second = pair.getSecond();
+                String str2 = str;
+                if (second != null) {
+                    str2 = str + "=" + second;
+                }
+                return str2;
+        }
+    }
+
+    /**
+     * No range check. An index outside 0 to 15 is accepted here and later runs the default branch.
+     */
+    public KoinModuleLambda(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,54 @@
+package app.collab5;
+
+import app.zindex.Modifier2;
+
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.NodeUpdates;
+
+/**
+ * Two-argument composable body that draws one product. Variant 0 draws a card, 1 a tile, and any
+ * other value a row.
+ */
+public final class QuizContentLambda implements Function2 {
+    public final int variant;
+    public final ShortProductViewModel product;
+    public final Modifier2 modifier;
+
+    public QuizContentLambda(ShortProductViewModel product, Modifier2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.product = product;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The second argument must be a non-null Integer, because getClass throws on null.
+                // Its value is never read.
+                int flags = NodeUpdates.updateChangedFlags(1);
+                ProductGridKt.ProductCard(this.product, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = NodeUpdates.updateChangedFlags(1);
+                ProductGridKt.ProductTile(this.product, this.modifier, composer2, flags2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags3 = NodeUpdates.updateChangedFlags(1);
+                ProductGridKt.ProductRow(this.product, this.modifier, composer3, flags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

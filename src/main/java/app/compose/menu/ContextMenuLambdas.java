@@ -1,0 +1,52 @@
+package app.compose.menu;
+
+import androidx.compose.runtime.internal.a_2;
+
+import app.parcel.ComposableSlotLambda;
+
+public abstract class ContextMenuLambdas {
+    public static final a_2 contentLambda;
+    public static final a_2 headerLambda;
+
+    /**
+     * When the needed height fits, returns 0 below, or need minus available above; with available
+     * 200 and need 150, above gives -50. Otherwise the result depends on anchorY against the
+     * overflow and the available height.
+     */
+    public static final int calculateScrollOffset(int anchorY, int availableHeight, int needHeight, boolean below) {
+        if (availableHeight >= needHeight) {
+            if (below) {
+                return 0;
+            }
+            return needHeight - availableHeight;
+        }
+        if (!below ? availableHeight <= anchorY : needHeight - availableHeight > anchorY) {
+            if (!below) {
+                return anchorY - availableHeight;
+            }
+        } else {
+            if (below ? availableHeight > anchorY : needHeight - availableHeight <= anchorY) {
+                if (!below) {
+                    return 0;
+                }
+                return needHeight - availableHeight;
+            }
+            if (below) {
+                return anchorY - availableHeight;
+            }
+        }
+        return anchorY;
+    }
+
+    static {
+        ContextMenuContent contentImpl = new ContextMenuContent();
+        a_2 b3 = new a_2(contentImpl, -1571120048, false);
+
+        contentLambda = b3;
+        ComposableSlotLambda headerImpl = new ComposableSlotLambda(29);
+        a_2 b = new a_2(headerImpl, -1455401925, false);
+
+        headerLambda = b;
+    }
+
+}

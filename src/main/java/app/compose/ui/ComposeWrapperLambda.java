@@ -1,0 +1,83 @@
+package app.compose.ui;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.monolith.catalog.presentation.row.CatalogTelreRixRowKt;
+import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
+
+import kotlinbase.Unit;
+
+import lambdas.Function0;
+import lambdas.Function2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * A restart lambda that chooses one of five composables by mode. Modes 0, 1, 3 and 4 forward
+ * content with composer flags derived from changedFlags.
+ */
+public final class ComposeWrapperLambda implements Function2 {
+    public final int mode;
+    public final int value;
+    public final Function0 content;
+    public final int changedFlags;
+
+    /**
+     * This constructor always selects mode 2 and ignores changed. Its parameter order differs from
+     * the other constructor.
+     */
+    public ComposeWrapperLambda(int value, int changedFlags, Function0 content, int changed) {
+        this.mode = 2;
+        this.value = value;
+        this.changedFlags = changedFlags;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int value = this.value;
+        Function0 content = this.content;
+        switch (mode) {
+            case 0: {
+                // Bit 0 is set on the captured flags before updateChangedFlags, which is the force
+                // bit checked by the skip logic, so the restarted call cannot skip.
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                LandingBlocks.ArrowCountLabel(value, content, composer, flags);
+                break;
+            }
+            case 1: {
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                CatalogTelreRixRowKt.CatalogTelreRixRow(value, content, composer, flags);
+                break;
+            }
+            case 2: {
+                // Mode 2 uses the constant 7 as its composer flags and passes changedFlags to the
+                // button as an ordinary argument.
+                int flags = ComposerKt.updateChangedFlags(7);
+                ProductDetailsComponentsKt.RemoveFromQueueButton(value, this.changedFlags, flags, composer, content);
+                break;
+            }
+            case 3: {
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                x1_2.a(value, content, composer, flags);
+                break;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                x1_2.f(value, content, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposeWrapperLambda(int value, Function0 content, int changedFlags, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,47 @@
+package app.compose.wrappers;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.entity.PaymentMethodEntity;
+
+import ep.r_2;
+
+import up.m_2;
+
+/**
+ * Index 0 renders PaymentMethodSelectable and any other value PaymentMethodItem, both with the
+ * same arguments. changed is only checked to be a non-null Integer.
+ */
+public final class ComposableAdapter implements m_2 {
+    public final int switchIndex;
+    public final PaymentMethodEntity state;
+    public final boolean flag;
+    public final up.a_2 content;
+
+    public ComposableAdapter(PaymentMethodEntity state, boolean flag, up.a_2 content, int unused, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.state = state;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object m(Object input, Object changed) {
+        int index = switchIndex;
+        k_2 composer = (k_2) input;
+        ((Integer) changed).getClass();
+        switch (index) {
+            case 0: {
+                int bits = p_2.z(1);
+                PaymentMethodComponents.PaymentMethodSelectable(state, this.flag, content, composer, bits);
+                return r_2.a;
+            }
+            default: {
+                int bits = p_2.z(1);
+                com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt.PaymentMethodItem(state, this.flag, content, composer, bits);
+                return r_2.a;
+            }
+        }
+    }
+}

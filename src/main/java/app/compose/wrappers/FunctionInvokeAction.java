@@ -1,0 +1,42 @@
+package app.compose.wrappers;
+
+import app.entity.PaymentMethodEntity;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls function with the stored argument. Index 2 wraps it in ExistingPaymentMethod first; every
+ * other index passes it unchanged.
+ */
+public final class FunctionInvokeAction implements up.a_2 {
+    public final int switchIndex;
+    public final Function1 function;
+    public final PaymentMethodEntity argument;
+
+    public FunctionInvokeAction(Function1 function, PaymentMethodEntity argument, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.function = function;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchIndex) {
+            case 0:
+                function.a(argument);
+                return r_2.a;
+            case 1:
+                function.a(argument);
+                return r_2.a;
+            case 2:
+                app.viewmodel.ExistingPaymentMethod existing = new app.viewmodel.ExistingPaymentMethod(argument);
+                function.a(existing);
+                return r_2.a;
+            default:
+                function.a(argument);
+                return r_2.a;
+        }
+    }
+}

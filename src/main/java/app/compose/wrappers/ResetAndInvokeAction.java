@@ -1,0 +1,53 @@
+package app.compose.wrappers;
+
+import L0.U_2;
+
+import N1.x_2;
+
+import ep.r_2;
+
+// Resets the held state, then runs the callback; switchIndex picks the reset value.
+public final class ResetAndInvokeAction implements up.a_2 {
+    public final int switchIndex;
+    public final up.a_2 callback;
+    public final U_2 mutableState;
+
+    public ResetAndInvokeAction(up.a_2 callback, U_2 mutableState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.callback = callback;
+        this.mutableState = mutableState;
+    }
+
+    /**
+     * The state is set before callback runs, so callback reads the reset value. If callback
+     * throws, the state stays reset.
+     */
+    @Override
+    public final Object invoke() {
+        switch (switchIndex) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                callback.invoke();
+                return r_2.a;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                callback.invoke();
+                return r_2.a;
+            case 2:
+                // Only index 2 stores an x_2 instead of Boolean.FALSE, so the state held for this
+                // index must accept an x_2.
+                x_2 scope = new x_2("", 6, 0L);
+                mutableState.setValue(scope);
+                callback.invoke();
+                return r_2.a;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                callback.invoke();
+                return r_2.a;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                callback.invoke();
+                return r_2.a;
+        }
+    }
+}

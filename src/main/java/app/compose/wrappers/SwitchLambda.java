@@ -1,0 +1,431 @@
+package app.compose.wrappers;
+
+import H0.Z_2;
+import H0.p3_2;
+
+import L0.U_2;
+import L0.c0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import Oq.w_2;
+
+import Z0.p_2;
+
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
+import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
+import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import java.util.List;
+
+import app.filter.FilterSectionComposables;
+
+import kotlin.jvm.functions.Function1;
+
+import zaltalio.ui.ZaltaLioContent;
+
+import app.pdp.ui.ProductDetailsComposables;
+
+import up.m_2;
+
+import x1.G_2;
+import x1.q_2;
+
+// Composable lambda whose body is picked by switchIndex; each case forwards the captured arguments.
+public final class SwitchLambda implements m_2 {
+    /**
+     * Selects the case run in m. Any value outside 0–26 falls to the default, which casts firstArg
+     * to HistoryOrdersState.
+     */
+    public final int switchIndex;
+    /**
+     * Slot names do not give call position. Cases 4, 5, 8, 12, 18, 24, 26 and the default pass
+     * thirdArg ahead of secondArg.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * The first int is ignored. Arguments land in the fields in the order given.
+     */
+    public SwitchLambda(int unused, int switchIndex, Object firstArg, Object secondArg, Object thirdArg) {
+        this.switchIndex = switchIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Runs the case chosen by switchIndex with input as the composer. Every case returns r_2.a.
+     * Each cast throws ClassCastException when the captured arguments do not fit that case, so
+     * switchIndex and the constructor arguments must agree.
+     */
+    @Override
+    public final Object m(Object input, Object changed) {
+        switch (switchIndex) {
+            case 0: {
+                p_2 first = (p_2) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                // In the plain forwarding cases the getClass call above only checks that changed
+                // is a non-null Integer; its value is not passed on. Each case sends its own fixed
+                // constant through L0.p_2.z instead: 1 in most cases, 9 in case 2, 385 in case 14.
+                PaymentMethodComponents.MenuIcon(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 1: {
+                app.entity.PaymentMethodEntity first = (app.entity.PaymentMethodEntity) this.firstArg;
+                Function1 second = (Function1) secondArg;
+                Function1 third = (Function1) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                PaymentMethodComponents.PaymentMethodCard(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 2: {
+                b2.g_2 first = (b2.g_2) this.firstArg;
+                b2.b_2 second = (b2.b_2) secondArg;
+                String third = (String) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt.ProductTitle(first, second, third, composer, L0.p_2.z(9));
+                break;
+            }
+            case 3: {
+                app.velvirel.state.VelviRelScreenState first = (app.velvirel.state.VelviRelScreenState) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt.VelviRelContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 4: {
+                List first = (List) this.firstArg;
+                m_2 third = (m_2) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                // thirdArg goes before secondArg here to match the parameter order of
+                // renderFilterChips.
+                app.filter.FilterChipsKt.renderFilterChips(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 5: {
+                CategoryFilterViewModel first = (CategoryFilterViewModel) this.firstArg;
+                m_2 third = (m_2) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                FilterSectionComposables.CategoryFilterSection(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 6: {
+                telrerix.data.TelreRixEntity first = (telrerix.data.TelreRixEntity) this.firstArg;
+                Function1 second = (Function1) secondArg;
+                com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel third = (com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt.TelreRixContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 7: {
+                app.entity.CouponCardUpdateEntity first = (app.entity.CouponCardUpdateEntity) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.support2.ComposeHelpers.CouponDialog(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 8: {
+                app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
+                Function1 third = (Function1) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.auth.screen.AuthScreenComposables.VerticalLandingScreen(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 9: {
+                app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                landing.IntentHandlerBase.VerticalLandingContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 10: {
+                ZaltaLioContent first = (ZaltaLioContent) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                Function1 third = (Function1) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                zaltalio.ui.ZaltaLioComposables.ZaltaLioContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 11: {
+                app.password.ChangePasswordScreenUiState first = (app.password.ChangePasswordScreenUiState) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.profile.presentation.change_password.ui.ChangePasswordScreenUiKt.ChangePasswordContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 12: {
+                app.recommendation.state.RecommendationUiState first = (app.recommendation.state.RecommendationUiState) this.firstArg;
+                m_2 third = (m_2) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.product.compose.ProductScreens.replaceProductScreen(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 13: {
+                app.subscription.edit.EditSubscriptionState first = (app.subscription.edit.EditSubscriptionState) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                Function1 third = (Function1) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscriptionScreenUiKt.SubscriptionContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 14: {
+                p_2 first = (p_2) this.firstArg;
+                androidx.compose.foundation.text.selection.f_2 second = (androidx.compose.foundation.text.selection.f_2) secondArg;
+                androidx.compose.runtime.internal.a_2 third = (androidx.compose.runtime.internal.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                androidx.compose.foundation.text.c_2.b(first, second, third, composer, L0.p_2.z(385));
+                break;
+            }
+            case 15: {
+                product.review.ProductData first = (product.review.ProductData) this.firstArg;
+                Function1 second = (Function1) secondArg;
+                Function1 third = (Function1) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt.RecommendationsSection(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 16: {
+                product.review.ProductData first = (product.review.ProductData) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.pdp.ui.ReviewsSection.Reviews(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 17: {
+                List items = (List) this.firstArg;
+                o0.b_2 second = (o0.b_2) secondArg;
+                w_2 third = (w_2) thirdArg;
+                k_2 composer = (k_2) input;
+                int intValue = (Integer) changed;
+                // shouldRun is false only when the low two bits are exactly 2. For example,
+                // changed 2 or 6 gives false, while 0, 1 or 3 give true.
+                boolean shouldRun = (intValue & 3) != 2;
+                int mask = intValue & 1;
+                o_2 impl = (o_2) composer;
+                // When O returns false, no entries are emitted and R is called instead.
+                if (impl.O(mask, shouldRun)) {
+                    // One entry per item; the entry whose index matches the current position is selected.
+                    int index = 0;
+                    for (Object item : items) {
+                        int nextIndex = index + 1;
+                        // index can go negative only by overflow after Integer.MAX_VALUE items.
+                        // Then U is called and throw null raises a NullPointerException.
+                        if (index < 0) {
+                            Zn.a_2.U();
+                            throw null;
+                        }
+                        app.product.model.TagTypesViewModel tagType = (app.product.model.TagTypesViewModel) item;
+                        // Only the entry whose position equals second.d.v() is selected. If that
+                        // value is outside the list, none is.
+                        boolean isSelected = second.d.v() == index;
+                        // Uses | rather than || so h, f and d are all called on every pass,
+                        // whatever an earlier one returned.
+                        boolean shouldUpdate = impl.h(third) | impl.f(second) | impl.d(index);
+                        Object onClick = impl.L();
+                        // A new RatingSummaryRowAction is built and stored through i0 when any of
+                        // those calls returned true or L returned j_2.a. Otherwise the stored one
+                        // is reused, still holding the index it was built with.
+                        if (shouldUpdate || onClick == j_2.a) {
+                            onClick = new com.sydalia.monolith.pdp.presentation.ui.pdp.RatingSummaryRowAction(third, second, index);
+                            impl.i0(onClick);
+                        }
+                        p3_2.a(isSelected, (up.a_2) onClick, null, false, 0L, 0L,
+                                T0.f_2.c(-33395556, new app.di5.ItemContentLambda(index, 3, tagType, second), impl), impl, 12582912, 124);
+                        index = nextIndex;
+                    }
+                } else {
+                    impl.R();
+                }
+                // Returns here rather than breaking out of the switch. The result is the same
+                // r_2.a.
+                return r_2.a;
+            }
+            case 18: {
+                product.review.ProductData first = (product.review.ProductData) this.firstArg;
+                TradingItemViewModel third = (TradingItemViewModel) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                ProductDetailsComposables.showProductHeader(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 19: {
+                p_2 first = (p_2) this.firstArg;
+                U_2 state = (U_2) secondArg;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                int intValue = (Integer) changed;
+                boolean shouldRun = (intValue & 3) != 2;
+                int mask = intValue & 1;
+                o_2 impl = (o_2) composer;
+                if (impl.O(mask, shouldRun)) {
+                    Object onChange = impl.L();
+                    // onChange is built only when L returns j_2.a, then stored through i0. Later
+                    // passes reuse it, bound to the same state.
+                    if (onChange == j_2.a) {
+                        onChange = new Z_2(state, 7);
+                        impl.i0(onChange);
+                    }
+                    p_2 clickable = q_2.k(first, (Function1) onChange);
+                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, true);
+                    long flags = impl.T;
+                    // >>> binds tighter than ^, so this is flags ^ (flags >>> 32), the same
+                    // folding Long.hashCode does. Example: 0x0000000100000002 gives 3.
+                    int key = (int) (flags ^ flags >>> 32);
+                    c0_2 compositionContext = impl.l();
+                    p_2 materialized = androidx.compose.ui.b_2.c(impl, clickable);
+                    z1.c_2.q1.getClass();
+                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    impl.b0();
+                    // S decides whether constructor is passed to k or l0 runs. Both paths then
+                    // make the same five calls below, after b0.
+                    if (impl.S) {
+                        impl.k(constructor);
+                    } else {
+                        impl.l0();
+                    }
+                    L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(impl, compositionContext, androidx.compose.ui.node.d_2.e);
+                    L0.p_2.r(impl, key, androidx.compose.ui.node.d_2.g);
+                    L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+                    L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+                    // content runs only after all five property calls.
+                    f1_2.u(0, content, impl, true);
+                } else {
+                    impl.R();
+                }
+                return r_2.a;
+            }
+            case 20: {
+                String first = (String) this.firstArg;
+                CollabItemViewModel second = (CollabItemViewModel) secondArg;
+                com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel third = (com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi.CollabDetailsScreen(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 21: {
+                app.collab5.CollabMainScreenUiState first = (app.collab5.CollabMainScreenUiState) this.firstArg;
+                Function1 second = (Function1) secondArg;
+                Function1 third = (Function1) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.collab5.CollabComposablesKt.CollabFooter(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 22: {
+                app.collab2.CollabQuizQuestionEntity first = (app.collab2.CollabQuizQuestionEntity) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                Function1 third = (Function1) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.collab5.CollabScreens.QuestionContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 23: {
+                app.collab2.CollabQuizResultEntity first = (app.collab2.CollabQuizResultEntity) this.firstArg;
+                up.a_2 second = (up.a_2) secondArg;
+                up.a_2 third = (up.a_2) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.collab5.CollabScreens.ResultContent(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 24: {
+                p_2 first = (p_2) this.firstArg;
+                app.collab2.CollabQuizAnswerEntity third = (app.collab2.CollabQuizAnswerEntity) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.collab5.CollabScreens.AnswerItem(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 25: {
+                String first = (String) this.firstArg;
+                String second = (String) secondArg;
+                com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel third = (com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel) thirdArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt.ZaldeFenScreen(first, second, third, composer, L0.p_2.z(1));
+                break;
+            }
+            case 26: {
+                app.payment2.ScreenState first = (app.payment2.ScreenState) this.firstArg;
+                Function1 third = (Function1) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                io.sentry.config.a_2.a(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            default: {
+                app.history2.HistoryOrdersState first = (app.history2.HistoryOrdersState) this.firstArg;
+                Function1 third = (Function1) thirdArg;
+                up.a_2 second = (up.a_2) secondArg;
+                k_2 composer = (k_2) input;
+                ((Integer) changed).getClass();
+                app.orders.ui.OrderUiUtils.OrderListContent(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Same field mapping as the first constructor, with switchIndex last.
+     */
+    public SwitchLambda(Object firstArg, Object secondArg, Object thirdArg, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Parameter order differs from the fields. The second argument is stored in thirdArg, and the
+     * up.a_2 third argument in secondArg. The int before switchIndex is ignored.
+     */
+    public SwitchLambda(Object firstArg, Object thirdArg, up.a_2 secondArg, int unused, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+    }
+}

@@ -1,0 +1,423 @@
+package app.compose2;
+
+import app.auth.screen.VerifyLoginScreenUiState;
+import app.auth.signup.PinCodeViewModel;
+import app.auth.signup.ScreenViewModel;
+import app.auth.signup.SignUpViewModel;
+import app.collab5.CollabScreens;
+import app.core.dispatch.AnnotatedString;
+import app.deletion.AccountDeletionViewModel;
+import app.dispatch7.SignInScreenUiState;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.layout.WeightModifier;
+import app.lazyblock.ComposableBlock;
+import app.lazycontent.ComposableContent;
+import app.lazylist.ComposeScope;
+import app.module.dispatch.DispatchComposable;
+import app.navigation.NavigationArguments;
+import app.navigation.NavigationState;
+import app.parcel2.ParcelReader;
+import app.pdp.reviews.ProductReviewUi;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.scroll.ScrollSection;
+import app.signup.SignUpState;
+import app.ui.auth.PresenterScreen;
+import app.ui.auth.ViewModelScreen;
+import app.ui.badge.Badge;
+import app.ui.helpers.UiHelpers;
+import app.util6.Helpers;
+import app.zindex.Modifier2;
+
+import com.sydalia.graphql.recurly.type.ProductReviewSorting;
+import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
+import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen;
+import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
+import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
+import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen;
+import com.sydalia.monolith.lanbenex.presentation.LanbeNexViewModel;
+import com.sydalia.monolith.catalog.presentation.screen.DiscoveryScreen;
+import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity;
+import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
+import com.sydalia.monolith.pdp.presentation.presenter.WriteReviewViewModel;
+import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen;
+import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionScreen;
+import com.sydalia.monolith.profile.presentation.cart.CartScreen;
+import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
+import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
+
+import zaltalio.ui.ZaltaLioComposables;
+
+import kotlin.jvm.functions.Function1;
+
+import syrano.ZaldeFenScreenState;
+
+import telteren.DiscoverDependencies;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls one composable again with the values captured at construction. Kind
+ * selects the target from 0 to 25, and any other kind falls through to ZaldeFenUi. Receiver
+ * and arg are cast to whatever each case expects, so a mismatched pair throws ClassCastException
+ * when invoked, not when built.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object arg;
+    public final int flags;
+
+    /**
+     * The parameters come in the order (flags, kind, receiver, arg), which is not the field order.
+     */
+    public ComposeLambda(int flags, int kind, Object receiver, Object arg) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always builds kind 14, with receiver as the content to render and arg
+     * passed along to it.
+     */
+    public ComposeLambda(int flags, Object arg, ComposableContent receiver) {
+        this.kind = 14;
+        this.receiver = receiver;
+        this.flags = flags;
+        this.arg = arg;
+    }
+
+    /**
+     * This constructor always builds kind 13. Receiver and arg become the two strings passed to
+     * StepHeader.
+     */
+    public ComposeLambda(String receiver, int flags, int i, String arg) {
+        this.kind = 13;
+        this.flags = flags;
+        this.receiver = receiver;
+        this.arg = arg;
+    }
+
+    /**
+     * Kind comes from the caller here. Only kind 14 casts receiver to ComposableContent; every
+     * other kind casts it to its own type.
+     */
+    public ComposeLambda(ComposableContent receiver, int flags, Object arg, int i, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.flags = flags;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Every case except 14 unboxes p1 and discards it, which fails on a null or non-Integer
+        // p1. Their changed flags come from the captured value, not from the caller.
+        switch (this.kind) {
+            case 0:
+                {
+                    FilterMultiselectState state = (FilterMultiselectState) receiver;
+                    Function1 param = (Function1) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    // Bit 0 is set on the captured flags before updateChangedFlags, and
+                    // SearchField receives the result. Cases 1 to 9, 11, 15 and 17 to 25 follow
+                    // the same pattern, as does the default case.
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    FilterComposables.SearchField(state, param, composer, i);
+                    break;
+                }
+            case 1:
+                {
+                    AccountDeletionScreen accountDeletionScreen = (AccountDeletionScreen) receiver;
+                    AccountDeletionViewModel accountDeletionViewModel = (AccountDeletionViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    accountDeletionScreen.AccountDeletionScreenUi(accountDeletionViewModel, composer, i);
+                    break;
+                }
+            case 2:
+                {
+                    DiscoveryScreen discoveryScreen = (DiscoveryScreen) receiver;
+                    DiscoverDependencies dependencies = (DiscoverDependencies) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    discoveryScreen.DiscoverScreenContentUi(dependencies, composer, i);
+                    break;
+                }
+            case 3:
+                {
+                    Badge badge = (Badge) receiver;
+                    Modifier2 modifier = (Modifier2) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    // This SearchField takes the flags and composer first and the badge last,
+                    // unlike the argument order in case 0.
+                    ParcelReader.SearchField(i, composer, modifier, badge);
+                    break;
+                }
+            case 4:
+                {
+                    PresenterScreen presenterScreen = (PresenterScreen) receiver;
+                    MaintenanceModeViewModel viewModel = (MaintenanceModeViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    presenterScreen.showContent(viewModel, composer, i);
+                    break;
+                }
+            case 5:
+                {
+                    VerifyLoginScreen verifyLoginScreen = (VerifyLoginScreen) receiver;
+                    PinCodeViewModel pinCodeViewModel = (PinCodeViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    verifyLoginScreen.VerifyLoginScreenUi(pinCodeViewModel, composer, i);
+                    break;
+                }
+            case 6:
+                {
+                    ViewModelScreen viewModelScreen = (ViewModelScreen) receiver;
+                    ScreenViewModel screenViewModel = (ScreenViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    viewModelScreen.showContent(screenViewModel, composer, i);
+                    break;
+                }
+            case 7:
+                {
+                    NavigationArguments navigationArguments = (NavigationArguments) receiver;
+                    NavigationState navigationState = (NavigationState) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    navigationArguments.render(navigationState, composer, i);
+                    break;
+                }
+            case 8:
+                {
+                    VerifyLoginScreenUiState state = (VerifyLoginScreenUiState) receiver;
+                    Function1 param = (Function1) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    LoginScreenComposables.CodeInput(state, param, composer, i);
+                    break;
+                }
+            case 9:
+                {
+                    CartScreen cartScreen = (CartScreen) receiver;
+                    CartViewModel cartViewModel = (CartViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    cartScreen.CartScreenUi(cartViewModel, composer, i);
+                    break;
+                }
+            case 10:
+                {
+                    ComposeScope composeScope = (ComposeScope) receiver;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    // Here the captured flags go to render as a plain first argument, not as
+                    // changed flags. The changed flags are built from 1 alone, and cases 12 and 16
+                    // do the same.
+                    int i = this.flags;
+                    int i2 = ComposerKt.updateChangedFlags(1);
+                    composeScope.render(i, this.arg, composer, i2);
+                    break;
+                }
+            case 11:
+                {
+                    ZaltaLioPlanEntity entity = (ZaltaLioPlanEntity) receiver;
+                    Function1 param = (Function1) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    ZaltaLioComposables.ZaltaLioPlanItem(entity, param, composer, i);
+                    break;
+                }
+            case 12:
+                {
+                    DispatchComposable dispatchComposable = (DispatchComposable) receiver;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(1);
+                    dispatchComposable.render(this.flags, this.arg, composer, i);
+                    break;
+                }
+            case 13:
+                {
+                    String message = (String) receiver;
+                    String onPress = (String) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(1);
+                    // The captured flags go first and the computed flags second, ahead of the
+                    // composer and the two strings.
+                    OnboardingStep3ScreenUiKt.StepHeader(this.flags, i, composer, message, onPress);
+                    break;
+                }
+            case 14:
+                {
+                    ComposableContent composable = (ComposableContent) receiver;
+                    Composer composer = (Composer) p0;
+                    int intValue = (Integer) p1;
+                    // This is the only case that uses p1. Example: p1 = 2 makes changed false,
+                    // while p1 = 0 or p1 = 3 makes it true. Rendering is skipped whenever
+                    // shouldExecute returns false.
+                    boolean changed = (intValue & 3) != 2;
+                    int mask = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(mask, changed)) {
+                        // The captured flags are passed to render as data, and the changed flags
+                        // passed are 0.
+                        composable.render(this.flags, this.arg, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    // This case returns here directly, while every other case reaches the shared
+                    // return through break.
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    SignInScreenUiState signInScreenUiState = (SignInScreenUiState) receiver;
+                    Function1 param = (Function1) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    Helpers.ErrorBlock(signInScreenUiState, param, composer, i);
+                    break;
+                }
+            case 16:
+                {
+                    ComposableBlock block = (ComposableBlock) receiver;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = this.flags;
+                    int i2 = ComposerKt.updateChangedFlags(1);
+                    block.render(i, this.arg, composer, i2);
+                    break;
+                }
+            case 17:
+                {
+                    SignUpState state = (SignUpState) receiver;
+                    SignUpViewModel viewModel = (SignUpViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    SignUpScreenUiKt.SignUpBottomBar(state, viewModel, composer, i);
+                    break;
+                }
+            case 18:
+                {
+                    SignUpState state = (SignUpState) receiver;
+                    Function1 param = (Function1) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    SignUpScreenUiKt.GenderSelection(state, param, composer, i);
+                    break;
+                }
+            case 19:
+                {
+                    ProductReviewSorting sorting = (ProductReviewSorting) receiver;
+                    Function1 param = (Function1) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    ProductReviewUi.SortingSelector(sorting, param, composer, i);
+                    break;
+                }
+            case 20:
+                {
+                    ProductRatingViewModel viewModel = (ProductRatingViewModel) receiver;
+                    Function0 function = (Function0) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    ProductReviewUi.RatingOverview(viewModel, function, composer, i);
+                    break;
+                }
+            case 21:
+                {
+                    WriteReviewScreen screen = (WriteReviewScreen) receiver;
+                    WriteReviewViewModel viewModel = (WriteReviewViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    screen.ReviewContent(viewModel, composer, i);
+                    break;
+                }
+            case 22:
+                {
+                    AnnotatedString element = (AnnotatedString) receiver;
+                    List list = (List) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    ScrollSection.render(element, list, composer, i);
+                    break;
+                }
+            case 23:
+                {
+                    WeightModifier weightModifier = (WeightModifier) receiver;
+                    List list = (List) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    UiHelpers.renderLocationChips(weightModifier, list, composer, i);
+                    break;
+                }
+            case 24:
+                {
+                    LanbeNexScreen screen = (LanbeNexScreen) receiver;
+                    LanbeNexViewModel viewModel = (LanbeNexViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    screen.LanbeNexScreenUi(viewModel, composer, i);
+                    break;
+                }
+            case 25:
+                {
+                    Function0 function = (Function0) receiver;
+                    Modifier2 modifier = (Modifier2) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    // ActionIcon takes the flags and composer first, then the modifier, and the
+                    // receiver Function0 last.
+                    CollabScreens.ActionIcon(i, composer, modifier, function);
+                    break;
+                }
+            default:
+                {
+                    // This branch is reached for kind 26 and for any other unlisted value,
+                    // including negative ones.
+                    ZaldeFenScreenState state = (ZaldeFenScreenState) receiver;
+                    ZaldeFenViewModel viewModel = (ZaldeFenViewModel) arg;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).intValue();
+                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                    ZaldeFenScreenUiKt.ZaldeFenUi(state, viewModel, composer, i);
+                    break;
+                }
+        }
+        // Every case except 14 ends here after its render call.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package app.compose3;
+
+import app.selection.SelectionColors;
+import app.selection.SelectionDefaults;
+
+import app.functions.UiLambda;
+
+import app.ui.components.TextKt;
+
+import runtime.ComposerCompanion2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.zindex.ModifierCompanion;
+import app.zindex.Modifier2;
+
+import animation.slide.AnimatedVisibilityScope;
+
+import core.Unit;
+
+import app.compose.ProviderFactory;
+
+import app.dialog.DialogComposeKt;
+
+import app.support2.QuizUiUtils;
+
+import app.module.dispatch.LazyListItemScope;
+
+import layout.ButtonScope;
+import layout.Spacers;
+
+import lazygrid.ComposeKey;
+
+import kotlin.jvm.functions.Function1;
+
+import callbacks.ComposableCarouselScope;
+import callbacks.Function0;
+
+import draw.DrawModifiers;
+
+import app.theme.Dimens;
+import app.theme.Typography;
+
+import windowsettings.DialogSettings;
+
+import intrinsics.Intrinsics;
+
+/**
+ * One class backs six lambdas. kind picks the body, and any value other than 0 to 4 runs the
+ * default grid-item body.
+ */
+public final class ComposeLambda implements ComposableCarouselScope {
+    public final int kind;
+
+    public ComposeLambda(int i) {
+        this.kind = i;
+    }
+
+    // Each kind is a separate composable lambda sharing this class.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                // obj3 must be a non-null Integer. Unboxing null throws NullPointerException.
+                int i = ((Integer) obj3).intValue();
+                Intrinsics.i(buttonScope, "$this$TextButton");
+                // Masking with 17 keeps bits 0 and 4. z is false only when bit 4 is set and bit 0
+                // is clear: 16 gives false, while 0, 1 and 17 give true.
+                boolean z = (i & 17) != 16;
+                int i2 = i & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(i2, z)) {
+                    TextKt.b(QuizUiUtils.getStringRes(composerImpl, 2131952059), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Modifier2 composed = (Modifier2) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.X(-2126899193);
+                long handleColor = ((SelectionColors) composerImpl2.j(SelectionDefaults.localSelectionColors)).selectionHandleColor;
+                boolean colorChanged = composerImpl2.e(handleColor);
+                Object remembered = composerImpl2.L();
+                // A new UiLambda is built only when colorChanged is true or the slot is still
+                // Empty. Otherwise the stored instance is passed on unchanged.
+                if (colorChanged || remembered == ComposerCompanion2.Empty) {
+                    remembered = new UiLambda(4, handleColor);
+                    composerImpl2.i0(remembered);
+                }
+                // The draw modifier is appended to composed, so modifiers already in the chain
+                // keep their place ahead of it.
+                Modifier2 result = composed.then(DrawModifiers.draw(ModifierCompanion.INSTANCE, (Function1) remembered));
+                composerImpl2.p(false);
+                return result;
+            case 2:
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                Intrinsics.i(visibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Object remembered2 = composerImpl3.L();
+                // Created on the first pass when the slot is Empty, then reused. It takes no
+                // input, so nothing forces a rebuild.
+                if (remembered2 == ComposerCompanion2.Empty) {
+                    remembered2 = new ProviderFactory(0);
+                    composerImpl3.i0(remembered2);
+                }
+                // Cases 2 and 3 differ only in the content passed, primaryContent here and
+                // secondaryContent there. Keep their settings in step.
+                androidx.compose.ui.window.b_2.a((Function0) remembered2, new DialogSettings(4, false, false), DialogComposeKt.primaryContent, composerImpl3, 438);
+                return Unit.INSTANCE;
+            case 3:
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                Intrinsics.i(visibilityScope2, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Object remembered3 = composerImpl4.L();
+                if (remembered3 == ComposerCompanion2.Empty) {
+                    remembered3 = new ProviderFactory(0);
+                    composerImpl4.i0(remembered3);
+                }
+                androidx.compose.ui.window.b_2.a((Function0) remembered3, new DialogSettings(4, false, false), DialogComposeKt.secondaryContent, composerImpl4, 438);
+                return Unit.INSTANCE;
+            case 4:
+                LazyListItemScope itemScope = (LazyListItemScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int i3 = ((Integer) obj3).intValue();
+                Intrinsics.i(itemScope, "$this$item");
+                boolean z2 = (i3 & 17) != 16;
+                int i4 = i3 & 1;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.O(i4, z2)) {
+                    // Same bit test as case 0, but this text is styled with Typography.subtitle.
+                    TextKt.b(QuizUiUtils.getStringRes(composerImpl5, 2131952769), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl5, 0, 0, 131070);
+                } else {
+                    composerImpl5.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Reached for any kind outside 0 to 4, including negatives. A receiver that is not
+                // a ComposeKey throws ClassCastException.
+                ComposeKey gridItemScope = (ComposeKey) obj;
+                Composer composer6 = (Composer) obj2;
+                int i5 = ((Integer) obj3).intValue();
+                Intrinsics.i(gridItemScope, "$this$item");
+                boolean z3 = (i5 & 17) != 16;
+                int i6 = i5 & 1;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.O(i6, z3)) {
+                    Spacers.spacer(composerImpl6, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, Dimens.itemSpacing));
+                } else {
+                    composerImpl6.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

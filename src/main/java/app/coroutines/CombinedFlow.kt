@@ -1,0 +1,168 @@
+package app.coroutines
+
+import Rq.f_2
+import Rq.p_2
+import android.graphics.Rect
+import com.sydalia.monolith.catalog.presentation.viewmodel.CatalogViewModel
+import com.sydalia.monolith.dashboard.interactor.DashboardInteractor
+import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel
+import com.sydalia.monolith.queue.data.repository.QueueRepository
+import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
+import com.sydalia.persistance.data.preferences.AppPreferences
+import events.EventMapper
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2`
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector
+import mapping.ItemMapper
+import pipeline.PipelineFlow
+import pipeline.PipelineMapper
+import pipeline.PipelineSelector
+import pipeline.PipelineTransformer
+import pipeline.PipelineUpdater
+import state.StateMapper
+import up.m_2
+import up.o_2
+
+/**
+ * Pairs a source flow with an operator by kind. Both are cast only inside collect, so a mismatched
+ * pair fails with ClassCastException when collected, not when built.
+ */
+class CombinedFlow(
+    val kind: Int,
+    val source: Any,
+    val operator: Any
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // The FlowStageLambda index differs from kind. For example, kind 2 uses 5 and kind 16 uses
+        // 23, so keep each pair when adding kinds.
+        when (kind) {
+            0 -> {
+                val flow = source as p_2
+                val block = operator as ShippingAddressDetailViewModel
+                flow.a.collect(FlowStageLambda(0, collector, block))
+            }
+            1 -> {
+                val flow = source as Flow<Any?>
+                val block = operator as Rect
+                flow.collect(FlowStageLambda(1, collector, block))
+            }
+            2 -> {
+                val flow = source as TransformFlow
+                val block = operator as SubscriptionInteractor
+                flow.collect(FlowStageLambda(5, collector, block))
+            }
+            3 -> {
+                val flow = source as TransformFlow
+                val block = operator as ItemMapper
+                flow.collect(FlowStageLambda(6, collector, block))
+            }
+            4 -> {
+                // Runs the start action on a safe collector, then collects the upstream flow
+                val safeCollector = SafeCollector(collector, coroutineContext)
+                try {
+                    val action = source as m_2
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        action.m(safeCollector, continuation)
+                    }
+                } finally {
+                    // This sits in finally, so it runs whether the start action returns or throws.
+                    // If the action throws, upstream is never collected.
+                    safeCollector.v()
+                }
+                val upstream = operator as Flow<Any?>
+                // Upstream goes straight to the caller's collector, not through safeCollector.
+                upstream.collect(collector)
+            }
+            5 -> {
+                val flow = source as CombinedFlow
+                val block = operator as m_2
+                // The stage collector also marks abort ownership. Only an AbortFlowException
+                // carrying this exact instance is swallowed; all others are rethrown.
+                val stageCollector = FlowStageLambda(block, collector)
+                try {
+                    flow.collect(stageCollector)
+                } catch (exception: AbortFlowException) {
+                    if (exception.a !== stageCollector) throw exception
+                    // This runs only after this stage's own abort, with the current coroutine
+                    // context.
+                    kotlinx.coroutines.a_2.f(coroutineContext)
+                }
+            }
+            6 -> {
+                val flow = source as Flow<Any?>
+                // The operator is passed without a cast, so any type is accepted here.
+                val block = operator
+                flow.collect(FlowStageLambda(9, collector, block))
+            }
+            7 -> {
+                val flows = source as Array<Flow<Any?>>
+                val transform = operator as o_2
+                // The combine runs on the caller's continuation, so collect may suspend here until
+                // it completes.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    kotlinx.coroutines.flow.internal.f_2.a(
+                        collector,
+                        continuation,
+                        `FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2`(null, transform),
+                        flows
+                    )
+                }
+            }
+            8 -> {
+                val flow = source as TransformFlow
+                val block = operator as QueueRepository
+                flow.collect(FlowStageLambda(10, collector, block))
+            }
+            9 -> {
+                val flow = source as CombinedFlow
+                val block = operator as StateMapper
+                flow.collect(FlowStageLambda(11, collector, block))
+            }
+            10 -> {
+                val flow = source as Flow<Any?>
+                val block = operator as AppPreferences
+                flow.collect(FlowStageLambda(13, collector, block))
+            }
+            11 -> {
+                val flow = source as TransformFlow
+                val block = operator as EventMapper
+                flow.collect(FlowStageLambda(16, collector, block))
+            }
+            12 -> {
+                val flow = source as Flow<Any?>
+                val block = operator as CatalogViewModel
+                flow.collect(FlowStageLambda(17, collector, block))
+            }
+            13 -> {
+                val flow = source as f_2
+                val block = operator as DashboardInteractor
+                flow.collect(FlowStageLambda(20, collector, block))
+            }
+            14 -> {
+                val flow = source as f_2
+                val block = operator as PipelineMapper
+                flow.collect(FlowStageLambda(21, collector, block))
+            }
+            15 -> {
+                val flow = source as TransformFlow
+                val block = operator as PipelineSelector
+                flow.collect(FlowStageLambda(22, collector, block))
+            }
+            16 -> {
+                val flow = source as TransformFlow
+                val block = operator as PipelineUpdater
+                flow.collect(FlowStageLambda(23, collector, block))
+            }
+            else -> {
+                // Any kind above 16, or below 0, lands here.
+                val flow = source as PipelineFlow
+                val block = operator as PipelineTransformer
+                flow.collect(FlowStageLambda(24, collector, block))
+            }
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package app.dashboard.di;
+
+import app.deeplink.GiftLink;
+import app.deeplink.EvraToLink;
+import app.deeplink.SmartRecommendationsLink;
+import app.deeplink.ShopLink;
+import app.deeplink.ProductReviewLink;
+import app.deeplink.PerfumeOfTheMonthLink;
+import app.deeplink.CologneOfTheMonthLink;
+import app.deeplink.SubscribeLink;
+import app.deeplink.ZaldeFenLink;
+import app.deeplink.GiftsLink;
+import app.deeplink.InviteLink;
+import app.deeplink.LanbeNexLink;
+import app.deeplink.CollabLink;
+import app.deeplink.CollabQuizLink;
+import app.deeplink.BrandLink;
+import app.deeplink.VelviRelLink;
+import app.deeplink.DiscoverLink;
+import app.deeplink.PhLink;
+import app.deeplink.HoroscopeLink;
+import app.deeplink.cardupdate.CardUpdateDeeplink;
+import app.deeplink.cardupdate.DiscountCardUpdateDeeplink;
+import app.deeplink.cardupdate.Off50CardUpdateDeeplink;
+import app.deeplink.cardupdate.Off60CardUpdateDeeplink;
+import app.deeplink.cardupdate.FreeCaseCardUpdateDeeplink;
+import app.deeplink.cardupdate.FreeProductCardUpdateDeeplink;
+import app.deeplink.coupon.Resubscribe50Link;
+import app.deeplink.coupon.Resubscribe60Link;
+import app.deeplink.coupon.CasePrizeLink;
+import app.deeplink.coupon.FreePerfumeLink;
+import coupon.CouponLink;
+
+import app.push.handler.ProductDetailsHandler;
+import app.push.handler.SubscribeHandler;
+import app.push.handler.QueueHandler;
+import app.push.handler.ReonboardingPushHandler;
+import app.push.handler.ResubscribeHandler;
+import app.push.handler.ReviewPageHandler;
+import app.push.handler.ZaldeFenHandler;
+import app.push.handler.ScentQuizHandler;
+import app.push.handler.UnableToDeliverHandler;
+import app.push.handler.ShippingIssueHandler;
+import app.push.handler.BlogPostHandler;
+import app.push.handler.CardFailedHandler;
+import app.push.handler.CartHandler;
+import app.push.handler.CollectionHandler;
+import app.push.handler.DriftSubscriptionHandler;
+import app.push.handler.OrderHistoryHandler;
+import app.push.handler.GifthubHandler;
+import app.push.handler.ZaltaLioHandler;
+import app.push.handler.VelviRelHandler;
+import app.push.handler.ReviewHandler;
+import app.push.handler.NotificationCenterHandler;
+import app.push.handler.TrackingHandler;
+import app.push.handler.ProductOfMonthHandler;
+import app.push.handler.InviteHandler;
+import app.push.handler.CollabHandler;
+import app.push.handler.CollabQuizHandler;
+import app.push.handler.EnhancedBrandHandler;
+import app.push.handler.GalneRelHandler;
+
+import destinations.DeepLinkDestination;
+import destinations.PushDestination;
+
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.TelreRixDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.UpgradeDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.WebCatalogDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.MagicDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ProductDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CollectionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.BrideRoDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CandleSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.DriftSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CatalogDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.DeleteAccountDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CollaborationItemDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.SampleSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ValvaTixDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.HSDSubscriptionDeepLinkDestination;
+
+import com.sydalia.monolith.dashboard.presentation.destinations.push.BuyYourQueuePushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.CandleClubPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.SampleSubscriptionPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.BrideRoPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.TelreRixPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.EvraToPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.ValvaTixPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.UpgradePushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.CatalogPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.CollaborationItemPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.HSDSubscriptionPushDestination;
+
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.PushIntentHandler;
+
+import com.sydalia.monolith.appinfo.domain.interactor.SetAdvertisingCampaignUseCase;
+
+import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
+
+import com.sydalia.analytics.AnalyticsManager;
+
+import app.scope.CoroutineScopeHolder;
+
+import ep.r_2;
+
+import g1.J_2;
+
+import I1.D_2;
+import I1.E_2;
+import I1.N_2;
+
+import org.koin.core.scope.Scope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import up.m_2;
+
+import vp.g_2;
+import vp.j_2;
+
+// Each value of kind selects one of the merged lambda bodies below.
+public final class DashboardDefinitions implements m_2 {
+    
+    /**
+     * Fixed at construction, so one instance always runs the same branch.
+     */
+    public final int kind;
+
+    public DashboardDefinitions(int value) {
+        this.kind = value;
+    }
+
+    /**
+     * The argument types depend on kind. Kinds 0–2 take a Koin Scope and its parameters, 3–4 take
+     * a composer and an Integer, and all others take a W0.b_2 receiver and the value to convert.
+     */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int i = this.kind;
+        // Returned by kinds 3 and 4, which only render and produce no value.
+        r_2 unit = r_2.a;
+        switch (i) {
+            case 0: {
+                Scope single = (Scope) obj;
+                Vr.a_2 it = (Vr.a_2) obj2;
+                g_2.i(single, "$this$single");
+                g_2.i(it, "it");
+                // The array length must equal the number of entries. Adding a destination without
+                // raising 45 throws ArrayIndexOutOfBoundsException, and an unfilled slot stays
+                // null.
+                Object[] deepLinkDestinations = new DeepLinkDestination[45];
+                // Each destination is resolved from the scope with no qualifier and no parameters,
+                // and array order is kept in the returned collection.
+                deepLinkDestinations[0] = single.a(j_2.a.b(ShopLink.class), null, null);
+                deepLinkDestinations[1] = single.a(j_2.a.b(MagicDeepLinkDestination.class), null, null);
+                deepLinkDestinations[2] = single.a(j_2.a.b(WebCatalogDeepLinkDestination.class), null, null);
+                deepLinkDestinations[3] = single.a(j_2.a.b(ProductDeepLinkDestination.class), null, null);
+                deepLinkDestinations[4] = single.a(j_2.a.b(CollectionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[5] = single.a(j_2.a.b(PerfumeOfTheMonthLink.class), null, null);
+                deepLinkDestinations[6] = single.a(j_2.a.b(CologneOfTheMonthLink.class), null, null);
+                deepLinkDestinations[7] = single.a(j_2.a.b(ProductReviewLink.class), null, null);
+                deepLinkDestinations[8] = single.a(j_2.a.b(UpgradeDeepLinkDestination.class), null, null);
+                deepLinkDestinations[9] = single.a(j_2.a.b(SubscribeLink.class), null, null);
+                deepLinkDestinations[10] = single.a(j_2.a.b(BrideRoDeepLinkDestination.class), null, null);
+                deepLinkDestinations[11] = single.a(j_2.a.b(GiftLink.class), null, null);
+                deepLinkDestinations[12] = single.a(j_2.a.b(CandleSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[13] = single.a(j_2.a.b(ZaldeFenLink.class), null, null);
+                deepLinkDestinations[14] = single.a(j_2.a.b(SmartRecommendationsLink.class), null, null);
+                deepLinkDestinations[15] = single.a(j_2.a.b(TelreRixDeepLinkDestination.class), null, null);
+                deepLinkDestinations[16] = single.a(j_2.a.b(DriftSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[17] = single.a(j_2.a.b(GiftsLink.class), null, null);
+                deepLinkDestinations[18] = single.a(j_2.a.b(CatalogDeepLinkDestination.class), null, null);
+                deepLinkDestinations[19] = single.a(j_2.a.b(CardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[20] = single.a(j_2.a.b(DiscountCardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[21] = single.a(j_2.a.b(Off50CardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[22] = single.a(j_2.a.b(Off60CardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[23] = single.a(j_2.a.b(DeleteAccountDeepLinkDestination.class), null, null);
+                deepLinkDestinations[24] = single.a(j_2.a.b(FreeCaseCardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[25] = single.a(j_2.a.b(FreeProductCardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[26] = single.a(j_2.a.b(InviteLink.class), null, null);
+                deepLinkDestinations[27] = single.a(j_2.a.b(LanbeNexLink.class), null, null);
+                deepLinkDestinations[28] = single.a(j_2.a.b(EvraToLink.class), null, null);
+                deepLinkDestinations[29] = single.a(j_2.a.b(CollabLink.class), null, null);
+                deepLinkDestinations[30] = single.a(j_2.a.b(CollabQuizLink.class), null, null);
+                deepLinkDestinations[31] = single.a(j_2.a.b(CollaborationItemDeepLinkDestination.class), null, null);
+                deepLinkDestinations[32] = single.a(j_2.a.b(Resubscribe50Link.class), null, null);
+                deepLinkDestinations[33] = single.a(j_2.a.b(Resubscribe60Link.class), null, null);
+                deepLinkDestinations[34] = single.a(j_2.a.b(CasePrizeLink.class), null, null);
+                deepLinkDestinations[35] = single.a(j_2.a.b(FreePerfumeLink.class), null, null);
+                deepLinkDestinations[36] = single.a(j_2.a.b(HoroscopeLink.class), null, null);
+                deepLinkDestinations[37] = single.a(j_2.a.b(CouponLink.class), null, null);
+                deepLinkDestinations[38] = single.a(j_2.a.b(BrandLink.class), null, null);
+                deepLinkDestinations[39] = single.a(j_2.a.b(SampleSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[40] = single.a(j_2.a.b(ValvaTixDeepLinkDestination.class), null, null);
+                deepLinkDestinations[41] = single.a(j_2.a.b(VelviRelLink.class), null, null);
+                deepLinkDestinations[42] = single.a(j_2.a.b(DiscoverLink.class), null, null);
+                deepLinkDestinations[43] = single.a(j_2.a.b(PhLink.class), null, null);
+                deepLinkDestinations[44] = single.a(j_2.a.b(HSDSubscriptionDeepLinkDestination.class), null, null);
+                return Zn.a_2.B(deepLinkDestinations);
+            }
+            case 1: {
+                Scope single2 = (Scope) obj;
+                Vr.a_2 it2 = (Vr.a_2) obj2;
+                g_2.i(single2, "$this$single");
+                g_2.i(it2, "it");
+                // The List is resolved by the qualifier "pushDestinations". The name must match
+                // the qualifier under which the push destination list is declared, or resolution
+                // fails.
+                return new PushIntentHandler((AnalyticsManager) single2.a(j_2.a.b(AnalyticsManager.class), null, null), (SetAdvertisingCampaignUseCase) single2.a(j_2.a.b(SetAdvertisingCampaignUseCase.class), null, null), (List) single2.a(j_2.a.b(List.class), new Wr.a_2("pushDestinations"), null), (CoroutineScopeHolder) single2.a(j_2.a.b(CoroutineScopeHolder.class), null, null));
+            }
+            case 2: {
+                Scope single3 = (Scope) obj;
+                Vr.a_2 it3 = (Vr.a_2) obj2;
+                g_2.i(single3, "$this$single");
+                g_2.i(it3, "it");
+                // Same rule as the deep-link array: 39 must equal the number of filled slots.
+                Object[] pushDestinations = new PushDestination[39];
+                pushDestinations[0] = single3.a(j_2.a.b(ShippingIssueHandler.class), null, null);
+                pushDestinations[1] = single3.a(j_2.a.b(BlogPostHandler.class), null, null);
+                pushDestinations[2] = single3.a(j_2.a.b(BuyYourQueuePushDestination.class), null, null);
+                pushDestinations[3] = single3.a(j_2.a.b(CandleClubPushDestination.class), null, null);
+                pushDestinations[4] = single3.a(j_2.a.b(SampleSubscriptionPushDestination.class), null, null);
+                pushDestinations[5] = single3.a(j_2.a.b(CardFailedHandler.class), null, null);
+                pushDestinations[6] = single3.a(j_2.a.b(CartHandler.class), null, null);
+                pushDestinations[7] = single3.a(j_2.a.b(BrideRoPushDestination.class), null, null);
+                pushDestinations[8] = single3.a(j_2.a.b(CollectionHandler.class), null, null);
+                pushDestinations[9] = single3.a(j_2.a.b(DriftSubscriptionHandler.class), null, null);
+                pushDestinations[10] = single3.a(j_2.a.b(OrderHistoryHandler.class), null, null);
+                pushDestinations[11] = single3.a(j_2.a.b(GifthubHandler.class), null, null);
+                pushDestinations[12] = single3.a(j_2.a.b(ZaltaLioHandler.class), null, null);
+                pushDestinations[13] = single3.a(j_2.a.b(TelreRixPushDestination.class), null, null);
+                pushDestinations[14] = single3.a(j_2.a.b(VelviRelHandler.class), null, null);
+                pushDestinations[15] = single3.a(j_2.a.b(ReviewHandler.class), null, null);
+                pushDestinations[16] = single3.a(j_2.a.b(NotificationCenterHandler.class), null, null);
+                pushDestinations[17] = single3.a(j_2.a.b(TrackingHandler.class), null, null);
+                pushDestinations[18] = single3.a(j_2.a.b(ProductOfMonthHandler.class), null, null);
+                pushDestinations[19] = single3.a(j_2.a.b(EvraToPushDestination.class), null, null);
+                pushDestinations[20] = single3.a(j_2.a.b(QueueHandler.class), null, null);
+                pushDestinations[21] = single3.a(j_2.a.b(ReonboardingPushHandler.class), null, null);
+                pushDestinations[22] = single3.a(j_2.a.b(ResubscribeHandler.class), null, null);
+                pushDestinations[23] = single3.a(j_2.a.b(ReviewPageHandler.class), null, null);
+                pushDestinations[24] = single3.a(j_2.a.b(ZaldeFenHandler.class), null, null);
+                pushDestinations[25] = single3.a(j_2.a.b(ScentQuizHandler.class), null, null);
+                pushDestinations[26] = single3.a(j_2.a.b(UnableToDeliverHandler.class), null, null);
+                pushDestinations[27] = single3.a(j_2.a.b(ProductDetailsHandler.class), null, null);
+                pushDestinations[28] = single3.a(j_2.a.b(SubscribeHandler.class), null, null);
+                pushDestinations[29] = single3.a(j_2.a.b(ValvaTixPushDestination.class), null, null);
+                pushDestinations[30] = single3.a(j_2.a.b(UpgradePushDestination.class), null, null);
+                pushDestinations[31] = single3.a(j_2.a.b(CatalogPushDestination.class), null, null);
+                pushDestinations[32] = single3.a(j_2.a.b(InviteHandler.class), null, null);
+                pushDestinations[33] = single3.a(j_2.a.b(CollabHandler.class), null, null);
+                pushDestinations[34] = single3.a(j_2.a.b(CollaborationItemPushDestination.class), null, null);
+                pushDestinations[35] = single3.a(j_2.a.b(CollabQuizHandler.class), null, null);
+                pushDestinations[36] = single3.a(j_2.a.b(EnhancedBrandHandler.class), null, null);
+                pushDestinations[37] = single3.a(j_2.a.b(GalneRelHandler.class), null, null);
+                pushDestinations[38] = single3.a(j_2.a.b(HSDSubscriptionPushDestination.class), null, null);
+                return Zn.a_2.B(pushDestinations);
+            }
+            case 3: {
+                L0.k_2 composer = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                NotificationCenterUiKt.LoadingState(composer, L0.p_2.z(1));
+                return unit;
+            }
+            case 4: {
+                L0.k_2 composer2 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                NotificationCenterUiKt.EmptyState(composer2, L0.p_2.z(1));
+                return unit;
+            }
+            case 5: {
+                W0.b_2 $this$provide = (W0.b_2) obj;
+                I1.h_2 it4 = (I1.h_2) obj2;
+                // Written as b first, then a saved through E_2.b. Any code that reads this back
+                // has to use the same order.
+                return Zn.a_2.f(it4.b, E_2.a(it4.a, E_2.b, $this$provide));
+            }
+            case 6: {
+                W0.b_2 $this$provide2 = (W0.b_2) obj;
+                return ((T1.k_2) obj2).a;
+            }
+            case 7: {
+                W0.b_2 $this$provide3 = (W0.b_2) obj;
+                T1.o_2 it5 = (T1.o_2) obj2;
+                // Both floats are kept in one boxed array in the order a, b.
+                return Zn.a_2.f(new Float[]{it5.a, it5.b});
+            }
+            case 8: {
+                W0.b_2 $this$provide4 = (W0.b_2) obj;
+                T1.p_2 it6 = (T1.p_2) obj2;
+                // Both values are wrapped in V1.n_2 and saved with the same saver E_2.x, so they
+                // restore symmetrically.
+                V1.n_2 firstValue = new V1.n_2(it6.a);
+                D_2 saver = E_2.x;
+                Object first = E_2.a(firstValue, saver, $this$provide4);
+                return Zn.a_2.f(first, E_2.a(new V1.n_2(it6.b), saver, $this$provide4));
+            }
+            case 9: {
+                W0.b_2 $this$provide5 = (W0.b_2) obj;
+                return ((M1.p_2) obj2).a;
+            }
+            case 10: {
+                W0.b_2 $this$provide6 = (W0.b_2) obj;
+                I1.l it7 = (I1.l) obj2;
+                // Field a is kept as is, and only b goes through the E_2.j saver.
+                return Zn.a_2.f(it7.a, E_2.a(it7.b, E_2.j, $this$provide6));
+            }
+            case 11: {
+                W0.b_2 $this$provide7 = (W0.b_2) obj;
+                return ((T1.a_2) obj2).a;
+            }
+            case 12: {
+                W0.b_2 $this$provide8 = (W0.b_2) obj;
+                List it8 = (List) obj2;
+                // The size is read once. The output has the same length and order as the input,
+                // and an empty list gives an empty ArrayList.
+                ArrayList arrayList = new ArrayList<>(it8.size());
+                int count = it8.size();
+                for (int index = 0; index < count; index++) {
+                    arrayList.add(E_2.a((I1.f_2) it8.get(index), E_2.c, $this$provide8));
+                }
+                return arrayList;
+            }
+            case 13: {
+                W0.b_2 $this$provide9 = (W0.b_2) obj;
+                N_2 it9 = (N_2) obj2;
+                // The long is split into its high and low 32 bits. For example, a =
+                // 0x0000000500000003 saves as [5, 3].
+                return Zn.a_2.f(new Integer[]{Integer.valueOf((int) (it9.a >> 32)), Integer.valueOf((int) (it9.a & 4294967295L))});
+            }
+            case 14: {
+                W0.b_2 $this$provide10 = (W0.b_2) obj;
+                J_2 it10 = (J_2) obj2;
+                // The first two fields go through their own savers after wrapping, and the third
+                // field is stored unchanged.
+                return Zn.a_2.f(E_2.a(new g1.r_2(it10.a), E_2.r, $this$provide10), E_2.a(new f1.b_2(it10.b), E_2.z, $this$provide10), it10.c);
+            }
+            case 15: {
+                W0.b_2 $this$provide11 = (W0.b_2) obj;
+                return ((T1.j_2) obj2).a;
+            }
+            case 16: {
+                W0.b_2 $this$provide12 = (W0.b_2) obj;
+                return ((T1.l) obj2).a;
+            }
+            case 17: {
+                W0.b_2 $this$provide13 = (W0.b_2) obj;
+                return ((T1.d_2) obj2).a;
+            }
+            case 18: {
+                W0.b_2 $this$provide14 = (W0.b_2) obj;
+                return ((M1.l) obj2).a;
+            }
+            case 19: {
+                W0.b_2 $this$provide15 = (W0.b_2) obj;
+                return ((M1.m_2) obj2).a;
+            }
+            case 20: {
+                W0.b_2 $this$provide16 = (W0.b_2) obj;
+                V1.n_2 it15 = (V1.n_2) obj2;
+                long sentinel = V1.n_2.c;
+                // A value equal to the V1.n_2.c constant saves as Boolean.FALSE instead of a list.
+                // Any other value saves as c(a) plus the b(a) part wrapped in V1.o_2.
+                return (it15 == null ? false : V1.n_2.a(it15.a, sentinel)) ? Boolean.FALSE : Zn.a_2.f(V1.n_2.c(it15.a), E_2.a(new V1.o_2(V1.n_2.b(it15.a)), E_2.y, $this$provide16));
+            }
+            case 21: {
+                W0.b_2 $this$provide17 = (W0.b_2) obj;
+                I1.k_2 it16 = (I1.k_2) obj2;
+                return Zn.a_2.f(it16.a, E_2.a(it16.b, E_2.j, $this$provide17));
+            }
+            case 22: {
+                W0.b_2 $this$provide18 = (W0.b_2) obj;
+                long it17 = ((V1.o_2) obj2).a;
+                // Only two values map to numbers: 8589934592L becomes 0 and 4294967296L becomes 1.
+                // Every other value saves as Boolean.FALSE.
+                return V1.o_2.a(it17, 8589934592L) ? Integer.valueOf(0) : (V1.o_2.a(it17, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE);
+            }
+            case 23: {
+                W0.b_2 $this$provide19 = (W0.b_2) obj;
+                f1.b_2 it18 = (f1.b_2) obj2;
+                // A value equal to the constant saves as Boolean.FALSE. Otherwise the high and low
+                // 32 bits are read back as float bit patterns, so a high half of 0x3F800000 gives
+                // 1.0f.
+                return (it18 == null ? false : f1.b_2.c(it18.a, 9205357640488583168L)) ? Boolean.FALSE : Zn.a_2.f(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (it18.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (it18.a & 4294967295L)))});
+            }
+            case 24: {
+                W0.b_2 $this$provide20 = (W0.b_2) obj;
+                List it19 = ((P1.b_2) obj2).a;
+                // The size is read once and each element is saved through E_2.B. Order and length
+                // are kept, and empty gives empty.
+                ArrayList arrayList2 = new ArrayList<>(it19.size());
+                int count2 = it19.size();
+                for (int index2 = 0; index2 < count2; index2++) {
+                    arrayList2.add(E_2.a((P1.a_2) it19.get(index2), E_2.B, $this$provide20));
+                }
+                return arrayList2;
+            }
+            case 25: {
+                W0.b_2 $this$provide21 = (W0.b_2) obj;
+                // Saved as the language-tag string of field a.
+                return ((P1.a_2) obj2).a.toLanguageTag();
+            }
+            case 26: {
+                W0.b_2 $this$provide22 = (W0.b_2) obj;
+                T1.i_2 it20 = (T1.i_2) obj2;
+                // Each of the three fields is wrapped and saved with its own saver, D, E and F.
+                // Kinds 27, 28 and the default branch unwrap those same wrappers.
+                return Zn.a_2.f(E_2.a(new T1.f_2(it20.a), E_2.D, $this$provide22), E_2.a(new T1.h_2(it20.b), E_2.E, $this$provide22), E_2.a(new T1.g_2(it20.c), E_2.F, $this$provide22));
+            }
+            case 27: {
+                W0.b_2 $this$provide23 = (W0.b_2) obj;
+                return ((T1.f_2) obj2).a;
+            }
+            case 28: {
+                W0.b_2 $this$provide24 = (W0.b_2) obj;
+                return ((T1.h_2) obj2).a;
+            }
+            default:
+                break;
+        }
+
+        // Every kind not matched above, including 29 and any negative value, reaches this point.
+        // In that case obj2 must be a T1.g_2 or the cast throws ClassCastException.
+        W0.b_2 $this$provide25 = (W0.b_2) obj;
+        return ((T1.g_2) obj2).a;
+    }
+
+    // The first argument is ignored; only the selector is stored.
+    public DashboardDefinitions(int marker, int value) {
+        this.kind = value;
+    }
+}

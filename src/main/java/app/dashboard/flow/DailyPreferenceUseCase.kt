@@ -1,0 +1,31 @@
+package app.dashboard.flow
+
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import config.AppConfig
+import java.util.concurrent.TimeUnit
+import app.coroutines.CombinedFlow
+import app.coroutines.TransformFlow
+import pipeline.OperatorFlow
+import queue.QueueRepository
+
+class DailyPreferenceUseCase(
+    qRepo: QueueRepository,
+    val store: DataStoreHelper,
+    val timeProvider: AppConfig
+) : UseCase() {
+    /**
+     * Inside out: the shared queue events pass through TransformFlow, then CombinedFlow with this
+     * instance, then two OperatorFlow stages.
+     */
+    override fun buildUseCaseObservable() =
+        OperatorFlow(
+            10,
+            OperatorFlow(9, CombinedFlow(15, TransformFlow(QueueRepositoryImpl.queueEvents, 9), this))
+        )
+    companion object {
+        // 24 × 60 × 60 × 1000 = 86,400,000 ms.
+        val ONE_DAY_MILLIS = TimeUnit.DAYS.toMillis(1)
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard.flow
+
+import com.google.gson.c_2
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
+import app.pdp.mapping.CharityEntityMapper
+import app.coroutines.CombinedFlow
+import app.coroutines.TransformFlow
+import pipeline.OperatorFlow
+import queue.QueueRepository
+
+class QueueObservationUseCase(
+    qRepo: QueueRepository,
+    val ent: CharityEntityMapper,
+    val g: c_2
+) : UseCase() {
+    /**
+     * Stages wrap from the inside out: the shared QueueRepositoryImpl.queueEvents, then
+     * DashboardFlow, OperatorFlow, CombinedFlow with this instance, and a final TransformFlow.
+     */
+    override fun buildUseCaseObservable() =
+        TransformFlow(
+            CombinedFlow(
+                14,
+                OperatorFlow(8, DashboardFlow(TransformFlow(QueueRepositoryImpl.queueEvents, 9), 1)),
+                this
+            ),
+            9
+        )
+}

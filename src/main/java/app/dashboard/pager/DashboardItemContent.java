@@ -1,0 +1,134 @@
+package app.dashboard.pager;
+
+import L0.k_2;
+
+import components.ListFooterKt;
+
+import ep.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.module.dispatch.j_2;
+
+import rating.TagCallbackLambda;
+
+import up.m_2;
+import up.o_2;
+
+import app.profile.menu.ProfileMenuBlock;
+
+import app.product.model.RateTagViewModel;
+import app.product.model.TagTypesViewModel;
+
+import app.cases.TradingItemScreens;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreenUiKt;
+
+/**
+ * Kind 0 holds an ArrayList of ProfileMenuBlock and a Function1 handler. Kind 1 holds
+ * RateTagViewModel items, with the TagTypesViewModel in handler and the m_2 callback in allItems.
+ */
+public final class DashboardItemContent implements o_2 {
+    public final int kind;
+    public final List items;
+    public final boolean enabled;
+    public final Object handler;
+    public final Object allItems;
+
+    public DashboardItemContent(ArrayList items, boolean enabled, Function1 handler, ArrayList allItems) {
+        this.kind = 0;
+        this.items = items;
+        this.enabled = enabled;
+        this.handler = handler;
+        this.allItems = allItems;
+    }
+
+    // kind 0 draws a profile menu section with a footer after the last one, otherwise a rate tag item.
+    @Override
+    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                l0.c_2 itemScope = (l0.c_2) scope;
+                int itemIndex = ((Number) index).intValue();
+                k_2 composer = (k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Bit 4 or 2 comes from the scope and bit 32 or 16 from the index, each only when
+                // the caller has not set it. 147 covers bits 1, 2, 16 and 128, so dirty 146 (128 |
+                // 16 | 2) is the only state that turns shouldRender off.
+                int dirty = (changed & 6) == 0 ? changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2) : changed;
+                if ((changed & 48) == 0) {
+                    dirty |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                }
+                boolean shouldRender = (dirty & 147) != 146;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(dirty & 1, shouldRender)) {
+                    // The cast holds only because kind 0 is always built with an ArrayList.
+                    ProfileMenuBlock block = (ProfileMenuBlock) ((ArrayList) items).get(itemIndex);
+                    composerImpl.X(-1822933677);
+                    ProfileScreenUiKt.MenuSection(block, enabled, (Function1) handler, composerImpl, 0);
+                    // Each branch opens one group with X and closes it with p(false), and the X at
+                    // 433 is closed at 443; keep these calls paired when adding branches.
+                    if (itemIndex == Zn.a_2.v((ArrayList) allItems)) {
+                        composerImpl.X(-1822847188);
+                        ListFooterKt.ListFooter(composerImpl, 0);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-1822803943);
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.R();
+                }
+                return r_2.a;
+            default:
+                j_2 gridScope = (j_2) scope;
+                int position = ((Number) index).intValue();
+                k_2 itemComposer = (k_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
+                TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) handler;
+                m_2 callback = (m_2) allItems;
+                if ((itemChanged & 6) == 0) {
+                    itemChanged |= ((L0.o_2) itemComposer).f(gridScope) ? 4 : 2;
+                }
+                if ((itemChanged & 48) == 0) {
+                    itemChanged |= ((L0.o_2) itemComposer).d(position) ? 32 : 16;
+                }
+                L0.o_2 itemComposerImpl = (L0.o_2) itemComposer;
+                if (itemComposerImpl.O(itemChanged & 1, (itemChanged & 147) != 146)) {
+                    RateTagViewModel viewModel = (RateTagViewModel) items.get(position);
+                    itemComposerImpl.X(-2013427428);
+                    // The non-short-circuit | makes all three calls run every time; || would skip
+                    // the later ones once an earlier one is true.
+                    boolean inputsChanged = itemComposerImpl.f(callback) | itemComposerImpl.h(tagTypesViewModel) | itemComposerImpl.f(viewModel);
+                    Object remembered = itemComposerImpl.L();
+                    // A new TagCallbackLambda is built only when an input changed or L() returned
+                    // L0.j_2.a; otherwise the stored one is reused.
+                    if (inputsChanged || remembered == L0.j_2.a) {
+                        remembered = new TagCallbackLambda(callback, tagTypesViewModel, viewModel, 4);
+                        itemComposerImpl.i0(remembered);
+                    }
+                    TradingItemScreens.drawExpandableSection(viewModel, enabled, (up.a_2) remembered, itemComposerImpl, 0);
+                    itemComposerImpl.p(false);
+                } else {
+                    itemComposerImpl.R();
+                }
+                return r_2.a;
+        }
+    }
+
+    /**
+     * callback goes into allItems and tag into handler; the default branch casts them back in that
+     * order.
+     */
+    public DashboardItemContent(List recommendations, boolean isSubscribed, m_2 callback, TagTypesViewModel tag) {
+        this.kind = 1;
+        this.items = recommendations;
+        this.enabled = isSubscribed;
+        this.allItems = callback;
+        this.handler = tag;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard.pager;
+
+import android.content.DialogInterface;
+
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
+
+import navigation.NavigationFactory;
+
+public final class PermissionDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public PermissionDialogListener(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * kind 0 does nothing on click; every other kind dismisses the dialog, whichever button was
+     * pressed.
+     */
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.kind) {
+            case 0:
+                NavigationFactory companion = DashboardPagerScreen.Companion;
+                return;
+            default:
+                dialog.dismiss();
+                return;
+        }
+    }
+}

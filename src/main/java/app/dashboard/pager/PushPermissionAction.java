@@ -1,0 +1,82 @@
+package app.dashboard.pager;
+
+import android.app.Activity;
+
+import androidx.camera.core.impl.a0_2;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPagerPresenter;
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
+
+import ep.r_2;
+
+import helpers.NavigationHelper;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+import navigation.NavigationFactory;
+
+import vp.j_2;
+
+/**
+ * Zero-argument action whose behaviour is picked by kind; every kind works on the same screen, and
+ * only kind 0 returns something other than unit.
+ */
+public final class PushPermissionAction implements up.a_2 {
+    public final int kind;
+
+    public final DashboardPagerScreen screen;
+
+    public PushPermissionAction(DashboardPagerScreen screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    // kind 0 resolves the presenter, kind 1 logs the tap and asks for the push permission, others log the cancel tap.
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        r_2 unit = r_2.a;
+        DashboardPagerScreen screen = this.screen;
+
+        switch (kind) {
+            case 0: {
+                NavigationFactory companion = DashboardPagerScreen.Companion;
+                return (DashboardPagerPresenter) ((Xr.a_2) screen.l().b).b.a(j_2.a.b(DashboardPagerPresenter.class), null, null);
+            }
+            case 1: {
+                NavigationFactory companion = DashboardPagerScreen.Companion;
+                AnalyticsManager analytics = screen.getAnalytics();
+                a0_2 eventParams = new a0_2(3);
+                // Both tap branches send "Popup tap" with content "Push permission" and differ
+                // only in the action value, "Open settings" or "Cancel".
+                NavigationHelper.addPairs("content", "Push permission", eventParams, "action", "Open settings");
+                // The screen's own event pairs are added after content and action, so they follow
+                // them in the array sent to trackEvent.
+                eventParams.b(screen.screenEnum.getEvents());
+                ArrayList pairs = eventParams.a;
+                analytics.trackEvent("Popup tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
+                // The tap is tracked before the permission request is made.
+                Activity activity = screen.y();
+                vp.g_2.f(activity);
+                // Request code 101 must match the code checked where the permission result is
+                // handled.
+                q2.b_2.g(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                break;
+            }
+            default: {
+                NavigationFactory companion = DashboardPagerScreen.Companion;
+                AnalyticsManager analytics = screen.getAnalytics();
+                a0_2 eventParams = new a0_2(3);
+                NavigationHelper.addPairs("content", "Push permission", eventParams, "action", "Cancel");
+                eventParams.b(screen.screenEnum.getEvents());
+                ArrayList pairs = eventParams.a;
+                analytics.trackEvent("Popup tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.dashboard.ui;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerKt;
+import app.drift.ui.DriftSubscriptionScreens;
+import app.functions.Action;
+import app.functions.Callback3;
+import app.shared.util.SharedHelpers;
+import app.zindex.Modifier2;
+import kotlin.Unit;
+
+/**
+ * Renders one of three cards, all with the same modifier and action. The incoming changed value is
+ * unboxed but otherwise ignored. Each card gets updateChangedFlags(1).
+ */
+public final class ScreenContentLambda implements Callback3 {
+    /* Selects which composable this lambda renders. */
+    public final int variant;
+    public final Modifier2 modifier;
+    public final Action action;
+
+    public ScreenContentLambda(Modifier2 modifier, Action action, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.action = action;
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Only 0 and 1 are matched exactly. Any other variant renders ActionCard.
+        switch (variant) {
+            case 0:
+                UpgradeBannerKt.BannerCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
+                break;
+            case 1:
+                DriftSubscriptionScreens.SubscriptionCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
+                break;
+            default:
+                SharedHelpers.ActionCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.dashboard.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.factory.ComposeLambdaFactory;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion2;
+import app.compose.runtime.ComposerImpl;
+import app.functions.Action;
+import app.functions.Callback4;
+import app.queue.state2.QueueUpgradeBannerState;
+import app.task.ComposeLambda;
+import app.search.DelegatingClickHandler;
+import app.theme.Dimens;
+import app.ui.compose.RatingBarKt;
+import app.ui.size.SizeModifiers;
+import app.zindex.ModifierCompanion;
+import app.zindex.Modifier2;
+import animation.slide.AnimatedContentScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for one animation frame. A non-null state draws the clickable banner, and a null state
+ * draws a spacer $spacing tall.
+ */
+public final class UpgradeBannerContent implements Callback4 {
+    public final Action $onClick;
+    public final float $spacing;
+    public final Action $onDismiss;
+
+    public UpgradeBannerContent(Action onClick, float spacing, Action onDismiss) {
+        this.$onClick = onClick;
+        this.$spacing = spacing;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object animatedContentScope, Object queueUpgradeBannerState, Object composer, Object changed) {
+        AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) animatedContentScope;
+        QueueUpgradeBannerState queueUpgradeBannerState2 = (QueueUpgradeBannerState) queueUpgradeBannerState;
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Each branch opens a group with its own key and closes it with end(false). Keep the keys
+        // distinct and the start and end calls paired.
+        if (queueUpgradeBannerState2 != null) {
+            ComposerImpl n = (ComposerImpl) composer2;
+            n.startReplaceGroup(432701489);
+            float padding = Dimens.verticalPadding;
+            // The padding sits inside the clickable modifier, so the padded margin also responds
+            // to taps.
+            Modifier2 modifier = SizeModifiers.padding(companion, Dimens.horizontalPadding, padding);
+            Action onClick = this.$onClick;
+            // changed() has to run on every pass through this branch, even when the remembered
+            // value is reused, so that call order stays the same.
+            boolean clickChanged = n.changed(onClick);
+            Object clickHandler = n.rememberedValue();
+            // Remember the click handler across recompositions unless the callback changed
+            if (clickChanged || clickHandler == ComposerCompanion2.Empty) {
+                clickHandler = new DelegatingClickHandler(13, onClick);
+                n.updateRememberedValue(clickHandler);
+            }
+            // Only the banner body receives the state and the dismiss action. The click handler
+            // covers the whole padded area.
+            UpgradeBannerKt.ConstrainWithCustomBg(RatingBarKt.clickable(modifier, null, null, (Action) clickHandler, n, 3), ComposeLambdaFactory.rememberComposableLambda(-224008186, new ComposeLambda(5, queueUpgradeBannerState2, this.$onDismiss), n), n, 48);
+            n.end(false);
+        } else {
+            float f = this.$spacing;
+            ComposerImpl n = (ComposerImpl) composer2;
+            n.startReplaceGroup(433178858);
+            // The gap keeps its height when there is no banner.
+            SizeModifiers.Spacer(n, SizeKt.height(companion, f));
+            n.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

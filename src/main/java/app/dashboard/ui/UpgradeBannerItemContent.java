@@ -1,0 +1,56 @@
+package app.dashboard.ui;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.factory.ComposeLambdaFactory;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.functions.Action;
+import app.functions.ComposableCarouselScope;
+import app.module.dispatch.LazyListItemScope;
+import app.queue.state2.QueueUpgradeBannerState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carousel item that animates between upgrade banner states. A null state renders as a spacer.
+ */
+public final class UpgradeBannerItemContent implements ComposableCarouselScope {
+    public final QueueUpgradeBannerState $state;
+    public final Action $onClick;
+    public final float $spacing;
+    public final Action $onDismiss;
+
+    public UpgradeBannerItemContent(QueueUpgradeBannerState state, Action onClick, float spacing, Action onDismiss) {
+        this.$state = state;
+        this.$onClick = onClick;
+        this.$spacing = spacing;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
+                LazyListItemScope scope = (LazyListItemScope) lazyListItemScope;
+                Composer composer2 = (Composer) composer;
+                int i = (Integer) changed;
+                // A null item scope is rejected here, before anything is composed.
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // z is false only when changed has bit 4 set and bit 0 clear. For example, 16
+                // gives false, while 17 and 0 both give true.
+                boolean z = (i & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                // When shouldExecute returns false, the whole group is skipped and the previous
+                // output stays.
+                if (composerImpl.shouldExecute(i & 1, z)) {
+                    // The inner content lambda is remembered under a fixed key and receives the
+                    // click, spacing and dismiss values.
+                    ComposableLambdaImpl content = ComposeLambdaFactory.rememberComposableLambda(-1340189431, new UpgradeBannerContent(this.$onClick, this.$spacing, this.$onDismiss), composerImpl);
+                    // AnimatedContent is keyed on the state object itself, so a new state value
+                    // starts a transition.
+                    AnimatedContentKt.AnimatedContent(this.$state, null, null, null, "UpgradeBannerAnimation", null, content, composerImpl, 1597440, 46);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+}

@@ -1,0 +1,15 @@
+package app.data
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/**
+ * Owns the database that both the action and the query are built from.
+ */
+class RoomTransactor(@JvmField val database: RoomDatabase) {
+  @JvmField
+  val action: TransactorAction = TransactorAction(1, this)
+
+  // Read-only query that runs outside of a transaction.
+  suspend fun query(): Any? = performSuspending(database, true, false, TransactorQuery(2, this))
+}

@@ -1,0 +1,589 @@
+package app.data;
+
+import V1.j_2;
+import V1.l;
+
+import Xb.q_2;
+
+import app.di9.DefinitionDispatcher;
+import app.pdp.mapping.BrandMapper;
+import app.pdp.mapping.CharityEntityMapper;
+import app.pdp.mapping.CharityInfoMapper;
+import app.pdp.mapping.CharityPopupMapper;
+import app.pdp.mapping.DateRangeMapper;
+import app.pdp.mapping.DetailItemMapper;
+import app.pdp.mapping.ProductAttributeMapper;
+import app.pdp.mapping.ProductDetailsMapper;
+import app.pdp.mapping.RatingMapper;
+import app.pdp.mapping.ReviewMapper;
+import app.pdp.mapping.SeriesMapper;
+import app.pdp.repository.CardLocalStore;
+import app.pdp.repository.CardRepository;
+import app.user.LocalePreferences;
+import app.user.User;
+import app.util4.CouponInteractor;
+
+import auth.params.SignInParams;
+import auth.params.SocialSignInParams;
+import auth.validation.EmailValidator;
+import auth.validation.PasswordValidator;
+
+import b0.h_2;
+import b0.i_2;
+import b0.k_2;
+
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$10;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.auth.domain.AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.monolith.auth.domain.interactor.FetchUserUseCase;
+import com.sydalia.monolith.auth.domain.interactor.RecoveryPassUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignInFacebookCustomEmailUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignInUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignUpUseCase;
+import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$10;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$11;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.pdp.data.CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.monolith.pdp.data.source.RemoteProductCardDataSource;
+import com.sydalia.monolith.pdp.data.source.RemoteReviewDataSource;
+import com.sydalia.persistance.data.database.entity.Gender;
+
+import ep.r_2;
+
+import gr.a0_2;
+
+import io.sentry.f1_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import z1.x_2;
+
+/**
+ * A single Function1 that carries many unrelated functions, chosen by index. Each case casts its
+ * argument to one fixed type, so passing the wrong type for an index throws ClassCastException.
+ */
+public final class SwitchFunction1 implements Function1 {
+    /**
+     * The index is fixed at construction. Values 0 to 28 select a case, and every other value,
+     * negatives included, falls through to the default.
+     */
+    public final int index;
+
+    public SwitchFunction1(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Every case runs inside this try, so any Throwable, checked or not, leaves through
+        // rethrow unchanged rather than wrapped.
+        try {
+            // This value is returned by every case that has no result of its own.
+            r_2 unit = r_2.a;
+            switch (index) {
+                case 0:
+                    {
+                        // Clears the stored user
+                        Q4.a_2 connection = (Q4.a_2) arg;
+                        Q4.c_2 statement = connection.R0("DELETE FROM user");
+                        try {
+                            // With no WHERE clause, the single step removes every row. The finally
+                            // block releases the statement even if the step throws.
+                            statement.Q0();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        // Reads the stored user, or null when there is none
+                        Q4.a_2 connection = (Q4.a_2) arg;
+                        Q4.c_2 statement = connection.R0("SELECT * FROM user LIMIT 1");
+                        User user = null;
+                        try {
+                            // Columns are looked up by name before stepping, so the read does not
+                            // depend on the column order of the table.
+                            int idIndex = io.sentry.config.a_2.w(statement, "id");
+                            int emailIndex = io.sentry.config.a_2.w(statement, "email");
+                            int firstNameIndex = io.sentry.config.a_2.w(statement, "first_name");
+                            int lastNameIndex = io.sentry.config.a_2.w(statement, "last_name");
+                            int mixpanelClientIdIndex = io.sentry.config.a_2.w(statement, "mixpanel_client_id");
+                            int genderIndex = io.sentry.config.a_2.w(statement, "gender");
+                            int birthdayIndex = io.sentry.config.a_2.w(statement, "birthday");
+                            int localePreferencesIndex = io.sentry.config.a_2.w(statement, "locale_preferences");
+                            // LIMIT 1 plus a single step means only the first row is ever read.
+                            // When the table is empty, user stays null.
+                            if (statement.Q0()) {
+                                // The id is read as a long and narrowed to int, so stored values
+                                // outside the int range wrap rather than fail.
+                                int id = (int) statement.getLong(idIndex);
+                                String email = statement.p0(emailIndex);
+                                String firstName = statement.isNull(firstNameIndex) ? null : statement.p0(firstNameIndex);
+                                String lastName = statement.isNull(lastNameIndex) ? null : statement.p0(lastNameIndex);
+                                String mixpanelClientId = statement.isNull(mixpanelClientIdIndex) ? null : statement.p0(mixpanelClientIdIndex);
+                                String genderName;
+                                if (statement.isNull(genderIndex)) {
+                                    genderName = null;
+                                } else {
+                                    genderName = statement.p0(genderIndex);
+                                }
+                                // valueOf needs the stored text to match a Gender constant name
+                                // exactly, including case. Any other text throws
+                                // IllegalArgumentException, which propagates after the finally
+                                // block has closed the statement.
+                                Gender gender = genderName == null ? null : Gender.valueOf(genderName);
+                                String birthday = statement.isNull(birthdayIndex) ? null : statement.p0(birthdayIndex);
+                                String localePreferencesText = null;
+                                if (!statement.isNull(localePreferencesIndex)) {
+                                    localePreferencesText = statement.p0(localePreferencesIndex);
+                                }
+                                LocalePreferences localePreferences = CouponInteractor.parseLocalePreferences(localePreferencesText);
+                                user = new User(id, email, firstName, lastName, mixpanelClientId, gender, birthday, localePreferences);
+                            }
+                        } finally {
+                            // The close runs on every path, including a failed valueOf or a failed
+                            // locale parse, so the statement is released before the result or the
+                            // exception leaves.
+                            statement.close();
+                        }
+                        return user;
+                    }
+                case 2:
+                    {
+                        // Reads the stored user, or null when there is none
+                        Q4.a_2 connection = (Q4.a_2) arg;
+                        Q4.c_2 statement = connection.R0("SELECT * FROM user LIMIT 1");
+                        User user = null;
+                        try {
+                            int idIndex = io.sentry.config.a_2.w(statement, "id");
+                            int emailIndex = io.sentry.config.a_2.w(statement, "email");
+                            int firstNameIndex = io.sentry.config.a_2.w(statement, "first_name");
+                            int lastNameIndex = io.sentry.config.a_2.w(statement, "last_name");
+                            int mixpanelClientIdIndex = io.sentry.config.a_2.w(statement, "mixpanel_client_id");
+                            int genderIndex = io.sentry.config.a_2.w(statement, "gender");
+                            int birthdayIndex = io.sentry.config.a_2.w(statement, "birthday");
+                            int localePreferencesIndex = io.sentry.config.a_2.w(statement, "locale_preferences");
+                            if (statement.Q0()) {
+                                // This case reads rows exactly like case 1, so any change to the
+                                // column mapping has to be made in both.
+                                int id = (int) statement.getLong(idIndex);
+                                String email = statement.p0(emailIndex);
+                                String firstName = statement.isNull(firstNameIndex) ? null : statement.p0(firstNameIndex);
+                                String lastName = statement.isNull(lastNameIndex) ? null : statement.p0(lastNameIndex);
+                                String mixpanelClientId = statement.isNull(mixpanelClientIdIndex) ? null : statement.p0(mixpanelClientIdIndex);
+                                String genderName;
+                                if (statement.isNull(genderIndex)) {
+                                    genderName = null;
+                                } else {
+                                    genderName = statement.p0(genderIndex);
+                                }
+                                Gender gender = genderName == null ? null : Gender.valueOf(genderName);
+                                String birthday = statement.isNull(birthdayIndex) ? null : statement.p0(birthdayIndex);
+                                String localePreferencesText = null;
+                                if (!statement.isNull(localePreferencesIndex)) {
+                                    localePreferencesText = statement.p0(localePreferencesIndex);
+                                }
+                                LocalePreferences localePreferences = CouponInteractor.parseLocalePreferences(localePreferencesText);
+                                user = new User(id, email, firstName, lastName, mixpanelClientId, gender, birthday, localePreferences);
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return user;
+                    }
+                case 3:
+                    // Ignores its argument
+                    return unit;
+                case 4:
+                    {
+                        ((up.a_2) arg).invoke();
+                        return unit;
+                    }
+                case 5:
+                    {
+                        // A null argument throws NullPointerException when it is unboxed.
+                        float value = (Float) arg;
+                        return new h_2(value);
+                    }
+                case 6:
+                    {
+                        // Ints beyond 2^24 in magnitude lose precision in this conversion;
+                        // 16777217 becomes 16777216.
+                        float value = ((Integer) arg).intValue();
+                        return new h_2(value);
+                    }
+                case 7:
+                    // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2. NaN gives
+                    // 0, and out-of-range values saturate at Integer.MIN_VALUE or
+                    // Integer.MAX_VALUE.
+                    return (int) ((h_2) arg).a;
+                case 8:
+                    {
+                        float value = ((V1.f_2) arg).a;
+                        return new h_2(value);
+                    }
+                case 9:
+                    {
+                        float value = ((h_2) arg).a;
+                        return new V1.f_2(value);
+                    }
+                case 10:
+                    {
+                        // Unpacks two floats stored in one long
+                        V1.g_2 packed = (V1.g_2) arg;
+                        // The first float is in the high 32 bits and the second in the low 32
+                        // bits, the same layout case 11 writes. 0x3F800000_40000000 unpacks to
+                        // (1.0, 2.0).
+                        float first = Float.intBitsToFloat((int) (packed.a >> 32));
+                        float second = Float.intBitsToFloat((int) (packed.a & 0xffffffffL));
+                        return new i_2(first, second);
+                    }
+                case 11:
+                    {
+                        // Packs two floats into one long
+                        i_2 vector = (i_2) arg;
+                        float first = vector.a;
+                        float second = vector.b;
+                        // The mask is required because a negative int widens to a long with its
+                        // upper 32 bits set, and the OR would then overwrite the first float.
+                        // Example: (1.0, 2.0) packs to 0x3F800000_40000000. Raw bits are used, so
+                        // NaN payloads survive the round trip exactly.
+                        long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+                        return new V1.g_2(packed);
+                    }
+                case 12:
+                    {
+                        f1.e_2 packed = (f1.e_2) arg;
+                        float first = Float.intBitsToFloat((int) (packed.a >> 32));
+                        float second = Float.intBitsToFloat((int) (packed.a & 0xffffffffL));
+                        return new i_2(first, second);
+                    }
+                case 13:
+                    {
+                        i_2 vector = (i_2) arg;
+                        float first = vector.a;
+                        float second = vector.b;
+                        // Same high-first layout as case 11, so case 12 reverses this exactly.
+                        long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+                        return new f1.e_2(packed);
+                    }
+                case 14:
+                    {
+                        f1.b_2 packed = (f1.b_2) arg;
+                        float first = Float.intBitsToFloat((int) (packed.a >> 32));
+                        float second = Float.intBitsToFloat((int) (packed.a & 0xffffffffL));
+                        return new i_2(first, second);
+                    }
+                case 15:
+                    {
+                        i_2 vector = (i_2) arg;
+                        float first = vector.a;
+                        float second = vector.b;
+                        // Same high-first layout as case 11, so case 14 reverses this exactly.
+                        long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+                        return new f1.b_2(packed);
+                    }
+                case 16:
+                    {
+                        // Unpacks two ints stored in one long
+                        long packed = ((j_2) arg).a;
+                        // The high half is the first int and the low half is the second. Example:
+                        // 0x00000003_FFFFFFFF unpacks to 3 and -1.
+                        return new i_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    }
+                case 17:
+                    {
+                        i_2 vector = (i_2) arg;
+                        // Math.round rounds halves upward, so 2.5 becomes 3 and -2.5 becomes -2,
+                        // and NaN becomes 0. Without the mask, a negative second value would fill
+                        // the upper half and corrupt the first.
+                        long packed = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
+                        return new j_2(packed);
+                    }
+                case 18:
+                    {
+                        long packed = ((l) arg).a;
+                        return new i_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    }
+                case 19:
+                    {
+                        // Rounds both components, clamping negatives to zero
+                        i_2 vector = (i_2) arg;
+                        // Example: (-1.4, 2.6) rounds to -1 and 3. The first clamps to 0, and the
+                        // result packs to 0x00000000_00000003. NaN rounds to 0, so it also ends as
+                        // 0.
+                        int roundedFirst = Math.round(vector.a);
+                        int first = roundedFirst < 0 ? 0 : roundedFirst;
+                        int roundedSecond = Math.round(vector.b);
+                        int second = roundedSecond >= 0 ? roundedSecond : 0;
+                        return new l((long) first << 32 | second & 0xffffffffL);
+                    }
+                case 20:
+                    {
+                        // The four components copy across in the order a, b, c, d. Case 21 uses
+                        // the same order, so the two cases reverse each other.
+                        f1.c_2 rect = (f1.c_2) arg;
+                        float first = rect.a;
+                        float second = rect.b;
+                        float third = rect.c;
+                        float fourth = rect.d;
+                        return new k_2(first, second, third, fourth);
+                    }
+                case 21:
+                    {
+                        k_2 vector = (k_2) arg;
+                        float first = vector.a;
+                        float second = vector.b;
+                        float third = vector.c;
+                        float fourth = vector.d;
+                        return new f1.c_2(first, second, third, fourth);
+                    }
+                case 22:
+                    // The float is returned boxed, unlike case 7, which truncates it to an int.
+                    return ((h_2) arg).a;
+                case 23:
+                    {
+                        // Auth domain module definitions
+                        Tr.a_2 module = (Tr.a_2) arg;
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$1 fetchUserFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                        // Every definition in this block is of Factory kind, so each lookup builds
+                        // a new instance. None has a qualifier or secondary types, so each is
+                        // found by its class alone.
+                        Kind kind = Kind.Factory;
+                        EmptyList secondaryTypes = EmptyList.INSTANCE;
+                        vp.k_2 reflection = vp.j_2.a;
+                        Cp.c_2 fetchUserClass = reflection.b(FetchUserUseCase.class);
+                        Wr.a_2 scopeQualifier = Xr.a_2.c;
+                        BeanDefinition fetchUserDefinition = new BeanDefinition(scopeQualifier, fetchUserClass, null, fetchUserFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(fetchUserDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$2 recoveryPassFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                        Cp.c_2 recoveryPassClass = reflection.b(RecoveryPassUseCase.class);
+                        BeanDefinition recoveryPassDefinition = new BeanDefinition(scopeQualifier, recoveryPassClass, null, recoveryPassFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(recoveryPassDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3 socialSignInParamsFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3();
+                        Cp.c_2 socialSignInParamsClass = reflection.b(SocialSignInParams.class);
+                        BeanDefinition socialSignInParamsDefinition = new BeanDefinition(scopeQualifier, socialSignInParamsClass, null, socialSignInParamsFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(socialSignInParamsDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4 signInFacebookCustomEmailFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4();
+                        Cp.c_2 signInFacebookCustomEmailClass = reflection.b(SignInFacebookCustomEmailUseCase.class);
+                        BeanDefinition signInFacebookCustomEmailDefinition = new BeanDefinition(scopeQualifier, signInFacebookCustomEmailClass, null, signInFacebookCustomEmailFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(signInFacebookCustomEmailDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$5 signInSocialNetworkFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$5();
+                        Cp.c_2 signInSocialNetworkClass = reflection.b(SignInSocialNetworkUseCase.class);
+                        BeanDefinition signInSocialNetworkDefinition = new BeanDefinition(scopeQualifier, signInSocialNetworkClass, null, signInSocialNetworkFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(signInSocialNetworkDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$6 signInFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$6();
+                        Cp.c_2 signInClass = reflection.b(SignInUseCase.class);
+                        BeanDefinition signInDefinition = new BeanDefinition(scopeQualifier, signInClass, null, signInFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(signInDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$7 signUpFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$7();
+                        Cp.c_2 signUpClass = reflection.b(SignUpUseCase.class);
+                        BeanDefinition signUpDefinition = new BeanDefinition(scopeQualifier, signUpClass, null, signUpFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(signUpDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$8 passwordValidatorFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$8();
+                        Cp.c_2 passwordValidatorClass = reflection.b(PasswordValidator.class);
+                        BeanDefinition passwordValidatorDefinition = new BeanDefinition(scopeQualifier, passwordValidatorClass, null, passwordValidatorFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(passwordValidatorDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$9 emailValidatorFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$9();
+                        Cp.c_2 emailValidatorClass = reflection.b(EmailValidator.class);
+                        BeanDefinition emailValidatorDefinition = new BeanDefinition(scopeQualifier, emailValidatorClass, null, emailValidatorFactory, kind,
+                                secondaryTypes);
+                        module.a(new Rr.a_2(emailValidatorDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$10 verifyPinCodeFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$10();
+                        Cp.c_2 verifyPinCodeClass = reflection.b(VerifyPinCodeUseCase.class);
+                        BeanDefinition verifyPinCodeDefinition = new BeanDefinition(scopeQualifier, verifyPinCodeClass, null, verifyPinCodeFactory, kind,
+                                secondaryTypes);
+                        module.a(new Rr.a_2(verifyPinCodeDefinition));
+                        AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11 signInParamsFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11();
+                        Cp.c_2 signInParamsClass = reflection.b(SignInParams.class);
+                        f1_2.B(new BeanDefinition(scopeQualifier, signInParamsClass, null, signInParamsFactory, kind, secondaryTypes), module);
+                        return unit;
+                    }
+                case 24:
+                    {
+                        // Product card data module definitions
+                        Tr.a_2 module = (Tr.a_2) arg;
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$1 charityEntityFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$1();
+                        // The mappers below are Factory definitions, so each lookup gets a new
+                        // mapper. Each one is keyed only by its class.
+                        Kind kind = Kind.Factory;
+                        EmptyList secondaryTypes = EmptyList.INSTANCE;
+                        vp.k_2 reflection = vp.j_2.a;
+                        Cp.c_2 charityEntityClass = reflection.b(CharityEntityMapper.class);
+                        Wr.a_2 scopeQualifier = Xr.a_2.c;
+                        BeanDefinition charityEntityDefinition = new BeanDefinition(scopeQualifier, charityEntityClass, null, charityEntityFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(charityEntityDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$2 charityInfoFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$2();
+                        Cp.c_2 charityInfoClass = reflection.b(CharityInfoMapper.class);
+                        BeanDefinition charityInfoDefinition = new BeanDefinition(scopeQualifier, charityInfoClass, null, charityInfoFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(charityInfoDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$3 charityPopupFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$3();
+                        Cp.c_2 charityPopupClass = reflection.b(CharityPopupMapper.class);
+                        BeanDefinition charityPopupDefinition = new BeanDefinition(scopeQualifier, charityPopupClass, null, charityPopupFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(charityPopupDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$4 detailItemFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$4();
+                        Cp.c_2 detailItemClass = reflection.b(DetailItemMapper.class);
+                        BeanDefinition detailItemDefinition = new BeanDefinition(scopeQualifier, detailItemClass, null, detailItemFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(detailItemDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$5 productAttributeFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$5();
+                        Cp.c_2 productAttributeClass = reflection.b(ProductAttributeMapper.class);
+                        BeanDefinition productAttributeDefinition = new BeanDefinition(scopeQualifier, productAttributeClass, null, productAttributeFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(productAttributeDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$6 productDetailsFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$6();
+                        Cp.c_2 productDetailsClass = reflection.b(ProductDetailsMapper.class);
+                        BeanDefinition productDetailsDefinition = new BeanDefinition(scopeQualifier, productDetailsClass, null, productDetailsFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(productDetailsDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$7 dateRangeFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$7();
+                        Cp.c_2 dateRangeClass = reflection.b(DateRangeMapper.class);
+                        BeanDefinition dateRangeDefinition = new BeanDefinition(scopeQualifier, dateRangeClass, null, dateRangeFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(dateRangeDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$8 brandFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$8();
+                        Cp.c_2 brandClass = reflection.b(BrandMapper.class);
+                        BeanDefinition brandDefinition = new BeanDefinition(scopeQualifier, brandClass, null, brandFactory, kind, secondaryTypes);
+                        module.a(new Rr.a_2(brandDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$9 seriesFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$9();
+                        Cp.c_2 seriesClass = reflection.b(SeriesMapper.class);
+                        BeanDefinition seriesDefinition = new BeanDefinition(scopeQualifier, seriesClass, null, seriesFactory, kind,
+                                secondaryTypes);
+                        module.a(new Rr.a_2(seriesDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$10 reviewFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$10();
+                        Cp.c_2 reviewClass = reflection.b(ReviewMapper.class);
+                        BeanDefinition reviewDefinition = new BeanDefinition(scopeQualifier, reviewClass, null, reviewFactory, kind,
+                                secondaryTypes);
+                        module.a(new Rr.a_2(reviewDefinition));
+                        CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$11 ratingFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$11();
+                        Cp.c_2 ratingClass = reflection.b(RatingMapper.class);
+                        BeanDefinition ratingDefinition = new BeanDefinition(scopeQualifier, ratingClass, null, ratingFactory, kind,
+                                secondaryTypes);
+                        module.a(new Rr.a_2(ratingDefinition));
+                        DefinitionDispatcher cardRepositoryFactory = new DefinitionDispatcher(10);
+                        // Unlike the mappers above, these four are Singleton definitions wrapped
+                        // in SingleInstanceFactory, so one instance is created and then shared by
+                        // every lookup.
+                        Kind singletonKind = Kind.Singleton;
+                        Cp.c_2 cardRepositoryClass = reflection.b(CardRepository.class);
+                        BeanDefinition cardRepositoryDefinition = new BeanDefinition(scopeQualifier, cardRepositoryClass, null, cardRepositoryFactory, singletonKind,
+                                secondaryTypes);
+                        module.a(new SingleInstanceFactory(cardRepositoryDefinition));
+                        DefinitionDispatcher cardLocalStoreFactory = new DefinitionDispatcher(11);
+                        Cp.c_2 cardLocalStoreClass = reflection.b(CardLocalStore.class);
+                        BeanDefinition cardLocalStoreDefinition = new BeanDefinition(scopeQualifier, cardLocalStoreClass, null, cardLocalStoreFactory, singletonKind,
+                                secondaryTypes);
+                        module.a(new SingleInstanceFactory(cardLocalStoreDefinition));
+                        DefinitionDispatcher productCardSourceFactory = new DefinitionDispatcher(12);
+                        Cp.c_2 productCardSourceClass = reflection.b(RemoteProductCardDataSource.class);
+                        BeanDefinition productCardSourceDefinition = new BeanDefinition(scopeQualifier, productCardSourceClass, null, productCardSourceFactory, singletonKind,
+                                secondaryTypes);
+                        module.a(new SingleInstanceFactory(productCardSourceDefinition));
+                        DefinitionDispatcher reviewSourceFactory = new DefinitionDispatcher(13);
+                        Cp.c_2 reviewSourceClass = reflection.b(RemoteReviewDataSource.class);
+                        BeanDefinition reviewSourceDefinition = new BeanDefinition(scopeQualifier, reviewSourceClass, null, reviewSourceFactory, singletonKind,
+                                secondaryTypes);
+                        module.a(new SingleInstanceFactory(reviewSourceDefinition));
+                        return unit;
+                    }
+                case 25:
+                    {
+                        // Vertical gradient over the lower part of the canvas
+                        i1.d_2 drawScope = (i1.d_2) arg;
+                        long startColorValue = g1.r_2.h;
+                        g1.r_2 startColor = new g1.r_2(startColorValue);
+                        long endColorValue = g1.r_2.b(0.7F, g1.r_2.b);
+                        // Both gradient bounds come from the low 32 bits of the packed size. The
+                        // gradient starts at 40% of that value and ends at its full value, so a
+                        // value of 1000 gives a band from 400 to 1000.
+                        b0.b_2.n(drawScope,
+                                q_2.E(Zn.a_2.B(new g1.r_2[]{startColor, new g1.r_2(endColorValue)}),
+                                Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.4F,
+                                Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 8), 0L, drawScope.c(), 0.0F, null, 122);
+                        return unit;
+                    }
+                case 26:
+                    {
+                        er.a_2 builder = (er.a_2) arg;
+                        EmptyList annotations = EmptyList.INSTANCE;
+                        // This replaces whatever list b held with the empty list; it does not
+                        // append.
+                        builder.b = annotations;
+                        return unit;
+                    }
+                case 27:
+                    {
+                        Cp.c_2 kClass = (Cp.c_2) arg;
+                        cr.b_2 serializer = Fa.e_2.J(kClass);
+                        // A class with no found serializer still gets a cr.d_2 when a0_2.h accepts
+                        // it. Otherwise the result is null.
+                        if (serializer == null) {
+                            if (a0_2.h(kClass)) {
+                                return new cr.d_2(kClass);
+                            }
+                            return null;
+                        }
+                        return serializer;
+                    }
+                case 28:
+                    {
+                        Cp.c_2 kClass = (Cp.c_2) arg;
+                        cr.b_2 serializer = Fa.e_2.J(kClass);
+                        if (serializer == null) {
+                            if (a0_2.h(kClass)) {
+                                serializer = new cr.d_2(kClass);
+                            } else {
+                                serializer = null;
+                            }
+                        }
+                        // A null from the lookup stays null; only a serializer that was found is
+                        // passed to P.
+                        return serializer != null ? android.support.v4.media.session.a_2.P(serializer) : null;
+                    }
+                default:
+                    ((x_2) arg).a();
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns normally. The throw keyword only tells the compiler that this
+            // path ends here.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The second argument is ignored; this constructor behaves exactly like the one-argument
+     * constructor.
+     */
+    public SwitchFunction1(int index, Object unused) {
+        this.index = index;
+    }
+
+    // Rethrows checked exceptions (such as those from close()) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure makes the cast a no-op, so the original Throwable propagates as it is. T is
+        // inferred as RuntimeException at the call site, which is why invoke needs no throws
+        // clause.
+        throw (T) thrown;
+    }
+}

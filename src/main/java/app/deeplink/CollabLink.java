@@ -1,0 +1,54 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.Navigator;
+import app.navigation.NavigationCommand;
+import app.navigation.helper.NavigationHelper;
+import zh.RouterHolder;
+import app.util.collection.CollectionUtils;
+import app.util.hash.HashUtils;
+import app.util7.AppUtils;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CollabLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public CollabLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        List<String> pathSegments = ((Uri) o).getPathSegments();
+        Unit result = Unit.INSTANCE;
+        if (pathSegments != null) {
+            String segment = (String) CollectionUtils.getOrNull(pathSegments, 1);
+            if (segment != null) {
+                Navigator router = navigator.getRouter();
+                Bundle bundle = AppUtils.bundleOf(new Pair<>("argName", segment));
+                CollabMainScreen screen = new CollabMainScreen(bundle);
+                NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                NavigationHelper.navigate(command, router, command);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        Uri uri = (Uri) o;
+        Intrinsics.checkNotNullParameter(uri, "data");
+        return uri.getPathSegments().size() == 2 && HashUtils.hasSegmentAt(uri, 0, "pr");
+    }
+}

@@ -1,0 +1,54 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.collab.screens.CollabNameScreen;
+import app.navigation.Navigator;
+import app.navigation.NavigationCommand;
+import app.navigation.helper.NavigationHelper;
+import zh.RouterHolder;
+import app.util.collection.CollectionUtils;
+import app.util.hash.HashUtils;
+import app.util7.AppUtils;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CollabQuizLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public CollabQuizLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        List<String> pathSegments = ((Uri) o).getPathSegments();
+        Unit result = Unit.INSTANCE;
+        if (pathSegments != null) {
+            String segment = (String) CollectionUtils.getOrNull(pathSegments, 1);
+            if (segment != null) {
+                Navigator router = navigator.getRouter();
+                Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_colab_name", segment));
+                CollabNameScreen screen = new CollabNameScreen(bundle);
+                NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                NavigationHelper.navigate(command, router, command);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        Uri uri = (Uri) o;
+        Intrinsics.checkNotNullParameter(uri, "data");
+        return uri.getPathSegments().size() == 3 && HashUtils.hasSegmentAt(uri, 0, "pr")
+                && HashUtils.hasSegmentAt(uri, 2, "quiz");
+    }
+}

@@ -1,0 +1,36 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.sentry.SentryRegistrar;
+import app.util.hash.HashUtils;
+
+import android.net.Uri;
+
+import com.sydalia.monolith.catalog.presentation.screen.DiscoveryScreen;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class DiscoverLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public DiscoverLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        DiscoveryScreen screen = new DiscoveryScreen();
+        NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+        SentryRegistrar.register(command);
+        navigator.getRouter().execute(command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return HashUtils.hasPath((Uri) o, "data", "/discover");
+    }
+}

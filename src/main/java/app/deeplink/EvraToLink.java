@@ -1,0 +1,37 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.Navigator;
+import app.navigation.NavigationCommand;
+import app.navigation.helper.NavigationHelper;
+import zh.RouterHolder;
+import app.util.hash.HashUtils;
+
+import android.net.Uri;
+
+import app.evrato.screen.EvraToScreenContent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class EvraToLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public EvraToLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        Navigator router = navigator.getRouter();
+        EvraToScreenContent screen = new EvraToScreenContent();
+        NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+        NavigationHelper.navigate(command, router, command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return HashUtils.hasPath((Uri) o, "data", "/private-sale");
+    }
+}

@@ -1,0 +1,47 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.sentry.SentryRegistrar;
+import app.util.hash.HashUtils;
+import app.util7.AppUtils;
+import app.scale.UiHelpers;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.gift.ui.ScreenArgFragment;
+
+public final class GiftLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public GiftLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        ScreenEnum screenEnum = ScreenEnum.MAIN;
+        Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
+        String arg = UiHelpers.getSecondEventValue(screenEnum);
+        Bundle bundle = AppUtils.bundleOf(new Pair<>("arg_screen", arg));
+        ScreenArgFragment fragment = new ScreenArgFragment(bundle);
+        NavigationCommand command = new NavigationCommand(fragment, null, null, null, false, -1);
+        SentryRegistrar.register(command);
+        navigator.getRouter().execute(command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return HashUtils.hasPath((Uri) o, "data", "/gift");
+    }
+}

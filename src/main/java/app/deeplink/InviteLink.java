@@ -1,0 +1,36 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.sentry.SentryRegistrar;
+import app.util.hash.HashUtils;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.referral.ReferralContent;
+
+public final class InviteLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public InviteLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        ReferralContent content = new ReferralContent();
+        NavigationCommand command = new NavigationCommand(content, null, null, null, false, -1);
+        SentryRegistrar.register(command);
+        navigator.getRouter().execute(command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return HashUtils.hasPath((Uri) o, "data", "/invite");
+    }
+}

@@ -1,0 +1,40 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.Navigator;
+import app.navigation.NavigationCommand;
+import app.navigation.helper.NavigationHelper;
+import zh.RouterHolder;
+import app.util.hash.HashUtils;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.subscription.edit.EditSubscriptionScreen;
+
+public final class SubscribeLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public SubscribeLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        Navigator router = navigator.getRouter();
+        EditSubscriptionScreen screen = new EditSubscriptionScreen();
+        NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+        NavigationHelper.navigate(command, router, command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        Uri uri = (Uri) o;
+        return HashUtils.hasPath(uri, "data", "/subscribe") || Intrinsics.areEqual(uri.getPath(), "/subscription")
+                || Intrinsics.areEqual(uri.getPath(), "/select_subscription_plan");
+    }
+}

@@ -1,0 +1,41 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.sentry.SentryRegistrar;
+import app.util.hash.HashUtils;
+import app.util7.AppUtils;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.presentation.wrappers.VelviRelFragment;
+
+public final class VelviRelLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public VelviRelLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        Boolean toolbar = Boolean.TRUE;
+        Bundle bundle = AppUtils.bundleOf(new Pair<>("arg_toolbar", toolbar));
+        VelviRelFragment fragment = new VelviRelFragment(bundle);
+        NavigationCommand command = new NavigationCommand(fragment, null, null, null, false, -1);
+        SentryRegistrar.register(command);
+        this.navigator.getRouter().execute(command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return HashUtils.hasPath((Uri) o, "data", "/member-perks");
+    }
+}

@@ -1,0 +1,48 @@
+package app.deeplink;
+
+import app.base.BaseScreenModel;
+import app.navigation.NavigationCommand;
+import app.navigation.options.DefaultNavOptions;
+import zh.RouterHolder;
+import app.util7.AppUtils;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.zaldefen.question.ScreenPlacementFragment;
+
+public final class ZaldeFenLink extends BaseScreenModel {
+    public final RouterHolder navigator;
+
+    public ZaldeFenLink(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object transform(Object o, Continuation continuation) {
+        Bundle bundle = AppUtils.bundleOf(new Pair<>("KEY_SCREEN_PLACEMENT", "push notification"));
+        ScreenPlacementFragment fragment = new ScreenPlacementFragment(bundle);
+        NavigationCommand command = new NavigationCommand(fragment, null, null, null, false, -1);
+        command.setEnterOptions(new DefaultNavOptions());
+        command.setExitOptions(new DefaultNavOptions());
+        command.setScreenName("ZaldeFenScreen");
+        navigator.getRouter().execute(command);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        Uri uri = (Uri) o;
+        Intrinsics.checkNotNullParameter(uri, "data");
+        List<String> pathSegments = uri.getPathSegments();
+        return pathSegments != null && pathSegments.size() == 1
+                && Intrinsics.areEqual(pathSegments.get(0), "scent-profile");
+    }
+}

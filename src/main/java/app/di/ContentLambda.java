@@ -1,0 +1,338 @@
+package app.di;
+
+import L0.c0_2;
+
+import app.collab5.CollabComposablesKt;
+import app.collab5.CollabMainScreenUiState;
+import app.landing.block.BlogPostEntity;
+import app.calnovel.TelreRixCardUiKt;
+import app.search.SearchComposables;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.trading.TradingItemUiModel;
+import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
+import ep.r_2;
+import j0.a0_2;
+import j0.p0_2;
+import j0.q0_2;
+import kotlin.jvm.functions.Function1;
+import dratetia.ui.Content;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adapter whose k renders one list item; kind picks the branch. Kind 0 expects
+ * ShortProductViewModel items and a Function1 extra, 1 BlogPostEntity items and a Content extra, 2
+ * TradingItemUiModel items and an up.a_2 extra, and any other value lists of CollabItemViewModel
+ * with a CollabMainScreenUiState extra. A mismatched extra fails with ClassCastException.
+ */
+public final class ContentLambda implements up.o_2 {
+    public final int kind;
+    public final List items;
+    public final Object extra;
+    public final Function1 onAction;
+
+    /**
+     * Takes the extra before the action; the overload below takes them in the other order and
+     * fills the same fields.
+     */
+    public ContentLambda(List list, Object obj, Function1 function1, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.extra = obj;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    m0.j_2 itemScope = (m0.j_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    L0.k_2 composer = (L0.k_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Function1 extraAction = (Function1) this.extra;
+                    int dirty;
+                    // When bits 1 and 2 of changed are both clear, the scope is tested here and
+                    // marked 4 or 2. Otherwise the caller's bits are kept as they are.
+                    if ((changed & 6) == 0) {
+                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // The index gets the same treatment in bits 16 and 32.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    }
+                    // 0x93 is 147, or 128+16+2+1, and 146 drops bit 1. Rendering is skipped only
+                    // when 2, 16 and 128 are set and bit 1 is clear: 2|16|128 gives 146 and is
+                    // skipped, while 4|16|128 masks to 144 and renders.
+                    boolean shouldRender = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        ShortProductViewModel shortProductViewModel = (ShortProductViewModel) this.items.get(index);
+                        composerImpl.X(-636378788);
+                        Function1 function1 = this.onAction;
+                        // The add callback is rebuilt only when onAction or the product changes.
+                        // Otherwise the stored instance is reused.
+                        boolean changedFirst = composerImpl.f(function1) | composerImpl.h(shortProductViewModel);
+                        Object firstCallback = composerImpl.L();
+                        L0.f_2 empty = L0.j_2.a;
+                        if (changedFirst || firstCallback == empty) {
+                            firstCallback = new ProductAddLambda(function1, shortProductViewModel, 0);
+                            composerImpl.i0(firstCallback);
+                        }
+                        up.a_2 callback = (up.a_2) firstCallback;
+                        // The second callback wraps the extra action with mode 1 and is keyed the
+                        // same way, so each callback is refreshed on its own.
+                        boolean changedSecond = composerImpl.f(extraAction) | composerImpl.h(shortProductViewModel);
+                        Object rememberedValue = composerImpl.L();
+                        if (changedSecond || rememberedValue == empty) {
+                            rememberedValue = new ProductAddLambda(extraAction, shortProductViewModel, 1);
+                            composerImpl.i0(rememberedValue);
+                        }
+                        SearchComposables.ProductItem(shortProductViewModel, callback, (up.a_2) rememberedValue, composerImpl, 0);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return r_2.a;
+                }
+            case 1:
+                {
+                    l0.c_2 itemScope = (l0.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    L0.k_2 composer = (L0.k_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    }
+                    boolean shouldRender = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        BlogPostEntity post = (BlogPostEntity) this.items.get(index);
+                        composerImpl.X(-1970050276);
+                        // Every fifth post is shown as a featured item
+                        int position = ((Content) this.extra).items.indexOf(post) % 5;
+                        Function1 function1 = this.onAction;
+                        if (position == 0) {
+                            composerImpl.X(-1970008768);
+                            LandingScreenUiKt.FeaturedPostItem(post, function1, composerImpl, 0);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-1969921503);
+                            H0.k_2.e(null, 0.0F, ThemeColors.divider, composerImpl, 0, 3);
+                            LandingScreenUiKt.PostItem(post, function1, composerImpl, 0);
+                            composerImpl.p(false);
+                        }
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return r_2.a;
+                }
+            case 2:
+                {
+                    l0.c_2 itemScope = (l0.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    L0.k_2 composer = (L0.k_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    }
+                    boolean shouldRender = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        TradingItemUiModel tradingItemUiModel = (TradingItemUiModel) this.items.get(index);
+                        composerImpl.X(202677059);
+                        Z0.p_2 modifier = itemScope.a(0.48F);
+                        Integer count = tradingItemUiModel.count;
+                        String title = tradingItemUiModel.title;
+                        String subtitle = tradingItemUiModel.subtitle;
+                        String imageUrl = tradingItemUiModel.imageUrl;
+                        String label = tradingItemUiModel.label;
+                        TelreRixItemButtonType buttonType = tradingItemUiModel.buttonType;
+                        // The extra callback is passed through as is; only the item action below
+                        // is rebuilt when the model or onAction changes.
+                        up.a_2 extraCallback = (up.a_2) this.extra;
+                        boolean changedModel = composerImpl.h(tradingItemUiModel);
+                        Function1 function1 = this.onAction;
+                        boolean changedAny = changedModel | composerImpl.f(function1);
+                        Object rememberedValue = composerImpl.L();
+                        if (changedAny || rememberedValue == L0.j_2.a) {
+                            rememberedValue = new ActionDispatcher(tradingItemUiModel, function1, false, 8);
+                            composerImpl.i0(rememberedValue);
+                        }
+                        TelreRixCardUiKt.TelreRixCard(modifier, count, title, subtitle, imageUrl, label, buttonType, extraCallback, (up.a_2) rememberedValue, composerImpl, 0);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return r_2.a;
+                }
+            default:
+                {
+                    l0.c_2 itemScope = (l0.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    L0.k_2 composer = (L0.k_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Z0.i_2 horizontalAlignment = Z0.c_2.j;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    }
+                    boolean shouldRender = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        // Each item here is one row: a sublist of CollabItemViewModel drawn as a
+                        // cards column followed by a buttons column.
+                        List list = (List) this.items.get(index);
+                        composerImpl.X(-1127576017);
+                        Z0.m_2 modifierCompanion = Z0.m_2.a;
+                        float weight = 1.0F;
+                        Z0.p_2 paddedModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), Dimens.horizontal, 0.0F, 2);
+                        q0_2 measurePolicy = p0_2.a(j0.g_2.a, horizontalAlignment, composerImpl, 0);
+                        long keyHash = composerImpl.T;
+                        // Folds the 64-bit key into an int by XOR of its halves, e.g.
+                        // 0x0000000100000002 becomes 3.
+                        int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                        c0_2 localMap = composerImpl.l();
+                        Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+                        composerImpl.X(-480974428);
+                        Iterator iterator = list.iterator();
+                        Function1 function1;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // function1 is assigned before the break, so it is set after the loop
+                            // even for an empty row, which the button loop below relies on.
+                            function1 = this.onAction;
+                            if (!hasNext) {
+                                break;
+                            }
+                            CollabComposablesKt.CollabItemCard((CollabItemViewModel) iterator.next(), function1, composerImpl, 6);
+                        }
+                        composerImpl.p(false);
+                        // A single item leaves room for an empty weighted cell
+                        if (list.size() == 1) {
+                            composerImpl.X(-2025176728);
+                            // The literal 1.0 always passes this check and the clamp below, so the
+                            // weight is always 1.
+                            if (!(1.0F > 0.0)) {
+                                k0.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            j0.c_2.h(composerImpl, new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-2025101770);
+                            composerImpl.p(false);
+                        }
+                        composerImpl.p(true);
+                        Z0.p_2 paddedModifier2 = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), Dimens.horizontal, 0.0F, 2);
+                        q0_2 measurePolicy2 = p0_2.a(j0.g_2.a, horizontalAlignment, composerImpl, 0);
+                        long keyHash2 = composerImpl.T;
+                        int compoundKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                        c0_2 localMap2 = composerImpl.l();
+                        Z0.p_2 materializedModifier2 = androidx.compose.ui.b_2.c(composerImpl, paddedModifier2);
+                        up.a_2 constructor2 = androidx.compose.ui.node.d_2.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor2);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        L0.p_2.x(composerImpl, measurePolicy2, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(composerImpl, localMap2, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(composerImpl, compoundKey2, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(composerImpl, materializedModifier2, androidx.compose.ui.node.d_2.d);
+                        composerImpl.X(-1271294028);
+                        // This walks the same row again, so each card's button sits in the second
+                        // column in the same order.
+                        for (CollabItemViewModel collabItemViewModel : (List<CollabItemViewModel>) list) {
+                            // A missing button title becomes an empty string instead of null. It
+                            // is read again for each item.
+                            String buttonTitle = ((CollabMainScreenUiState) this.extra).buttonTitle;
+                            if (buttonTitle == null) {
+                                buttonTitle = "";
+                            }
+                            // The button action is rebuilt only when onAction or this item
+                            // changes.
+                            boolean changedAny = composerImpl.f(function1) | composerImpl.h(collabItemViewModel);
+                            Object rememberedValue = composerImpl.L();
+                            if (changedAny || rememberedValue == L0.j_2.a) {
+                                rememberedValue = new ActionDispatcher(12, function1, collabItemViewModel);
+                                composerImpl.i0(rememberedValue);
+                            }
+                            CollabComposablesKt.CollabActionButton(6, composerImpl, buttonTitle, (up.a_2) rememberedValue);
+                        }
+                        composerImpl.p(false);
+                        // This mirrors the single-item filler of the cards column, so a lone
+                        // button matches the width of its card.
+                        if (list.size() == 1) {
+                            composerImpl.X(-755195023);
+                            if (!(1.0F > 0.0)) {
+                                k0.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            j0.c_2.h(composerImpl, new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-755120065);
+                            composerImpl.p(false);
+                        }
+                        composerImpl.p(true);
+                        // An empty row draws both columns with no filler, since the size is 0, not
+                        // 1.
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return r_2.a;
+                }
+        }
+    }
+
+    public ContentLambda(List list, Function1 function1, Object obj, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onAction = function1;
+        this.extra = obj;
+    }
+}

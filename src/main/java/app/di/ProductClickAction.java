@@ -1,0 +1,56 @@
+package app.di;
+
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects what the callback receives. Kinds 0 to 4 all pass the whole product. Any other kind
+ * passes only product.id. Every branch returns ep.r_2.a.
+ */
+public final class ProductClickAction implements up.a_2 {
+    public final int kind;
+    public final Function1 callback;
+    public final ShortProductViewModel product;
+
+    public ProductClickAction(Function1 function1, ShortProductViewModel shortProductViewModel, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.product = shortProductViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        int i = this.kind;
+        Function1 function1 = this.callback;
+        Object obj2 = this.product;
+        switch (i) {
+            case 0:
+                function1.a(obj2);
+                obj = ep.r_2.a;
+                break;
+            case 1:
+                function1.a(obj2);
+                obj = ep.r_2.a;
+                break;
+            case 2:
+                function1.a(obj2);
+                obj = ep.r_2.a;
+                break;
+            case 3:
+                function1.a(obj2);
+                obj = ep.r_2.a;
+                break;
+            case 4:
+                function1.a(obj2);
+                obj = ep.r_2.a;
+                break;
+            default:
+                function1.a(((ShortProductViewModel) obj2).id);
+                obj = ep.r_2.a;
+                break;
+        }
+        return obj;
+    }
+}

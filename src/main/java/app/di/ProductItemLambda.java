@@ -1,0 +1,52 @@
+package app.di;
+
+import app.color.ColorResources;
+import app.intent.IntentHandlerBase;
+
+/**
+ * Mode 0 shows the case promo banner from state.casePromo. Any other mode shows the gift banner
+ * from state.giftPromo. ProductGridLambda builds these with modes 0 and 1.
+ */
+public final class ProductItemLambda implements up.n_2 {
+    public final int mode;
+    public final SearchScreenUiState state;
+    public final up.a_2 onClick;
+
+    public ProductItemLambda(SearchScreenUiState state, up.a_2 onClick, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object flags) {
+        int kind = this.mode;
+        m0.j_2 scopeArg = (m0.j_2) scope;
+        L0.k_2 composerArg = (L0.k_2) composer;
+        int z = (Integer) flags;
+        switch (kind) {
+            case 0: {
+                vp.g_2.i(scopeArg, "$this$item");
+                L0.o_2 composerImpl = (L0.o_2) composerArg;
+                // 17 is 16 + 1, so the second argument is false only when bit 4 is set and bit 0
+                // is clear.
+                if (composerImpl.O(z & 1, (z & 17) != 16)) {
+                    IntentHandlerBase.CasePromoBanner(null, state.casePromo, onClick, composerImpl, 0, 1);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            default: {
+                vp.g_2.i(scopeArg, "$this$item");
+                L0.o_2 composerImpl = (L0.o_2) composerArg;
+                if (composerImpl.O(z & 1, (z & 17) != 16)) {
+                    ColorResources.GiftPromoBanner(null, state.giftPromo, onClick, composerImpl, 0, 1);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+        }
+    }
+}

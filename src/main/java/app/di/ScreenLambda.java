@@ -1,0 +1,373 @@
+package app.di;
+
+import H0.S3_2;
+import H0.v1;
+
+import L0.U_2;
+import L0.c0_2;
+
+import app.actions.DispatchingLambda;
+import app.cart.ui.IndexedItemGetter;
+import app.carousel.ProductListHolder;
+import app.dispatch.DispatchLambda;
+import app.dispatch.LambdaDispatcher;
+import app.product.compose.ProductListItem;
+import app.ui.components.BrandInfo;
+import app.ui.components.OperationErrorHandler;
+import app.ui.components.ResultWrapper;
+import app.ui.components.SemanticsTextAction;
+import app.ui.components.TextParams;
+import app.ui.draggable.ProductIdObj;
+import app.util.HashUtils;
+
+import io.sentry.f1_2;
+
+import j0.j0_2;
+import j0.p0_2;
+import j0.q0_2;
+import j0.s0_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.module.dispatch.r_2;
+
+import x1.G_2;
+
+/**
+ * Several two-argument lambdas merged into one class; the class id selects the body.
+ */
+public final class ScreenLambda implements up.m_2 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    /**
+     * Each case casts f$0 and f$1 to its own types, so the pair given here must match what the
+     * chosen class id expects. A mismatch throws ClassCastException only when m runs, not at
+     * construction.
+     */
+    public ScreenLambda(int i, Object obj, Object obj2) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Ids 0 to 11 have their own cases. Any other value, negative ones included, falls to the
+        // default carousel body.
+        switch (this.$r8$classId) {
+            case 0: {
+                // Cases 0 and 1 have identical bodies. The element of f$1 at obj2's index goes
+                // with the scope to f$0, and the long field of the result is wrapped in a new
+                // m0.b_2. An index outside the list throws IndexOutOfBoundsException from
+                // List.get.
+                r_2 spanScope = (r_2) obj;
+                int index = ((Number) obj2).intValue();
+                long packedSpan = ((m0.b_2) ((DispatchingLambda) this.f$0).m(spanScope, ((List) this.f$1).get(index))).a;
+                return new m0.b_2(packedSpan);
+            }
+            case 1: {
+                r_2 spanScope = (r_2) obj;
+                int index = ((Number) obj2).intValue();
+                long packedSpan = ((m0.b_2) ((DispatchingLambda) this.f$0).m(spanScope, ((List) this.f$1).get(index))).a;
+                return new m0.b_2(packedSpan);
+            }
+            case 2: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                // shouldRun is false only when the low two bits of changedFlags are exactly 2, and
+                // forceFlag is bit 0. Flags 2 give false and 0, flags 3 give true and 1, and flags
+                // 0 give true and 0. The same guard opens every composer case below.
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                // The body is emitted only when O returns true; otherwise only R is called.
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    float horizontal = H0.r_2.c;
+                    float vertical = H0.r_2.d;
+                    Z0.p_2 modifier = j0.c_2.z(androidx.compose.foundation.layout.b_2.a(Z0.m_2.a, horizontal, vertical), (j0_2) this.f$0);
+                    b3.e_2 arrangement = j0.g_2.e;
+                    Z0.i_2 alignment = Z0.c_2.k;
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$1;
+                    q0_2 measurePolicy = p0_2.a(arrangement, alignment, composerImpl, 54);
+                    int keyHash = L0.p_2.p(composerImpl);
+                    c0_2 localMap = composerImpl.l();
+                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                    z1.c_2.q1.getClass();
+                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    // The order here is fixed. k with the constructor runs when S is set and l0
+                    // runs otherwise. Then the measure policy, local map, key hash and
+                    // materialized modifier are written in that order, before content is invoked
+                    // and p(true) closes the sequence.
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    // The key-hash setter runs when S is set or when the value read by L differs
+                    // from keyHash, so an unchanged hash is not written again.
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                        HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                    // content receives s0_2.a as its receiver and 6 as its flags value.
+                    Integer integer = 6;
+                    content.h(s0_2.a, composerImpl, integer);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 3: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                String second = (String) this.f$1;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    String text = (String) this.f$0;
+                    // The bitwise | calls f on both strings on every run. With || the second call
+                    // would be skipped whenever the first reports a change.
+                    boolean changed = composerImpl.f(text) | composerImpl.f(second);
+                    // label reads f$0 again, so it is the same string as text.
+                    String label = (String) this.f$0;
+                    Object rememberedValue = composerImpl.L();
+                    // The stored DispatchLambda is rebuilt only when either string changed or L
+                    // returns L0.j_2.a. Otherwise the instance stored earlier is reused.
+                    if (changed || rememberedValue == L0.j_2.a) {
+                        rememberedValue = new DispatchLambda(5, label, second);
+                        composerImpl.i0(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    S3_2.b(text, new G1.b_2(function1, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composerImpl, 0, 0, 262140);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 4: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    v1.b((m1.d_2) this.f$0, (String) this.f$1, null, 0L, composerImpl, 0, 12);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 5: {
+                String text = (String) this.f$0;
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    // The SemanticsTextAction depends only on text. The TextParams value from f$1
+                    // is read on every run and is not part of this check.
+                    boolean changed = composerImpl.f(text);
+                    Object rememberedValue = composerImpl.L();
+                    if (changed || rememberedValue == L0.j_2.a) {
+                        rememberedValue = new SemanticsTextAction(text, 5);
+                        composerImpl.i0(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    S3_2.b(text, new G1.b_2(function1, false), ((TextParams) this.f$1).value, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composerImpl, 0, 0, 262136);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 6: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    S3_2.a(((BrandInfo) this.f$0).titleContent, (androidx.compose.runtime.internal.a_2) this.f$1, composerImpl, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 7: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$0;
+                    ResultWrapper resultWrapper = (ResultWrapper) this.f$1;
+                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    int keyHash = L0.p_2.p(composerImpl);
+                    c0_2 localMap = composerImpl.l();
+                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+                    z1.c_2.q1.getClass();
+                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                        HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                    content.h(resultWrapper, composerImpl, 6);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 8: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    U_2 state = (U_2) this.f$0;
+                    Object rememberedValue = composerImpl.L();
+                    // Nothing is compared here. Once an OperationErrorHandler is stored it is
+                    // reused, so it keeps the state captured on the first run even if f$0 later
+                    // holds another object.
+                    if (rememberedValue == L0.j_2.a) {
+                        rememberedValue = new OperationErrorHandler(state, 1);
+                        composerImpl.i0(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    Z0.p_2 modifier = x1.q_2.k(Z0.m_2.a, function1);
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$1;
+                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    int keyHash = L0.p_2.p(composerImpl);
+                    c0_2 localMap = composerImpl.l();
+                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                    z1.c_2.q1.getClass();
+                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                        HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                    // Unlike cases 2 and 7, which call h and p(true) directly, this case hands
+                    // content and the closing step to f1_2.u.
+                    f1_2.u(0, content, composerImpl, true);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 9: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                String text = (String) this.f$0;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    // As in case 5, only text decides whether the SemanticsTextAction is rebuilt.
+                    // The content from f$1 is not part of the check.
+                    boolean changed = composerImpl.f(text);
+                    Object rememberedValue = composerImpl.L();
+                    if (changed || rememberedValue == L0.j_2.a) {
+                        rememberedValue = new SemanticsTextAction(text, 9);
+                        composerImpl.i0(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    G1.b_2 semanticsElement = new G1.b_2(function1, false);
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$1;
+                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    int keyHash = L0.p_2.p(composerImpl);
+                    c0_2 localMap = composerImpl.l();
+                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, semanticsElement);
+                    z1.c_2.q1.getClass();
+                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                        HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                    f1_2.u(0, content, composerImpl, true);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 10: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                // Only the ProductIdObj from f$1 and the flag value 6 reach the f$0 lambda.
+                if (composerImpl.O(forceFlag, shouldRun)) {
+                    ((up.n_2) this.f$0).h((ProductIdObj) this.f$1, composerImpl, 6);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            case 11: {
+                r_2 spanScope = (r_2) obj;
+                int index = ((Number) obj2).intValue();
+                // Unlike cases 0 and 1, the index itself is also passed to f$0, before the
+                // element.
+                long packedSpan = ((m0.b_2) ((LambdaDispatcher) this.f$0).h(spanScope, index, ((List) this.f$1).get(index))).a;
+                return new m0.b_2(packedSpan);
+            }
+            default: {
+                // Reached for every class id not matched above. itemSize is the a field of obj2.
+                l0.g_2 carouselScope = (l0.g_2) obj;
+                float itemSize = ((V1.f_2) obj2).a;
+                vp.g_2.i(carouselScope, "$this$Carousel");
+                ProductListHolder productListHolder = (ProductListHolder) this.f$0;
+                List products = productListHolder.products;
+                up.m_2 onItem = (up.m_2) this.f$1;
+                // size is read once, before the item callbacks are built, and is the value passed
+                // to d.
+                int size = products.size();
+                IndexedItemGetter itemGetter = new IndexedItemGetter(products, 5);
+                ProductListItem productListItem = new ProductListItem(products, itemSize, onItem, productListHolder);
+                carouselScope.d(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(productListItem, 802480018, true));
+                return ep.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,870 @@
+package app.di.modules2;
+
+import app.params2.ProductByIdInteractor;
+import app.params2.ProductByIndexInteractor;
+import app.params2.ProductCountInteractor;
+import app.params2.ProductNameInteractor;
+import app.params2.ProductPairsInteractor;
+import app.params2.ProductPromoInteractor;
+import app.params2.ProfileDeleteInteractor;
+import app.params2.ProfileFetchInteractor;
+import app.params2.ProfileInfoSaveInteractor;
+import app.params2.ProfileLoadInteractor;
+import app.params2.ProfilePasswordInteractor;
+import app.params2.ProfileRefreshInteractor;
+import app.params2.ProfileSettingsInteractor;
+import app.params2.ProfileUpdateInteractor;
+import app.params2.ShippingAddressLookupInteractor;
+import app.params2.ShippingAddressSaveInteractor;
+import app.params2.ShippingAddressVerifyInteractor;
+
+import app.util4.CouponInteractor;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.sydalia.base.domain.BaseDomainModuleKt$baseDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.base.domain.BaseDomainModuleKt$baseDomainModule$lambda$0$$inlined$singleOf$default$1;
+import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.feedback.domain.PpsItem;
+import com.sydalia.monolith.gift.data.ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.gift.data.ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.gift.data.ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$10;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$11;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$12;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$13;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$14;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$15;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$16;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$17;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$18;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$19;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$20;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$21;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$22;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$23;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$24;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$25;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$26;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$27;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$28;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$29;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$30;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$31;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$32;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$33;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$34;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$35;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$36;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$37;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$38;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$39;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$40;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$41;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$42;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$43;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$44;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$45;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$46;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$47;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$48;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$49;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$50;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$51;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$52;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$53;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$54;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$55;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$56;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$57;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$58;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$59;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$60;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$61;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$62;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$10;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$11;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$12;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.queue.domain.QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.persistance.data.PersistanceDataModuleKt$persistenceDataModule$lambda$0$$inlined$singleOf$default$1;
+import com.sydalia.persistance.data.database.entity.AddressStatus;
+import com.sydalia.persistance.data.database.entity.SecondarySubscriptionType;
+import com.sydalia.persistance.data.database.entity.ShipmentPeriod;
+import com.sydalia.persistance.data.database.entity.SubscriptionEntity;
+import com.sydalia.persistance.data.database.entity.SubscriptionPlanEntity;
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
+
+import io.sentry.f1_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
+import app.product.params.ProductQueueInteractor;
+import app.product.params.ObserveQueueInteractor;
+import app.di9.DefinitionDispatcher;
+import app.di6.DependencyDefinition;
+import app.data.AppDatabase;
+import app.data.SubscriptionDao;
+import app.auth.AuthDataSourceHolder;
+import app.lep.IxraDorErrorHandler;
+import app.gift.GiftSourceHolder;
+import app.storage.KeyValueStorage;
+import app.subscription.mapper.ShippingAddressMapper;
+import app.subscription.mapper.AddressMapper;
+import app.subscription.mapper.SubscriptionMapper;
+import app.brand.mapping.BrandViewModelMapper;
+import app.subscription2.SubscriptionStore;
+import app.support2.QuizUiUtils;
+import app.utils.AppUtils;
+import app.theme.ThemeColors;
+import arrays.ArrayExt;
+import catalogsection.CatalogSectionViewModel;
+import graphics.CenterAlignment;
+import preferences.NamedKey;
+import scope.DefaultQualifier;
+import snapshot.SnapshotObservers;
+import telteren.DiscoverDependencies;
+import telteren.TelterenMapper;
+import telteren.TelterenPresenter;
+import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionDetailScreenInteractor;
+import subscriptiondetail.SubscriptionDetailScreenMapper;
+import subscriptioninfo.SubscriptionInfoRepository;
+import cyveza.GiftAddressMapper;
+import cyveza.ZaltaLioPlanMapper;
+import cyveza.CardMapper;
+import cyveza.SubscriptionPlanMapper;
+import brisabex.AddressFieldTypeMapper;
+import brisabex.ContactInfoMapper;
+import brisabex.PaymentDetailsMapper;
+import brisabex.AddressDetailsMapper;
+import brisabex.PaymentMethodMapper;
+import brisabex.ProfileInfoMapper;
+import brisabex.ProfileWithSubscriptionMapper;
+import brisabex.SubscriptionPriceMapper;
+import brisabex.SubscriptionOptionMapper;
+import brisabex.SubscriptionInfoMapper;
+import brisabex.SubscriptionWithAddressMapper;
+import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl;
+import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl;
+import com.sydalia.monolith.auth.data.source.RemoteOnboardingDataSourceImpl;
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel;
+import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel;
+import com.sydalia.monolith.catalog.presentation.presenter.FilterPersonalizeViewModel;
+import com.sydalia.monolith.catalog.presentation.presenter.FilterViewModel;
+import com.sydalia.monolith.catalog.presentation.presenter.TelterenViewModel;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
+import com.sydalia.monolith.gift.data.source.RemoteZaltaLioDataSource;
+import com.sydalia.monolith.profile.domain.interactor.AddCreditCardUseCase;
+import com.sydalia.monolith.profile.domain.interactor.AddSubscriptionToCartUseCase;
+import com.sydalia.monolith.profile.domain.interactor.BuySubscriptionNewCardUseCase;
+import com.sydalia.monolith.profile.domain.interactor.BuySubscriptionUseCase;
+import com.sydalia.monolith.profile.domain.interactor.ChangeSubscriptionPlanUseCase;
+import com.sydalia.monolith.profile.domain.interactor.ClearCartUseCase;
+import com.sydalia.monolith.profile.domain.interactor.CommitAmazonPayMethodUseCase;
+import com.sydalia.monolith.profile.domain.interactor.CommitPayPalMethodUseCase;
+import com.sydalia.monolith.profile.domain.interactor.DeleteAccountBeginUseCase;
+import com.sydalia.monolith.profile.domain.interactor.DeleteAccountCommitUseCase;
+import com.sydalia.monolith.profile.domain.interactor.DeleteShippingAddressUseCase;
+import com.sydalia.monolith.profile.domain.interactor.FetchPaymentSettingsUseCase;
+import com.sydalia.monolith.profile.domain.interactor.Finish3DSecurePaymentUseCase;
+import com.sydalia.monolith.profile.domain.interactor.FinishSubscribeWithPaypalUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetAddressSuggestionsUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetAvailableFrequenciesUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetPayPalParamsUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetProfileInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionDetailInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionOptionsInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionPlansInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionStateInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetPelsaTiaDetailInteractor;
+import com.sydalia.monolith.profile.domain.interactor.RemovePaymentMethodUseCase;
+import com.sydalia.monolith.profile.domain.interactor.SaveShippingAddressUseCase;
+import com.sydalia.monolith.profile.domain.interactor.SetDefaultPaymentMethodUseCase;
+import com.sydalia.monolith.profile.domain.interactor.UpdateProfileUseCase;
+import com.sydalia.monolith.profile.domain.interactor.UpdateSubscriptionUseCase;
+import com.sydalia.monolith.profile.domain.interactor.VerifyAddressUseCase;
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.ChangeProductIndexUseCase;
+import com.sydalia.monolith.queue.domain.interactor.GetStrapiQueueGridUseCase;
+import com.sydalia.monolith.queue.domain.interactor.RefreshQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.ReplaceProductQueueUseCase;
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl;
+import com.sydalia.persistance.data.preferences.DataStoreHelper;
+import com.sydalia.base.domain.interactor.LogoutUseCase;
+
+/**
+ * A single Function1 whose job depends on switchId. It covers Koin module registration, list item
+ * span values, snapshot observer notification, layout constraints, drawing, image view setup, and
+ * SQLite reads and deletes on the subscription table. Each case casts its argument to the type it
+ * expects, so the wrong kind of object throws ClassCastException. Most cases begin with a Kotlin
+ * null check, so null fails there; case 0 returns any argument, null included, unchanged.
+ */
+public final class ModuleLambda implements Function1 {
+    /**
+     * Fixed at construction, this id selects the branch taken by every invoke call on this
+     * instance.
+     */
+    public final int switchId;
+
+    public ModuleLambda(int i) {
+        this.switchId = i;
+    }
+
+    /**
+     * Dispatches on switchId. Unlisted ids do not throw: they reach the default branch, which
+     * deletes data.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switchId) {
+            // Identity: returns the argument unchanged, null included, with no check or cast.
+            case 0:
+                return obj;
+            case 1: {
+                // Maps a file to a value keyed by its canonical absolute path. Canonicalizing
+                // first means two spellings of one file, such as a relative path or one through
+                // '..' or a symlink, produce the same string.
+                File file = (File) obj;
+                Intrinsics.checkNotNullParameter(file, "it");
+                String absolutePath;
+                try {
+                    // getCanonicalFile reads the file system and can throw IOException.
+                    // Function1.invoke has no throws clause and cannot declare it, so sneakyThrow
+                    // passes the exception on unchanged.
+                    absolutePath = file.getCanonicalFile().getAbsolutePath();
+                } catch (IOException e) {
+                    // sneakyThrow never returns. The throw keyword here only tells the compiler
+                    // that this branch ends, so absolutePath counts as assigned on the line after
+                    // the try.
+                    throw sneakyThrow(e);
+                }
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                return new androidx.datastore.core.h_2(absolutePath);
+            }
+            case 2: {
+                // Queue domain bindings. Each is a Koin factory in the root scope with no
+                // qualifier, so every lookup builds a new instance and the class alone identifies
+                // the binding. A second unqualified definition for one of these classes would
+                // collide with it.
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // The root scope qualifier makes these bindings resolvable from the global Koin
+                // scope, not from a nested one.
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Factory;
+                // An empty secondary type list means each bean is found only by its own class, not
+                // by an interface or superclass it implements.
+                EmptyList emptyList = EmptyList.INSTANCE;
+                // Each class is paired with its builder only on its own line, and the builder
+                // suffixes run 1 to 12 in order. Move a class and its builder together.
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductQueueInteractor.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$2(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ChangeProductIndexUseCase.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$3(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RefreshQueueUseCase.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$4(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoveProductQueueUseCase.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$5(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ReplaceProductQueueUseCase.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$6(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObserveQueueInteractor.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$7(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetStrapiQueueGridUseCase.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$8(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$9(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressMapper.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$10(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddressMapper.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$11(), kind, emptyList)));
+                // Unlike the lines above, the last definition is passed to f1_2.B together with
+                // the module, instead of being wrapped here and given to module.a.
+                f1_2.B(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionMapper.class), (Qualifier) null, new QueueDomainModuleKt$queueDomainModule$lambda$0$$inlined$factoryOf$default$12(), kind, emptyList), module);
+                return Unit.INSTANCE;
+            }
+            // Cases 3 to 6 have the same body: each passes m0.r_2.b to QuizUiUtils.toSpanValue and
+            // wraps the result. They are separate ids, so changing one leaves the callers of the
+            // others unaffected.
+            case 3: {
+                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
+                return new m0.b_2(spanValue);
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
+                return new m0.b_2(spanValue);
+            }
+            case 5: {
+                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
+                return new m0.b_2(spanValue);
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
+                return new m0.b_2(spanValue);
+            }
+            case 7:
+                // Notifies every registered observer while holding the shared lock.
+                synchronized (SnapshotObservers.lock) {
+                    List observers = SnapshotObservers.observers;
+                    // size is read once, under the lock. An observer appended during this pass is
+                    // not called until the next notification, even when one of the callbacks
+                    // appends it on this thread, since the lock is reentrant.
+                    int size = observers.size();
+                    // Observers run while SnapshotObservers.lock is held. An observer that waits
+                    // on another thread needing the same lock blocks both threads. Each element
+                    // must be a Function1; otherwise the cast throws and the remaining observers
+                    // are skipped for this call.
+                    for (int i = 0; i < size; i++) {
+                        ((Function1) observers.get(i)).invoke(obj);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 8: {
+                androidx.compose.runtime.snapshots.a_2 it = (androidx.compose.runtime.snapshots.a_2) obj;
+                ModuleLambda moduleLambda = SnapshotObservers.emptyCallback;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Persistence bindings, all singletons. Kind.Singleton with SingleInstanceFactory
+                // gives one shared instance per Koin application for each type, so the database
+                // and the parts built around it are reused, not rebuilt on each lookup. Kind and
+                // instance factory must stay paired: a FactoryInstanceFactory would build a new
+                // instance every time, whatever the Kind says.
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Singleton;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                // DependencyDefinition ids 16 to 20, plus the generated builder on the last line,
+                // are the only link between each class and how it is built. Nothing here checks
+                // that an id produces the class it is registered under.
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), (Qualifier) null, new DependencyDefinition(16), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionDao.class), (Qualifier) null, new DependencyDefinition(17), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), (Qualifier) null, new DependencyDefinition(18), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionStore.class), (Qualifier) null, new DependencyDefinition(19), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), (Qualifier) null, new DependencyDefinition(20), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DataStoreHelper.class), (Qualifier) null, new PersistanceDataModuleKt$persistenceDataModule$lambda$0$$inlined$singleOf$default$1(), kind, emptyList)));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Authentication bindings as singletons, built through DependencyDefinition ids 21
+                // to 24. Everything that resolves one of these types shares one instance of it.
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Singleton;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepositoryImpl.class), (Qualifier) null, new DependencyDefinition(21), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDataSourceHolder.class), (Qualifier) null, new DependencyDefinition(22), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteAuthDataSourceImpl.class), (Qualifier) null, new DependencyDefinition(23), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteOnboardingDataSourceImpl.class), (Qualifier) null, new DependencyDefinition(24), kind, emptyList)));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // Profile domain bindings: 62 unqualified factories in the root scope. Each is
+                // paired with the generated builder whose suffix gives its position, 1 to 62.
+                // Being factories, two lookups of the same class never share an instance or its
+                // state.
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Factory;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddCreditCardUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddSubscriptionToCartUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$2(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BuySubscriptionNewCardUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$3(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BuySubscriptionUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$4(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ChangeSubscriptionPlanUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$5(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileFetchInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$6(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$7(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CommitAmazonPayMethodUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$8(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CommitPayPalMethodUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$9(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileLoadInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$10(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteAccountBeginUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$11(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteAccountCommitUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$12(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileUpdateInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$13(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfilePasswordInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$14(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileInfoSaveInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$15(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressSaveInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$16(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteShippingAddressUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$17(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressVerifyInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$18(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Finish3DSecurePaymentUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$19(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FinishSubscribeWithPaypalUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$20(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetAddressSuggestionsUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$21(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetAvailableFrequenciesUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$22(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetPayPalParamsUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$23(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetPaymentMethodsUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$24(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressLookupInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$25(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductCountInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$26(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetTalmeViaInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$27(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FetchPaymentSettingsUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$28(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetProfileInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$29(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionDetailInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$30(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionOptionsInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$31(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductPromoInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$32(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionPlansInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$33(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$34(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionStateInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$35(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemovePaymentMethodUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$36(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionInfoRepository.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$37(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SaveShippingAddressUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$38(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SetDefaultPaymentMethodUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$39(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductByIdInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$40(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UpdateProfileUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$41(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UpdateSubscriptionUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$42(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(VerifyAddressUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$43(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductByIndexInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$44(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductPairsInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$45(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductNameInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$46(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddressFieldTypeMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$47(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactInfoMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$48(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PaymentDetailsMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$49(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddressDetailsMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$50(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PaymentMethodMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$51(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileInfoMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$52(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileWithSubscriptionMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$53(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionPriceMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$54(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionDetailScreenInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$55(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionOptionMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$56(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionDetailScreenMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$57(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionInfoMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$58(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionWithAddressMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$59(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileSettingsInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$60(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileDeleteInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$61(), kind, emptyList)));
+                // As in case 2, the last definition goes to f1_2.B with the module instead of
+                // through module.a.
+                f1_2.B(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileRefreshInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$62(), kind, emptyList), module);
+                return Unit.INSTANCE;
+            }
+            case 12:
+                // Apart from the null check, the Context is ignored. The result is always the
+                // shared empty list, never null.
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                return EmptyList.INSTANCE;
+            case 13:
+                // Only the null check has an effect: a null argument throws, and any other string
+                // is accepted and gets Unit back.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 14:
+                // Like case 13: null throws, and any other item is accepted and gets Unit back.
+                Intrinsics.checkNotNullParameter((PpsItem) obj, "it");
+                return Unit.INSTANCE;
+            case 15: {
+                // Formats one stored preference as an indented line: two spaces, the name, ' = ',
+                // then the value. For a key named count holding 3, the result is '  count = 3',
+                // and a null value prints as 'null'. The key must be a NamedKey, or the cast
+                // throws ClassCastException.
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                Object value = entry.getValue();
+                // Byte arrays are joined with ', ' because String.valueOf on an array prints only
+                // its type and identity hash, not its contents. All other values use their own
+                // string form.
+                String valueText = value instanceof byte[] ? ArrayExt.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
+                StringBuilder sb = new StringBuilder("  ");
+                sb.append(((NamedKey) entry.getKey()).name);
+                sb.append(" = ");
+                sb.append(valueText);
+                return sb.toString();
+            }
+            case 16: {
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Factory;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BrandViewModelMapper.class), (Qualifier) null, new BaseDomainModuleKt$baseDomainModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
+                // The kind changes here. BrandViewModelMapper above is a factory, while
+                // LogoutUseCase below is a singleton that all users share. Each definition's Kind
+                // has to match the instance factory wrapping it.
+                Kind singletonKind = Kind.Singleton;
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier) null, new BaseDomainModuleKt$baseDomainModule$lambda$0$$inlined$singleOf$default$1(), singletonKind, emptyList)));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // Catalog presentation bindings, all factories, so each resolution gets a fresh
+                // view model, presenter or mapper. Builders come from three sources: the generated
+                // factoryOf classes 1 to 4, DependencyDefinition ids 27 to 29, and
+                // DefinitionDispatcher ids 0 to 2.
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Factory;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogSectionViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$2(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(VelviRelViewModel.class), (Qualifier) null, new DependencyDefinition(27), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$3(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenPresenter.class), (Qualifier) null, new DependencyDefinition(28), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DiscoverDependencies.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$4(), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenViewModel.class), (Qualifier) null, new DependencyDefinition(29), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterViewModel.class), (Qualifier) null, new DefinitionDispatcher(0), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterPersonalizeViewModel.class), (Qualifier) null, new DefinitionDispatcher(1), kind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenMapper.class), (Qualifier) null, new DefinitionDispatcher(2), kind, emptyList)));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Gift data bindings. The remote data source and its holder are singletons built
+                // by DefinitionDispatcher 3 and 4. From GiftAddressMapper on, the kind is Factory,
+                // so every mapper lookup builds a new instance.
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Kind kind = Kind.Singleton;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteZaltaLioDataSource.class), (Qualifier) null, new DefinitionDispatcher(3), kind, emptyList)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GiftSourceHolder.class), (Qualifier) null, new DefinitionDispatcher(4), kind, emptyList)));
+                Kind factoryKind = Kind.Factory;
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GiftAddressMapper.class), (Qualifier) null, new DefinitionDispatcher(5), factoryKind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ZaltaLioPlanMapper.class), (Qualifier) null, new ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$1(), factoryKind, emptyList)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CardMapper.class), (Qualifier) null, new ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$2(), factoryKind, emptyList)));
+                // The last definition is passed to f1_2.B with the module, as in cases 2 and 11.
+                f1_2.B(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionPlanMapper.class), (Qualifier) null, new ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$3(), factoryKind, emptyList), module);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // Cases 19 and 24 are identical. Case 20 differs only in using scope.g with
+                // parent.f where these use scope.e with parent.d. The two r calls, on scope.d with
+                // parent.c and on scope.f with parent.e, are the same in all three.
+                b2.a_2 scope = (b2.a_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                R7.a_2 top = scope.e;
+                b2.b_2 parent = scope.c;
+                b0.b_2.q(top, parent.d);
+                b0.b_2.r(scope.d, parent.c);
+                b0.b_2.r(scope.f, parent.e);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                b2.a_2 scope = (b2.a_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                R7.a_2 bottom = scope.g;
+                b2.b_2 parent = scope.c;
+                b0.b_2.q(bottom, parent.f);
+                b0.b_2.r(scope.d, parent.c);
+                b0.b_2.r(scope.f, parent.e);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                i1.d_2 drawScope = (i1.d_2) obj;
+                // Builds a path from the current draw area and draws it on the underlying canvas
+                // with ThemeColors.mist.
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                g1.h_2 path = g1.k_2.a();
+                f1.c_2 rect = AppUtils.toRect(0L, drawScope.c());
+                // Width is rect.c minus rect.a, and the height used below is rect.d minus rect.b.
+                // For a rect with a = 0, b = 0, c = 120 and d = 40, the three points passed are
+                // (120, 0), (120, 40) and (0, 0).
+                float width = rect.c - rect.a;
+                path.c(width, 0.0F);
+                path.c(width, rect.d - rect.b);
+                path.c(0.0F, 0.0F);
+                path.a();
+                g1.o_2 canvas = drawScope.X().c0();
+                g1.C_2 outline = new g1.C_2(path);
+                m6.n_2 paint = CenterAlignment.g();
+                paint.h(ThemeColors.mist);
+                paint.o(0);
+                paint.n(((Paint) paint.b).getStrokeWidth());
+                CenterAlignment.l(canvas, outline, paint);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // Creates the image view from a Context. Case 23 applies the same resource id and
+                // CENTER_CROP to an existing view, so the literal and scale type have to change in
+                // both places together. Otherwise a newly created view and an updated one look
+                // different.
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "it");
+                ImageView imageView = new ImageView(context);
+                imageView.setImageResource(2131230872);
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                return imageView;
+            }
+            case 23: {
+                ImageView view = (ImageView) obj;
+                Intrinsics.checkNotNullParameter(view, "it");
+                view.setImageResource(2131230872);
+                view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                b2.a_2 scope = (b2.a_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                R7.a_2 top = scope.e;
+                b2.b_2 parent = scope.c;
+                b0.b_2.q(top, parent.d);
+                b0.b_2.r(scope.d, parent.c);
+                b0.b_2.r(scope.f, parent.e);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // Same shape as cases 3 to 6, but it uses the fixed value 2 instead of m0.r_2.b.
+                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(2);
+                return new m0.b_2(spanValue);
+            }
+            case 26: {
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                // Removes every row of subscription, since there is no WHERE clause. The statement
+                // is closed in finally even when step() throws.
+                SQLiteStatement statement = connection.prepare("DELETE FROM subscription");
+                try {
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 27: {
+                // Reads the single stored subscription row, or null when the table is empty.
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM subscription LIMIT 1");
+                try {
+                    // All column positions are fetched before the first step(), once per call, and
+                    // reused for the single row below. The names must match the subscription table
+                    // exactly, including the snake_case plan columns and the columns named 'from'
+                    // and 'to'.
+                    int idIndex = io.sentry.config.a_2.w(statement, "id");
+                    int nextBillingDateIndex = io.sentry.config.a_2.w(statement, "nextBillingDate");
+                    int subscriptionDateIndex = io.sentry.config.a_2.w(statement, "subscriptionDate");
+                    int statusIndex = io.sentry.config.a_2.w(statement, "status");
+                    int skippableIndex = io.sentry.config.a_2.w(statement, "skippable");
+                    int cancelableIndex = io.sentry.config.a_2.w(statement, "isCancelable");
+                    int upgradableIndex = io.sentry.config.a_2.w(statement, "isUpgradable");
+                    int canChangeFrequencyIndex = io.sentry.config.a_2.w(statement, "canChangeFrequency");
+                    int cancellationScheduledIndex = io.sentry.config.a_2.w(statement, "cancellationScheduled");
+                    int cancellationDateIndex = io.sentry.config.a_2.w(statement, "cancellationDate");
+                    int cancellationStatusTextIndex = io.sentry.config.a_2.w(statement, "cancellationStatusText");
+                    int addressStatusIndex = io.sentry.config.a_2.w(statement, "addressStatus");
+                    int canLanbeNexIndex = io.sentry.config.a_2.w(statement, "canLanbeNex");
+                    int showSkipWarningIndex = io.sentry.config.a_2.w(statement, "showSkipWarning");
+                    int secondaryTypeIndex = io.sentry.config.a_2.w(statement, "secondarySubscriptionType");
+                    int fromIndex = io.sentry.config.a_2.w(statement, "from");
+                    int toIndex = io.sentry.config.a_2.w(statement, "to");
+                    int nameIndex = io.sentry.config.a_2.w(statement, "name");
+                    int billingPeriodIndex = io.sentry.config.a_2.w(statement, "billing_period");
+                    int shippingPeriodIndex = io.sentry.config.a_2.w(statement, "shipping_period");
+                    int productCountIndex = io.sentry.config.a_2.w(statement, "product_count");
+                    int totalPriceIndex = io.sentry.config.a_2.w(statement, "total_price");
+                    int productPriceIndex = io.sentry.config.a_2.w(statement, "product_price");
+                    int selectedIndex = io.sentry.config.a_2.w(statement, "selected");
+                    int productsPerPeriodIndex = io.sentry.config.a_2.w(statement, "products_per_period");
+                    int frequencyIndex = io.sentry.config.a_2.w(statement, "frequency");
+                    int descriptionIndex = io.sentry.config.a_2.w(statement, "description");
+                    int saveIndex = io.sentry.config.a_2.w(statement, "save");
+                    // step() is called at most once, so only the first row is read. Without an
+                    // ORDER BY, SQLite does not define which row comes first if the table ever
+                    // holds more than one.
+                    if (statement.step()) {
+                        long id = statement.getLong(idIndex);
+                        // isNull is checked before getLong because SQLite reads a NULL integer
+                        // column as 0. Without the check, a missing date would reach
+                        // CouponInteractor.toDate as 0 instead of null.
+                        Date nextBillingDate = CouponInteractor.toDate(statement.isNull(nextBillingDateIndex) ? null : Long.valueOf(statement.getLong(nextBillingDateIndex)));
+                        Date subscriptionDate = CouponInteractor.toDate(statement.isNull(subscriptionDateIndex) ? null : Long.valueOf(statement.getLong(subscriptionDateIndex)));
+                        // The stored status text must match a SubscriptionStatus constant name
+                        // exactly, case included. Any other text makes valueOf throw
+                        // IllegalArgumentException, and a NULL status fails here too. Renaming a
+                        // constant therefore breaks rows already on disk.
+                        SubscriptionStatus status = SubscriptionStatus.valueOf(statement.getText(statusIndex));
+                        // The five flag columns are read with no isNull check and mapped with !=
+                        // 0. Both 0 and NULL read as false, and any other value, such as 1 or -1,
+                        // reads as true. The (int) cast keeps only the low 32 bits, so a stored
+                        // 4294967296 reads as 0 and becomes false.
+                        boolean skippable = ((int) statement.getLong(skippableIndex)) != 0;
+                        boolean cancelable = ((int) statement.getLong(cancelableIndex)) != 0;
+                        boolean upgradable = ((int) statement.getLong(upgradableIndex)) != 0;
+                        boolean canChangeFrequency = ((int) statement.getLong(canChangeFrequencyIndex)) != 0;
+                        boolean cancellationScheduled = ((int) statement.getLong(cancellationScheduledIndex)) != 0;
+                        Date cancellationDate = CouponInteractor.toDate(statement.isNull(cancellationDateIndex) ? null : Long.valueOf(statement.getLong(cancellationDateIndex)));
+                        String cancellationStatusText = statement.getText(cancellationStatusTextIndex);
+                        AddressStatus addressStatus = SubscriptionDao.toAddressStatus(statement.getText(addressStatusIndex));
+                        // canLanbeNex and showSkipWarning keep three states: NULL stays null, 0 is
+                        // false, and any other value is true. Callers have to treat null apart
+                        // from false.
+                        Integer canLanbeNexValue = statement.isNull(canLanbeNexIndex) ? null : Integer.valueOf((int) statement.getLong(canLanbeNexIndex));
+                        Boolean canLanbeNex = canLanbeNexValue != null ? Boolean.valueOf(canLanbeNexValue.intValue() != 0) : null;
+                        Integer showSkipWarningValue = statement.isNull(showSkipWarningIndex) ? null : Integer.valueOf((int) statement.getLong(showSkipWarningIndex));
+                        Boolean showSkipWarning = showSkipWarningValue != null ? Boolean.valueOf(showSkipWarningValue.intValue() != 0) : null;
+                        String secondaryTypeName = statement.isNull(secondaryTypeIndex) ? null : statement.getText(secondaryTypeIndex);
+                        // The optional type follows the same rule. A NULL column gives null, but
+                        // non-NULL text must name an existing SecondarySubscriptionType constant,
+                        // or valueOf throws.
+                        SecondarySubscriptionType secondaryType = secondaryTypeName == null ? null : SecondarySubscriptionType.valueOf(secondaryTypeName);
+                        ShipmentPeriod shipmentPeriod;
+                        // A ShipmentPeriod is built as soon as either bound is set. Only when both
+                        // columns are NULL does the entity get a null period.
+                        if (statement.isNull(fromIndex) && statement.isNull(toIndex)) {
+                            shipmentPeriod = null;
+                        } else {
+                            Date from = CouponInteractor.toDate(statement.isNull(fromIndex) ? null : Long.valueOf(statement.getLong(fromIndex)));
+                            // Once a period exists, 'from' is mandatory. A row with 'to' set but
+                            // 'from' NULL fails with IllegalStateException instead of returning a
+                            // partial period, and so does a 'from' that CouponInteractor.toDate
+                            // turns into null. 'to' may stay null.
+                            if (from == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                            }
+                            shipmentPeriod = new ShipmentPeriod(from, CouponInteractor.toDate(statement.isNull(toIndex) ? null : Long.valueOf(statement.getLong(toIndex))));
+                        }
+                        // The embedded plan is null only when all eleven plan columns are NULL. If
+                        // even one is set, the others are read as they are. A NULL integer column
+                        // among them then becomes 0, and a NULL selected flag becomes false.
+                        SubscriptionPlanEntity plan = (statement.isNull(nameIndex) && statement.isNull(billingPeriodIndex) && statement.isNull(shippingPeriodIndex) && statement.isNull(productCountIndex) && statement.isNull(totalPriceIndex) && statement.isNull(productPriceIndex) && statement.isNull(selectedIndex) && statement.isNull(productsPerPeriodIndex) && statement.isNull(frequencyIndex) && statement.isNull(descriptionIndex) && statement.isNull(saveIndex)) ? null : new SubscriptionPlanEntity(statement.getText(nameIndex), (int) statement.getLong(billingPeriodIndex), (int) statement.getLong(shippingPeriodIndex), (int) statement.getLong(productCountIndex), (int) statement.getLong(totalPriceIndex), (int) statement.getLong(productPriceIndex), ((int) statement.getLong(selectedIndex)) != 0, (int) statement.getLong(productsPerPeriodIndex), statement.getText(frequencyIndex), statement.getText(descriptionIndex), (int) statement.getLong(saveIndex));
+                        return new SubscriptionEntity(id, nextBillingDate, subscriptionDate, shipmentPeriod, status, plan, skippable, cancelable, upgradable, canChangeFrequency, cancellationScheduled, cancellationDate, cancellationStatusText, addressStatus, canLanbeNex, showSkipWarning, secondaryType);
+                    }
+                    // When the table is empty, step() finds no row, and the caller gets null
+                    // rather than an exception.
+                    return null;
+                } finally {
+                    // Closing in finally releases the statement on every path. That covers the
+                    // entity return, the null return, and any exception from valueOf or the
+                    // IllegalStateException above.
+                    statement.close();
+                }
+            }
+            case 28: {
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                // This case repeats case 27 line for line. Any change to the column list or the
+                // mapping has to be made in both places, or the two readers return different
+                // entities for the same row.
+                SQLiteStatement statement = connection.prepare("SELECT * FROM subscription LIMIT 1");
+                try {
+                    int idIndex = io.sentry.config.a_2.w(statement, "id");
+                    int nextBillingDateIndex = io.sentry.config.a_2.w(statement, "nextBillingDate");
+                    int subscriptionDateIndex = io.sentry.config.a_2.w(statement, "subscriptionDate");
+                    int statusIndex = io.sentry.config.a_2.w(statement, "status");
+                    int skippableIndex = io.sentry.config.a_2.w(statement, "skippable");
+                    int cancelableIndex = io.sentry.config.a_2.w(statement, "isCancelable");
+                    int upgradableIndex = io.sentry.config.a_2.w(statement, "isUpgradable");
+                    int canChangeFrequencyIndex = io.sentry.config.a_2.w(statement, "canChangeFrequency");
+                    int cancellationScheduledIndex = io.sentry.config.a_2.w(statement, "cancellationScheduled");
+                    int cancellationDateIndex = io.sentry.config.a_2.w(statement, "cancellationDate");
+                    int cancellationStatusTextIndex = io.sentry.config.a_2.w(statement, "cancellationStatusText");
+                    int addressStatusIndex = io.sentry.config.a_2.w(statement, "addressStatus");
+                    int canLanbeNexIndex = io.sentry.config.a_2.w(statement, "canLanbeNex");
+                    int showSkipWarningIndex = io.sentry.config.a_2.w(statement, "showSkipWarning");
+                    int secondaryTypeIndex = io.sentry.config.a_2.w(statement, "secondarySubscriptionType");
+                    int fromIndex = io.sentry.config.a_2.w(statement, "from");
+                    int toIndex = io.sentry.config.a_2.w(statement, "to");
+                    int nameIndex = io.sentry.config.a_2.w(statement, "name");
+                    int billingPeriodIndex = io.sentry.config.a_2.w(statement, "billing_period");
+                    int shippingPeriodIndex = io.sentry.config.a_2.w(statement, "shipping_period");
+                    int productCountIndex = io.sentry.config.a_2.w(statement, "product_count");
+                    int totalPriceIndex = io.sentry.config.a_2.w(statement, "total_price");
+                    int productPriceIndex = io.sentry.config.a_2.w(statement, "product_price");
+                    int selectedIndex = io.sentry.config.a_2.w(statement, "selected");
+                    int productsPerPeriodIndex = io.sentry.config.a_2.w(statement, "products_per_period");
+                    int frequencyIndex = io.sentry.config.a_2.w(statement, "frequency");
+                    int descriptionIndex = io.sentry.config.a_2.w(statement, "description");
+                    int saveIndex = io.sentry.config.a_2.w(statement, "save");
+                    if (statement.step()) {
+                        long id = statement.getLong(idIndex);
+                        Date nextBillingDate = CouponInteractor.toDate(statement.isNull(nextBillingDateIndex) ? null : Long.valueOf(statement.getLong(nextBillingDateIndex)));
+                        Date subscriptionDate = CouponInteractor.toDate(statement.isNull(subscriptionDateIndex) ? null : Long.valueOf(statement.getLong(subscriptionDateIndex)));
+                        SubscriptionStatus status = SubscriptionStatus.valueOf(statement.getText(statusIndex));
+                        boolean skippable = ((int) statement.getLong(skippableIndex)) != 0;
+                        boolean cancelable = ((int) statement.getLong(cancelableIndex)) != 0;
+                        boolean upgradable = ((int) statement.getLong(upgradableIndex)) != 0;
+                        boolean canChangeFrequency = ((int) statement.getLong(canChangeFrequencyIndex)) != 0;
+                        boolean cancellationScheduled = ((int) statement.getLong(cancellationScheduledIndex)) != 0;
+                        Date cancellationDate = CouponInteractor.toDate(statement.isNull(cancellationDateIndex) ? null : Long.valueOf(statement.getLong(cancellationDateIndex)));
+                        String cancellationStatusText = statement.getText(cancellationStatusTextIndex);
+                        AddressStatus addressStatus = SubscriptionDao.toAddressStatus(statement.getText(addressStatusIndex));
+                        Integer canLanbeNexValue = statement.isNull(canLanbeNexIndex) ? null : Integer.valueOf((int) statement.getLong(canLanbeNexIndex));
+                        Boolean canLanbeNex = canLanbeNexValue != null ? Boolean.valueOf(canLanbeNexValue.intValue() != 0) : null;
+                        Integer showSkipWarningValue = statement.isNull(showSkipWarningIndex) ? null : Integer.valueOf((int) statement.getLong(showSkipWarningIndex));
+                        Boolean showSkipWarning = showSkipWarningValue != null ? Boolean.valueOf(showSkipWarningValue.intValue() != 0) : null;
+                        String secondaryTypeName = statement.isNull(secondaryTypeIndex) ? null : statement.getText(secondaryTypeIndex);
+                        SecondarySubscriptionType secondaryType = secondaryTypeName == null ? null : SecondarySubscriptionType.valueOf(secondaryTypeName);
+                        ShipmentPeriod shipmentPeriod;
+                        if (statement.isNull(fromIndex) && statement.isNull(toIndex)) {
+                            shipmentPeriod = null;
+                        } else {
+                            Date from = CouponInteractor.toDate(statement.isNull(fromIndex) ? null : Long.valueOf(statement.getLong(fromIndex)));
+                            if (from == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                            }
+                            shipmentPeriod = new ShipmentPeriod(from, CouponInteractor.toDate(statement.isNull(toIndex) ? null : Long.valueOf(statement.getLong(toIndex))));
+                        }
+                        SubscriptionPlanEntity plan = (statement.isNull(nameIndex) && statement.isNull(billingPeriodIndex) && statement.isNull(shippingPeriodIndex) && statement.isNull(productCountIndex) && statement.isNull(totalPriceIndex) && statement.isNull(productPriceIndex) && statement.isNull(selectedIndex) && statement.isNull(productsPerPeriodIndex) && statement.isNull(frequencyIndex) && statement.isNull(descriptionIndex) && statement.isNull(saveIndex)) ? null : new SubscriptionPlanEntity(statement.getText(nameIndex), (int) statement.getLong(billingPeriodIndex), (int) statement.getLong(shippingPeriodIndex), (int) statement.getLong(productCountIndex), (int) statement.getLong(totalPriceIndex), (int) statement.getLong(productPriceIndex), ((int) statement.getLong(selectedIndex)) != 0, (int) statement.getLong(productsPerPeriodIndex), statement.getText(frequencyIndex), statement.getText(descriptionIndex), (int) statement.getLong(saveIndex));
+                        return new SubscriptionEntity(id, nextBillingDate, subscriptionDate, shipmentPeriod, status, plan, skippable, cancelable, upgradable, canChangeFrequency, cancellationScheduled, cancellationDate, cancellationStatusText, addressStatus, canLanbeNex, showSkipWarning, secondaryType);
+                    }
+                    return null;
+                } finally {
+                    statement.close();
+                }
+            }
+            // Every id without its own case falls through to here, including negative ids and ids
+            // of 29 or more. It runs the same full delete on subscription as case 26. A wrong id
+            // therefore clears the table instead of failing.
+            default: {
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SQLiteStatement statement = connection.prepare("DELETE FROM subscription");
+                try {
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+    }
+
+    public ModuleLambda(SubscriptionDao subscriptionDao, int i) {
+        this.switchId = i;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so it never fails at run time. The original
+        // exception leaves with its own type and stack trace, and the declared RuntimeException
+        // result is never produced.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,743 @@
+package app.di10;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.datastore.core.CorruptionException;
+
+import text.match.HorizontalAnchor;
+
+import appconfig.placeholder.Dummy;
+
+import app.auth.signup.AnalyticsWrapper;
+import authflow.OnboardingStep1Presenter;
+import app.auth.signup.OnboardingStep2Presenter;
+import app.auth.signup.PinCodeViewModel;
+import authflow.SignUpStepPresenter;
+import app.auth.signup.SignUpViewModel;
+
+import base.UnitValue;
+
+import checks.ClassFactories;
+import checks.ClassFactory;
+import checks.NullChecks;
+
+import choices.Choice;
+
+import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$10;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$11;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$12;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$13;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$14;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$15;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$16;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$17;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$18;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$19;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.monolith.pdp.domain.iteractor.CreateReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.CreateTagTypesReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.GetPomUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.GetProductByIdUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.ReportReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.UpdateReviewUseCase;
+import com.sydalia.monolith.pdp.domain.iteractor.VoteReviewUseCase;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$10;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$12;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$5;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$7;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$singleOf$default$1;
+import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
+import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
+import com.sydalia.monolith.profile.presentation.change_password.ChangePasswordViewModel;
+import com.sydalia.monolith.profile.presentation.edit_profile.EditProfileViewModel;
+import com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel;
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListViewModel;
+import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel;
+import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailViewModel;
+import com.sydalia.monolith.profile.presentation.thank_you.redesign.RedesignedThankYouViewModel;
+import com.sydalia.monolith.recommendation.data.source.RemoteRecommendationDataSourceImpl;
+import com.sydalia.monolith.recommendation.domain.RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.recommendation.domain.RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.persistance.domain.usecase.DataUseCase;
+import com.sydalia.persistance.domain.usecase.SessionUseCase;
+
+import config.ConfigRepository;
+
+import constraints.AnchorScope;
+import constraints.ParentAnchors;
+
+import descriptorlambdas.DescriptorLambda;
+
+import descriptors.DescriptorBuilder;
+
+import factory.FactoryDispatcher;
+
+import app.remoteconfig.FunctionDispatcher;
+
+import giftconfig.GiftConfigRepository;
+
+import grid.ItemScope;
+import grid.ItemSpan;
+
+import app.filters.Holder;
+
+import instances.FactoryDefinitionBinder;
+
+import io.sentry.f1_2;
+
+import items.ItemState;
+
+import json.DeferredDescriptor;
+import json.JsonNode;
+
+import jsonwriter.StringEscaper;
+
+import layout.ContentHolder;
+import layout.PaddingSpec;
+
+import links.AnchorLinks;
+
+import localmap.LocalValueMap;
+
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import app.product.mapper.CardTracker;
+import app.product.mapper.DescriptionSectionMapper;
+import app.product.mapper.PlaceholderMapper;
+import app.product.mapper.ProductDetailsMapper;
+import app.product.mapper.ProductMapper;
+import app.product.mapper.ProductMetaMapper;
+import app.product.mapper.ProductNoteMapper;
+import app.product.mapper.ProductRatingMapper;
+import app.product.mapper.ProductReviewMapper;
+import app.product.mapper.SecondarySubscriptionMapper;
+import app.product.mapper.ShortProductMapper;
+import app.product.mapper.SubscriptionDetailsMapper;
+
+import app.thankyou2.ThankYouOnboardingViewModel;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import app.payment2.SetPrimaryMethodViewModel;
+
+import app.review.params.ProductReviewsUseCase;
+import app.review.params.SearchRequestUseCase;
+
+import profilesection.ProfileSectionViewModel;
+
+import properties.PropertyReceiver;
+import properties.RoleValue;
+
+import push.PushNotificationStore;
+import push.PushRepository;
+
+import qualifiers.DefinitionQualifier;
+
+import queue.QueueRepository;
+
+import queue.ObjectIdUseCase;
+import queue.QueuePageUseCase;
+
+import app.referral.ReferralInvitesMapper;
+import referral.ReferralSummaryMapper;
+
+import reflect.ClassRef;
+import reflect.PropertyRef;
+
+import registry.DefaultQualifier;
+
+import app.resubscribe.ResubscribeViewModel;
+
+import runtime.LocalAccessScope;
+import runtime.LocalKey;
+import runtime.LocalReader;
+
+import scope.ScopeHolder;
+
+import scrolling.LeanbackScrollModes;
+import scrolling.ScrollMode;
+import scrolling.ScrollModeProvider;
+import scrolling.StandardScrollModes;
+
+import sessions.EmptySessionConfigs;
+
+import settings.SettingsViewModel;
+
+import app.shipping.ShippingAddressViewModel;
+
+import storage.AppConfig;
+import storage.ExternalRecommender;
+
+import app.subscription.edit.EditSubscriptionViewModel;
+import app.subscription.edit.ReonboardingCouponViewModel;
+
+import app.thankyou.ThankYouViewModel;
+
+import transitions.EnterSpec;
+import transitions.ExitSpec;
+import transitions.TransitionScope;
+
+import app.support2.QuizUiUtils;
+
+import units.ScreenDensity;
+
+import app.pelsatia.PelsaTiaViewModel;
+
+import values.Value;
+
+/**
+ * Shared single-argument lambda; {@link #type} selects which body runs.
+ */
+public final class KoinLambdaDispatcher implements Function1 {
+    public final int type;
+
+    /**
+     * No range check is made. Values 0 to 28 select their own case, and any other value runs the
+     * default body.
+     */
+    public KoinLambdaDispatcher(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Each case casts p0 to the type it expects, so a value of any other type fails with
+     * ClassCastException before any work is done. A null p0 passes the cast. It then throws in
+     * cases that call NullChecks.checkParameter or unbox, and it is accepted in cases 0, 10, 12,
+     * 24 and 27.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        // A type value is fixed for the life of the instance, so one instance always runs the same
+        // body.
+        int type = this.type;
+        EdgeGlowEffect effect = null;
+        // Cases that exist only for side effects, or that have none, return this shared Unit
+        // instance.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (type) {
+            case 0:
+                {
+                    // The holder is cast and then ignored. Any ScopeHolder, or null, gives Unit.
+                    ScopeHolder holder = (ScopeHolder) p0;
+                    return unit;
+                }
+            case 1:
+                {
+                    ((Long) p0).getClass();
+                    return unit;
+                }
+            case 2:
+                {
+                    LocalAccessScope scope = (LocalAccessScope) p0;
+                    int mode = EffectDefaults.MODE;
+                    LocalKey contextLocal = androidx.compose.ui.platform.f_2.b;
+                    LocalValueMap locals = (LocalValueMap) scope;
+                    locals.getClass();
+                    // Context, ScreenDensity and GlowConfig are all read from the same
+                    // LocalValueMap. The getClass call on locals makes a null scope fail before
+                    // any read.
+                    Context context = (Context) LocalReader.read(locals, contextLocal);
+                    ScreenDensity density = (ScreenDensity) LocalReader.read(locals, androidx.compose.ui.platform.l.h);
+                    GlowConfig config = (GlowConfig) LocalReader.read(locals, GlowLocals.LOCAL_CONFIG);
+                    // GlowConfig may be missing from the composition locals. In that case no
+                    // effect is built and the method returns null, which is why effect starts as
+                    // null.
+                    if (config != null) {
+                        long color = config.color;
+                        PaddingSpec padding = config.padding;
+                        // Only the color and padding of the config are passed on. A new
+                        // EdgeGlowEffect is created on every call, not cached.
+                        effect = new EdgeGlowEffect(context, density, color, padding);
+                    }
+                    return effect;
+                }
+            case 3:
+                {
+                    PropertyReceiver receiver = (PropertyReceiver) p0;
+                    RoleValue role = RoleValue.PRESET;
+                    PropertyRef[] properties = androidx.compose.ui.semantics.f_2.a;
+                    androidx.compose.ui.semantics.g_2 key = androidx.compose.ui.semantics.d_2.c;
+                    PropertyRef property = androidx.compose.ui.semantics.f_2.a[1];
+                    key.getClass();
+                    // Only the key and RoleValue.PRESET are written to the receiver. The same role
+                    // is set on every call, whatever the receiver held before.
+                    receiver.set(key, role);
+                    return unit;
+                }
+            case 4:
+                {
+                    int intValue = (Integer) p0;
+                    // The Integer is unboxed before wrapping, so a null p0 throws
+                    // NullPointerException here rather than producing an IndexValue.
+                    return new IndexValue(intValue);
+                }
+            case 5:
+                {
+                    Value value = (Value) p0;
+                    // The value passes through unchanged once it is known to be non-null. The name
+                    // "it" shows up in the null-check failure.
+                    NullChecks.checkParameter(value, "it");
+                    return value;
+                }
+            case 6:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    // Each module case starts with the same null check on the receiver. A null
+                    // module builder fails before any definition is added, so a module is never
+                    // half registered from a null argument.
+                    NullChecks.checkParameter(module, "$this$module");
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$1 addCreditCardFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$1();
+                    Kind kind = Kind.Factory;
+                    // The single EmptyList instance is shared by every definition below. No
+                    // definition here can be resolved through an extra supertype.
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef addCreditCardType = classFactory.classOf(AddCreditCardViewModel.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    // Every definition in this module uses the default root qualifier, a null
+                    // named qualifier and an empty list of secondary types, so a definition is
+                    // found only by its exact class. Kind.Factory is paired with
+                    // FactoryDefinitionBinder, which gives a new instance on each request. The
+                    // kind and the wrapper must be changed together.
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, addCreditCardType, null, addCreditCardFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2 profileSectionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProfileSectionViewModel.class), null, profileSectionFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$3 changePasswordFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$3();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ChangePasswordViewModel.class), null, changePasswordFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4 settingsFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SettingsViewModel.class), null, settingsFactory, kind, secondaryTypes)));
+                    // The numbers passed to FactoryDispatcher choose which body builds the object,
+                    // not a count or an order. Changing 18 here would register a different body
+                    // under CartViewModel's key. The same holds for 19 to 26 below.
+                    FactoryDispatcher cartFactory = new FactoryDispatcher(18);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(CartViewModel.class), null, cartFactory, kind, secondaryTypes)));
+                    FactoryDispatcher editProfileFactory = new FactoryDispatcher(19);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(EditProfileViewModel.class), null, editProfileFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$5 editSubscriptionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$5();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(EditSubscriptionViewModel.class), null, editSubscriptionFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$singleOf$default$1 reonboardingCouponFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$singleOf$default$1();
+                    Kind singletonKind = Kind.Singleton;
+                    // ReonboardingCouponViewModel is the one singleton in this module.
+                    // Kind.Singleton is paired with SingleInstanceFactory, so every request in the
+                    // same Koin container returns the same instance instead of a fresh one.
+                    // Changing only the kind or only the wrapper leaves the two out of step.
+                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReonboardingCouponViewModel.class), null, reonboardingCouponFactory, singletonKind, secondaryTypes)));
+                    FactoryDispatcher paymentDetailsFactory = new FactoryDispatcher(20);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentDetailsViewModel.class), null, paymentDetailsFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$6 paymentMethodListFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$6();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentMethodListViewModel.class), null, paymentMethodListFactory, kind, secondaryTypes)));
+                    FactoryDispatcher resubscribeFactory = new FactoryDispatcher(21);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ResubscribeViewModel.class), null, resubscribeFactory, kind, secondaryTypes)));
+                    FactoryDispatcher setPrimaryMethodFactory = new FactoryDispatcher(22);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SetPrimaryMethodViewModel.class), null, setPrimaryMethodFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$7 holderFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$7();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(Holder.class), null, holderFactory, kind, secondaryTypes)));
+                    FactoryDispatcher shippingAddressDetailFactory = new FactoryDispatcher(23);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressDetailViewModel.class), null, shippingAddressDetailFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8 shippingAddressFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressFactory, kind, secondaryTypes)));
+                    FactoryDispatcher shippingAddressDispatcher = new FactoryDispatcher(24);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressDispatcher, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$9 subscriptionDetailFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$9();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailViewModel.class), null, subscriptionDetailFactory, kind, secondaryTypes)));
+                    FactoryDispatcher thankYouFactory = new FactoryDispatcher(25);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouViewModel.class), null, thankYouFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$10 pelsaTiaFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$10();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PelsaTiaViewModel.class), null, pelsaTiaFactory, kind, secondaryTypes)));
+                    FactoryDispatcher thankYouOnboardingFactory = new FactoryDispatcher(26);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouOnboardingViewModel.class), null, thankYouOnboardingFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11 redesignedThankYouFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(RedesignedThankYouViewModel.class), null, redesignedThankYouFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$12 referralInvitesFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$12();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ReferralInvitesMapper.class), null, referralInvitesFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13 referralSummaryFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13();
+                    ClassRef referralSummaryType = classFactory.classOf(ReferralSummaryMapper.class);
+                    // The last definition in this module is passed to f1_2.B with the module,
+                    // instead of being wrapped and added like the ones above.
+                    f1_2.B(new BeanDefinition(rootQualifier, referralSummaryType, null, referralSummaryFactory, kind, secondaryTypes), module);
+                    return unit;
+                }
+            case 7:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    NullChecks.checkParameter(module, "$this$module");
+                    FactoryDispatcher queueFactory = new FactoryDispatcher(27);
+                    Kind kind = Kind.Singleton;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef queueType = classFactory.classOf(QueueRepository.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    // Both definitions in this module are singletons. One QueueRepository and one
+                    // RemoteRecommendationDataSourceImpl exist per Koin container, and each is
+                    // created by FactoryDispatcher 27 or 28 on first request.
+                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, queueType, null, queueFactory, kind, secondaryTypes)));
+                    FactoryDispatcher recommendationSourceFactory = new FactoryDispatcher(28);
+                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RemoteRecommendationDataSourceImpl.class), null, recommendationSourceFactory, kind, secondaryTypes)));
+                    return unit;
+                }
+            case 8:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    NullChecks.checkParameter(module, "$this$module");
+                    // GiftConfigRepository and GetZaltaLioConfigUseCase are both
+                    // per-request factories. The use case is registered last through f1_2.B.
+                    ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1 giftConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                    Kind kind = Kind.Factory;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef giftConfigType = classFactory.classOf(GiftConfigRepository.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, giftConfigType, null, giftConfigFactory, kind, secondaryTypes)));
+                    ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2 zaltaLioConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                    ClassRef zaltaLioConfigType = classFactory.classOf(GetZaltaLioConfigUseCase.class);
+                    f1_2.B(new BeanDefinition(rootQualifier, zaltaLioConfigType, null, zaltaLioConfigFactory, kind, secondaryTypes), module);
+                    return unit;
+                }
+            case 9:
+                // p0 is unboxed, halved and boxed again, so 12.0f gives 6.0f and -3.0f gives
+                // -1.5f. NaN stays NaN, and a null p0 throws NullPointerException on unboxing.
+                return (Float) p0 / 2.0F;
+            case 10:
+                {
+                    Choice choice = (Choice) p0;
+                    // Every Choice, null included, is accepted as true. The argument is never
+                    // read.
+                    return Boolean.TRUE;
+                }
+            case 11:
+                {
+                    ((Integer) p0).getClass();
+                    // Every non-null Integer maps to Float.NaN whatever its value. The getClass
+                    // call above only forces a NullPointerException for a null argument.
+                    return Float.NaN;
+                }
+            case 12:
+                // The argument is not read or even cast here, so any value, of any type, gives
+                // true.
+                return Boolean.TRUE;
+            case 13:
+                {
+                    LocalAccessScope scope = (LocalAccessScope) p0;
+                    LocalKey contextLocal = androidx.compose.ui.platform.f_2.b;
+                    LocalValueMap locals = (LocalValueMap) scope;
+                    locals.getClass();
+                    ScrollMode scrollMode;
+                    // TV (leanback) devices get their own scroll mode
+                    if (!((Context) LocalReader.read(locals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        ScrollModeProvider.COMPANION.getClass();
+                        // Non-leanback devices get StandardScrollModes.DEFAULT. The result is
+                        // chosen again on each call and is not remembered.
+                        scrollMode = StandardScrollModes.DEFAULT;
+                    } else {
+                        scrollMode = LeanbackScrollModes.DEFAULT;
+                    }
+                    return scrollMode;
+                }
+            case 14:
+                {
+                    Choice choice = (Choice) p0;
+                    // Only a non-null Choice whose type is 2 yields false. For example, null gives
+                    // true, type 0 gives true and type 2 gives false.
+                    return !(choice != null && choice.type == 2);
+                }
+            case 15:
+                {
+                    ((Float) p0).getClass();
+                    return unit;
+                }
+            case 16:
+                {
+                    // The parameter name "ex" in the null check must match what callers report. A
+                    // null exception fails there, before any logging.
+                    CorruptionException exception = (CorruptionException) p0;
+                    NullChecks.checkParameter(exception, "ex");
+                    // A corrupt session-config store is logged at warning level and not rethrown.
+                    // EmptySessionConfigs.INSTANCE is returned in its place, so reading continues
+                    // with empty configs instead of failing.
+                    Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
+                    return EmptySessionConfigs.INSTANCE;
+                }
+            case 17:
+                {
+                    // The scope is only null-checked. The transition built below does not depend
+                    // on it, so each call returns an equivalent new h_2 from the same enter and
+                    // exit specs.
+                    NullChecks.checkParameter((TransitionScope) p0, "$this$AnimatedContent");
+                    // Each of enter and exit combines two specs. The order of combine is kept as
+                    // written, with the e result first for enter and the f result first for exit.
+                    EnterSpec enter = androidx.compose.animation.j_2.e(null, 3)
+                            .combine(androidx.compose.animation.j_2.g(null, 0.0F, 7));
+                    ExitSpec exit = androidx.compose.animation.j_2.f(null, 3).combine(androidx.compose.animation.j_2.h(null, 7));
+                    int animationFlag = androidx.compose.animation.a_2.b;
+                    return new androidx.compose.animation.h_2(enter, exit);
+                }
+            case 18:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    NullChecks.checkParameter(module, "$this$module");
+                    // The numbers passed to FunctionDispatcher, here 2 through 8, select the body
+                    // that builds each type. They must stay matched to the class they are
+                    // registered under. All definitions in this module are per-request factories.
+                    FunctionDispatcher configFactory = new FunctionDispatcher(2);
+                    Kind kind = Kind.Factory;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef configType = classFactory.classOf(ConfigRepository.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
+                    FunctionDispatcher onboardingStep1Factory = new FunctionDispatcher(3);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep1Presenter.class), null, onboardingStep1Factory, kind, secondaryTypes)));
+                    AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$1 maintenanceModeFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$1();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(MaintenanceModeViewModel.class), null, maintenanceModeFactory, kind, secondaryTypes)));
+                    FunctionDispatcher analyticsFactory = new FunctionDispatcher(4);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(AnalyticsWrapper.class), null, analyticsFactory, kind, secondaryTypes)));
+                    AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2 loginFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(LoginViewModel.class), null, loginFactory, kind, secondaryTypes)));
+                    FunctionDispatcher signUpFactory = new FunctionDispatcher(5);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpViewModel.class), null, signUpFactory, kind, secondaryTypes)));
+                    AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3 signUpStepFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpStepPresenter.class), null, signUpStepFactory, kind, secondaryTypes)));
+                    FunctionDispatcher pinCodeFactory = new FunctionDispatcher(6);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PinCodeViewModel.class), null, pinCodeFactory, kind, secondaryTypes)));
+                    AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4 zaldeFenFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ZaldeFenViewModel.class), null, zaldeFenFactory, kind, secondaryTypes)));
+                    FunctionDispatcher onboardingStep2Factory = new FunctionDispatcher(7);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep2Presenter.class), null, onboardingStep2Factory, kind, secondaryTypes)));
+                    FunctionDispatcher fragranceRecommendationsFactory = new FunctionDispatcher(8);
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(FragranceRecommendationsViewModel.class), null, fragranceRecommendationsFactory, kind, secondaryTypes)));
+                    return unit;
+                }
+            case 19:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    NullChecks.checkParameter(module, "$this$module");
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1 createReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                    // All twenty-one definitions in this module are per-request factories under
+                    // the default root qualifier. No instance of these use cases or mappers is
+                    // shared between requests.
+                    Kind kind = Kind.Factory;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef createReviewType = classFactory.classOf(CreateReviewUseCase.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, createReviewType, null, createReviewFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2 createTagTypesReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(CreateTagTypesReviewUseCase.class), null, createTagTypesReviewFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$3 getPomFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$3();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(GetPomUseCase.class), null, getPomFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$4 searchRequestFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$4();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SearchRequestUseCase.class), null, searchRequestFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$5 getProductByIdFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$5();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(GetProductByIdUseCase.class), null, getProductByIdFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$6 productReviewsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$6();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductReviewsUseCase.class), null, productReviewsFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$7 reportReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$7();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ReportReviewUseCase.class), null, reportReviewFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$8 updateReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$8();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(UpdateReviewUseCase.class), null, updateReviewFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$9 voteReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$9();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(VoteReviewUseCase.class), null, voteReviewFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$10 descriptionSectionFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$10();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(DescriptionSectionMapper.class), null, descriptionSectionFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$11 productNoteFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$11();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductNoteMapper.class), null, productNoteFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$12 productFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$12();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductMapper.class), null, productFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$13 shortProductFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$13();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShortProductMapper.class), null, shortProductFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$14 productMetaFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$14();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductMetaMapper.class), null, productMetaFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$15 productReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$15();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductReviewMapper.class), null, productReviewFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$16 secondarySubscriptionFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$16();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SecondarySubscriptionMapper.class), null, secondarySubscriptionFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$17 subscriptionDetailsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$17();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailsMapper.class), null, subscriptionDetailsFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$18 productRatingFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$18();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductRatingMapper.class), null, productRatingFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$19 cardTrackerFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$19();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(CardTracker.class), null, cardTrackerFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20 placeholderFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PlaceholderMapper.class), null, placeholderFactory, kind, secondaryTypes)));
+                    CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21 productDetailsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21();
+                    ClassRef productDetailsType = classFactory.classOf(ProductDetailsMapper.class);
+                    f1_2.B(new BeanDefinition(rootQualifier, productDetailsType, null, productDetailsFactory, kind, secondaryTypes), module);
+                    return unit;
+                }
+            case 20:
+                {
+                    AnchorScope scope = (AnchorScope) p0;
+                    NullChecks.checkParameter(scope, "$this$constrainAs");
+                    // The start edge is pinned to the parent's start, and both top and bottom are
+                    // pinned to the parent's top and bottom. The vertical position therefore
+                    // depends on both parent edges, not only the top.
+                    HorizontalAnchor start = scope.start;
+                    ParentAnchors parent = scope.parent;
+                    AnchorLinks.linkHorizontal(start, parent.start);
+                    AnchorLinks.linkVertical(scope.top, parent.top);
+                    AnchorLinks.linkVertical(scope.bottom, parent.bottom);
+                    return unit;
+                }
+            case 21:
+                {
+                    AnchorScope scope = (AnchorScope) p0;
+                    NullChecks.checkParameter(scope, "$this$constrainAs");
+                    // This mirrors case 20 but pins the end edge to the parent's end. The top and
+                    // bottom are linked the same way as there.
+                    HorizontalAnchor end = scope.end;
+                    ParentAnchors parent = scope.parent;
+                    AnchorLinks.linkHorizontal(end, parent.end);
+                    AnchorLinks.linkVertical(scope.top, parent.top);
+                    AnchorLinks.linkVertical(scope.bottom, parent.bottom);
+                    return unit;
+                }
+            case 22:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    NullChecks.checkParameter(module, "$this$module");
+                    RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1 objectIdFactory = new RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1();
+                    // Both definitions here are per-request factories. The second goes through
+                    // f1_2.B like the last entry of the other modules.
+                    Kind kind = Kind.Factory;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef objectIdType = classFactory.classOf(ObjectIdUseCase.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, objectIdType, null, objectIdFactory, kind, secondaryTypes)));
+                    RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2 queuePageFactory = new RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2();
+                    ClassRef queuePageType = classFactory.classOf(QueuePageUseCase.class);
+                    f1_2.B(new BeanDefinition(rootQualifier, queuePageType, null, queuePageFactory, kind, secondaryTypes), module);
+                    return unit;
+                }
+            case 23:
+                {
+                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    NullChecks.checkParameter(module, "$this$module");
+                    PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1 pushNotificationStoreFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                    Kind kind = Kind.Factory;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    ClassFactory classFactory = ClassFactories.FACTORY;
+                    ClassRef pushNotificationStoreType = classFactory.classOf(PushNotificationStore.class);
+                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, pushNotificationStoreType, null, pushNotificationStoreFactory, kind, secondaryTypes)));
+                    PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2 dataFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(DataUseCase.class), null, dataFactory, kind, secondaryTypes)));
+                    PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3 sessionFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SessionUseCase.class), null, sessionFactory, kind, secondaryTypes)));
+                    PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4 pushRepositoryFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4();
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PushRepository.class), null, pushRepositoryFactory, kind, secondaryTypes)));
+                    FunctionDispatcher externalRecommenderFactory = new FunctionDispatcher(11);
+                    Kind singletonKind = Kind.Singleton;
+                    // This module mixes kinds. The four definitions above are per-request
+                    // factories. ExternalRecommender and AppConfig are singletons built by
+                    // FunctionDispatcher 11 and 12, so state held in them is shared by everyone
+                    // who resolves them.
+                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ExternalRecommender.class), null, externalRecommenderFactory, singletonKind, secondaryTypes)));
+                    FunctionDispatcher appConfigFactory = new FunctionDispatcher(12);
+                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(AppConfig.class), null, appConfigFactory, singletonKind, secondaryTypes)));
+                    return unit;
+                }
+            case 24:
+                {
+                    // Any Result, success or failure, and null are ignored alike. The call always
+                    // completes with Unit.
+                    Result result = (Result) p0;
+                    return unit;
+                }
+            case 25:
+                {
+                    DescriptorBuilder builder = (DescriptorBuilder) p0;
+                    NullChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                    DescriptorLambda primitive = new DescriptorLambda(11);
+                    // Elements are added in this order, JsonPrimitive, JsonNull, JsonLiteral,
+                    // JsonObject and JsonArray, so their positions in the descriptor follow it.
+                    // Each name is tied to DescriptorLambda 11 to 15 respectively. Every element
+                    // descriptor is wrapped in a DeferredDescriptor instead of being built here.
+                    DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(primitive));
+                    DescriptorLambda jsonNull = new DescriptorLambda(12);
+                    DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(jsonNull));
+                    DescriptorLambda literal = new DescriptorLambda(13);
+                    DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(literal));
+                    DescriptorLambda object = new DescriptorLambda(14);
+                    DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(object));
+                    DescriptorLambda array = new DescriptorLambda(15);
+                    DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(array));
+                    return unit;
+                }
+            case 26:
+                {
+                    Map.Entry entry = (Map.Entry) p0;
+                    // A null entry fails the check under the name "<destruct>". The key must be a
+                    // String and the value a JsonNode, or the casts below throw.
+                    NullChecks.checkParameter(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    JsonNode value = (JsonNode) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    // The key goes through StringEscaper.appendQuoted, but the value is appended
+                    // through its own toString with no further escaping. The result has the form
+                    // key, colon, value with no spaces. For a key a and a node printing 1, it is
+                    // the quoted a followed by :1.
+                    StringEscaper.appendQuoted(builder, key);
+                    return builder.append(':').append(value).toString();
+                }
+            case 27:
+                // The argument is returned as it is after the cast, so null comes back as null.
+                return (ItemState) p0;
+            case 28:
+                // A null ContentHolder throws NullPointerException on the field read.
+                return ((ContentHolder) p0).content;
+            default:
+                {
+                    // Every type value not listed above, including negatives and values over 28,
+                    // ends up here. Such a value must therefore be given an ItemScope, or the cast
+                    // fails.
+                    NullChecks.checkParameter((ItemScope) p0, "$this$item");
+                    // The span is derived from the constant ItemScope.DEFAULT_SPAN, so every call
+                    // yields the same span value in a new ItemSpan.
+                    long span = QuizUiUtils.toSpanValue(ItemScope.DEFAULT_SPAN);
+                    return new ItemSpan(span);
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.di11;
+
+import app.scroll.SwitchFunction;
+
+import koinmodule.KoinModuleBuilder;
+
+public abstract class ConstantsHolder {
+
+    /**
+     * Built once in the static initializer on first use of the class, then the same instance is
+     * shared.
+     */
+    public static final KoinModuleBuilder sharedInstance;
+
+    static {
+        // Builds the module by running its declaration block on a fresh instance.
+        SwitchFunction declaration = new SwitchFunction(11);
+        KoinModuleBuilder module = new KoinModuleBuilder();
+        declaration.invoke(module);
+        sharedInstance = module;
+    }
+}

@@ -1,0 +1,16 @@
+package app.discount;
+
+public abstract class Discount {
+    public final int discountSize;
+
+    public Discount(int discountSize) {
+        this.discountSize = discountSize;
+    }
+
+    /**
+     * Subclasses override this to return their own copy of the size.
+     */
+    public int getDiscountSize() {
+        return this.discountSize;
+    }
+}

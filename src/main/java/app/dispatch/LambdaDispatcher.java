@@ -1,0 +1,962 @@
+package app.dispatch;
+
+import app.actions.ActionDispatcher;
+
+import app.anim.DefaultSpec;
+import app.anim.NodeUpdaters;
+
+import app.auth.compose.FieldState;
+
+import app.carousel.ComposableCarouselScope;
+import app.carousel.Lambda0;
+import app.carousel.Lambda2;
+
+import app.coroutines.LockOwner;
+
+import app.core.dispatch.AnnotatedString;
+import app.core.dispatch.PurchaseParams;
+import app.core.dispatch.TextRanges;
+import app.core.dispatch.TextStyle2;
+
+import app.adapter.ImageKt;
+
+import app.data.content.BrandPage;
+import app.data.content.ContentBlock;
+import app.data.content.ProductsBlock;
+
+import app.density.Density;
+import app.density.Dp;
+
+import app.dispatch4.ThankYou3Step4UiState;
+import app.dispatch6.SwitchedLambda;
+
+import app.drift.ui.DriftSubscriptionScreens;
+
+import app.filter.FilterPersonalizeScreenUiState;
+
+import app.footer.StoryFooter;
+
+import app.format.PriceFormatter;
+
+import app.handler.ErrorHandler;
+
+import app.lambda.ComposeLambdaFactory;
+
+import app.landing.block.CardProductLandingBlockEntity;
+import app.landing.block.CollectionsLandingBlockEntity;
+import app.landing.block.ListProductLandingBlockEntity;
+import app.landing.block.PomLandingBlockEntity;
+import app.landing.block.ShortProductReviewLandingBlockEntity;
+import app.landing.block.TitledLandingBlockEntity;
+
+import app.lang.UnitValue;
+
+import app.layout.Arrangement;
+import app.layout.BoxConstraintsScope;
+import app.layout.BoxFunctions;
+import app.layout.BoxScope;
+import app.layout.ColorsDefaults;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScope;
+import app.layout.MeasurePolicy;
+import app.layout.RowMeasurePolicies;
+import app.layout.RowMeasurePolicy;
+import app.layout.SizeModifiers;
+
+import app.locale.LocaleList2;
+import app.locale.LocaleUtils;
+
+import app.module.dispatch.ItemKey;
+
+import app.pager.PagerFactory;
+import app.pager.PagerLayout;
+
+import app.paragraph.TextAlign;
+
+import app.pointer.Pointer;
+
+import app.queue.state2.QueueScreenState;
+
+import app.question.QuestionCardLambda2;
+import app.question.QuestionCardState;
+
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerCompanion2;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
+
+import app.selection.Deserializer;
+import app.selection.MagnifierLambda;
+import app.selection.SelectionDefaults;
+import app.selection.SelectionOverlay;
+
+import app.shared.util.SharedHelpers;
+
+import subscriptions.DriftHomeSubscription;
+import subscriptions.DriftSubscription;
+
+import app.summary.SummaryState;
+import app.summary.ui.SummaryRowKt;
+
+import app.support2.ComposeHelpers;
+import app.support2.QuizUiUtils;
+
+import app.text.LayoutScope;
+
+import app.theme.Dimens;
+import app.theme.FontWeights;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import app.valvatix.ValvaTixItem;
+
+import app.ui.compose.RatingBarKt;
+
+import app.ui.components.TabIndicators;
+import app.ui.components.TabPosition;
+import app.ui.components.TextKt;
+
+import app.zindex.Alignment;
+import app.zindex.BoxAlignment;
+import app.zindex.HorizontalAlignment;
+import app.zindex.Modifier;
+import app.zindex.ModifierCompanion;
+
+import text.search.CharSequencesKt;
+
+import androidx.compose.foundation.text.HandleState;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.base.domain.model.BrandViewModel;
+import com.sydalia.base.utils.ImageSizeType;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
+import com.sydalia.monolith.valvatix.ValvaTixScreenKt;
+
+import io.sentry.f1_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * A single three-argument lambda type whose behavior is chosen by kind. capture must be the type
+ * that kind casts it to. Any kind not listed, 29 and above, is treated as a SummaryState summary
+ * row.
+ */
+public final class LambdaDispatcher implements ComposableCarouselScope {
+    public final int kind;
+    public final Object capture;
+
+    /**
+     * A capture of the wrong type for the given kind fails with ClassCastException only when
+     * invoke runs, not here.
+     */
+    public LambdaDispatcher(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        try {
+            int kind = this.kind;
+            // Remembered slots are compared with this sentinel to detect a slot that was never
+            // written.
+            ComposerCompanion2 empty = ComposerCompanion.Empty;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object capture = this.capture;
+            switch (kind) {
+                case 0:
+                    {
+                        // Returns a Boolean: true only when the field is focused and a new,
+                        // in-range selection was applied.
+                        TextFieldNode textField = (TextFieldNode) capture;
+                        int start = (Integer) p0;
+                        int end = (Integer) p1;
+                        boolean relativeToOriginal = (Boolean) p2;
+                        // Both ends are converted before the focus check and the comparison below.
+                        // Every later step therefore works with the converted offsets.
+                        if (!relativeToOriginal) {
+                            start = textField.offsetMapping.transformedToOriginal(start);
+                        }
+                        if (!relativeToOriginal) {
+                            end = textField.offsetMapping.transformedToOriginal(end);
+                        }
+                        boolean handled;
+                        if (textField.hasFocus) {
+                            long selection = textField.textValue.selection;
+                            int textRangeMarker = TextRanges.marker;
+                            // The selection is packed as start in the high and end in the low 32 bits.
+                            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                                // Both ends must lie in [0, length], inclusive, so a caret after
+                                // the last character is allowed. With text length 5, (2, 5) is
+                                // applied and (2, 6) is rejected.
+                                if (Math.min(start, end) >= 0
+                                        && Math.max(start, end) <= textField.textValue.text.text.length()) {
+                                    // A non-empty range given in transformed offsets takes the
+                                    // j(true) path. A collapsed range, or one given in original
+                                    // offsets, resets the controller with w(false) and
+                                    // HandleState.None.
+                                    if (!relativeToOriginal && start != end) {
+                                        textField.selectionController.j(true);
+                                    } else {
+                                        androidx.compose.foundation.text.selection.f_2 selectionController = textField.selectionController;
+                                        selectionController.w(false);
+                                        selectionController.t(HandleState.None);
+                                    }
+                                    // The new value keeps the existing text and replaces only the
+                                    // selection range.
+                                    textField.fieldState.onValueChange.invoke(
+                                            new LayoutScope(textField.textValue.text, PurchaseParams.textRange(start, end), null));
+                                    handled = true;
+                                } else {
+                                    androidx.compose.foundation.text.selection.f_2 selectionController = textField.selectionController;
+                                    selectionController.w(false);
+                                    selectionController.t(HandleState.None);
+                                    handled = false;
+                                }
+                            } else {
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                        return handled;
+                    }
+                // Returns a Modifier wrapping the receiver p0. p2 is not read.
+                case 1:
+                    {
+                        androidx.compose.foundation.text.selection.f_2 manager = (androidx.compose.foundation.text.selection.f_2) capture;
+                        Modifier receiver = (Modifier) p0;
+                        Composer composer = (Composer) p1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1980580247);
+                        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
+                        // The slots are read in call order: the size state, then the center
+                        // lambda, then the size lambda. Reordering these blocks would pair each
+                        // remembered value with the wrong slot.
+                        Object sizeState = composerImpl.rememberedValue();
+                        // The Empty sentinel marks a slot never written, so the Dp(0) size state
+                        // is created once and survives recomposition.
+                        if (sizeState == empty) {
+                            sizeState = androidx.compose.runtime.f_2.i(new Dp(0L));
+                            composerImpl.updateRememberedValue(sizeState);
+                        }
+                        MutableState magnifierSize = (MutableState) sizeState;
+                        boolean managerChanged = composerImpl.changedInstance(manager);
+                        Object centerLambda = composerImpl.rememberedValue();
+                        // The center lambda reads magnifierSize and is rebuilt whenever a
+                        // different manager instance arrives.
+                        if (managerChanged || centerLambda == empty) {
+                            centerLambda = new ActionDispatcher(1, manager, magnifierSize);
+                            composerImpl.updateRememberedValue(centerLambda);
+                        }
+                        Lambda0 magnifierCenter = (Lambda0) centerLambda;
+                        boolean densityChanged = composerImpl.changed(density);
+                        Object sizeLambda = composerImpl.rememberedValue();
+                        // The size lambda depends on density and is rebuilt when density changes,
+                        // so size conversions stay current.
+                        if (densityChanged || sizeLambda == empty) {
+                            sizeLambda = new MagnifierLambda(density, magnifierSize, 0);
+                            composerImpl.updateRememberedValue(sizeLambda);
+                        }
+                        Function1 onSizeChanged = (Function1) sizeLambda;
+                        DefaultSpec defaultSpec = Deserializer.Default;
+                        Modifier result = androidx.compose.ui.b_2.a(receiver,
+                                new androidx.compose.foundation.text.selection.d_2(magnifierCenter, onSizeChanged));
+                        // Closes the replace group opened at 220. Every path through this kind
+                        // must keep that pairing.
+                        composerImpl.end(false);
+                        return result;
+                    }
+                case 2:
+                    {
+                        BrandViewModel brandViewModel = (BrandViewModel) capture;
+                        ColumnScope cardScope = (ColumnScope) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        // Bits 1-2 (mask 6) describe p0. When they are 0 the state is unknown, so
+                        // it is computed here: 4 if changed, 2 if the same.
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changed(cardScope) ? 4 : 2;
+                        }
+                        // Skipping is possible only when the masked bits equal 18, meaning p0 is
+                        // reported unchanged (2) and bit 16 is set. Bit 0 is passed to
+                        // shouldExecute separately.
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                            String logo = brandViewModel.logo;
+                            // A null or blank logo falls back to the brand name as text. The two
+                            // branches use distinct group keys, so switching between them replaces
+                            // the slots instead of reusing them.
+                            if (logo != null && !CharSequencesKt.isBlank(logo)) {
+                                composerImpl.startReplaceGroup(-1111351206);
+                                ImageKt.image(brandViewModel.logo, brandViewModel.name,
+                                        cardScope.align(SizeModifiers.paddingSymmetric(
+                                                androidx.compose.foundation.layout.b_2.d(modifier, 48), 32, 0.0F, 2),
+                                                centerHorizontally),
+                                        ColorsDefaults.fit, 0.0F, null, composerImpl, 1572864, 4024);
+                                composerImpl.end(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-1111636220);
+                                TextKt.text(brandViewModel.name,
+                                        cardScope.align(SizeModifiers.paddingAll(modifier, Dimens.small), centerHorizontally),
+                                        0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.footnote,
+                                        composerImpl, 0, 0, 131068);
+                                composerImpl.end(false);
+                            }
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        LocaleList2 localeList2 = (LocaleList2) capture;
+                        // Takes p0 from index p1 (inclusive) to p2 (exclusive) and upper-cases it,
+                        // so ("scent", 1, 3) gives "CE". Out-of-range indices throw
+                        // StringIndexOutOfBoundsException, which reaches the caller through the
+                        // catch below.
+                        String part = ((String) p0).substring(((Integer) p1).intValue(), ((Integer) p2).intValue());
+                        String upperCase = part.toUpperCase(
+                                (localeList2.localeList.isEmpty() ? LocaleUtils.INSTANCE.current().first()
+                                        : localeList2.first()).platformLocale);
+                        return upperCase;
+                    }
+                case 4:
+                    {
+                        ThankYou3Step4UiState state = (ThankYou3Step4UiState) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        // The mask 0x11 covers no parameter bits because p0 is not used. The value
+                        // 16 alone allows skipping.
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                            ThankYou3Step4UiKt.TopSection(composerImpl, 0);
+                            ThankYou3Step4UiKt.ContentSection(state.content, composerImpl, 0);
+                            ThankYou3Step4UiKt.BottomSection(state.items.isEmpty(), composerImpl, 0);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        QueueScreenState state = (QueueScreenState) capture;
+                        // Grid mode maps to span value 1 and list mode to 2.
+                        long span = QuizUiUtils.toSpanValue(state.showAsGrid ? 1 : 2);
+                        return new ItemKey(span);
+                    }
+                case 6:
+                    {
+                        ErrorHandler errorHandler = (ErrorHandler) capture;
+                        // The throwable in p0 is handed to the handler and not rethrown.
+                        Throwable error = (Throwable) p0;
+                        errorHandler.handle(error);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        DriftHomeSubscription driftHomeSubscription = (DriftHomeSubscription) capture;
+                        int index = (Integer) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            Modifier imageModifier = SizeModifiers.aspectRatio(SizeModifiers.paddingSymmetric(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large, 0.0F, 2), 1.0F);
+                            // The index comes from p0 and is not range-checked here. An index
+                            // outside the images list throws from get.
+                            ImageKt.image(SharedHelpers.createImageRequest((String) driftHomeSubscription.images.get(index),
+                                    null, 2131231149, false, composerImpl, 10),
+                                    "DriftHome Image", imageModifier, ColorsDefaults.crop, 0.0F, null, composerImpl, 1572912,
+                                    4024);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        JSONArray reviews = (JSONArray) capture;
+                        int index = (Integer) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                            JSONObject currentReview = null;
+                            // getJSONObject throws JSONException instead of returning null.
+                            // currentReview is therefore null only when the array itself is null,
+                            // and in that case an empty group is emitted.
+                            if (reviews != null) {
+                                currentReview = reviews.getJSONObject(index);
+                            }
+                            // The two group keys differ, so a null and a present review never
+                            // share slots.
+                            if (currentReview == null) {
+                                composerImpl.startReplaceGroup(-1330374012);
+                            } else {
+                                composerImpl.startReplaceGroup(-1330374011);
+                                DriftSubscriptionScreens.showReviewCard(currentReview, composerImpl, 0);
+                            }
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        DriftSubscription driftData = (DriftSubscription) capture;
+                        int index = (Integer) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            // The index is not checked against featuredImages, so an out-of-range
+                            // index throws from get. Unlike kind 7, the aspect ratio is applied
+                            // before the padding.
+                            ImageKt.image(driftData.featuredImages.get(index), null,
+                                    SizeModifiers.paddingSymmetric(SizeModifiers.aspectRatio(
+                                            androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 1.0F),
+                                    Dimens.large, 0.0F, 2), null, 0.0F, null, composerImpl, 48, 4088);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        // Only the second element of the pair is read and must be a String. This
+                        // kind has no skip check, so it runs on every recomposition.
+                        Pair notification = (Pair) capture;
+                        Composer composer = (Composer) p1;
+                        float large = Dimens.large;
+                        Modifier bottomPadding = SizeModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F,
+                                large, 7);
+                        TextKt.annotatedText(x1_2.M((String) notification.getSecond()), bottomPadding, 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, null, null, Typography.subtitle, composer, 0, 0, 262140);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        BrandPage page = (BrandPage) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            // Column node
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                                    Alignment.start, composerImpl, 0);
+                            long columnHash = composerImpl.compoundKeyHash;
+                            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                            CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+                            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                            Lambda0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                            // Each startReusableNode here is closed by an end(true): the Box at
+                            // 468, the Row at 495 and this Column at 501. Moving or dropping one
+                            // of them leaves the following content attached to the wrong node.
+                            composerImpl.startReusableNode();
+                            // A new node is created only while the composer is inserting. On
+                            // recomposition the existing node is reused, and the set calls below
+                            // only update it.
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Lambda2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                            // The updaters are applied in a fixed order: measure policy,
+                            // composition locals, key hash plus init, then modifier. The Box and
+                            // Row below reuse the same updater lambdas and node factory.
+                            ComposerKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+                            Lambda2 setLocals = androidx.compose.ui.node.d_2.e;
+                            ComposerKt.set(composerImpl, columnLocals, setLocals);
+                            Integer columnKeyHash = columnKey;
+                            Lambda2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                            ComposerKt.setKeyHash(composerImpl, columnKeyHash, setKeyHash);
+                            Function1 applyOnAttach = androidx.compose.ui.node.d_2.h;
+                            ComposerKt.initNode(composerImpl, applyOnAttach);
+                            Lambda2 setModifier = androidx.compose.ui.node.d_2.d;
+                            ComposerKt.set(composerImpl, columnModifier, setModifier);
+                            // Box node with the top image and the title
+                            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+                            long boxHash = composerImpl.compoundKeyHash;
+                            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                            CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
+                            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+                            ComposerKt.set(composerImpl, boxLocals, setLocals);
+                            NodeUpdaters.setKeyHashAndInit(boxKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+                            ComposerKt.set(composerImpl, boxModifier, setModifier);
+                            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                            float large = Dimens.large;
+                            Modifier imageModifier = SizeModifiers.paddingEdges(fillWidth, 0.0F, 0.0F, 0.0F, large, 7);
+                            ImageSizeType type = ImageSizeType.ORIGINAL;
+                            ImageKt.image(SharedHelpers.createImageRequest(page.imageUrl, type, 2131231149, false,
+                                    composerImpl, 8), "Top image", imageModifier, ColorsDefaults.crop, 0.0F,
+                                    null, composerImpl, 1572912, 4024);
+                            // Locale.ROOT keeps the upper-casing independent of the device locale.
+                            // The same applies to the block titles in kinds 13 and 19.
+                            String title = page.title.toUpperCase(Locale.ROOT);
+                            BoxAlignment bottomCenter = Alignment.bottomCenter;
+                            // The title is aligned to the bottom center of the Box, over the
+                            // image. The image's bottom padding of Dimens.large leaves room for
+                            // it.
+                            TextKt.text(title, SizeModifiers.paddingSymmetric(BoxScope.INSTANCE.align(modifier, bottomCenter),
+                                    large, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, Typography.placeholderText, composerImpl, 0, 0, 131068);
+                            composerImpl.end(true);
+                            // Row node with the left and right texts
+                            Modifier rowModifier = SizeModifiers.padding(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), large, large, large,
+                                    Dimens.medium);
+                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween,
+                                    Alignment.top, composerImpl, 6);
+                            long rowHash = composerImpl.compoundKeyHash;
+                            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                            CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
+                            Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+                            ComposerKt.set(composerImpl, rowLocals, setLocals);
+                            NodeUpdaters.setKeyHashAndInit(rowKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+                            ComposerKt.set(composerImpl, materializedRowModifier, setModifier);
+                            String textLeft = page.textLeft;
+                            TextStyle2 titleLarge = Typography.titleLarge;
+                            TextKt.text(textLeft, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
+                                    composerImpl, 0, 0, 131070);
+                            TextKt.text(page.textRight, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    titleLarge, composerImpl, 0, 0, 131070);
+                            composerImpl.end(true);
+                            Modifier descriptionModifier = SizeModifiers.paddingSymmetric(modifier, large, 0.0F, 2);
+                            TextKt.text(page.description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, Typography.title, composerImpl, 0, 0, 131068);
+                            float small = Dimens.small;
+                            // The spacer is the last child of the Column and is emitted before the
+                            // Column is closed.
+                            RatingBarKt.SpacerHeight(ColumnScope.INSTANCE, small, composerImpl, 6);
+                            composerImpl.end(true);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        ContentBlock block = (ContentBlock) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            String text = block.text;
+                            TextStyle2 subtitle = Typography.subtitle;
+                            TextKt.text(text, SizeModifiers.paddingSymmetric(modifier, 8, 0.0F, 2), 0L, 0L, null, 0L,
+                                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 48, 0,
+                                    130044);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        ProductsBlock block = (ProductsBlock) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            Modifier titleModifier = SizeModifiers.paddingAll(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large);
+                            String upperCase = block.title.toUpperCase(Locale.ROOT);
+                            TextStyle2 placeholderText = Typography.placeholderText;
+                            TextKt.text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                                    0, 0, null, placeholderText, composerImpl, 0, 0, 130044);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 14:
+                    {
+                        PomLandingBlockEntity block = (PomLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            // Kinds 14 to 19 each render a block header from the block title. Only
+                            // kind 14 adds a fixed subtitle, only kind 16 adds a string resource,
+                            // and only kind 19 upper-cases the title.
+                            LandingScreenUiKt.BlockHeader(block.title, "TAKE A LOOK BACK", null, composerImpl, 48, 4);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        ShortProductReviewLandingBlockEntity block = (ShortProductReviewLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        CollectionsLandingBlockEntity block = (CollectionsLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            LandingScreenUiKt.BlockHeader(block.title, null,
+                                    QuizUiUtils.getStringRes(composerImpl, 2131952652), composerImpl, 0, 2);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 17:
+                    {
+                        TitledLandingBlockEntity block = (TitledLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        CardProductLandingBlockEntity block = (CardProductLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        ListProductLandingBlockEntity block = (ListProductLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            String upperCase = block.title.toUpperCase(Locale.ROOT);
+                            LandingScreenUiKt.BlockHeader(upperCase, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 20:
+                    {
+                        ValvaTixItem item = (ValvaTixItem) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = 1 & changed;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            ValvaTixScreenKt.ValvaTixItemCard(item, composerImpl, 0);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        // p0 to p2 are not read. This kind acts only on the captured mutex,
+                        // clearing field h before calling c(null).
+                        kotlinx.coroutines.sync.a_2 mutex = (kotlinx.coroutines.sync.a_2) capture;
+                        kotlinx.coroutines.sync.a_2.h.set(mutex, null);
+                        mutex.c(null);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        kotlinx.coroutines.sync.b_2 semaphore = (kotlinx.coroutines.sync.b_2) capture;
+                        // Arguments are ignored. d() is called on the captured semaphore.
+                        semaphore.d();
+                        return unit;
+                    }
+                case 23:
+                    {
+                        QuestionCardState state = (QuestionCardState) capture;
+                        BoxConstraintsScope constraintsScope = (BoxConstraintsScope) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            boolean stateChanged = composerImpl.changedInstance(state);
+                            Object pageCount = composerImpl.rememberedValue();
+                            // The page-count lambda is rebuilt only when a different state
+                            // instance arrives. Otherwise the remembered one is passed to the
+                            // pager state.
+                            if (stateChanged || pageCount == empty) {
+                                pageCount = new SwitchedLambda(15, state);
+                                composerImpl.updateRememberedValue(pageCount);
+                            }
+                            androidx.compose.foundation.pager.e_2 pagerState = PagerFactory.rememberPagerState(0, 0, 3,
+                                    composerImpl, (Lambda0) pageCount);
+                            // The current page is read during composition, so the padding follows
+                            // page changes.
+                            StoryFooter currentPage = pagerState.d;
+                            float maxWidth = constraintsScope.getMaxWidth();
+                            int size = state.content.items.size();
+                            // Pages take 90% of maxWidth and the sides 10%. With maxWidth 400 a
+                            // page is 360 wide and the padding is 40. With a single item, page 0
+                            // is both first and last and gets no padding on either side.
+                            float sidePadding = maxWidth * 0.1F;
+                            // The first and last pages get no outer padding.
+                            PagerLayout.pager(pagerState, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
+                                    SizeModifiers.paddingValues(currentPage.intValue() == 0 ? 0 : sidePadding, 0.0F,
+                                            currentPage.intValue() == size - 1 ? 0 : sidePadding, 0.0F, 10),
+                                    null, 0, 0.0F, null, null, false, null, null, null,
+                                    ComposeLambdaFactory.composableLambda(-341743079,
+                                            new QuestionCardLambda2(0.9F * maxWidth, state), composerImpl),
+                                    composerImpl, 48, 16376);
+                            // The caption is composed after the pager, below it.
+                            ComposeHelpers.ImageWithCaption(state, composerImpl, 0);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        SelectionOverlay selectionOverlay = (SelectionOverlay) capture;
+                        Pointer pointer = (Pointer) p1;
+                        // Only the pointer position in p1 is used, with the default selection
+                        // adjustment.
+                        long position = pointer.position;
+                        selectionOverlay.dragHandler.onDrag(position, SelectionDefaults.defaultAdjustment);
+                        return unit;
+                    }
+                case 25:
+                    {
+                        Modifier receiver = (Modifier) p0;
+                        Composer composer = (Composer) p1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Two empty nested groups are opened and closed before returning the
+                        // receiver unchanged. Their keys keep the slot layout consistent across
+                        // recompositions.
+                        composerImpl.startReplaceGroup(-481073749);
+                        composerImpl.startReplaceGroup(637931473);
+                        composerImpl.end(false);
+                        composerImpl.end(false);
+                        return receiver;
+                    }
+                case 26:
+                    {
+                        FilterPersonalizeScreenUiState state = (FilterPersonalizeScreenUiState) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            int groupKey;
+                            int textRes;
+                            // Each branch has its own group key and string resource. Keeping them
+                            // paired stops the two labels from sharing slots.
+                            if (state.hasActiveFilters) {
+                                groupKey = 491354856;
+                                textRes = 2131953020;
+                            } else {
+                                groupKey = 491358809;
+                                textRes = 2131953019;
+                            }
+                            AnnotatedString label = x1_2.M(f1_2.m(groupKey, textRes, composerImpl, composerImpl, false));
+                            TextStyle2 subtitle = Typography.subtitle;
+                            TextKt.annotatedText(label, SizeModifiers.paddingSymmetric(modifier, 0.0F, Dimens.large, 1),
+                                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, subtitle, composerImpl, 0, 0,
+                                    262140);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 27:
+                    {
+                        androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) capture;
+                        List tabPositions = (List) p0;
+                        Composer composer = (Composer) p1;
+                        // The indicator is drawn only while the current page has a matching tab.
+                        // Otherwise an empty group keeps the slot structure stable.
+                        if (pagerState.d.intValue() < tabPositions.size()) {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(380536416);
+                            TabIndicators.INSTANCE.indicator(
+                                    TabIndicators.indicatorOffset((TabPosition) tabPositions.get(pagerState.d.intValue())),
+                                    0.0F, ThemeColors.accent, composerImpl, 384, 2);
+                            composerImpl.end(false);
+                        } else {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(380733421);
+                            composerImpl.end(false);
+                        }
+                        return unit;
+                    }
+                case 28:
+                    {
+                        FieldState fieldState = (FieldState) capture;
+                        boolean showSpacer = (Boolean) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changedBoolean(showSpacer) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = 1 & changed;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            // When showSpacer is true, a fixed 15.2 spacer takes the place of the
+                            // hint text.
+                            if (showSpacer) {
+                                composerImpl.startReplaceGroup(10501165);
+                                SizeModifiers.spacer(composerImpl,
+                                        androidx.compose.foundation.layout.b_2.d(modifier, (float) 15.2));
+                                composerImpl.end(false);
+                            } else {
+                                composerImpl.startReplaceGroup(10607433);
+                                Modifier hintModifier = SizeModifiers.paddingSymmetric(modifier, Dimens.extraSmall, 0.0F, 2);
+                                FieldState hint = fieldState.getHint();
+                                String hintText = null;
+                                // The inner group is opened on both paths with different keys and
+                                // closed at 800. The outer group is closed at 806.
+                                if (hint == null) {
+                                    composerImpl.startReplaceGroup(10734191);
+                                } else {
+                                    composerImpl.startReplaceGroup(1940008914);
+                                    hintText = FieldState.textOf(hint, composerImpl);
+                                }
+                                composerImpl.end(false);
+                                // A missing hint still lays out an empty text with the same
+                                // padding and style.
+                                TextKt.text(hintText == null ? "" : hintText, hintModifier, 0L, 0L, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null,
+                                        TextStyle2.copy(Typography.body, ThemeColors.hint, FontWeights.normal, null, null,
+                                                null, 0L, null, 0, 0L, null, null, 16777212),
+                                        composerImpl, 48, 0, 131068);
+                                composerImpl.end(false);
+                            }
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        SummaryState summary = (SummaryState) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = 1 & changed;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                            // The amount is formatted before being shown next to the string
+                            // resource label.
+                            SummaryRowKt.SummaryRow(QuizUiUtils.getStringRes(composerImpl, 2131952525),
+                                    PriceFormatter.format(summary.amount, false, null, 3), 0L, composerImpl, 0);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Catches everything, including errors, and rethrows the same object. The throw
+            // statement is there only because sneakyThrow never returns normally.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Always builds a kind-21 instance capturing the given mutex.
+     */
+    public LambdaDispatcher(kotlinx.coroutines.sync.a_2 mutex, LockOwner owner) {
+        this.kind = 21;
+        this.capture = mutex;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at run time. The original throwable object is
+        // thrown as it is, and no RuntimeException is ever returned.
+        throw (T) thrown;
+    }
+}

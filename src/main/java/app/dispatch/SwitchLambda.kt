@@ -1,0 +1,244 @@
+package app.dispatch
+
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.bundle.SelectorBundle
+import app.captcha.CaptchaClient
+import app.core.CoreDefaults
+import app.definition.FactoryDefinitionBinder
+import app.di.KoinModuleBuilder
+import app.drawing.DrawScope
+import app.factory.IndexedFactory
+import app.factory.SelectedFactory
+import app.geometry.DrawHelpers
+import app.geometry.Offset
+import app.graphics.PackedFloatPair
+import app.grid.ItemScope
+import app.grid.ItemSpan
+import app.inbox.DeleteInboxMessage
+import app.inbox.RemoveTelreRixMessages
+import app.inbox.TrackInboxMessageClick
+import app.inbox.UnreadInboxCount
+import app.lambda.SelectorFunction
+import app.list.ListItemState
+import app.mapping.EntityMapper
+import app.network.RequestFactory
+import app.params.LoadDefaultInteractor
+import app.params.LoadFirstInteractor
+import app.params.LoadFourthInteractor
+import app.params.LoadThirdInteractor
+import app.params.RepositoryHolder
+import app.params.SetEnabledInteractor
+import app.params.SetFlagInteractor
+import app.params.SetSelectedInteractor
+import app.params.SetVisibleInteractor
+import app.qualifier.DefaultQualifier
+import app.report.RequestReporter
+import app.selection.Deserializer
+import app.support2.QuizUiUtils
+import app.text.TextValue
+import app.theme.ThemeColors
+import app.viewmodel.AddressErrorViewModel
+import app.viewmodel.AddressPreviewViewModel
+import app.viewmodel.CountryViewModel
+import app.viewmodel.StateViewModel
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`
+import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`
+import com.sydalia.monolith.cases.domain.interactor.BrideRoUiDetailsEntityUseCase
+import com.sydalia.monolith.cases.domain.interactor.BrideRoUiDetailsUseCase
+import com.sydalia.monolith.cases.domain.interactor.ShowEnablePushPopupUseCase
+import com.sydalia.monolith.cases.domain.interactor.ShowSamplesOneTimePopupUseCase
+import com.sydalia.monolith.cases.domain.interactor.UpdateDriftHomeSubscriptionUseCase
+import com.sydalia.monolith.cases.domain.interactor.UpdateSamplesSubscriptionUseCase
+import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`
+import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`
+import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`
+import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`
+import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`
+import com.sydalia.monolith.inbox.domain.interactor.ConfirmCurrentAddressUseCase
+import com.stripe.android.challenge.PassiveChallengeActivity
+import com.stripe.android.challenge.PassiveChallengeArgs
+import com.stripe.android.challenge.PassiveChallengeViewModel.NoArgsException
+import dagger.internal.DoubleCheck
+import inbox.InboxMessageMapper
+import io.sentry.f1_2
+import kotlin.reflect.KClass
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+
+/**
+ * Dispatches on selector to one of several unrelated single-argument functions. Every branch casts
+ * p first, so a wrong argument type throws ClassCastException. Any selector not listed, negative
+ * ones included, takes the final ItemSpan branch.
+ */
+class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? {
+        when (selector) {
+            // This branch only checks the argument type and returns Unit. A mismatched argument
+            // throws ClassCastException.
+            0 -> { p as List<Any?>; return Unit }
+            1 -> { p as ListItemState; return Unit }
+            // Returns the message of the error view model unchanged.
+            2 -> { return (p as AddressErrorViewModel).message }
+            // The length counts UTF-16 chars, so a character outside the Basic Multilingual Plane
+            // adds 2.
+            3 -> { return (p as CharSequence).length }
+            // This is measured on the text inside the TextValue, counted in chars as in branch 3.
+            4 -> { return (p as TextValue).text.length }
+            // This unpacks x from the high 32 bits and y from the low 32 bits.
+            5 -> { return (p as PackedFloatPair).let { pair ->
+                    if (pair.packedValue and 0x7fffffff7fffffffL == 9205357640488583168L) {
+                        // The mask clears the sign bit of both halves, so this match holds
+                        // whatever the signs of the two stored floats.
+                        Deserializer.Unspecified
+                    } else {
+                        Offset(
+                            x = Float.fromBits((pair.packedValue shr 32).toInt()),
+                            y = Float.fromBits((pair.packedValue and 0xffffffffL).toInt()),
+                        )
+                    } } }
+            // This is the inverse of branch 5: x's raw bits go in the high 32 bits and y's in the
+            // low 32. For example, (1f, 2f) packs to 0x3F80000040000000.
+            6 -> { return (p as Offset).let { offset ->
+                    var bitValue = 0L
+                    // No mask is needed here because shl 32 pushes the sign-extended upper bits
+                    // out of the Long.
+                    bitValue = bitValue or ((offset.x.toRawBits().toLong() shl 32))
+                    // The mask is required because toLong sign-extends. For y = -1f the raw bits
+                    // 0xBF800000 widen to 0xFFFFFFFFBF800000, which would overwrite the x half
+                    // without it.
+                    bitValue = bitValue or ((offset.y.toRawBits().toLong() and 0xffffffffL))
+                    PackedFloatPair(bitValue) } }
+            // Registers the inbox factories. Each one uses the default qualifier, no secondary
+            // types and Kind.Factory, which creates a new instance on each resolution. The last
+            // definition is passed to f1_2.B instead of going through bind.
+            7 -> { p as KoinModuleBuilder
+                val kind = Kind.Factory
+                val secondaryTypes = emptyList<KClass<*>>()
+                val qualifier = DefaultQualifier.value
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, InboxMessageMapper::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ConfirmCurrentAddressUseCase::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, DeleteInboxMessage::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, RemoveTelreRixMessages::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, UnreadInboxCount::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                f1_2.B(BeanDefinition(qualifier, TrackInboxMessageClick::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes), p)
+                return Unit }
+            // Builds the challenge object from CreationExtras. Both class reads in this branch
+            // happen before the objects that follow are constructed.
+            8 -> { p as CreationExtras
+                // read only for its class initialization side effect
+                PassiveChallengeActivity.D
+                // The args must already be in the saved state under this key. If they are absent,
+                // creation fails with NoArgsException before any other object is built.
+                val args = p.createSavedStateHandle().get<PassiveChallengeArgs>("passive_challenge_args")
+                    ?: throw NoArgsException()
+                // The extras must carry the Application; otherwise this cast throws.
+                val application = p[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                val captchaParams = args.a
+                val argsProvider = SwitchProvider(9, args)
+                // Converting to a set drops any duplicate entries from args.c.
+                val productUsage = args.c.toSet()
+                val iterableLambda = com.galsavan.iterableapi.k0_2(8)
+                val selectorFunction = SelectorFunction(8)
+                val defaultSetting = CoreDefaults.defaultSetting
+                // DoubleCheck.provider memoizes, so every get() on these providers returns the
+                // same instance. The two a_2 executors built below therefore share their inputs.
+                val firstProvider = DoubleCheck.provider(SelectedFactory(iterableLambda, defaultSetting, 1))
+                val secondProvider = DoubleCheck.provider(IndexedFactory(1, selectorFunction))
+                val durationProviders = DoubleCheck.provider(CoreDefaults.durationProviderFactory)
+                // read only for its class initialization side effect
+                com.stripe.android.challenge.c_2.f
+                val captchaClient = CaptchaClient()
+                val executor = com.stripe.android.core.networking.a_2(firstProvider.get(), secondProvider.get())
+                val requestFactory = RequestFactory(application, argsProvider, productUsage)
+                val durationProvider = durationProviders.get()
+                // This is a second executor and RequestFactory for the reporter, built separately
+                // from the ones above but from the same shared provider instances.
+                val reporterExecutor = com.stripe.android.core.networking.a_2(firstProvider.get(), secondProvider.get())
+                val reporterFactory = RequestFactory(application, argsProvider, productUsage)
+                val reporter = RequestReporter(reporterExecutor, reporterFactory)
+                val bundle = SelectorBundle(executor, requestFactory, durationProvider, reporter, 22)
+                val captcha = com.stripe.android.hcaptcha.a_2(captchaClient, bundle)
+                return com.stripe.android.challenge.c_2(captchaParams, captcha) }
+            // Registers the case factories with the same qualifier, kind and empty secondary types
+            // as branch 7. As in that branch, the last definition goes to f1_2.B.
+            9 -> { p as KoinModuleBuilder
+                val kind = Kind.Factory
+                val secondaryTypes = emptyList<KClass<*>>()
+                val qualifier = DefaultQualifier.value
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetFlagInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, RepositoryHolder::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadDefaultInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFirstInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsEntityUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetEnabledInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetVisibleInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFourthInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadThirdInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetSelectedInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateSamplesSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateDriftHomeSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowSamplesOneTimePopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`(), kind, secondaryTypes)))
+                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowEnablePushPopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`(), kind, secondaryTypes)))
+                f1_2.B(BeanDefinition(qualifier, EntityMapper::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`(), kind, secondaryTypes), p)
+                return Unit }
+            // Draws a horizontal line across the middle of the draw area. p.size holds width in
+            // the high 32 bits and height in the low 32. For a 200 x 40 size, the line runs from
+            // (0, 20) to (200, 20).
+            10 -> { p as DrawScope
+                val color = ThemeColors.slate
+                val height = Float.fromBits((p.size and 0xffffffffL).toInt())
+                val factor = 2f
+                val zeroBits = 0.0f.toRawBits().toLong()
+                // The start point packs x = 0 in the high half and y = height / 2 in the low half.
+                val start = ((height / factor).toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
+                val width = Float.fromBits((p.size shr 32).toInt())
+                val halfHeight = Float.fromBits((p.size and 0xffffffffL).toInt()) / factor
+                // horizontal line across the vertical middle
+                DrawHelpers.drawLine(p, color, start,
+                    (width.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL),
+                    p.toPx(factor), 0, 496)
+                return Unit }
+            // Selectors 11 through 22 only check the argument type and return Unit.
+            11 -> { p as Boolean; return Unit }
+            12 -> { p as CountryViewModel; return Unit }
+            13 -> { p as AddressPreviewViewModel; return Unit }
+            14 -> { p as StateViewModel; return Unit }
+            15 -> { p as String; return Unit }
+            16 -> { p as String; return Unit }
+            17 -> { p as String; return Unit }
+            18 -> { p as String; return Unit }
+            19 -> { p as String; return Unit }
+            20 -> { p as String; return Unit }
+            21 -> { p as String; return Unit }
+            22 -> { p as String; return Unit }
+            // Selectors 23 onward all return the same span, built from toSpanValue(2), for any
+            // ItemScope.
+            23 -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+            24 -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+            25 -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+            26 -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+            27 -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+            28 -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+            else -> { p as ItemScope; return ItemSpan(QuizUiUtils.toSpanValue(2)) }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.dispatch4;
+
+import checks.Intrinsics;
+
+import common.Unit;
+
+import io.sentry.f1_2;
+
+import app.cart.ui.IndexedItemGetter;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import lazylayout.CarouselScope;
+
+import app.di.ListIndexChecker;
+
+import products.ProductComposables;
+
+/**
+ * LazyRow content builder over one list. kind selects the key getter and the item content variant,
+ * and any kind other than 0–5 uses the default branch.
+ */
+public final class LazyRowContentFunction1 implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public LazyRowContentFunction1(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        CarouselScope scope = (CarouselScope) value;
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    f1_2.f(scope, SubscriptionOptionsUi.percentLambda);
+                    List items = this.items;
+                    // The size is read once and passed as the entry count. The key checker and the
+                    // content both index into this same list.
+                    int size = items.size();
+                    ListIndexChecker keyChecker = new ListIndexChecker(items, 7);
+                    RowItemContent content = new RowItemContent(items, 0);
+                    scope.items(size, null, keyChecker, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    // Fill the row up to four entries
+                    int remaining = 4 - items.size();
+                    // Clamped at zero, so a list of four or more adds no fillers. One item gives
+                    // 3, four give 0, and six give 0 rather than -2.
+                    int placeholderCount = remaining < 0 ? 0 : remaining;
+                    PagerItemContent placeholder = new PagerItemContent(items, 0);
+                    f1_2.h(scope, placeholderCount, new androidx.compose.runtime.internal.a_2(placeholder, -1996984222, true));
+                    break;
+                }
+            case 1:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    List items = this.items;
+                    int size = items.size();
+                    ListIndexChecker keyChecker = new ListIndexChecker(items, 10);
+                    RowItemContent content = new RowItemContent(items, 1);
+                    scope.items(size, null, keyChecker, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    break;
+                }
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    List items = this.items;
+                    int size = items.size();
+                    ListIndexChecker keyChecker = new ListIndexChecker(items, 24);
+                    RowItemContent content = new RowItemContent(items, 3);
+                    scope.items(size, null, keyChecker, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    break;
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    f1_2.f(scope, ProductComposables.leadingItem);
+                    List items = this.items;
+                    int size = items.size();
+                    // From this kind on, IndexedItemGetter takes the place of ListIndexChecker as
+                    // the per-item getter, with its own number paired to each content variant.
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(items, 3);
+                    RowItemContent content = new RowItemContent(items, 8);
+                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    // Fill the row up to four entries
+                    int remaining = 4 - items.size();
+                    // Same clamp as in kind 0: two items give 2 fillers, and five give 0 rather
+                    // than -1.
+                    int placeholderCount = remaining < 0 ? 0 : remaining;
+                    PagerItemContent placeholder = new PagerItemContent(items, 2);
+                    f1_2.h(scope, placeholderCount, new androidx.compose.runtime.internal.a_2(placeholder, -1895440684, true));
+                    f1_2.f(scope, ProductComposables.trailingItem);
+                    break;
+                }
+            case 4:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    f1_2.f(scope, ProductComposables.startItem);
+                    List items = this.items;
+                    int size = items.size();
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(items, 1);
+                    RowItemContent content = new RowItemContent(items, 7);
+                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    f1_2.f(scope, ProductComposables.endItem);
+                    break;
+                }
+            case 5:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    List items = this.items;
+                    int size = items.size();
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(items, 9);
+                    RowItemContent content = new RowItemContent(items, 9);
+                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    break;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    List items = this.items;
+                    int size = items.size();
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(items, 11);
+                    RowItemContent content = new RowItemContent(items, 10);
+                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(content, 802480018, true));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dispatch4;
+
+import app.onboarding.state.QueueItem;
+
+public final class OptionalCallbackInvoker implements up.a_2 {
+    public final int variant;
+    public final QueueItem holder;
+
+    public OptionalCallbackInvoker(QueueItem queueItem, int variant) {
+        this.variant = variant;
+        this.holder = queueItem;
+    }
+
+    // Every variant invokes the same optional callback.
+    @Override
+    public final Object invoke() {
+        // A null onRemoveClick means nothing runs, and the shared result is still returned.
+        up.a_2 function0 = holder.onRemoveClick;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return ep.r_2.a;
+    }
+}

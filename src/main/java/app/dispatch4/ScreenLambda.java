@@ -1,0 +1,128 @@
+package app.dispatch4;
+
+import app.bridero.IntentHandlerBase;
+import app.bridero.details.BrideRoUiDetails;
+import app.compose.wrappers.PaymentMethodComponents;
+import app.entity.PaymentMethodEntity;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+import n0.K;
+
+/**
+ * One class serves six call sites. type picks the composable run in m, and first, second, third,
+ * count and flags mean different things per type, as the casts in each case show.
+ */
+public final class ScreenLambda implements up.m_2 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final int count;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * Builds type 0, where count holds the option index passed to SubscriptionOption.
+     */
+    public ScreenLambda(Z0.p_2 modifier, SubscriptionOptionViewModel plan, int index, Function1 onPlanClicked, int flags) {
+        this.type = 0;
+        this.first = modifier;
+        this.second = plan;
+        this.count = index;
+        this.third = onPlanClicked;
+        this.flags = flags;
+    }
+
+    /**
+     * Nothing is checked here. A value of the wrong class for the chosen type only fails, with
+     * ClassCastException, when m runs.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int count, int flags, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedObj) {
+        switch (this.type) {
+            case 0: {
+                L0.k_2 composer = (L0.k_2) composerObj;
+                ((Integer) changedObj).getClass();
+                Z0.p_2 modifier = (Z0.p_2) this.first;
+                SubscriptionOptionViewModel subscriptionOptionViewModel = (SubscriptionOptionViewModel) this.second;
+                Function1 function1 = (Function1) this.third;
+                SubscriptionOptionsUi.SubscriptionOption(modifier, subscriptionOptionViewModel, this.count, function1, composer, L0.p_2.z(this.flags | 1));
+                break;
+            }
+            case 1: {
+                L0.k_2 composer = (L0.k_2) composerObj;
+                ((Integer) changedObj).getClass();
+                Z0.p_2 modifier = (Z0.p_2) this.first;
+                BrideRoUiDetails brideRoUiDetails = (BrideRoUiDetails) this.second;
+                up.a_2 function0 = (up.a_2) this.third;
+                // For types 1, 2 and 4, count carries the changed flags with the low bit set, and
+                // flags is passed unchanged. Types 0 and 5 set the low bit on flags instead.
+                IntentHandlerBase.BrideRoCard(modifier, brideRoUiDetails, function0, composer, L0.p_2.z(this.count | 1), this.flags);
+                break;
+            }
+            case 2: {
+                L0.k_2 composer = (L0.k_2) composerObj;
+                ((Integer) changedObj).getClass();
+                LandingScreenUiKt.SectionHeader((String) this.first, (String) this.second, (String) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
+                break;
+            }
+            case 3: {
+                L0.k_2 composer = (L0.k_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // Type 3 passes count and flags as ordinary arguments, so the changed value here
+                // is always L0.p_2.z(1).
+                int changedFlags = L0.p_2.z(1);
+                Y1_2.I((String) this.first, (String) this.second, this.count, this.flags, (up.a_2) this.third, composer, changedFlags);
+                break;
+            }
+            case 4: {
+                L0.k_2 composer = (L0.k_2) composerObj;
+                ((Integer) changedObj).getClass();
+                PaymentMethodComponents.PaymentMethodItem((Z0.p_2) this.first, (PaymentMethodEntity) this.second, (up.n_2) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
+                break;
+            }
+            default: {
+                L0.k_2 composer = (L0.k_2) composerObj;
+                ((Integer) changedObj).getClass();
+                n0.k_2.b(this.first, this.count, (K) this.second, (androidx.compose.runtime.internal.a_2) this.third, composer, L0.p_2.z(this.flags | 1));
+                break;
+            }
+        }
+        return ep.r_2.a;
+    }
+
+    public ScreenLambda(String title, String subtitle, int count, int flags, up.a_2 function0, int changed) {
+        this.type = 3;
+        this.first = title;
+        this.second = subtitle;
+        this.count = count;
+        this.flags = flags;
+        this.third = function0;
+    }
+
+    /**
+     * Builds type 5, which the default branch handles. Any type above 4 from the general
+     * constructor also lands there.
+     */
+    public ScreenLambda(Object key, int index, K pinnableItem, androidx.compose.runtime.internal.a_2 content, int flags) {
+        this.type = 5;
+        this.first = key;
+        this.count = index;
+        this.second = pinnableItem;
+        this.third = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,80 @@
+package app.dispatch4;
+
+import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
+import app.onboarding.state.ProductBlock;
+
+import java.util.List;
+
+/**
+ * title is shared by every row, while items supplies one ProductBlock per index. Variant 0 draws
+ * ItemsSection, and any other variant draws SectionWithList.
+ */
+public final class TextArgItemRenderer implements up.o_2 {
+    public final String title;
+    public final int variant;
+    public final List items;
+
+    public TextArgItemRenderer(String title, int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+        this.title = title;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (variant) {
+            case 0: {
+                l0.c_2 itemScope = (l0.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                L0.k_2 composer = (L0.k_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= ((L0.o_2) composer).f(itemScope) ? 4 : 2;
+                }
+                // The index bits are added to flags only, so the skip check below must read flags,
+                // not changed.
+                int flags = changed;
+                if ((changed & 48) == 0) {
+                    flags |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                }
+                if (((L0.o_2) composer).O(flags & 1, (flags & 147) != 146)) {
+                    // The block is read only after the skip check passes. An index outside items
+                    // throws IndexOutOfBoundsException, and a non-ProductBlock element throws
+                    // ClassCastException.
+                    ProductBlock item = (ProductBlock) this.items.get(index);
+                    ((L0.o_2) composer).X(-2071798842);
+                    ThankYou3Step4UiKt.ItemsSection(item, this.title, (L0.o_2) composer, 0);
+                    ((L0.o_2) composer).p(false);
+                } else {
+                    ((L0.o_2) composer).R();
+                }
+                return ep.r_2.a;
+            }
+            default: {
+                l0.c_2 itemScope2 = (l0.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                L0.k_2 composer2 = (L0.k_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= ((L0.o_2) composer2).f(itemScope2) ? 4 : 2;
+                }
+                int flags2 = changed2;
+                if ((changed2 & 48) == 0) {
+                    flags2 |= ((L0.o_2) composer2).d(index2) ? 32 : 16;
+                }
+                if (((L0.o_2) composer2).O(flags2 & 1, (flags2 & 147) != 146)) {
+                    // The same rules apply here as in variant 0. Only the section call differs.
+                    ProductBlock productBlock = (ProductBlock) this.items.get(index2);
+                    ((L0.o_2) composer2).X(-481636284);
+                    String str = this.title;
+                    OnboardingStep3ScreenUiKt.SectionWithList(productBlock, str, (L0.o_2) composer2, 0);
+                    ((L0.o_2) composer2).p(false);
+                } else {
+                    ((L0.o_2) composer2).R();
+                }
+                return ep.r_2.a;
+            }
+        }
+    }
+}

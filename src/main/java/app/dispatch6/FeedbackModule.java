@@ -1,0 +1,51 @@
+package app.dispatch6;
+
+import app.feedback.FeedbackViewModel;
+
+import com.sydalia.monolith.feedback.presentation.FeedbackPresentationModuleKt$feedbackPresentationModule$lambda$0$$inlined$factoryOf$default$1;
+
+import definitions.KoinDefinitionHandle;
+
+import factories.FactoryDefinitionBinder;
+
+import kotlin.collections.EmptyList;
+
+import modules.KoinModuleBuilder;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import qualifiers.QualifierSpec;
+
+import reflect.KClassRef;
+
+import registry.DefaultQualifier;
+
+import runtime.Reflection;
+
+/**
+ * Holds the Koin module that supplies FeedbackViewModel. The module is built once, when the class
+ * is first loaded.
+ */
+public abstract class FeedbackModule {
+
+    public static final KoinModuleBuilder module;
+
+    static {
+        KoinModuleBuilder builder = new KoinModuleBuilder();
+        FeedbackPresentationModuleKt$feedbackPresentationModule$lambda$0$$inlined$factoryOf$default$1 definition = new FeedbackPresentationModuleKt$feedbackPresentationModule$lambda$0$$inlined$factoryOf$default$1();
+        // Factory kind: every lookup creates a new FeedbackViewModel rather than sharing one
+        // instance.
+        Kind kind = Kind.Factory;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
+        KClassRef primaryType = Reflection.factory.getOrCreateKotlinClass(FeedbackViewModel.class);
+        QualifierSpec scopeQualifier = DefaultQualifier.rootScope;
+        // Registered in the root scope with a null qualifier and no secondary types, so it
+        // resolves only by its own class.
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
+        FactoryDefinitionBinder factory = new FactoryDefinitionBinder(beanDefinition);
+        builder.register(factory);
+        new KoinDefinitionHandle(builder, factory);
+        module = builder;
+    }
+}

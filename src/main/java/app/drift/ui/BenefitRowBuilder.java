@@ -1,0 +1,34 @@
+package app.drift.ui;
+
+import java.util.List;
+
+import app.di.ListIndexChecker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lazy.CarouselScope;
+
+/**
+ * Fills a horizontal lazy row with one item per entry of DriftComposables.driftImageSlides, each
+ * drawn by BenefitItemContent at itemWidth.
+ */
+public final class BenefitRowBuilder implements Function1 {
+    public final float itemWidth;
+
+    public BenefitRowBuilder(float f) {
+        this.itemWidth = f;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CarouselScope carouselScope = (CarouselScope) obj;
+        Intrinsics.checkNotNullParameter(carouselScope, "$this$LazyRow");
+        List list = DriftComposables.driftImageSlides;
+        // The count comes from the same list that BenefitItemContent indexes, which keeps each
+        // index in range.
+        carouselScope.items(list.size(), null, new ListIndexChecker(list, 11), new androidx.compose.runtime.internal.a_2(new BenefitItemContent(list, this.itemWidth), 802480018, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,314 @@
+package app.drift.ui;
+
+import app.theme.Typography;
+import app.support2.QuizUiUtils;
+import app.landing.CollectionDetailsViewModel;
+import app.landing.LandingProductListViewModel;
+import app.landing.ProductQueueViewModel;
+import app.paging.params.PairQueryInteractor;
+import app.paging.params.ProductSourceInteractor;
+import app.analytics.params.ProductFlowUseCase;
+import app.analytics.params.AddToCartWithTrackingUseCase;
+import app.analytics.params.AddProductToCartUseCase;
+import app.params2.ProductPromoInteractor;
+import app.params2.ProfileFetchInteractor;
+import app.inbox.UnreadInboxCount;
+import app.params.RepositoryHolder;
+import app.product.params.ProductQueueInteractor;
+import app.lep.IxraDorErrorHandler;
+import app.mapper2.CategoryMapper;
+import app.mapper2.ProductEnvelopeMapper;
+import app.profile.holder.ProfileLocalSourceHolder;
+import app.compose.ui.LandingBlocks;
+import zh.ProductNotifier;
+import app.resources.ResourceProvider;
+import app.subscription.SubscriptionInteractor;
+import app.api.ApiClient;
+import org.koin.core.scope.Scope;
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.persistance.data.preferences.DataStoreHelper;
+import com.sydalia.persistance.domain.usecase.DataUseCase;
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler;
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
+import com.sydalia.monolith.zaldefen.domain.interactor.GetQuizUseCase;
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase;
+import com.sydalia.monolith.subscription.domain.interactor.ObserveCardUpdateCouponUseCase;
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
+import com.sydalia.monolith.dratetia.domain.interactor.GetCollectionWithRecommendedUseCase;
+import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel;
+import com.sydalia.monolith.catalog.data.source.RemoteCategoryDataSourceImpl;
+import com.sydalia.monolith.catalog.data.repository.CategoryRepositoryImpl;
+import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl;
+import com.sydalia.monolith.profile.data.source.RemoteCountryDataSource;
+import com.sydalia.monolith.profile.data.source.RemotePaymentMethodDataSource;
+import com.sydalia.monolith.profile.data.source.RemoteProfileDataSource;
+import com.sydalia.monolith.profile.data.source.RemoteSubscriptionDataSource;
+import com.sydalia.monolith.cases.presentation.screen.ui.SubscriptionScreenUiKt;
+import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
+
+import java.util.List;
+
+/**
+ * One class serves thirty callbacks, picked by classId. Ids 0 to 16 and 23 to 27 take a composer
+ * and an int and return ep.r_2.a. Ids 17 to 22, 28 and every other value take a Koin Scope and a
+ * parameters object and return a new instance. Passing the wrong argument kinds for an id fails
+ * with ClassCastException.
+ */
+public final class ComposeFactoryLambda implements up.m_2 {
+    public final int classId;
+
+    public ComposeFactoryLambda(int world) {
+        this.classId = world;
+    }
+
+    
+    @Override
+    public final Object m(Object p0, Object p1) {
+        switch (this.classId){
+            case 0:
+                L0.k_2 bodyComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                // The incoming int is ignored here. Every rendering case except 6 and 13 passes a
+                // fixed 1 instead.
+                int bodyChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.BodyText(bodyComposer, bodyChanged);
+                return ep.r_2.a;
+            case 1:
+                L0.k_2 captionComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int captionChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.CaptionText(captionComposer, captionChanged);
+                return ep.r_2.a;
+            case 2:
+                L0.k_2 promoRowComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int promoRowChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.showPromoRow(promoRowComposer, promoRowChanged);
+                return ep.r_2.a;
+            case 3:
+                L0.k_2 titleComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int titleChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.TitleLabel(titleComposer, titleChanged);
+                return ep.r_2.a;
+            case 4:
+                L0.k_2 topImageComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int topImageChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.CandleClubTopImage(topImageComposer, topImageChanged);
+                return ep.r_2.a;
+            case 5:
+                L0.k_2 progressComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int progressChanged = L0.p_2.z(1);
+                SubscriptionScreenUiKt.centeredProgressIndicator(progressComposer, progressChanged);
+                return ep.r_2.a;
+            case 6:
+                L0.k_2 headerComposer = (L0.k_2) p0;
+                // Unlike the other rendering cases, this one reads the int. p1 must be exactly an
+                // Integer, not just any Number.
+                int intValue = (Integer) p1;
+                boolean shouldRender = true;
+                // Rendering is off only when the two low bits are exactly binary 10. So 2 or 6
+                // gives false, while 0, 1, 3 or 7 gives true.
+                if ((intValue & 3) == 2) {
+                    shouldRender = false;
+                }
+                L0.o_2 composerImpl = (L0.o_2) headerComposer;
+                if (composerImpl.O(intValue & 1, shouldRender)) {
+                    b3.e_2 arrangement = j0.g_2.g;
+                    Z0.p_2 modifier = Z0.m_2.a;
+                    Z0.p_2 materialized = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                    Z0.p_2 padded = j0.c_2.C(materialized, 0.0F, 18, 1);
+                    j0.q0_2 measurePolicy = j0.p0_2.a(arrangement, Z0.c_2.j, composerImpl, 6);
+                    long compositeKey = composerImpl.T;
+                    // Folds the 64-bit key into an int by XOR-ing its high and low halves:
+                    // 0x0000000500000003 gives 5 ^ 3 = 6.
+                    int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
+                    L0.c0_2 localMap = composerImpl.l();
+                    Z0.p_2 materialized2 = androidx.compose.ui.b_2.c(composerImpl, padded);
+                    z1.c_2.q1.getClass();
+                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                    L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+                    L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                    L0.p_2.x(composerImpl, materialized2, androidx.compose.ui.node.d_2.d);
+                    // Both lines use Typography.subtitle and are emitted in this order, so
+                    // swapping the two calls swaps them in the emitted content.
+                    H0.S3_2.b(((QuizUiUtils.getStringRes(composerImpl, 0x7f140157))), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 0x0001FFFE);
+                    H0.S3_2.b((QuizUiUtils.getStringRes(composerImpl, 0x7f140158)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 0x0001FFFE);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            case 7:
+                L0.k_2 placeholderComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int placeholderChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.showPlaceholder(placeholderComposer, placeholderChanged);
+                return ep.r_2.a;
+            case 8:
+                L0.k_2 freeClipComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int freeClipChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.FreeClipSection(freeClipComposer, freeClipChanged);
+                return ep.r_2.a;
+            case 9:
+                L0.k_2 promoComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int promoChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.PromoSection(promoComposer, promoChanged);
+                return ep.r_2.a;
+            case 10:
+                L0.k_2 dividerComposer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int dividerChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.Divider(dividerComposer, dividerChanged);
+                return ep.r_2.a;
+            case 11:
+                L0.k_2 composer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int reviewsChanged = L0.p_2.z(1);
+                DriftComposables.showReviews(composer, reviewsChanged);
+                return ep.r_2.a;
+            case 12:
+                L0.k_2 composer2 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int sliderChanged = L0.p_2.z(1);
+                DriftComposables.showIntensitySlider(composer2, sliderChanged);
+                return ep.r_2.a;
+            case 13:
+                L0.k_2 composer3 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                // This id passes 7 where the other rendering cases pass 1 or the read int.
+                int reviewsSectionChanged = L0.p_2.z(7);
+                DriftSubscriptionScreens.ReviewsSection(composer3, reviewsSectionChanged);
+                return ep.r_2.a;
+            case 14:
+                L0.k_2 composer4 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int summaryChanged = L0.p_2.z(1);
+                ProductSummary.showSummary(composer4, summaryChanged);
+                return ep.r_2.a;
+            case 15:
+                L0.k_2 composer5 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int coloredProgressChanged = L0.p_2.z(1);
+                SubscriptionScreenUiKt.coloredProgressIndicator(composer5, coloredProgressChanged);
+                return ep.r_2.a;
+            case 16:
+                L0.k_2 composer6 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int reviewsListChanged = L0.p_2.z(1);
+                ReviewsList.showReviewsList(composer6, reviewsListChanged);
+                return ep.r_2.a;
+            case 17:
+                Scope scope = (Scope) p0;
+                Vr.a_2 koinParameters = (Vr.a_2) p1;
+                vp.g_2.i(scope, "$this$factory");
+                vp.g_2.i(koinParameters, "<destruct>");
+                // Position 0 must hold a String. It goes in as the second-to-last constructor
+                // argument, just before the RepositoryHolder, so this argument list has to follow
+                // the constructor's order.
+                String str = (String) koinParameters.a(0, vp.j_2.a.b(String.class));
+                return new DrateTiaViewModel((PairQueryInteractor) scope.a(vp.j_2.a.b(PairQueryInteractor.class), null, null), (AddToQueueUseCase) scope.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (GetResubscribingCouponUseCase) scope.a(vp.j_2.a.b(GetResubscribingCouponUseCase.class), null, null), (UnreadInboxCount) scope.a(vp.j_2.a.b(UnreadInboxCount.class), null, null), (SubscriptionInteractor) scope.a(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (AnalyticsManager) scope.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (DataStoreHelper) scope.a(vp.j_2.a.b(DataStoreHelper.class), null, null), (GetQuizUseCase) scope.a(vp.j_2.a.b(GetQuizUseCase.class), null, null), (ProductFlowUseCase) scope.a(vp.j_2.a.b(ProductFlowUseCase.class), null, null), (ProductPromoInteractor) scope.a(vp.j_2.a.b(ProductPromoInteractor.class), null, null), (AddToCartWithTrackingUseCase) scope.a(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (ObserveCardUpdateCouponUseCase) scope.a(vp.j_2.a.b(ObserveCardUpdateCouponUseCase.class), null, null), (AddProductToCartUseCase) scope.a(vp.j_2.a.b(AddProductToCartUseCase.class), null, null), (DataUseCase) scope.a(vp.j_2.a.b(DataUseCase.class), null, null), (ProfileFetchInteractor) scope.a(vp.j_2.a.b(ProfileFetchInteractor.class), null, null), (DeepLinkIntentHandler) scope.a(vp.j_2.a.b(DeepLinkIntentHandler.class), null, null), (ProductSourceInteractor) scope.a(vp.j_2.a.b(ProductSourceInteractor.class), null, null), (GetZaltaLioConfigUseCase) scope.a(vp.j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (ProductNotifier) scope.a(vp.j_2.a.b(ProductNotifier.class), null, null), (IxraDorErrorHandler) scope.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), str, (RepositoryHolder) scope.a(vp.j_2.a.b(RepositoryHolder.class), null, null));
+            case 18:
+                Scope scope2 = (Scope) p0;
+                Vr.a_2 koinParameters2 = (Vr.a_2) p1;
+                vp.g_2.i(scope2, "$this$factory");
+                vp.g_2.i(koinParameters2, "<destruct>");
+                // Positions 0, 1 and 2 must hold a Number, a CollectionLandingEntity and a List,
+                // in that order. A null at position 0 throws NullPointerException on longValue().
+                long longValue = ((Number) koinParameters2.a(0, vp.j_2.a.b(Long.class))).longValue();
+                CollectionLandingEntity collectionLandingEntity = (CollectionLandingEntity) koinParameters2.a(1, vp.j_2.a.b(CollectionLandingEntity.class));
+                List list = (List) koinParameters2.a(2, vp.j_2.a.b(List.class));
+                return new CollectionDetailsViewModel(longValue, collectionLandingEntity, list, (AddToQueueUseCase) scope2.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (ProductQueueInteractor) scope2.a(vp.j_2.a.b(ProductQueueInteractor.class), null, null), (GetCollectionWithRecommendedUseCase) scope2.a(vp.j_2.a.b(GetCollectionWithRecommendedUseCase.class), null, null), (IxraDorErrorHandler) scope2.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ProductNotifier) scope2.a(vp.j_2.a.b(ProductNotifier.class), null, null), (ResourceProvider) scope2.a(vp.j_2.a.b(ResourceProvider.class), null, null), (AnalyticsManager) scope2.a(vp.j_2.a.b(AnalyticsManager.class), null, null));
+            case 19:
+                Scope scope3 = (Scope) p0;
+                Vr.a_2 koinParameters3 = (Vr.a_2) p1;
+                vp.g_2.i(scope3, "$this$factory");
+                vp.g_2.i(koinParameters3, "<destruct>");
+                // Position 0 is the String that leads the constructor, and position 1 is the List
+                // that ends it; swapping them in the caller fails the casts.
+                String str2 = (String) koinParameters3.a(0, vp.j_2.a.b(String.class));
+                List list2 = (List) koinParameters3.a(1, vp.j_2.a.b(List.class));
+                return new LandingProductListViewModel(str2, (AddToQueueUseCase) scope3.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (SubscriptionInteractor) scope3.a(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (AddToCartWithTrackingUseCase) scope3.a(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (IxraDorErrorHandler) scope3.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ProductNotifier) scope3.a(vp.j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) scope3.a(vp.j_2.a.b(AnalyticsManager.class), null, null), list2);
+            case 20:
+                Scope scope4 = (Scope) p0;
+                vp.g_2.i(scope4, "$this$factory");
+                // The parameters are not read here, yet the cast still rejects a p1 of any other
+                // type.
+                vp.g_2.i((Vr.a_2) p1, "it");
+                return new ProductQueueViewModel((AddToQueueUseCase) scope4.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (AnalyticsManager) scope4.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (DataStoreHelper) scope4.a(vp.j_2.a.b(DataStoreHelper.class), null, null), (ProductNotifier) scope4.a(vp.j_2.a.b(ProductNotifier.class), null, null));
+            case 21:
+                Scope scope5 = (Scope) p0;
+                vp.g_2.i(scope5, "$this$single");
+                vp.g_2.i((Vr.a_2) p1, "it");
+                return new RemoteCategoryDataSourceImpl((ApiClient) scope5.a(vp.j_2.a.b(ApiClient.class), null, null), (CategoryMapper) scope5.a(vp.j_2.a.b(CategoryMapper.class), null, null), (ProductEnvelopeMapper) scope5.a(vp.j_2.a.b(ProductEnvelopeMapper.class), null, null));
+            case 22:
+                Scope scope6 = (Scope) p0;
+                vp.g_2.i(scope6, "$this$single");
+                vp.g_2.i((Vr.a_2) p1, "it");
+                // Resolved by the concrete RemoteCategoryDataSourceImpl type, the same class that
+                // case 21 builds.
+                return new CategoryRepositoryImpl((RemoteCategoryDataSourceImpl) scope6.a(vp.j_2.a.b(RemoteCategoryDataSourceImpl.class), null, null));
+            case 23:
+                L0.k_2 composer7 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int heroImageChanged = L0.p_2.z(1);
+                LandingBlocks.heroImage(composer7, heroImageChanged);
+                return ep.r_2.a;
+            case 24:
+                L0.k_2 composer8 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int footnoteChanged = L0.p_2.z(1);
+                LandingBlocks.footnote(composer8, footnoteChanged);
+                return ep.r_2.a;
+            case 25:
+                L0.k_2 composer9 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int subtitleChanged = L0.p_2.z(1);
+                LandingBlocks.subtitle(composer9, subtitleChanged);
+                return ep.r_2.a;
+            case 26:
+                L0.k_2 composer10 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int captionTextChanged = L0.p_2.z(1);
+                LandingBlocks.caption(composer10, captionTextChanged);
+                return ep.r_2.a;
+            case 27:
+                L0.k_2 composer11 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int termsChanged = L0.p_2.z(1);
+                LandingBlocks.termsText(composer11, termsChanged);
+                return ep.r_2.a;
+            case 28:
+                Scope scope7 = (Scope) p0;
+                vp.g_2.i(scope7, "$this$single");
+                vp.g_2.i((Vr.a_2) p1, "it");
+                return new SubscriptionRepositoryImpl((RemoteSubscriptionDataSource) scope7.a(vp.j_2.a.b(RemoteSubscriptionDataSource.class), null, null), (RemotePaymentMethodDataSource) scope7.a(vp.j_2.a.b(RemotePaymentMethodDataSource.class), null, null), (RemoteProfileDataSource) scope7.a(vp.j_2.a.b(RemoteProfileDataSource.class), null, null));
+            // Every classId outside 0 to 28 builds a ProfileLocalSourceHolder. An out-of-range id
+            // therefore never fails here but picks this factory.
+            default:
+                Scope scope8 = (Scope) p0;
+                vp.g_2.i(scope8, "$this$single");
+                vp.g_2.i((Vr.a_2) p1, "it");
+                return new ProfileLocalSourceHolder((RemoteCountryDataSource) scope8.a(vp.j_2.a.b(RemoteCountryDataSource.class), null, null));
+        }
+    }
+
+    /**
+     * The first argument is ignored; only world is kept as classId.
+     */
+    public ComposeFactoryLambda(int unused, int world) {
+        this.classId = world;
+    }
+}

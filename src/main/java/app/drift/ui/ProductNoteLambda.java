@@ -1,0 +1,41 @@
+package app.drift.ui;
+
+import com.sydalia.monolith.pdp.domain.model.ProductNoteViewModel;
+import app.pdp.ui.ProductSections;
+
+/**
+ * Draws the stored note with one of two renderers: classId 0 uses DriftSubscriptionScreens, and
+ * any other value uses ProductSections.
+ */
+public final class ProductNoteLambda implements up.m_2 {
+    public final int classId;
+    public final ProductNoteViewModel note;
+
+    /**
+     * The middle argument is ignored; only world is kept as classId.
+     */
+    public ProductNoteLambda(ProductNoteViewModel productNoteViewModel, int unused, int world) {
+        this.classId = world;
+        this.note = productNoteViewModel;
+    }
+
+    
+    @Override
+    public final Object m(Object p0, Object p1) {
+        switch (this.classId){
+            case 0:
+                L0.k_2 composer = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                // The incoming int is discarded, and a fixed 1 is passed on instead.
+                int noteChanged = L0.p_2.z(1);
+                DriftSubscriptionScreens.ProductNoteSection(this.note, composer, noteChanged);
+                return ep.r_2.a;
+            default:
+                L0.k_2 composer2 = (L0.k_2) p0;
+                ((Number) p1).intValue();
+                int renderChanged = L0.p_2.z(1);
+                ProductSections.renderProductNote(this.note, composer2, renderChanged);
+                return ep.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.drift.ui;
+
+import app.banner.BannerComposables;
+import app.card.CardComposables;
+import app.feature.FeatureComposables;
+import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenComponents;
+
+/**
+ * Routes to one of five section renderers by classId. Each gets the stored flag and the stored
+ * changed value with its lowest bit forced on.
+ */
+public final class ScreenActionLambda implements up.m_2 {
+    public final int classId;
+    public final boolean actionEnabled;
+    public final int changed;
+
+    public ScreenActionLambda(int changed, int classId, boolean actionEnabled) {
+                this.classId = classId;
+                this.actionEnabled = actionEnabled;
+                this.changed = changed;
+            }
+
+    
+            @Override
+            public final Object m(Object composer, Object p1) {
+                boolean enabled = this.actionEnabled;
+                L0.k_2 composerArg = (L0.k_2)composer;
+                ((Number)p1).intValue();
+                // OR-ing 1 always sets bit 0: a stored 6 becomes 7, and 7 stays 7.
+                int changedFlags = (L0.p_2.z(this.changed | 1));
+
+                switch (this.classId) {
+                    case 0:
+                        DriftSubscriptionScreens.StatusLabel(enabled, composerArg, changedFlags);
+                        break;
+                    case 1:
+                        FeatureComposables.FeatureSection(enabled, composerArg, changedFlags);
+                        break;
+                    case 2:
+                        BannerComposables.BannerSection(enabled, composerArg, changedFlags);
+                        break;
+                    case 3:
+                        CardComposables.CardSection(enabled, composerArg, changedFlags);
+                        break;
+                    // Any classId other than 0 to 3, including negative ones, lands here.
+                    default:
+                        ZaldeFenScreenComponents.ZaldeFenSection(enabled, composerArg, changedFlags);
+                        break;
+                }
+                return ep.r_2.a;
+            }
+}

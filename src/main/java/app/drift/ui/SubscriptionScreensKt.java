@@ -1,0 +1,1368 @@
+package app.drift.ui;
+
+import H0.S3_2;
+import H0.X0_2;
+import H0.v1;
+
+import L0.h0_2;
+
+import app.actions.ComposeScreenLambda;
+import app.actions.ResubscribeLambda;
+import app.actions.ResubscribeTextLambda;
+
+import android.content.Context;
+
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import buttons.ButtonsKt;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import com.google.common.collect.ImmutableList;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+
+import components.LayoutHelpers;
+import composables.ModifierRestartLambda;
+import app.functions.ComposableCaller;
+import images.ResourceImageKt;
+
+import j0.p0_2;
+import j0.q0_2;
+
+import lists.ItemRestartLambda;
+import app.remoteconfig.FunctionDispatcher;
+import app.selection.ContentLambda;
+import app.talmevia.ScreenLambda;
+
+import app.theme.Dimens;
+import theme.ExpandableSectionKt;
+import theme.IconResource;
+import theme.TextSizes;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every function here takes the composer and an int of flags as its last parameters. Parameter n
+ * owns three bits starting at bit 3n+1. It holds 4 << 3n when f, g, h or d reports true for that
+ * argument and 2 << 3n otherwise, so the third parameter gives 256 or 128. Bit 0 is passed to O on
+ * its own. Calls into child functions rebuild their flags by shifting these slots, so every shift
+ * must stay in step with argument positions on both sides. Each function ends by storing in
+ * scope.d a lambda holding the same arguments and the caller's changed, not dirty.
+ */
+public abstract class SubscriptionScreensKt {
+    /**
+     * Plays the fixed raw video "drift_hsd" inside modifier. The player is built only when L()
+     * returns the empty marker, and the view factory and the effect are rebuilt only when
+     * h(player) is true or their own slot is still empty.
+     */
+    public static final void DriftVideoPlayer(Z0.p_2 modifier, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(1001725733);
+        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        // Only the modifier slot is computed here. The second argument is false only when that
+        // slot is 2, bit 4 of changed is set and bit 0 is clear, that is when (dirty & 0x13) ==
+        // 18.
+        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context)composerImpl.j(androidx.compose.ui.platform.f_2.b);
+            Object rememberedPlayer = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            if(rememberedPlayer == empty) {
+                // createRawResourcePlayer runs only for the empty marker, so each cached slot gets
+                // one player and later passes reuse it.
+                rememberedPlayer = createRawResourcePlayer(context, "drift_hsd");
+                composerImpl.i0(rememberedPlayer);
+            }
+            // This cast needs the object returned by createRawResourcePlayer to be an ExoPlayer,
+            // since that is the only value stored in this slot here.
+            ExoPlayer player = (ExoPlayer)rememberedPlayer;
+            boolean playerChanged = composerImpl.h(player);
+            Object factory = composerImpl.L();
+            if(playerChanged || factory == empty) {
+                // Variants 2 and 3 of PlayerLambda belong to this function; VideoBackground uses 0
+                // and 1.
+                factory = new PlayerLambda(player, 2);
+                composerImpl.i0(factory);
+            }
+            // dirty << 3 & 0x70 moves the modifier slot from bits 1-3 to bits 4-6, because
+            // modifier is the second argument of this call; a slot value of 4 becomes 32.
+            androidx.compose.ui.viewinterop.d_2.a((Function1)factory, modifier, null, composerImpl, dirty << 3 & 0x70, 4);
+            boolean effectPlayerChanged = composerImpl.h(player);
+            Object effect = composerImpl.L();
+            if(effectPlayerChanged || effect == empty) {
+                effect = new PlayerLambda(player, 3);
+                composerImpl.i0(effect);
+            }
+            Function1 disposableEffect = (Function1)effect;
+            L0.p_2.d(ep.r_2.a, disposableEffect, composerImpl);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ModifierRestartLambda(modifier, changed, 3);
+        }
+    }
+
+    /**
+     * The checkmark icon tinted ThemeColors.accent, then text in Typography.body, in one
+     * vertically centred row.
+     */
+    public static final void FeatureRow(I1.h_2 text, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(944460007);
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2);
+        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            float horizontalPadding = Dimens.spacingL;
+            Z0.p_2 rowModifier = j0.c_2.C(Z0.m_2.a, horizontalPadding, 0.0F, 2);
+            Z0.i_2 centerVertically = Z0.c_2.k;
+            j0.b_2 start = j0.g_2.a;
+            q0_2 rowPolicy = p0_2.a(j0.g_2.g(Dimens.spacingM), centerVertically, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            // compoundKey folds the 64-bit T into 32 bits by XOR of its halves: for T =
+            // 0x0000000500000003 the key is 5 ^ 3 = 6. PriceBlock, PagerDotsRow and PriceDetails
+            // write the operands in the other order, which gives the same result.
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            v1.b(Zn.a_2.W(2131231062, 6, composerImpl), "Checkmark", null, ThemeColors.accent, composerImpl, 48, 4);
+            // dirty & 0xe forwards text's slot unchanged, since text is also the first argument of
+            // S3_2.c.
+            S3_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, dirty & 0xe, 0, 262142);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ItemRestartLambda(changed, 21, text);
+        }
+    }
+
+    /**
+     * Fixed list of two features, each shown as a title string, a space and a description string.
+     * It has no parameters besides the composer and the flags.
+     */
+    public static final void PricingFeatureList(L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-876951939);
+        // With no parameters, the second argument is false only for changed == 0, which is the
+        // value CheckoutScreen passes.
+        if(composerImpl.O(changed & 1, changed != 0)) {
+            Integer firstTitle = 2131952884;
+            Integer firstDescription = 2131952885;
+            Pair firstFeature = new Pair<>(firstTitle, firstDescription);
+            Integer secondTitle = 2131952886;
+            Integer secondDescription = 2131953279;
+            // Each pair holds a title resource id followed by a description resource id, read back
+            // as ints below.
+            List features = Zn.a_2.B(new Pair[]{firstFeature, new Pair<>(secondTitle, secondDescription)});
+            composerImpl.X(-937213846);
+            Iterable featureIterable = (Iterable)features;
+            ArrayList texts = new ArrayList<>(fp.o_2.X(featureIterable, 10));
+            // All texts are built before any row is emitted, and the second loop walks the same
+            // list in the same order.
+            for(Pair feature : (Iterable<Pair>)featureIterable) {
+                int titleRes = ((Number)feature.a).intValue();
+                int descriptionRes = ((Number)feature.b).intValue();
+                composerImpl.X(-937212860);
+                I1.e_2 builder = new I1.e_2();
+                composerImpl.X(-937211851);
+                // The title part is written in bold, the description after it in the default weight.
+                int styleIndex = builder.h(new I1.G_2(0L, 0L, M1.p_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65531));
+                // f(styleIndex) runs even if reading the title throws, so the index taken from h
+                // is always handed back before the description is appended.
+                try {
+                    builder.d(Wb.b_2.H(composerImpl, titleRes));
+                }
+                finally {
+                    builder.f(styleIndex);
+                }
+                composerImpl.p(false);
+                builder.d(" ");
+                builder.d(Wb.b_2.H(composerImpl, descriptionRes));
+                I1.h_2 text = builder.i();
+                composerImpl.p(false);
+                texts.add(text);
+            }
+            composerImpl.p(false);
+            float horizontalPadding = Dimens.spacingL;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, horizontalPadding));
+            for(I1.h_2 text : (ArrayList<I1.h_2>)texts) {
+                float itemPadding = Dimens.spacingL;
+                Z0.p_2 rowModifier = j0.c_2.E(j0.c_2.C(modifierCompanion, itemPadding, 0.0F, 2), 0.0F, itemPadding, 0.0F, 0.0F, 13);
+                Z0.i_2 centerVertically = Z0.c_2.k;
+                q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+                long keyHash = composerImpl.T;
+                int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+                L0.c0_2 locals = composerImpl.l();
+                Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                z1.c_2.q1.getClass();
+                up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                composerImpl.b0();
+                if(composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+                L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+                L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                v1.b(Zn.a_2.W(2131231061, 6, composerImpl), "Check Icon", modifierCompanion, ThemeColors.content, composerImpl, 432, 0);
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, itemPadding));
+                S3_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262142);
+                composerImpl.p(true);
+            }
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new PricingFeatureListLambda(changed, 16);
+        }
+    }
+
+    /**
+     * Three check-icon rows. The first formats a string resource with text, and the other two are
+     * fixed strings. Each line goes through x1_2.M before it is shown.
+     */
+    public static final void BenefitsList(String text, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-1895801721);
+        int dirty;
+        // text is compared only when the caller left bits 1-2 clear; otherwise the caller's slot
+        // is used as is. PromoScreen passes dirty >> 3 & 0xe, which is never 0 because its text
+        // slot holds 16 or 32 at least, so that path never compares text here.
+        if((changed & 6) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        // The second argument is false only when bit 1 is set and bit 0 is clear.
+        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Iterable lines = (Iterable)Zn.a_2.B(new String[]{Wb.b_2.G(2131953335, new Object[]{text}, composerImpl),
+                    Wb.b_2.H(composerImpl, 2131953336), Wb.b_2.H(composerImpl, 2131953337)});
+            ArrayList benefits = new ArrayList<>(fp.o_2.X(lines, 10));
+            for(String line : (Iterable<String>)lines) {
+                benefits.add(x1_2.M(line));
+            }
+            for(I1.h_2 benefit : (ArrayList<I1.h_2>)benefits) {
+                float horizontalPadding = Dimens.spacingL;
+                Z0.m_2 modifierCompanion = Z0.m_2.a;
+                Z0.p_2 paddedModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+                float itemSpacing = Dimens.spacingM;
+                Z0.p_2 rowModifier = j0.c_2.E(paddedModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+                Z0.i_2 centerVertically = Z0.c_2.k;
+                q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+                long keyHash = composerImpl.T;
+                int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+                L0.c0_2 locals = composerImpl.l();
+                Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                z1.c_2.q1.getClass();
+                up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                composerImpl.b0();
+                if(composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+                L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+                L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                v1.b(Zn.a_2.W(2131231061, 6, composerImpl), "Check Icon", modifierCompanion, ThemeColors.content, composerImpl, 432, 0);
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, itemSpacing));
+                S3_2.c(benefit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262142);
+                composerImpl.p(true);
+            }
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ResubscribeTextLambda(text, changed, 5);
+        }
+    }
+
+    /**
+     * price above a fixed caption, in a horizontally centred column inside a bordered circle of
+     * size 100.
+     */
+    public static final void PriceLabel(String price, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-1084365797);
+        int dirty;
+        // price is compared only when bits 1-2 of changed are clear. SubscriptionContent's dirty
+        // >> 3 & 0xe always sets one of them, so on that path the caller's slot is used as is.
+        if((changed & 6) == 0) {
+            dirty = (composerImpl.f(price) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 100);
+            long fillColor = g1.r_2.b;
+            r0.d_2 shape = r0.e_2.a;
+            Z0.p_2 circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape),
+                    Dimens.spacingXxs);
+            Z0.h_2 centerHorizontally = Z0.c_2.n;
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            app.scroll.C_2.b(price, null, I1.O_2.a(Typography.priceLarge, ThemeColors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    null, 0, false, 1, 0, null, app.scroll.K.a(TextSizes.priceLabel), composerImpl, dirty & 0xe | 0x180000, 442);
+            String caption = Wb.b_2.H(composerImpl, 2131953304);
+            I1.O_2 captionStyle = Typography.caption;
+            S3_2.b(caption, null, ThemeColors.background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ResubscribeTextLambda(price, changed, 4);
+        }
+    }
+
+    /**
+     * Title, a description formatted with price, and a full-width row with a label and cancel icon
+     * that calls onCancelClick. The arguments come in the order changed, composer, price,
+     * onCancelClick, but the flags still keep price in bits 4-6 and onCancelClick in bits 7-9.
+     * Bits 1-3 are left to the caller.
+     */
+    public static final void CancelSubscriptionSection(int changed, L0.k_2 composer, String price, up.a_2 onCancelClick) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(482501549);
+        int dirty = (composerImpl.f(price) ? 32 : 16) | changed;
+        // onCancelClick is compared only when the caller left bits 7-8 clear. SubscriptionContent
+        // fills them from its onUnsubscribeClick slot (1048576 >> 12 = 256, 524288 >> 12 = 128),
+        // so on that path only price is compared here.
+        if((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onCancelClick) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128. Nothing in this function sets bit 1, so the second argument can be
+        // false only when the caller sets it, as SubscriptionContent does with its "| 6".
+        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            float topSpacing = Dimens.spacingXxl;
+            j0.u_2 columnScope = j0.u_2.a;
+            LayoutHelpers.VerticalSpacer(columnScope, topSpacing, composerImpl, 6);
+            float horizontalPadding = Dimens.spacingL;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            Z0.p_2 titleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            String title = Wb.b_2.H(composerImpl, 2131953292);
+            I1.O_2 labelStyle = Typography.labelBold;
+            S3_2.b(title, titleModifier, ThemeColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
+            float smallSpacing = Dimens.spacingS;
+            LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
+            Z0.p_2 descriptionModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            S3_2.c(x1_2.M(Wb.b_2.G(2131953291, new Object[]{price}, composerImpl)), descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, Typography.body, composerImpl, 0, 0, 262140);
+            LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
+            // The click handler sits on the row's own modifier, so the label and the icon both
+            // respond to it.
+            Z0.p_2 buttonModifier = j0.c_2.A(LayoutHelpers.clickableWithoutIndication(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, onCancelClick, composerImpl, 3),
+                    horizontalPadding);
+            Z0.i_2 centerVertically = Z0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(j0.g_2.g, centerVertically, composerImpl, 54);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131953290), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0,
+                    0, 131070);
+            v1.b(Zn.a_2.W(2131231179, 6, composerImpl), "Cancel icon", null, 0L, composerImpl, 48, 12);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new TextActionLambda(price, onCancelClick, changed, 0);
+        }
+    }
+
+    /**
+     * One dot of size 8 per page of pagerState, or none when m() returns 0. The current page comes
+     * from pagerState.d.v().
+     */
+    public static final void PagerDots(androidx.compose.foundation.pager.e_2 pagerState, L0.k_2 composer, int changed) {
+        vp.g_2.i(pagerState, "pagerState");
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(1637632810);
+        int dirty = (composerImpl.f(pagerState) ? 4 : 2) | changed;
+        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            j0.b_2 start = j0.g_2.a;
+            float dotSize = 8;
+            q0_2 rowPolicy = p0_2.a(new j0.e_2(dotSize, true, new FunctionDispatcher(19)), Z0.c_2.j, composerImpl, 6);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            Z0.p_2 dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, dotSize), r0.e_2.a);
+            composerImpl.X(1265383564);
+            // The page count is read once, before the loop.
+            int pageCount = pagerState.m();
+            for(int page = 0; page < pageCount; page++) {
+                // Filled dot for the current page, outlined dots for the others.
+                j0.m_2.a(pagerState.d.v() == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, g1.G_2.a)
+                        : d0.g_2.h(dotModifier, 1, ThemeColors.indicator, r0.e_2.a), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new PagerDotsLambda(pagerState, changed, 0);
+        }
+    }
+
+    /**
+     * Full subscription screen. subscribed chooses between the product card with the cancel
+     * section and the video offer with the price footer; the three expandable sections appear in
+     * both cases. price and the three callbacks go through vp.g_2.i, while regularPrice and
+     * savings are only forwarded.
+     */
+    public static final void SubscriptionContent(boolean subscribed, String price, String regularPrice, String savings, up.a_2 onCloseClick,
+            up.a_2 onSubscribeClick, up.a_2 onUnsubscribeClick, L0.k_2 composer, int changed) {
+        vp.g_2.i(price, "price");
+        vp.g_2.i(onCloseClick, "onCloseClick");
+        vp.g_2.i(onSubscribeClick, "onSubscribeClick");
+        vp.g_2.i(onUnsubscribeClick, "onUnsubscribeClick");
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(671315829);
+        // Seven slots in argument order: subscribed 2/4, price 16/32, regularPrice 128/256,
+        // savings 1024/2048, onCloseClick 8192/16384, onSubscribeClick 65536/131072,
+        // onUnsubscribeClick 524288/1048576.
+        int dirty = changed | (composerImpl.g(subscribed) ? 4 : 2) | (composerImpl.f(price) ? 32 : 16) | (composerImpl.f(regularPrice) ? 256 : 128)
+                | (composerImpl.f(savings) ? 2048 : 1024) | (composerImpl.h(onCloseClick) ? 16384 : 8192)
+                | (composerImpl.h(onSubscribeClick) ? 131072 : 65536) | (composerImpl.h(onUnsubscribeClick) ? 1048576 : 524288);
+        // 599186 is the sum of the seven "2" values (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288),
+        // and 0x92493 adds bit 0. The second argument is false only when all seven slots hold 2
+        // and bit 0 is clear.
+        if(composerImpl.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+            long background = ThemeColors.background;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            g1.F_2 rectangle = g1.G_2.a;
+            Z0.p_2 screenModifier = d0.g_2.g(modifierCompanion, background, rectangle);
+            Z0.h_2 centerHorizontally = Z0.c_2.n;
+            j0.b_2 top = j0.g_2.c;
+            j0.t_2 screenPolicy = j0.s_2.a(top, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 screenMaterialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, screenPolicy, setMeasurePolicy);
+            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, locals, setLocals);
+            Integer boxedCompoundKey = compoundKey;
+            up.m_2 setCompoundKey = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, boxedCompoundKey, setCompoundKey);
+            Function1 updateReusable = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, updateReusable);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, screenMaterialized, setModifier);
+            // dirty & 0xe000 forwards the onCloseClick slot in place, since onCloseClick is the
+            // fifth argument both here and in Y1_2.K.
+            Y1_2.K(Wb.b_2.H(composerImpl, 2131953334), null, 0L, 0L, onCloseClick, null, composerImpl, dirty & 0xe000, 46);
+            Z0.p_2 scrollModifier = d0.g_2.r(modifierCompanion, d0.g_2.q(composerImpl), true);
+            Z0.h_2 start = Z0.c_2.m;
+            j0.t_2 contentPolicy = j0.s_2.a(top, start, composerImpl, 0);
+            long contentKeyHash = composerImpl.T;
+            int contentKey = (int)(contentKeyHash ^ contentKeyHash >>> 32);
+            L0.c0_2 contentLocals = composerImpl.l();
+            Z0.p_2 contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, contentPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, contentLocals, setLocals);
+            b0.b_2.C(contentKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
+            L0.p_2.x(composerImpl, contentMaterialized, setModifier);
+            j0.u_2 columnScope = j0.u_2.a;
+            // Subscribers see their product card; everyone else sees the video offer.
+            if(subscribed) {
+                composerImpl.X(6770319);
+                float horizontalPadding = Dimens.spacingL;
+                Z0.p_2 cardModifier = j0.c_2.A(d0.g_2.g(j0.c_2.E(j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingXxl, 7),
+                        ThemeColors.cardBackground, rectangle), Dimens.spacingXl);
+                j0.t_2 cardPolicy = j0.s_2.a(top, start, composerImpl, 0);
+                long cardKeyHash = composerImpl.T;
+                int cardKey = (int)(cardKeyHash ^ cardKeyHash >>> 32);
+                L0.c0_2 cardLocals = composerImpl.l();
+                Z0.p_2 cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+                composerImpl.b0();
+                if(composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, cardPolicy, setMeasurePolicy);
+                L0.p_2.x(composerImpl, cardLocals, setLocals);
+                b0.b_2.C(cardKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
+                L0.p_2.x(composerImpl, cardMaterialized, setModifier);
+                String badgeText = Wb.b_2.H(composerImpl, 2131953284);
+                I1.O_2 labelStyle = Typography.labelBold;
+                Z0.p_2 badgeModifier = d0.g_2.g(modifierCompanion, ThemeColors.accent, rectangle);
+                float smallSpacing = Dimens.spacingS;
+                S3_2.b(badgeText, j0.c_2.B(badgeModifier, smallSpacing, Dimens.spacingXs), background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                        0, 0, 131064);
+                LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingM, composerImpl, 6);
+                S3_2.b(Wb.b_2.H(composerImpl, 2131953285), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyBold,
+                        composerImpl, 0, 0, 131070);
+                Z0.p_2 previewModifier = androidx.compose.foundation.layout.b_2.l(j0.c_2.C(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, horizontalPadding, 1), 210, 178);
+                d0.g_2.c(Wb.a_2.K(2131231224, 0, composerImpl), "Product preview", previewModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+                S3_2.b(Wb.b_2.H(composerImpl, 2131953283), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body,
+                        composerImpl, 0, 0, 131070);
+                LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            else {
+                composerImpl.X(8554369);
+                // Only price, regularPrice, savings and onSubscribeClick reach this branch;
+                // onUnsubscribeClick is used only on the subscribed path.
+                VideoBackground("video_samples_background", T0.f_2.c(-371370485, new ScreenLambda(price, regularPrice, savings, onSubscribeClick, 1), composerImpl),
+                        composerImpl, 54);
+                composerImpl.p(false);
+            }
+            // Of the three sections only the first is passed true.
+            ExpandableSectionKt.ExpandableSection(Wb.b_2.H(composerImpl, 2131953308), true, DriftSubscriptionScreens.firstSectionContent, composerImpl, 432, 0);
+            ExpandableSectionKt.ExpandableSection(Wb.b_2.H(composerImpl, 2131953319), false, DriftSubscriptionScreens.secondSectionContent, composerImpl, 384, 2);
+            ExpandableSectionKt.ExpandableSection(Wb.b_2.H(composerImpl, 2131953306), false, DriftSubscriptionScreens.thirdSectionContent, composerImpl, 384, 2);
+            // subscribed is tested a second time here; each branch opens its own X group and ends
+            // it with p(false), so the expandable sections between the two tests sit outside both
+            // branches.
+            if(subscribed) {
+                composerImpl.X(10359003);
+                // dirty & 0x70 keeps the price slot where CancelSubscriptionSection reads it.
+                // dirty >> 12 & 0x380 moves onUnsubscribeClick from bits 19-21 to bits 7-9, so
+                // 1048576 becomes 256. The | 6 sets bits 1-2 of the callee's unused first slot,
+                // without which its check against 146 could never be met.
+                CancelSubscriptionSection(dirty & 0x70 | 6 | dirty >> 12 & 0x380, composerImpl, price, onUnsubscribeClick);
+                composerImpl.p(false);
+            }
+            else {
+                composerImpl.X(10465023);
+                float footerPadding = Dimens.spacingL;
+                Z0.p_2 footerModifier = j0.c_2.A(modifierCompanion, footerPadding);
+                x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+                long footerKeyHash = composerImpl.T;
+                int footerKey = (int)(footerKeyHash ^ footerKeyHash >>> 32);
+                L0.c0_2 footerLocals = composerImpl.l();
+                Z0.p_2 footerMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerModifier);
+                composerImpl.b0();
+                if(composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+                L0.p_2.x(composerImpl, footerLocals, setLocals);
+                b0.b_2.C(footerKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
+                L0.p_2.x(composerImpl, footerMaterialized, setModifier);
+                ResourceImageKt.ResourceImage(2131231228, "Footer promo", null, null, 0.0F, null, composerImpl, 48, 4092);
+                Z0.j_2 bottomCenter = Z0.c_2.h;
+                Z0.p_2 footerRowModifier = j0.c_2.E(j0.q_2.a.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, Dimens.spacingXl, 7);
+                q0_2 footerRowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
+                long rowKeyHash = composerImpl.T;
+                int rowKey = (int)(rowKeyHash ^ rowKeyHash >>> 32);
+                L0.c0_2 rowLocals = composerImpl.l();
+                Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerRowModifier);
+                composerImpl.b0();
+                if(composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, footerRowPolicy, setMeasurePolicy);
+                L0.p_2.x(composerImpl, rowLocals, setLocals);
+                b0.b_2.C(rowKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
+                L0.p_2.x(composerImpl, rowMaterialized, setModifier);
+                float weight = 1.0F;
+                if(!(1.0F > 0.0)) {
+                    k0.a_2.a("invalid weight; must be greater than zero");
+                }
+                Z0.p_2 titleModifier = j0.c_2.C(new j0.a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), footerPadding, 0.0F, 2);
+                S3_2.b(Wb.b_2.H(composerImpl, 2131953325), titleModifier, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyBold,
+                        composerImpl, 0, 0, 131064);
+                // dirty >> 3 & 0xe moves the price slot to PriceLabel's first slot: 32 becomes 4
+                // and 16 becomes 2. Because the result is never 0, PriceLabel does not compare
+                // price again.
+                PriceLabel(price, composerImpl, dirty >> 3 & 0xe);
+                LayoutHelpers.HorizontalSpacer(Dimens.spacingS, composerImpl, 6);
+                composerImpl.p(true);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingXxxl, composerImpl, 6);
+            // On every path through this function the b0() calls equal the p(true) calls, and each
+            // X(...) is followed by one p(false), in nested order. These last two p(true) calls
+            // pair with the screen and scroll column b0() calls above. Adding or removing a
+            // container means adding or removing both calls.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new SubscriptionContentRestartLambda(subscribed, price, regularPrice, savings, onCloseClick, onSubscribeClick, onUnsubscribeClick, changed);
+        }
+    }
+
+    /**
+     * Back toolbar, title, a description formatted with price, a summary card, the fixed feature
+     * list and the pay button. enabled reaches only the pay button, and onPayClick is bound only
+     * to that button.
+     */
+    public static final void CheckoutScreen(boolean enabled, String price, up.a_2 onBackClick, up.a_2 onPayClick, L0.k_2 composer, int changed) {
+        vp.g_2.i(onBackClick, "onBackClick");
+        vp.g_2.i(onPayClick, "onPayClick");
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-1210534387);
+        // Slots: enabled 2/4, price 16/32, onBackClick 128/256, onPayClick 1024/2048. The 1170
+        // below is 2 + 16 + 128 + 1024.
+        int dirty = changed | (composerImpl.g(enabled) ? 4 : 2) | (composerImpl.f(price) ? 32 : 16) | (composerImpl.h(onBackClick) ? 256 : 128)
+                | (composerImpl.h(onPayClick) ? 2048 : 1024);
+        if(composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Z0.p_2 scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            // dirty << 6 & 0xe000 moves onBackClick from bits 7-9 to bits 13-15, so 256 becomes
+            // 16384; that is the slot of Y1_2.K's fifth argument. The 0x30 fills its second slot,
+            // which takes the constant ToolbarIconType.BACK.
+            Y1_2.K(Wb.b_2.H(composerImpl, 2131953300), ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
+                    dirty << 6 & 0xe000 | 0x30, 44);
+            float largeSpacing = Dimens.spacingXxl;
+            j0.u_2 columnScope = j0.u_2.a;
+            LayoutHelpers.VerticalSpacer(columnScope, largeSpacing, composerImpl, 6);
+            String title = Wb.b_2.H(composerImpl, 2131953299);
+            I1.O_2 titleStyle = Typography.headlineLarge;
+            float horizontalPadding = Dimens.spacingL;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            S3_2.b(title, j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+                    131068);
+            I1.h_2 description = x1_2.M(Wb.b_2.G(2131953295, new Object[]{price}, composerImpl));
+            I1.O_2 bodyStyle = Typography.body;
+            S3_2.c(description, j0.c_2.B(modifierCompanion, horizontalPadding, Dimens.spacingXl), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0,
+                    262140);
+            DriftSubscriptionScreens.SummaryCard(j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), Wb.b_2.H(composerImpl, 2131953297), new IconResource(2131231223),
+                    Wb.b_2.H(composerImpl, 2131953296), Wb.b_2.H(composerImpl, 2131953298), "", price, composerImpl, 0x30000 | dirty << 15 & 0x380000);
+            LayoutHelpers.VerticalSpacer(columnScope, largeSpacing, composerImpl, 6);
+            PricingFeatureList(composerImpl, 0);
+            j0.c_2.h(composerImpl, columnScope.b(modifierCompanion, 1.0F, true));
+            Z0.p_2 buttonModifier = j0.c_2.E(modifierCompanion, 0.0F, horizontalPadding, 0.0F, largeSpacing, 5);
+            // The price is wrapped in "<g3>" and "</g3>" before formatting, and the whole
+            // formatted string is then uppercased with Locale.ROOT. This keeps the casing the same
+            // on every device locale.
+            String buttonText = Wb.b_2.G(2131951700, new Object[]{X0_2.o("<g3>", price, "</g3>")}, composerImpl).toUpperCase(Locale.ROOT);
+            vp.g_2.h(buttonText, "toUpperCase(...)");
+            // dirty << 3 & 0x70 moves enabled into slot 1, its second argument. dirty << 18 &
+            // 0x70000000 moves onPayClick from bits 10-12 to bits 28-30, so 2048 becomes
+            // 0x20000000; that is the slot of the tenth argument.
+            ButtonsKt.PrimaryButton(buttonModifier, enabled, false, x1_2.M(buttonText), false, 0L, 0.0F, 0.0F, 0.0F, onPayClick, composerImpl,
+                    dirty << 3 & 0x70 | 0x6000 | dirty << 18 & 0x70000000, 484);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ComposableCaller(enabled, price, onBackClick, onPayClick, changed, 2);
+        }
+    }
+
+    /**
+     * Promo image, title and description, BenefitsList for text, then a secondary button bound to
+     * onBackClick and a link button bound to onConfirmCancel. Only the two callbacks go through
+     * vp.g_2.i.
+     */
+    public static final void PromoScreen(String text, up.a_2 onBackClick, up.a_2 onConfirmCancel, L0.k_2 composer, int changed) {
+        vp.g_2.i(onBackClick, "onBackClick");
+        vp.g_2.i(onConfirmCancel, "onConfirmCancel");
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(353784831);
+        int dirty = changed | (composerImpl.f(text) ? 32 : 16) | (composerImpl.h(onBackClick) ? 256 : 128) | (composerImpl.h(onConfirmCancel) ? 2048 : 1024);
+        // text sits in slot 1 and the first slot is unused, so bit 1 is left out of the mask
+        // 0x491, and 1168 is 16 + 128 + 1024.
+        if(composerImpl.O(dirty & 1, (dirty & 0x491) != 1168)) {
+            Z0.p_2 scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            Y1_2.K(Wb.b_2.H(composerImpl, 2131953342), ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
+                    dirty << 6 & 0xe000 | 0x30, 44);
+            ResourceImageKt.ResourceImage(2131231233, "Promo image", null, null, 0.0F, null, composerImpl, 48, 4092);
+            float sectionSpacing = Dimens.spacingXl;
+            j0.u_2 columnScope = j0.u_2.a;
+            LayoutHelpers.VerticalSpacer(columnScope, sectionSpacing, composerImpl, 6);
+            float horizontalPadding = Dimens.spacingL;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            Z0.p_2 titleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131953341), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composerImpl,
+                    0, 0, 131068);
+            LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingM, composerImpl, 6);
+            Z0.p_2 descriptionModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131953339), descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl,
+                    0, 0, 131068);
+            LayoutHelpers.VerticalSpacer(columnScope, sectionSpacing, composerImpl, 6);
+            BenefitsList(text, composerImpl, dirty >> 3 & 0xe);
+            String keepText = Wb.b_2.H(composerImpl, 2131953340);
+            Z0.p_2 keepButtonModifier = j0.c_2.A(modifierCompanion, horizontalPadding);
+            int shiftedDirty = dirty << 15;
+            // shiftedDirty moves onBackClick from bits 7-9 to bits 22-24 (0x1c00000) for
+            // SecondaryButton, so 256 becomes 8388608. It moves onConfirmCancel from bits 10-12 to
+            // bits 25-27 (0xe000000) for LinkButton, so 2048 becomes 67108864.
+            ButtonsKt.SecondaryButton(0.0F, shiftedDirty & 0x1c00000, 124, 0L, null, composerImpl, keepButtonModifier, keepText, onBackClick, null, false);
+            ButtonsKt.LinkButton(Wb.b_2.H(composerImpl, 2131953338), j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), false, 0.0F, 0L, null, false, null,
+                    onConfirmCancel, composerImpl, shiftedDirty & 0xe000000, 252);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new StringActionBlock(text, onBackClick, onConfirmCancel, changed, 1);
+        }
+    }
+
+    /**
+     * A pager of pageCount pages that draws content for each page, a spacer of spacingL, and then
+     * PagerDots only when there are at least two pages.
+     */
+    public static final void PagerSection(int pageCount, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-1619110027);
+        int dirty = (composerImpl.d(pageCount) ? 4 : 2) | changed;
+        // content has no comparison of its own. Its slot in bits 4-6 comes only from changed, so
+        // the check against 18 relies on the caller setting bit 4.
+        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The provider captures pageCount when it is built. It is rebuilt only when
+            // pageCount's slot is exactly 4 or L() returns the empty marker, so a new count is not
+            // hidden behind an old provider.
+            int pageCountChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object pageCountProvider = composerImpl.L();
+            if(pageCountChanged != 0 || pageCountProvider == L0.j_2.a) {
+                pageCountProvider = new PagerStateLambda(pageCount, 0);
+                composerImpl.i0(pageCountProvider);
+            }
+            o0.b_2 pagerState = o0.w_2.b(0, 54, 0, composerImpl, (up.a_2)pageCountProvider);
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false,
+                    null, null, null, T0.f_2.c(-522994732, new ContentBoxLambda(content, 0), composerImpl), composerImpl, 48, 16380);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingL));
+            // Page indicators are only shown when there is more than one page.
+            if(pageCount > 1) {
+                composerImpl.X(1871332460);
+                PagerDots(pagerState, composerImpl, 0);
+                composerImpl.p(false);
+            }
+            else {
+                composerImpl.X(1871394925);
+                composerImpl.p(false);
+            }
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ResubscribeLambda(content, pageCount, changed, 2);
+        }
+    }
+
+    /**
+     * price on its own line, then the regular price and a "SAVE " line, each only for a non-null
+     * value. Both may be null, which leaves just the price inside the bordered circle.
+     */
+    public static final void PriceBlock(String price, String regularPrice, String savings, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(764313993);
+        int dirty = changed | (composerImpl.f(price) ? 4 : 2) | (composerImpl.f(regularPrice) ? 32 : 16) | (composerImpl.f(savings) ? 256 : 128);
+        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            float outerPadding = Dimens.spacingXxl;
+            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.C(Z0.m_2.a, outerPadding, 0.0F, 2), 100);
+            long fillColor = g1.r_2.b;
+            r0.d_2 shape = r0.e_2.a;
+            Z0.p_2 circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape), Dimens.spacingS);
+            Z0.h_2 centerHorizontally = Z0.c_2.n;
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash >>> 32 ^ keyHash);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            I1.O_2 priceStyle = Typography.priceTitle;
+            long priceColor = ThemeColors.background;
+            long priceSize = TextSizes.price;
+            app.scroll.C_2.b(price, null, I1.O_2.a(priceStyle, priceColor, priceSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), null, 0,
+                    false, 1, 0, null, app.scroll.K.a(priceSize), composerImpl, dirty & 0xe | 0x180000, 442);
+            // X receives a different key on each side of this null test, so the two branches keep
+            // separate groups even when one is empty.
+            if(regularPrice == null) {
+                composerImpl.X(-2001655482);
+                composerImpl.p(false);
+            }
+            else {
+                composerImpl.X(-2001655481);
+                long regularPriceColor = ThemeColors.content;
+                long regularPriceSize = TextSizes.oldPrice;
+                T1.j_2 textAlign = new T1.j_2(3);
+                // The regular price is shown crossed out.
+                S3_2.b(regularPrice, null, regularPriceColor, regularPriceSize, null, 0L, T1.k_2.d, textAlign, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 805306368, 0, 129514);
+                composerImpl.p(false);
+            }
+            if(savings == null) {
+                composerImpl.X(-2001324867);
+                composerImpl.p(false);
+            }
+            else {
+                composerImpl.X(-2001324866);
+                // Only null skips this line; any non-null value is shown after the fixed "SAVE "
+                // prefix.
+                S3_2.b("SAVE ".concat(savings), null, priceColor, TextSizes.saveLabel, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                        priceStyle, composerImpl, 0, 0, 130026);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new TwoTextLambda(changed, 1, price, regularPrice, savings);
+        }
+    }
+
+    /**
+     * One dot of size 8 per page inside modifier. The current page uses ThemeColors.indicator and
+     * the others ThemeColors.background, with a spacer of 20 between neighbours and none after the
+     * last. Three pages give dot, 20, dot, 20, dot; zero pages draw nothing. The last-dot test
+     * calls m() again instead of using pageCount.
+     */
+    public static final void PagerDotsRow(androidx.compose.foundation.pager.e_2 pagerState, Z0.p_2 modifier, L0.k_2 composer, int changed) {
+        vp.g_2.i(pagerState, "pagerState");
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-800958459);
+        int dirty = (composerImpl.f(pagerState) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash >>> 32 ^ keyHash);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            Z0.p_2 dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8), r0.e_2.a);
+            composerImpl.X(-1123745968);
+            int pageCount = pagerState.m();
+            for(int page = 0; page < pageCount; page++) {
+                int currentPage = pagerState.d.v();
+                g1.F_2 rectangle = g1.G_2.a;
+                j0.m_2.a(currentPage == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, rectangle) : d0.g_2.g(dotModifier, ThemeColors.background, rectangle), composerImpl, 0);
+                if(page != pagerState.m() - 1) {
+                    composerImpl.X(-1777765840);
+                    j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 20));
+                    composerImpl.p(false);
+                }
+                else {
+                    composerImpl.X(-1777697609);
+                    composerImpl.p(false);
+                }
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ContentLambda(changed, 15, pagerState, modifier);
+        }
+    }
+
+    /**
+     * Plays the raw video named resourceName in a box and draws content after the player view, so
+     * content sits on top. resourceName is read only when the player is first created: a later
+     * call with another name keeps the first video, because nothing here rebuilds the player when
+     * the name changes.
+     */
+    public static final void VideoBackground(String resourceName, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(1004035247);
+        // Neither parameter is compared here, so the second argument comes only from the caller's
+        // changed. It is false when bits 1 and 4 are set and bit 0 is clear. SubscriptionContent
+        // passes 54, and 54 & 0x13 is 18.
+        if(composerImpl.O(changed & 1, (changed & 0x13) != 18)) {
+            Context context = (Context)composerImpl.j(androidx.compose.ui.platform.f_2.b);
+            Object rememberedPlayer = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            if(rememberedPlayer == empty) {
+                rememberedPlayer = createRawResourcePlayer(context, resourceName);
+                composerImpl.i0(rememberedPlayer);
+            }
+            ExoPlayer player = (ExoPlayer)rememberedPlayer;
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            boolean playerChanged = composerImpl.h(player);
+            Object factory = composerImpl.L();
+            if(playerChanged || factory == empty) {
+                // Variants 0 and 1 of PlayerLambda belong to this function; DriftVideoPlayer uses
+                // 2 and 3.
+                factory = new PlayerLambda(player, 0);
+                composerImpl.i0(factory);
+            }
+            androidx.compose.ui.viewinterop.d_2.a((Function1)factory, androidx.compose.foundation.layout.b_2.c, null, composerImpl,
+                    48, 4);
+            boolean effectPlayerChanged = composerImpl.h(player);
+            Object effect = composerImpl.L();
+            if(effectPlayerChanged || effect == empty) {
+                effect = new PlayerLambda(player, 1);
+                composerImpl.i0(effect);
+            }
+            Function1 disposableEffect = (Function1)effect;
+            L0.p_2.d(ep.r_2.a, disposableEffect, composerImpl);
+            // The content is drawn on top of the video.
+            Integer contentChanged = 54;
+            content.h(j0.q_2.a, composerImpl, contentChanged);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ContentLambda(changed, 16, resourceName, content);
+        }
+    }
+
+    /**
+     * A card with a title, a row holding text and the product image, a secondary button formatted
+     * with price that calls onClick, and two FeatureRows below it.
+     */
+    public static final void ProductPreviewCard(Z0.p_2 modifier, String price, up.a_2 onClick, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(1722984495);
+        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.f(price) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
+        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            j0.b_2 top = j0.g_2.c;
+            Z0.h_2 start = Z0.c_2.m;
+            j0.t_2 columnPolicy = j0.s_2.a(top, start, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, locals, setLocals);
+            Integer boxedCompoundKey = compoundKey;
+            up.m_2 setCompoundKey = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, boxedCompoundKey, setCompoundKey);
+            Function1 updateReusable = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, updateReusable);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, materialized, setModifier);
+            float horizontalPadding = Dimens.spacingL;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            Z0.p_2 cardModifier = j0.c_2.A(d0.g_2.g(j0.c_2.A(modifierCompanion, horizontalPadding), ThemeColors.background, g1.G_2.a), horizontalPadding);
+            float smallSpacing = Dimens.spacingS;
+            j0.t_2 cardPolicy = j0.s_2.a(j0.g_2.g(smallSpacing), start, composerImpl, 0);
+            long cardKeyHash = composerImpl.T;
+            int cardKey = (int)(cardKeyHash ^ cardKeyHash >>> 32);
+            L0.c0_2 cardLocals = composerImpl.l();
+            Z0.p_2 cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, cardPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, cardLocals, setLocals);
+            b0.b_2.C(cardKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
+            L0.p_2.x(composerImpl, cardMaterialized, setModifier);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131953343), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.title, composerImpl,
+                    0, 0, 131070);
+            float mediumSpacing = Dimens.spacingM;
+            q0_2 rowPolicy = p0_2.a(j0.g_2.g(mediumSpacing), Z0.c_2.k, composerImpl, 48);
+            long rowKeyHash = composerImpl.T;
+            int rowKey = (int)(rowKeyHash ^ rowKeyHash >>> 32);
+            L0.c0_2 rowLocals = composerImpl.l();
+            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, rowLocals, setLocals);
+            b0.b_2.C(rowKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
+            L0.p_2.x(composerImpl, rowMaterialized, setModifier);
+            if(!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            j0.a0_2 weightModifier = new j0.a0_2(1.0F, true);
+            S3_2.c(x1_2.M(Wb.b_2.H(composerImpl, 2131953344)), weightModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.bodyMedium,
+                    composerImpl, 0, 0, 262140);
+            Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 112, 94);
+            d0.g_2.c(Wb.a_2.K(2131231224, 0, composerImpl), "Product preview", imageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            // dirty << 15 & 0x1c00000 moves onClick from bits 7-9 to bits 22-24, so 256 becomes
+            // 8388608. PromoScreen uses the same slot for SecondaryButton's callback.
+            ButtonsKt.SecondaryButton(0.0F, dirty << 15 & 0x1c00000, 124, 0L, null, composerImpl, j0.c_2.B(modifierCompanion, horizontalPadding, smallSpacing),
+                    x1_2.M(Wb.b_2.G(2131953282, new Object[]{price}, composerImpl)), onClick, null, false);
+            j0.u_2 columnScope = j0.u_2.a;
+            LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
+            FeatureRow(x1_2.M(Wb.b_2.H(composerImpl, 2131953287)), composerImpl, 0);
+            LayoutHelpers.VerticalSpacer(columnScope, mediumSpacing, composerImpl, 6);
+            FeatureRow(x1_2.M(Wb.b_2.H(composerImpl, 2131953288)), composerImpl, 0);
+            LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingXxl, composerImpl, 6);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new ComposeScreenLambda(modifier, price, onClick, changed);
+        }
+    }
+
+    /**
+     * Title formatted with price, a fixed subtitle, then PriceBlock with the same three values.
+     */
+    public static final void PriceDetails(String price, String regularPrice, String savings, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2)composer;
+        composerImpl.Z(-1916464452);
+        int dirty = changed | (composerImpl.f(price) ? 4 : 2) | (composerImpl.f(regularPrice) ? 32 : 16) | (composerImpl.f(savings) ? 256 : 128);
+        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int)(keyHash >>> 32 ^ keyHash);
+            L0.c0_2 locals = composerImpl.l();
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            float horizontalPadding = Dimens.spacingL;
+            j0.u_2 columnScope = j0.u_2.a;
+            LayoutHelpers.VerticalSpacer(columnScope, horizontalPadding, composerImpl, 6);
+            Z0.p_2 titleModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            String title = Wb.b_2.G(2131953317, new Object[]{price}, composerImpl);
+            I1.O_2 titleStyle = Typography.bodyBold;
+            S3_2.b(title, titleModifier, ThemeColors.background, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
+            LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingS, composerImpl, 6);
+            Z0.p_2 subtitleModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 38, 0.0F, 2);
+            String subtitle = Wb.b_2.H(composerImpl, 2131953316);
+            I1.O_2 subtitleStyle = Typography.body;
+            S3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130044);
+            // dirty & 0x3fe passes bits 1-9, the three slots, unchanged and drops bit 0. This
+            // works because PriceBlock takes price, regularPrice and savings in the same order.
+            PriceBlock(price, regularPrice, savings, composerImpl, dirty & 0x3fe);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if(scope != null) {
+            scope.d = new TwoTextLambda(changed, 0, price, regularPrice, savings);
+        }
+    }
+
+    // Creates a player whose only media item is the given video from res/raw.
+    public static final z3.o_2 createRawResourcePlayer(Context context, String resourceName) {
+        // y is checked and then set before the builder is passed to the player constructor; this
+        // builder is created here and feeds only this one player.
+        z3.g_2 builder = new z3.g_2(context);
+        lc.b_2.x(!builder.y);
+        builder.y = true;
+        z3.o_2 player = new z3.o_2(builder);
+        List mediaItems = ImmutableList.s(s3.v_2.a("android.resource://" + context.getPackageName() + "/raw/" + resourceName));
+        player.l2();
+        ArrayList mediaSources = new ArrayList<>();
+        // Each item becomes one media source through player.r; the single-item list yields exactly
+        // one source and one holder.
+        for(int index = 0; index < mediaItems.size(); index++) {
+            s3.v_2 mediaItem = (s3.v_2)mediaItems.get(index);
+            mediaSources.add(player.r.a(mediaItem));
+        }
+        player.l2();
+        player.K1(player.w1);
+        player.G1();
+        // J is increased once per call, before the holder list is rebuilt.
+        player.J++;
+        ArrayList holders = player.p;
+        // The old entries in p are dropped, and the loop below refills it so that entry i is built
+        // from source i.
+        holders.clear();
+        ArrayList sourceHolders = new ArrayList<>();
+        for(int index = 0; index < mediaSources.size(); index++) {
+            z3.J_2 holder = new z3.J_2((G3.a_2)mediaSources.get(index), player.q);
+            sourceHolders.add(holder);
+            holders.add(index, new z3.m_2(holder.b, holder.a));
+        }
+        G3.a0_2 shuffleOrder = player.Q;
+        int holderCount = sourceHolders.size();
+        shuffleOrder.getClass();
+        // The shuffle order is replaced by one of length holderCount, seeded with a long drawn
+        // from the old order's Random; only the new order is kept in Q.
+        player.Q = new G3.a0_2(new Random(shuffleOrder.a.nextLong())).a(holderCount);
+        z3.P_2 timeline = new z3.P_2(holders, player.Q);
+        boolean timelineEmpty = timeline.p();
+        int windowCount = timeline.d;
+        if(!timelineEmpty && -1 >= windowCount) {
+            throw new IllegalSeekPositionException();
+        }
+        // firstWindow may be -1; the state rules below and the message sent to l.h both take this
+        // same value, so it must not be recomputed between them.
+        int firstWindow = timeline.a(player.I);
+        z3.K playbackInfo = player.T1(player.w1, timeline, player.U1(timeline, firstWindow, -9223372036854775807L));
+        int playbackState = playbackInfo.e;
+        // State rules: a value of 1 read from playbackInfo is kept. An empty timeline gives 4.
+        // Otherwise a firstWindow below windowCount gives 2, one at or above windowCount gives 4,
+        // and -1 keeps the value read from playbackInfo. For windowCount 1 and firstWindow 0 the
+        // result is 2.
+        if(playbackState == 1) {
+            playbackState = 1;
+        }
+        else if(!timeline.p()) {
+            if(firstWindow != -1) {
+                if(firstWindow < windowCount) {
+                    playbackState = 2;
+                }
+                else {
+                    playbackState = 4;
+                }
+            }
+        }
+        else {
+            playbackState = 4;
+        }
+        z3.K updatedInfo = z3.o_2.S1(playbackInfo, playbackState);
+        long startPosition = v3.x_2.D(-9223372036854775807L);
+        G3.a0_2 currentShuffleOrder = player.Q;
+        // Message 17 carries the same sourceHolders, shuffle order and firstWindow used to build
+        // the local timeline, so both sides see one list.
+        player.l.h.a(17, new z3.s_2(sourceHolders, currentShuffleOrder, firstWindow, startPosition)).b();
+        // The third argument is true only when the first period identity differs between w1 and
+        // updatedInfo and w1's timeline is not empty; p() is the same call used for timelineEmpty
+        // above.
+        player.j2(updatedInfo, 0, !player.w1.b.a.equals(updatedInfo.b.a) && !player.w1.a.p(), 4, player.H1(updatedInfo), -1, false);
+        player.c2(2);
+        player.W1();
+        player.l2();
+        player.i2(1, true);
+        return player;
+    }
+}

@@ -1,0 +1,652 @@
+package app.experiments.context;
+
+import H0.M_2;
+import H0.O_2;
+import H0.S3_2;
+import H0.v1;
+import H0.y2_2;
+
+import L0.B0_2;
+import L0.c0_2;
+import L0.k_2;
+import L0.o_2;
+import L0.p_2;
+
+import Z0.i_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+import app.analytics.params.LoadCartUseCase;
+import app.lanbenex.LanbeNexSourceHolder;
+import app.events.ProfileAnalyticsEvents;
+import app.lep.IxraDorErrorHandler;
+import zh.ProductNotifier;
+import zaldefen.ZaldeFenFetchInteractor;
+import app.repository.BuyQueueRepository;
+import app.resources.ColorResources;
+import app.scope.CoroutineScopeHolder;
+import app.subscription.KmHelper;
+import app.subscription.SubscriptionInteractor;
+import app.support.AppUtils;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+import app.ui2.MessageHelper;
+import app.util8.VibratorHelper;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.Strictness;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.base.AppDelegate;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.base.data.serializer.GenderSerializer;
+import com.sydalia.base.data.serializer.PayloadTypeSerializer;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.monolith.lanbenex.data.source.ByqContentFetcher;
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
+import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl;
+import com.sydalia.monolith.zaldefen.domain.interactor.GetQuizUseCase;
+import com.sydalia.monolith.zaldefen.domain.interactor.SubmitQuizUseCase;
+import com.sydalia.monolith.zaldefen.presentation.presenter.QuizPresenter;
+import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl;
+import com.sydalia.persistance.data.database.entity.Gender;
+import com.sydalia.persistance.data.preferences.DataStoreHelper;
+import com.sydalia.persistance.domain.usecase.DataUseCase;
+import com.sydalia.persistance.domain.usecase.SessionUseCase;
+
+import ep.r_2;
+
+import g1.F_2;
+import g1.G_2;
+
+import j0.p0_2;
+import j0.q0_2;
+import j0.s_2;
+import j0.t_2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import n0.V_2;
+
+import org.koin.core.scope.Scope;
+
+import r0.e_2;
+
+import app.scroll.X_2;
+
+import up.m_2;
+
+import vp.g_2;
+import vp.j_2;
+
+/**
+ * Two-argument function whose behaviour is selected by {@code $id}: value comparisons,
+ * Koin definitions, saver callbacks and composable content.
+ */
+public final class DispatchingFunction implements m_2 {
+    /**
+     * Fixed at construction and selects the branch of m that runs. Any value outside 0 to 28,
+     * negatives included, falls to the default branch.
+     */
+    public final int $id;
+
+    public DispatchingFunction(int id) {
+        $id = id;
+    }
+
+    /**
+     * Each branch casts both arguments to the types it expects, so a caller passing the wrong pair
+     * for this id gets a ClassCastException. A null where an Integer or Double is unboxed throws a
+     * NullPointerException.
+     */
+    @Override
+    public final Object m(Object first, Object second) {
+        int id = this.$id;
+        // These three are read on every call, whichever branch runs. Only some layout branches and
+        // every composable branch's return value use them.
+        F_2 shape = G_2.a;
+        Z0.m_2 baseModifier = Z0.m_2.a;
+        r_2 unit = r_2.a;
+        boolean matches = true;
+        switch (id) {
+            case 0:
+                {
+                    String actual = (String) first;
+                    String expected = (String) second;
+                    g_2.i(actual, "actual");
+                    g_2.i(expected, "expected");
+                    // True when actual sorts at or before expected. String.compareTo compares
+                    // UTF-16 code units, not numbers, so "10" against "9" is true because '1'
+                    // comes before '9'.
+                    return actual.compareTo(expected) > 0 ? false : matches;
+                }
+            case 1:
+                // True when first <= second. Any comparison with NaN is false, so a NaN on either
+                // side gives false.
+                return !(((Double) first).doubleValue() <= ((Double) second).doubleValue()) ? false : matches;
+            case 2:
+                {
+                    String actual = (String) first;
+                    String expected = (String) second;
+                    g_2.i(actual, "actual");
+                    g_2.i(expected, "expected");
+                    // True only when actual sorts strictly after expected. This is the exact
+                    // negation of case 0 for the same pair.
+                    return actual.compareTo(expected) <= 0 ? false : matches;
+                }
+            case 3:
+                // True when first > second. A NaN on either side gives false, so this is not
+                // simply the negation of case 1.
+                return !(((Double) first).doubleValue() > ((Double) second).doubleValue()) ? false : matches;
+            case 4:
+                {
+                    String actual = (String) first;
+                    String expected = (String) second;
+                    g_2.i(actual, "actual");
+                    g_2.i(expected, "expected");
+                    // True when actual sorts at or after expected, so equal strings give true here
+                    // but false in case 2.
+                    return actual.compareTo(expected) < 0 ? false : matches;
+                }
+            case 5:
+                // True when first >= second. A NaN on either side gives false.
+                return !(((Double) first).doubleValue() >= ((Double) second).doubleValue()) ? false : matches;
+            case 6:
+                {
+                    W0.b_2 receiver = (W0.b_2) first;
+                    Map values = ((V_2) second).b();
+                    // An empty map comes back as null rather than as an empty map, so callers must
+                    // handle null.
+                    return !values.isEmpty() ? values : null;
+                }
+            case 7:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$factory");
+                    g_2.i(parameters, "it");
+                    // Registered as a factory, so each lookup builds a new GetQuizUseCase around
+                    // the scope's repository.
+                    ZaldeFenRepositoryImpl repository = (ZaldeFenRepositoryImpl) scope.a(j_2.a.b(ZaldeFenRepositoryImpl.class),
+                            null, null);
+                    return new GetQuizUseCase(repository);
+                }
+            case 8:
+                {
+                    W0.b_2 receiver = (W0.b_2) first;
+                    o0.b_2 state = (o0.b_2) second;
+                    return Zn.a_2.B(state.d.v(), android.support.v4.media.session.a_2.r(state.d.w(), -0.5F, 0.5F), state.m());
+                }
+            case 9:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    // Both bits of changed are tested. Example: changed = 2 gives shouldRun false
+                    // and force 0, while changed = 3 gives shouldRun true and force 1. The same
+                    // pattern repeats in every composable branch below.
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    // Content is emitted only when O accepts these two flags. Otherwise R is
+                    // called and nothing is drawn.
+                    if (composerImpl.O(force, shouldRun)) {
+                        S3_2.b(Wb.b_2.H(composerImpl, 2131952591), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Typography.caption, composerImpl, 0, 0, 131070);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        S3_2.b(Wb.b_2.H(composerImpl, 2131952588), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Typography.caption, composerImpl, 0, 0, 131070);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    vp.k_2 reflection = j_2.a;
+                    DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.a(reflection.b(DataStoreHelper.class),
+                            null, null);
+                    Gson gson = (Gson) scope.a(reflection.b(Gson.class), null, null);
+                    Application application = a.a_2.q(scope);
+                    SessionUseCase sessionUseCase = (SessionUseCase) scope.a(reflection.b(SessionUseCase.class),
+                            null, null);
+                    DataUseCase dataUseCase = (DataUseCase) scope.a(reflection.b(DataUseCase.class),
+                            null, null);
+                    KmHelper kmHelper = (KmHelper) scope.a(reflection.b(KmHelper.class), null, null);
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.a(reflection.b(CoroutineScopeHolder.class), null, null);
+                    MessageHelper messageHelper = (MessageHelper) scope.a(reflection.b(MessageHelper.class), null, null);
+                    AnalyticsManager analyticsManager = (AnalyticsManager) scope.a(reflection.b(AnalyticsManager.class),
+                            null, null);
+                    // The lookups above follow the constructor's parameter order. Each one throws
+                    // from the scope if that type has no definition, so the singleton fails to
+                    // build.
+                    return new AppDelegate(dataStoreHelper, gson, application, sessionUseCase, dataUseCase, kmHelper,
+                            scopeHolder, messageHelper, analyticsManager);
+                }
+            case 12:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    // The two serializers are registered first so they land in the builder's
+                    // factory list before the Gson instance is assembled by hand.
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.a(Gender.class, new GenderSerializer());
+                    builder.a(PayloadType.class, new PayloadTypeSerializer());
+                    // Lenient strictness is stored directly on the builder. The requireNonNull
+                    // guards that assignment.
+                    Strictness strictness = Strictness.LENIENT;
+                    Objects.requireNonNull(strictness);
+                    builder.k = strictness;
+                    ArrayList factoryList = builder.e;
+                    int size = factoryList.size();
+                    ArrayList otherFactoryList = builder.f;
+                    // The 3 extra slots leave room for the date factory and the two SQL factories
+                    // that may be appended below.
+                    int capacity = otherFactoryList.size() + size + 3;
+                    ArrayList factories = new ArrayList<>(capacity);
+                    factories.addAll(factoryList);
+                    // Reversing the list puts the factory registered last at the front, so a later
+                    // registration takes precedence over an earlier one for the same type.
+                    Collections.reverse(factories);
+                    // The second list is reversed in a separate copy, so builder.f keeps its
+                    // registration order.
+                    ArrayList reversedOther = new ArrayList<>(otherFactoryList);
+                    Collections.reverse(reversedOther);
+                    factories.addAll(reversedOther);
+                    boolean sqlSupported = SqlTypesSupport.a;
+                    int dateStyle = builder.g;
+                    int timeStyle = builder.h;
+                    // Date adapters are only added when a non-default style is set
+                    if (dateStyle != 2 || timeStyle != 2) {
+                        TypeAdapterFactory dateFactory = com.google.gson.internal.bind.b_2.b.a(dateStyle, timeStyle);
+                        TypeAdapterFactory firstSqlFactory;
+                        TypeAdapterFactory secondSqlFactory;
+                        if (sqlSupported) {
+                            firstSqlFactory = SqlTypesSupport.c.a(dateStyle, timeStyle);
+                            secondSqlFactory = SqlTypesSupport.b.a(dateStyle, timeStyle);
+                        } else {
+                            secondSqlFactory = null;
+                            firstSqlFactory = null;
+                        }
+                        // The date factory is always appended before the SQL ones, and the SQL
+                        // pair is appended only when SqlTypesSupport.a is true.
+                        factories.add(dateFactory);
+                        if (sqlSupported) {
+                            factories.add(firstSqlFactory);
+                            factories.add(secondSqlFactory);
+                        }
+                    }
+                    Object defaults = Gson.l;
+                    HashMap creators = builder.d;
+                    // The builder's collections are copied, so later changes to this builder
+                    // cannot reach the Gson instance returned here.
+                    HashMap creatorsCopy = new HashMap<>(creators);
+                    Strictness builderStrictness = builder.k;
+                    ArrayList factoryListCopy = new ArrayList<>(factoryList);
+                    ArrayList otherFactoryListCopy = new ArrayList<>(otherFactoryList);
+                    ArrayDeque filters = builder.o;
+                    ArrayList filterList = new ArrayList<>(filters);
+                    Excluder excluder = builder.a;
+                    FieldNamingPolicy namingPolicy = builder.c;
+                    boolean firstOption = builder.i;
+                    com.google.gson.b_2 style = builder.j;
+                    boolean secondOption = builder.l_2;
+                    LongSerializationPolicy longPolicy = builder.b;
+                    ToNumberPolicy objectPolicy = builder.m;
+                    ToNumberPolicy numberPolicy = builder.n;
+                    // The argument order must match this Gson constructor exactly. Several
+                    // neighbouring parameters share a type, so swapping two of them would still
+                    // compile.
+                    return new Gson(excluder, namingPolicy, creatorsCopy, firstOption, style, builderStrictness, secondOption,
+                            longPolicy, factoryListCopy, otherFactoryListCopy, factories, objectPolicy, numberPolicy, filterList);
+                }
+            case 13:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    Context context = a.a_2.r(scope);
+                    return new VibratorHelper(context);
+                }
+            case 14:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    return new CoroutineScopeHolder();
+                }
+            case 15:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$factory");
+                    g_2.i(parameters, "<destruct>");
+                    // The Activity must be passed as parameter 0. A new dialog is built for every
+                    // request, because this is a factory.
+                    Activity activity = (Activity) parameters.a(0, j_2.a.b(Activity.class));
+                    ProgressDialog progressDialog = new ProgressDialog(activity);
+                    // A non-cancelable ProgressDialog is not dismissed by the back key, so whoever
+                    // shows it must dismiss it.
+                    progressDialog.setCancelable(false);
+                    progressDialog.setMessage("In Progress...");
+                    return progressDialog;
+                }
+            case 16:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    return new MessageHelper();
+                }
+            case 17:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    vp.k_2 reflection = j_2.a;
+                    // The scope is asked for B5.a_2 twice: first without a qualifier, then with
+                    // the "strapi" qualifier. The two results must stay in this order for the
+                    // constructor.
+                    B5.a_2 client = (B5.a_2) scope.a(reflection.b(B5.a_2.class), null, null);
+                    Wr.a_2 qualifier = new Wr.a_2("strapi");
+                    B5.a_2 strapiClient = (B5.a_2) scope.a(reflection.b(B5.a_2.class), qualifier, null);
+                    BuyQueueRepository repository = (BuyQueueRepository) scope.a(reflection.b(BuyQueueRepository.class), null, null);
+                    UserLocalDataSourceImpl dataSource = (UserLocalDataSourceImpl) scope.a(reflection.b(UserLocalDataSourceImpl.class),
+                            null, null);
+                    return new ByqContentFetcher(client, strapiClient, repository, dataSource);
+                }
+            case 18:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$single");
+                    g_2.i(parameters, "it");
+                    ByqContentFetcher fetcher = (ByqContentFetcher) scope.a(j_2.a.b(ByqContentFetcher.class),
+                            null, null);
+                    return new LanbeNexSourceHolder(fetcher);
+                }
+            case 19:
+                {
+                    // Casting and calling getClass only checks the argument: a non-Integer throws
+                    // ClassCastException and null throws NullPointerException. Its value is not
+                    // used.
+                    k_2 composer = (k_2) first;
+                    ((Integer) second).getClass();
+                    AppUtils.SectionTitle(composer, p_2.z(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        // The text is always empty here. Only the colour ThemeColors.steel and the
+                        // flag value 6 differ from the caption branches above.
+                        S3_2.b("", null, ThemeColors.steel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                                262138);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$factory");
+                    g_2.i(parameters, "it");
+                    Context context = a.a_2.r(scope);
+                    vp.k_2 reflection = j_2.a;
+                    GetQuizUseCase getQuizUseCase = (GetQuizUseCase) scope.a(reflection.b(GetQuizUseCase.class),
+                            null, null);
+                    SubmitQuizUseCase submitQuizUseCase = (SubmitQuizUseCase) scope.a(reflection.b(SubmitQuizUseCase.class),
+                            null, null);
+                    DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.a(reflection.b(DataStoreHelper.class),
+                            null, null);
+                    DataUseCase dataUseCase = (DataUseCase) scope.a(reflection.b(DataUseCase.class),
+                            null, null);
+                    AnalyticsManager analyticsManager = (AnalyticsManager) scope.a(reflection.b(AnalyticsManager.class),
+                            null, null);
+                    return new QuizPresenter(context, getQuizUseCase, submitQuizUseCase, dataStoreHelper, dataUseCase, analyticsManager);
+                }
+            case 22:
+                {
+                    Scope scope = (Scope) first;
+                    Vr.a_2 parameters = (Vr.a_2) second;
+                    g_2.i(scope, "$this$factory");
+                    g_2.i(parameters, "<destruct>");
+                    vp.k_2 reflection = j_2.a;
+                    // Positions 0 and 1 must both hold Strings. They go to the constructor last,
+                    // in this order, so swapping them at the call site swaps their meaning.
+                    String firstValue = (String) parameters.a(0, reflection.b(String.class));
+                    String secondValue = (String) parameters.a(1, reflection.b(String.class));
+                    ZaldeFenFetchInteractor fetchInteractor = (ZaldeFenFetchInteractor) scope.a(reflection.b(ZaldeFenFetchInteractor.class), null, null);
+                    AddToQueueUseCase addToQueueUseCase = (AddToQueueUseCase) scope.a(reflection.b(AddToQueueUseCase.class),
+                            null, null);
+                    SubscriptionInteractor subscriptionInteractor = (SubscriptionInteractor) scope.a(reflection.b(SubscriptionInteractor.class), null, null);
+                    LoadCartUseCase loadCartUseCase = (LoadCartUseCase) scope.a(reflection.b(LoadCartUseCase.class), null, null);
+                    DataUseCase dataUseCase = (DataUseCase) scope.a(reflection.b(DataUseCase.class),
+                            null, null);
+                    IxraDorErrorHandler errorHandler = (IxraDorErrorHandler) scope.a(reflection.b(IxraDorErrorHandler.class), null, null);
+                    ProfileAnalyticsEvents analyticsEvents = (ProfileAnalyticsEvents) scope.a(reflection.b(ProfileAnalyticsEvents.class), null, null);
+                    ProductNotifier productNotifier = (ProductNotifier) scope.a(reflection.b(ProductNotifier.class), null, null);
+                    // This is a factory, so every request builds a new view model with the two
+                    // strings passed in.
+                    return new ZaldeFenViewModel(fetchInteractor, addToQueueUseCase, subscriptionInteractor, loadCartUseCase, dataUseCase, errorHandler,
+                            analyticsEvents, productNotifier, firstValue, secondValue);
+                }
+            case 23:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        v1.b(Zn.a_2.W(2131231167, 6, composerImpl), Wb.b_2.H(composerImpl, 2131951644), null, 0L, composerImpl, 0, 12);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    W0.b_2 receiver = (W0.b_2) first;
+                    X_2 state = (X_2) second;
+                    // The second value is true only when the orientation held in state.f is
+                    // Vertical. Any other orientation gives false.
+                    return Zn.a_2.B(state.a(), (Orientation) ((B0_2) state.f).getValue() == Orientation.Vertical);
+                }
+            case 25:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        // The same spacing, 16, feeds both e_2.a and j0.c_2.A, so changing it
+                        // changes both.
+                        float spacing = 16;
+                        Z0.p_2 boxModifier = j0.c_2.A(d0.g_2.g(d1.d_2.b(baseModifier, e_2.a(spacing)), g1.r_2.b(0.7F, ThemeColors.white), shape), spacing);
+                        Z0.h_2 horizontal = Z0.c_2.n;
+                        t_2 measurePolicy = s_2.a(j0.g_2.c, horizontal, composerImpl, 48);
+                        long key = composerImpl.T;
+                        // This folds the 64-bit key into an int by XOR-ing its high half into its
+                        // low half. Example: key 0x100000002 has high half 1 and low half 2, so
+                        // keyHash is 3.
+                        int keyHash = (int) (key ^ key >>> 32);
+                        c0_2 locals = composerImpl.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                        z1.c_2.q1.getClass();
+                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        // Everything between b0 and the matching p(true) below is emitted as one
+                        // node. Children must stay between the two calls.
+                        composerImpl.b0();
+                        // When S is set, a node is created with the constructor. Otherwise l0 is
+                        // called and the existing node is kept.
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        // These five calls hand the measure policy, locals, key hash and modifier
+                        // to the node through the d_2 setters. They run after the branch above so
+                        // that a node exists to receive them.
+                        p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                        p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+                        p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+                        p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                        p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                        ProgressIndicatorKt.ProgressIndicatorBox(null, composerImpl, 0, 1);
+                        // This closes the node begun by b0. Removing it while b0 stays would leave
+                        // the node unclosed.
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        i_2 vertical = Z0.c_2.k;
+                        j0.b_2 arrangement = j0.g_2.a;
+                        // The background colour is read through O_2.a on each run, not from a
+                        // fixed theme constant like the other branches.
+                        long backgroundColor = ((M_2) composerImpl.j(O_2.a)).p;
+                        Z0.m_2 rowModifier = Z0.m_2.a;
+                        Z0.p_2 coloured = d0.g_2.g(rowModifier, backgroundColor, shape);
+                        float spacing = 16;
+                        Z0.p_2 rowLayout = androidx.compose.foundation.layout.b_2.c(j0.c_2.A(coloured, spacing), 1.0F);
+                        q0_2 measurePolicy = p0_2.a(arrangement, vertical, composerImpl, 54);
+                        long key = composerImpl.T;
+                        int keyHash = (int) (key ^ key >>> 32);
+                        c0_2 locals = composerImpl.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowLayout);
+                        z1.c_2.q1.getClass();
+                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                        p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
+                        p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+                        p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                        p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                        // Three spacers of 16, 32 and 24 sit in order ahead of the title inside
+                        // the row. Only the middle one is drawn by y2_2.a, in steel.
+                        j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(rowModifier, spacing));
+                        y2_2.a(androidx.compose.foundation.layout.b_2.o(rowModifier, 32), ThemeColors.steel, 0.0F, 0L, 0, 0.0F, composerImpl, 54,
+                                60);
+                        j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(rowModifier, 24));
+                        String title = Wb.b_2.H(composerImpl, 2131952187);
+                        I1.O_2 style = Typography.subtitle;
+                        S3_2.b(title, j0.c_2.E(rowModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, style, composerImpl, 48, 12582912, 131068);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        String description = Wb.b_2.H(composerImpl, 2131951644);
+                        Z0.p_2 iconModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.k(baseModifier, 48), 8);
+                        v1.b(Zn.a_2.W(2131231069, 6, composerImpl), description, iconModifier, 0L, composerImpl, 384, 8);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    k_2 composer = (k_2) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(force, shouldRun)) {
+                        Z0.m_2 textModifier = Z0.m_2.a;
+                        t9.d_2.I(textModifier, "screenWriteReviewEtDescription");
+                        S3_2.b(Wb.b_2.H(composerImpl, 2131953541), textModifier, ThemeColors.navy50, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, Typography.subtitle, composerImpl, 0, 0, 131064);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            // Reached for any id not matched above, including negatives and values above 28. Like
+            // case 19, it checks that second is an Integer but does not use its value.
+            default:
+                {
+                    k_2 composer = (k_2) first;
+                    ((Integer) second).getClass();
+                    ColorResources.Content(composer, p_2.z(1));
+                    return unit;
+                }
+        }
+    }
+
+    // The first argument is ignored.
+    public DispatchingFunction(int marker, int id) {
+        $id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package app.filter;
+
+public final class BooleanActionCollector implements Rq.e_2 {
+    public final int kind;
+    public final up.a_2 action;
+
+    public BooleanActionCollector(int kind, up.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    /**
+     * The value is unboxed but ignored, so any Boolean triggers action. A null or non-Boolean
+     * value throws before action runs, and kind changes nothing.
+     */
+    @Override
+    public final Object b(Object obj, jp.b_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.action.invoke();
+                return ep.r_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.action.invoke();
+                return ep.r_2.a;
+        }
+    }
+}

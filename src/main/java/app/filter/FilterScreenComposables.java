@@ -1,0 +1,317 @@
+package app.filter;
+
+import H0.S3_2;
+import H0.i3_2;
+
+import I1.O_2;
+
+import L0.c0_2;
+import L0.h0_2;
+
+import closures.RestartLambda;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
+
+import filterlist.FilterScreenLambdaHolder;
+
+import g1.F_2;
+import g1.G_2;
+
+import j0.a0_2;
+import j0.p0_2;
+import j0.q0_2;
+
+import lists.ScrollableListKt;
+import previews.PreviewRestartLambda;
+import res.StringResources;
+import theme.BorderModifiers;
+import theme.BorderSpec;
+import app.theme.Dimens;
+import theme.TextStyles;
+import app.theme.ThemeColors;
+import toggles.ToggleLambda;
+import toolbar.ToolbarActions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+public abstract class FilterScreenComposables {
+    public static final List previewCategoryFilters;
+
+    static {
+        // The third filter has type TOGGLE, so previews also cover the toggle branch of
+        // FilterContent.
+        List firstValues = Zn.a_2.A(new FilterValueViewModel("id", "title", "", "", false, true));
+        CategoryFilterViewModel firstFilter = new CategoryFilterViewModel("title", "type", firstValues, false);
+        List secondValues = Zn.a_2.A(new FilterValueViewModel("id2", "title3", "", "", true, false));
+        CategoryFilterViewModel secondFilter = new CategoryFilterViewModel("title2", "type2", secondValues, false);
+        List toggleValues = Zn.a_2.A(new FilterValueViewModel("id2", "title3", "", "", true, true));
+        previewCategoryFilters = Zn.a_2.B(new CategoryFilterViewModel[]{firstFilter, secondFilter,
+                new CategoryFilterViewModel("title2", "TOGGLE", toggleValues, false)});
+        vp.g_2.i((2 & 0xc) != 0 ? EmptyList.a : previewCategoryFilters, "categoryFilters");
+    }
+
+    public static final void FilterBackgroundPreview(L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(1445608367);
+        // The second argument is false only when changed is 0.
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            long background = ThemeColors.background;
+            F_2 shape = G_2.a;
+            H0.k_2.e(j0.c_2.C(d0.g_2.g(Z0.m_2.a, background, shape), Dimens.spacing, 0.0F, 2), 0.0F, ThemeColors.surface, composerImpl, 0, 2);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new PreviewRestartLambda(changed, 20);
+        }
+    }
+
+    public static final void FilterDividerPreview(L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-1673022568);
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            long color = ThemeColors.divider;
+            float spacing = Dimens.spacing;
+            H0.k_2.e(j0.c_2.C(Z0.m_2.a, spacing, 0.0F, 2), 0.0F, color, composerImpl, 0, 2);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new PreviewRestartLambda(changed, 22);
+        }
+    }
+
+    /**
+     * Builds a column with the title bar, a weighted scrollable list and the action button. TOGGLE
+     * filters are split from the rest before the list content is built.
+     */
+    public static final void FilterContent(FilterScreenUiState state, Function1 onFilterClick, up.m_2 onRemoveFilterClick, up.a_2 onClearClick, up.a_2 onCloseClick, up.m_2 onToggleChanged, up.a_2 onShowButtonClick,
+            L0.k_2 composer, int changed) {
+        vp.g_2.i(state, "state");
+        List categoryFilters = state.categoryFilters;
+        vp.g_2.i(onFilterClick, "onFilterClick");
+        vp.g_2.i(onRemoveFilterClick, "onRemoveFilterClick");
+        vp.g_2.i(onClearClick, "onClearClick");
+        vp.g_2.i(onCloseClick, "onCloseClick");
+        vp.g_2.i(onToggleChanged, "onToggleChanged");
+        vp.g_2.i(onShowButtonClick, "onShowButtonClick");
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-1144761322);
+        // Bit flags telling which arguments changed since the last composition.
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onFilterClick) ? 32 : 16) | (composerImpl.h(onRemoveFilterClick) ? 256 : 128)
+                | (composerImpl.h(onClearClick) ? 2048 : 1024) | (composerImpl.h(onCloseClick) ? 16384 : 8192) | (composerImpl.h(onToggleChanged) ? 131072 : 65536)
+                | (composerImpl.h(onShowButtonClick) ? 1048576 : 524288);
+        // 0x92493 masks bit 0 plus the low bit of each of the seven argument pairs. 599186 is
+        // 2|16|128|1024|8192|65536|524288, meaning every argument reports unchanged and bit 0 is
+        // clear.
+        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, androidx.compose.ui.node.d_2.d);
+            // Moves each slot into FilterTitle's layout. State stays in 0xe, onClearClick's bits
+            // 10–11 become 4–5 (0x70), and onCloseClick's bits 13–14 become 7–8 (0x380).
+            int shiftedDirty = dirty >> 6;
+            FilterTitle(state, onClearClick, onCloseClick, composerImpl, dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380);
+            Iterable filters = (Iterable) categoryFilters;
+            // Every TOGGLE filter is left out here, but only the first one becomes toggleFilter,
+            // so any further TOGGLE filters reach neither the list nor the toggle.
+            ArrayList listFilters = new ArrayList<>();
+            for (Object filter : filters) {
+                if (!vp.g_2.d(((CategoryFilterViewModel) filter).type, "TOGGLE")) {
+                    listFilters.add(filter);
+                }
+            }
+            // First filter of type TOGGLE, or null when there is none.
+            Iterator iterator = filters.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!vp.g_2.d(((CategoryFilterViewModel) found).type, "TOGGLE"));
+            CategoryFilterViewModel toggleFilter = (CategoryFilterViewModel) found;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            Z0.p_2 listModifier = BorderModifiers.withBorder(new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null,
+                    new BorderSpec(1, ThemeColors.border), 7);
+            // The remembered list content is rebuilt when state, listFilters, toggleFilter,
+            // onRemoveFilterClick, onFilterClick or onToggleChanged report a change. onClearClick,
+            // onCloseClick and onShowButtonClick do not affect it.
+            boolean inputsChanged = composerImpl.h(state) | composerImpl.h(listFilters) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composerImpl.h(toggleFilter)
+                    | (0x70000 & dirty) == 131072;
+            Object listContent = composerImpl.L();
+            if (inputsChanged || listContent == L0.j_2.a) {
+                FilterScreenLambdaHolder content = new FilterScreenLambdaHolder(state, listFilters, toggleFilter, onRemoveFilterClick, onFilterClick, onToggleChanged);
+                composerImpl.i0(content);
+                listContent = content;
+            }
+            ScrollableListKt.ScrollableList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
+            // Shifts onShowButtonClick's flags from bits 19–21 to bits 10–12 (0x1c00).
+            FilterActionButton.ActionButton(state.productCount, state.hasActivePersonalization, onShowButtonClick, composerImpl, dirty >> 9 & 0x1c00 | 6);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // FilterScreenLambda kind 0 calls FilterContent again with these same arguments and
+            // the original changed.
+            scope.d = new FilterScreenLambda(state, onFilterClick, onRemoveFilterClick, onClearClick, onCloseClick, onToggleChanged, onShowButtonClick, changed);
+        }
+    }
+
+    public static final void FilterTitlePreview(L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(-1546730826);
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            Z0.p_2 paddedModifier = j0.c_2.A(Z0.m_2.a, Dimens.spacing);
+            S3_2.c(x1_2.M(StringResources.string(composerImpl, 2131953022)), paddedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0,
+                    0, 524284);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new PreviewRestartLambda(changed, 21);
+        }
+    }
+
+    public static final void FilterValueRow(FilterValueViewModel filterValue, up.m_2 onToggleChanged, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(886258702);
+        int dirty = changed | (composerImpl.h(filterValue) ? 4 : 2) | (composerImpl.h(onToggleChanged) ? 32 : 16);
+        boolean callbackChanged = false;
+        // (dirty & 0x13) != 18 is false only when both arguments report unchanged and bit 0 is
+        // clear.
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Z0.m_2 modifier = Z0.m_2.a;
+            Z0.p_2 backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.background, G_2.a);
+            float spacing = Dimens.spacing;
+            Z0.p_2 rowModifier = j0.c_2.C(backgroundModifier, spacing, 0.0F, 2);
+            q0_2 rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.k, composerImpl, 54);
+            long compoundKey = composerImpl.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, rowMaterialized, androidx.compose.ui.node.d_2.d);
+            // Locale.ROOT makes the uppercasing independent of the device locale.
+            String title = filterValue.name.toUpperCase(Locale.ROOT);
+            vp.g_2.h(title, "toUpperCase(...)");
+            O_2 style = TextStyles.label;
+            long textColor = ThemeColors.textPrimary;
+            S3_2.b(title, j0.c_2.C(modifier, 0.0F, spacing, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+                    131064);
+            boolean checked = filterValue.isChecked;
+            // ToggleLambda captures both onToggleChanged and filterValue, so it is rebuilt when
+            // either one changes. Otherwise the switch would report through an old value.
+            boolean recreateCallback = ((dirty & 0x70) == 32 ? true : callbackChanged) | composerImpl.h(filterValue);
+            Object onCheckedChange = composerImpl.L();
+            if (recreateCallback || onCheckedChange == L0.j_2.a) {
+                onCheckedChange = new ToggleLambda(11, onToggleChanged, filterValue);
+                composerImpl.i0(onCheckedChange);
+            }
+            Function1 checkedCallback = (Function1) onCheckedChange;
+            long surface = ThemeColors.surface;
+            long track = ThemeColors.switchTrack;
+            i3_2.a(checked, checkedCallback, null, false, H0.k_2.r(surface, textColor, track, surface, track, ThemeColors.switchBorder, composerImpl), composerImpl, 0, 92);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new recompose.RecomposeLambda(changed, 11, filterValue, onToggleChanged);
+        }
+    }
+
+    public static final void FilterTitle(FilterScreenUiState state, up.a_2 onClearClick, up.a_2 onCloseClick, L0.k_2 composer, int changed) {
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        composerImpl.Z(1266955300);
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        // Flags the caller already set for onClearClick (0x30) or onCloseClick (0x180) are kept,
+        // and h is not consulted. FilterContent supplies both from its own flags.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClearClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onCloseClick) ? 256 : 128;
+        }
+        boolean hasCheckedValue = false;
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Iterable filters = (Iterable) state.categoryFilters;
+            // True when any value of any filter is checked.
+            if (!(filters instanceof Collection) || !((Collection) filters).isEmpty()) {
+                // The search stops at the first checked value. An empty list, or filters that have
+                // no values, leave hasCheckedValue false.
+                filterLoop: for (CategoryFilterViewModel filter : (Iterable<CategoryFilterViewModel>) filters) {
+                    Iterable values = (Iterable) filter.values;
+                    if (values instanceof Collection && ((Collection) values).isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = values.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue filterLoop;
+                        }
+                    } while (!((FilterValueViewModel) iterator.next()).isChecked);
+                    hasCheckedValue = true;
+                    break;
+                }
+            }
+            // dirty << 6 & 0xe000 moves onCloseClick's bits 7–9 to bits 13–15, the slot of K's
+            // fifth argument, where onCloseClick is passed. hasCheckedValue goes to ToolbarActions
+            // together with onClearClick.
+            Y1_2.K(StringResources.string(composerImpl, 2131953023), null, 0L, 0L, onCloseClick, T0.f_2.c(1754709797, new ToolbarActions(5, onClearClick, hasCheckedValue), composerImpl), composerImpl,
+                    dirty << 6 & 0xe000 | 0x30000, 14);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 19, state, onClearClick, onCloseClick);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.filter;
+
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
+
+import zaltalio.ui.ZaltaLioDetailsUiState;
+
+import kotlin.jvm.functions.Function1;
+
+/** Restart lambda shared by two screens; {@code kind} selects which composable is invoked again. */
+public final class FilterScreenLambda implements up.m_2 {
+    /**
+     * Both constructors write these fields, but the names fit kind 0 only. For kind 1,
+     * onClearClick holds firstAction, onFilterClick holds function1, onRemoveFilterClick holds
+     * function12, onToggleChanged holds function13, onCloseClick holds secondAction and
+     * onShowButtonClick holds thirdAction.
+     */
+    public final int kind;
+    public final Object state;
+    public final Function1 onFilterClick;
+    public final ep.d_2 onRemoveFilterClick;
+    public final up.a_2 onClearClick;
+    public final up.a_2 onCloseClick;
+    public final ep.d_2 onToggleChanged;
+    public final up.a_2 onShowButtonClick;
+
+    public FilterScreenLambda(FilterScreenUiState filterScreenUiState, Function1 onFilterClick, up.m_2 onRemoveFilterClick, up.a_2 onClearClick, up.a_2 onCloseClick, up.m_2 onToggleChanged, up.a_2 onShowButtonClick, int changed) {
+        this.kind = 0;
+        this.state = filterScreenUiState;
+        this.onFilterClick = onFilterClick;
+        this.onRemoveFilterClick = onRemoveFilterClick;
+        this.onClearClick = onClearClick;
+        this.onCloseClick = onCloseClick;
+        this.onToggleChanged = onToggleChanged;
+        this.onShowButtonClick = onShowButtonClick;
+    }
+
+    public FilterScreenLambda(ZaltaLioDetailsUiState zaltaLioDetailsUiState, up.a_2 firstAction, Function1 function1, Function1 function12, Function1 function13, up.a_2 secondAction, up.a_2 thirdAction, int changed) {
+        this.kind = 1;
+        this.state = zaltaLioDetailsUiState;
+        this.onClearClick = firstAction;
+        this.onFilterClick = function1;
+        this.onRemoveFilterClick = function12;
+        this.onToggleChanged = function13;
+        this.onCloseClick = secondAction;
+        this.onShowButtonClick = thirdAction;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Kind 0 calls FilterContent again and any other kind calls
+        // ZaltaLioDetailsScreenUi. Because the field types are shared, each branch casts
+        // the callbacks back to its own types.
+        switch (this.kind) {
+            case 0: {
+                FilterScreenUiState filterScreenUiState = (FilterScreenUiState) this.state;
+                up.m_2 removeFilterClick = (up.m_2) this.onRemoveFilterClick;
+                up.m_2 toggleChanged = (up.m_2) this.onToggleChanged;
+                L0.k_2 composer = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChangedFlags = L0.p_2.z(1);
+                FilterScreenComposables.FilterContent(filterScreenUiState, this.onFilterClick, removeFilterClick, this.onClearClick, this.onCloseClick, toggleChanged, this.onShowButtonClick, composer, updatedChangedFlags);
+                break;
+            }
+            default: {
+                ZaltaLioDetailsUiState zaltaLioDetailsUiState = (ZaltaLioDetailsUiState) this.state;
+                Function1 function1 = (Function1) this.onRemoveFilterClick;
+                Function1 function12 = (Function1) this.onToggleChanged;
+                L0.k_2 composer2 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChangedFlags2 = L0.p_2.z(1);
+                ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsScreenUi(zaltaLioDetailsUiState, this.onClearClick, this.onFilterClick, function1, function12, this.onCloseClick, this.onShowButtonClick, composer2, updatedChangedFlags2);
+                break;
+            }
+        }
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.filter;
+
+import kotlin.jvm.functions.Function1;
+
+import telrerix.data.TelreRixEntity;
+
+/**
+ * Either kind passes the stored TelreRixEntity to handler.a and returns ep.r_2.a. The kind only
+ * selects between two identical branches.
+ */
+public final class ItemClickAction2 implements up.a_2 {
+    public final int kind;
+    public final Function1 handler;
+    public final TelreRixEntity item;
+
+    public ItemClickAction2(Function1 handler, TelreRixEntity telreRixEntity, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = telreRixEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.handler.a(this.item);
+                break;
+            default:
+                this.handler.a(this.item);
+                break;
+        }
+        return ep.r_2.a;
+    }
+}

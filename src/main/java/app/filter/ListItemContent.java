@@ -1,0 +1,48 @@
+package app.filter;
+
+import intents.IntentHandlerBase;
+
+import resources.ColorResources;
+
+/**
+ * Kind 0 draws the gift subscription banner and any other kind the case banner. ProductGridBuilder
+ * passes 0 for gift and 1 for case, with that banner's click action as callback.
+ */
+public final class ListItemContent implements up.n_2 {
+    public final int kind;
+    public final ProductListScreenUiState state;
+    public final up.a_2 callback;
+
+    public ListItemContent(ProductListScreenUiState productListScreenUiState, up.a_2 callback, int kind) {
+        this.kind = kind;
+        this.state = productListScreenUiState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        m0.j_2 lazyListItemScope = (m0.j_2) obj;
+        L0.o_2 composerImpl = (L0.o_2) obj2;
+        int changed = (Integer) obj3;
+        switch (this.kind) {
+            case 0:
+                vp.g_2.i(lazyListItemScope, "$this$item");
+                // (changed & 17) != 16 is false only with bit 16 set and bit 1 clear: 16 gives
+                // false, while 17 and 0 give true.
+                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                    ColorResources.ZaltaLioBanner(null, this.state.zaltaLioAppRepresentation, this.callback, composerImpl, 0, 1);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            default:
+                vp.g_2.i(lazyListItemScope, "$this$item");
+                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                    IntentHandlerBase.BrideRoBanner(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), this.state.brideRoUiDetails, this.callback, composerImpl, 6, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.filter;
+
+import app.ui.components.SwitchAction;
+
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+
+import app.dispatch5.DispatchThunk;
+
+import kotlin.jvm.functions.Function1;
+
+import app.collab5.ProductGridKt;
+
+public final class ProductCardItem implements up.n_2 {
+    public final float padding;
+    public final ShortProductEntity product;
+    public final ProductListViewModel viewModel;
+    public final Function1 onProductClick;
+    public final up.m_2 onProductAction;
+
+    public ProductCardItem(float padding, ShortProductEntity shortProductEntity, ProductListViewModel productListViewModel, Function1 onProductClick, up.m_2 onProductAction) {
+        this.padding = padding;
+        this.product = shortProductEntity;
+        this.viewModel = productListViewModel;
+        this.onProductClick = onProductClick;
+        this.onProductAction = onProductAction;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        m0.j_2 lazyListItemScope = (m0.j_2) obj;
+        L0.o_2 composerImpl = (L0.o_2) obj2;
+        int changed = (Integer) obj3;
+        vp.g_2.i(lazyListItemScope, "$this$item");
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(Z0.m_2.a, this.padding);
+            ProductListViewModel productListViewModel = this.viewModel;
+            ShortProductEntity shortProductEntity = this.product;
+            // The `|` rather than `||` makes every h call run on each pass, whatever an earlier
+            // one returned.
+            boolean clickChanged = composerImpl.h(productListViewModel) | composerImpl.h(shortProductEntity);
+            Object rememberedClick = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            // The thunk is rebuilt only when the view model or product changed, or when the slot
+            // still holds `empty`. Otherwise the object from composerImpl.L() is reused.
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new DispatchThunk(21, productListViewModel, shortProductEntity);
+                composerImpl.i0(rememberedClick);
+            }
+            up.a_2 onClick = (up.a_2) rememberedClick;
+            boolean productChanged = composerImpl.h(shortProductEntity) | composerImpl.h(productListViewModel);
+            Function1 function1 = this.onProductClick;
+            boolean clickHandlerChanged = productChanged | composerImpl.f(function1);
+            up.m_2 actionHandler = this.onProductAction;
+            // The action captures product, view model, onProductClick and onProductAction, so all
+            // four belong in this check. Leaving one out would keep an action that holds an old
+            // value.
+            boolean actionChanged = clickHandlerChanged | composerImpl.f(actionHandler);
+            Object rememberedAction = composerImpl.L();
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new SwitchAction(shortProductEntity, productListViewModel, function1, actionHandler, 4);
+                composerImpl.i0(rememberedAction);
+            }
+            ProductGridKt.ProductCard(shortProductEntity, modifier, null, false, null, onClick, (up.a_2) rememberedAction, composerImpl, 0, 60);
+        } else {
+            composerImpl.R();
+        }
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.filter;
+
+import app.calnovel.ActionDelegate;
+
+import adapters.LambdaAdapter;
+
+import com.sydalia.monolith.catalog.presentation.ProductListType;
+import com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt;
+
+import java.util.List;
+
+/**
+ * Kind 0 builds the filter column itself, while kind 1 hands every field to FilterScreenContent.
+ * The two constructors set kind and take their arguments in different orders, so a call has to
+ * match the constructor it picks.
+ */
+public final class ProductListContent implements up.m_2 {
+    public final int kind;
+    public final List filters;
+    public final int columns;
+    public final ProductListType productListType;
+    public final up.a_2 header;
+    public final up.a_2 banner;
+    public final up.a_2 footer;
+    public final up.m_2 listContent;
+    public final up.a_2 emptyState;
+
+    public ProductListContent(List list, int columns, ProductListType productListType, up.a_2 header, up.a_2 banner, up.a_2 footer, up.m_2 listContent, up.a_2 emptyState, int changed) {
+        this.kind = 1;
+        this.filters = list;
+        this.columns = columns;
+        this.productListType = productListType;
+        this.header = header;
+        this.banner = banner;
+        this.footer = footer;
+        this.listContent = listContent;
+        this.emptyState = emptyState;
+    }
+
+    public ProductListContent(up.a_2 header, up.a_2 banner, up.a_2 footer, List list, up.m_2 listContent, up.a_2 emptyState, int columns, ProductListType productListType) {
+        this.kind = 0;
+        this.header = header;
+        this.banner = banner;
+        this.footer = footer;
+        this.filters = list;
+        this.listContent = listContent;
+        this.emptyState = emptyState;
+        this.columns = columns;
+        this.productListType = productListType;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                L0.o_2 composerImpl = (L0.o_2) obj;
+                int changed = (Integer) obj2;
+                // (changed & 3) != 2 is false only with bit 2 set and bit 1 clear: 2 gives false,
+                // while 0, 1 and 3 give true.
+                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    j0.t_2 columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                    long compoundKey = composerImpl.T;
+                    // Folds the 64-bit key into an int by XOR of its high and low halves, so
+                    // 0x0000000100000002 gives 3.
+                    int compositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    L0.c0_2 compositionLocalMap = composerImpl.l();
+                    Z0.p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, compositionLocalMap, androidx.compose.ui.node.d_2.e);
+                    L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                    L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                    L0.p_2.x(composerImpl, modifier, androidx.compose.ui.node.d_2.d);
+                    // The sections go first, then the chips, then the title. Reordering these
+                    // calls changes the order in which they are emitted.
+                    FilterSectionsKt.renderFilterSections(this.header, this.banner, this.footer, composerImpl, 0);
+                    up.m_2 function2 = this.listContent;
+                    boolean listContentChanged = composerImpl.f(function2);
+                    Object rememberedListContent = composerImpl.L();
+                    L0.f_2 empty = L0.j_2.a;
+                    // The wrapper is rebuilt only when listContent changed or nothing was stored
+                    // yet. Otherwise the stored instance is handed to renderFilterChips again.
+                    if (listContentChanged || rememberedListContent == empty) {
+                        rememberedListContent = new LambdaAdapter(function2, 3, (byte) 0);
+                        composerImpl.i0(rememberedListContent);
+                    }
+                    up.m_2 onFilterChange = (up.m_2) rememberedListContent;
+                    up.a_2 function0 = this.emptyState;
+                    boolean emptyStateChanged = composerImpl.f(function0);
+                    Object rememberedEmptyState = composerImpl.L();
+                    // The same rule applies to emptyState: a new ActionDelegate is built only on
+                    // change or an empty slot.
+                    if (emptyStateChanged || rememberedEmptyState == empty) {
+                        rememberedEmptyState = new ActionDelegate(21, function0);
+                        composerImpl.i0(rememberedEmptyState);
+                    }
+                    FilterChipsKt.renderFilterChips(this.filters, onFilterChange, (up.a_2) rememberedEmptyState, composerImpl, 0);
+                    FilterChipsKt.renderListTitle(this.columns, this.productListType, composerImpl, 0);
+                    // Called only on the branch that called b0, so the two calls stay paired.
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            default: {
+                L0.k_2 composer = (L0.k_2) obj;
+                int flags = L0.p_2.z(1);
+                ProductListScreenUiKt.FilterScreenContent(this.filters, this.columns, this.productListType, this.header, this.banner, this.footer, this.listContent, this.emptyState, composer, flags);
+                return ep.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.functions;
+
+import app.drift.ui.DriftSubscriptionScreens;
+import app.valvatix.ValvaTixItem;
+
+import com.sydalia.monolith.valvatix.ValvaTixScreenKt;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the arguments for one of three screen calls, and caseIndex, fixed by the constructor used,
+ * picks which call m makes. items is a String in cases 0 and 1 and an ArrayList in case 2, so its
+ * field type is Serializable to cover both.
+ */
+public final class ActionLambda implements up.m_2 {
+    public final int caseIndex;
+    public final Object label;
+    public final Serializable items;
+    public final ep.d_2 callback;
+    public final boolean enabled;
+    public final Object onClick;
+
+    /**
+     * The changed parameter is accepted but not stored; the same holds in all three constructors.
+     */
+    public ActionLambda(ValvaTixItem label, ArrayList items, boolean enabled, Function1 function1, Function1 function2, int changed) {
+        this.caseIndex = 2;
+        this.label = label;
+        this.items = items;
+        this.enabled = enabled;
+        this.onClick = function1;
+        this.callback = function2;
+    }
+
+    @Override
+    public final Object m(final Object p0, final Object p1) {
+        // The second argument must be a non-null Integer: the cast and getClass throw otherwise,
+        // and its value is not used further.
+        final L0.k_2 composer = (L0.k_2) p0;
+        ((Integer) p1).getClass();
+        final int z = L0.p_2.z(1);
+        switch (caseIndex) {
+            case 0: {
+                InboxComposables.actionCard((String) this.label, (String) this.items, (String) this.onClick, this.enabled, (up.a_2) this.callback, composer, z);
+                break;
+            }
+            case 1: {
+                DriftSubscriptionScreens.BottomSection((String) this.label, (String) this.items, (up.a_2) this.callback, (up.a_2) this.onClick, this.enabled, composer, z);
+                break;
+            }
+            default: {
+                ValvaTixScreenKt.renderTradingItems((ValvaTixItem) this.label, (ArrayList) this.items, this.enabled, (Function1) this.onClick, (Function1) this.callback, composer, z);
+                break;
+            }
+        }
+        return ep.r_2.a;
+    }
+
+    public ActionLambda(String label, String items, String onClick, boolean enabled, up.a_2 callback, int changed) {
+        this.caseIndex = 0;
+        this.label = label;
+        this.items = items;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    public ActionLambda(String label, String items, up.a_2 callback, up.a_2 onClick, boolean enabled, int changed) {
+        this.caseIndex = 1;
+        this.label = label;
+        this.items = items;
+        this.callback = callback;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,99 @@
+package app.functions;
+
+import app.animation.AnimatedIconsKt;
+import app.dialog.DialogComposeKt;
+import app.graphapi.GraphHelpers;
+import app.pdp.ui.ProductDetailsComposables;
+import app.scale.UiHelpers;
+import app.support.AppUtils;
+
+import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt;
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
+import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
+import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
+
+/**
+ * Shares one two-argument callback type across several composables. classId picks which one runs,
+ * and every branch passes it the same captured boolean.
+ */
+public final class ActionLambda2 implements up.m_2 {
+    public final int classId;
+    public final boolean $statement;
+
+    /**
+     * The first argument is not kept. Only classId and the boolean are stored.
+     */
+    public ActionLambda2(int i, int classId, boolean statement) {
+        this.classId = classId;
+        this.$statement = statement;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Only the first argument is read, as the composer, and the second is ignored. Any classId
+        // outside 0 to 12 runs the default branch rather than failing.
+        switch (this.classId) {
+            // Cases 0 and 1 make the same call, so either id gives the same output.
+            case 0:
+                L0.k_2 composer = (L0.k_2) obj;
+                InboxComposables.showStatusLabel(this.$statement, composer, L0.p_2.z(1));
+                break;
+            case 1:
+                L0.k_2 composer2 = (L0.k_2) obj;
+                InboxComposables.showStatusLabel(this.$statement, composer2, L0.p_2.z(1));
+                break;
+            case 2:
+                L0.k_2 composer3 = (L0.k_2) obj;
+                ThankYou3Step4UiKt.OptionalNotice(this.$statement, composer3, L0.p_2.z(1));
+                break;
+            case 3:
+                L0.k_2 composer4 = (L0.k_2) obj;
+                ThankYou3Step4UiKt.LoadingIndicator(this.$statement, composer4, L0.p_2.z(1));
+                break;
+            case 4:
+                L0.k_2 composer5 = (L0.k_2) obj;
+                ForceUpdateUiKt.UpdateMessage(this.$statement, composer5, L0.p_2.z(1));
+                break;
+            case 5:
+                L0.k_2 composer6 = (L0.k_2) obj;
+                GraphHelpers.UpgradeOptionText(this.$statement, composer6, L0.p_2.z(1));
+                break;
+            case 6:
+                L0.k_2 composer7 = (L0.k_2) obj;
+                // Cases 6, 7 and the default pass 7 to L0.p_2.z where the others pass 1. Keep each
+                // value with its callee when moving a branch.
+                UiHelpers.renderRightArrowStart(this.$statement, composer7, L0.p_2.z(7));
+                break;
+            case 7:
+                L0.k_2 composer8 = (L0.k_2) obj;
+                UiHelpers.renderRightArrowEnd(this.$statement, composer8, L0.p_2.z(7));
+                break;
+            case 8:
+                L0.k_2 composer9 = (L0.k_2) obj;
+                OnboardingStep3ScreenUiKt.OptionalLabel(this.$statement, composer9, L0.p_2.z(1));
+                break;
+            case 9:
+                L0.k_2 composer10 = (L0.k_2) obj;
+                AnimatedIconsKt.AnimatedRotatingIcon(this.$statement, composer10, L0.p_2.z(1));
+                break;
+            case 10:
+                L0.k_2 composer11 = (L0.k_2) obj;
+                AppUtils.AnimatedCheckIcon(this.$statement, composer11, L0.p_2.z(1));
+                break;
+            case 11:
+                L0.k_2 composer12 = (L0.k_2) obj;
+                DialogComposeKt.DialogContent(this.$statement, composer12, L0.p_2.z(1));
+                break;
+            case 12:
+                L0.k_2 composer13 = (L0.k_2) obj;
+                ProductDetailsComponentsKt.UnavailableMessage(this.$statement, composer13, L0.p_2.z(1));
+                break;
+            default:
+                L0.k_2 composer14 = (L0.k_2) obj;
+                ProductDetailsComposables.showStar(this.$statement, composer14, L0.p_2.z(7));
+                break;
+        }
+        // Every branch returns the same value, so a caller cannot tell which branch ran.
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.functions;
+
+import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
+import com.sydalia.monolith.feedback.domain.PpsItem;
+import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
+
+import app.drift.ui.SubscriptionScreensKt;
+
+import app.feedback.survey.PostPurchaseSurveyKt;
+
+import kotlin.jvm.functions.Function1;
+
+import app.compose3.EditProfileScreenKt;
+
+/**
+ * Re-invokes one of seven composables with a flag and three stored arguments. What primary,
+ * secondary and tertiary hold depends on kind, and m casts them back. A kind that does not match
+ * the stored types throws ClassCastException.
+ */
+public final class ComposableCaller implements up.m_2 {
+    // Selects which composable this instance recomposes.
+    public final int kind;
+    public final boolean flag;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Fixes kind to 0. The changed argument is not stored, and m always passes z(1) for this kind.
+     */
+    public ComposableCaller(String icon, boolean flag, String title, String subtitle, int changed) {
+        this.kind = 0;
+        this.primary = icon;
+        this.flag = flag;
+        this.secondary = title;
+        this.tertiary = subtitle;
+    }
+
+    /**
+     * Fixes kind to 3 and stores ppsItem in secondary and label in primary, the reverse of the
+     * argument order. Case 3 reads them back the same way.
+     */
+    public ComposableCaller(PpsItem ppsItem, String label, boolean flag, up.a_2 onSubmit, int changed) {
+        this.kind = 3;
+        this.secondary = ppsItem;
+        this.primary = label;
+        this.flag = flag;
+        this.tertiary = onSubmit;
+    }
+
+    /**
+     * The caller must choose a kind whose casts in m match the three objects. Kinds 6 and higher
+     * all reach the default.
+     */
+    public ComposableCaller(boolean flag, Object primary, Object secondary, Object tertiary, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String icon = (String) this.primary;
+                String title = (String) this.secondary;
+                String subtitle = (String) this.tertiary;
+                L0.k_2 composer = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = L0.p_2.z(1);
+                InboxComposables.titleDescriptionImage(icon, this.flag, title, subtitle, composer, updatedFlags);
+                break;
+            case 1:
+                Function1 callback = (Function1) this.primary;
+                Z0.p_2 modifier = (Z0.p_2) this.secondary;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.tertiary;
+                L0.k_2 composer2 = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                // Kinds 1 and 6 pass their own fixed constants to z instead of 1. Keep each
+                // constant with its callee if cases are moved or reordered.
+                int updatedFlags2 = L0.p_2.z(3505);
+                H0.k_2.d(this.flag, callback, modifier, content, composer2, updatedFlags2);
+                break;
+            case 2:
+                String label = (String) this.primary;
+                up.a_2 firstAction = (up.a_2) this.secondary;
+                up.a_2 secondAction = (up.a_2) this.tertiary;
+                L0.k_2 composer3 = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags3 = L0.p_2.z(1);
+                SubscriptionScreensKt.CheckoutScreen(this.flag, label, firstAction, secondAction, composer3, updatedFlags3);
+                break;
+            case 3:
+                PpsItem ppsItem = (PpsItem) this.secondary;
+                String surveyLabel = (String) this.primary;
+                up.a_2 onSubmit = (up.a_2) this.tertiary;
+                L0.k_2 composer4 = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags4 = L0.p_2.z(1);
+                PostPurchaseSurveyKt.SubmitButton(ppsItem, surveyLabel, this.flag, onSubmit, composer4, updatedFlags4);
+                break;
+            case 4:
+                com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel velviRelViewModel = (com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel) this.primary;
+                app.subscription.edit.ReonboardingCouponViewModel reonboardingCouponViewModel = (app.subscription.edit.ReonboardingCouponViewModel) this.secondary;
+                Rq.e_2 collector = (Rq.e_2) this.tertiary;
+                L0.k_2 composer5 = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags5 = L0.p_2.z(1);
+                VelviRelScreenUiKt.VelviRelScreenUi(this.flag, velviRelViewModel, reonboardingCouponViewModel, collector, composer5, updatedFlags5);
+                break;
+            case 5:
+                String optionLabel = (String) this.primary;
+                Z0.p_2 modifier2 = (Z0.p_2) this.secondary;
+                up.a_2 onSelect = (up.a_2) this.tertiary;
+                L0.k_2 composer6 = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags6 = L0.p_2.z(1);
+                EditProfileScreenKt.LabeledRadioButton(this.flag, optionLabel, modifier2, onSelect, composer6, updatedFlags6);
+                break;
+            default:
+                up.a_2 firstCallback = (up.a_2) this.primary;
+                up.a_2 secondCallback = (up.a_2) this.secondary;
+                androidx.compose.runtime.internal.a_2 content2 = (androidx.compose.runtime.internal.a_2) this.tertiary;
+                L0.k_2 composer7 = (L0.k_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags7 = L0.p_2.z(3073);
+                ProductDetailsComponentsKt.AnimatedVisibilityBox(this.flag, firstCallback, secondCallback, content2, composer7, updatedFlags7);
+                break;
+        }
+        return ep.r_2.a;
+    }
+}

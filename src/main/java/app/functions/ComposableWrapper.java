@@ -1,0 +1,41 @@
+package app.functions;
+
+import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableWrapper implements up.m_2 {
+    // Selects which composable this instance recomposes.
+    public final int kind;
+    public final inbox.InboxMessageEntity item;
+    public final Function1 onClick;
+    public final int changedFlags;
+
+    public ComposableWrapper(inbox.InboxMessageEntity inboxMessageEntity, Function1 function1, int changedFlags, int kind) {
+        this.kind = kind;
+        this.item = inboxMessageEntity;
+        this.onClick = function1;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is forced on before z, so stored flags of 6 are passed as 7. Every kind
+                // does this; only the callee differs.
+                int updatedFlags = L0.p_2.z(this.changedFlags | 1);
+                InboxComposables.inboxMessageRow(this.item, this.onClick, (L0.k_2) obj, updatedFlags);
+                return ep.r_2.a;
+            case 1:
+                int updatedFlags2 = L0.p_2.z(this.changedFlags | 1);
+                InboxComposables.inboxMessageItem(this.item, this.onClick, (L0.k_2) obj, updatedFlags2);
+                return ep.r_2.a;
+            // Kind 2 and any other value call InboxMessageItem.
+            default:
+                int updatedFlags3 = L0.p_2.z(this.changedFlags | 1);
+                NotificationCenterUiKt.InboxMessageItem(this.item, this.onClick, (L0.k_2) obj, updatedFlags3);
+                return ep.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.functions;
+
+import L0.U_2;
+
+import com.sydalia.monolith.inbox.presentation.row.InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$3;
+import com.sydalia.monolith.inbox.presentation.row.InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$4;
+import com.sydalia.monolith.inbox.presentation.row.InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$5;
+
+import j0.u_2;
+
+import kotlin.jvm.functions.Function1;
+
+import x1.G_2;
+
+/**
+ * Card body for the large inbox row. It sets up the ConstraintLayout state and passes all ten
+ * fields, unchanged, to the content lambda.
+ */
+public final class InboxMessageLargeRowContent implements up.n_2 {
+    public final String title;
+    public final boolean unread;
+    public final long timestamp;
+    public final String subtitle;
+    public final long threadId;
+    public final boolean archived;
+    public final String sender;
+    public final String preview;
+    public final int unreadCount;
+    public final String body;
+
+    public InboxMessageLargeRowContent(String title, boolean unread, long timestamp, String subtitle, long threadId, boolean archived, String sender, String preview, int unreadCount, String body) {
+        this.title = title;
+        this.unread = unread;
+        this.timestamp = timestamp;
+        this.subtitle = subtitle;
+        this.threadId = threadId;
+        this.archived = archived;
+        this.sender = sender;
+        this.preview = preview;
+        this.unreadCount = unreadCount;
+        this.body = body;
+    }
+
+    @Override
+    public final Object h(final Object p0, final Object p1, final Object p2) {
+        final u_2 cardScope = (u_2) p0;
+        final L0.k_2 composer = (L0.k_2) p1;
+        final int n = (Integer) p2;
+        vp.g_2.i(cardScope, "$this$Card");
+        final boolean shouldRender = (n & 0x11) != 16;
+        final int forceFlag = n & 1;
+        final L0.o_2 composerImpl2 = (L0.o_2) composer;
+        final boolean render = composerImpl2.O(forceFlag, shouldRender);
+        final ep.r_2 unit = ep.r_2.a;
+        if (render) {
+            final Z0.p_2 c = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F);
+            composerImpl2.X(-1003410150);
+            composerImpl2.X(212064437);
+            composerImpl2.p(false);
+            // The measurer, scope, flag state, constraint set and unit state below are each
+            // created only when their slot read returns L0.j_2.a, so later passes reuse the first
+            // instances. In particular, the measurer keeps the density read on its first pass.
+            final V1.c_2 density = (V1.c_2) composerImpl2.j(androidx.compose.ui.platform.l.h);
+            Object l = composerImpl2.L();
+            final L0.f_2 empty = L0.j_2.a;
+            if (l == empty) {
+                l = new androidx.constraintlayout.compose.b_2(density);
+                composerImpl2.i0(l);
+            }
+            final androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) l;
+            Object l2 = composerImpl2.L();
+            if (l2 == empty) {
+                l2 = new b2.g_2();
+                composerImpl2.i0(l2);
+            }
+            final b2.g_2 constraintLayoutScope2 = (b2.g_2) l2;
+            Object l3 = composerImpl2.L();
+            if (l3 == empty) {
+                // Starts as FALSE. The measure policy and the helpers-changed callback both
+                // receive this same state object together with the same constraint set.
+                l3 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
+                composerImpl2.i0(l3);
+            }
+            final U_2 mutableState2 = (U_2) l3;
+            Object l4 = composerImpl2.L();
+            if (l4 == empty) {
+                l4 = new androidx.constraintlayout.compose.a_2(constraintLayoutScope2);
+                composerImpl2.i0(l4);
+            }
+            final androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) l4;
+            Object l5 = composerImpl2.L();
+            if (l5 == empty) {
+                l5 = androidx.compose.runtime.f_2.h(unit, L0.f_2.d);
+                composerImpl2.i0(l5);
+            }
+            final U_2 mutableState3 = (U_2) l5;
+            // | keeps both checks running on every pass. The measure policy is rebuilt when either
+            // reports a change, whereas the helpers-changed callback below is built only once.
+            final boolean policyChanged = composerImpl2.h(measurer) | composerImpl2.d(257);
+            Object l6 = composerImpl2.L();
+            if (policyChanged || l6 == empty) {
+                l6 = new ConstraintLayoutMeasurePolicy(mutableState3, measurer, constraintSet, mutableState2, 0);
+                composerImpl2.i0(l6);
+            }
+            final G_2 layoutMeasure = (G_2) l6;
+            Object o = composerImpl2.L();
+            if (o == empty) {
+                o = new InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$3(mutableState2, constraintSet);
+                composerImpl2.i0(o);
+            }
+            final up.a_2 onHelpersChanged = (up.a_2) o;
+            // This lambda is rebuilt whenever the measurer check reports a change, so it is never
+            // left holding an older measurer.
+            final boolean h3 = composerImpl2.h(measurer);
+            Object o2 = composerImpl2.L();
+            if (h3 || o2 == empty) {
+                o2 = new InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$4(measurer);
+                composerImpl2.i0(o2);
+            }
+            androidx.compose.ui.layout.e_2.a(G1.n_2.a(c, false, (Function1) o2),
+                    T0.f_2.c(1200550679,
+                    new InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$5(mutableState3,
+                    constraintLayoutScope2, onHelpersChanged, this.title, this.unread, this.timestamp, this.subtitle, this.threadId, this.archived, this.sender, this.preview, this.unreadCount, this.body), composerImpl2), layoutMeasure, composerImpl2, 48);
+            composerImpl2.p(false);
+            return unit;
+        }
+        composerImpl2.R();
+        return unit;
+    }
+}

@@ -1,0 +1,66 @@
+package app.functions;
+
+/**
+ * Carries the arguments for one InboxComposables.messageCard call and passes them again on every
+ * call to m.
+ */
+public final class OptionsRowLambda implements up.m_2 {
+    public final boolean expanded;
+    public final String name;
+    public final String brand;
+    public final String imageUrl;
+    public final String description;
+    public final int quantity;
+    public final boolean isSelected;
+    public final up.a_2 onClick;
+    public final long priceCents;
+
+    public final String sku;
+    public final long originalPriceCents;
+
+    public final int width;
+
+    public final int height;
+
+    public OptionsRowLambda(boolean expanded, String name, String brand, String imageUrl, String description, int quantity, boolean isSelected, up.a_2 onClick, long priceCents, String sku, long originalPriceCents, int width, int height) {
+        this.expanded = expanded;
+        this.name = name;
+        this.brand = brand;
+        this.imageUrl = imageUrl;
+        this.description = description;
+        this.quantity = quantity;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.priceCents = priceCents;
+        this.sku = sku;
+        this.originalPriceCents = originalPriceCents;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object m(final Object p0, final Object p1) {
+        final L0.k_2 composer = (L0.k_2) p0;
+        ((Integer) p1).getClass();
+        // width is used here as a flags value, not a size. Bit 0 is forced on before it goes to
+        // L0.p_2.z, so 4 becomes 5 and 5 stays 5. height is passed through as the last argument.
+        final int z = L0.p_2.z(this.width | 0x1);
+        // The expanded field becomes messageCard's enabled argument.
+        final boolean enabled = this.expanded;
+        final String name = this.name;
+        final String brand = this.brand;
+        final String imageUrl = this.imageUrl;
+        final String description = this.description;
+        final int quantity = this.quantity;
+        final boolean isSelected = this.isSelected;
+        final up.a_2 onClick = this.onClick;
+        final long priceCents = this.priceCents;
+        final String sku = this.sku;
+        final long originalPriceCents = this.originalPriceCents;
+        final int height = this.height;
+        final String s = name;
+        final L0.k_2 composer2 = composer;
+        InboxComposables.messageCard(enabled, s, brand, imageUrl, description, quantity, isSelected, onClick, priceCents, sku, originalPriceCents, composer2, z, height);
+        return ep.r_2.a;
+    }
+}

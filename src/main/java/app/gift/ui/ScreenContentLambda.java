@@ -1,0 +1,41 @@
+package app.gift.ui;
+
+import L0.k_2;
+import L0.p_2;
+
+import ep.r_2;
+
+import up.m_2;
+
+/**
+ * Restart callback stored on a composition scope. kind only records which path of renderContent
+ * created it; both cases behave the same.
+ */
+public final class ScreenContentLambda implements m_2 {
+    public final int kind;
+    public final ZaltaLioPlanContent screen;
+
+    /**
+     * changed is not stored, so the rerun below does not reuse it.
+     */
+    public ScreenContentLambda(ZaltaLioPlanContent screen, int changed, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    // Re-renders the screen content when its composition scope restarts.
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        k_2 composer = (k_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                this.screen.renderContent(composer, p_2.z(1));
+                return r_2.a;
+            default:
+                this.screen.renderContent(composer, p_2.z(1));
+                return r_2.a;
+        }
+    }
+}

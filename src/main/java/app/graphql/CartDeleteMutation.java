@@ -1,0 +1,297 @@
+package app.graphql;
+
+import com.sydalia.graphql.recurly.type.PurchaseLevel;
+
+import app.graphql.adapter.CartDeleteAdapter;
+import app.graphql.adapter2.GraphqlTypeAdapter;
+import app.graphql.adapter2.RecurlyTypeAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Apollo mutation that removes the given item groups from the cart and returns the updated cart or
+ * an error. Items, channel and coupon are nullable variables. Only purchaseLevel and country are
+ * required.
+ */
+public final class CartDeleteMutation implements Mutation {
+    public final Optional productItems;
+    public final Optional subscriptionItem;
+    public final Optional zaltaLioItem;
+    public final Optional giftCardItem;
+    public final Optional telreRixItems;
+    public final Optional queueItems;
+    public final PurchaseLevel purchaseLevel;
+    public final String country;
+    public final Optional channel;
+    public final Optional coupon;
+
+    // Each set bit of defaultsMask leaves the matching item argument absent; the channel is always absent.
+    public CartDeleteMutation(Optional.Present productItems, Optional.Present subscriptionItem, Optional.Present zaltaLioItem, Optional.Present giftCardItem, Optional.Present telreRixItems, Optional.Present queueItems, PurchaseLevel purchaseLevel, String country, Optional coupon, int defaultsMask) {
+        // The masked defaults and the channel all share this single Absent instance.
+        Optional.Absent absent = Optional.Absent.INSTANCE;
+        // Only these two are checked, since they feed the two non-null variables. Item arguments
+        // and coupon are stored as given.
+        Intrinsics.checkNotNullParameter(purchaseLevel, "purchaseLevel");
+        Intrinsics.checkNotNullParameter(country, "country");
+        // The bits are 1 productItems, 2 subscriptionItem, 4 zaltaLioItem, 8 giftCardItem,
+        // 0x10 telreRixItems and 0x20 queueItems. For example, a mask of 0x05 drops
+        // productItems and zaltaLioItem, and 0x3F drops all six. Higher bits have no
+        // effect.
+        this.productItems = (defaultsMask & 1) != 0 ? absent : productItems;
+        this.subscriptionItem = (defaultsMask & 2) != 0 ? absent : subscriptionItem;
+        this.zaltaLioItem = (defaultsMask & 4) != 0 ? absent : zaltaLioItem;
+        this.giftCardItem = (defaultsMask & 8) != 0 ? absent : giftCardItem;
+        this.telreRixItems = (defaultsMask & 0x10) != 0 ? absent : telreRixItems;
+        this.queueItems = (defaultsMask & 0x20) != 0 ? absent : queueItems;
+        this.purchaseLevel = purchaseLevel;
+        this.country = country;
+        // Because channel is never Present, serializeVariables never writes it. The document
+        // declares $channel as nullable, so leaving it out is accepted.
+        this.channel = absent;
+        // coupon may be Absent or Present. It must not be null, because hashCode dereferences it.
+        this.coupon = coupon;
+    }
+
+    /**
+     * Identifies this exact document text, so it must change together with document().
+     */
+    @Override
+    public final String id() {
+        return "14ea7362ed7feee293753173605b97469b8375026647336a1ce08f8856c6835b";
+    }
+
+    @Override
+    public final String name() {
+        return "CartDeleteMutation";
+    }
+
+    @Override
+    public final String document() {
+        // country and channel go into options.priceSelection, coupon goes into options.couponCode,
+        // and purchaseLevel goes into options. Declared variable names must match the names
+        // serializeVariables writes.
+        return "mutation CartDeleteMutation($productItems: [ProductItemInput!], $subscriptionItem: SubscriptionItemInput, $zaltaLioItem: ZaltaLioItemInput, $giftCardItem: GiftCardItemInput, $telreRixItems: [TelreRixInput!], $queueItems: [QueueItemInput!], $purchaseLevel: PurchaseLevel!, $country: String!, $channel: String, $coupon: String) { cartDelete(input: { productItems: $productItems subscriptionItem: $subscriptionItem zaltaLioItem: $zaltaLioItem giftCardItem: $giftCardItem queueItems: $queueItems telreRixItems: $telreRixItems options: { purchaseLevel: $purchaseLevel couponCode: $coupon priceSelection: { country: $country channel: $channel }  }  } ) { data { cart { __typename ...CartObj } } error { __typename ...ErrorObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }  fragment CartSubscriptionObj on SubscriptionLineItem { price label note plan { id name discount { defaultDiscountPrice defaultDiscountText defaultCoupon { discountPercentage } } } coupon { discountAmount discountPercentage } }  fragment ZaltaLioOfferObj on ZaltaLioOffer { image priceOfferText description whatYouAreGetting freeProductsAmount }  fragment CartZaltaLioObj on ZaltaLioLineItem { price label plan { description name id billingPeriod productsPerPeriod } recipient { email } offer { __typename ...ZaltaLioOfferObj } }  fragment CartGiftCartObj on GiftCardLineItem { product { image rebrandImage } tradingItem { id } label price recipient { email } }  fragment CartEcommerceProduct on ProductLineItem { id price quantity parentPurchaseTradingItemId product { id typeGroup category image gender rebrandImage name unit volume localizedVolume { unit volume } typeGroup skuImage: image(fullSizeImage: false) brandInfo { name } } }  fragment CartCreditObj on CreditLineItem { label amount }  fragment CartDiscountObj on DiscountLineItem { amount unit label note }  fragment CartObj on Cart { telreRixItems { id quantity parentPurchaseTradingItemId price product { __typename ...ShortProductObj } expiredDate productState countdownState image giftDescription isPromo } subscription { __typename ...CartSubscriptionObj } zaltaLio { __typename ...CartZaltaLioObj } giftCard { __typename ...CartGiftCartObj } subscriptionPromos { amount promo { id category image rebrandImage name unit volume localizedVolume { unit volume } brandInfo { name } } } ecommercePromos { __typename ...CartEcommerceProduct } products { __typename ...CartEcommerceProduct } shipping { label price freeShippingRemain } credits { __typename ...CartCreditObj } discounts { __typename ...CartDiscountObj } queueItems { id price product { id category image gender rebrandImage name unit volume localizedVolume { unit volume } brandInfo { name } } } queuePromos { __typename ...CartEcommerceProduct } total subTotal purchaseProgress { ecommercePromoProgress { freeEcommercePromoGoal freeEcommercePromoProgress freeEcommercePromoRemain promoId } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
+    }
+
+    /**
+     * The false argument reads the response object without buffering it first.
+     */
+    @Override
+    public final Adapter adapter() {
+        return Adapters.obj(CartDeleteAdapter.instance, false);
+    }
+
+    /**
+     * Each optional variable is written only when Present. A Present(null) writes JSON null,
+     * because every item adapter is wrapped in Adapters.nullable. Absent leaves the key out
+     * entirely.
+     */
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
+        Optional productItems = this.productItems;
+        if (productItems instanceof Optional.Present) {
+            writer.name("productItems");
+            // The layers apply from the outside in. present unwraps the Optional, nullable allows
+            // a null value, list writes a JSON array, and obj writes each element with the input
+            // adapter.
+            Adapters.present(
+                    Adapters.nullable(
+                            Adapters.list(
+                                    Adapters.obj(
+                                            RecurlyTypeAdapter.productItemInput,
+                                            false
+                                    )
+                            )
+                    )
+            ).toJson(writer, customScalarAdapters, (Optional.Present) productItems);
+        }
+
+        Optional subscriptionItem = this.subscriptionItem;
+        if (subscriptionItem instanceof Optional.Present) {
+            writer.name("subscriptionItem");
+            // Single-object inputs use the same wrapping as above, just without the list layer.
+            Adapters.present(
+                    Adapters.nullable(
+                            Adapters.obj(
+                                    RecurlyTypeAdapter.subscriptionItemInput,
+                                    false
+                            )
+                    )
+            ).toJson(writer, customScalarAdapters, (Optional.Present) subscriptionItem);
+        }
+
+        Optional zaltaLioItem = this.zaltaLioItem;
+        if (zaltaLioItem instanceof Optional.Present) {
+            writer.name("zaltaLioItem");
+            Adapters.present(
+                    Adapters.nullable(
+                            Adapters.obj(
+                                    GraphqlTypeAdapter.zaltaLioItemInput,
+                                    false
+                            )
+                    )
+            ).toJson(writer, customScalarAdapters, (Optional.Present) zaltaLioItem);
+        }
+
+        Optional giftCardItem = this.giftCardItem;
+        if (giftCardItem instanceof Optional.Present) {
+            writer.name("giftCardItem");
+            Adapters.present(
+                    Adapters.nullable(
+                            Adapters.obj(
+                                    GraphqlTypeAdapter.giftCardItemInput,
+                                    false
+                            )
+                    )
+            ).toJson(writer, customScalarAdapters, (Optional.Present) giftCardItem);
+        }
+
+        Optional telreRixItems = this.telreRixItems;
+        if (telreRixItems instanceof Optional.Present) {
+            writer.name("telreRixItems");
+            Adapters.present(
+                    Adapters.nullable(
+                            Adapters.list(
+                                    Adapters.obj(
+                                            GraphqlTypeAdapter.telreRixInput,
+                                            false
+                                    )
+                            )
+                    )
+            ).toJson(writer, customScalarAdapters, (Optional.Present) telreRixItems);
+        }
+
+        Optional queueItems = this.queueItems;
+        if (queueItems instanceof Optional.Present) {
+            writer.name("queueItems");
+            Adapters.present(
+                    Adapters.nullable(
+                            Adapters.list(
+                                    Adapters.obj(
+                                            RecurlyTypeAdapter.queueItemInput,
+                                            false
+                                    )
+                            )
+                    )
+            ).toJson(writer, customScalarAdapters, (Optional.Present) queueItems);
+        }
+
+        // The enum is written as its raw string, with no adapter, so getRawValue must match the
+        // schema's PurchaseLevel names.
+        writer.name("purchaseLevel");
+        PurchaseLevel purchaseLevel = this.purchaseLevel;
+        Intrinsics.checkNotNullParameter(purchaseLevel, "value");
+        writer.value(purchaseLevel.getRawValue());
+        writer.name("country");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.country);
+        Optional channel = this.channel;
+        // The constructor always sets channel to Absent, so this branch is never taken for
+        // instances it builds.
+        if (channel instanceof Optional.Present) {
+            writer.name("channel");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) channel);
+        }
+
+        Optional coupon = this.coupon;
+        if (coupon instanceof Optional.Present) {
+            writer.name("coupon");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) coupon);
+        }
+    }
+
+    /**
+     * Optionals are compared as wrappers, so an Absent item and a Present(null) item count as
+     * different.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CartDeleteMutation)) {
+            return false;
+        } else {
+            CartDeleteMutation mutation = (CartDeleteMutation) other;
+            if (!Intrinsics.areEqual(this.productItems, mutation.productItems)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.subscriptionItem, mutation.subscriptionItem)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.zaltaLioItem, mutation.zaltaLioItem)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.giftCardItem, mutation.giftCardItem)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.telreRixItems, mutation.telreRixItems)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.queueItems, mutation.queueItems)) {
+                return false;
+            } else if (this.purchaseLevel != mutation.purchaseLevel) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.country, mutation.country)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.channel, mutation.channel)) {
+                return false;
+            } else {
+                return Intrinsics.areEqual(this.coupon, mutation.coupon);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a 31-based fold over all ten fields in declaration order, consistent with
+        // equals. Every field is dereferenced, so none may be null.
+        return ((((((((this.productItems.hashCode() * 31
+                + this.subscriptionItem.hashCode())
+                * 31
+                + this.zaltaLioItem.hashCode())
+                * 31
+                + this.giftCardItem.hashCode())
+                * 31
+                + this.telreRixItems.hashCode())
+                * 31
+                + this.queueItems.hashCode())
+                * 31
+                + this.purchaseLevel.hashCode())
+                * 31
+                + this.country.hashCode())
+                * 31
+                + this.channel.hashCode())
+                * 31
+                + this.coupon.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CartDeleteMutation(productItems=");
+        builder.append(this.productItems);
+        builder.append(", subscriptionItem=");
+        builder.append(this.subscriptionItem);
+        builder.append(", zaltaLioItem=");
+        builder.append(this.zaltaLioItem);
+        builder.append(", giftCardItem=");
+        builder.append(this.giftCardItem);
+        builder.append(", telreRixItems=");
+        builder.append(this.telreRixItems);
+        builder.append(", queueItems=");
+        builder.append(this.queueItems);
+        builder.append(", purchaseLevel=");
+        builder.append(this.purchaseLevel);
+        builder.append(", country=");
+        builder.append(this.country);
+        builder.append(", channel=");
+        builder.append(this.channel);
+        builder.append(", coupon=");
+        builder.append(this.coupon);
+        builder.append(")");
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CurrentUserData4 implements graphqlapi.Data {
+
+    public final CartMobileLandingBlockAdapter currentUser;
+
+    public CurrentUserData4(CartMobileLandingBlockAdapter cartMobileLandingBlockAdapter) {
+        this.currentUser = cartMobileLandingBlockAdapter;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrentUserData4)) {
+            return false;
+        }
+        CurrentUserData4 currentUserData4 = (CurrentUserData4) obj;
+        if (!Intrinsics.areEqual(this.currentUser, currentUserData4.currentUser)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.currentUser.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(currentUser=" + this.currentUser + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql;
+
+import api.Data;
+import internal.Intrinsics;
+
+/**
+ * Response data holding the current user. equals accepts a null user, but hashCode dereferences
+ * it, so it must be non-null before hashing.
+ */
+public final class CurrentUserHolder implements Data {
+    public final CurrentUserResponse3 currentUser;
+
+    public CurrentUserHolder(CurrentUserResponse3 currentUser) {
+        this.currentUser = currentUser;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof CurrentUserHolder) {
+                CurrentUserHolder that = (CurrentUserHolder)other;
+                if (!Intrinsics.areEqual(this.currentUser, that.currentUser)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.currentUser.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(currentUser=" + this.currentUser + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql;
+
+import app.apollo.OperationData;
+import app.runtime.Intrinsics;
+
+/**
+ * Operation data wrapping the purchaseSession result.
+ */
+public final class Data implements OperationData {
+    public final PurchaseSessionResult purchaseSession;
+
+    public Data(PurchaseSessionResult purchaseSessionResult) {
+        this.purchaseSession = purchaseSessionResult;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Data)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.purchaseSession, ((Data) obj).purchaseSession)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws NullPointerException when purchaseSession is null, although the constructor
+        // accepts null.
+        return this.purchaseSession.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Prints as Data(...), the same label the other operation data classes use.
+        StringBuilder concat = new StringBuilder("Data(purchaseSession=");
+        concat.append(this.purchaseSession);
+        concat.append(")");
+        return concat.toString();
+    }
+}

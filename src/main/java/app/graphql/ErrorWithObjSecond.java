@@ -1,0 +1,49 @@
+package app.graphql;
+
+import app.graphql.model.ErrorObj;
+import common.HashUtils;
+import runtime.Intrinsics;
+
+/**
+ * Same shape and rules as ErrorWithObj: a required __typename and an optional ErrorObj fragment.
+ */
+public final class ErrorWithObjSecond {
+    public final String typename;
+    public final ErrorObj errorObj;
+
+    public ErrorWithObjSecond(String typename, ErrorObj errorObj) {
+        // A null typename throws here, before any field is assigned.
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        this.typename = typename;
+        this.errorObj = errorObj;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorWithObjSecond)) {
+            return false;
+        }
+        ErrorWithObjSecond errorObj2 = (ErrorWithObjSecond) obj;
+        if (!Intrinsics.areEqual(this.typename, errorObj2.typename)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.errorObj, errorObj2.errorObj)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hashCode = this.typename.hashCode() * 31;
+        ErrorObj errorObj = this.errorObj;
+        // A null errorObj adds 0, so the hash is then 31 * hash(typename).
+        return hashCode + (errorObj == null ? 0 : errorObj.hashCode());
+    }
+
+    public String toString() {
+        // The output is labelled Error(...), shared with the sibling error classes.
+        return HashUtils.toStringFields("Error(__typename=", this.typename, ", errorObj=", this.errorObj, ")");
+    }
+}

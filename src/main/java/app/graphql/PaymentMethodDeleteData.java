@@ -1,0 +1,43 @@
+package app.graphql;
+
+import apollo.Data;
+import runtime.Intrinsics;
+
+/**
+ * Response data for paymentMethodDelete. equals() accepts a null field, but hashCode()
+ * dereferences it, so it must be non-null before hashing.
+ */
+public final class PaymentMethodDeleteData implements Data {
+    public final PaymentMethod3 paymentMethodDelete;
+
+    public PaymentMethodDeleteData(PaymentMethod3 paymentMethodDelete) {
+        this.paymentMethodDelete = paymentMethodDelete;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentMethodDeleteData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.paymentMethodDelete, ((PaymentMethodDeleteData) obj).paymentMethodDelete)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.paymentMethodDelete.hashCode();
+    }
+
+    /**
+     * Prints under the name "Data", not the class name.
+     */
+    @Override
+    public final String toString() {
+        return "Data(paymentMethodDelete=" + this.paymentMethodDelete + ")";
+    }
+}

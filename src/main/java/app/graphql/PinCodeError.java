@@ -1,0 +1,48 @@
+package app.graphql;
+
+import app.graphql.model.ErrorObj;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error branch of the pin code verification: the GraphQL __typename plus the fields read through
+ * the ErrorObj fragment. errorObj may be null.
+ */
+public final class PinCodeError {
+    public final String typename;
+    public final ErrorObj errorObj;
+
+    public PinCodeError(String __typename, ErrorObj errorObj) {
+        // A null __typename fails here instead of later in hashCode, which dereferences it.
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        this.typename = __typename;
+        this.errorObj = errorObj;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PinCodeError)) {
+            return false;
+        } else {
+            PinCodeError that = (PinCodeError)other;
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
+                return false;
+            } else {
+                return Intrinsics.areEqual(this.errorObj, that.errorObj);
+            }
+        }
+    }
+
+    public final int hashCode() {
+        // Example: a typename hash of 7 with a null errorObj gives 7 * 31 + 0 = 217.
+        int result = this.typename.hashCode() * 31;
+        ErrorObj errorObj = this.errorObj;
+        result += errorObj == null ? 0 : errorObj.hashCode();
+        return result;
+    }
+
+    public final String toString() {
+        return "Error(__typename=" + this.typename + ", errorObj=" + this.errorObj + ')';
+    }
+}

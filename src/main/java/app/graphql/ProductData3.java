@@ -1,0 +1,43 @@
+package app.graphql;
+
+import apollo.Data;
+import runtime.Intrinsics;
+
+/**
+ * Response data holding the product. hashCode() dereferences product, so it must be non-null
+ * before hashing.
+ */
+public final class ProductData3 implements Data {
+    public final Product product;
+
+    public ProductData3(Product product) {
+        this.product = product;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductData3)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.product, ((ProductData3) obj).product)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.product.hashCode();
+    }
+
+    /**
+     * Prints under the name "Data", not the class name.
+     */
+    @Override
+    public final String toString() {
+        return "Data(product=" + this.product + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql;
+
+import api.Data;
+import internal.Intrinsics;
+
+/**
+ * Response data holding the product review complaint. equals accepts a null field, but hashCode
+ * dereferences it, so it must be non-null before hashing.
+ */
+public final class ProductReviewComplainData implements Data {
+    public final ProductReviewComplain productReviewComplain;
+
+    public ProductReviewComplainData(ProductReviewComplain productReviewComplain) {
+        this.productReviewComplain = productReviewComplain;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ProductReviewComplainData) {
+                ProductReviewComplainData that = (ProductReviewComplainData)other;
+                if (!Intrinsics.areEqual(this.productReviewComplain, that.productReviewComplain)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.productReviewComplain.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(productReviewComplain=" + this.productReviewComplain + ')';
+    }
+}

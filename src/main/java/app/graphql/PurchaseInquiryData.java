@@ -1,0 +1,28 @@
+package app.graphql;
+
+import vp.g_2;
+
+public final class PurchaseInquiryData implements C5.v_2 {
+    public final PurchaseInquiry purchaseInquiry;
+
+    public PurchaseInquiryData(PurchaseInquiry purchaseInquiry) {
+        this.purchaseInquiry = purchaseInquiry;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PurchaseInquiryData) && g_2.d(this.purchaseInquiry, ((PurchaseInquiryData) obj).purchaseInquiry);
+    }
+
+    public int hashCode() {
+        // The hash is exactly the wrapped purchaseInquiry's hash. A null purchaseInquiry makes
+        // this throw NullPointerException.
+        return this.purchaseInquiry.hashCode();
+    }
+
+    public String toString() {
+        return "Data(purchaseInquiry=" + this.purchaseInquiry + ")";
+    }
+}

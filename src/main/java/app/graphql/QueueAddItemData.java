@@ -1,0 +1,44 @@
+package app.graphql;
+
+import api.Data;
+import internal.Intrinsics;
+
+/**
+ * Response data for a single queue-item add. equals accepts a null result, but hashing one throws,
+ * because hashCode dereferences the field.
+ */
+public final class QueueAddItemData implements Data {
+    public final QueueAddItemResult queueAddItem;
+
+    public QueueAddItemData(QueueAddItemResult queueAddItem) {
+        this.queueAddItem = queueAddItem;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof QueueAddItemData) {
+                QueueAddItemData that = (QueueAddItemData)other;
+                if (!Intrinsics.areEqual(this.queueAddItem, that.queueAddItem)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.queueAddItem.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(queueAddItem=" + this.queueAddItem + ')';
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql;
+
+import apollo.Data;
+import runtime.Intrinsics;
+
+/**
+ * Response data for queueUpdateItem. equals() accepts null, but hashCode() dereferences the field,
+ * so it must be non-null before hashing.
+ */
+public final class QueueUpdateItemData implements Data {
+    public final QueueUpdateItemResult queueUpdateItem;
+
+    public QueueUpdateItemData(QueueUpdateItemResult queueUpdateItem) {
+        this.queueUpdateItem = queueUpdateItem;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QueueUpdateItemData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.queueUpdateItem, ((QueueUpdateItemData) obj).queueUpdateItem)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.queueUpdateItem.hashCode();
+    }
+
+    /**
+     * Prints under the name "Data", not the class name.
+     */
+    @Override
+    public final String toString() {
+        return "Data(queueUpdateItem=" + this.queueUpdateItem + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.graphql;
+
+import api.Data;
+import runtime.Intrinsics;
+
+/**
+ * Response data holding the logout result. Equality and hash depend on userLogout alone.
+ */
+public final class UserLogoutData implements Data {
+    public final UserLogout userLogout;
+
+    public UserLogoutData(UserLogout userLogout) {
+        this.userLogout = userLogout;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserLogoutData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.userLogout, ((UserLogoutData) obj).userLogout)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // userLogout must not be null, since it is dereferenced here.
+        return this.userLogout.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(userLogout=" + this.userLogout + ")";
+    }
+}

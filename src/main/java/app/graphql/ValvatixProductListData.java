@@ -1,0 +1,42 @@
+package app.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Response data root holding the valvatixProductList field.
+ */
+public final class ValvatixProductListData implements graphqlapi.Data {
+
+    public final ValvatixProductList valvatixProductList;
+
+    public ValvatixProductListData(ValvatixProductList valvatixProductList) {
+        this.valvatixProductList = valvatixProductList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValvatixProductListData)) {
+            return false;
+        }
+        ValvatixProductListData valvatixProductListData = (ValvatixProductListData) obj;
+        if (!Intrinsics.areEqual(this.valvatixProductList, valvatixProductListData.valvatixProductList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the wrapped list's data field, not the wrapper, so wrappers that are equal must
+        // also carry equal data.
+        return this.valvatixProductList.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(valvatixProductList=" + this.valvatixProductList + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
+import app.graphql.BrandInfo2;
+import app.util.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a brand object with a required name and a nullable logo.
+ */
+public final class BrandAdapter4 implements JsonAdapter<BrandInfo2> {
+   public static final BrandAdapter4 INSTANCE;
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BrandInfo2 brandInfo2) {
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(brandInfo2, "value");
+      jsonWriter.name("name");
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brandInfo2.name);
+      jsonWriter.name("logo");
+      Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, brandInfo2.logo);
+   }
+
+   @Override
+   public BrandInfo2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String name = null;
+      String logo = null;
+
+      while(true) {
+         // Indexes follow RESPONSE_NAMES: 0 is name and 1 is logo. Any other result ends parsing.
+         int index = jsonReader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               // name is required and throws NullPointerException if it never appeared. logo may
+               // stay null; for example, {"name":"X"} gives logo null.
+               Intrinsics.checkNotNull(name);
+               return new BrandInfo2(name, logo);
+            }
+
+            logo = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+         } else {
+            name = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+         }
+      }
+   }
+
+   static {
+      BrandAdapter4 instance = new BrandAdapter4();
+      INSTANCE = instance;
+      // This order fixes the indexes tested in fromJson. Reordering it would send each value to
+      // the wrong field.
+      RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"name", "logo"});
+   }
+}

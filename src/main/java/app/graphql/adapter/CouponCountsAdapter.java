@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import app.graphql.Statistics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import runtime.Intrinsics;
+import util.HashUtils;
+
+import java.util.List;
+
+/**
+ * Maps the three integer counters available, sent and redeemed. All three are required.
+ */
+public final class CouponCountsAdapter implements adapters.JsonAdapter {
+    public static final CouponCountsAdapter INSTANCE = new CouponCountsAdapter();
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf(new String[]{"available", "sent", "redeemed"});
+
+    @Override // adapters.JsonAdapter
+    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        Statistics statistics = (Statistics) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(statistics, "value");
+        jsonWriter.name("available");
+        adapters.IntAdapter intAdapter = adapters.Adapters.intAdapter;
+        // Each writeField call takes a value together with the following field's name, and
+        // redeemed is written directly afterwards. These lines must stay in this order to keep
+        // names and values paired.
+        HashUtils.writeField(statistics.available, intAdapter, jsonWriter, customScalarAdapters, "sent");
+        HashUtils.writeField(statistics.sent, intAdapter, jsonWriter, customScalarAdapters, "redeemed");
+        intAdapter.toJson(jsonWriter, customScalarAdapters, statistics.redeemed);
+    }
+
+    @Override // adapters.JsonAdapter
+    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer available = null;
+        Integer sent = null;
+        Integer redeemed = null;
+        while (true) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Each counter is checked before unboxing, so a missing field fails here
+                        // instead of throwing on a null Integer.
+                        Intrinsics.checkNotNull(available);
+                        int availableValue = available.intValue();
+                        Intrinsics.checkNotNull(sent);
+                        int sentValue = sent.intValue();
+                        Intrinsics.checkNotNull(redeemed);
+                        return new Statistics(availableValue, sentValue, redeemed.intValue());
+                    }
+                    redeemed = (Integer) adapters.Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                } else {
+                    sent = (Integer) adapters.Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                available = (Integer) adapters.Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

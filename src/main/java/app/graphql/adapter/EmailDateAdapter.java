@@ -1,0 +1,57 @@
+package app.graphql.adapter;
+
+import adapters.Adapters;
+import adapters.JsonAdapter;
+import app.graphql.Recipient;
+import app.input.CustomScalars;
+import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Both fields are nullable. "date" goes through the adapter registered for CustomScalars.localDate
+ * and is held as a java.util.Date.
+ */
+public final class EmailDateAdapter implements JsonAdapter {
+    public static final EmailDateAdapter instance = new EmailDateAdapter();
+
+    public static final List RESPONSE_NAMES = ResponseFieldNames.fromArray(new String[]{"email", "date"});
+
+    @Override
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Recipient value = (Recipient) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("email");
+        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.email);
+        writer.name("date");
+        Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).write(writer, customScalarAdapters, value.date);
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Date date = null;
+        while (true) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            // Fields may come in either order: 0 is email and 1 is date. Any other result ends the
+            // object and builds the Recipient. Missing fields stay null, so neither field is
+            // required.
+            if (index == 0) {
+                str = (String) Adapters.NullableStringAdapter.read(jsonReader, customScalarAdapters);
+            } else if (index != 1) {
+                return new Recipient(str, date);
+            } else {
+                date = (Date) Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).read(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.GiftPlansData;
+import app.graphql.GiftPlansInquiry;
+import app.graphql.adapters.Adapters;
+import app.graphql.adapters.JsonAdapter;
+import app.graphql.json.GraphqlJsonReader;
+import app.graphql.json.GraphqlJsonWriter;
+import app.graphql.util.ResponseFieldNames;
+import app.lang.NullChecks;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+/**
+ * Maps GiftPlansData to and from an object holding only "giftPlansInquiry", whose value goes
+ * through PlanOfferAdapter.
+ */
+public final class GiftPlansInquiryAdapter implements JsonAdapter {
+  public static final GiftPlansInquiryAdapter INSTANCE = new GiftPlansInquiryAdapter();
+  
+  public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("giftPlansInquiry");
+
+  @Override
+  public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    GiftPlansData giftPlansData = (GiftPlansData) value; 
+    NullChecks.checkNotNullParameter(writer, "writer");
+    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    NullChecks.checkNotNullParameter(giftPlansData, "value");
+    writer.name("giftPlansInquiry");
+    Adapters.nullable(PlanOfferAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, giftPlansData.giftPlansInquiry);
+  }
+
+  @Override
+  public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    NullChecks.checkNotNullParameter(reader, "reader");
+    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    GiftPlansInquiry giftPlansInquiry = null;
+    // Reading continues only while index 0 is selected, and a repeated key keeps the last value.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+       giftPlansInquiry=(GiftPlansInquiry) Adapters.nullable(PlanOfferAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+    }
+    // If the key never appears, giftPlansInquiry is still null when it reaches this check.
+    NullChecks.checkNotNull(giftPlansInquiry);
+    return new GiftPlansData(giftPlansInquiry);
+  }
+}

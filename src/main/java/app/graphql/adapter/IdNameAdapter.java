@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import api.Adapters;
+import api.JsonAdapter;
+import app.graphql.CatalogueSection;
+import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Maps CatalogueSection, where both id and name are required.
+ */
+public final class IdNameAdapter implements JsonAdapter {
+    public static final IdNameAdapter INSTANCE = new IdNameAdapter();
+    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[] { "id", "name" });
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CatalogueSection value2 = (CatalogueSection) value;
+        writer.name("id");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.id);
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Long id = null;
+        String name = null;
+
+        while(true) {
+            // Indices follow RESPONSE_NAMES: 0 is id and 1 is name.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    Long readId = id;
+                    // Both fields are checked before id is unboxed. A repeated key keeps its last
+                    // value.
+                    Intrinsics.checkNotNull(readId);
+                    long id2 = readId;
+                    String readName = name;
+                    Intrinsics.checkNotNull(readName);
+                    // The constructor takes name before id, the reverse of the JSON order. For
+                    // example, {"id": 12, "name": "Bath"} becomes CatalogueSection("Bath", 12).
+                    return new CatalogueSection(readName, id2);
+                }
+
+                String nameValue = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = nameValue;
+            } else {
+                Long idValue = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                id = idValue;
+            }
+        }
+    }
+}

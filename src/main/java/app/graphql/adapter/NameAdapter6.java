@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import adapters.Adapters;
+import adapters.JsonAdapter;
+import app.graphql.BrandInfo4;
+import collections.ResponseFieldNames;
+
+import com.apollographql.apollo3.api.c_2;
+
+import java.util.List;
+
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads an object with one required name string into BrandInfo4.
+ */
+public final class NameAdapter6 implements JsonAdapter<BrandInfo4> {
+    public static final NameAdapter6 INSTANCE = new NameAdapter6();
+
+    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("name");
+
+    @Override
+    public BrandInfo4 fromJson(JsonReader reader, c_2 customScalarAdapters) {
+        String name = null;
+
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // An object without name fails the null check. There is no default name.
+                    Intrinsics.checkNotNull(name);
+                    return new BrandInfo4(name);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, BrandInfo4 value) {
+        writer.name("name");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name);
+    }
+}

@@ -1,0 +1,106 @@
+package app.graphql.adapter;
+
+import app.graphql.PaymentMethod2;
+import com.sydalia.graphql.recurly.type.PaymentMethodType;
+
+import java.util.List;
+
+/**
+ * Adapter for PaymentMethod2. id, type and primary are required, while expirationDate and name may
+ * be null or absent.
+ */
+public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
+
+    public static final PaymentMethodAdapter INSTANCE = new PaymentMethodAdapter();
+
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("id", "type", "expirationDate", "name", "primary");
+
+    @Override
+    public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String id = null;
+        PaymentMethodType type = null;
+        String expirationDate = null;
+        String name = null;
+        Boolean primary = null;
+
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                id = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                continue;
+            } else if (selectName == 1) {
+                // A null type fails this check. An unrecognised but non-null string maps to
+                // UNKNOWN__ instead of failing.
+                String t = reader.nextString();
+                runtime.Intrinsics.checkNotNull(t);
+                PaymentMethodType.Companion.getClass();
+
+                PaymentMethodType[] values = PaymentMethodType.values();
+                int length2 = values.length;
+                type = null;
+                for (int i = 0; i < length2; i++) {
+                    PaymentMethodType type2 = values[i];
+                    if (runtime.Intrinsics.areEqual(type2.getRawValue(), t)) {
+                        type = type2;
+                        break;
+                    }
+                }
+                // Raw values without a matching constant map to UNKNOWN__
+                if (type == null) {
+                    type = PaymentMethodType.UNKNOWN__;
+                }
+                continue;
+            } else if (selectName != 2) {
+                if (selectName != 3) {
+                    if (selectName != 4) {
+                        // Only the three required fields are checked. A missing expirationDate or
+                        // name is passed on as null.
+                        runtime.Intrinsics.checkNotNull(id);
+                        runtime.Intrinsics.checkNotNull(type);
+                        runtime.Intrinsics.checkNotNull(primary);
+                        return new PaymentMethod2(
+                                id,
+                                type,
+                                expirationDate,
+                                name,
+                                primary
+                        );
+                    }
+                    primary = (Boolean) adapterapi.BuiltInAdapters.booleanAdapter.read(reader, customScalarAdapters);
+                    continue;
+                } else {
+                    name = (String) adapterapi.BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    continue;
+                }
+            } else {
+                expirationDate = (String) adapterapi.BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                continue;
+            }
+        }
+    }
+
+    @Override
+    public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+        PaymentMethod2 value = (PaymentMethod2) obj;
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.id);
+        writer.name("type");
+        // Writes the constant's raw value. The original string behind an UNKNOWN__ read is not
+        // kept and so is not reproduced.
+        writer.value(value.type.getRawValue());
+        writer.name("expirationDate");
+        adapterapi.BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.expirationDate);
+        writer.name("name");
+        adapterapi.BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.name);
+        writer.name("primary");
+        // primary is a primitive on the model, so it is boxed for booleanAdapter and is never null
+        // on write.
+        adapterapi.BuiltInAdapters.booleanAdapter.write(writer, customScalarAdapters, Boolean.valueOf(value.primary));
+    }
+}

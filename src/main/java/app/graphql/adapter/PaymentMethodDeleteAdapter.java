@@ -1,0 +1,45 @@
+package app.graphql.adapter;
+
+import app.graphql.PaymentMethod3;
+import app.graphql.PaymentMethodDeleteData;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
+import app.util5.Responses;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+/**
+ * Maps PaymentMethodDeleteData to an object whose single "paymentMethodDelete" key holds a nested
+ * object read by ErrorAdapter5.
+ */
+public final class PaymentMethodDeleteAdapter implements JsonAdapters.JsonAdapter {
+  public static final PaymentMethodDeleteAdapter INSTANCE = new PaymentMethodDeleteAdapter();
+  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.of("paymentMethodDelete");
+
+  @Override
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    PaymentMethodDeleteData paymentMethodDeleteData = (PaymentMethodDeleteData) value;
+    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Checks.Intrinsics.checkNotNullParameter(paymentMethodDeleteData, "value");
+    writer.name("paymentMethodDelete");
+    JsonAdapters.Adapters.obj(ErrorAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, paymentMethodDeleteData.paymentMethodDelete);
+  }
+
+  @Override
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    PaymentMethod3 paymentMethod3 = null;
+    // A repeated key keeps the last parsed object; any other index ends the loop.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      paymentMethod3 = (PaymentMethod3) JsonAdapters.Adapters.obj(ErrorAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+    }
+    // The nested object is required: a response without "paymentMethodDelete" fails here, before
+    // PaymentMethodDeleteData is built.
+    Checks.Intrinsics.checkNotNull(paymentMethod3);
+    return new PaymentMethodDeleteData(paymentMethod3);
+  }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import api.Adapters;
+import api.JsonAdapter;
+import app.graphql.PaymentMethodData;
+import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Maps PaymentMethodData, which holds only the required paymentMethodId string.
+ */
+public final class PaymentMethodIdAdapter implements JsonAdapter {
+    public static final PaymentMethodIdAdapter INSTANCE = new PaymentMethodIdAdapter();
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("paymentMethodId");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PaymentMethodData value2 = (PaymentMethodData) value;
+        writer.name("paymentMethodId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.paymentMethodId);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String paymentMethodId = null;
+
+        // A repeated key keeps the last value.
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
+            String readId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            paymentMethodId = readId;
+        }
+
+        String result = paymentMethodId;
+        // A response without paymentMethodId is rejected here rather than building
+        // PaymentMethodData with a null id.
+        Intrinsics.checkNotNull(result);
+        return new PaymentMethodData(result);
+    }
+}

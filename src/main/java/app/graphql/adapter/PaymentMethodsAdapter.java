@@ -1,0 +1,40 @@
+package app.graphql.adapter;
+
+import app.graphql.PaymentMethodsData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps the "paymentMethods" list to PaymentMethodsData. Elements go through PaymentMethodAdapter
+ * with the false flag when reading and writing.
+ */
+public final class PaymentMethodsAdapter implements C5.a_2 {
+    public static final PaymentMethodsAdapter INSTANCE = new PaymentMethodsAdapter();
+
+    public static final List RESPONSE_NAMES = Zn.a_2.A("paymentMethods");
+
+    @Override
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        vp.g_2.i(reader, "reader");
+        vp.g_2.i(customScalarAdapters, "customScalarAdapters");
+        ArrayList arrayList = null;
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            // A repeated field keeps the last list. A missing one leaves arrayList null for the
+            // check below.
+            arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(PaymentMethodAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+        }
+        vp.g_2.f(arrayList);
+        return new PaymentMethodsData(arrayList);
+    }
+
+    @Override
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        PaymentMethodsData value2 = (PaymentMethodsData) value;
+        vp.g_2.i(writer, "writer");
+        vp.g_2.i(customScalarAdapters, "customScalarAdapters");
+        vp.g_2.i(value2, "value");
+        writer.O0("paymentMethods");
+        C5.c_2.a(C5.c_2.c(PaymentMethodAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value2.paymentMethods);
+    }
+}

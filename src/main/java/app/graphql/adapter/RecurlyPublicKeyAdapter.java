@@ -1,0 +1,38 @@
+package app.graphql.adapter;
+
+import app.graphql.CartPaymentSettings;
+
+import adapters.Adapters;
+import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.c_2;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Lists;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class RecurlyPublicKeyAdapter implements JsonAdapter {
+    public static final List RESPONSE_FIELDS = Lists.listOf("recurlyPublicKey");
+
+    /**
+     * The key is required, so an object without "recurlyPublicKey" throws NullPointerException. A
+     * repeated key keeps the last value.
+     */
+    public static CartPaymentSettings read(JsonReader jsonReader, c_2 customScalarAdapters) {
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        Objects.requireNonNull(str);
+        return new CartPaymentSettings(str);
+    }
+
+    /**
+     * Writes only the field name and value, leaving the enclosing object to the caller.
+     */
+    public static void write(JsonWriter jsonWriter, c_2 customScalarAdapters, CartPaymentSettings cartPaymentSettings) {
+        jsonWriter.name("recurlyPublicKey");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cartPaymentSettings.recurlyPublicKey);
+    }
+}

@@ -1,0 +1,56 @@
+package app.graphql.adapter;
+
+import app.collections.ResponseFieldNames;
+import app.graphql.Product6;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.graphql.model.ProductAdapter4;
+import app.graphql.model.ShortProduct;
+import app.lang.NullChecks;
+
+import java.util.List;
+
+/**
+ * Adapter for Product6: a required __typename plus ShortProduct fields stored in the same JSON
+ * object.
+ */
+public final class SectionAdapter implements JsonAdapter {
+    public static final SectionAdapter INSTANCE = new SectionAdapter();
+    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+
+    @Override // app.graphql.api.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+        Product6 product6 = (Product6) value;
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(product6, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product6.typename);
+        List responseNames = ProductAdapter4.RESPONSE_NAMES;
+        // The ShortProduct fields follow __typename at the same level, matching how fromJson reads
+        // them back.
+        ProductAdapter4.write(jsonWriter, customScalarAdapters, product6.shortProductObj);
+    }
+
+    @Override // app.graphql.api.JsonAdapter
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // The loop keeps only __typename; the first other index ends it, and a repeated key keeps
+        // the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // The reader is back at the start of the object, so ProductAdapter4 sees every field,
+        // including __typename.
+        jsonReader.rewind();
+        ShortProduct shortProductFromReader = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
+        // Checked after the fragment is read, so a typename-less object that ProductAdapter4
+        // accepts still fails here.
+        NullChecks.checkNotNull(str);
+        return new Product6(str, shortProductFromReader);
+    }
+}

@@ -1,0 +1,71 @@
+package app.graphql.adapter;
+
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
+import app.collections.ResponseFieldNames;
+import app.graphql.ErrorBody;
+import app.graphql.model.ErrorObj;
+import app.graphql.model.ErrorUnionAdapter;
+import app.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.a_2;
+import com.google.android.gms.internal.measurement.E1_2;
+
+import java.util.List;
+
+/**
+ * Writes and reads an object keyed by "__typename" whose error fields sit in the same JSON object,
+ * not in a nested one.
+ */
+public final class TypenameErrorUnionAdapter implements JsonAdapter<ErrorBody> {
+    public static final TypenameErrorUnionAdapter INSTANCE = new TypenameErrorUnionAdapter();
+
+    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorBody value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ErrorObj errorObj = value.getErrorObj();
+        // With no error fragment, only "__typename" is written.
+        if (errorObj != null) {
+            ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
+        }
+    }
+
+    @Override
+    public ErrorBody fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        E1_2 context = customScalarAdapters.a;
+        String typeName = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            // Any result other than 0 ends the search. A repeated "__typename" overwrites the
+            // earlier value.
+            if (selectName != 0) {
+                break;
+            }
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing typename throws here with a message rather than failing a bare null check.
+        if (typeName == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        ErrorObj errorObj = null;
+        // The error fragment is read only for the error typenames
+        if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), typeName, context)) {
+            // The typename search has already moved through the object. Rewinding lets
+            // ErrorUnionAdapter read the same object from its start.
+            reader.rewind();
+            errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // For a typename not in the list, errorObj stays null.
+        return new ErrorBody(typeName, errorObj);
+    }
+}

@@ -1,0 +1,825 @@
+package app.graphql.adapter2;
+
+import util.HashUtils;
+
+import adapter.Adapters;
+import adapter.CategoryFilter;
+import adapter.JsonAdapter;
+import adapter.NonEmptyListWrapper;
+
+import app.input.AccountDeletionBody;
+import app.input.FilterCategoryValue;
+import input.InitialPlanInput;
+import app.input.ProductItemInput;
+import app.input.ProductReviewTagIdsInput;
+import app.input.PurchaseBeginInput;
+import app.input.QueueAddItemInput;
+import input.QueueItemIdInput;
+import app.input.QueueProductStatusMapper;
+import app.input.QuizAnswerInput;
+import app.input.ResubscribeInput;
+import input.SubscriptionPlanInput;
+import app.input.SubscriptionSettingsUpdateInput;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.sydalia.graphql.recurly.type.AddQueueItemPosition;
+import com.sydalia.graphql.recurly.type.FilterCategoryType;
+import com.sydalia.graphql.recurly.type.InitialSubscriptionPlan;
+import com.sydalia.graphql.recurly.type.ProductGender;
+import com.sydalia.graphql.recurly.type.ProductGroup;
+import com.sydalia.graphql.recurly.type.ProductInfoType;
+import com.sydalia.graphql.recurly.type.ProductReviewSorting;
+import com.sydalia.graphql.recurly.type.ProductValidationErrorCode;
+import com.sydalia.graphql.recurly.type.PurchaseLevel;
+import com.sydalia.graphql.recurly.type.QueueProductStatus;
+import com.sydalia.graphql.recurly.type.SubscriptionPlanCategory;
+import com.sydalia.graphql.recurly.type.SubscriptionSettingsAction;
+import com.sydalia.graphql.recurly.type.UpchargeStatus;
+import com.sydalia.graphql.recurly.type.UserGender;
+
+import runtime.Intrinsics;
+
+/**
+ * One JsonAdapter class serves 23 GraphQL types, and the kind field selects which one. Enum kinds
+ * read and write their raw string value. Input-object kinds can only be written, and reading them
+ * throws. The constructor is public and accepts any int, but only the values 0–22 used by the
+ * constants below have branches of their own.
+ */
+public final class RecurlyTypeAdapter implements JsonAdapter {
+    public static final RecurlyTypeAdapter SUBSCRIPTION_PLAN_INPUT = new RecurlyTypeAdapter(0);
+    public static final RecurlyTypeAdapter PRODUCT_GENDER = new RecurlyTypeAdapter(1);
+    public static final RecurlyTypeAdapter PRODUCT_GROUP = new RecurlyTypeAdapter(2);
+    public static final RecurlyTypeAdapter PRODUCT_INFO_TYPE = new RecurlyTypeAdapter(3);
+    public static final RecurlyTypeAdapter PRODUCT_ITEM_INPUT = new RecurlyTypeAdapter(4);
+    public static final RecurlyTypeAdapter PRODUCT_REVIEW_SORTING = new RecurlyTypeAdapter(5);
+    public static final RecurlyTypeAdapter PRODUCT_REVIEW_TAG_IDS_INPUT = new RecurlyTypeAdapter(6);
+    public static final RecurlyTypeAdapter PRODUCT_VALIDATION_ERROR_CODE = new RecurlyTypeAdapter(7);
+    public static final RecurlyTypeAdapter PURCHASE_BEGIN_INPUT = new RecurlyTypeAdapter(8);
+    public static final RecurlyTypeAdapter PURCHASE_LEVEL = new RecurlyTypeAdapter(9);
+    public static final RecurlyTypeAdapter QUEUE_ADD_ITEM_INPUT = new RecurlyTypeAdapter(10);
+    public static final RecurlyTypeAdapter QUEUE_ITEM_ID_INPUT = new RecurlyTypeAdapter(11);
+    public static final RecurlyTypeAdapter QUEUE_PRODUCT_STATUS = new RecurlyTypeAdapter(12);
+    public static final RecurlyTypeAdapter QUIZ_ANSWER_INPUT = new RecurlyTypeAdapter(13);
+    public static final RecurlyTypeAdapter INITIAL_PLAN_INPUT = new RecurlyTypeAdapter(14);
+    public static final RecurlyTypeAdapter SUBSCRIPTION_PLAN_CATEGORY = new RecurlyTypeAdapter(15);
+    public static final RecurlyTypeAdapter RESUBSCRIBE_INPUT = new RecurlyTypeAdapter(16);
+    public static final RecurlyTypeAdapter SUBSCRIPTION_SETTINGS_ACTION = new RecurlyTypeAdapter(17);
+    public static final RecurlyTypeAdapter SUBSCRIPTION_SETTINGS_UPDATE_INPUT = new RecurlyTypeAdapter(18);
+    public static final RecurlyTypeAdapter UPCHARGE_STATUS = new RecurlyTypeAdapter(19);
+    public static final RecurlyTypeAdapter FILTER_CATEGORY_VALUE = new RecurlyTypeAdapter(20);
+    public static final RecurlyTypeAdapter USER_GENDER = new RecurlyTypeAdapter(21);
+    public static final RecurlyTypeAdapter ACCOUNT_DELETION_BODY = new RecurlyTypeAdapter(22);
+    /**
+     * Both fromJson and toJson dispatch on this value. Adding a type therefore needs a new
+     * constant here plus a branch in each method; without the toJson branch, the new kind falls
+     * into the AccountDeletionBody default.
+     */
+    public final int kind;
+
+    public RecurlyTypeAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Decodes an enum kind from its raw string. Input-object kinds (0, 4, 6, 8, 10, 11, 13, 14,
+     * 16, 18, 20, 22) have no reader and throw, and so does any kind outside 0–22.
+     */
+    @Override // adapter.JsonAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+            case 4:
+            case 6:
+            case 8:
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 16:
+            case 18:
+            case 20:
+            case 22:
+                // The error is thrown before anything is read from reader, so the reader's
+                // position is left untouched.
+                throw HashUtils.invalidInputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+            // Every enum kind has the same shape: read a string, match it against the constants'
+            // raw values, and fall back to UNKNOWN__ when nothing matches.
+            case 1: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                ProductGender[] values = ProductGender.values();
+                int length = values.length;
+                int index = 0;
+                ProductGender match;
+                while (true) {
+                    // Reset to null at the start of every pass, so that running off the end of
+                    // values() leaves match null and the check after the loop turns it into
+                    // UNKNOWN__. Example: a raw value that no ProductGender constant carries fails
+                    // every comparison, index reaches length, and UNKNOWN__ is returned rather
+                    // than an exception.
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    // The scan runs in values() order and returns the first constant whose raw
+                    // value equals the string read. If two constants ever shared a raw value, the
+                    // earlier one would always win.
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = ProductGender.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = ProductGender.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same raw-value lookup as case 1. An unmatched string yields ProductGroup.UNKNOWN__.
+            case 2: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                ProductGroup[] values = ProductGroup.values();
+                int length = values.length;
+                int index = 0;
+                ProductGroup match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = ProductGroup.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = ProductGroup.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields ProductInfoType.UNKNOWN__.
+            case 3: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                ProductInfoType[] values = ProductInfoType.values();
+                int length = values.length;
+                int index = 0;
+                ProductInfoType match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = ProductInfoType.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = ProductInfoType.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields ProductReviewSorting.UNKNOWN__.
+            case 5: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                ProductReviewSorting[] values = ProductReviewSorting.values();
+                int length = values.length;
+                int index = 0;
+                ProductReviewSorting match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = ProductReviewSorting.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = ProductReviewSorting.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields ProductValidationErrorCode.UNKNOWN__.
+            case 7: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                ProductValidationErrorCode[] values = ProductValidationErrorCode.values();
+                int length = values.length;
+                int index = 0;
+                ProductValidationErrorCode match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = ProductValidationErrorCode.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = ProductValidationErrorCode.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields PurchaseLevel.UNKNOWN__, and toJson kind 9
+            // writes the matching raw value back.
+            case 9: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                PurchaseLevel[] values = PurchaseLevel.values();
+                int length = values.length;
+                int index = 0;
+                PurchaseLevel match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = PurchaseLevel.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = PurchaseLevel.UNKNOWN__;
+                }
+                return match;
+            }
+            // Matching is delegated to QueueProductStatusMapper instead of scanning
+            // QueueProductStatus.values() here as the other enum kinds do.
+            case 12: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                return QueueProductStatusMapper.fromRawValue(rawValue);
+            }
+            // Same lookup. An unmatched string yields SubscriptionPlanCategory.UNKNOWN__.
+            case 15: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                SubscriptionPlanCategory[] values = SubscriptionPlanCategory.values();
+                int length = values.length;
+                int index = 0;
+                SubscriptionPlanCategory match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = SubscriptionPlanCategory.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = SubscriptionPlanCategory.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields SubscriptionSettingsAction.UNKNOWN__.
+            case 17: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                SubscriptionSettingsAction[] values = SubscriptionSettingsAction.values();
+                int length = values.length;
+                int index = 0;
+                SubscriptionSettingsAction match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = SubscriptionSettingsAction.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = SubscriptionSettingsAction.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields UpchargeStatus.UNKNOWN__.
+            case 19: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                UpchargeStatus[] values = UpchargeStatus.values();
+                int length = values.length;
+                int index = 0;
+                UpchargeStatus match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = UpchargeStatus.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = UpchargeStatus.UNKNOWN__;
+                }
+                return match;
+            }
+            // Same lookup. An unmatched string yields UserGender.UNKNOWN__.
+            case 21: {
+                String rawValue = HashUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+                UserGender[] values = UserGender.values();
+                int length = values.length;
+                int index = 0;
+                UserGender match;
+                while (true) {
+                    match = null;
+                    if (index >= length) {
+                        break;
+                    }
+                    match = values[index];
+                    if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
+                        if (match == null) {
+                            match = UserGender.UNKNOWN__;
+                        }
+                        return match;
+                    }
+                    index++;
+                }
+                if (match == null) {
+                    match = UserGender.UNKNOWN__;
+                }
+                return match;
+            }
+            // Only kinds outside 0–22 get here, since every constant above has its own case.
+            default:
+                throw HashUtils.invalidInputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        }
+    }
+
+    /**
+     * Writes value in the shape for kind. Enum kinds emit one string value. Input-object kinds
+     * emit name/value pairs only, with no beginObject or endObject in this method, so the
+     * enclosing object is opened and closed around this call elsewhere.
+     */
+    @Override // adapter.JsonAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        int kind = this.kind;
+        // Kind 0 skips this whole block and is written by the SubscriptionPlanInput code at the
+        // end of the method. Every branch inside the block returns, so no other kind ever reaches
+        // that tail.
+        if (kind != 0) {
+            // Kinds 9, 15, 20, 13 and 14 are handled ahead of the switch. Each of them returns, so
+            // the switch below never sees these kinds.
+            if (kind == 9) {
+                // Writes the raw value, which is the same string fromJson compares against for
+                // kind 9. A constant written here therefore reads back as itself.
+                PurchaseLevel level = (PurchaseLevel) value;
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(level, "value");
+                writer.value(level.getRawValue());
+                return;
+            }
+            if (kind == 15) {
+                SubscriptionPlanCategory planCategory = (SubscriptionPlanCategory) value;
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(planCategory, "value");
+                writer.value(planCategory.getRawValue());
+                return;
+            }
+            if (kind == 20) {
+                FilterCategoryValue filterValue = (FilterCategoryValue) value;
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(filterValue, "value");
+                // Both keys are required: type is written as the raw value of FilterCategoryType,
+                // and filterValueIdList is written through a list adapter built on stringAdapter.
+                writer.name("type");
+                FilterCategoryType filterType = filterValue.type;
+                Intrinsics.checkNotNullParameter(filterType, "value");
+                writer.value(filterType.getRawValue());
+                writer.name("filterValueIdList");
+                Adapters.list(Adapters.stringAdapter).write(writer, customScalarAdapters, filterValue.filterValueIdList);
+                return;
+            }
+            if (kind == 13) {
+                QuizAnswerInput quizAnswer = (QuizAnswerInput) value;
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(quizAnswer, "value");
+                // answers is always written. Its type is NonEmptyListWrapper already, so no
+                // presence check applies to it, unlike name.
+                NonEmptyListWrapper answers = quizAnswer.answers;
+                writer.name("question");
+                // question is required and written on every call, ahead of the optional name.
+                Adapters.questionAdapter.toJson(writer, customScalarAdapters, quizAnswer.question);
+                CategoryFilter name = quizAnswer.name;
+                // Rule for optional input fields: the key is written only when the CategoryFilter
+                // is a NonEmptyListWrapper. Any other CategoryFilter leaves the key out of the
+                // object entirely, and no explicit null is written.
+                if (name instanceof NonEmptyListWrapper) {
+                    writer.name("name");
+                    Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) name);
+                }
+                writer.name("answers");
+                Adapters.optional(Adapters.nonNull(Adapters.list(Adapters.nonNullStringAdapter))).write(writer, customScalarAdapters, answers);
+                return;
+            }
+            if (kind == 14) {
+                InitialPlanInput initialPlan = (InitialPlanInput) value;
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(initialPlan, "value");
+                writer.name("plan");
+                // plan is required and is written as its raw value. brideRo after it is
+                // written only when present.
+                InitialSubscriptionPlan subscriptionPlan = initialPlan.plan;
+                Intrinsics.checkNotNullParameter(subscriptionPlan, "value");
+                writer.value(subscriptionPlan.getRawValue());
+                CategoryFilter brideRo = initialPlan.brideRo;
+                if (brideRo instanceof NonEmptyListWrapper) {
+                    writer.name("brideRo");
+                    Adapters.optional(Adapters.nonNullBooleanAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) brideRo);
+                    return;
+                }
+                return;
+            }
+            switch (kind) {
+                case 1:
+                    ProductGender productGender = (ProductGender) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(productGender, "value");
+                    writer.value(productGender.getRawValue());
+                    return;
+                case 2:
+                    ProductGroup productGroup = (ProductGroup) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(productGroup, "value");
+                    writer.value(productGroup.getRawValue());
+                    return;
+                case 3:
+                    ProductInfoType infoType = (ProductInfoType) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(infoType, "value");
+                    writer.value(infoType.getRawValue());
+                    return;
+                case 4:
+                    ProductItemInput productItem = (ProductItemInput) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(productItem, "value");
+                    CategoryFilter offer = productItem.offer;
+                    CategoryFilter quantity = productItem.quantity;
+                    CategoryFilter productLineItemUid = productItem.productLineItemUid;
+                    CategoryFilter productLineItemId = productItem.productLineItemId;
+                    // Every key of ProductItemInput is optional. With none present, nothing is
+                    // written, and the output key order is productLineItemId, productLineItemUid,
+                    // quantity, offer.
+                    if (productLineItemId instanceof NonEmptyListWrapper) {
+                        writer.name("productLineItemId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) productLineItemId);
+                    }
+                    if (productLineItemUid instanceof NonEmptyListWrapper) {
+                        writer.name("productLineItemUid");
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) productLineItemUid);
+                    }
+                    if (quantity instanceof NonEmptyListWrapper) {
+                        writer.name("quantity");
+                        Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) quantity);
+                    }
+                    if (offer instanceof NonEmptyListWrapper) {
+                        writer.name("offer");
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).write(writer, customScalarAdapters, (NonEmptyListWrapper) offer);
+                        return;
+                    }
+                    return;
+                case 5:
+                    ProductReviewSorting sorting = (ProductReviewSorting) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(sorting, "value");
+                    writer.value(sorting.getRawValue());
+                    return;
+                case 6:
+                    ProductReviewTagIdsInput tagIds = (ProductReviewTagIdsInput) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(tagIds, "value");
+                    CategoryFilter tagGroupComplexityId = tagIds.tagGroupComplexityId;
+                    CategoryFilter tagGroupAttributeId = tagIds.tagGroupAttributeId;
+                    CategoryFilter tagGroupTypeId = tagIds.tagGroupTypeId;
+                    CategoryFilter tagGroupSeasonId = tagIds.tagGroupSeasonId;
+                    CategoryFilter tagGroupPersonalityId = tagIds.tagGroupPersonalityId;
+                    CategoryFilter tagGroupOccasionId = tagIds.tagGroupOccasionId;
+                    // All six tag group keys are optional and each is written only when present.
+                    // They are written in a fixed order, starting with tagGroupOccasionId and
+                    // ending with tagGroupComplexityId.
+                    if (tagGroupOccasionId instanceof NonEmptyListWrapper) {
+                        writer.name("tagGroupOccasionId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupOccasionId);
+                    }
+                    if (tagGroupPersonalityId instanceof NonEmptyListWrapper) {
+                        writer.name("tagGroupPersonalityId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupPersonalityId);
+                    }
+                    if (tagGroupSeasonId instanceof NonEmptyListWrapper) {
+                        writer.name("tagGroupSeasonId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupSeasonId);
+                    }
+                    if (tagGroupTypeId instanceof NonEmptyListWrapper) {
+                        writer.name("tagGroupTypeId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupTypeId);
+                    }
+                    if (tagGroupAttributeId instanceof NonEmptyListWrapper) {
+                        writer.name("tagGroupAttributeId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupAttributeId);
+                    }
+                    if (tagGroupComplexityId instanceof NonEmptyListWrapper) {
+                        writer.name("tagGroupComplexityId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupComplexityId);
+                        return;
+                    }
+                    return;
+                case 7:
+                    ProductValidationErrorCode errorCode = (ProductValidationErrorCode) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(errorCode, "value");
+                    writer.value(errorCode.getRawValue());
+                    return;
+                case 8:
+                    PurchaseBeginInput purchaseBegin = (PurchaseBeginInput) value;
+                    // Held in a local because shipping and billing are both written through the
+                    // same address adapter.
+                    GraphqlTypeAdapter addressInput = GraphqlTypeAdapter.ADDRESS_INPUT;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(purchaseBegin, "value");
+                    CategoryFilter allowRemoveForbiddenProducts = purchaseBegin.allowRemoveForbiddenProducts;
+                    CategoryFilter purchaseLevel = purchaseBegin.purchaseLevel;
+                    CategoryFilter billing = purchaseBegin.billing;
+                    CategoryFilter shipping = purchaseBegin.shipping;
+                    CategoryFilter paymentMethod = purchaseBegin.paymentMethod;
+                    // Every key of PurchaseBeginInput is optional. With none present, this value
+                    // writes nothing.
+                    if (paymentMethod instanceof NonEmptyListWrapper) {
+                        writer.name("paymentMethod");
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.PAYMENT_METHOD_TYPE)).write(writer, customScalarAdapters, (NonEmptyListWrapper) paymentMethod);
+                    }
+                    if (shipping instanceof NonEmptyListWrapper) {
+                        writer.name("shipping");
+                        Adapters.optional(Adapters.nonNull(Adapters.map(addressInput, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) shipping);
+                    }
+                    if (billing instanceof NonEmptyListWrapper) {
+                        writer.name("billing");
+                        Adapters.optional(Adapters.nonNull(Adapters.map(addressInput, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) billing);
+                    }
+                    if (purchaseLevel instanceof NonEmptyListWrapper) {
+                        writer.name("purchaseLevel");
+                        // Reuses the PURCHASE_LEVEL constant, so the kind 9 enum writer also
+                        // shapes this nested field. Changing one changes the other.
+                        Adapters.optional(Adapters.nonNull(PURCHASE_LEVEL)).write(writer, customScalarAdapters, (NonEmptyListWrapper) purchaseLevel);
+                    }
+                    if (allowRemoveForbiddenProducts instanceof NonEmptyListWrapper) {
+                        writer.name("allowRemoveForbiddenProducts");
+                        Adapters.optional(Adapters.nonNullBooleanAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) allowRemoveForbiddenProducts);
+                        return;
+                    }
+                    return;
+                case 10:
+                    QueueAddItemInput queueAddItem = (QueueAddItemInput) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(queueAddItem, "value");
+                    CategoryFilter tradingItemUid = queueAddItem.tradingItemUid;
+                    // force is always written as false. No field of QueueAddItemInput is read for
+                    // it, so callers cannot change it through the input.
+                    writer.name("force");
+                    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+                    CategoryFilter tradingItemId = queueAddItem.tradingItemId;
+                    // tradingItemId and tradingItemUid are each optional, and either, both or
+                    // neither may be written.
+                    if (tradingItemId instanceof NonEmptyListWrapper) {
+                        writer.name("tradingItemId");
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tradingItemId);
+                    }
+                    if (tradingItemUid instanceof NonEmptyListWrapper) {
+                        writer.name("tradingItemUid");
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) tradingItemUid);
+                    }
+                    // position and metadata are written on every call. The two trading item keys
+                    // above appear only when present.
+                    writer.name("position");
+                    AddQueueItemPosition position = queueAddItem.position;
+                    Intrinsics.checkNotNullParameter(position, "value");
+                    writer.value(position.getRawValue());
+                    writer.name("metadata");
+                    Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false).toJson(writer, customScalarAdapters, queueAddItem.metadata);
+                    return;
+                case 11:
+                    QueueItemIdInput queueItemId = (QueueItemIdInput) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(queueItemId, "value");
+                    writer.name("queueItemId");
+                    // queueItemId is required and written on every call.
+                    Adapters.idAdapter.toJson(writer, customScalarAdapters, queueItemId.queueItemId);
+                    return;
+                case 12:
+                    QueueProductStatus queueStatus = (QueueProductStatus) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(queueStatus, "value");
+                    writer.value(queueStatus.getRawValue());
+                    return;
+                case 16:
+                    ResubscribeInput resubscribe = (ResubscribeInput) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(resubscribe, "value");
+                    CategoryFilter origin = resubscribe.origin;
+                    CategoryFilter resubscribeOffer = resubscribe.offer;
+                    CategoryFilter metadata = resubscribe.metadata;
+                    CategoryFilter paymentMethodId = resubscribe.paymentMethodId;
+                    CategoryFilter plan = resubscribe.plan;
+                    CategoryFilter couponCode = resubscribe.couponCode;
+                    // Every key of ResubscribeInput is optional. Keys are written in a fixed
+                    // order, from couponCode through to origin.
+                    if (couponCode instanceof NonEmptyListWrapper) {
+                        writer.name("couponCode");
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) couponCode);
+                    }
+                    if (plan instanceof NonEmptyListWrapper) {
+                        writer.name("plan");
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.INITIAL_SUBSCRIPTION_PLAN)).write(writer, customScalarAdapters, (NonEmptyListWrapper) plan);
+                    }
+                    if (paymentMethodId instanceof NonEmptyListWrapper) {
+                        writer.name("paymentMethodId");
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) paymentMethodId);
+                    }
+                    if (metadata instanceof NonEmptyListWrapper) {
+                        writer.name("metadata");
+                        Adapters.optional(Adapters.nonNull(Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) metadata);
+                    }
+                    if (resubscribeOffer instanceof NonEmptyListWrapper) {
+                        writer.name("offer");
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).write(writer, customScalarAdapters, (NonEmptyListWrapper) resubscribeOffer);
+                    }
+                    if (origin instanceof NonEmptyListWrapper) {
+                        writer.name("origin");
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ORIGIN_TYPE)).write(writer, customScalarAdapters, (NonEmptyListWrapper) origin);
+                        return;
+                    }
+                    return;
+                case 17:
+                    SubscriptionSettingsAction settingsAction = (SubscriptionSettingsAction) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(settingsAction, "value");
+                    writer.value(settingsAction.getRawValue());
+                    return;
+                case 18:
+                    SubscriptionSettingsUpdateInput settingsUpdate = (SubscriptionSettingsUpdateInput) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(settingsUpdate, "value");
+                    CategoryFilter settingsMetadata = settingsUpdate.metadata;
+                    CategoryFilter homeDiffuser = settingsUpdate.homeDiffuser;
+                    CategoryFilter samples = settingsUpdate.samples;
+                    CategoryFilter drift = settingsUpdate.drift;
+                    CategoryFilter candle = settingsUpdate.candle;
+                    CategoryFilter caseValue = settingsUpdate.caseValue;
+                    // Every key of SubscriptionSettingsUpdateInput is optional. With none present,
+                    // this value writes nothing.
+                    if (caseValue instanceof NonEmptyListWrapper) {
+                        // The JSON key is "case" while the field is caseValue, because case is a
+                        // reserved word in Java and cannot be a field name.
+                        writer.name("case");
+                        // All five action keys reuse SUBSCRIPTION_SETTINGS_ACTION (kind 17). A
+                        // change to that writer alters every one of them.
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) caseValue);
+                    }
+                    if (candle instanceof NonEmptyListWrapper) {
+                        writer.name("candle");
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) candle);
+                    }
+                    if (drift instanceof NonEmptyListWrapper) {
+                        writer.name("drift");
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) drift);
+                    }
+                    if (samples instanceof NonEmptyListWrapper) {
+                        writer.name("samples");
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) samples);
+                    }
+                    if (homeDiffuser instanceof NonEmptyListWrapper) {
+                        writer.name("homeDiffuser");
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) homeDiffuser);
+                    }
+                    if (settingsMetadata instanceof NonEmptyListWrapper) {
+                        writer.name("metadata");
+                        Adapters.optional(Adapters.nonNull(Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) settingsMetadata);
+                        return;
+                    }
+                    return;
+                case 19:
+                    UpchargeStatus upchargeStatus = (UpchargeStatus) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(upchargeStatus, "value");
+                    writer.value(upchargeStatus.getRawValue());
+                    return;
+                case 21:
+                    UserGender userGender = (UserGender) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(userGender, "value");
+                    writer.value(userGender.getRawValue());
+                    return;
+                // Reached for kind 22 and for any kind with no branch above, such as an instance
+                // built with new RecurlyTypeAdapter(23). For such a kind, a non-null value that is
+                // not an AccountDeletionBody fails this cast with ClassCastException.
+                default:
+                    AccountDeletionBody accountDeletion = (AccountDeletionBody) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(accountDeletion, "value");
+                    writer.name("token");
+                    Adapters.stringAdapter.toJson(writer, customScalarAdapters, accountDeletion.token);
+                    writer.name("approve");
+                    // approve is always written as true. Only token comes from the
+                    // AccountDeletionBody.
+                    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
+                    return;
+            }
+        }
+        // Kind 0, SubscriptionPlanInput. All five keys are optional. When none is present, no key
+        // at all is written for this value.
+        SubscriptionPlanInput planInput = (SubscriptionPlanInput) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(planInput, "value");
+        CategoryFilter category = planInput.category;
+        CategoryFilter couponCode = planInput.couponCode;
+        CategoryFilter shippingPeriod = planInput.shippingPeriod;
+        CategoryFilter billingPeriod = planInput.billingPeriod;
+        CategoryFilter productsPerPeriod = planInput.productsPerPeriod;
+        if (productsPerPeriod instanceof NonEmptyListWrapper) {
+            writer.name("productsPerPeriod");
+            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) productsPerPeriod);
+        }
+        if (billingPeriod instanceof NonEmptyListWrapper) {
+            writer.name("billingPeriod");
+            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) billingPeriod);
+        }
+        if (shippingPeriod instanceof NonEmptyListWrapper) {
+            writer.name("shippingPeriod");
+            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) shippingPeriod);
+        }
+        if (couponCode instanceof NonEmptyListWrapper) {
+            writer.name("couponCode");
+            Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) couponCode);
+        }
+        if (category instanceof NonEmptyListWrapper) {
+            writer.name("category");
+            // Reuses SUBSCRIPTION_PLAN_CATEGORY (kind 15), so the nested category is written
+            // exactly as a top-level value of that enum.
+            Adapters.optional(Adapters.nonNull(SUBSCRIPTION_PLAN_CATEGORY)).write(writer, customScalarAdapters, (NonEmptyListWrapper) category);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql.model;
+
+import app.runtime.Intrinsics;
+import app.ui.components.ToStringHelper;
+
+public final class BrandInfo5
+{
+
+  public final String name;
+
+  public BrandInfo5(String name)
+  {
+    this.name = name;
+  }
+
+  @Override
+  public final boolean equals(Object o)
+  {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof BrandInfo5)) {
+      return false;
+    }
+
+    final BrandInfo5 other = (BrandInfo5) o;
+
+    if (!Intrinsics.areEqual(name, other.name)) {
+      return false;
+    }
+
+    return true;
+  }
+
+
+  @Override
+  public final int hashCode()
+  {
+    // This dereferences name, so hashing needs a non-null name even though equals accepts null
+    // through areEqual.
+    return name.hashCode();
+  }
+
+
+  @Override
+  public final String toString()
+  {
+    return ToStringHelper.concat("BrandInfo(name=", name, ")");
+  }
+}

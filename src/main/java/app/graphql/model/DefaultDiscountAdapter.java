@@ -1,0 +1,63 @@
+package app.graphql.model;
+
+import adapter.Adapters;
+import adapter.JsonAdapter;
+import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes Discount, with all three fields required.
+ */
+public final class DefaultDiscountAdapter implements JsonAdapter {
+    public static final DefaultDiscountAdapter INSTANCE = new DefaultDiscountAdapter();
+    /**
+     * This order fixes the indices: 0 defaultDiscountPrice, 1 defaultDiscountText, 2
+     * defaultCoupon.
+     */
+    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"defaultDiscountPrice", "defaultDiscountText", "defaultCoupon"});
+
+    @Override // adapter.JsonAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Discount discount = (Discount) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(discount, "value");
+        writer.name("defaultDiscountPrice");
+        Adapters.longAdapter.toJson(writer, customScalarAdapters, discount.defaultDiscountPrice);
+        writer.name("defaultDiscountText");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, discount.defaultDiscountText);
+        writer.name("defaultCoupon");
+        // defaultCoupon is a nested object handled by DiscountAdapter2, whose discountPercentage
+        // may itself be null.
+        Adapters.obj(DiscountAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, discount.defaultCoupon);
+    }
+
+    @Override // adapter.JsonAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Long defaultDiscountPrice = null;
+        String defaultDiscountText = null;
+        DiscountData defaultCoupon = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                defaultDiscountPrice = (Long) Adapters.longAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                defaultDiscountText = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 2) {
+                Intrinsics.checkNotNull(defaultDiscountPrice);
+                long longValue = defaultDiscountPrice.longValue();
+                Intrinsics.checkNotNull(defaultDiscountText);
+                Intrinsics.checkNotNull(defaultCoupon);
+                return new Discount(longValue, defaultDiscountText, defaultCoupon);
+            } else {
+                defaultCoupon = (DiscountData) Adapters.obj(DiscountAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

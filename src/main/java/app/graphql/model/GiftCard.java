@@ -1,0 +1,39 @@
+package app.graphql.model;
+
+import runtime.Intrinsics;
+
+/**
+ * Pairs a GraphQL __typename with its cart gift item. equals compares both.
+ */
+public final class GiftCard {
+    public final String typename;
+    public final CartGiftItem cartGiftCartObj;
+
+    public GiftCard(String typename, CartGiftItem cartGiftItem) {
+        this.typename = typename;
+        this.cartGiftCartObj = cartGiftItem;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GiftCard)) {
+            return false;
+        }
+        GiftCard giftCard = (GiftCard) obj;
+        return Intrinsics.d(this.typename, giftCard.typename) && Intrinsics.d(this.cartGiftCartObj, giftCard.cartGiftCartObj);
+    }
+
+    /**
+     * Both fields are dereferenced, so neither may be null. The hash is typename's hash times 31
+     * plus the item's hash.
+     */
+    public final int hashCode() {
+        return this.cartGiftCartObj.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "GiftCard(__typename=" + this.typename + ", cartGiftCartObj=" + this.cartGiftCartObj + ")";
+    }
+}

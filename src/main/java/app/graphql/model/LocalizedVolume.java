@@ -1,0 +1,44 @@
+package app.graphql.model;
+
+import com.sydalia.graphql.recurly.type.VolumeUnit;
+
+public final class LocalizedVolume {
+    public final double volume;
+
+    public final VolumeUnit unit;
+
+    public LocalizedVolume(double volume, VolumeUnit unit) {
+        this.volume = volume;
+        this.unit = unit;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LocalizedVolume)) {
+            return false;
+        }
+        LocalizedVolume that = (LocalizedVolume) other;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
+        // equals in step with Double.hashCode.
+        if (Double.compare(this.volume, that.volume) == 0 && this.unit == that.unit) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int volumeHash = Double.hashCode(this.volume);
+        // unit is dereferenced, so it must be non-null. The shift form is volumeHash * 31; for
+        // example, 3 becomes 93.
+        return this.unit.hashCode() + ((volumeHash << 5) - volumeHash);
+    }
+
+    @Override
+    public final String toString() {
+        return "LocalizedVolume(volume=" + this.volume + ", unit=" + this.unit + ")";
+    }
+}

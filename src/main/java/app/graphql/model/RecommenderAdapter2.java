@@ -1,0 +1,42 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.adapter2.GraphqlTypeAdapter;
+
+/**
+ * Static read helper for a horizontal list block. It expects the reader to be positioned inside
+ * the object already.
+ */
+public abstract class RecommenderAdapter2 implements Adapter<HorizontalListLandingBlock> {
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "recommenderName", "rebrandHiddenLabels", "cards");
+
+  public static HorizontalListLandingBlock readRecommender(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    String title = null;
+    String recommenderName = null;
+    List<Label> rebrandHiddenLabels = null;
+    List<Card> cards = null;
+    while(true) {
+      switch(reader.selectName(RESPONSE_NAMES)) {
+        case 0: title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        // recommenderName is the only optional field and is passed through as null when absent.
+        case 1: recommenderName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: rebrandHiddenLabels = Adapters.list(GraphqlTypeAdapter.LABEL).fromJson(reader, customScalarAdapters); break;
+        case 3: cards = Adapters.list(Adapters.obj(CardAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
+        default: {
+          // title and both lists are required, and an absent key throws NullPointerException. An
+          // empty list is accepted.
+          Intrinsics.checkNotNull(title);
+          Intrinsics.checkNotNull(rebrandHiddenLabels);
+          Intrinsics.checkNotNull(cards);
+          return new HorizontalListLandingBlock(title, recommenderName, rebrandHiddenLabels, cards);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.graphql.model;
+
+import C5.JsonAdapter;
+import C5.JsonAdapters;
+import G5.JsonReader;
+import G5.JsonWriter;
+import Zn.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.google.android.gms.internal.measurement.E1_2;
+import vp.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads a section whose concrete type is given by __typename. The fields of
+ * TextProductDescriptionSection are read separately, only when the type check passes.
+ */
+public final class TextDescriptionSectionAdapter implements JsonAdapter {
+    public static final TextDescriptionSectionAdapter INSTANCE = new TextDescriptionSectionAdapter();
+    public static final List FIELD_NAMES = ResponseFieldNames.singletonList("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        OnTextProductDescriptionSection onTextProductDescriptionSection;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        E1_2 schema = customScalarAdapters.a;
+        String typename = null;
+        // Only __typename is consumed here. The loop stops at the first index other than 0.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without __typename the section type cannot be decided, so reading fails instead of
+        // returning an empty section.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        String foundTypename = typename;
+        // When this check fails, onTextProductDescriptionSection stays null, but the section is
+        // still returned.
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("TextProductDescriptionSection"),
+                schema.I(), foundTypename, schema)) {
+            // Go back to the start of the object so the fragment can read its own fields
+            reader.rewind();
+            onTextProductDescriptionSection = ContentBlockAdapter.readContentBlock(reader, customScalarAdapters);
+        } else {
+            onTextProductDescriptionSection = null;
+        }
+        // The typename is kept for every section type, so callers can tell which type arrived even
+        // when the fragment is null.
+        return new DescriptionSection2(foundTypename, onTextProductDescriptionSection);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        DescriptionSection2 value = (DescriptionSection2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        OnTextProductDescriptionSection onTextProductDescriptionSection = value.onTextProductDescriptionSection;
+        // Fragment fields are written only when present, mirroring the null case in fromJson.
+        if (onTextProductDescriptionSection != null) {
+            ContentBlockAdapter.writeContentBlock(writer, customScalarAdapters, onTextProductDescriptionSection);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.graphql.model;
+
+import adapters.Adapters;
+import adapters.JsonAdapter;
+import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.sydalia.graphql.recurly.type.TradingItemSection;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Adapter for TradingItem6, which holds a section enum and a nested volume object.
+ */
+public final class TradingItemAdapter implements JsonAdapter {
+    public static final TradingItemAdapter INSTANCE = new TradingItemAdapter();
+    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"section", "volume"});
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        TradingItem6 tradingItem6 = (TradingItem6) obj;
+        Intrinsics.i(jsonWriter, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(tradingItem6, "value");
+        jsonWriter.O0("section");
+        jsonWriter.N(tradingItem6.section.getRawValue());
+        jsonWriter.O0("volume");
+        // read builds the same VolumeAdapter4 adapter with the flag false. Change both together.
+        Adapters.c(VolumeAdapter4.INSTANCE, false).write(jsonWriter, customScalarAdapters, tradingItem6.volume);
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        TradingItemSection tradingItemSection = null;
+        Intrinsics.i(jsonReader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Volume volume = null;
+        while (true) {
+            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
+            // Index 0 is the section and 1 is the volume, per RESPONSE_NAMES order. Any other
+            // index ends the loop.
+            if (fieldIndex != 0) {
+                if (fieldIndex == 1) {
+                    volume = (Volume) Adapters.c(VolumeAdapter4.INSTANCE, false).read(jsonReader, customScalarAdapters);
+                } else {
+                    break;
+                }
+            } else {
+                String rawValue = jsonReader.nextString();
+                Intrinsics.f(rawValue);
+                TradingItemSection.Companion.getClass();
+                TradingItemSection[] values = TradingItemSection.values();
+                int length = values.length;
+                tradingItemSection = null;
+                for (int index = 0; index < length; index++) {
+                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                        tradingItemSection = values[index];
+                        break;
+                    }
+                }
+                // Unmatched sections become UNKNOWN__, so decoding keeps working when the server
+                // adds values.
+                if (tradingItemSection == null) {
+                    tradingItemSection = TradingItemSection.UNKNOWN__;
+                }
+            }
+        }
+        // Both fields are passed to Intrinsics.f. A field that never appeared leaves its variable
+        // null here.
+        Intrinsics.f(tradingItemSection);
+        Intrinsics.f(volume);
+        return new TradingItem6(tradingItemSection, volume);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.model;
+
+import adapters.StandardAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public abstract class UserSettingsAdapter implements adapters.JsonAdapter {
+    /**
+     * The position in this list is the selectName result: 0 is localePreferences and 1 is
+     * personalInfo.
+     */
+    public static final List FIELD_NAMES = util.ResponseFieldNames.ofAll(new String[]{"localePreferences", "personalInfo"});
+
+    public static LoginUser read(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        checks.Checks.checkNotNullParameter(jsonReader, "reader");
+        checks.Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        LocalePreferences localePreferences = null;
+        PersonalInfo2 personalInfo2 = null;
+        // Both fields are optional. They are read through nullable adapters and never checked, so
+        // a missing or null key leaves null in LoginUser. Any other selectName result returns.
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                localePreferences = (LocalePreferences) StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                personalInfo2 = (PersonalInfo2) StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            } else {
+                return new LoginUser(localePreferences, personalInfo2);
+            }
+        }
+    }
+
+    /**
+     * Always emits both names, even when the value is null. The nullable wrapper writes the null.
+     */
+    public static void write(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginUser value) {
+        checks.Checks.checkNotNullParameter(writer, "writer");
+        checks.Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        checks.Checks.checkNotNullParameter(value, "value");
+        writer.name("localePreferences");
+        StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.localePreferences);
+        writer.name("personalInfo");
+        StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
+    }
+}

@@ -1,0 +1,77 @@
+package app.graphql.model;
+
+import adapters.Adapters;
+import adapters.JsonAdapter;
+import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.sydalia.graphql.recurly.type.VolumeUnit;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Adapter between LocalizedVolume5 and a JSON object with the fields "unit" and "volume".
+ */
+public final class VolumeAdapter implements JsonAdapter {
+    public static final VolumeAdapter INSTANCE = new VolumeAdapter();
+    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"unit", "volume"});
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        LocalizedVolume5 localizedVolume5 = (LocalizedVolume5) obj;
+        Intrinsics.i(jsonWriter, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(localizedVolume5, "value");
+        jsonWriter.O0("unit");
+        // The unit is written from its raw string. A unit that was read as UNKNOWN__ does not keep
+        // the original server text.
+        jsonWriter.N(localizedVolume5.unit.getRawValue());
+        jsonWriter.O0("volume");
+        Adapters.c.write(jsonWriter, customScalarAdapters, Double.valueOf(localizedVolume5.volume));
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        VolumeUnit volumeUnit = null;
+        Intrinsics.i(jsonReader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Double volume = null;
+        while (true) {
+            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
+            // Index 0 is handled as "unit" and 1 as "volume", the order of RESPONSE_NAMES. Any
+            // other index ends the loop.
+            if (fieldIndex != 0) {
+                if (fieldIndex == 1) {
+                    volume = (Double) Adapters.c.read(jsonReader, customScalarAdapters);
+                } else {
+                    break;
+                }
+            } else {
+                String rawValue = jsonReader.nextString();
+                Intrinsics.f(rawValue);
+                VolumeUnit.Companion.getClass();
+                VolumeUnit[] values = VolumeUnit.values();
+                int length = values.length;
+                volumeUnit = null;
+                for (int index = 0; index < length; index++) {
+                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                        volumeUnit = values[index];
+                        break;
+                    }
+                }
+                // An unmatched raw string becomes UNKNOWN__ instead of failing, so unit values the
+                // server adds later still decode.
+                if (volumeUnit == null) {
+                    volumeUnit = VolumeUnit.UNKNOWN__;
+                }
+            }
+        }
+        // Both fields are passed to Intrinsics.f. A field that never appeared leaves its variable
+        // null at this point.
+        Intrinsics.f(volumeUnit);
+        Intrinsics.f(volume);
+        return new LocalizedVolume5(volume.doubleValue(), volumeUnit);
+    }
+}

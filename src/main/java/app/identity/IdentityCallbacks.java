@@ -1,0 +1,9 @@
+package app.identity;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface adding nothing beyond IInterface's asBinder.
+ */
+public interface IdentityCallbacks extends IInterface {
+}

@@ -1,0 +1,49 @@
+package app.inbox.di;
+
+import types.KClassRef;
+
+import com.sydalia.monolith.inbox.presentation.InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1;
+import com.sydalia.monolith.inbox.presentation.presenter.InboxPresenter;
+
+import kotlin.collections.EmptyList;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import reflection.Reflection;
+
+import modules.KoinModuleBuilder;
+
+import qualifiers.QualifierSpec;
+
+import scopes.DefaultQualifier;
+
+import factories.FactoryDefinitionBinder;
+
+import bindings.DefinitionBinding;
+
+/**
+ * Holds the Koin module that provides InboxPresenter.
+ */
+public abstract class InboxModule {
+    public static final KoinModuleBuilder module;
+
+    // Registers the inbox presenter as a factory definition
+    static {
+        KoinModuleBuilder $this$module = new KoinModuleBuilder();
+        InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1 definition = new InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1();
+        // Factory kind makes Koin build a new InboxPresenter on every request instead of reusing
+        // one instance.
+        Kind kind = Kind.Factory;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
+        KClassRef primaryType = Reflection.factory.getKotlinClass(InboxPresenter.class);
+        QualifierSpec scopeQualifier = DefaultQualifier.ROOT_SCOPE;
+        // No qualifier and no secondary types, so the presenter is resolved by its own type alone.
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
+        FactoryDefinitionBinder factory = new FactoryDefinitionBinder(beanDefinition);
+        $this$module.register(factory);
+        new DefinitionBinding($this$module, factory);
+        // Assigned last, so the field is set only once the definition is registered.
+        module = $this$module;
+    }
+}

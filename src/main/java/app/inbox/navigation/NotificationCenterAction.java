@@ -1,0 +1,7 @@
+package app.inbox.navigation;
+
+/**
+ * Common base for the Open* actions; it holds no state of its own.
+ */
+public abstract class NotificationCenterAction {
+}

@@ -1,0 +1,38 @@
+package app.inbox.navigation;
+
+import L0.k_2;
+import L0.p_2;
+
+import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
+
+import ep.r_2;
+
+import up.m_2;
+
+public final class NotificationCenterContent implements m_2 {
+    // Selects which composable this shared lambda class renders.
+    public final int $r8$classId;
+    public final NotificationCenterState state;
+
+    public NotificationCenterContent(NotificationCenterState state, int flags, int classId) {
+        this.$r8$classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        int classId = this.$r8$classId;
+        k_2 composerArg = (k_2) composer;
+        ((Integer) changed).getClass();
+        // Any classId other than 0 shows ErrorDialog for the same state, not only 1.
+        switch (classId) {
+            case 0:
+                NotificationCenterUiKt.NotificationCenterContent(this.state, composerArg, p_2.z(1));
+                break;
+            default:
+                NotificationCenterUiKt.ErrorDialog(this.state, composerArg, p_2.z(1));
+                break;
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.inbox.navigation;
+
+import app.selection.LambdaDispatcher;
+
+import app.dispatch.SuspendBlock;
+
+import app.ui2.ComposeController;
+
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import app.events.CollectorSink;
+
+import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
+
+import app.routing.Navigator;
+import app.routing.NavigationCommand;
+
+import app.transitions.AnimatedNavOptions;
+
+import app.resubscribe.ResubscribeScreen;
+
+import app.util7.AppUtils;
+
+import android.os.Bundle;
+
+import kotlin.Pair;
+
+/**
+ * Compose-backed screen that shows NotificationCenterUi and can push the resubscribe flow onto its
+ * navigator.
+ */
+public final class NotificationCenterScreen extends ComposeController {
+    public NotificationCenterScreen() {
+        super(null);
+    }
+
+    @Override
+    public final void renderContent(k_2 composer, int changedFlags) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-2147390956);
+        // 4 marks this instance as changed and 2 as unchanged; the result is merged with the
+        // caller's changedFlags and read again at the selfChanged check.
+        int dirty = (composerImpl.f(this) ? 4 : 2) | changedFlags;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // Recreate the callback only when this screen instance changed.
+            boolean selfChanged = (dirty & 14) == 4;
+            Object rememberedValue = composerImpl.L();
+            // Also creates the callback when nothing has been remembered yet, so the first
+            // composition always has one.
+            if (selfChanged || rememberedValue == j_2.a) {
+                rememberedValue = new SuspendBlock(3, this);
+                composerImpl.i0(rememberedValue);
+            }
+            NotificationCenterUiKt.NotificationCenterUi(null, (CollectorSink) rememberedValue, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LambdaDispatcher(changedFlags, 13, this);
+        }
+    }
+
+    /**
+     * Pushes ResubscribeScreen with the source set to the notification center; the enter animation
+     * is built with false and the exit one with defaults.
+     */
+    public final void openResubscribe() {
+        Navigator navigator = this.navigator;
+        // The coupon entry is present with a null value rather than left out of the Bundle.
+        Bundle bundleOf = AppUtils.bundleOf(new Pair<>("ResubScreen.ArgSource", "Notification center"), new Pair<>("ResubScreen.ArgCoupon", null));
+        ResubscribeScreen resubscribeScreen = new ResubscribeScreen(bundleOf);
+        NavigationCommand navigationCommand = new NavigationCommand(resubscribeScreen, null, null, null, false, -1);
+        navigationCommand.setEnterOptions(new AnimatedNavOptions(false));
+        navigationCommand.setExitOptions(new AnimatedNavOptions());
+        navigator.navigate(navigationCommand);
+    }
+}

@@ -1,0 +1,554 @@
+package app.inbox.navigation;
+
+import H0.S3_2;
+
+import I1.O_2;
+
+import L0.c0_2;
+
+import app.auth.compose.PrimaryButtonKt;
+import app.auth.compose.ResourceLabel;
+import app.auth.compose.StringInput;
+import app.cart.ShortProductReviewEntity;
+import app.data.content.BrowseGridItemEntity;
+import app.discover.DiscoverScreenState;
+import app.landing.block.ProductsWithBannerBlockEntity;
+import app.parcel.ComposableSlotLambda;
+import app.parcel4.ZaltaLioAppRepresentation;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import banner.BannerCarouselKt;
+
+import blocks.ContentLambda;
+
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.monolith.dashboard.presentation.screen.ui.DashboardGridUiKt;
+import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
+import com.sydalia.monolith.profile.presentation.primary_method.PrimaryMethodSelectHandler;
+
+import components.CommonComposablesKt;
+
+import discovergrid.ProductListHandler;
+
+import inbox.InboxMessageEntity;
+
+import j0.a0_2;
+import j0.l0_2;
+import j0.p0_2;
+import j0.q0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+import dratetia.ui.SingleArgAction;
+
+import telrerix.data.TelreRixEntity;
+
+import payment.PaymentMethod;
+
+import product.review.WriteReviewUiState;
+
+import resources.StringResourcesKt;
+
+import review.ReviewFormKt;
+
+/**
+ * Several composable bodies share this one class. kindIndex picks which body h runs, and each case
+ * casts the untyped captures back to the types its constructor took. A capture of the wrong type
+ * fails with ClassCastException at the first recomposition, not at construction.
+ */
+public final class ScreenLambda3 implements up.n_2 {
+    /**
+     * Set once by the constructor. Values 0 to 4 have their own cases; 5, and any other value,
+     * runs the default payment-method case.
+     */
+    public final int kindIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Function1 callback;
+    public final Object fourthCapture;
+
+    /**
+     * Kind 0. callback is passed to InboxMessageSwipeContent ahead of fourthCapture, so the two
+     * Function1 arguments must not be swapped.
+     */
+    public ScreenLambda3(InboxMessageEntity firstCapture, TelreRixEntity secondCapture, ZaltaLioAppRepresentation thirdCapture, Function1 callback, Function1 fourthCapture) {
+        kindIndex = 0;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.callback = callback;
+        this.fourthCapture = fourthCapture;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        int kind = kindIndex;
+        j0.u_2 columnScope = j0.u_2.a;
+        Z0.m_2 modifierCompanion = Z0.m_2.a;
+        L0.f_2 emptyValue = L0.j_2.a;
+        Function1 callbackValue = callback;
+        ep.r_2 unit = ep.r_2.a;
+        Object fourth = fourthCapture;
+        Object third = thirdCapture;
+        Object second = secondCapture;
+        Object first = firstCapture;
+        switch (kind) {
+            case 0:
+                {
+                    InboxMessageEntity message = (InboxMessageEntity) first;
+                    TelreRixEntity telreRix = (TelreRixEntity) second;
+                    ZaltaLioAppRepresentation gift = (ZaltaLioAppRepresentation) third;
+                    Function1 onAction = (Function1) fourth;
+                    int changed = (Integer) changedArg;
+                    // Only bit 0 and bit 4 of changed are tested. changed 0x10 gives false; 0x11,
+                    // 0x00 and 0x01 give true.
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    L0.o_2 composer = (L0.o_2) composerArg;
+                    if (composer.O(forceFlag, shouldCompose)) {
+                        NotificationCenterUiKt.InboxMessageSwipeContent(message, telreRix, gift, callback, onAction, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Z0.p_2 modifier = (Z0.p_2) first;
+                    List headerItems = (List) second;
+                    Iterable rows = (ArrayList) third;
+                    String selectedId = (String) fourth;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    L0.o_2 composer = (L0.o_2) composerArg;
+                    if (composer.O(changed & 1, shouldCompose)) {
+                        // This opens a column node. The five setter calls that follow run in the
+                        // same order for every node opened in this method.
+                        j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
+                        long keyHash = composer.T;
+                        // This folds the 64-bit key into an int by XOR of its high and low halves.
+                        // For example, 0x0000000100000002 becomes 3.
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        c0_2 localMap = composer.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, modifier);
+                        z1.c_2.q1.getClass();
+                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        L0.p_2.x(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(composer, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(composer, materialized, androidx.compose.ui.node.d_2.d);
+                        composer.X(-1552584008);
+                        // The section header is emitted only when headerItems has at least one
+                        // element. An empty list skips it, but the surrounding X and p(false) pair
+                        // still runs.
+                        Collection collection = (Collection) headerItems;
+                        boolean empty = collection.isEmpty();
+                        Z0.m_2 companion = Z0.m_2.a;
+                        if (!empty) {
+                            List nonEmptyItems = (List) collection;
+                            String title = StringResourcesKt.stringRes(composer, 2131952405);
+                            DashboardGridUiKt.SectionHeader(0, composer,
+                                    j0.c_2.E(companion, 0.0F, 56, 0.0F, Dimens.mediumPadding, 5), title);
+                        }
+                        // Each X call in this method is matched by p(false) on every path. Keep
+                        // them paired when adding branches.
+                        composer.p(false);
+                        composer.X(-1552575045);
+                        // Each element of rows must itself be a List of BrowseGridItemEntity, or
+                        // the casts here and below fail.
+                        for (List row : (Iterable<List>) rows) {
+                            j0.b_2 topArrangement = j0.g_2.a;
+                            j0.e_2 rowArrangement = j0.g_2.g(Dimens.rowSpacing);
+                            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                            q0_2 rowPolicy = p0_2.a(rowArrangement, Z0.c_2.j, composer, 0);
+                            long rowKeyHash = composer.T;
+                            int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                            c0_2 rowLocalMap = composer.l();
+                            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+                            z1.c_2.q1.getClass();
+                            up.a_2 rowConstructor = androidx.compose.ui.node.d_2.b;
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(rowConstructor);
+                            } else {
+                                composer.l0();
+                            }
+                            L0.p_2.x(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
+                            L0.p_2.x(composer, rowLocalMap, androidx.compose.ui.node.d_2.e);
+                            L0.p_2.r(composer, rowCompositeKeyHash, androidx.compose.ui.node.d_2.g);
+                            L0.p_2.u(composer, androidx.compose.ui.node.d_2.h);
+                            L0.p_2.x(composer, rowMaterialized, androidx.compose.ui.node.d_2.d);
+                            composer.X(-887149697);
+                            for (BrowseGridItemEntity item : (List<BrowseGridItemEntity>) row) {
+                                DashboardGridUiKt.GridItem(callbackValue, item,
+                                        selectedId != null ? Lq.j_2.d0(selectedId, item.id, false) : false, composer, 6);
+                            }
+                            composer.p(false);
+                            composer.X(-887143102);
+                            // Fill the rest of the three-column row with weighted empty space
+                            int emptySlots = 3 - row.size();
+                            for (int slot = 0; slot < emptySlots; slot++) {
+                                // The constant 1.0F passes this check and is below
+                                // Float.MAX_VALUE, so each spacer gets weight 1.0.
+                                if (!(1.0F > 0.0)) {
+                                    k0.a_2.a("invalid weight; must be greater than zero");
+                                }
+                                j0.c_2.h(composer, new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                            // A spacer follows every row, including the last one.
+                            CommonComposablesKt.VerticalSpacer(columnScope, Dimens.rowSpacing, composer, 6);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ProductsWithBannerBlockEntity block = (ProductsWithBannerBlockEntity) first;
+                    Function1 onItemClick = (Function1) fourth;
+                    up.n_2 listener = (up.n_2) second;
+                    up.n_2 builder = (up.n_2) third;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    L0.o_2 composer = (L0.o_2) composerArg;
+                    if (composer.O(changed & 1, shouldCompose)) {
+                        j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
+                        long keyHash = composer.T;
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        c0_2 localMap = composer.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, modifierCompanion);
+                        z1.c_2.q1.getClass();
+                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        L0.p_2.x(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(composer, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(composer, materialized, androidx.compose.ui.node.d_2.d);
+                        // | rather than || makes both checks run on every pass. The action is
+                        // rebuilt when either check reports true or when L returns emptyValue;
+                        // otherwise the earlier instance is reused.
+                        boolean bannerInputsChanged = composer.f(callbackValue) | composer.h(block);
+                        Object bannerAction = composer.L();
+                        if (bannerInputsChanged || bannerAction == emptyValue) {
+                            bannerAction = new SingleArgAction(callbackValue, block, 0);
+                            composer.i0(bannerAction);
+                        }
+                        BannerCarouselKt.BannerCarousel(block, (up.a_2) bannerAction, composer, 8);
+                        Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+                        Object layoutBlock = composer.L();
+                        // This has no inputs, so the lambda is built only when L returns
+                        // emptyValue and is reused after that.
+                        if (layoutBlock == emptyValue) {
+                            layoutBlock = new ComposableSlotLambda(26);
+                            composer.i0(layoutBlock);
+                        }
+                        Z0.p_2 cardModifier = x1.q_2.i(fillWidth, (up.n_2) layoutBlock);
+                        float padding = Dimens.mediumPadding;
+                        l0_2 contentPadding = j0.c_2.g(padding, 0.0F, padding, padding, 2);
+                        j0.e_2 arrangement = j0.g_2.g(padding);
+                        // The same SingleArgAction class is used with mode 1 here and mode 0 for
+                        // the banner. Each mode pairs with its own function: callback for the
+                        // banner, onItemClick here.
+                        boolean clickInputsChanged = composer.f(onItemClick) | composer.h(block);
+                        Object clickAction = composer.L();
+                        if (clickInputsChanged || clickAction == emptyValue) {
+                            clickAction = new SingleArgAction(onItemClick, block, 1);
+                            composer.i0(clickAction);
+                        }
+                        up.a_2 onClick = (up.a_2) clickAction;
+                        // content depends on block, listener and builder. A change to any of them
+                        // rebuilds ContentLambda.
+                        boolean contentInputsChanged = composer.h(block) | composer.f(listener) | composer.f(builder);
+                        Object content = composer.L();
+                        if (contentInputsChanged || content == emptyValue) {
+                            content = new ContentLambda(block, listener, builder, 24);
+                            composer.i0(content);
+                        }
+                        ProgressIndicatorKt.ProgressCard(cardModifier, null, contentPadding, arrangement,
+                                null, null, false, null, 1.7F, onClick, (up.m_2) content, composer, 805306368, 490);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    DiscoverScreenState state = (DiscoverScreenState) first;
+                    up.a_2 onRetry = (up.a_2) second;
+                    ArrayList products = (ArrayList) third;
+                    Function1 onProductClick = (Function1) fourth;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    L0.o_2 composer = (L0.o_2) composerArg;
+                    if (composer.O(changed & 1, shouldCompose)) {
+                        Z0.p_2 listModifier = j0.c_2.C(modifierCompanion, Dimens.mediumPadding, 0.0F, 2);
+                        j0.e_2 arrangement = j0.g_2.g(16);
+                        boolean stateChanged = composer.h(state) | composer.f(onRetry);
+                        Function1 onAction = callback;
+                        // All five checks are combined with the non-short-circuiting |, so every
+                        // check runs even after one returns true. Switching to || would skip the
+                        // later checks.
+                        boolean inputsChanged = stateChanged | composer.f(onAction) | composer.h(products) | composer.f(onProductClick);
+                        Object content = composer.L();
+                        if (inputsChanged || content == emptyValue) {
+                            // The argument order differs from the capture order: products comes
+                            // before onRetry here.
+                            content = new ProductListHandler(state, products, onRetry, onAction, onProductClick, 7);
+                            composer.i0(content);
+                        }
+                        vr.h_2.a(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 494);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    WriteReviewUiState state = (WriteReviewUiState) first;
+                    Function1 onTextChange = (Function1) fourth;
+                    Function1 onOptionSelect = (Function1) second;
+                    up.a_2 onSubmit = (up.a_2) third;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    L0.o_2 composer = (L0.o_2) composerArg;
+                    if (composer.O(forceFlag, shouldCompose)) {
+                        ShortProductReviewEntity product = state.product;
+                        // rating chooses the label below and is converted to float for RatingBar.
+                        int rating = state.rating;
+                        vp.g_2.f(product);
+                        String productName = product.productName;
+                        String brandName = product.brandName;
+                        Z0.p_2 scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composer), true);
+                        float padding = Dimens.mediumPadding;
+                        Z0.p_2 columnModifier = j0.c_2.A(scrollModifier, padding);
+                        j0.b_2 top = j0.g_2.c;
+                        Z0.h_2 start = Z0.c_2.m;
+                        j0.t_2 columnPolicy = j0.s_2.a(top, start, composer, 0);
+                        long keyHash = composer.T;
+                        c0_2 localMap = composer.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, columnModifier);
+                        z1.c_2.q1.getClass();
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                        L0.p_2.x(composer, columnPolicy, setMeasurePolicy);
+                        up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                        L0.p_2.x(composer, localMap, setLocalMap);
+                        Integer keyHashValue = compositeKeyHash;
+                        up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                        L0.p_2.r(composer, keyHashValue, setKeyHash);
+                        Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
+                        L0.p_2.u(composer, applyKeyHash);
+                        up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+                        L0.p_2.x(composer, materialized, setModifier);
+                        String title = StringResourcesKt.stringRes(composer, 2131953551);
+                        O_2 headingStyle = Typography.heading;
+                        // The title and both name lines use headingStyle. The brand line uses the
+                        // caption style with the accent color.
+                        S3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131070);
+                        Z0.p_2 productRowModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, padding, padding, padding, 1);
+                        Z0.i_2 centerVertically = Z0.c_2.k;
+                        q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composer, 48);
+                        long rowKeyHash = composer.T;
+                        int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        c0_2 rowLocalMap = composer.l();
+                        Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, productRowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
+                        L0.p_2.x(composer, rowLocalMap, setLocalMap);
+                        b0.b_2.C(rowCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        L0.p_2.x(composer, rowMaterialized, setModifier);
+                        // The constant 1.0F passes this check, so the names column always gets
+                        // weight 1.0 and takes the row width left beside the image.
+                        if (!(1.0F > 0.0)) {
+                            k0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        a0_2 weight = new a0_2(1.0F, true);
+                        j0.t_2 namesPolicy = j0.s_2.a(j0.g_2.g(padding), start, composer, 0);
+                        long namesKeyHash = composer.T;
+                        int namesCompositeKeyHash = (int) (namesKeyHash ^ namesKeyHash >>> 32);
+                        c0_2 namesLocalMap = composer.l();
+                        Z0.p_2 namesMaterialized = androidx.compose.ui.b_2.c(composer, weight);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        L0.p_2.x(composer, namesPolicy, setMeasurePolicy);
+                        L0.p_2.x(composer, namesLocalMap, setLocalMap);
+                        b0.b_2.C(namesCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        L0.p_2.x(composer, namesMaterialized, setModifier);
+                        // Locale.ROOT keeps the upper-casing the same on every device locale.
+                        // Under some default locales, such as Turkish, letters like i map
+                        // differently.
+                        Locale locale = Locale.ROOT;
+                        String brandUpper = brandName.toUpperCase(locale);
+                        long accentColor = ThemeColors.accent;
+                        S3_2.b(brandUpper, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composer, 0, 0,
+                                131066);
+                        String productUpper = productName.toUpperCase(locale);
+                        S3_2.b(productUpper, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131070);
+                        // This closes the names column. The p(true) below closes the product row,
+                        // so the number of p(true) calls must match the nodes opened.
+                        composer.p(true);
+                        Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 120);
+                        // The description joins brandName and productName with no separator, so
+                        // "Ab" and "Cd" give "AbCd".
+                        i5.h_2.c(v9.c_2.k(product.imageUrl, null, 2131231135, false, composer, 10), brandName.concat(productName), imageModifier, null, 0.0F, null,
+                                composer, 384, 4088);
+                        composer.p(true);
+                        float ratingValue = rating;
+                        // Ratings 1 to 5 each select their own string. Any other value, including
+                        // 0, falls through to the last resource.
+                        String ratingLabel = StringResourcesKt.stringRes(composer,
+                                ratingValue == 1.0F ? 2131953545
+                                : ratingValue == 2.0F ? 2131953547
+                                : ratingValue == 3.0F ? 2131953546
+                                : ratingValue == 4.0F ? 2131953544 : ratingValue == 5.0F ? 2131953543 : 2131953556);
+                        long labelColor = ThemeColors.secondaryText;
+                        O_2 bodyStyle = Typography.body;
+                        S3_2.b(ratingLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        Z0.p_2 ratingModifier = j0.c_2.C(modifierCompanion, 0.0F, padding, 1);
+                        t9.d_2.I(ratingModifier, "widgetProductReviewRbPreview");
+                        CommonComposablesKt.RatingBar(ratingModifier, ratingValue, 40, 6, 0L, accentColor, callback, composer, 3456, 16);
+                        Z0.p_2 hintModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.smallPadding, 1);
+                        S3_2.b(StringResourcesKt.stringRes(composer, 2131953542), hintModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 0, 0, 131064);
+                        String reviewText = state.reviewText;
+                        // A null reviewText is shown as an empty field rather than passed on as
+                        // null.
+                        String text = reviewText == null ? "" : reviewText;
+                        ResourceLabel placeholder = new ResourceLabel(2131953557);
+                        ReviewFormKt.ReviewTextField(new StringInput(text, onTextChange, null, placeholder, 4), composer, 0);
+                        ReviewFormKt.ReviewOptions(state.options, onOptionSelect, composer, 0);
+                        CommonComposablesKt.VerticalSpacer(columnScope, padding, composer, 6);
+                        String submitLabel = StringResourcesKt.stringRes(composer, 2131953552);
+                        boolean loading = state.loading;
+                        // Both state.enabled and state.loading come from the UI state; this call
+                        // does not derive either one.
+                        PrimaryButtonKt.PrimaryButton(null, state.enabled, loading, submitLabel, false, 0L, 0.0F, 0, 0.0F, onSubmit, composer, 12582912, 369);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PaymentMethod paymentMethod = (PaymentMethod) first;
+                    Oq.w_2 scope = (Oq.w_2) second;
+                    androidx.compose.foundation.lazy.b_2 listState = (androidx.compose.foundation.lazy.b_2) third;
+                    up.a_2 onEditClick = (up.a_2) fourth;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    L0.o_2 composer = (L0.o_2) composerArg;
+                    if (composer.O(forceFlag, shouldCompose)) {
+                        // The select handler captures paymentMethod, callbackValue, scope and
+                        // listState, so a change to any of them rebuilds it.
+                        boolean inputsChanged = composer.h(paymentMethod) | composer.f(callbackValue) | composer.h(scope) | composer.f(listState);
+                        Object onSelect = composer.L();
+                        if (inputsChanged || onSelect == emptyValue) {
+                            onSelect = new PrimaryMethodSelectHandler(paymentMethod, callbackValue, scope, listState);
+                            composer.i0(onSelect);
+                        }
+                        io.sentry.config.a_2.a(paymentMethod, (Function1) onSelect, onEditClick, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 1. The ArrayList is iterated as the grid rows, and the String is the selected id
+     * matched against each item.
+     */
+    public ScreenLambda3(Z0.p_2 firstCapture, List secondCapture, ArrayList thirdCapture, String fourthCapture, Function1 callback) {
+        kindIndex = 1;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+        this.callback = callback;
+    }
+
+    /**
+     * The caller supplies kind. h casts these captures according to the kind it selects, so
+     * argument types must match that case. function becomes callback and function1 becomes
+     * fourthCapture.
+     */
+    public ScreenLambda3(Object capture, Function1 function, Function1 function1, ep.d_2 second, ep.d_2 third, int kind) {
+        kindIndex = kind;
+        firstCapture = capture;
+        callback = function;
+        fourthCapture = function1;
+        secondCapture = second;
+        thirdCapture = third;
+    }
+
+    /**
+     * Kind 3. callback is the onAction passed into ProductListHandler.
+     */
+    public ScreenLambda3(DiscoverScreenState firstCapture, up.a_2 secondCapture, Function1 callback, ArrayList thirdCapture, Function1 fourthCapture) {
+        kindIndex = 3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.callback = callback;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+    }
+
+    /**
+     * Kind 5 has no case of its own and runs through default.
+     */
+    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, Oq.w_2 secondCapture, androidx.compose.foundation.lazy.b_2 thirdCapture, up.a_2 fourthCapture) {
+        kindIndex = 5;
+        this.firstCapture = firstCapture;
+        this.callback = callback;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+    }
+}

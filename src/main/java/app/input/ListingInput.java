@@ -1,0 +1,7 @@
+package app.input;
+
+/**
+ * Has no members, so equality falls back to Object identity.
+ */
+public final class ListingInput {
+}

@@ -1,0 +1,64 @@
+package app.landing;
+
+import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel;
+
+import app.entity.CouponCardUpdateEntity;
+
+import ep.r_2;
+
+import flows.CollectorSink;
+
+import dratetia.DrateTiaUiState;
+
+import java.util.Set;
+
+import jp.b_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Flow collector that writes each emitted value into one field of uiState. target 0 expects a
+ * Number, 1 a CouponCardUpdateEntity, and any other value a Set. A wrong type fails at the cast.
+ */
+public final class DrateTiaStateUpdater implements CollectorSink {
+    public final int target;
+    public final DrateTiaViewModel presenter;
+
+    public DrateTiaStateUpdater(DrateTiaViewModel drateTiaViewModel, int target) {
+        this.target = target;
+        this.presenter = drateTiaViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, b_2 continuation) {
+        switch (this.target) {
+            case 0: {
+                int intValue = ((Number) obj).intValue();
+                MutableStateFlow mutableStateFlow = this.presenter.uiState;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, DrateTiaUiState.copy$default((DrateTiaUiState) value, intValue, 0, null, null, null, false, false, false, false, false, 0, null, null, null, null, null, 65534)));
+                return r_2.a;
+            }
+            case 1: {
+                CouponCardUpdateEntity couponCardUpdateEntity = (CouponCardUpdateEntity) obj;
+                MutableStateFlow mutableStateFlow = this.presenter.uiState;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, DrateTiaUiState.copy$default((DrateTiaUiState) value, 0, 0, null, couponCardUpdateEntity, null, false, false, false, false, false, 0, null, null, null, null, null, 65527)));
+                return r_2.a;
+            }
+            default: {
+                Set set = (Set) obj;
+                MutableStateFlow mutableStateFlow = this.presenter.uiState;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, DrateTiaUiState.copy$default((DrateTiaUiState) value, 0, 0, set, null, null, false, false, false, false, false, 0, null, null, null, null, null, 65531)));
+                return r_2.a;
+            }
+        }
+    }
+}

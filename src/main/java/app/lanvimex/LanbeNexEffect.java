@@ -1,0 +1,49 @@
+package app.lanvimex;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.shared.ResponseFieldNames;
+
+import ep.r_2;
+
+import up.m_2;
+
+/**
+ * Kind 0 calls showItem and any other kind calls hideItem. The constructor's middle int is
+ * ignored.
+ */
+public final class LanbeNexEffect implements m_2 {
+    public final int kind;
+    public final LanbeNexHeaderState owner;
+
+    public LanbeNexEffect(LanbeNexHeaderState lanbeNexHeaderState, int unused, int kind) {
+        this.kind = kind;
+        this.owner = lanbeNexHeaderState;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        LanbeNexHeaderState lanbeNexHeaderState = this.owner;
+        // The incoming changed value is only cast and never forwarded; both branches pass p_2.z(1)
+        // instead.
+        k_2 composer = (k_2) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = p_2.z(1);
+                    ResponseFieldNames.showItem(lanbeNexHeaderState, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = p_2.z(1);
+                    ResponseFieldNames.hideItem(lanbeNexHeaderState, composer, changed);
+                    break;
+                }
+        }
+        return r_2.a;
+    }
+}

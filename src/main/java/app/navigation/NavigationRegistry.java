@@ -1,0 +1,50 @@
+package app.navigation;
+
+import android.app.Activity;
+
+import app.ui2.AppActivity;
+
+import f8.m_2;
+
+import fp.n_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import vp.g_2;
+
+public abstract class NavigationRegistry {
+    /**
+     * Routers are keyed by tag. LinkedHashMap keeps insertion order, which decides which entry the
+     * current-router lookup sees.
+     */
+    public static final LinkedHashMap routers = new LinkedHashMap();
+
+    public static m_2 getCurrentRouter() {
+        Map.Entry topEntry = (Map.Entry) n_2.q0((Iterable) routers.entrySet());
+        Activity activity = null;
+        // A missing entry or missing info gives a null router instead of throwing.
+        m_2 router = topEntry != null ? ((NavigationInfo) topEntry.getValue()) != null ? ((NavigationInfo) topEntry.getValue()).router : null : null;
+        if (router != null) {
+            activity = router.d();
+        }
+        // The value returned is the hosting AppActivity's own router, not the stored one. Any
+        // other host activity, or none, gives null.
+        AppActivity appActivity = activity instanceof AppActivity ? (AppActivity) activity : null;
+        if (appActivity == null) {
+            return null;
+        }
+
+        return appActivity.getRouter();
+    }
+
+    /**
+     * Returns null for a tag that was never registered.
+     */
+    public static m_2 getRouterByTag(String tag) {
+        g_2.i(tag, "tag");
+        NavigationInfo navigationInfo = (NavigationInfo) routers.get(tag);
+        return navigationInfo != null ? navigationInfo.router : null;
+    }
+
+}

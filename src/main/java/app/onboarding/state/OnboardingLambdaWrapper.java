@@ -1,0 +1,57 @@
+package app.onboarding.state;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.util7.AppUtils;
+
+import ep.r_2;
+
+import model.YearCategory;
+
+import up.a_2;
+import up.m_2;
+
+/**
+ * One wrapper class serves two row renderers; kind, fixed at construction, picks which one m
+ * calls.
+ */
+public final class OnboardingLambdaWrapper implements m_2 {
+
+    public final YearCategory scope;
+    public final a_2 callback;
+    public final int kind;
+
+    public OnboardingLambdaWrapper(YearCategory scope, a_2 callback, int mask, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int kind = this.kind;
+
+        k_2 composer = (k_2) obj;
+        ((Integer) obj2).intValue();
+
+        // kind 0 renders queueItemRow; every other value falls to ZaldeFenSection with the
+        // same scope and callback.
+        switch (kind) {
+            case 0: {
+                int changed = p_2.z(1);
+
+                QueueScreenKt.queueItemRow(this.scope, this.callback, composer, changed);
+                break;
+            }
+
+            default: {
+                int changed = p_2.z(1);
+
+                AppUtils.ZaldeFenSection(this.scope, this.callback, composer, changed);
+                break;
+            }
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.onboarding.state;
+
+import I1.O_2;
+
+import L0.k_2;
+import L0.p_2;
+
+import ep.r_2;
+
+import up.m_2;
+
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
+
+public final class OnboardingScreenPreview implements m_2 {
+
+    public final float alpha;
+    public final long duration;
+    public final String label;
+    public final O_2 icon;
+    public final int flags;
+
+    public OnboardingScreenPreview(float alpha, long duration, String label, O_2 icon, int flags) {
+        this.alpha = alpha;
+        this.duration = duration;
+        this.label = label;
+        this.icon = icon;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Integer) obj2).intValue();
+
+        float param0 = this.alpha;
+        long param1 = this.duration;
+        String param2 = this.label;
+        O_2 param3 = this.icon;
+        // flags is ORed with 1 before p_2.z; the other four fields go to TimerUnit unchanged and
+        // in declaration order.
+        int changed = p_2.z(this.flags | 1);
+
+        OnboardingStep3ScreenUiKt.TimerUnit(param0, param1, param2, param3, composer, changed);
+
+        return r_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.payment2;
+
+import Oq.y_2;
+
+import androidx.lifecycle.x_2;
+
+import app.auth.compose.StringInput;
+import app.entity.PaymentMethodEntity;
+import app.payment.NewCreditCardState;
+import app.viewmodel.ExistingPaymentMethod;
+
+import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
+import com.sydalia.monolith.profile.presentation.primary_method.SetPrimaryMethodViewModel$onNewPaymentSelect$$inlined$launch$1;
+
+import ep.r_2;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.h_2;
+
+import vp.g_2;
+
+/**
+ * One-argument callback for the primary-method screen. Kind 0 takes a picked existing method, 1 a
+ * picked new method type, 2 a scanned card number, and any other kind a scan failure.
+ */
+public final class SetPrimaryMethodCallback implements Function1 {
+
+    public final int kind;
+    public final SetPrimaryMethodViewModel viewModel;
+
+    public SetPrimaryMethodCallback(SetPrimaryMethodViewModel setPrimaryMethodViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = setPrimaryMethodViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        r_2 unit = r_2.a;
+        SetPrimaryMethodViewModel setPrimaryMethodViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    PaymentMethodEntity paymentMethod = (PaymentMethodEntity) argument;
+                    g_2.i(paymentMethod, "it");
+                    h_2 mutableState = setPrimaryMethodViewModel.mutableState;
+                    // Each pass derives the new state from the value it just read, so the loop
+                    // ends only when mutableState.g accepts that exact pair.
+                    Object value;
+                    // retry until the state update is applied
+                    while (!mutableState.g(value = mutableState.getValue(),
+                            Background.copy$default((Background) value, null, false,
+                            new ExistingPaymentMethod(paymentMethod), null, false, false, 59))) {}
+                    return unit;
+                }
+            case 1:
+                {
+                    PaymentMethodType type = (PaymentMethodType) argument;
+                    g_2.i(type, "it");
+                    // Hands the type to the onNewPaymentSelect launch block and returns without
+                    // waiting; no state is written here.
+                    y_2.o(x_2.h(setPrimaryMethodViewModel), null, null,
+                            new SetPrimaryMethodViewModel$onNewPaymentSelect$$inlined$launch$1(null,
+                            setPrimaryMethodViewModel, type), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    String cardNumber = (String) argument;
+                    g_2.i(cardNumber, "cardNumber");
+                    // The success event is tracked before the card number is written into state.
+                    setPrimaryMethodViewModel.tracker.manager.trackEvent("Payment method card scan success");
+                    h_2 mutableState = setPrimaryMethodViewModel.mutableState;
+                    Object current;
+                    Background state;
+                    // Only the card-number input inside creditCard is replaced. All other card and
+                    // screen fields come from the state read in the same pass.
+                    do {
+                        Object value;
+                        current = value = mutableState.getValue();
+                        state = (Background) value;
+                    } while (!mutableState.g(current,
+                            Background.copy$default(state, null, false, null,
+                            NewCreditCardState.copy$default(state.creditCard,
+                            new StringInput(cardNumber, null, null, null, 30), null, null, null, null, 30), false, false,
+                            55)));
+                    return unit;
+                }
+            default:
+                g_2.i((String) argument, "it");
+                // Every failure is tracked with the fixed reason "Expire date", and the string
+                // argument itself is not sent.
+                setPrimaryMethodViewModel.tracker.manager.trackEvent("Payment method card scan fail",
+                        new Pair<>("reason", "Expire date"));
+                return unit;
+        }
+    }
+}

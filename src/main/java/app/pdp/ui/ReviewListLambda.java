@@ -1,0 +1,51 @@
+package app.pdp.ui;
+
+import L0.k_2;
+import L0.p_2;
+
+import com.sydalia.monolith.product.domain.model.TypeGroup;
+
+import ep.r_2;
+
+import java.util.List;
+
+import up.m_2;
+
+/**
+ * This rebuilds the tag-types content from the captured reviews, type group and expanded flag.
+ * Every classId branch makes the same call, so classId does not change the result.
+ */
+public final class ReviewListLambda implements m_2 {
+    public final int $r8$classId;
+    public final List reviews;
+    public final TypeGroup typeGroup;
+    public final boolean expanded;
+
+    public ReviewListLambda(List reviews, TypeGroup typeGroup , boolean expanded, int num, int classId) {
+        this.$r8$classId = classId;
+        this.reviews = reviews;
+        this.typeGroup = typeGroup;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int classId = this.$r8$classId;
+        // The cast of changedArg throws if it is not an Integer. Its value is then discarded, and
+        // a value built from 1 is passed on instead.
+        k_2 composer = (k_2)(composerArg);
+        ((Integer)(changedArg)).getClass();
+        switch (classId) {
+            case 0:
+                ProductSections.renderTagTypes(this.reviews, this.typeGroup, this.expanded, composer, p_2.z(1));
+                break;
+            case 1:
+                ProductSections.renderTagTypes(this.reviews, this.typeGroup, this.expanded, composer, p_2.z(1));
+                break;
+            default:
+                ProductSections.renderTagTypes(this.reviews, this.typeGroup, this.expanded, composer, p_2.z(1));
+                break;
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.pdp.ui;
+
+import L0.k_2;
+import L0.p_2;
+
+import ep.r_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import up.m_2;
+
+/**
+ * This reruns renderRecommendations with the captured list and the three callbacks. Both branches
+ * of the switch are identical.
+ */
+public final class TradingItemListLambda implements m_2 {
+    public final int $r8$classId;
+    public final List items;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final up.a_2 onEmptyClick;
+
+    public TradingItemListLambda(List items, Function1 onItemClick, Function1 onItemLongClick, up.a_2 onEmptyClick, int num, int classId) {
+        this.$r8$classId = classId;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onEmptyClick = onEmptyClick;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                // The second argument must be an Integer or the cast throws. It is not forwarded;
+                // a value built from 1 is passed instead.
+                k_2 composer = (k_2)obj;
+                ((Integer)obj2).getClass();
+                ProductSections.renderRecommendations(this.items, this.onItemClick, this.onItemLongClick, this.onEmptyClick, composer, p_2.z(1));
+                return r_2.a;
+            default:
+                k_2 composer2 = (k_2)obj;
+                ((Integer)obj2).getClass();
+                ProductSections.renderRecommendations(this.items, this.onItemClick, this.onItemLongClick, this.onEmptyClick, composer2, p_2.z(1));
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.pelsatia;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.catalog.ui.BannersNotificationKt;
+import app.compose3.EditProfileScreenKt;
+import app.compose3.TextInputState;
+import app.pdp.reviews.ProductReviewUi;
+import app.pdp.reviews.RatingState;
+import app.ui.support.AppUtilsKt;
+
+import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
+import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductState;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+import app.scroll.F_2;
+
+import up.a_2;
+import up.m_2;
+
+/**
+ * One class backs five composable calls, with id choosing which. first to fourth hold that call's
+ * positional arguments.
+ */
+public final class ComposableLambdaWrapper implements m_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed1;
+    public final int changed;
+
+    /**
+     * General constructor. The arguments must have the types the chosen id casts them to, or m
+     * throws ClassCastException.
+     */
+    public ComposableLambdaWrapper(Object first, Object second, Object third, Object fourth, int changed, int changed1, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    // Calls the composable selected by id with the captured arguments.
+    public final Object m(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                // Casts follow the order of the constructor arguments. Changing the argument order
+                // at a call site breaks the matching case.
+                String str = (String)this.first;
+                String str2 = (String)this.second;
+                String str3 = (String)this.third;
+                String str4 = (String)this.fourth;
+                k_2 composer = (k_2)obj;
+                ((Integer)obj2).intValue();
+                // Bit 0 is always set on changed before it is passed. changed1 goes through
+                // unchanged.
+                AppUtilsKt.UpgradeDetailsRows(str, str2, str3, str4, composer, p_2.z(this.changed | 1), this.changed1);
+                return r_2.a;
+            case 1:
+                String text = (String)this.first;
+                Z0.p_2 infoModifier = (Z0.p_2)this.second;
+                Integer icon = (Integer)this.third;
+                a_2 onInfoClick = (a_2)this.fourth;
+                k_2 infoComposer = (k_2)obj;
+                ((Integer)obj2).intValue();
+                BannersNotificationKt.InfoRow(text, infoModifier, icon, onInfoClick, infoComposer, p_2.z(this.changed | 1), this.changed1);
+                return r_2.a;
+            case 2:
+                TelreRixCartProductState telreRixCartProductState = (TelreRixCartProductState)this.first;
+                a_2 firstAction = (a_2)this.second;
+                a_2 secondAction = (a_2)this.third;
+                a_2 thirdAction = (a_2)this.fourth;
+                k_2 buttonsComposer = (k_2)obj;
+                ((Integer)obj2).intValue();
+                // Unlike the other cases, changed goes as a plain argument before thirdAction, and
+                // changed1 is the value ORed with 1.
+                TelreRixCartProductRowUiKt.ActionButtons(telreRixCartProductState, firstAction, secondAction, this.changed, thirdAction, buttonsComposer, p_2.z(this.changed1 | 1));
+                return r_2.a;
+            case 3:
+                Z0.p_2 reviewModifier = (Z0.p_2)this.first;
+                RatingState ratingState = (RatingState)this.second;
+                a_2 firstReviewAction = (a_2)this.third;
+                a_2 secondReviewAction = (a_2)this.fourth;
+                k_2 reviewComposer = (k_2)obj;
+                ((Integer)obj2).intValue();
+                ProductReviewUi.WriteReviewSection(reviewModifier, ratingState, firstReviewAction, secondReviewAction, reviewComposer, p_2.z(this.changed | 1), this.changed1);
+                return r_2.a;
+            // Every id other than 0 to 3 lands here, so an unknown id is treated as the profile
+            // text field call.
+            default:
+                TextInputState textInputState = (TextInputState)this.first;
+                Z0.p_2 fieldModifier = (Z0.p_2)this.second;
+                Function1 onValueChange = (Function1)this.third;
+                F_2 fieldOptions = (F_2)this.fourth;
+                k_2 fieldComposer = (k_2)obj;
+                ((Integer)obj2).intValue();
+                EditProfileScreenKt.ProfileTextField(textInputState, fieldModifier, onValueChange, fieldOptions, fieldComposer, p_2.z(this.changed | 1), this.changed1);
+                return r_2.a;
+        }
+    }
+
+    /**
+     * Fixes id 2 and stores changed and changed1 in the positions case 2 reads them.
+     */
+    public ComposableLambdaWrapper(TelreRixCartProductState telreRixCartProductState, a_2 firstAction, a_2 secondAction, int changed, a_2 thirdAction, int changed1) {
+        this.id = 2;
+        this.first = telreRixCartProductState;
+        this.second = firstAction;
+        this.third = secondAction;
+        this.changed = changed;
+        this.fourth = thirdAction;
+        this.changed1 = changed1;
+    }
+}

@@ -1,0 +1,33 @@
+package app.peltedor.layer;
+
+import app.ui.support.AppUtilsKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = PeltedorJsonSerializer.class)
+public final class PeltedorData {
+    public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(2);
+    public static final gr.g0_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("PeltedorData", er.e_2.j);
+    public List stories;
+    public final LayerTimingConfig settings;
+    public final Codecs theme;
+    public final Map customData;
+    public final GroupStyle labels;
+    public final NudgeSettings events;
+    public final hr.z_2 extra;
+
+    public PeltedorData(ArrayList stories, LayerTimingConfig settings, Codecs theme, LinkedHashMap customData, GroupStyle labels, NudgeSettings events, hr.z_2 extra) {
+        this.stories = stories;
+        this.settings = settings;
+        this.theme = theme;
+        this.customData = customData;
+        this.labels = labels;
+        this.events = events;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,242 @@
+package app.peltedor.layer;
+
+import app.ui.support.AppUtilsKt;
+import com.fentavio.peltedor.ShareType;
+import com.fentavio.peltedor.Story;
+import com.fentavio.peltedor.StoryComponent;
+import com.fentavio.peltedor.StoryType;
+import com.fentavio.peltedor.data.n0$b;
+import com.fentavio.peltedor.data.n0$c;
+import com.fentavio.peltedor.data.n0$d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Serializable(with = PeltedorJsonSerializer.class)
+public final class PeltedorItem {
+
+    public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(5);
+
+    /**
+     * The descriptor for the PeltedorItem serializer.
+     */
+    public static final PrimitiveSerialDescriptor descriptor = AppUtilsKt.createPrimitiveSerialDescriptor(
+            "PeltedorItem",
+            er.e_2.j);
+
+    public final Lazy defaultGroup = LazyKt.lazy(n0$b.b);
+    public DaldeLia2 group = null;
+
+    public final String storyId;
+
+    public final String title;
+
+    public final String name;
+
+    public final String altText;
+
+    public final String thumbnailUrl;
+
+    public final String videoUrl;
+
+    public final String imageUrl;
+
+    public final ShareType shareType;
+
+    /**
+     * duration and type can be reassigned, yet both take part in equals and hashCode. Changing
+     * either while the item is a key in a hash-based collection leaves it filed under its old
+     * hash.
+     */
+    public Long duration;
+
+    public StoryType type;
+
+    public int index = -1;
+    public final Long endDate;
+
+    public final List conditions;
+
+    public final String previewUrl;
+
+    public final hr.z_2 rawData;
+
+    public boolean isEnabled = true;
+
+    public boolean isInteractive;
+
+    public long startDate;
+
+    public boolean isSeen;
+
+    public boolean pinned;
+
+    public DaldeLia2 cachedGroup;
+
+    public String customData;
+
+    public long lastViewed;
+
+    public final Lazy groupLazy = LazyKt.lazy(new n0$c(this));
+    public final Lazy layerLazy = LazyKt.lazy(new n0$d(this));
+
+    public PeltedorItem(String storyId,
+                       String title,
+                       String name,
+                       String altText,
+                       String thumbnailUrl,
+                       String videoUrl,
+                       String imageUrl,
+                       ShareType shareType,
+                       Long duration,
+                       StoryType type,
+                       Long endDate,
+                       ArrayList conditions,
+                       String previewUrl,
+                       hr.z_2 rawData) {
+        // title and type must be non-null, and a null fails here. hashCode also dereferences
+        // storyId and rawData without a check, so it needs both non-null.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.storyId = storyId;
+        this.title = title;
+        this.name = name;
+        this.altText = altText;
+        this.thumbnailUrl = thumbnailUrl;
+        this.videoUrl = videoUrl;
+        this.imageUrl = imageUrl;
+        this.shareType = shareType;
+        this.duration = duration;
+        this.type = type;
+        this.endDate = endDate;
+        this.conditions = conditions;
+        this.previewUrl = previewUrl;
+        this.rawData = rawData;
+    }
+
+    /**
+     * groupLazy computes its value once, on the first call. Every later call returns that same
+     * instance.
+     */
+    public final DaldeLia2 getGroup() {
+        return (DaldeLia2) this.groupLazy.getValue();
+    }
+
+    /**
+     * Builds the SDK Story from the group field, not from getGroup(), so only a group assigned
+     * directly is used. With no group, components, customData and conditions are all null. The
+     * item's own customData and conditions fields are never passed.
+     */
+    public final Story toStory() {
+        ArrayList<StoryComponent> components;
+        if (group == null) {
+            components = null;
+        } else {
+            components = new ArrayList<>();
+            // Null layer items are skipped, and so are layers whose createComponent returns null.
+            // A group with no usable layers gives an empty list, not null.
+            for (PeltedorLayerItem peltedorLayerItem : (Iterable<PeltedorLayerItem>) group.layers) {
+                StoryComponent component = peltedorLayerItem == null
+                        ? null
+                        : peltedorLayerItem.peltedorLayer.createComponent(peltedorLayerItem);
+                if (component != null) {
+                    components.add(component);
+                }
+            }
+        }
+        // index is passed as is, so it is -1 unless assigned before this call.
+        return new Story(
+            storyId,
+            index,
+            title,
+            name,
+            pinned,
+            startDate,
+            previewUrl,
+            components,
+            group == null ? null : group.customData,
+            group == null ? null : group.conditions);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PeltedorItem)) return false;
+
+        PeltedorItem that = (PeltedorItem) o;
+        if (!Intrinsics.areEqual(storyId, that.storyId)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(altText, that.altText)) return false;
+        if (!Intrinsics.areEqual(thumbnailUrl, that.thumbnailUrl)) return false;
+        if (!Intrinsics.areEqual(videoUrl, that.videoUrl)) return false;
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
+        if (shareType != that.shareType) return false;
+        if (!Intrinsics.areEqual(duration, that.duration)) return false;
+        if (type != that.type) return false;
+        if (!Intrinsics.areEqual(endDate, that.endDate)) return false;
+        if (!Intrinsics.areEqual(conditions, that.conditions)) return false;
+        if (!Intrinsics.areEqual(previewUrl, that.previewUrl)) return false;
+        if (!Intrinsics.areEqual(rawData, that.rawData)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = storyId.hashCode();
+        result = 31 * result + title.hashCode();
+        result = 31 * result + (name == null ? 0 : name.hashCode());
+        result = 31 * result + (altText == null ? 0 : altText.hashCode());
+        result = 31 * result + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode());
+        result = 31 * result + (videoUrl == null ? 0 : videoUrl.hashCode());
+        result = 31 * result + (imageUrl == null ? 0 : imageUrl.hashCode());
+        result = 31 * result + (shareType == null ? 0 : shareType.hashCode());
+        result = 31 * result + (duration == null ? 0 : duration.hashCode());
+        result = 31 * result + type.hashCode();
+        result = 31 * result + (endDate == null ? 0 : endDate.hashCode());
+        result = 31 * result + (conditions == null ? 0 : conditions.hashCode());
+        result = 31 * result + (previewUrl == null ? 0 : previewUrl.hashCode());
+        // equals compares rawData as a whole, but the hash uses only its member a. So rawData
+        // values that compare equal need equal a for equals and hashCode to agree.
+        result = 31 * result + rawData.a.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PeltedorItem(storyId="
+                + storyId
+                + ", title="
+                + title
+                + ", name="
+                + name
+                + ", altText="
+                + altText
+                + ", thumbnailUrl="
+                + thumbnailUrl
+                + ", videoUrl="
+                + videoUrl
+                + ", imageUrl="
+                + imageUrl
+                + ", shareType="
+                + shareType
+                + ", duration="
+                + duration
+                + ", type="
+                + type
+                + ", endDate="
+                + endDate
+                + ", conditions="
+                + conditions
+                + ", previewUrl="
+                + previewUrl
+                + ", rawData="
+                + rawData
+                + ')';
+    }
+}

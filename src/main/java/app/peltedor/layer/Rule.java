@@ -1,0 +1,49 @@
+package app.peltedor.layer;
+
+import com.fentavio.peltedor.data.r_2;
+
+import app.ui.components.ToStringHelper;
+import app.ui.support.AppUtilsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+/**
+ * Serialized through PeltedorJsonSerializer with the primitive descriptor below, not with a
+ * per-field generated serializer.
+ */
+@Serializable(with = PeltedorJsonSerializer.class)
+public final class Rule {
+    public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(7);
+    public static final PrimitiveSerialDescriptor ruleDescriptor = AppUtilsKt.createPrimitiveSerialDescriptor("Rule", er.e_2.j);
+    public r_2 type;
+    public int payload;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rule)) {
+            return false;
+        }
+        Rule rule = (Rule) obj;
+        if (type != rule.type) {
+            return false;
+        }
+        return payload == rule.payload;
+    }
+
+    /**
+     * Uses the same two fields as equals. Precondition: type is non-null, since its hashCode is
+     * called directly.
+     */
+    public final int hashCode() {
+        return payload + (type.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Rule(type=");
+        sb.append(type);
+        sb.append(", payload=");
+        return ToStringHelper.finish(sb, payload, ')');
+    }
+}

@@ -1,0 +1,78 @@
+package app.peltedor.variants;
+
+import G4.X_2;
+import G4.j0_2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import vp.g_2;
+
+/**
+ * Pads one side of every item, and the leading side of the first item too, so the outer margin
+ * matches the gap between items.
+ */
+public final class SpacingItemDecoration extends X_2 {
+    public final int mode;
+    public final int spacing;
+
+    /**
+     * The first argument is the spacing in pixels and the second is the mode, the reverse of the
+     * field order.
+     */
+    public SpacingItemDecoration(int i, int i2) {
+        this.mode = i2;
+        this.spacing = i;
+    }
+
+    @Override
+    public final void a(Rect rect, View view, RecyclerView recyclerView, j0_2 recyclerViewState) {
+        // Mode 2 pads vertically (bottom, plus top on the first item); every other mode pads
+        // horizontally (right, plus left on the first item).
+        switch (this.mode) {
+            case 0:
+                g_2.i(rect, "outRect");
+                g_2.i(view, "view");
+                g_2.i(recyclerViewState, "state");
+                rect.right = this.spacing;
+                // Only the view for which RecyclerView.J returns 0 also gets leading padding.
+                if (RecyclerView.J(view) == 0) {
+                    rect.left = this.spacing;
+                    return;
+                }
+                return;
+            case 1:
+                g_2.i(rect, "outRect");
+                g_2.i(view, "view");
+                g_2.i(recyclerViewState, "state");
+                rect.right = this.spacing;
+                if (RecyclerView.J(view) == 0) {
+                    rect.left = this.spacing;
+                    return;
+                }
+                return;
+            case 2:
+                g_2.i(rect, "outRect");
+                g_2.i(view, "view");
+                g_2.i(recyclerViewState, "state");
+                rect.bottom = this.spacing;
+                if (RecyclerView.J(view) == 0) {
+                    rect.top = this.spacing;
+                    return;
+                }
+                return;
+            default:
+                g_2.i(rect, "outRect");
+                g_2.i(view, "view");
+                g_2.i(recyclerViewState, "state");
+                rect.right = this.spacing;
+                if (RecyclerView.J(view) == 0) {
+                    rect.left = this.spacing;
+                    return;
+                }
+                return;
+        }
+    }
+}

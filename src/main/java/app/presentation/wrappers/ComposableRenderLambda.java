@@ -1,0 +1,90 @@
+package app.presentation.wrappers;
+
+import L0.k_2;
+import L0.p_2;
+
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+import up.m_2;
+
+/**
+ * Kind 0 renders VelviRelContent and kind 1 renders ProgressIndicator. The fields enabled,
+ * header and listState hold different types per kind, so the casts in m must match the constructor
+ * that set kind.
+ */
+public final class ComposableRenderLambda implements m_2 {
+    public final int kind;
+    public final int count;
+    public final int changedFlags;
+    public final up.a_2 content;
+    public final Object enabled;
+    public final Object header;
+    public final ep.d_2 listState;
+    public final boolean flags;
+    public final int footer;
+
+    /**
+     * Here footer is the changed value, which gets bit 0 set and goes through p_2.z. changedFlags
+     * is passed as a plain argument.
+     */
+    public ComposableRenderLambda(int count, int changedFlags, up.a_2 content, up.a_2 enabled, up.a_2 header, up.a_2 listState, boolean flags, int footer) {
+        this.kind = 0;
+        this.count = count;
+        this.changedFlags = changedFlags;
+        this.content = content;
+        this.enabled = enabled;
+        this.header = header;
+        this.listState = listState;
+        this.flags = flags;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                up.a_2 secondAction = (up.a_2) this.enabled;
+                up.a_2 thirdAction = (up.a_2) this.header;
+                up.a_2 fourthAction = (up.a_2) this.listState;
+                k_2 composer = (k_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updateChangedFlags = p_2.z(this.footer | 1);
+                VelviRelScreenUiKt.VelviRelContent(this.count, this.changedFlags, this.content, secondAction, thirdAction, fourthAction, this.flags, composer, updateChangedFlags);
+                break;
+            }
+            default: {
+                Z0.p_2 modifier = (Z0.p_2) this.enabled;
+                androidx.compose.foundation.lazy.b_2 lazyState = (androidx.compose.foundation.lazy.b_2) this.header;
+                Function1 onClick = (Function1) this.listState;
+                k_2 composer = (k_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updateChangedFlags = p_2.z(this.changedFlags | 1);
+                ProgressIndicatorKt.ProgressIndicator(modifier, this.content, lazyState, this.count, this.flags, onClick, composer, updateChangedFlags, this.footer);
+                break;
+            }
+        }
+        return r_2.a;
+    }
+
+    /**
+     * In this form the field names do not match what they hold: enabled holds the modifier, header
+     * the lazy state and listState the click function. changedFlags gets bit 0 set, and footer is
+     * passed unchanged.
+     */
+    public ComposableRenderLambda(Z0.p_2 modifier, up.a_2 content, androidx.compose.foundation.lazy.b_2 lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
+        this.kind = 1;
+        this.enabled = modifier;
+        this.content = content;
+        this.header = lazyState;
+        this.count = count;
+        this.flags = flags;
+        this.listState = listState;
+        this.changedFlags = changedFlags;
+        this.footer = footer;
+    }
+}

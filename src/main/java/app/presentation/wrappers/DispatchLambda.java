@@ -1,0 +1,228 @@
+package app.presentation.wrappers;
+
+import H0.S3_2;
+
+import L0.k_2;
+import L0.o_2;
+import L0.p_2;
+
+import V1.l;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.review.ui.AddCreditCardUiState;
+
+import app.cart.CartZaltaLioOfferEntity;
+
+import app.cart.ui2.CartRowsKt;
+
+import app.catalog2.CategoryViewModel;
+
+import catalogsection.CatalogSectionViewModel;
+
+import app.filter.CatalogScreensKt;
+
+import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen;
+import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen;
+import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen;
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
+import com.sydalia.monolith.catalog.presentation.screen.FilterPersonalizeScreen;
+import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen;
+import com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
+import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardScreen;
+import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
+import com.sydalia.monolith.profile.presentation.cart.CartScreen;
+
+import creditcard.AddCreditCardScreenKt;
+
+import ep.r_2;
+
+import app.gift.ui.ScreenArgFragment;
+
+import app.parcel4.ZaltaLioHeaderEntity;
+
+import zaltalio.ui.ZaltaLioComposables;
+
+import java.util.LinkedHashSet;
+
+import navigation.NavigationArguments;
+
+import preview.ChangePasswordPreview;
+
+import app.onboarding.state.QueueScreenKt;
+
+import app.ui.auth.EmptyScreen;
+import app.ui.auth.PresenterScreen;
+import app.ui.auth.SignupScreen;
+import app.ui.auth.SimpleScreen;
+import app.ui.auth.ViewModelScreen;
+
+import up.m_2;
+
+/**
+ * kind decides which type target must be; a mismatch with the cast in that case throws
+ * ClassCastException. Kinds 8 to 10 return a V1.j_2 offset, and all other kinds return r_2.a.
+ */
+public final class DispatchLambda implements m_2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        int kind = this.kind;
+        boolean z = false;
+        r_2 unit = r_2.a;
+        Object target = this.target;
+        // In the composable cases second is ignored and p_2.z(1) is passed in its place.
+        switch (kind) {
+            case 0:
+                ((FilterPersonalizeScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 1:
+                ((VelviRelFragment) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 2:
+                ((ProductListScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 3:
+                ((ColorPalette) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 4: {
+                TelterenScreen screen = (TelterenScreen) target;
+                k_2 composer = (k_2) first;
+                LinkedHashSet openCategories = TelterenScreen.openCategories;
+                screen.renderContent(composer, p_2.z(1));
+                break;
+            }
+            case 5:
+                ((AddCreditCardScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 6:
+                AddCreditCardScreenKt.AddCreditCardContent((AddCreditCardViewModel) target, (k_2) first, p_2.z(1));
+                break;
+            case 7:
+                AddCreditCardScreenKt.AddCreditCardStateContent((AddCreditCardUiState) target, (k_2) first, p_2.z(1));
+                break;
+            case 8: {
+                Z0.h_2 horizontalAlignment = (Z0.h_2) target;
+                l anchorBounds = (l) first;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
+                // The result of a(...) goes in the upper 32 bits and the lower 32 bits stay zero.
+                // The input is the upper half of anchorBounds.a. E.g. a result of 120 gives 120L
+                // << 32 = 515396075520.
+                long offset = (long) horizontalAlignment.a(0, (int) (anchorBounds.a >> 32), layoutDirection) << 32 | 0xffffffffL & 0;
+                return new V1.j_2(offset);
+            }
+            case 9: {
+                Z0.i_2 verticalAlignment = (Z0.i_2) target;
+                l anchorBounds = (l) first;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
+                // Reads the lower half of anchorBounds.a. Masking the result with 0xffffffffL
+                // keeps a negative value from filling the upper half with sign bits, e.g. -5 gives
+                // 0x00000000FFFFFFFB.
+                long offset = verticalAlignment.a(0, (int) (anchorBounds.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
+                return new V1.j_2(offset);
+            }
+            case 10: {
+                Z0.e_2 alignment = (Z0.e_2) target;
+                l anchorBounds = (l) first;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
+                // The whole packed anchorBounds.a is passed, with 0L as the first argument.
+                long offset = alignment.a(0L, anchorBounds.a, layoutDirection);
+                return new V1.j_2(offset);
+            }
+            case 11:
+                ((PresenterScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 12:
+                ((EmptyScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 13:
+                ((OnboardingStep2Screen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 14:
+                ((OnboardingStep3Screen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 15:
+                ((SimpleScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 16:
+                ((SignupScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 17:
+                ((VerifyLoginScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 18:
+                ((ViewModelScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 19:
+                CatalogScreensKt.CategoryItem((CategoryViewModel) target, (k_2) first, p_2.z(1));
+                break;
+            case 20:
+                CatalogScreensKt.CatalogScreen((CatalogSectionViewModel) target, (k_2) first, p_2.z(1));
+                break;
+            case 21: {
+                // This is the only composable case that reads second; the text shown is
+                // filterValue.name.
+                FilterValueViewModel filterValue = (FilterValueViewModel) target;
+                k_2 composer = (k_2) first;
+                int intValue = (Integer) second;
+                // z is false only when the low two bits are exactly 2 (binary 10). So 2 gives
+                // false, while 0, 1 and 3 give true.
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                o_2 composerImpl = (o_2) composer;
+                if (composerImpl.O(intValue & 1, z)) {
+                    S3_2.b(filterValue.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                            262142);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            case 22:
+                ProductListScreenUiKt.ProductListLoading((ProductListViewModel) target, (k_2) first, p_2.z(1));
+                break;
+            case 23:
+                ((NavigationArguments) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 24:
+                ((ScreenArgFragment) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 25:
+                ((CartScreen) target).renderContent((k_2) first, p_2.z(1));
+                break;
+            case 26:
+                ZaltaLioComposables.ZaltaLioDetails((ZaltaLioHeaderEntity) target, (k_2) first, p_2.z(1));
+                break;
+            case 27:
+                CartRowsKt.OfferRow((CartZaltaLioOfferEntity) target, (k_2) first, p_2.z(1));
+                break;
+            case 28:
+                QueueScreenKt.queueRoute((ZaldeFenViewModel) target, (k_2) first, p_2.z(1));
+                break;
+            // Every kind not listed above, including negative values, is treated as
+            // ChangePasswordPreview.
+            default:
+                ((ChangePasswordPreview) target).renderContent((k_2) first, p_2.z(1));
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Same as the three-argument form, without the changed value.
+     */
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,110 @@
+package app.presentation.wrappers;
+
+import app.ui2.ComposeController;
+import app.scale.UiHelpers;
+import app.ui.components.ToStringHelper;
+
+import L0.U_2;
+import L0.h0_2;
+import L0.o_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.monolith.catalog.presentation.presenter.TelterenViewModel;
+import com.sydalia.monolith.catalog.presentation.screen.TelterenContent;
+
+import java.util.LinkedHashSet;
+
+import telteren.TelterenUiState;
+
+public final class TelterenScreen extends ComposeController {
+    /**
+     * Names of the telteren screens that are currently attached. Duplicate names share one
+     * entry, so detaching either screen with that name removes it.
+     */
+    public static final LinkedHashSet openCategories = new LinkedHashSet();
+
+    public TelterenScreen(Bundle bundle) {
+        super(bundle);
+    }
+
+    @Override
+    public final void onDetach(View view) {
+        Bundle bundle = this.args;
+        // Screens without a name in their args are never tracked.
+        String string = bundle.getString("TelterenScreen.categoryName");
+        if (string != null) {
+            openCategories.remove(string);
+        }
+    }
+
+    @Override
+    public final void onAttach(View view) {
+        Bundle bundle = this.args;
+        // With no name, nothing is added and no analytics values are set.
+        String string = bundle.getString("TelterenScreen.categoryName");
+        if (string != null) {
+            openCategories.add(string);
+            UiHelpers.setSecondEventValue(ScreenEnum.SUB_CATALOG, string);
+            UiHelpers.setFirstEventValue(ScreenEnum.SUB_CATALOG, string);
+        }
+    }
+
+    @Override
+    public final void renderContent(L0.k_2 composer, int i) {
+        ComposerState:
+        {
+        }
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-205742335);
+        // Ors in 4 if this screen instance differs from the stored one, else 2.
+        int i3 = (composerImpl.f(this) ? 4 : 2) | i;
+        if (composerImpl.O(i3 & 1, (i3 & 3) != 2)) {
+            // True only when the screen instance changed, i.e. bits 1–3 equal 4.
+            boolean thisChanged = (i3 & 14) == 4;
+            Object parameters = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            // The parameter lambda is rebuilt only for a new screen instance or an empty slot, so
+            // the category id stays tied to this screen's args.
+            if (thisChanged || parameters == empty) {
+                parameters = new TelterenLambda(this, 0);
+                composerImpl.i0(parameters);
+            }
+            up.a_2 parametersDefinition = (up.a_2) parameters;
+            // Koin view model lookup with the category id as parameter
+            org.koin.core.scope.a_2 scope = ToStringHelper.startKoinScope(composerImpl, 414512006, composerImpl, 1274527078);
+            Mr.a_2 stableParameters;
+            if (parametersDefinition == null) {
+                stableParameters = null;
+            } else {
+                stableParameters = An.a_2.G(parametersDefinition, composerImpl);
+            }
+            boolean changed = ToStringHelper.restartGroupChanged(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
+            Object viewModel = composerImpl.L();
+            // The view model is resolved from the scope on first composition or when the scope
+            // changes. Otherwise the cached instance survives recomposition.
+            if (changed || viewModel == empty) {
+                up.a_2 definition = stableParameters != null ? stableParameters.a : null;
+                viewModel = scope.a(vp.j_2.a.b(TelterenViewModel.class), null, definition);
+                composerImpl.i0(viewModel);
+            }
+            composerImpl.p(false);
+            composerImpl.p(false);
+            TelterenViewModel telterenViewModel = (TelterenViewModel) viewModel;
+            U_2 state = androidx.compose.runtime.f_2.a(telterenViewModel.uiState, composerImpl);
+            // The loader shows while categoryList is null; an empty list counts as loaded.
+            boolean z = ((TelterenUiState) state.getValue()).categoryList == null;
+            ProgressIndicatorKt.LoadingContent(androidx.compose.foundation.layout.b_2.c, z, T0.f_2.c(-228709049, new TelterenContent(this, telterenViewModel, state), composerImpl), composerImpl, 390, 0);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 r = composerImpl.r();
+        if (r != null) {
+            // Restart lambda so Compose can recompose this screen with the same mask.
+            r.d = new ControllerRecomposeLambda(i, 4, this);
+        }
+    }
+}

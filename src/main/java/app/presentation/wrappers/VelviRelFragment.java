@@ -1,0 +1,101 @@
+package app.presentation.wrappers;
+
+import L0.h0_2;
+import L0.k_2;
+import L0.o_2;
+
+import android.os.Bundle;
+
+import app.ui2.ComposeController;
+import app.ui2.Screen;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import app.dispatch.SuspendBlock;
+
+import routing.Navigator;
+
+import tracking.TrackedScreen;
+
+public final class VelviRelFragment extends ComposeController implements TrackedScreen {
+    public VelviRelFragment() {
+        this(0);
+    }
+
+    /**
+     * String concatenation appends "true" or "false" to the base name, e.g. "true" when
+     * arg_toolbar is present.
+     */
+    @Override
+    public final String getScreenName() {
+        return super.getScreenName() + this.args.containsKey("arg_toolbar");
+    }
+
+    @Override
+    public final void renderContent(k_2 composer, int changes) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-279346233);
+        // Sets value 4 or value 2 depending on f(this), then merges in changes.
+        int dirty = (composerImpl.f(this) ? 4 : 2) | changes;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean hasToolbar = args.containsKey("arg_toolbar");
+            // True only when bits 1 to 3 equal exactly 4: f(this) returned true and changes adds
+            // neither 2 nor 8.
+            boolean thisChanged = (dirty & 0xe) == 4;
+            Object onBackClick = composerImpl.L();
+            // The back callback is remembered and only recreated when this fragment changes
+            if (thisChanged || onBackClick == L0.j_2.a) {
+                onBackClick = new SuspendBlock(18, this);
+                composerImpl.i0(onBackClick);
+            }
+            VelviRelScreenUiKt.VelviRelScreen(hasToolbar, null, null, (Rq.e_2) onBackClick, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // Kind 1 of DispatchLambda calls renderContent on this fragment again.
+            scope.d = new DispatchLambda(changes, 1, this);
+        }
+    }
+
+    @Override
+    public final void trackScreenView() {
+        AnalyticsManager analytics = getAnalytics();
+        Pair<String, Object>[] pairs = ScreenEnum.MEMBER_PERKS.getEvents();
+        analytics.trackScreen("Member perks screen", Arrays.copyOf(pairs, pairs.length));
+    }
+
+    public VelviRelFragment(Bundle bundle) {
+        vp.g_2.i(bundle, "bundle");
+        super(bundle);
+    }
+
+    /**
+     * Starts from an empty Bundle, so arg_toolbar is absent and hasToolbar is false.
+     */
+    public VelviRelFragment(int unused) {
+        this(new Bundle(0));
+    }
+
+    /**
+     * The parent's navigator wins. This screen's own navigator is used when there is no parent or
+     * the parent's navigator is null.
+     */
+    public final Navigator getFilterCallback() {
+        Screen parent = this.parentScreen;
+        if (parent != null) {
+            Navigator filterCallback = parent.navigator;
+            if (filterCallback != null) {
+                return filterCallback;
+            }
+        }
+        return this.navigator;
+    }
+}

@@ -1,0 +1,200 @@
+package app.prireno;
+
+import app.auth.compose.FieldState;
+import app.auth.compose.StringInput;
+import app.auth.compose.TextFieldValueInput;
+
+import app.calnovel.TelreRixCardUiKt;
+
+import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixComposables;
+import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
+import com.sydalia.monolith.prireno.screen.model.TelreRixState;
+
+import components.FieldColors;
+
+import compose.ChangedFlags;
+import compose.ComposeState;
+import compose.Composer;
+
+import app.drift.ui.DriftSubscriptionScreens;
+
+import functions.Function0;
+import functions.Function2;
+
+import input.Deserializer;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import lang.Unit;
+
+import app.zindex.Modifier2;
+
+import scroll.PurchaseParams;
+
+import shapes.FieldShape;
+
+import app.shared.util.SharedHelpers;
+
+import app.theme.ImageKt;
+
+/**
+ * One Function2 class serves six composables. Kind picks the function that invoke calls and how
+ * each stored slot is cast, and every branch returns Unit.INSTANCE.
+ */
+public final class TelreRixComposableLambda implements Function2 {
+    // Selects which composable this shared lambda class calls.
+    public final int kind;
+    /**
+     * The slots are typed Object because each kind stores different types in them. The names fit
+     * only some kinds: in kinds 4 and 5, onBack holds a FieldState.
+     */
+    public final Object context;
+    public final Object dropState;
+    public final int flags;
+    public final Object items;
+    public final Object title;
+    public final Object onAction;
+    public final Object onBack;
+    public final Object onClose;
+
+    /**
+     * Used for kinds 0, 1, 4 and 5. The slot values must match the casts in the chosen invoke
+     * branch, or invoke throws ClassCastException.
+     */
+    public TelreRixComposableLambda(Object context, Object onBack, Object onClose, Object dropState, Object items, Object title, Object onAction, int flags, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.dropState = dropState;
+        this.items = items;
+        this.title = title;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds kind 3, with flags kept as a plain value that is passed through as an
+     * argument.
+     */
+    public TelreRixComposableLambda(Modifier2 modifier, TelreRixState telreRixState, int flags, ArrayList itemList, String titleText, Function1 actionHandler, Function0 backCallback, Function0 closeCallback, int mask) {
+        this.kind = 3;
+        this.context = modifier;
+        this.dropState = telreRixState;
+        this.flags = flags;
+        this.items = itemList;
+        this.title = titleText;
+        this.onAction = actionHandler;
+        this.onBack = backCallback;
+        this.onClose = closeCallback;
+    }
+
+    /**
+     * Always builds kind 2, with the button type stored in the onAction slot.
+     */
+    public TelreRixComposableLambda(String contextText, String stateText, String itemsText, String titleText, TelreRixItemButtonType buttonType, Function0 backCallback, Function0 closeCallback, int flags) {
+        this.kind = 2;
+        this.context = contextText;
+        this.dropState = stateText;
+        this.items = itemsText;
+        this.title = titleText;
+        this.onAction = buttonType;
+        this.onBack = backCallback;
+        this.onClose = closeCallback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                AnalyticsHelper analyticsHelper = (AnalyticsHelper) this.context;
+                Function0 backCallback = (Function0) this.onBack;
+                Function0 closeCallback = (Function0) this.onClose;
+                Function0 stateCallback = (Function0) this.dropState;
+                Function0 itemsCallback = (Function0) this.items;
+                Function0 titleCallback = (Function0) this.title;
+                Function0 actionCallback = (Function0) this.onAction;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changed).getClass();
+                // The stored flags are passed on with bit 0 forced on; kinds 1, 2, 4 and 5 do the
+                // same.
+                SharedHelpers.ShortcutsScreen(analyticsHelper, backCallback, closeCallback, stateCallback, itemsCallback, titleCallback, actionCallback, composer, ChangedFlags.update(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) this.context;
+                String backText = (String) this.onBack;
+                ImageKt image = (ImageKt) this.onClose;
+                String stateText = (String) this.dropState;
+                String itemsText = (String) this.items;
+                String titleText = (String) this.title;
+                String actionText = (String) this.onAction;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changed).getClass();
+                DriftSubscriptionScreens.showProductDetails(modifier, backText, image, stateText, itemsText, titleText, actionText, composer, ChangedFlags.update(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String contextText = (String) this.context;
+                String stateText = (String) this.dropState;
+                String itemsText = (String) this.items;
+                String titleText = (String) this.title;
+                TelreRixItemButtonType buttonType = (TelreRixItemButtonType) this.onAction;
+                Function0 backCallback = (Function0) this.onBack;
+                Function0 closeCallback = (Function0) this.onClose;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changed).intValue();
+                TelreRixCardUiKt.CardContent(contextText, stateText, itemsText, titleText, buttonType, backCallback, closeCallback, composer, ChangedFlags.update(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Modifier2 modifier = (Modifier2) this.context;
+                TelreRixState telreRixState = (TelreRixState) this.dropState;
+                ArrayList itemList = (ArrayList) this.items;
+                String titleText = (String) this.title;
+                Function1 actionHandler = (Function1) this.onAction;
+                Function0 backCallback = (Function0) this.onBack;
+                Function0 closeCallback = (Function0) this.onClose;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changed).getClass();
+                // Unlike the other kinds, flags goes in as an ordinary argument and the changed
+                // mask is a fixed constant, not derived from flags.
+                TelreRixComposables.TelreRixCard(modifier, telreRixState, this.flags, itemList, titleText, actionHandler, backCallback, closeCallback, composer, ChangedFlags.update(12582913));
+                return Unit.INSTANCE;
+            }
+            // Kinds 4 and 5 share one slot layout; only the input type and the field function
+            // differ.
+            case 4: {
+                StringInput stringInput = (StringInput) this.context;
+                FieldState fieldState = (FieldState) this.onBack;
+                PurchaseParams purchaseParams = (PurchaseParams) this.onClose;
+                Deserializer deserializer = (Deserializer) this.dropState;
+                FieldShape shape = (FieldShape) this.items;
+                FieldColors colors = (FieldColors) this.title;
+                ComposeState composeState = (ComposeState) this.onAction;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changed).getClass();
+                FieldState.StateTextField(stringInput, fieldState, purchaseParams, deserializer, shape, colors, composeState, composer, ChangedFlags.update(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            // Catches kind 5 and any other unmatched kind value, so an unexpected kind renders a
+            // secure field instead of failing.
+            default: {
+                TextFieldValueInput textFieldValueInput = (TextFieldValueInput) this.context;
+                FieldState fieldState = (FieldState) this.onBack;
+                PurchaseParams purchaseParams = (PurchaseParams) this.onClose;
+                Deserializer deserializer = (Deserializer) this.dropState;
+                FieldShape shape = (FieldShape) this.items;
+                FieldColors colors = (FieldColors) this.title;
+                ComposeState composeState = (ComposeState) this.onAction;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changed).getClass();
+                FieldState.StateSecureField(textFieldValueInput, fieldState, purchaseParams, deserializer, shape, colors, composeState, composer, ChangedFlags.update(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.product.params
+
+import app.coroutines.CombinedFlow
+import app.coroutines.TransformFlow
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
+import promotions.PromotionsRepository
+import queue.QueueRepository
+import streams.DataStream
+
+class ObserveQueueInteractor(
+    val repository: QueueRepository,
+    val promoRepository: PromotionsRepository
+) : UseCase<Unit>() {
+
+    override fun observe(): DataStream<*> {
+        // Throws ClassCastException for any other QueueRepository implementation.
+        val repositoryImpl = repository as QueueRepositoryImpl
+        // Read through the class rather than the instance, so every repository instance shares
+        // this flow.
+        val queueFlow = QueueRepositoryImpl.queueFlow
+        val transformed = TransformFlow(queueFlow, 9)
+        val withRepository = CombinedFlow(8, transformed, repositoryImpl)
+        return CombinedFlow(9, withRepository, this)
+    }
+}

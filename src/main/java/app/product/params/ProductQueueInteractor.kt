@@ -1,0 +1,28 @@
+package app.product.params
+
+import app.util8.VibratorHelper
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
+import queue.QueueRepository
+
+class ProductQueueInteractor(
+    val repository: QueueRepository,
+    val tracker: VibratorHelper
+) : UseCase<ProductsParams>() {
+
+    override suspend fun execute(params: ProductsParams): Any? {
+        with(params) {
+            tracker.vibrate(90L)
+            // Throws ClassCastException unless the repository is a QueueRepositoryImpl. Products
+            // with a null tradingItemId are skipped, so tradingItemIds can be shorter than
+            // productIds.
+            return (repository as QueueRepositoryImpl).addToQueue(
+                placement = placement,
+                productIds = products.map { it.id },
+                tradingItemIds = products.filter { product -> product.tradingItemId != null }
+                    .map { it.tradingItemId!! },
+                collectionId = collectionId
+            )
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.creditcard.NavigationArguments;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.transitions.NavigationOptions;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import jp.b_2;
+
+/**
+ * Handles CARD_FAILED pushes by opening the credit card screen.
+ */
+public final class CardFailedHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public CardFailedHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.CARD_FAILED;
+    }
+
+    /**
+     * Push and pop options are attached before navigate, so they go out with this command. The
+     * payload itself is not read.
+     */
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        NavigationArguments updateCreditCardScreen = new NavigationArguments();
+        NavigationCommand command = new NavigationCommand(updateCreditCardScreen, null, null, null, false, -1);
+        command.pushOptions(new NavigationOptions(false));
+        command.popOptions(new NavigationOptions());
+        this.navigator.getRouter().navigate(command);
+        return r_2.a;
+    }
+}

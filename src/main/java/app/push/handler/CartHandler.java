@@ -1,0 +1,45 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.utils.AppUtils;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.monolith.profile.presentation.cart.CartScreen;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+import kotlin.Pair;
+
+/**
+ * Handles CART pushes. Nothing from the payload is read.
+ */
+public final class CartHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public CartHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.CART;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // The cart gets its flow set to "Push notification" and the clear-button-hidden flag set
+        // to false.
+        CartScreen cartScreen = new CartScreen(AppUtils.bundleOf(new Pair<>("ARG_FLOW", "Push notification"), new Pair<>("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE)));
+        NavigationCommand navigate = new NavigationCommand(cartScreen, null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.utils.AppUtils;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+import kotlin.Pair;
+
+/**
+ * Handles COLLAB pushes.
+ */
+public final class CollabHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public CollabHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.COLLAB;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // A missing name becomes an empty string. Unlike CollabQuizHandler, this handler always
+        // navigates, and argName is never null.
+        String name = ((PayloadData) o).getName();
+        if (name == null) {
+            name = "";
+        }
+        CollabMainScreen collabMainScreen = new CollabMainScreen(AppUtils.bundleOf(new Pair<>("argName", name)));
+        NavigationCommand navigate = new NavigationCommand(collabMainScreen, null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.collab.screens.CollabNameScreen;
+import app.helpers.NavigationHelper;
+import app.navigation.NavigationCommand;
+import app.navigation.Navigator;
+import zh.RouterHolder;
+import app.utils.AppUtils;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import jp.b_2;
+
+import kotlin.Pair;
+
+/**
+ * Handles COLLAB_QUIZ pushes.
+ */
+public final class CollabQuizHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public CollabQuizHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.COLLAB_QUIZ;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // Without a name nothing is opened, because the argument for CollabNameScreen comes only
+        // from the payload.
+        String name = ((PayloadData) o).getName();
+        if (name != null) {
+            Navigator router = this.navigator.getRouter();
+            NavigationCommand command = new NavigationCommand(new CollabNameScreen(AppUtils.bundleOf(new Pair<>("ARG_colab_name", name))), null, null, null, false, -1);
+            NavigationHelper.navigate(command, router, command);
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.helpers.NavigationHelper;
+import app.navigation.NavigationCommand;
+import app.navigation.Navigator;
+import app.galnerel.GalneRelScreen;
+import zh.RouterHolder;
+import app.utils.AppUtils;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import jp.b_2;
+
+import kotlin.Pair;
+
+public final class EnhancedBrandHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public EnhancedBrandHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.ENHANCED_BRAND;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        String pageName = ((PayloadData) o).getName();
+        // A push with no name has no page to show, so it is ignored.
+        if (pageName == null) {
+            return r_2.a;
+        }
+        Navigator router = this.navigator.getRouter();
+        // The screen enum is passed by name, so renaming FEATURED_BRAND changes the value
+        // GalneRelScreen receives.
+        GalneRelScreen galneRelScreen = new GalneRelScreen(AppUtils.bundleOf(new Pair<>("ARG_SCREEN_ENUM", ScreenEnum.FEATURED_BRAND.name()), new Pair<>("ARG_PAGE_NAME", pageName)));
+        NavigationCommand command = new NavigationCommand(galneRelScreen, null, null, null, false, -1);
+        NavigationHelper.navigate(command, router, command);
+        return r_2.a;
+    }
+}

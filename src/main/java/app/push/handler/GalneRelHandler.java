@@ -1,0 +1,36 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import zh.RouterHolder;
+import app.ui.helpers.NavigationFactory;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import jp.b_2;
+
+public final class GalneRelHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public GalneRelHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.PROMO_HUB;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        String name = ((PayloadData) o).getName();
+        // A missing name becomes an empty string, so a PROMO_HUB push always navigates.
+        if (name == null) {
+            name = "";
+        }
+        this.navigator.getRouter().navigate(NavigationFactory.createCommand(name));
+        return r_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.collections.ArrayUtils;
+import app.navigation.NavigationCommand;
+import app.referral.ReferralContent;
+import zh.RouterHolder;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+public final class InviteHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public InviteHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    /**
+     * INVITE and REFERRAL pushes both open ReferralContent. The payload is not read beyond its
+     * type.
+     */
+    @Override
+    public final boolean isSupported(Object o) {
+        return ArrayUtils.contains(new PayloadType[]{PayloadType.INVITE, PayloadType.REFERRAL}, ((PayloadData) o).getType());
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        NavigationCommand navigate = new NavigationCommand(new ReferralContent(), null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

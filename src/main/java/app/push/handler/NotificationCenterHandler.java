@@ -1,0 +1,40 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.inbox.navigation.NotificationCenterScreen;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+public final class NotificationCenterHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public NotificationCenterHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.NOTIFICATION_CENTER;
+    }
+
+    /**
+     * NOTIFICATION_CENTER pushes always open the same NotificationCenterScreen. No payload field
+     * beyond the type is read.
+     */
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        NavigationCommand navigate = new NavigationCommand(new NotificationCenterScreen(), null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.collections.ArrayUtils;
+import zh.RouterHolder;
+import app.ui2.Screen;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.base.presentation.screen.DashboardTab;
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
+
+import ep.r_2;
+
+import jp.b_2;
+
+public final class QueueHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public QueueHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        // Both queue push types lead to the queue tab.
+        return ArrayUtils.contains(new PayloadType[]{PayloadType.QUEUE, PayloadType.EMPTY_QUEUE}, ((PayloadData) o).getType());
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // Popping to DASHBOARD_TAG first is what makes the dashboard the current screen. If the
+        // current screen is still not a DashboardPagerScreen afterwards, no tab is selected.
+        this.navigator.getRouter().popToTag("DASHBOARD_TAG");
+        Screen currentScreen = this.navigator.getRouter().getCurrentScreen();
+        DashboardPagerScreen dashboardPagerScreen = null;
+        if (currentScreen instanceof DashboardPagerScreen) {
+            dashboardPagerScreen = (DashboardPagerScreen) currentScreen;
+        }
+        if (dashboardPagerScreen != null) {
+            dashboardPagerScreen.selectTab(DashboardTab.QUEUE);
+        }
+        return r_2.a;
+    }
+}

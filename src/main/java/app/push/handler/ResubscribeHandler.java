@@ -1,0 +1,70 @@
+package app.push.handler;
+
+import android.os.Bundle;
+
+import app.base.BaseScreenHost;
+import app.resubscribe.ResubscribeScreen;
+import app.util7.AppUtils;
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
+import coroutine.Continuation;
+import kotlin.Pair;
+import zh.RouterHolder;
+import navigation.NavigationCommand;
+import transition.AnimatedNavOptions;
+import common.Unit;
+
+/**
+ * Handles RESUBSCRIBE pushes by opening the resubscribe screen with an optional coupon taken from
+ * the payload's offer.
+ */
+public final class ResubscribeHandler extends BaseScreenHost {
+
+    public final RouterHolder navigator;
+
+    public ResubscribeHandler(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public boolean isSupported(Object data) {
+        // The argument is cast without a check, so anything other than PayloadData throws
+        // ClassCastException.
+        return ((PayloadData) data).getType() == PayloadType.RESUBSCRIBE;
+    }
+
+    @Override
+    public Object transform(Object payloadData, Continuation continuation) {
+        String offer = ((PayloadData) payloadData).getOffer();
+        ResubscribingCoupon coupon = null;
+        // A switch on a null String throws NullPointerException, hence the guard. A missing or
+        // unrecognised offer leaves coupon null.
+        if (offer != null) {
+            switch (offer) {
+                case "freeCase":
+                    coupon = ResubscribingCoupon.FREE_CASE;
+                    break;
+                case "freePerfume":
+                    coupon = ResubscribingCoupon.FREE_PERFUME;
+                    break;
+                case "off50":
+                    coupon = ResubscribingCoupon.OFF_50;
+                    break;
+                case "off60":
+                    coupon = ResubscribingCoupon.OFF_60;
+                    break;
+            }
+        }
+        // The coupon travels as its enum constant name, e.g. offer "off50" becomes "OFF_50";
+        // without a match the argument is null.
+        Bundle bundle = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Push notification"), new Pair("ResubScreen.ArgCoupon", coupon != null ? coupon.name() : null));
+        ResubscribeScreen destination = new ResubscribeScreen(bundle);
+        final NavigationCommand command = new NavigationCommand(destination, null, null, null, false, -1);
+        // Push and pop use separately configured transition options.
+        command.pushTransition(new AnimatedNavOptions(false));
+        command.popTransition(new AnimatedNavOptions());
+        this.navigator.getRouter().push(command);
+        return Unit.INSTANCE;
+    }
+}

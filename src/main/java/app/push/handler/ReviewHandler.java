@@ -1,0 +1,40 @@
+package app.push.handler;
+
+import android.support.v4.media.session.a_2;
+
+import app.base.BaseScreenHost;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt;
+
+import ep.r_2;
+
+import jp.b_2;
+
+public final class ReviewHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public ReviewHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.NEW_REVIEW_AFTER_PRODUCT_VIEW;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // Opens the same product page as a single product push but passes the review id from the
+        // payload. Unlike ProductDetailsHandler, it sets no trading level.
+        PayloadData payloadData = (PayloadData) o;
+        // 188 marks the arguments left at their defaults
+        NavigationCommand command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, payloadData.getReviewId(), null, 188);
+        this.navigator.getRouter().navigate(command);
+        return r_2.a;
+    }
+}

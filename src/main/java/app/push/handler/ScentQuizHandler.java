@@ -1,0 +1,36 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.util4.SdkHelpers;
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen;
+import navigation.NavigationCommand;
+import coroutine.Continuation;
+import zh.RouterHolder;
+import common.Unit;
+
+/**
+ * Opens the quiz for SCENT_PROFILE_QUIZ pushes; the payload is only used for the type check.
+ */
+public final class ScentQuizHandler extends BaseScreenHost {
+
+    public final RouterHolder navigator;
+
+    public ScentQuizHandler(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public boolean isSupported(Object data) {
+        return ((PayloadData) data).getType() == PayloadType.SCENT_PROFILE_QUIZ;
+    }
+
+    @Override
+    public Object transform(Object payloadData, Continuation continuation) {
+        // SdkHelpers builds the whole command, so no arguments or transitions are set here.
+        NavigationCommand command = SdkHelpers.createQuizSession(QuizScreen.INSTANCE);
+        this.navigator.getRouter().push(command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.subscription.edit.EditSubscriptionScreen;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+/**
+ * Handles SUBSCRIBE pushes by opening EditSubscriptionScreen.
+ */
+public final class SubscribeHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public SubscribeHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.SUBSCRIBE;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // No payload field is read, so every such push lands on the same screen.
+        NavigationCommand navigate = new NavigationCommand(new EditSubscriptionScreen(), null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.collections.ArrayUtils;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.util4.TrackingNavigation;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import jp.b_2;
+
+public final class TrackingHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public TrackingHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    /**
+     * Tracking number and subscription delivered pushes share one destination from
+     * TrackingNavigation.create, built without payload data.
+     */
+    @Override
+    public final boolean isSupported(Object o) {
+        return ArrayUtils.contains(new PayloadType[]{PayloadType.TRACKING_NUMBER, PayloadType.SUBSCRIPTION_DELIVERED}, ((PayloadData) o).getType());
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        NavigationCommand create = TrackingNavigation.create();
+        this.navigator.getRouter().navigate(create);
+        return r_2.a;
+    }
+}

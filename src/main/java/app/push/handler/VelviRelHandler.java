@@ -1,0 +1,44 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.navigation.NavigationCommand;
+import app.presentation.wrappers.VelviRelFragment;
+import zh.RouterHolder;
+import app.utils.AppUtils;
+
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+import kotlin.Pair;
+
+/**
+ * Handles MEMBER_PERKS pushes.
+ */
+public final class VelviRelHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public VelviRelHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.MEMBER_PERKS;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // arg_toolbar is always true here, and nothing from the payload is used.
+        VelviRelFragment velviRelFragment = new VelviRelFragment(AppUtils.bundleOf(new Pair<>("arg_toolbar", Boolean.TRUE)));
+        NavigationCommand navigate = new NavigationCommand(velviRelFragment, null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

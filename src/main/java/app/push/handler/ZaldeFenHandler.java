@@ -1,0 +1,48 @@
+package app.push.handler;
+
+import android.os.Bundle;
+
+import app.base.BaseScreenHost;
+import app.zaldefen.question.ScreenPlacementFragment;
+import app.util7.AppUtils;
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+import navigation.NavigationCommand;
+import transition.DefaultNavOptions;
+import coroutine.Continuation;
+import kotlin.Pair;
+import zh.RouterHolder;
+import common.Unit;
+
+/**
+ * Opens the scent profile placement screen for SCENT_PROFILE pushes; no payload fields are read.
+ */
+public final class ZaldeFenHandler extends BaseScreenHost {
+
+    public final RouterHolder navigator;
+
+    public ZaldeFenHandler(RouterHolder navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public boolean isSupported(Object data) {
+        return ((PayloadData) data).getType() == PayloadType.SCENT_PROFILE;
+    }
+
+    @Override
+    public Object transform(Object payloadData, Continuation continuation) {
+        // This placement text is lowercase, unlike the "Push notification" source in other
+        // handlers, and is passed exactly as written.
+        Bundle bundle = AppUtils.bundleOf(new Pair("KEY_SCREEN_PLACEMENT", "push notification"));
+        ScreenPlacementFragment destination = new ScreenPlacementFragment(bundle);
+        final NavigationCommand command = new NavigationCommand(destination, null, null, null, false, -1);
+        command.pushTransition(new DefaultNavOptions());
+        command.popTransition(new DefaultNavOptions());
+        // Only this handler among these tags its command, so the entry can be told apart by
+        // "ZaldeFenScreen".
+        command.tag("ZaldeFenScreen");
+        this.navigator.getRouter().push(command);
+        return Unit.INSTANCE;
+    }
+}

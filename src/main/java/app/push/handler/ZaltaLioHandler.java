@@ -1,0 +1,47 @@
+package app.push.handler;
+
+import app.base.BaseScreenHost;
+import app.gift.ui.ScreenArgFragment;
+import app.navigation.NavigationCommand;
+import zh.RouterHolder;
+import app.screens.ScreenArguments;
+import app.utils.AppUtils;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.data.entity.push.PayloadData;
+import com.sydalia.base.data.entity.push.PayloadType;
+
+import ep.r_2;
+
+import io.sentry.f1_2;
+
+import jp.b_2;
+
+import kotlin.Pair;
+
+/**
+ * Handles GIFT_SUBSCRIPTION pushes.
+ */
+public final class ZaltaLioHandler extends BaseScreenHost {
+    public final RouterHolder navigator;
+
+    public ZaltaLioHandler(RouterHolder routerHolder) {
+        this.navigator = routerHolder;
+    }
+
+    @Override
+    public final boolean isSupported(Object o) {
+        return ((PayloadData) o).getType() == PayloadType.GIFT_SUBSCRIPTION;
+    }
+
+    @Override
+    public final Object transform(Object o, b_2 continuation) {
+        // The screen argument is derived from ScreenEnum.MAIN through ScreenArguments and does not
+        // depend on the push contents.
+        ScreenArgFragment screenArgFragment = new ScreenArgFragment(AppUtils.bundleOf(new Pair<>("arg_screen", ScreenArguments.getSecondEventValue(ScreenEnum.MAIN))));
+        NavigationCommand navigate = new NavigationCommand(screenArgFragment, null, null, null, false, -1);
+        f1_2.w(navigate);
+        this.navigator.getRouter().navigate(navigate);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reels;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.fentavio.peltedor.databinding.e_2;
+
+import kotlin.Pair;
+
+import vp.g_2;
+
+/**
+ * pair is never set in the constructor and stays null until assigned.
+ */
+public final class ReelsBarHolder {
+    public Pair pair;
+
+    public final ReelsInstanceSettings instance;
+
+    public final e_2 binding;
+
+    /**
+     * Inflates the bar layout and attaches its root to viewGroup at once. Each construction adds
+     * another root.
+     */
+    public ReelsBarHolder(ViewGroup viewGroup, ReelsInstanceSettings instance) {
+        g_2.i(viewGroup, "holder");
+        g_2.i(instance, "settings");
+        this.instance = instance;
+        this.binding = e_2.a(LayoutInflater.from(viewGroup.getContext()));
+        viewGroup.addView(this.binding.a());
+    }
+}

@@ -1,0 +1,36 @@
+package app.referral;
+
+import app.ui2.ComposeController;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.RecomposeScope;
+
+import com.sydalia.monolith.profile.presentation.referral.ReferralScreenUiKt;
+
+import app.lambdas.ComposableLambda;
+
+public final class ReferralContent extends ComposeController {
+    public ReferralContent() {
+        super(null);
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-316293088);
+        // Bit 0 of i serves both as the flag passed to shouldExecute and as the changed test.
+        int changed = i & 1;
+        if (composerImpl.shouldExecute(changed, changed != 0)) {
+            ReferralScreenUiKt.ReferralScreenUi(null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // A scope is only returned when a restart is possible. The block lets this method be
+            // called again with the same flags.
+            endRestartGroup.updateBlock = new ComposableLambda(i, 11, this);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.referral;
+
+import app.entity.ReferralStatsEntity;
+
+import com.sydalia.analytics.AnalyticsManager;
+
+import kotlin.Pair;
+
+public final class ReferralInvitesMapper {
+    public final AnalyticsManager analytics;
+
+    public ReferralInvitesMapper(AnalyticsManager analyticsManager) {
+        this.analytics = analyticsManager;
+    }
+
+    /**
+     * Keys are fixed and always come in the order available, sent, redeemed.
+     */
+    public static Pair[] toAnalyticsPairs(ReferralStatsEntity referralStatsEntity) {
+        return new Pair[]{new Pair<>("invitesAvailable", referralStatsEntity.available), new Pair<>("invitesSent", referralStatsEntity.sent), new Pair<>("invitesRedeemed", referralStatsEntity.redeemed)};
+    }
+}

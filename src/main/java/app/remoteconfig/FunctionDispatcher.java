@@ -1,0 +1,369 @@
+package app.remoteconfig;
+
+import H0.v1;
+
+import L0.o_2;
+import L0.p_2;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import appconfig.AppConfig;
+import appconfig.ExternalRecommender;
+
+import client.ApiClient;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.api.exception.ErrorResponseMapper;
+import com.sydalia.monolith.appinfo.domain.interactor.GetUserPriceUseCase;
+import com.sydalia.monolith.auth.domain.interactor.RecoveryPassUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignInFacebookCustomEmailUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase;
+import com.sydalia.monolith.auth.domain.interactor.SignUpUseCase;
+import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase;
+import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
+import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity;
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
+import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel;
+import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioViewModel;
+import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor;
+import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase;
+import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl;
+import com.sydalia.monolith.zaldefen.data.source.RemoteZaldeFenDataSource;
+import com.sydalia.monolith.zaldefen.domain.interactor.SubmitCachedQuizUseCase;
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl;
+import com.sydalia.persistance.data.preferences.DataStoreHelper;
+
+import converter.ScentProfileConverter;
+
+import app.dispatch4.DispatchingFunction2;
+
+import ep.r_2;
+
+import app.filter.FilterScreenComposables;
+
+import gift.GiftSubscriptionInteractor;
+
+import app.ui.helpers.UiHelpers;
+
+import java.util.List;
+
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.mapper.ShortProductEntityMapper;
+
+import zh.ProductNotifier;
+import zh.RouterHolder;
+
+import app.parcel2.ParcelReader;
+
+import pm.e_2;
+
+import app.product.params.ObserveQueueInteractor;
+
+import queue.QueueState;
+
+import auth.params.RecommendationsUseCase;
+
+import resource.ResourceProvider;
+
+import signin.SignInFacebookCustomEmailViewModel;
+
+import app.auth.signup.AnalyticsWrapper;
+import app.auth.signup.OnboardingStep2Presenter;
+import signup.PasswordRecoveryViewModel;
+import app.auth.signup.PinCodeViewModel;
+import app.auth.signup.SignUpViewModel;
+
+import app.subscription2.SubscriptionStore;
+
+import up.m_2;
+
+import vp.g_2;
+import vp.j_2;
+import vp.k_2;
+
+/**
+ * Two-argument lambda bodies shared in one class; the id picks which one runs.
+ */
+public final class FunctionDispatcher implements m_2 {
+    /**
+     * Picks the branch that m runs and never changes after construction. Ids 0 and 1 are wired
+     * into GrowthBookFlags, so renumbering those cases breaks its callbacks.
+     */
+    public final int id;
+
+    public FunctionDispatcher(int id) {
+        this.id = id;
+    }
+
+    /**
+     * The first argument is ignored, so this builds the same dispatcher as the one-argument
+     * constructor.
+     */
+    public FunctionDispatcher(int unused, int id) {
+        this.id = id;
+    }
+
+    /**
+     * Each id expects specific argument types and casts them unchecked, so a mismatched pair
+     * throws ClassCastException. Any id outside 0–28 runs the default branch, which treats the
+     * arguments as a composer and an Integer.
+     */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                pm.d_2 experiment = (pm.d_2) obj;
+                e_2 experimentResult = (e_2) obj2;
+                g_2.i(experiment, "experiment");
+                g_2.i(experimentResult, "experimentResult");
+                // Read on every call, so a callback set or cleared later takes effect at once.
+                // With none set, the experiment result is dropped.
+                DispatchingFunction2 dispatchingFunction2 = GrowthBookFlags.experimentCallback;
+                if (dispatchingFunction2 != null) {
+                    dispatchingFunction2.m(experiment, experimentResult);
+                }
+                return r_2.a;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                tm.a_2 remoteConfigError = (tm.a_2) obj2;
+                FeatureCallback featureCallback = GrowthBookFlags.featureCallback;
+                // Refresh counts as successful only when the flag is true and no error came back.
+                // A true flag with a non-null error reports false.
+                if (featureCallback != null) {
+                    featureCallback.onRefreshed((remoteConfigError != null ? false : true) && booleanValue);
+                }
+                // Logs only on a false flag, so an error paired with a true flag goes unlogged. A
+                // false flag with no error logs the text "null".
+                if (!booleanValue) {
+                    UiHelpers.logMessage("GrowthbookRemoteConfigProvider " + remoteConfigError);
+                }
+                return r_2.a;
+            case 2:
+                org.koin.core.scope.a_2 factory = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters = (Vr.a_2) obj2;
+                g_2.i(factory, "$this$factory");
+                g_2.i(koinParameters, "<destruct>");
+                // Parameters are positional, so the index must match the order the caller supplies
+                // them in, or the cast fails at runtime.
+                String param = (String) koinParameters.a(0, j_2.a.b(String.class));
+                return new SignInFacebookCustomEmailViewModel((ResourceProvider) factory.a(j_2.a.b(ResourceProvider.class), null, null), param, (SignInFacebookCustomEmailUseCase) factory.a(j_2.a.b(SignInFacebookCustomEmailUseCase.class), null, null));
+            case 3:
+                org.koin.core.scope.a_2 factory2 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters2 = (Vr.a_2) obj2;
+                g_2.i(factory2, "$this$factory");
+                g_2.i(koinParameters2, "<destruct>");
+                // Index 0 must be a String and index 1 a Boolean. A null Boolean throws
+                // NullPointerException when unboxed.
+                return new PasswordRecoveryViewModel((String) koinParameters2.a(0, j_2.a.b(String.class)), ((Boolean) koinParameters2.a(1, j_2.a.b(Boolean.class))).booleanValue(), (RecoveryPassUseCase) factory2.a(j_2.a.b(RecoveryPassUseCase.class), null, null), (AnalyticsManager) factory2.a(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory2.a(j_2.a.b(ResourceProvider.class), null, null));
+            case 4:
+                org.koin.core.scope.a_2 factory3 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 it = (Vr.a_2) obj2;
+                g_2.i(factory3, "$this$factory");
+                g_2.i(it, "it");
+                return new AnalyticsWrapper((AnalyticsManager) factory3.a(j_2.a.b(AnalyticsManager.class), null, null));
+            case 5:
+                org.koin.core.scope.a_2 factory4 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters3 = (Vr.a_2) obj2;
+                g_2.i(factory4, "$this$factory");
+                g_2.i(koinParameters3, "<destruct>");
+                return new SignUpViewModel(((Boolean) koinParameters3.a(0, j_2.a.b(Boolean.class))).booleanValue(), (SignUpUseCase) factory4.a(j_2.a.b(SignUpUseCase.class), null, null), (SignInSocialNetworkUseCase) factory4.a(j_2.a.b(SignInSocialNetworkUseCase.class), null, null), (SubmitCachedQuizUseCase) factory4.a(j_2.a.b(SubmitCachedQuizUseCase.class), null, null), (DataStoreHelper) factory4.a(j_2.a.b(DataStoreHelper.class), null, null), (AnalyticsManager) factory4.a(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory4.a(j_2.a.b(ResourceProvider.class), null, null), (RouterHolder) factory4.a(j_2.a.b(RouterHolder.class), null, null));
+            case 6:
+                org.koin.core.scope.a_2 factory5 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters4 = (Vr.a_2) obj2;
+                g_2.i(factory5, "$this$factory");
+                g_2.i(koinParameters4, "<destruct>");
+                // Both parameters are Strings, so a caller that swaps them gets no cast error,
+                // only swapped values in the view model.
+                String firstParam = (String) koinParameters4.a(0, j_2.a.b(String.class));
+                String secondParam = (String) koinParameters4.a(1, j_2.a.b(String.class));
+                return new PinCodeViewModel((VerifyPinCodeUseCase) factory5.a(j_2.a.b(VerifyPinCodeUseCase.class), null, null), (AnalyticsManager) factory5.a(j_2.a.b(AnalyticsManager.class), null, null), firstParam, secondParam);
+            case 7:
+                org.koin.core.scope.a_2 factory6 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters5 = (Vr.a_2) obj2;
+                g_2.i(factory6, "$this$factory");
+                g_2.i(koinParameters5, "<destruct>");
+                return new OnboardingStep2Presenter((QueueState) koinParameters5.a(0, j_2.a.b(QueueState.class)), (AddToQueueUseCase) factory6.a(j_2.a.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory6.a(j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) factory6.a(j_2.a.b(AnalyticsManager.class), null, null));
+            case 8:
+                org.koin.core.scope.a_2 factory7 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters6 = (Vr.a_2) obj2;
+                g_2.i(factory7, "$this$factory");
+                g_2.i(koinParameters6, "<destruct>");
+                String str = (String) koinParameters6.a(0, j_2.a.b(String.class));
+                k_2 reflection = j_2.a;
+                // The List is taken raw, and its element type is not checked here.
+                return new FragranceRecommendationsViewModel(str, (List) koinParameters6.a(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.a(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.a(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.a(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.a(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.a(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.a(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.a(reflection.b(AnalyticsManager.class), null, null));
+            case 9:
+                L0.k_2 composer1 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument is only cast, never read. A non-Integer still throws before
+                // the composable runs, and the same holds for the other branches of this shape.
+                TelreRixCartProductRowUiKt.UppercaseLabel(composer1, p_2.z(1));
+                return r_2.a;
+            case 10:
+                L0.k_2 composer2 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                TelreRixCartProductRowUiKt.TimeSeparator(composer2, p_2.z(1));
+                return r_2.a;
+            case 11:
+                org.koin.core.scope.a_2 single = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 it2 = (Vr.a_2) obj2;
+                g_2.i(single, "$this$single");
+                g_2.i(it2, "it");
+                return new ExternalRecommender((UserLocalDataSourceImpl) single.a(j_2.a.b(UserLocalDataSourceImpl.class), null, null));
+            case 12:
+                org.koin.core.scope.a_2 single2 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 it3 = (Vr.a_2) obj2;
+                g_2.i(single2, "$this$single");
+                g_2.i(it3, "it");
+                return new AppConfig((SubscriptionStore) single2.a(j_2.a.b(SubscriptionStore.class), null, null));
+            case 13:
+                L0.k_2 composer = (L0.k_2) obj;
+                int changed = (Integer) obj2;
+                // Only the low two bits matter here. Exactly 2 gives false, and 0, 1 or 3 give
+                // true. Content is emitted only when O returns true; otherwise R runs instead.
+                boolean shouldRun = (changed & 3) != 2;
+                o_2 composerImpl = (o_2) composer;
+                if (composerImpl.O(changed & 1, shouldRun)) {
+                    v1.b(Zn.a_2.W(2131231067, 6, composerImpl), "Clear", null, g1.r_2.c, composerImpl, 3120, 4);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            case 14:
+                L0.k_2 composer4 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                VelviRelScreenUiKt.Spacer(composer4, p_2.z(1));
+                return r_2.a;
+            case 15:
+                org.koin.core.scope.a_2 factory8 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters7 = (Vr.a_2) obj2;
+                g_2.i(factory8, "$this$factory");
+                g_2.i(koinParameters7, "<destruct>");
+                return new ZaltaLioDetailsViewModel((ZaltaLioPlanEntity) koinParameters7.a(0, j_2.a.b(ZaltaLioPlanEntity.class)), (GetTalmeViaInteractor) factory8.a(j_2.a.b(GetTalmeViaInteractor.class), null, null), (GiftSubscriptionInteractor) factory8.a(j_2.a.b(GiftSubscriptionInteractor.class), null, null), (AnalyticsManager) factory8.a(j_2.a.b(AnalyticsManager.class), null, null));
+            case 16:
+                org.koin.core.scope.a_2 factory9 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 koinParameters8 = (Vr.a_2) obj2;
+                g_2.i(factory9, "$this$factory");
+                g_2.i(koinParameters8, "<destruct>");
+                String giftParam = (String) koinParameters8.a(0, j_2.a.b(String.class));
+                return new ZaltaLioViewModel((GetZaltaLioConfigUseCase) factory9.a(j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (AnalyticsManager) factory9.a(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory9.a(j_2.a.b(ResourceProvider.class), null, null), giftParam);
+            case 17:
+                L0.k_2 composer5 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                ParcelReader.InfoBanner(composer5, p_2.z(1));
+                return r_2.a;
+            case 18:
+                int intValue = (Integer) obj;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
+                // The factor is 1 + (-1) = 0 for Ltr and 1 + 1 = 2 for any other direction. So 10
+                // gives 0 in Ltr and 10 otherwise, mirroring the offset with layout direction.
+                return Math.round((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0f * (-1) : -1.0f)) * (intValue / 2.0f));
+            case 19:
+                int intValue2 = (Integer) obj;
+                LayoutDirection layoutDirection2 = (LayoutDirection) obj2;
+                // The direction term is zero either way, so the result is half the value, rounded.
+                // 10 gives 5, and 11 gives 6 because Math.round rounds 5.5 up.
+                return Math.round((1 + (layoutDirection2 != LayoutDirection.Ltr ? 0.0f * (-1) : 0.0f)) * ((intValue2 + 0) / 2.0f));
+            case 20:
+                L0.k_2 composer6 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                FilterScreenComposables.FilterBackgroundPreview(composer6, p_2.z(1));
+                return r_2.a;
+            case 21:
+                L0.k_2 composer7 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                FilterScreenComposables.FilterTitlePreview(composer7, p_2.z(1));
+                return r_2.a;
+            case 22:
+                L0.k_2 composer8 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                FilterScreenComposables.FilterDividerPreview(composer8, p_2.z(1));
+                return r_2.a;
+            case 23:
+                org.koin.core.scope.a_2 single3 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 it4 = (Vr.a_2) obj2;
+                g_2.i(single3, "$this$single");
+                g_2.i(it4, "it");
+                k_2 reflection2 = j_2.a;
+                return new ZaldeFenRepositoryImpl((RemoteZaldeFenDataSource) single3.a(reflection2.b(RemoteZaldeFenDataSource.class), null, null), (DataStoreHelper) single3.a(reflection2.b(DataStoreHelper.class), null, null));
+            case 24:
+                org.koin.core.scope.a_2 single4 = (org.koin.core.scope.a_2) obj;
+                Vr.a_2 it5 = (Vr.a_2) obj2;
+                g_2.i(single4, "$this$single");
+                g_2.i(it5, "it");
+                k_2 reflection3 = j_2.a;
+                return new RemoteZaldeFenDataSource((ApiClient) single4.a(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.a(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.a(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentProfileConverter) single4.a(reflection3.b(ScentProfileConverter.class), null, null), (UserLocalDataSourceImpl) single4.a(reflection3.b(UserLocalDataSourceImpl.class), null, null));
+            case 25:
+                String acc = (String) obj;
+                jp.e_2 element = (jp.e_2) obj2;
+                g_2.i(acc, "acc");
+                g_2.i(element, "element");
+                // An empty accumulator marks the first element, so no leading separator is added:
+                // A then B yields "A", then "A, B". An element that renders as empty text leaves
+                // the next one without a separator.
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            case 26:
+                // Adds the element to the context, keeping the continuation interceptor last
+                jp.g_2 coroutineContext = (jp.g_2) obj;
+                jp.e_2 element2 = (jp.e_2) obj2;
+                g_2.i(coroutineContext, "acc");
+                g_2.i(element2, "element");
+                // Removing the element's key first makes a new element replace one with the same
+                // key instead of adding a duplicate.
+                jp.g_2 remaining = coroutineContext.z0(element2.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+                // Nothing else remains, so the element is returned alone without wrapping.
+                if (remaining == emptyCoroutineContext) {
+                    return element2;
+                }
+                jp.d_2 interceptor = (jp.d_2) remaining.f0(jp.c_2.a);
+                if (interceptor == null) {
+                    return new CombinedContext(element2, remaining);
+                }
+                // The interceptor is taken out of the rest and re-attached once, so it never
+                // appears twice.
+                jp.g_2 rest = remaining.z0(jp.c_2.a);
+                return rest == emptyCoroutineContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, rest));
+            case 27:
+                L0.k_2 composer9 = (L0.k_2) obj;
+                int changed2 = (Integer) obj2;
+                boolean shouldRun2 = (changed2 & 3) != 2;
+                o_2 composerImpl2 = (o_2) composer9;
+                // Emits nothing in either branch; only the O and R calls run.
+                if (!composerImpl2.O(changed2 & 1, shouldRun2)) {
+                    composerImpl2.R();
+                }
+                break;
+            case 28:
+                L0.k_2 composer10 = (L0.k_2) obj;
+                int changed3 = (Integer) obj2;
+                boolean shouldRun3 = (changed3 & 3) != 2;
+                o_2 composerImpl3 = (o_2) composer10;
+                if (composerImpl3.O(changed3 & 1, shouldRun3)) {
+                    d0.g_2.c(Wb.a_2.K(2131231184, 0, composerImpl3), null, androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 32), null, null, 0.0f, null, composerImpl3, ((0 << 3) & 112) | 440, 120);
+                } else {
+                    composerImpl3.R();
+                }
+                break;
+            default:
+                L0.k_2 composer11 = (L0.k_2) obj;
+                int changed4 = (Integer) obj2;
+                boolean shouldRun4 = (changed4 & 3) != 2;
+                o_2 composerImpl4 = (o_2) composer11;
+                if (!composerImpl4.O(changed4 & 1, shouldRun4)) {
+                    composerImpl4.R();
+                }
+                break;
+        }
+        // Branches that end in break also return this value.
+        return r_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.remoteconfig;
+
+import colors.ColorResources;
+
+import com.sydalia.persistance.data.remote_config.CommercetoolsChannel;
+import com.sydalia.persistance.data.remote_config.RemoteConfig$getAlacartDetails$$inlined$fromJson$1;
+import com.sydalia.persistance.domain.model.AlacartDetailsModel;
+
+import app.ui.helpers.UiHelpers;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import pm.k_2;
+import pm.m_2;
+import pm.n_2;
+
+import vp.g_2;
+
+public final class RemoteConfigHelper {
+
+    public static final RemoteConfigHelper INSTANCE = new RemoteConfigHelper();
+
+    public static final GrowthBookFlags featureFlags = GrowthBookFlags.INSTANCE;
+
+    public static boolean enabled;
+
+    public static AlacartDetailsModel getAlacartDetails() {
+        com.google.gson.c_2 gson = new com.google.gson.c_2();
+        GrowthBookFlags growthBookFlags = featureFlags;
+        growthBookFlags.getClass();
+        // Returns null when the flag is off, without reading the config.
+        if (!GrowthBookFlags.isEnabled("buy-5-pay-4")) {
+            return null;
+        }
+        String json = ColorResources.getString("alacart_promotion_data");
+        Object result = null;
+        try {
+            result = gson.c(json, new RemoteConfig$getAlacartDetails$$inlined$fromJson$1().b);
+        } catch (Exception unused) {
+            // A parse failure is reported with the raw JSON text as the message, and the method
+            // then returns null.
+            UiHelpers.reportThrowable(new Exception(json));
+        }
+        return (AlacartDetailsModel) result;
+    }
+
+    public static String getCommercetoolsOffer(CommercetoolsChannel channel) {
+        g_2.i(channel, "channel");
+        String config = ColorResources.getString("commercetools_data");
+        try {
+            // optString gives "" for a missing key, so a missing key and an explicit empty value
+            // both map to null.
+            String offer = new JSONObject(config).optString(channel.getType());
+            if (offer.length() == 0) {
+                return null;
+            }
+            return offer;
+        } catch (JSONException unused) {
+            // Malformed config is logged with the whole config and the channel, and null is
+            // returned.
+            UiHelpers.logMessage("channels - " + config + " \n offer - " + channel);
+            return null;
+        }
+    }
+
+    public static JSONObject getDriftResources() {
+        String config = ColorResources.getString("drift_resources_data");
+        try {
+            return new JSONObject(config);
+        } catch (JSONException unused) {
+            // Malformed config yields an empty object, so a parse failure never reaches the caller
+            // as an exception.
+            return new JSONObject();
+        }
+    }
+
+    public static String getGiftHubVariant() {
+        featureFlags.getClass();
+        return GrowthBookFlags.isEnabled("gift-hub-holiday") ? "gift-hub" : "gift-hub-default";
+    }
+
+    public static void setGrowthBookAttributes(Map attributes) {
+        g_2.i(attributes, "attributes");
+        featureFlags.getClass();
+        com.sdk.growthbook.a_2 growthBook = GrowthBookFlags.growthBook;
+        Map linkedHashMap = new LinkedHashMap(kotlin.collections.a_2.T(attributes.size()));
+        Iterator it = attributes.entrySet().iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            // Reset on every pass, so a value of an unhandled type, or null, gets n_2.a rather
+            // than the previous entry's conversion.
+            Object converted = n_2.a;
+            if (!hasNext) {
+                break;
+            }
+            Map.Entry entry = (Map.Entry) it.next();
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            // Wrap each raw value in the matching GrowthBook value type
+            if (value instanceof Boolean) {
+                converted = new pm.b_2(((Boolean) value).booleanValue());
+            } else if (value instanceof String) {
+                converted = new m_2((String) value);
+            } else if (value instanceof Number) {
+                converted = new k_2((Number) value);
+            }
+            // Keys keep the input map's iteration order.
+            linkedHashMap.put(key, converted);
+        }
+        growthBook.getClass();
+        // Assigns a new map instead of merging into the existing one. d() runs only after the
+        // swap, so it sees the new map.
+        growthBook.a.a = linkedHashMap;
+        growthBook.d();
+    }
+}

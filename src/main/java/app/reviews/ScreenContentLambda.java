@@ -1,0 +1,232 @@
+package app.reviews;
+
+import app.auth.ForgotPasswordActions;
+
+import app.compose.ChangedFlags;
+
+import app.zindex.Modifier2;
+
+import app.compose.UiComposer;
+
+import app.filter.FilterScreens;
+
+import app.functions.Action;
+
+import app.functions.BiAction;
+
+import dratetia.ui.CollectionLandingComposables;
+
+import app.lang.UnitValue;
+
+import zj.EvraTo;
+
+import app.product.RateTagComposables;
+
+import app.product.model.RateTagViewModel;
+
+import app.subscription.SubscriptionOptionComposables;
+
+import app.survey.SurveyComposables;
+
+import app.tabs.SortOptionEntity;
+
+import app.viewmodel.PaymentMethodChoice;
+
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+
+import com.sydalia.monolith.auth.presentation.screen.ui.ForgotPassScreenUiKt;
+
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
+
+import com.sydalia.monolith.catalog.presentation.ui.SortScreenUiKt;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
+
+import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreenUiKt;
+
+import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
+
+import com.sydalia.monolith.evrato.presentation.compose.EvraToHeaderUiKt;
+
+import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import app.profile.menu.ProfileMenuBlock;
+
+import app.data.content.BrowseGridItemEntity;
+
+/**
+ * Shared two-argument content lambda: kind selects the composable called with content, enabled and
+ * onAction. Each branch casts both fields to that composable's types, so a kind that does not
+ * match the stored objects fails with ClassCastException.
+ */
+public final class ScreenContentLambda implements BiAction {
+    public final int kind;
+    public final Object content;
+    public final Object onAction;
+    public final boolean enabled;
+
+    /**
+     * Fixes kind to 5; the trailing int is ignored.
+     */
+    public ScreenContentLambda(CollectionLandingEntity entity, Function1 function1, boolean z, int unused) {
+        this.kind = 5;
+        this.content = entity;
+        this.onAction = function1;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch unboxes obj2 but never uses it, so a null obj2 still throws
+        // NullPointerException.
+        switch (this.kind) {
+            case 0:
+                EvraTo uiModel = (EvraTo) this.content;
+                Function1 onAction = (Function1) this.onAction;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The flags passed on are rebuilt from a constant, not taken from obj2.
+                int z = ChangedFlags.update(1);
+                EvraToHeaderUiKt.EvraToHeaderUi(uiModel, this.enabled, onAction, composer, z);
+                return UnitValue.INSTANCE;
+            case 1:
+                ArrayList nestedList = (ArrayList) this.content;
+                Function1 onAction2 = (Function1) this.onAction;
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z2 = ChangedFlags.update(1);
+                ProfileScreenUiKt.SectionList(nestedList, this.enabled, onAction2, composer2, z2);
+                return UnitValue.INSTANCE;
+            case 2:
+                ProfileMenuBlock proxy = (ProfileMenuBlock) this.content;
+                Function1 onAction3 = (Function1) this.onAction;
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z3 = ChangedFlags.update(1);
+                ProfileScreenUiKt.MenuSection(proxy, this.enabled, onAction3, composer3, z3);
+                return UnitValue.INSTANCE;
+            case 3:
+                Function1 function1 = (Function1) this.onAction;
+                BrowseGridItemEntity browseGridItemEntity = (BrowseGridItemEntity) this.content;
+                UiComposer composer4 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Kind 3 uses a different constant and puts the callback first in the argument
+                // list.
+                int z4 = ChangedFlags.update(7);
+                QueueScreenUiKt.loadingTitle(function1, browseGridItemEntity, this.enabled, composer4, z4);
+                return UnitValue.INSTANCE;
+            case 4:
+                SubscriptionOptionViewModel option = (SubscriptionOptionViewModel) this.content;
+                Action onSelect = (Action) this.onAction;
+                UiComposer composer5 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z5 = ChangedFlags.update(1);
+                SubscriptionOptionComposables.SubscriptionOption(option, this.enabled, onSelect, composer5, z5);
+                return UnitValue.INSTANCE;
+            case 5:
+                CollectionLandingEntity sortOptions = (CollectionLandingEntity) this.content;
+                Function1 onManageSortClick = (Function1) this.onAction;
+                UiComposer composer6 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z6 = ChangedFlags.update(1);
+                // Here the callback comes before enabled, unlike most other branches.
+                CollectionLandingComposables.SelectedCollectionSection(sortOptions, onManageSortClick, this.enabled, composer6, z6);
+                return UnitValue.INSTANCE;
+            case 6:
+                String selectedValue = (String) this.content;
+                Function1 onSelected = (Function1) this.onAction;
+                UiComposer composer7 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z7 = ChangedFlags.update(1);
+                // Kind 6 passes enabled first and the text value second.
+                SurveyComposables.SurveyTextField(this.enabled, selectedValue, onSelected, composer7, z7);
+                return UnitValue.INSTANCE;
+            case 7:
+                FilterValueViewModel item = (FilterValueViewModel) this.content;
+                Function1 onAction4 = (Function1) this.onAction;
+                UiComposer composer8 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z8 = ChangedFlags.update(1);
+                FilterScreens.showFilterItem(item, this.enabled, onAction4, composer8, z8);
+                return UnitValue.INSTANCE;
+            case 8:
+                SortOptionEntity sortOptions2 = (SortOptionEntity) this.content;
+                Function1 onSortOptionSelected = (Function1) this.onAction;
+                UiComposer composer9 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z9 = ChangedFlags.update(1);
+                SortScreenUiKt.SortOptionItem(sortOptions2, this.enabled, onSortOptionSelected, composer9, z9);
+                return UnitValue.INSTANCE;
+            case 9:
+                String screenUiModel = (String) this.content;
+                ForgotPasswordActions screenContentBinder = (ForgotPasswordActions) this.onAction;
+                UiComposer composer10 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z10 = ChangedFlags.update(1);
+                ForgotPassScreenUiKt.ForgotPassScreenUi(screenUiModel, this.enabled, screenContentBinder, composer10, z10);
+                return UnitValue.INSTANCE;
+            case 10:
+                Modifier2 modifier = (Modifier2) this.content;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.onAction;
+                UiComposer composer11 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // This branch has its own constant, and onAction holds composable content rather
+                // than a callback.
+                int z11 = ChangedFlags.update(385);
+                ProgressIndicatorKt.VisibilityContent(modifier, this.enabled, content, composer11, z11);
+                return UnitValue.INSTANCE;
+            case 11:
+                RateTagViewModel rateTagItem = (RateTagViewModel) this.content;
+                Action onClick = (Action) this.onAction;
+                UiComposer composer12 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z12 = ChangedFlags.update(1);
+                RateTagComposables.RateTagItem(rateTagItem, this.enabled, onClick, composer12, z12);
+                return UnitValue.INSTANCE;
+            // Any kind outside 0 to 11 lands here and expects a PaymentMethodChoice with an
+            // Action.
+            default:
+                PaymentMethodChoice paymentMethodChoice = (PaymentMethodChoice) this.content;
+                Action onShowPaymentSelectionDialog = (Action) this.onAction;
+                UiComposer composer13 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int z13 = ChangedFlags.update(1);
+                io.sentry.config.a_2.c(paymentMethodChoice, this.enabled, onShowPaymentSelectionDialog, composer13, z13);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor: the caller's kind must match the types stored in content and onAction.
+     */
+    public ScreenContentLambda(Object content, boolean z, Object onAction, int unused, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = z;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Fixes kind to 3; the last int is ignored.
+     */
+    public ScreenContentLambda(Function1 function1, BrowseGridItemEntity entity, boolean z, int unused) {
+        this.kind = 3;
+        this.onAction = function1;
+        this.content = entity;
+        this.enabled = z;
+    }
+
+    /**
+     * Fixes kind to 6; content holds the text value.
+     */
+    public ScreenContentLambda(boolean z, String value, Function1 function1, int unused) {
+        this.kind = 6;
+        this.enabled = z;
+        this.content = value;
+        this.onAction = function1;
+    }
+}

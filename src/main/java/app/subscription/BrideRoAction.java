@@ -1,0 +1,91 @@
+package app.subscription;
+
+import Oq.y_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics.AnalyticsDelegate;
+import app.dialog.GeneralDialogState;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel;
+import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel$cancelBrideRo$$inlined$launch$1;
+
+import ep.r_2;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.h_2;
+
+import up.a_2;
+
+import Og.BrideRoDetailsState;
+
+/**
+ * Every branch except id 2 edits a flow with a read-and-retry loop. Any id other than 0 to 3 goes
+ * to the default branch.
+ */
+public final class BrideRoAction implements a_2 {
+    public final int actionId;
+    public final BrideRoViewModel viewModel;
+
+    public BrideRoAction(BrideRoViewModel brideRoViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = brideRoViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                h_2 mutableStateFlow = this.viewModel.dialogState;
+                Object value;
+                // Repeats until g returns true. Each attempt builds the new value after a fresh
+                // getValue().
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
+                break;
+            case 1:
+                h_2 mutableStateFlow2 = this.viewModel.dialogState;
+                Object value2;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.g(value2, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
+                break;
+            case 2:
+                BrideRoViewModel brideRoViewModel = this.viewModel;
+                y_2.o(ViewModelKt.getViewModelScope(brideRoViewModel), null, null, new BrideRoViewModel$cancelBrideRo$$inlined$launch$1(brideRoViewModel, null), 3);
+                break;
+            case 3:
+                // state must hold a BrideRoDetailsState, or the cast throws
+                // ClassCastException. Case 3 copies it with the last flag false, and the default
+                // branch sets that flag true.
+                h_2 mutableStateFlow3 = this.viewModel.state;
+                Object value3;
+                do {
+                    value3 = mutableStateFlow3.getValue();
+                } while (!mutableStateFlow3.g(value3, BrideRoDetailsState.copy((BrideRoDetailsState) value3, null, false, false, 3)));
+                break;
+            default:
+                // The cancel tap and the unsubscribe popup display are both tracked with
+                // CASE_SUBSCRIPTION events before the state changes.
+                BrideRoViewModel brideRoViewModel2 = this.viewModel;
+                AnalyticsDelegate analyticsDelegate = brideRoViewModel2.dependencies;
+                ScreenEnum screen = ScreenEnum.CASE_SUBSCRIPTION;
+                Pair<String, Object>[] events = screen.getEvents();
+                analyticsDelegate.analytics.trackEvent("Case cancel subscription tap", Arrays.copyOf(events, events.length));
+                Pair<String, Object>[] popupEvents = screen.getEvents();
+                analyticsDelegate.analytics.trackEvent("Case unsubscribe popup display", Arrays.copyOf(popupEvents, popupEvents.length));
+                h_2 mutableStateFlow4 = brideRoViewModel2.state;
+                Object value4;
+                do {
+                    value4 = mutableStateFlow4.getValue();
+                } while (!mutableStateFlow4.g(value4, BrideRoDetailsState.copy((BrideRoDetailsState) value4, null, false, true, 3)));
+                break;
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.subscription;
+
+import Oq.y_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.dialog.GeneralDialogState;
+import app.navigation.NavigationRegistry;
+
+import com.sydalia.monolith.cases.presentation.presenter.CandleSubscriptionViewModel$unsubscribe$$inlined$launch$1;
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
+
+import ep.r_2;
+
+import navigator.Navigator;
+import navigator.NavigationCommand;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.h_2;
+
+import up.a_2;
+
+import Og.CandleSubscriptionEntryScreen;
+
+import helpers.NavigationHelper;
+
+/**
+ * One instance per callback. actionId picks the branch in invoke, and any id other than 0 to 3
+ * falls to the default branch.
+ */
+public final class CandleSubscriptionAction implements a_2 {
+    public final int actionId;
+    public final CandleSubscriptionViewModel viewModel;
+
+    public CandleSubscriptionAction(CandleSubscriptionViewModel candleSubscriptionViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = candleSubscriptionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        r_2 unit = r_2.a;
+        CandleSubscriptionViewModel candleSubscriptionViewModel = this.viewModel;
+        // Ids 1, 3 and any other id all set popupState back to the same blank GeneralDialogState
+        // the view model starts with. showError uses id 4 for its dismiss action.
+        switch (this.actionId) {
+            case 0:
+                candleSubscriptionViewModel.getClass();
+                y_2.o(ViewModelKt.getViewModelScope(candleSubscriptionViewModel), null, null, new CandleSubscriptionViewModel$unsubscribe$$inlined$launch$1(null, candleSubscriptionViewModel), 3);
+                return unit;
+            case 1:
+                h_2 mutableStateFlow = candleSubscriptionViewModel.popupState;
+                GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow.getClass();
+                mutableStateFlow.k(null, generalDialogState);
+                return unit;
+            case 2:
+                // The tap is tracked before the navigator lookup, so the event is sent even when
+                // no navigator is found and nothing opens.
+                candleSubscriptionViewModel.analytics.analytics.trackEvent("Update card popup confirm tap", new Pair<>("flow", "In-app notification"));
+                LinkedHashMap navigators = NavigationRegistry.navigators;
+                // The lookup key is CandleSubscriptionEntryScreen's simple name. Renaming that
+                // class changes the key.
+                Navigator router = NavigationRegistry.findNavigator(CandleSubscriptionEntryScreen.class.getSimpleName());
+                if (router != null) {
+                    PaymentMethodListScreen screen = new PaymentMethodListScreen();
+                    NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                    NavigationHelper.navigate(command, router, command);
+                }
+                return unit;
+            case 3:
+                h_2 mutableStateFlow2 = candleSubscriptionViewModel.popupState;
+                GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.k(null, generalDialogState2);
+                return unit;
+            default:
+                h_2 mutableStateFlow3 = candleSubscriptionViewModel.popupState;
+                GeneralDialogState generalDialogState3 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow3.getClass();
+                mutableStateFlow3.k(null, generalDialogState3);
+                return unit;
+        }
+    }
+}

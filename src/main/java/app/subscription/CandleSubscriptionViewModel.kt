@@ -1,0 +1,119 @@
+package app.subscription
+
+import app.params.ActivateParams
+import app.params.SetEnabledInteractor
+import app.params.SetFlagInteractor
+import app.params.WithProductParams
+import app.drift.ui.Confirmation
+import state.CandleState
+import app.navigation.NavigationRegistry
+import app.dialog.GeneralDialogState
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.api.exception.PurchaseException
+import com.sydalia.api.exception.PurchaseInProgressException
+import resources.ResourceProvider
+import com.sydalia.monolith.cases.domain.entity.CandleSubscriptionEntity
+import Og.CandleSubscriptionEntryScreen
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class CandleSubscriptionViewModel(
+    private val analytics: AnalyticsManager,
+    private val candleRepository: SetFlagInteractor,
+    private val subscriptionRepository: SetEnabledInteractor,
+    private val errorMessages: ResourceProvider,
+    val candleState: MutableStateFlow<CandleState>,
+    val popupState: MutableStateFlow<GeneralDialogState>,
+    var candleSubscription: CandleSubscriptionEntity? = null,
+) : BaseViewModel() {
+
+    /**
+     * The subscription is stored before candleState is derived from it, so subscribe() can read
+     * its price. On failure the screen closes.
+     */
+    suspend fun fetchCandleSubscription() {
+        candleRepository(WithProductParams(withProduct = true)).onSuccess {
+            candleSubscription = it
+            candleState.value = io.sentry.config.a_2.j(it)
+        }.onFailure {
+            closeScreen()
+        }
+    }
+
+    suspend fun subscribe() {
+        // Only a Confirmation state carries isLoading. Any other state passes through unchanged
+        // here and in both result branches.
+        candleState.update { if (it is Confirmation) it.copy(isLoading = true) else it }
+        analytics.trackEvent("Candle subscribe confirm tap", *ScreenEnum.CANDLE_SUBSCRIPTION.events)
+
+        subscriptionRepository(ActivateParams(activate = true)).onSuccess {
+            candleState.update { if (it is Confirmation) it.copy(isLoading = false) else it }
+            // Falls back to an empty string when the subscription or its price is missing.
+            val nextBilling = candleSubscription?.price?.format().orEmpty()
+            // The entry screen closes before the success message shows.
+            NavigationRegistry.getRouterByTag(CandleSubscriptionEntryScreen::class.java.simpleName)?.close()
+            messenger.showMessage(
+                title = 2131952863,
+                message = 2131952862,
+                nextBilling,
+            )
+        }.onFailure { e ->
+            candleState.update { if (it is Confirmation) it.copy(isLoading = false) else it }
+            // Branches are tried in order, so PurchaseInProgressException is matched before
+            // PurchaseException in case it is a subtype.
+            when (e) {
+                is PurchaseInProgressException -> {
+                    messenger.showAlert(
+                        errorMessages.getString(2131951860),
+                        errorMessages.getString(2131951859),
+                    )
+                    // An in-progress purchase closes the screen without reporting an error.
+                    closeScreen()
+                }
+                is PurchaseException -> {
+                    analytics.trackEvent(
+                        "Entry point tap",
+                        "content" to "Payment method update",
+                        "placement" to "Screen body",
+                        *ScreenEnum.CANDLE_SUBSCRIPTION.events,
+                    )
+                    // A card failure opens a dialog instead of an error message. The two actions
+                    // receive this view model.
+                    popupState.value = GeneralDialogState(
+                        errorMessages.getString(2131952139),
+                        errorMessages.getString(2131951858),
+                        true,
+                        false,
+                        errorMessages.getString(2131952137),
+                        null,
+                        CandleSubscriptionAction(this, 2),
+                        CandleSubscriptionAction(this, 3),
+                    )
+                }
+                else -> {
+                    // A null exception message is reported as "Unknown error".
+                    analytics.reportError(ScreenEnum.CANDLE_SUBSCRIPTION, e.message ?: "Unknown error")
+                    showError(e)
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike subscribe(), this never touches the loading flag. The screen closes only on success.
+     */
+    suspend fun unsubscribe() {
+        analytics.trackEvent("Candle unsubscribe confirm tap", *ScreenEnum.CANDLE_SUBSCRIPTION.events)
+        subscriptionRepository(ActivateParams(activate = false)).onSuccess {
+            messenger.showAlert(
+                errorMessages.getString(2131951898),
+                errorMessages.getString(2131951897),
+                positiveButtonText = errorMessages.getString(2131951896),
+            )
+            closeScreen()
+        }.onFailure {
+            showError(it)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.subscription;
+
+import Oq.y_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.dialog.GeneralDialogState;
+
+import com.sydalia.monolith.cases.presentation.presenter.CaseConfirmationViewModel$addBrideRo$$inlined$launch$1;
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
+
+import ep.r_2;
+
+import navigator.Navigator;
+import navigator.NavigationCommand;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.h_2;
+
+import up.a_2;
+
+import helpers.NavigationHelper;
+
+/**
+ * Ids 0 to 2 have their own cases. Every other id starts the
+ * CaseConfirmationViewModel$addBrideRo launch block.
+ */
+public final class CaseConfirmationAction implements a_2 {
+    public final int actionId;
+    public final CaseConfirmationViewModel viewModel;
+
+    public CaseConfirmationAction(CaseConfirmationViewModel caseConfirmationViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = caseConfirmationViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        r_2 unit = r_2.a;
+        CaseConfirmationViewModel caseConfirmationViewModel = this.viewModel;
+        switch (this.actionId) {
+            case 0:
+                // Tracked before the lookup, so the event is sent even if findPaymentScreen
+                // returns null and no screen opens.
+                caseConfirmationViewModel.analytics.analytics.trackEvent("Update card popup confirm tap", new Pair<>("flow", "In-app notification"));
+                Navigator findPaymentScreen = CaseConfirmationViewModel.findPaymentScreen();
+                if (findPaymentScreen != null) {
+                    PaymentMethodListScreen screen = new PaymentMethodListScreen();
+                    NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                    NavigationHelper.navigate(command, findPaymentScreen, command);
+                }
+                return unit;
+            case 1:
+                // Ids 1 and 2 both reset popupState to the blank dialog state set in the
+                // constructor.
+                h_2 mutableStateFlow = caseConfirmationViewModel.popupState;
+                GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow.getClass();
+                mutableStateFlow.k(null, generalDialogState);
+                return unit;
+            case 2:
+                h_2 mutableStateFlow2 = caseConfirmationViewModel.popupState;
+                GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.k(null, generalDialogState2);
+                return unit;
+            default:
+                y_2.o(ViewModelKt.getViewModelScope(caseConfirmationViewModel), null, null, new CaseConfirmationViewModel$addBrideRo$$inlined$launch$1(null, caseConfirmationViewModel), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.subscription;
+
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
+
+import ep.r_2;
+
+import navigator.Navigator;
+import navigator.NavigationCommand;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.flow.h_2;
+
+import up.a_2;
+
+import app.navigation.NavigationRegistry;
+import app.dialog.GeneralDialogState;
+import helpers.NavigationHelper;
+import Og.BrideRoDialogPreviewScreen;
+
+/**
+ * Drives a SamplesSubscriptionViewModel. Id 0 opens the payment method list, and every other id
+ * resets mutableDialog to the blank GeneralDialogState.
+ */
+public final class DriftSubscriptionAction implements a_2 {
+    public final int actionId;
+    public final SamplesSubscriptionViewModel viewModel;
+
+    public DriftSubscriptionAction(SamplesSubscriptionViewModel samplesSubscriptionViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = samplesSubscriptionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        r_2 unit = r_2.a;
+        SamplesSubscriptionViewModel samplesSubscriptionViewModel = this.viewModel;
+        switch (this.actionId) {
+            case 0:
+                samplesSubscriptionViewModel.getClass();
+                LinkedHashMap navigators = NavigationRegistry.navigators;
+                // Looked up under BrideRoDialogPreviewScreen's simple name. If no such
+                // navigator is registered, id 0 does nothing and renaming that class changes the
+                // key.
+                Navigator router = NavigationRegistry.findNavigator(BrideRoDialogPreviewScreen.class.getSimpleName());
+                if (router != null) {
+                    PaymentMethodListScreen screen = new PaymentMethodListScreen();
+                    NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                    NavigationHelper.navigate(command, router, command);
+                }
+                return unit;
+            case 1:
+                h_2 mutableStateFlow = samplesSubscriptionViewModel.mutableDialog;
+                GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow.getClass();
+                mutableStateFlow.k(null, generalDialogState);
+                return unit;
+            default:
+                h_2 mutableStateFlow2 = samplesSubscriptionViewModel.mutableDialog;
+                GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.k(null, generalDialogState2);
+                return unit;
+        }
+    }
+}

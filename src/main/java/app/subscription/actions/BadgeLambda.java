@@ -1,0 +1,56 @@
+package app.subscription.actions;
+
+import L0.k_2;
+import L0.p_2;
+
+import ep.r_2;
+
+import up.a_2;
+import up.m_2;
+
+import app.util5.AppHelpers;
+
+public final class BadgeLambda implements m_2 {
+
+    public final int changed;
+
+    public final String label;
+
+    public final Integer resourceId;
+
+    public final a_2 onClick;
+
+    // Chooses which composable m() calls.
+    public final int variant;
+
+    /**
+     * The composer cast and the Integer check on flagsArg run once, before the switch, so both
+     * branches share them. Both branches make the same ValueRow call and pass the nullable
+     * resourceId through unchanged.
+     */
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        k_2 composer = (k_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (variant) {
+            case 0:
+                int flags = p_2.z(this.changed | 1);
+                AppHelpers.ValueRow(this.label, this.resourceId, this.onClick, composer, flags);
+                break;
+            default:
+                int otherFlags = p_2.z(this.changed | 1);
+                AppHelpers.ValueRow(this.label, this.resourceId, this.onClick, composer, otherFlags);
+                break;
+        }
+        return r_2.a;
+    }
+
+    public BadgeLambda(String label, Integer resourceId, a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.resourceId = resourceId;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

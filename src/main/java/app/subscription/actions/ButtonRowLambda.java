@@ -1,0 +1,62 @@
+package app.subscription.actions;
+
+import L0.k_2;
+import L0.p_2;
+
+import ep.r_2;
+
+import up.m_2;
+
+import app.util5.AppHelpers;
+
+/**
+ * Holds the arguments of one AppHelpers.TitleDescriptionRow call. Both branches make the identical
+ * call.
+ */
+public final class ButtonRowLambda implements m_2 {
+
+    public final int changed;
+
+    public final String title;
+
+    public final String description;
+
+    public final boolean enabled;
+
+    public final int defaults;
+
+    // Chooses which composable m() calls.
+    public final int variant;
+
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                k_2 composer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                int flags = p_2.z(this.changed | 1);
+                AppHelpers.TitleDescriptionRow(this.title, this.description, this.enabled, composer, flags, this.defaults);
+                break;
+            default:
+                k_2 otherComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                int otherFlags = p_2.z(this.changed | 1);
+                AppHelpers.TitleDescriptionRow(this.title, this.description, this.enabled, otherComposer, otherFlags, this.defaults);
+                break;
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Parameters come in a different order from the fields: changed, defaults and variant first,
+     * then title, description and enabled.
+     */
+    public ButtonRowLambda(int changed, int defaults, int variant, String title, String description, boolean enabled) {
+        this.variant = variant;
+        this.title = title;
+        this.description = description;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,110 @@
+package app.subscription.actions;
+
+import I0.x_2;
+
+import L0.k_2;
+import L0.p_2;
+
+import com.google.android.gms.internal.measurement.F1_2;
+import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt;
+import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
+import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductState;
+
+import app.drift.ui.DriftSubscriptionScreens;
+
+import ep.r_2;
+
+import up.a_2;
+import up.m_2;
+
+import app.util5.AppHelpers;
+
+/**
+ * target is an a_2 for variants 0 to 4 and a TelreRixCartProductState for variant 5. number is
+ * the changed flags for variants 0 to 4 but a plain value handed to BannerWithTimer in variant 5.
+ */
+public final class CartItemLambda implements m_2 {
+
+    public final boolean enabled;
+
+    public final Object target;
+
+    public final int number;
+
+    // Chooses which composable m() calls.
+    public final int variant;
+
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                a_2 warningCallback = (a_2) this.target;
+                k_2 warningComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Variants 0 to 4 pass flags, composer, callback and enabled in that order. The
+                // flags are number with its lowest bit set.
+                AppHelpers.WarningNote(p_2.z(this.number | 1), warningComposer, warningCallback, this.enabled);
+                break;
+            case 1:
+                a_2 effectCallback = (a_2) this.target;
+                k_2 effectComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                x_2.a(p_2.z(this.number | 1), effectComposer, effectCallback, this.enabled);
+                break;
+            case 2:
+                a_2 statusCallback = (a_2) this.target;
+                k_2 statusComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                DriftSubscriptionScreens.StatusOrActionButton(p_2.z(this.number | 1), statusComposer, statusCallback, this.enabled);
+                break;
+            case 3:
+                a_2 laterCallback = (a_2) this.target;
+                k_2 laterComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                ForceUpdateUiKt.UpdateLaterButton(p_2.z(this.number | 1), laterComposer, laterCallback, this.enabled);
+                break;
+            case 4:
+                a_2 callback = (a_2) this.target;
+                k_2 callbackComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                F1_2.G(p_2.z(this.number | 1), callbackComposer, callback, this.enabled);
+                break;
+            default:
+                TelreRixCartProductState productState = (TelreRixCartProductState) this.target;
+                k_2 productComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                // Here number is a real argument, so the flags are the constant 1 rather than
+                // derived from it.
+                TelreRixCartProductRowUiKt.BannerWithTimer(this.enabled, productState, this.number, productComposer, p_2.z(1));
+                break;
+        }
+        return r_2.a;
+    }
+
+    public CartItemLambda(int number, int variant, a_2 callback, boolean enabled) {
+        this.variant = variant;
+        this.target = callback;
+        this.enabled = enabled;
+        this.number = number;
+    }
+
+    /**
+     * Fixes variant 2, the StatusOrActionButton branch.
+     */
+    public CartItemLambda(int number, a_2 callback, boolean enabled) {
+        this.variant = 2;
+        this.target = callback;
+        this.enabled = enabled;
+        this.number = number;
+    }
+
+    /**
+     * Fixes variant 5. defaults is accepted but not stored.
+     */
+    public CartItemLambda(boolean enabled, TelreRixCartProductState productState, int number, int defaults) {
+        this.variant = 5;
+        this.enabled = enabled;
+        this.target = productState;
+        this.number = number;
+    }
+}

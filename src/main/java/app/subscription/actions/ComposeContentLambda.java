@@ -1,0 +1,245 @@
+package app.subscription.actions;
+
+import app.data.content.ButtonItem;
+
+import app.dispatch4.ThankYouScreensKt;
+import app.dispatch4.ThankYouUiState;
+
+import app.drift.ui.DriftComposables;
+import app.drift.ui.DriftSubscriptionScreens;
+
+import app.queue.state.Editable;
+import app.queue.state2.Shipped;
+
+import app.catalog.ui.BannersNotificationKt;
+import app.dashboard.ui.UpgradeBannerKt;
+
+import app.subscription.BrideRoScreenViewModel;
+import app.subscription.DriftHomeSubscriptionViewModel;
+
+import app.pelsatia.PeriodOffersState;
+import app.pelsatia.PelsaTiaViewModel;
+
+import app.cases.driftconfirmation.DriftConfirmationScreen;
+import app.cases.driftconfirmation.DriftConfirmationViewModel;
+
+import subscriptions.DriftHomeSubscription;
+
+import app.landing.CollectionDetailsViewModel;
+import app.landing.LandingProductListViewModel;
+
+import app.ui.helpers.UiHelpers;
+import app.ui.support.AppUtilsKt;
+
+import app.utils.AppUtils;
+
+import upgrade.PelsaTiaOptionsViewModel;
+
+import H0.S3_2;
+
+import I1.O_2;
+
+import L0.f0_2;
+import L0.k_2;
+import L0.p_2;
+
+import b0.Z_2;
+
+import app.di10.BackgroundModifier;
+
+import app.coupons.CouponItem;
+
+import app.upgradeoptions.UpgradeOptionsUiState;
+
+import Og.BrideRoScreen;
+
+import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel;
+import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen;
+import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen;
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreenUiKt;
+import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
+import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen;
+import com.sydalia.monolith.dratetia.presentation.screen.LandingProductListScreen;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailViewModel;
+import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen;
+import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaScreen;
+import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen;
+
+import ep.r_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-argument composable call bound to two captured objects. classId selects the target, and $any
+ * and $any2 are cast to the types that target expects. A mismatched pair therefore throws
+ * ClassCastException when m runs, not at construction. Any classId outside 0 to 28 falls to the
+ * background call, and every path returns r_2.a.
+ */
+public final class ComposeContentLambda implements up.m_2 {
+    // Selects which of the composable calls below this instance runs
+    public final int classId;
+    /**
+     * Flags forwarded to the target. Most cases pass them with bit 0 forced on.
+     */
+    public final int $$changed;
+    public final Object $any;
+    public final Object $any2;
+
+    /**
+     * The flags come first and the selector second. Swapping them still compiles but calls the
+     * wrong target.
+     */
+    public ComposeContentLambda(int changed, int classId, Object any, Object any2) {
+        this.classId = classId;
+        this.$any = any;
+        this.$any2 = any2;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The first argument is never stored, so this builds the same instance as the four-argument
+     * constructor given the remaining values.
+     */
+    public ComposeContentLambda(int ignoredFlags, int changed, int classId, Object any, Object any2) {
+        this.classId = classId;
+        this.$any = any;
+        this.$any2 = any2;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                SubscriptionDetailsScreen subscriptionDetailsScreen = (SubscriptionDetailsScreen) this.$any;
+                // The | 1 is applied before the call, so p_2.z receives 1 even when $$changed is 0
+                // (0 | 1 = 1, 6 | 1 = 7).
+                subscriptionDetailsScreen.SubscriptionDetailsUi((SubscriptionDetailViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 1:
+                H0.e0_2 toolbarState = (H0.e0_2) this.$any;
+                androidx.compose.material3.g_2.l(toolbarState, (I0.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 2:
+                O_2 textStyle = (O_2) this.$any;
+                S3_2.a(textStyle, (up.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 3:
+                PelsaTiaScreen pelsaTiaScreen = (PelsaTiaScreen) this.$any;
+                pelsaTiaScreen.PelsaTiaUi((PelsaTiaViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 4:
+                PeriodOffersState periodOffersState = (PeriodOffersState) this.$any;
+                AppUtils.SubscriptionPlanItem(periodOffersState, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 5:
+                DriftConfirmationScreen driftConfirmationScreen = (DriftConfirmationScreen) this.$any;
+                driftConfirmationScreen.content((DriftConfirmationViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 6:
+                f0_2 providedValue = (f0_2) this.$any;
+                p_2.a(providedValue, (up.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 7:
+                f0_2[] providedValueArr = (f0_2[]) this.$any;
+                // Here $any must be an f0_2 array, unlike case 6, which takes a single f0_2.
+                p_2.b(providedValueArr, (up.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 8:
+                ThankYouUiState thankYouUiState = (ThankYouUiState) this.$any;
+                ThankYouScreensKt.showPlanList(thankYouUiState, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 9:
+                Editable editable = (Editable) this.$any;
+                BannersNotificationKt.ErrorStateMessage(editable, (String) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 10:
+                Shipped shipped = (Shipped) this.$any;
+                BannersNotificationKt.ShippingDetails(shipped, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 11:
+                BrideRoScreen brideRoScreen = (BrideRoScreen) this.$any;
+                brideRoScreen.ScreenContent((BrideRoScreenViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 12:
+                BrideRoDetailsScreen brideRoDetailsScreen = (BrideRoDetailsScreen) this.$any;
+                brideRoDetailsScreen.BrideRoDetailsUi((BrideRoViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 13:
+                DriftHomeSubscriptionScreen driftHomeSubscriptionScreen = (DriftHomeSubscriptionScreen) this.$any;
+                driftHomeSubscriptionScreen.LandingPageUi((DriftHomeSubscriptionViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 14:
+                UpgradeBannerKt.ProductAddButton((up.a_2) this.$any, (ShortProductEntity) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 15:
+                b2.g_2 constraintModifier = (b2.g_2) this.$any;
+                UpgradeBannerKt.CloseButton(constraintModifier, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 16:
+                Z0.p_2 modifier = (Z0.p_2) this.$any;
+                // Unlike most cases, p_2.z gets a constant 1 and the stored flags go unchanged as
+                // a separate trailing argument. Cases 17 and 28 follow the same shape.
+                DriftSubscriptionScreens.showCheckList(modifier, (ArrayList) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);
+                break;
+            case 17:
+                DriftHomeSubscription driftHomeSubscription = (DriftHomeSubscription) this.$any;
+                DriftComposables.showProductImage(driftHomeSubscription, (String) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);
+                break;
+            case 18:
+                DriftHomeSubscription homeSubscription = (DriftHomeSubscription) this.$any;
+                // Case 17 takes the same first type but expects a String as $any2. This case
+                // expects a Z0.p_2, so the two selectors are not interchangeable.
+                DriftComposables.showPriceRow(homeSubscription, (Z0.p_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 19:
+                PelsaTiaOptionsScreen pelsaTiaOptionsScreen = (PelsaTiaOptionsScreen) this.$any;
+                pelsaTiaOptionsScreen.PelsaTiaOptionsScreenUi((PelsaTiaOptionsViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 20:
+                androidx.compose.runtime.internal.a_2 composableLambda = (androidx.compose.runtime.internal.a_2) this.$any;
+                // Here | 1 is applied to what p_2.z returns rather than to $$changed itself.
+                composableLambda.e(this.$any2, (k_2) obj, p_2.z(this.$$changed) | 1);
+                break;
+            case 21:
+                CollectionDetailsScreen collectionDetailsScreen = (CollectionDetailsScreen) this.$any;
+                collectionDetailsScreen.CollectionDetailsScreenUi((CollectionDetailsViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 22:
+                LandingProductListScreen landingProductListScreen = (LandingProductListScreen) this.$any;
+                landingProductListScreen.LandingProductListScreenUi((LandingProductListViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 23:
+                LandingScreenUiKt.DescriptionBlock((j0.p_2) this.$any, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 24:
+                LandingScreenUiKt.TakeoverProductCard((TakeoverEntity) this.$any, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 25:
+                AppUtilsKt.PlanToolbar((UpgradeOptionsUiState) this.$any, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 26:
+                Z_2 contentRenderer = (Z_2) this.$any;
+                // $any2 is passed on as a plain Object with no cast, as in case 20, so nothing
+                // checks its type at this point.
+                contentRenderer.a(this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 27:
+                CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 28:
+                UiHelpers.renderCouponCard((CouponItem) this.$any, (Z0.p_2) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);
+                break;
+            default:
+                // This branch is reached for every classId from 29 upward and for any negative
+                // one.
+                BackgroundModifier.background((Z0.p_2) this.$any, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                break;
+        }
+        return r_2.a;
+    }
+}

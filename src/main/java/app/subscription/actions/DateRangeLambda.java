@@ -1,0 +1,87 @@
+package app.subscription.actions;
+
+import L0.k_2;
+import L0.p_2;
+
+import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
+
+import ep.r_2;
+
+import java.util.Date;
+
+import up.a_2;
+import up.m_2;
+
+import app.util5.AppHelpers;
+
+public final class DateRangeLambda implements m_2 {
+
+    public final long timestamp;
+
+    // A label for variant 0, the start date otherwise.
+    public final Object textOrStart;
+
+    // A callback for variant 0, the end date otherwise.
+    public final Object callbackOrEnd;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final int defaults;
+
+    // Chooses which composable m() calls.
+    public final int variant;
+
+    /**
+     * Variant 0 casts textOrStart to String and callbackOrEnd to a_2. Any other variant casts both
+     * to Date, so each constructor fixes the variant that matches what it stores.
+     */
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        int defaults = this.defaults;
+        int changed = this.changed;
+        k_2 composer = (k_2) composerArg;
+        switch (variant) {
+            case 0:
+                ((Integer) flagsArg).getClass();
+                int flags = p_2.z(changed | 1);
+                AppHelpers.IconLabel((String) this.textOrStart, this.timestamp, this.enabled, (a_2) this.callbackOrEnd, composer, flags, defaults);
+                break;
+            default:
+                ((Integer) flagsArg).getClass();
+                int otherFlags = p_2.z(changed | 1);
+                // DropCountdown takes timestamp first, then the two dates in start, end order.
+                LimitedDropsVaultUiKt.DropCountdown(this.timestamp, (Date) this.textOrStart, (Date) this.callbackOrEnd, this.enabled, composer, otherFlags, defaults);
+                break;
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Sets variant 0, the IconLabel branch.
+     */
+    public DateRangeLambda(String label, long timestamp, boolean enabled, a_2 callback, int changed, int defaults) {
+        this.variant = 0;
+        this.textOrStart = label;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+        this.callbackOrEnd = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Sets variant 1, the DropCountdown branch.
+     */
+    public DateRangeLambda(long timestamp, Date start, Date end, boolean enabled, int changed, int defaults) {
+        this.variant = 1;
+        this.timestamp = timestamp;
+        this.textOrStart = start;
+        this.callbackOrEnd = end;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,62 @@
+package app.subscription.actions;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.dispatch4.SubscriptionOptionsUi;
+
+import ep.r_2;
+
+import app.support.AppUtils;
+
+import up.m_2;
+
+import app.util5.AppHelpers;
+
+/**
+ * Shows an optional resource through one of three composables: variant 0 uses OptionalTitle, 1
+ * uses OptionalLabel, and 2 or any other value uses OptionalIcon. resourceId is an Integer and is
+ * passed on as is, including null.
+ */
+public final class IconLambda implements m_2 {
+
+    // Chooses which composable m() calls.
+    public final int variant;
+
+    public final Integer resourceId;
+
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                k_2 titleComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                AppHelpers.OptionalTitle(this.resourceId, titleComposer, p_2.z(1));
+                break;
+            case 1:
+                k_2 labelComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                SubscriptionOptionsUi.OptionalLabel(this.resourceId, labelComposer, p_2.z(1));
+                break;
+            case 2:
+                k_2 iconComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                AppUtils.OptionalIcon(this.resourceId, iconComposer, p_2.z(1));
+                break;
+            default:
+                k_2 otherComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                AppUtils.OptionalIcon(this.resourceId, otherComposer, p_2.z(1));
+                break;
+        }
+        return r_2.a;
+    }
+
+    /**
+     * changed is not stored, and every branch passes the constant 1 as flags.
+     */
+    public IconLambda(Integer resourceId, int changed, int variant) {
+        this.variant = variant;
+        this.resourceId = resourceId;
+    }
+}

@@ -1,0 +1,110 @@
+package app.subscription.actions;
+
+import L0.k_2;
+import L0.p_2;
+
+import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
+
+import app.ui.compose.RatingBarKt;
+
+import ep.d_2;
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+import up.a_2;
+import up.m_2;
+
+import app.util5.AppHelpers;
+
+/**
+ * One class serves six composables that take a checked flag, an enabled flag and a callback.
+ * callback holds an a_2 for variants 0 to 4 and a Function1 for the default branch. Each branch
+ * casts it to the type its target takes, so the variant must match the constructor that stored it.
+ */
+public final class ToggleLambda implements m_2 {
+
+    public final boolean checked;
+
+    public final d_2 callback;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    // Chooses which composable m() calls.
+    public final int variant;
+
+    /**
+     * Always selects the default branch, which calls RatingBarKt.Toggle with this Function1.
+     */
+    public ToggleLambda(boolean checked, Function1 callback, boolean enabled, int changed) {
+        this.variant = 5;
+        this.checked = checked;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                a_2 optionCallback = (a_2) this.callback;
+                k_2 optionComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int optionFlags = p_2.z(this.changed | 1);
+                AppHelpers.OptionRow(this.checked, this.enabled, optionCallback, optionComposer, optionFlags);
+                break;
+            case 1:
+                a_2 subscriptionCallback = (a_2) this.callback;
+                k_2 subscriptionComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int subscriptionFlags = p_2.z(this.changed | 1);
+                AppHelpers.SubscriptionRow(this.checked, this.enabled, subscriptionCallback, subscriptionComposer, subscriptionFlags);
+                break;
+            case 2:
+                a_2 promoCallback = (a_2) this.callback;
+                k_2 promoComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int promoFlags = p_2.z(this.changed | 1);
+                AppHelpers.PromoRow(this.checked, this.enabled, promoCallback, promoComposer, promoFlags);
+                break;
+            case 3:
+                a_2 trialCallback = (a_2) this.callback;
+                k_2 trialComposer = (k_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int trialFlags = p_2.z(this.changed | 1);
+                AppHelpers.TrialRow(this.checked, this.enabled, trialCallback, trialComposer, trialFlags);
+                break;
+            case 4:
+                a_2 loginCallback = (a_2) this.callback;
+                k_2 loginComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                int loginFlags = p_2.z(this.changed | 1);
+                LoginScreenComposables.LoginButton(this.checked, this.enabled, loginCallback, loginComposer, loginFlags);
+                break;
+            default:
+                Function1 toggleCallback = (Function1) this.callback;
+                k_2 toggleComposer = (k_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                // Toggle takes the callback before enabled. The five rows above take checked,
+                // enabled, then the callback.
+                RatingBarKt.Toggle(this.checked, toggleCallback, this.enabled, toggleComposer, p_2.z(this.changed | 1));
+                break;
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Pairs an a_2 callback with a caller-chosen variant. Only variants 0 to 4 cast callback to
+     * a_2.
+     */
+    public ToggleLambda(boolean checked, boolean enabled, a_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,43 @@
+package app.subscription.edit;
+
+import L0.k_2;
+import L0.p_2;
+
+import ep.r_2;
+
+import up.m_2;
+
+import com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscriptionScreenUiKt;
+
+/**
+ * Holds the arguments of one InfoItem call so the same call can be repeated later with a new
+ * composer.
+ */
+public final class EditSubscriptionScreenLambda implements m_2 {
+    public final int changed;
+    public final int changed1;
+    public final float endPadding;
+    public final String label;
+    public final float startPadding;
+    public final int $changed1;
+
+    public EditSubscriptionScreenLambda(int changed, String label, float startPadding, float endPadding, int changed1, int $changed1) {
+        this.changed = changed;
+        this.label = label;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.changed1 = changed1;
+        this.$changed1 = $changed1;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // obj2 must be a non-null Integer: it is unboxed, which throws on null, and its value is
+        // then unused.
+        k_2 composer = (k_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed1 is forced on before p_2.z, e.g. 4 becomes 5.
+        EditSubscriptionScreenUiKt.InfoItem(this.changed, this.label, this.startPadding, this.endPadding, composer, p_2.z(this.changed1 | 1), this.$changed1);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,1793 @@
+package app.support2
+
+import A1.B_2
+import Bq.I_2
+import Bq.s_2
+import Bq.u_2
+import C0.z_2
+import H0.S3_2
+import H0.X0_2
+import H0.p1_2
+import I1.O_2
+import Ip.f_2
+import Ip.h_2
+import L0.U_2
+import L0.k_2
+import Lp.A_2
+import Lq.j_2
+import Op.y_2
+import Pg.Z_2
+import android.animation.TimeInterpolator
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Path
+import android.graphics.drawable.BitmapDrawable
+import android.hardware.camera2.CameraDevice
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.KeyEvent
+import android.view.animation.AnimationUtils
+import android.view.animation.PathInterpolator
+import androidx.camera.core.impl.W_2
+import androidx.camera.core.impl.X_2
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.platform.l
+import androidx.compose.ui.res.ResourceResolutionException
+import com.google.android.gms.internal.measurement.x1_2
+import com.sydalia.graphql.recurly.type.AddonSubscriptionState
+import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$3`
+import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$4`
+import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$5`
+import com.sydalia.monolith.subscription.domain.ReonboardingItem
+import ep.r_2
+import fp.n_2
+import g1.G_2
+import io.ktor.http.BadContentTypeFormatException
+import io.sentry.f1_2
+import j0.a0_2
+import j0.p0_2
+import j0.q_2
+import j0.s0_2
+import java.lang.ref.WeakReference
+import java.util.Locale
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind
+import org.xmlpull.v1.XmlPullParserException
+
+abstract class ComposeHelpers : s.a_2 {
+    companion object {
+        @JvmStatic
+        fun getCallbackName(callback: KeyEvent.Callback?): String? {
+            if (callback == null) {
+                return null
+            }
+            // getCanonicalName is null for local and anonymous classes, so those fall back to
+            // simpleName, which is empty for anonymous ones.
+            val canonicalName = callback::class.java.canonicalName
+            return canonicalName ?: callback::class.java.simpleName
+        }
+
+        @JvmStatic
+        fun getParameterTypes(type: s_2): List<s_2> {
+            isFunctionType(type)
+            val contextReceiverCount = getContextReceiverCount(type)
+            return if (contextReceiverCount == 0) {
+                emptyList()
+            } else {
+                // Returns only the first contextReceiverCount type arguments, each unwrapped with
+                // b(). A type without the count annotation yields an empty list.
+                type.M().subList(0, contextReceiverCount).map { it.b() }
+            }
+        }
+
+        @JvmStatic
+        fun getFunctionKind(classifier: Lp.g_2?): FunctionClassKind? {
+            // Every classifier that is not an Lp.e_2 accepted by f_2.H, or whose name has no known
+            // kind and arity, yields null.
+            if (classifier is Lp.e_2 && f_2.H(classifier)) {
+                val fqName = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a_2.h(classifier)
+                if (fqName.d() && !fqName.a.isEmpty()) {
+                    val kindWithArity = Jp.f_2.a(fqName.f().b(), fqName.g().e())
+                    if (kindWithArity != null) {
+                        return kindWithArity.a
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun parseEasingControlPoint(controlPoints: Array<String>, index: Int): Float {
+            val parseFloat = controlPoints[index].toFloat()
+            // Both ends are inclusive, and the same limit applies to x and y points. Text that is
+            // not a number throws NumberFormatException from toFloat, with surrounding spaces such
+            // as " 0" accepted.
+            if (parseFloat < 0.0f || parseFloat > 1.0f) {
+                throw IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: $parseFloat")
+            }
+            return parseFloat
+        }
+
+        @JvmStatic
+        fun getExtensionReceiverType(type: s_2): s_2? {
+            isFunctionType(type)
+            return if (type.annotations.F(h_2.p) != null) {
+                val contextReceiverCount = getContextReceiverCount(type)
+                // The receiver sits directly after the context receivers, so with 2 of them it is
+                // argument index 2.
+                type.M()[contextReceiverCount].b()
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getParameterTypesWithoutReceiver(type: s_2): List<I_2> {
+            isFunctionType(type)
+            val list = type.M()
+            val contextReceiverCount = getContextReceiverCount(type)
+            // Skips the context receivers and, when the h_2.p annotation is present, the receiver
+            // too, and drops the final argument, which is the return type. For example, with
+            // arguments [C1, R, P1, P2, Ret], a count of 1 and the annotation, the result is
+            // subList(2, 4) = [P1, P2].
+            return list.subList(
+                if (isFunctionType(type) && type.annotations.F(h_2.p) != null) contextReceiverCount + 1 else contextReceiverCount,
+                list.size - 1
+            )
+        }
+
+        @JvmStatic
+        fun isFunctionType(type: s_2): Boolean {
+            val functionKind = getFunctionKind(type.T().l())
+            // Only Function and SuspendFunction count, so the KFunction and KSuspendFunction kinds
+            // return false.
+            return functionKind == FunctionClassKind.Function || functionKind == FunctionClassKind.SuspendFunction
+        }
+
+        @JvmStatic
+        fun isCallOf(value: String, functionName: String): Boolean {
+            // Requires both the "name(" prefix and a closing ")". For example, "path(M0,0)"
+            // matches "path", but "path" alone or "path(M0,0" does not.
+            return value.startsWith("$functionName(") && value.endsWith(")")
+        }
+
+        @JvmStatic
+        fun isSuspendFunctionType(type: s_2): Boolean {
+            var functionKind: FunctionClassKind? = null
+            // A type with no classifier counts as not suspend.
+            val classifier = type.T().l()
+            if (classifier != null) {
+                functionKind = getFunctionKind(classifier)
+            }
+            return functionKind == FunctionClassKind.SuspendFunction
+        }
+
+        @JvmStatic
+        fun loadQuirkClassNames(context: Context, key: String, bundle: Bundle): Array<String> {
+            if (!bundle.containsKey(key)) {
+                return arrayOf()
+            }
+
+            // A key whose value is not an Int also returns the -1 default, so it is logged and
+            // yields an empty array as well.
+            val resourceId: Int = bundle.getInt(key, -1)
+            if (resourceId == -1) {
+                D.c_2.L("QuirkSettingsLoader", "Resource ID not found for key: $key")
+                return arrayOf()
+            }
+
+            return try {
+                context.resources.getStringArray(resourceId)
+            } catch (e: Resources.NotFoundException) {
+                D.c_2.M("QuirkSettingsLoader", "Quirk class names resource not found: $resourceId", e)
+                arrayOf()
+            }
+        }
+
+        @JvmStatic
+        fun rememberDrawablePainter(resId: Int, changed: Int, composer: k_2): l1.a_2 {
+            val composerImpl = composer as L0.o_2
+            val context = composerImpl.j(androidx.compose.ui.platform.f_2.b) as Context
+            val resources = composerImpl.j(androidx.compose.ui.platform.f_2.c) as Resources
+            val typedValueCache = composerImpl.j(androidx.compose.ui.platform.f_2.e) as E1.d_2
+            // The lookup and the insert happen under one lock on typedValueCache. This stops two
+            // callers from both missing and then writing the same slot. Key and value must be
+            // stored at the same slot index d(resId) returns.
+            val value = synchronized(typedValueCache) {
+                var cached = typedValueCache.a.b(resId) as TypedValue?
+                if (cached == null) {
+                    cached = TypedValue()
+                    // The final true resolves references, so value.string holds the resolved file
+                    // path. Non-string values leave it null and fall through to the bitmap path.
+                    resources.getValue(resId, cached, true)
+                    val cacheMap = typedValueCache.a
+                    val slot = cacheMap.d(resId)
+                    cacheMap.b[slot] = resId
+                    cacheMap.c[slot] = cached
+                }
+                cached
+            }
+            val path = value.string
+            // XML resources are loaded as vector images; anything else has to be a bitmap drawable
+            if (path != null && j_2.f0(path, ".xml")) {
+                composerImpl.X(-1771798434)
+                val theme = context.theme
+                val changingConfigurations = value.changingConfigurations
+                val vectorCache = composerImpl.j(androidx.compose.ui.platform.f_2.d) as E1.c_2
+                // The key combines resId and theme, so one theme's vector is never reused for
+                // another. Entries are held weakly, so a collected entry is parsed again on the
+                // next miss.
+                val key = E1.b_2(resId, theme)
+                val reference = vectorCache.a.get(key) as WeakReference<*>?
+                val cachedEntry = reference?.get() as E1.a_2?
+                val imageVectorEntry = if (cachedEntry != null) {
+                    cachedEntry
+                } else {
+                    val parser = resources.getXml(resId)
+                    var next = parser.next()
+                    // Skips to the first start tag (2) or the end of the document (1). A document
+                    // that ends first has no root element and is rejected below.
+                    while (next != 2 && next != 1) {
+                        next = parser.next()
+                    }
+                    if (next != 2) {
+                        throw XmlPullParserException("No start tag found")
+                    }
+                    // Only a "vector" root is accepted here. Other XML drawables such as shapes or
+                    // selectors throw.
+                    if (parser.name != "vector") {
+                        throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    }
+                    val loaded = Zn.a_2.D(theme, resources, parser, changingConfigurations)
+                    vectorCache.a.put(key, WeakReference(loaded))
+                    loaded
+                }
+                val painter = m1.a_2.d(imageVectorEntry.a, composerImpl)
+                composerImpl.p(false)
+                return painter
+            }
+            composerImpl.X(-1771643000)
+            val theme = context.theme
+            val invalid = composerImpl.f(path) or
+                    ((((changed and 0xe) xor 6) > 4 && composerImpl.d(resId)) || (changed and 6) == 4) or
+                    composerImpl.f(theme)
+            var bitmapImage = composerImpl.L()
+            // Reloads when any of the checks on path, resId or theme reports true, or when the
+            // value from L() is still L0.j_2.a. The new image is stored with i0 so later passes
+            // reuse it.
+            if (invalid || bitmapImage === L0.j_2.a) {
+                try {
+                    val drawable = resources.getDrawable(resId, null)
+                    // Any drawable that is not a BitmapDrawable fails this cast. The catch below
+                    // turns that, and a missing resource, into a ResourceResolutionException
+                    // naming the path.
+                    val bitmap = (drawable as BitmapDrawable).bitmap
+                    bitmapImage = g1.f_2(bitmap)
+                } catch (e: Exception) {
+                    throw ResourceResolutionException("Error attempting to load resource: $path", e)
+                }
+                composerImpl.i0(bitmapImage)
+            }
+            val image = bitmapImage as g1.f_2
+            // Packs the size into one Long: width in the high 32 bits, height in the low 32. For
+            // example, 100 × 50 gives 0x0000006400000032. The 0xffffffff mask stops a
+            // sign-extended height from spilling into the width bits.
+            val painter = BitmapPainter(image, (image.a.width.toLong() shl 32) or (image.a.height.toLong() and 0xffffffffL))
+            composerImpl.p(false)
+            return painter
+        }
+
+        @JvmStatic
+        fun parseContentType(value: String): zo.e_2 {
+            if (j_2.n0(value)) {
+                return zo.e_2.f
+            }
+            val headerValue = n_2.y0(Zn.a_2.H(value)) as zo.i_2
+            val mediaType = headerValue.a
+            val parameters = headerValue.b
+            // Splits the media type at the first '/'. For example, "text/html" gives type "text"
+            // and subtype "html", while parameters come through unchanged from headerValue.
+            val slashIndex = j_2.k0(mediaType, '/', 0, false, 6)
+            if (slashIndex == -1) {
+                // A bare "*" is the only slash-less value accepted, and it maps to the same result
+                // as blank input.
+                if (j_2.L0(mediaType).toString() == "*") {
+                    return zo.e_2.f
+                }
+                throw BadContentTypeFormatException(value)
+            }
+            val typePart = mediaType.substring(0, slashIndex)
+            val contentType = j_2.L0(typePart).toString()
+            if (contentType.isEmpty()) {
+                throw BadContentTypeFormatException(value)
+            }
+            val subtypePart = mediaType.substring(slashIndex + 1)
+            val contentSubtype = j_2.L0(subtypePart).toString()
+            // A space left inside either part, as in "te xt/html", is rejected.
+            if (j_2.c0(contentType, ' ', false) || j_2.c0(contentSubtype, ' ', false)) {
+                throw BadContentTypeFormatException(value)
+            }
+            // An empty subtype ("text/") or a second slash ("a/b/c") is rejected.
+            if (contentSubtype.isEmpty() || j_2.c0(contentSubtype, '/', false)) {
+                throw BadContentTypeFormatException(value)
+            }
+            return zo.e_2(contentType, contentSubtype, parameters)
+        }
+
+        @JvmStatic
+        fun readJsonValue(reader: G5.e_2): Any? {
+            val token = reader.peek()!!
+            when (token) {
+                com.apollographql.apollo3.api.json.JsonReader.Token.NULL -> {
+                    // The null token is consumed before returning, so the reader stays positioned
+                    // on the next value.
+                    reader.j0()
+                    return null
+                }
+
+                com.apollographql.apollo3.api.json.JsonReader.Token.BOOLEAN -> return reader.nextBoolean()
+                // Tries the narrowest numeric type first, and the first reader that accepts the
+                // value wins. For example, 42 becomes Int, 3000000000 (above 2147483647) becomes
+                // Long, and 1.5 becomes Double. A value none of these accept is read with A0.
+                com.apollographql.apollo3.api.json.JsonReader.Token.LONG, com.apollographql.apollo3.api.json.JsonReader.Token.NUMBER -> {
+                    try {
+                        return reader.nextInt()
+                    } catch (e1: Exception) {
+                        try {
+                            return reader.nextLong()
+                        } catch (e2: Exception) {
+                            try {
+                                return reader.nextDouble()
+                            } catch (e3: Exception) {
+                                return reader.A0()
+                            }
+                        }
+                    }
+                }
+
+                com.apollographql.apollo3.api.json.JsonReader.Token.STRING -> return reader.nextString()
+                com.apollographql.apollo3.api.json.JsonReader.Token.BEGIN_OBJECT -> {
+                    reader.o()
+                    // LinkedHashMap keeps keys in document order. A repeated key keeps only its
+                    // last value.
+                    val map = LinkedHashMap<Any?, Any?>()
+                    while (reader.hasNext()) {
+                        map[reader.nextName()] = readJsonValue(reader)
+                    }
+                    reader.k()
+                    return map
+                }
+
+                com.apollographql.apollo3.api.json.JsonReader.Token.BEGIN_ARRAY -> {
+                    reader.s()
+                    val list = ArrayList<Any?>()
+                    while (reader.hasNext()) {
+                        list.add(readJsonValue(reader))
+                    }
+                    reader.p()
+                    return list
+                }
+
+                else -> throw IllegalStateException("unknown token $token".toString())
+            }
+        }
+
+        @JvmStatic
+        fun recordLookupForClass(
+            tracker: Tp.c_2,
+            from: Tp.b_2,
+            scopeOwner: Lp.e_2,
+            name: kq.e_2
+        ) {
+            if (tracker == Tp.c_2.a) {
+                return
+            }
+            from.location
+        }
+
+        @JvmStatic
+        fun recordLookupForPackage(
+            tracker: Tp.c_2,
+            from: Tp.b_2,
+            scopeOwner: A_2,
+            name: kq.e_2
+        ) {
+            (scopeOwner as y_2).e.b()
+            name.b()
+            if (tracker == Tp.c_2.a) {
+                return
+            }
+
+            from.location
+        }
+
+        @JvmStatic
+        fun removeLifecycleObserver(analytics: ne.a_2, observer: te.a_2) {
+            val lifecycleManagement = analytics.i
+            lifecycleManagement.d.remove(observer)
+        }
+
+        @JvmStatic
+        fun loadQuirkClasses(
+            classNames: Array<String>
+        ): HashSet<Class<*>> {
+            val set = HashSet<Class<*>>()
+            for (name in classNames) {
+                var clazz: Class<*>? = null
+                try {
+                    val quirkClass = Class.forName(name)
+                    // Ensure the class implements the Quirk interface
+                    if (W_2::class.java.isAssignableFrom(quirkClass)) {
+                        clazz = quirkClass
+                    } else {
+                        D.c_2.L("QuirkSettingsLoader", "$name does not implement the Quirk interface.")
+                    }
+                } catch (e: ClassNotFoundException) {
+                    D.c_2.M("QuirkSettingsLoader", "Class not found: $name", e)
+                }
+                if (clazz != null) {
+                    set.add(clazz)
+                }
+            }
+            return set
+        }
+
+        @JvmStatic
+        fun resolveIntAttr(context: Context, attrResId: Int, defaultValue: Int): Int {
+            val value = D.c_2.D(context, attrResId)
+            return if (value == null || value.type != TypedValue.TYPE_INT_DEC) {
+                defaultValue
+            } else {
+                value.data
+            }
+        }
+
+        @JvmStatic
+        fun resolveMotionEasing(
+            context: Context,
+            attrResId: Int,
+            interpolator: TimeInterpolator
+        ): TimeInterpolator {
+            val value = TypedValue()
+            // An unresolved attribute falls back to the given interpolator. A resolved attribute
+            // of the wrong type throws instead.
+            if (!context.theme.resolveAttribute(attrResId, value, true)) {
+                return interpolator
+            } else if (value.type != TypedValue.TYPE_STRING) {
+                throw IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.")
+            } else {
+                val attributeSpecifiedInterpolator = java.lang.String.valueOf(value.string)
+                if (isCallOf(
+                        attributeSpecifiedInterpolator,
+                        "cubic-bezier"
+                    ) || isCallOf(attributeSpecifiedInterpolator, "path")
+                ) {
+                    return if (isCallOf(attributeSpecifiedInterpolator, "cubic-bezier")) {
+                        // Index 13 is the length of "cubic-bezier(", and the last character is the
+                        // closing parenthesis. For example, "cubic-bezier(0.2, 0, 0, 1)" gives
+                        // "0.2, 0, 0, 1".
+                        val controlPoints = attributeSpecifiedInterpolator
+                            .substring(13, attributeSpecifiedInterpolator.length - 1)
+                            .split(",".toRegex())
+                            .dropLastWhile { it.isEmpty() }
+                            .toTypedArray()
+                        if (controlPoints.size != 4) {
+                            throw IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + controlPoints.size)
+                        } else {
+                            val x1 = parseEasingControlPoint(controlPoints, 0)
+                            val y1 = parseEasingControlPoint(controlPoints, 1)
+                            val x2 = parseEasingControlPoint(controlPoints, 2)
+                            val y2 = parseEasingControlPoint(controlPoints, 3)
+                            PathInterpolator(x1, y1, x2, y2)
+                        }
+                    } else if (isCallOf(
+                            attributeSpecifiedInterpolator,
+                            "path"
+                        )
+                    ) {
+                        // Index 5 is the length of "path(".
+                        val path: Path = a.a_2.C(
+                            attributeSpecifiedInterpolator.substring(
+                                5,
+                                attributeSpecifiedInterpolator.length - 1
+                            )
+                        )
+                        PathInterpolator(path)
+                    } else {
+                        throw IllegalArgumentException("Invalid motion easing type: $attributeSpecifiedInterpolator")
+                    }
+                } else {
+                    // Any string that is neither a "cubic-bezier(...)" nor a "path(...)" call is
+                    // treated as an interpolator resource and loaded by resourceId.
+                    return AnimationUtils.loadInterpolator(context, value.resourceId)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getEdgeValue(isVertical: Boolean, measureResult: m0.m_2, index: Int): Int {
+            // Reads u for vertical and v otherwise. An element that is not an m0.n_2 fails the
+            // cast.
+            return if (isVertical) {
+                (measureResult.m[index] as m0.n_2).u
+            } else {
+                (measureResult.m[index] as m0.n_2).v
+            }
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            // Valid indexes are 0 until size, so index == size is rejected.
+            if (index in 0..<size) {
+                return
+            }
+
+            val message: String
+            // A negative index is reported before size is checked. So (-1, -3) reports the index,
+            // not the negative size.
+            if (index < 0) {
+                message = b_2.P("%s (%s) must not be negative", "index", index)
+            } else {
+                if (size < 0) {
+                    // "negative size: " is 15 characters, so this capacity fits the message
+                    // exactly. For example, size -3 gives 15 + 2 = 17.
+                    val capacity = size.toString().length + 15
+                    val sizeMessage = t5.h_2.o(size, "negative size: ", StringBuilder(capacity))
+                    throw IllegalArgumentException(sizeMessage)
+                }
+                message = b_2.P("%s (%s) must be less than size (%s)", "index", index, size)
+            }
+            throw IndexOutOfBoundsException(message)
+        }
+
+        @JvmStatic
+        fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+            // Positions allow end == size, so valid input satisfies 0 ≤ start ≤ end ≤ size. The
+            // message blames start first, then end, then their order. For example, (2, 1, 5)
+            // reports that end is less than start.
+            if (start < 0 || end < start || end > size) {
+                val message = if (start < 0 || start > size) {
+                    badPositionIndex(start, size, "start index")
+                } else {
+                    if (end < 0 || end > size) {
+                        badPositionIndex(end, size, "end index")
+                    } else {
+                        b_2.P("end index (%s) must not be less than start index (%s)", end, start)
+                    }
+                }
+                throw IndexOutOfBoundsException(message)
+            }
+        }
+
+        @JvmStatic
+        fun badPositionIndex(index: Int, size: Int, desc: String): String {
+            return if (index < 0) {
+                b_2.P("%s (%s) must not be negative", desc, index)
+            } else if (size < 0) {
+                // A negative size throws IllegalArgumentException here instead of producing a
+                // message.
+                val capacity = size.toString().length + 15
+                val sizeMessage = t5.h_2.o(size, "negative size: ", StringBuilder(capacity))
+                throw IllegalArgumentException(sizeMessage)
+            } else {
+                b_2.P("%s (%s) must not be greater than size (%s)", desc, index, size)
+            }
+        }
+
+        @JvmStatic
+        fun ImageWithCaption(
+            item: cl.f_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(2035322920)
+            val dirty = (if (composerImpl.h(item)) 4 else 2) or changed
+            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+                val rowMeasurePolicy = p0_2.a(j0.c_2.c, Z0.c_2.j, composerImpl, 6)
+                val keyHash = composerImpl.T
+                // Folds the 64-bit key to 32 bits by XOR-ing its halves. For example,
+                // 0x0000000100000002 becomes 1 xor 2 = 3. Every layout node in this file derives
+                // its key hash this way.
+                val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composerImpl.l()
+                val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.d_2.f)
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
+                L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
+                b_2.b(item.b, composerImpl, 0)
+                val caption = item.a.e
+                // The caption is passed along with a flag that is false when j_2.n0 holds for it.
+                b_2.i(caption, !j_2.n0(caption), composerImpl, 0)
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = cl.c_2(item, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun BenefitsSection(
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(288291081)
+            if (composerImpl.O(changed and 1, changed != 0)) {
+                IconWithAnnotatedText(b_2.H(composerImpl, 2131952937), b_2.H(composerImpl, 2131952938), composerImpl, 0)
+                val spacing = gf.e_2.g
+                val modifier = Z0.m_2.a
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, spacing))
+                IconWithAnnotatedText(b_2.H(composerImpl, 2131952939), b_2.H(composerImpl, 2131952940), composerImpl, 0)
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, spacing))
+                IconWithAnnotatedText(b_2.H(composerImpl, 2131952941), b_2.H(composerImpl, 2131952942), composerImpl, 0)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = I1.A_2(changed, 19)
+            }
+        }
+
+        @JvmStatic
+        fun StrikethroughPriceText(
+            oldPrice: String,
+            newPrice: String,
+            onClick: up.a_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(-132807589)
+            val dirty = changed or (if (composerImpl.f(oldPrice)) 4 else 2) or
+                    (if (composerImpl.f(newPrice)) 32 else 16) or (if (composerImpl.h(onClick)) 256 else 128)
+            // Each parameter owns a 3-bit slot after bit 0: oldPrice uses bits 1–3, newPrice bits
+            // 4–6 and onClick bits 7–9. The checks above put 4/32/256 or 2/16/128 into those
+            // slots. (dirty and 0x93) keeps bit 0 and bits 1, 4 and 7. It equals 146 only when bit
+            // 0 is clear and all three of those bits are set, for example when changed is 0 and
+            // the checks give 2 + 16 + 128 = 146. The other composables here use the same layout,
+            // with 0x13/18 for two parameters and 3/2 for one.
+            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+                // The uppercase applies to the markup as well, so x1_2.M receives "<G3>" and
+                // "<STRIKE>" tags rather than lowercase ones. Locale.ROOT keeps the case mapping
+                // independent of the device language.
+                val label = b_2.G(
+                    2131951700,
+                    arrayOf<Any?>(t5.h_2.r("<g3>", newPrice, "</g3> <strike>", oldPrice, "</strike>")),
+                    composerImpl
+                ).uppercase(Locale.ROOT)
+                // Moves onClick's slot from bits 7–9 to bits 28–30, the slot of kf.h_2.b's tenth
+                // argument, where onClick is passed. For example, 256 shl 21 = 0x20000000.
+                kf.h_2.b(
+                    null, false, false, x1_2.M(label), false, 0L, 0.0f, 0, 0.0f, onClick, composerImpl,
+                    ((dirty shl 21) and 0x70000000) or 0xc06000, 359
+                )
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Kg.c_2(changed, 0, oldPrice, newPrice, onClick)
+            }
+        }
+
+        @JvmStatic
+        fun CouponDialog(
+            coupon: Zj.g_2,
+            onUpdateClick: up.a_2,
+            onClose: up.a_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(64283554)
+            val dirty = changed or (if (composerImpl.f(coupon)) 4 else 2) or
+                    (if (composerImpl.h(onUpdateClick)) 32 else 16) or (if (composerImpl.h(onClose)) 256 else 128)
+            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+                val columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0)
+                val keyHash = composerImpl.T
+                val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composerImpl.l()
+                val modifier = Z0.m_2.a
+                val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.d_2.f)
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
+                L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
+                val title = b_2.H(composerImpl, 2131952867)
+                val titleStyle = gf.j_2.w
+                S3_2.b(
+                    title,
+                    j0.c_2.A(
+                        d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), gf.c_2.a, G_2.a),
+                        gf.e_2.h
+                    ),
+                    0L, 0L, null, 0L, null, T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044
+                )
+                // (dirty shl 3) and 0x70 moves coupon's slot from bits 1–3 to bits 4–6, the second
+                // argument. (dirty shl 6) and 0x1c00 moves onUpdateClick's slot from bits 4–6 to
+                // bits 10–12, the fourth argument. Both values land in the slot of the position
+                // where they are passed.
+                es.a_2.d(
+                    null, coupon, true, onUpdateClick,
+                    T0.f_2.c(674834572, Mh.n_2(11, onClose), composerImpl), composerImpl,
+                    ((dirty shl 3) and 0x70) or 0x6180 or ((dirty shl 6) and 0x1c00), 1
+                )
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = fk.c_2(changed, 7, coupon, onUpdateClick, onClose)
+            }
+        }
+
+        @JvmStatic
+        fun IconWithAnnotatedText(
+            text: String,
+            highlightedPart: String,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(482619522)
+            val dirty = (if (composerImpl.f(text)) 4 else 2) or changed or (if (composerImpl.f(highlightedPart)) 32 else 16)
+            if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
+                val rowMeasurePolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0)
+                val keyHash = composerImpl.T
+                val compositeKeyHash = ((keyHash ushr 32) xor keyHash).toInt()
+                val localMap = composerImpl.l()
+                val modifier = Z0.m_2.a
+                val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.d_2.f)
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
+                L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
+                d0.g_2.c(
+                    rememberDrawablePainter(2131231092, 0, composerImpl), null,
+                    androidx.compose.foundation.layout.b_2.k(modifier, gf.e_2.i), null, null,
+                    0.0f, null, composerImpl, 56, 120
+                )
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifier, gf.e_2.h))
+                val boldWeight = M1.p_2.h
+                val boldStyle = I1.G_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                // The bold span runs from 0 to highlightedPart.length - 1 of text, so text must
+                // start with highlightedPart for the bold to land on it. For example, "Free" gives
+                // (0, 3).
+                val highlightEnd = highlightedPart.length - 1
+                val spans = Zn.a_2.A(I1.f_2(0, highlightEnd, boldStyle))
+                S3_2.c(
+                    I1.h_2(text, 0, spans), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, gf.j_2.d,
+                    composerImpl, 0, 0, 262142
+                )
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Kg.d_2(text, highlightedPart, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun SubtitleText(
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(-1094384395)
+            if (composerImpl.O(changed and 1, changed != 0)) {
+                val text = b_2.H(composerImpl, 2131952943)
+                val baseStyle = gf.j_2.e
+                val boldWeight = M1.p_2.h
+                S3_2.b(
+                    text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(baseStyle, gf.c_2.e, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777210),
+                    composerImpl, 0, 0, 131070
+                )
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = I1.A_2(changed, 20)
+            }
+        }
+
+        @JvmStatic
+        fun ReonboardingItemCard(
+            item: ReonboardingItem,
+            onClose: up.a_2,
+            onSubscribe: up.a_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(1920276877)
+            // item is compared through its ordinal, an Int, rather than as an object.
+            val dirty = changed or (if (composerImpl.d(item.ordinal)) 4 else 2) or
+                    (if (composerImpl.h(onClose)) 32 else 16) or (if (composerImpl.h(onSubscribe)) 256 else 128)
+            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+                val fillMaxSize = androidx.compose.foundation.layout.b_2.c
+                val padding = gf.e_2.i
+                val paddedModifier = j0.c_2.A(fillMaxSize, padding)
+                val backgroundColor = gf.c_2.a
+                val shape = G_2.a
+                val backgroundModifier = d0.g_2.g(paddedModifier, backgroundColor, shape)
+                val columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0)
+                val keyHash = composerImpl.T
+                val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composerImpl.l()
+                val columnModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                val setMeasurePolicy = androidx.compose.ui.node.d_2.f
+                L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy)
+                val setLocalMap = androidx.compose.ui.node.d_2.e
+                L0.p_2.x(composerImpl, localMap, setLocalMap)
+                val setCompositeKeyHash = androidx.compose.ui.node.d_2.g
+                L0.p_2.r(composerImpl, compositeKeyHash, setCompositeKeyHash)
+                val applyUpdate = androidx.compose.ui.node.d_2.h
+                L0.p_2.u(composerImpl, applyUpdate)
+                val setModifier = androidx.compose.ui.node.d_2.d
+                L0.p_2.x(composerImpl, columnModifier, setModifier)
+                val boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false)
+                val boxKeyHash = composerImpl.T
+                val boxCompositeKeyHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
+                val boxLocalMap = composerImpl.l()
+                val modifier = Z0.m_2.a
+                val boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier)
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy)
+                L0.p_2.x(composerImpl, boxLocalMap, setLocalMap)
+                b0.b_2.C(boxCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                L0.p_2.x(composerImpl, boxModifier, setModifier)
+                val imageModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f)
+                i5.h_2.c(item.iconResId, null, imageModifier, x1.c_2.c, 0.0f, null, composerImpl, 1573296, 4024)
+                val spacing = gf.e_2.h
+                val closeModifier = j0.c_2.A(modifier, spacing)
+                val topEnd = Z0.c_2.c
+                val boxScope = q_2.a
+                val clickableModifier = hf.a_2.g(boxScope.a(closeModifier, topEnd), null, null, onClose, composerImpl, 3)
+                d0.g_2.c(
+                    rememberDrawablePainter(2131231040, 0, composerImpl), b_2.H(composerImpl, 2131951644),
+                    clickableModifier, null, null, 0.0f, null, composerImpl, 8, 120
+                )
+                val bubbleResId = item.bubbleResId
+                // Each branch opens with its own X key and ends with p(false), even when it emits
+                // nothing. Keep these pairs balanced when adding content to either branch.
+                if (bubbleResId == null) {
+                    composerImpl.X(1310024868)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.X(1310024869)
+                    // bubbleResId is used as a string resource id, and the bubble text is
+                    // uppercased with Locale.ROOT.
+                    val bubbleTextResId = bubbleResId.toInt()
+                    val bubbleModifier = j0.c_2.B(
+                        d0.g_2.g(j0.c_2.A(boxScope.a(modifier, Z0.c_2.g), spacing), gf.c_2.b, shape),
+                        spacing, gf.e_2.c
+                    )
+                    val bubbleText = b_2.H(composerImpl, bubbleTextResId).uppercase(Locale.ROOT)
+                    S3_2.b(
+                        bubbleText, bubbleModifier, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        gf.j_2.M, composerImpl, 0, 0, 131064
+                    )
+                    composerImpl.p(false)
+                }
+                composerImpl.p(true)
+                val titleModifier = j0.c_2.B(modifier, padding, spacing)
+                S3_2.b(
+                    b_2.H(composerImpl, item.titleResId), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, gf.j_2.w, composerImpl, 0, 0, 131068
+                )
+                val descriptionPadding = j0.c_2.C(modifier, padding, 0.0f, 2)
+                if (!(1.0f > 0.0f)) {
+                    k0.a_2.a("invalid weight; must be greater than zero")
+                }
+                val descriptionModifier = descriptionPadding.g(a0_2(1.0f, true))
+                S3_2.b(
+                    b_2.H(composerImpl, item.descriptionResId), descriptionModifier, 0L, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, gf.j_2.e, composerImpl, 0, 0, 131068
+                )
+                val buttonModifier = j0.c_2.A(modifier, padding)
+                val buttonText = b_2.H(composerImpl, 2131953251).uppercase(Locale.ROOT)
+                // Moves onSubscribe's slot from bits 7–9 to bits 22–24.
+                kf.h_2.d(
+                    0.0f, 0x1c00000 and (dirty shl 15), 124, 0L, null, composerImpl, buttonModifier, buttonText,
+                    onSubscribe, null, false
+                )
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Ak.d_2(changed, 19, item, onClose, onSubscribe)
+            }
+        }
+
+        @JvmStatic
+        fun getUnitScale(): V1.d_2 {
+            return V1.d_2(1.0f, 1.0f)
+        }
+
+        @JvmStatic
+        fun ReminderText(
+            price: String,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(-896514602)
+            val dirty = (if (composerImpl.f(price)) 4 else 2) or changed
+            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+                composerImpl.X(1737896188)
+                val builder = I1.e_2()
+                builder.d(b_2.H(composerImpl, 2131952944))
+                builder.d(" ")
+                composerImpl.X(1737900828)
+                val styleIndex = builder.h(
+                    I1.G_2(0L, 0L, M1.p_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                )
+                // f(styleIndex) sits in finally, so it runs even when formatting the price string
+                // throws.
+                try {
+                    builder.d(b_2.G(2131952889, arrayOf<Any?>(price), composerImpl))
+                } finally {
+                    builder.f(styleIndex)
+                }
+                composerImpl.p(false)
+                val annotatedText = builder.i()
+                composerImpl.p(false)
+                val textStyle = gf.j_2.d
+                S3_2.c(
+                    annotatedText, Z0.m_2.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle,
+                    composerImpl, 48, 0, 262140
+                )
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Gi.g_2(price, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun DriftConfirmationContent(
+            model: Eg.b_2,
+            onBackClicked: up.a_2,
+            onClick: up.a_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val price = model.d
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(-727235104)
+            val dirty = changed or (if (composerImpl.f(model)) 4 else 2) or
+                    (if (composerImpl.h(onBackClicked)) 32 else 16) or (if (composerImpl.h(onClick)) 256 else 128)
+            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+                val backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, gf.c_2.a, G_2.a)
+                val horizontalPadding = gf.e_2.h
+                val scrollModifier = d0.g_2.r(
+                    j0.c_2.C(backgroundModifier, horizontalPadding, 0.0f, 2),
+                    d0.g_2.q(composerImpl), true
+                )
+                val columnMeasurePolicy = j0.s_2.a(j0.g_2.g, Z0.c_2.m, composerImpl, 6)
+                val keyHash = composerImpl.T
+                val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composerImpl.l()
+                val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.d_2.f)
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
+                L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
+                // Moves onBackClicked's slot from bits 4–6 down to bits 1–3, the slot of the
+                // callee's first parameter. Because dirty always holds 16 or 32 there, the value
+                // passed is never 0.
+                ToolbarWithBackButton(onBackClicked, composerImpl, (dirty shr 3) and 0xe)
+                val sectionSpacing = gf.e_2.j
+                val modifier = Z0.m_2.a
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, sectionSpacing))
+                EmptyStateText(composerImpl, 0)
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, gf.e_2.i))
+                ReminderText(price, composerImpl, 0)
+                val subscriptionState = model.f
+                // SubtitleText appears only for states other than NEVER_SUBSCRIBED,
+                // SUBSCRIBED_WELCOME and UNKNOWN__. DriftDetailsCard shows its badge for exactly
+                // those three.
+                if (subscriptionState != AddonSubscriptionState.NEVER_SUBSCRIBED &&
+                    subscriptionState != AddonSubscriptionState.SUBSCRIBED_WELCOME &&
+                    subscriptionState != AddonSubscriptionState.UNKNOWN__
+                ) {
+                    composerImpl.X(-1897350901)
+                    j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, horizontalPadding))
+                    SubtitleText(composerImpl, 0)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.X(-1897257684)
+                    composerImpl.p(false)
+                }
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, sectionSpacing))
+                // model is the first parameter in both functions, so its slot (bits 1–3) passes
+                // through unshifted.
+                DriftDetailsCard(model, composerImpl, dirty and 0xe)
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, sectionSpacing))
+                BenefitsSection(composerImpl, 0)
+                if (!(1.0f > 0.0f)) {
+                    k0.a_2.a("invalid weight; must be greater than zero")
+                }
+                j0.c_2.h(composerImpl, a0_2(1.0f, true))
+                // onClick is the third argument here and third in the caller, so bits 7–9 carry
+                // over as they are.
+                StrikethroughPriceText(model.e, price, onClick, composerImpl, dirty and 0x380)
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Ak.d_2(changed, 8, model, onBackClicked, onClick)
+            }
+        }
+
+        @JvmStatic
+        fun createFontWithWeight(resId: Int): M1.t_2 {
+            return M1.t_2(resId, M1.p_2.e, M1.o_2())
+        }
+
+        @JvmStatic
+        fun WrapWithCard(
+            item: cl.f_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(936249005)
+            val dirty = (if (composerImpl.h(item)) 4 else 2) or changed
+            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+                j0.c_2.a(null, null, T0.f_2.c(-436953286, A0.i_2(23, item), composerImpl), composerImpl, 3072, 7)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = cl.c_2(item, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun PagerIndicator(
+            pagerState: androidx.compose.foundation.pager.e_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(1537324972)
+            val dirty = (if (composerImpl.f(pagerState)) 4 else 2) or changed
+            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+                val modifier = Z0.m_2.a
+                val rowModifier = j0.c_2.E(
+                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, gf.e_2.j, 7
+                )
+                val spacing = gf.e_2.h
+                val rowMeasurePolicy = p0_2.a(j0.e_2(spacing, true, fm.a_2(19)), Z0.c_2.j, composerImpl, 0)
+                val keyHash = composerImpl.T
+                val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composerImpl.l()
+                val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.d_2.f)
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
+                L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
+                val dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 8.0f), r0.e_2.a)
+                composerImpl.X(-2078101417)
+                val pageCount = pagerState.m()
+                // currentPage is read per dot, and only the dot for that page uses gf.c_2.f. A
+                // pageCount of 0 draws nothing.
+                for (page in 0 until pageCount) {
+                    val currentPage = pagerState.d.v()
+                    val shape = G_2.a
+                    j0.m_2.a(
+                        if (currentPage == page) d0.g_2.g(dotModifier, gf.c_2.f, shape) else d0.g_2.g(dotModifier, gf.c_2.a, shape),
+                        composerImpl, 0
+                    )
+                }
+                composerImpl.p(false)
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Z_2(pagerState, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun DriftDetailsCard(
+            model: Eg.b_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val rowVerticalAlignment = Z0.c_2.j
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(2890785)
+            val dirty = changed or (if (composerImpl.f(model)) 4 else 2)
+            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+                val modifier = Z0.m_2.a
+                val wrapModifier = androidx.compose.foundation.layout.b_2.q(
+                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 3
+                )
+                val cardColor = gf.c_2.x
+                val shape = G_2.a
+                val cardModifier = d1.d_2.b(d0.g_2.g(wrapModifier, cardColor, shape), r0.e_2.a(gf.e_2.e))
+                val verticalArrangement = j0.g_2.c
+                val horizontalAlignment = Z0.c_2.m
+                val cardMeasurePolicy = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
+                val cardKeyHash = composerImpl.T
+                val cardLocalMap = composerImpl.l()
+                val cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier)
+                val cardCompositeKeyHash = (cardKeyHash xor (cardKeyHash ushr 32)).toInt()
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                val setMeasurePolicy = androidx.compose.ui.node.d_2.f
+                L0.p_2.x(composerImpl, cardMeasurePolicy, setMeasurePolicy)
+                val setLocalMap = androidx.compose.ui.node.d_2.e
+                L0.p_2.x(composerImpl, cardLocalMap, setLocalMap)
+                val setCompositeKeyHash = androidx.compose.ui.node.d_2.g
+                L0.p_2.r(composerImpl, cardCompositeKeyHash, setCompositeKeyHash)
+                val applyUpdate = androidx.compose.ui.node.d_2.h
+                L0.p_2.u(composerImpl, applyUpdate)
+                val setModifier = androidx.compose.ui.node.d_2.d
+                L0.p_2.x(composerImpl, cardMaterialized, setModifier)
+                val horizontalPadding = gf.e_2.h
+                val headerModifier = j0.c_2.E(modifier, horizontalPadding, horizontalPadding, 0.0f, gf.e_2.j, 4)
+                val itemsVerticalAlignment = Z0.c_2.k
+                val startArrangement = j0.g_2.a
+                val headerMeasurePolicy = p0_2.a(startArrangement, itemsVerticalAlignment, composerImpl, 48)
+                val headerKeyHash = composerImpl.T
+                val headerCompositeKeyHash = (headerKeyHash xor (headerKeyHash ushr 32)).toInt()
+                val headerLocalMap = composerImpl.l()
+                val headerMaterialized = androidx.compose.ui.b_2.c(composerImpl, headerModifier)
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, headerMeasurePolicy, setMeasurePolicy)
+                L0.p_2.x(composerImpl, headerLocalMap, setLocalMap)
+                b0.b_2.C(headerCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                L0.p_2.x(composerImpl, headerMaterialized, setModifier)
+                val headerText = b_2.H(composerImpl, 2131952947)
+                val locale = Locale.ROOT
+                val headerUpperText = headerText.uppercase(locale)
+                val labelStyle = gf.j_2.r
+                val rowScope = s0_2.a
+                S3_2.b(
+                    headerUpperText, rowScope.b(modifier, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composerImpl, 0, 0, 131068
+                )
+                val subscriptionState = model.f
+                // The badge shows only for NEVER_SUBSCRIBED, SUBSCRIBED_WELCOME and UNKNOWN__.
+                // This is the exact complement of the states that show SubtitleText in
+                // DriftConfirmationContent, so each screen shows one or the other.
+                if (subscriptionState != AddonSubscriptionState.NEVER_SUBSCRIBED &&
+                    subscriptionState != AddonSubscriptionState.SUBSCRIBED_WELCOME &&
+                    subscriptionState != AddonSubscriptionState.UNKNOWN__
+                ) {
+                    composerImpl.X(1992980103)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.X(1992237250)
+                    val badgeRowModifier = rowScope.b(modifier, 1.0f)
+                    val badgeMeasurePolicy = p0_2.a(j0.g_2.b, rowVerticalAlignment, composerImpl, 6)
+                    val badgeKeyHash = composerImpl.T
+                    val badgeCompositeKeyHash = (badgeKeyHash xor (badgeKeyHash ushr 32)).toInt()
+                    val badgeLocalMap = composerImpl.l()
+                    val badgeMaterialized = androidx.compose.ui.b_2.c(composerImpl, badgeRowModifier)
+                    composerImpl.b0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
+                    } else {
+                        composerImpl.l0()
+                    }
+                    L0.p_2.x(composerImpl, badgeMeasurePolicy, setMeasurePolicy)
+                    L0.p_2.x(composerImpl, badgeLocalMap, setLocalMap)
+                    b0.b_2.C(badgeCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                    L0.p_2.x(composerImpl, badgeMaterialized, setModifier)
+                    S3_2.b(
+                        f1_2.n(2131952946, composerImpl, locale, "toUpperCase(...)"),
+                        j0.c_2.B(d0.g_2.g(modifier, gf.c_2.g, shape), gf.e_2.g, gf.e_2.d), 0L, 0L, null, 0L, null,
+                        T1.j_2(6), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130044
+                    )
+                    composerImpl.p(true)
+                    composerImpl.p(false)
+                }
+                composerImpl.p(true)
+                val productRowModifier = j0.c_2.C(
+                    androidx.compose.foundation.layout.b_2.q(modifier, 3), horizontalPadding, 0.0f, 2
+                )
+                val productMeasurePolicy = p0_2.a(startArrangement, itemsVerticalAlignment, composerImpl, 48)
+                val productKeyHash = composerImpl.T
+                val productCompositeKeyHash = (productKeyHash xor (productKeyHash ushr 32)).toInt()
+                val productLocalMap = composerImpl.l()
+                val productMaterialized = androidx.compose.ui.b_2.c(composerImpl, productRowModifier)
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, productMeasurePolicy, setMeasurePolicy)
+                L0.p_2.x(composerImpl, productLocalMap, setLocalMap)
+                b0.b_2.C(productCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                L0.p_2.x(composerImpl, productMaterialized, setModifier)
+                val imageUrl = model.a
+                // An empty URL falls back to a drawable resource id, so the first argument is
+                // either an Int or a String.
+                i5.h_2.c(
+                    if (imageUrl.length == 0) 2131231081 else imageUrl, "Drift image",
+                    androidx.compose.foundation.layout.b_2.k(modifier, 72.0f), null, 0.0f, null, composerImpl, 432, 4088
+                )
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifier, horizontalPadding))
+                val detailsModifier = androidx.compose.foundation.layout.b_2.q(rowScope.b(modifier, 1.0f), 3)
+                val detailsMeasurePolicy = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
+                val detailsKeyHash = composerImpl.T
+                val detailsCompositeKeyHash = (detailsKeyHash xor (detailsKeyHash ushr 32)).toInt()
+                val detailsLocalMap = composerImpl.l()
+                val detailsMaterialized = androidx.compose.ui.b_2.c(composerImpl, detailsModifier)
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, detailsMeasurePolicy, setMeasurePolicy)
+                L0.p_2.x(composerImpl, detailsLocalMap, setLocalMap)
+                b0.b_2.C(detailsCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                L0.p_2.x(composerImpl, detailsMaterialized, setModifier)
+                val titleText = b_2.H(composerImpl, 2131952945)
+                val bodyStyle = gf.j_2.e
+                val boldWeight = M1.p_2.h
+                S3_2.b(
+                    titleText, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    composerImpl, 48, 0, 131068
+                )
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, 2.0f))
+                val productText = B_2.l(model.c, " in ", model.b)
+                val captionStyle = gf.j_2.d
+                S3_2.b(
+                    productText, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    composerImpl, 48, 0, 131068
+                )
+                composerImpl.p(true)
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifier, 32.0f))
+                val priceRowMeasurePolicy = p0_2.a(j0.g_2.b, rowVerticalAlignment, composerImpl, 6)
+                val priceRowKeyHash = composerImpl.T
+                val priceRowCompositeKeyHash = (priceRowKeyHash xor (priceRowKeyHash ushr 32)).toInt()
+                val priceRowLocalMap = composerImpl.l()
+                val priceRowMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifier)
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, priceRowMeasurePolicy, setMeasurePolicy)
+                L0.p_2.x(composerImpl, priceRowLocalMap, setLocalMap)
+                b0.b_2.C(priceRowCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                L0.p_2.x(composerImpl, priceRowMaterialized, setModifier)
+                val priceColumnModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3)
+                val priceColumnMeasurePolicy = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
+                val priceColumnKeyHash = composerImpl.T
+                val priceColumnCompositeKeyHash = (priceColumnKeyHash xor (priceColumnKeyHash ushr 32)).toInt()
+                val priceColumnLocalMap = composerImpl.l()
+                val priceColumnMaterialized = androidx.compose.ui.b_2.c(composerImpl, priceColumnModifier)
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, priceColumnMeasurePolicy, setMeasurePolicy)
+                L0.p_2.x(composerImpl, priceColumnLocalMap, setLocalMap)
+                b0.b_2.C(priceColumnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
+                L0.p_2.x(composerImpl, priceColumnMaterialized, setModifier)
+                S3_2.b(
+                    model.e, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(gf.j_2.B, 0L, 0L, null, null, null, 0L, T1.k_2.d, 0, 0L, null, null, 16773119),
+                    composerImpl, 48, 0, 131068
+                )
+                S3_2.b(
+                    model.d, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(captionStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    composerImpl, 48, 0, 131068
+                )
+                // These three close, in order, the price column, the price row and the product
+                // row. The call at the end closes the card column. The header row closed earlier,
+                // after the badge branch.
+                composerImpl.p(true)
+                composerImpl.p(true)
+                composerImpl.p(true)
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, gf.e_2.i))
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = z_2(changed, 22, model)
+            }
+        }
+
+        @JvmStatic
+        fun ReonboardingScreen(
+            onClose: up.a_2,
+            onSubscribe: up.a_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(-1530184160)
+            val dirty = (if (composerImpl.h(onClose)) 4 else 2) or changed or (if (composerImpl.h(onSubscribe)) 32 else 16)
+            if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
+                val entries = ReonboardingItem.entries
+                val backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, gf.c_2.d, G_2.a)
+                val columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0)
+                val keyHash = composerImpl.T
+                val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composerImpl.l()
+                val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier)
+                val nodeFactory = androidx.compose.ui.node.d_2.b
+                composerImpl.b0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                L0.p_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.d_2.f)
+                L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
+                L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
+                L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
+                L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
+                val entriesChanged = composerImpl.h(entries)
+                // The page-count provider is rebuilt only when entries reports a change or nothing
+                // has been stored yet.
+                var pageCountProvider = composerImpl.L()
+                if (entriesChanged || pageCountProvider === L0.j_2.a) {
+                    pageCountProvider = Kk.c_2(10, entries)
+                    composerImpl.i0(pageCountProvider)
+                }
+                val pagerState = o0.w_2.b(0, 54, 0, composerImpl, pageCountProvider as up.a_2)
+                val pagerModifier = j0.c_2.E(
+                    androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 0.0f, gf.e_2.j, 0.0f, 0.0f, 13
+                )
+                if (!(1.0f > 0.0f)) {
+                    k0.a_2.a("invalid weight; must be greater than zero")
+                }
+                t9.b_2.a(
+                    pagerState, pagerModifier.g(a0_2(1.0f, true)), null, null, 0, 0.0f, null, null, false, null, null,
+                    null, T0.f_2.c(-1010111479, Mh.h_2(entries, onClose, onSubscribe, 1), composerImpl), composerImpl,
+                    0, 16380
+                )
+                PagerIndicator(pagerState, composerImpl, 0)
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = Pg.a_2(changed, onClose, 2, onSubscribe)
+            }
+        }
+
+        @JvmStatic
+        fun EmptyStateText(
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(-540813303)
+            if (composerImpl.O(changed and 1, changed != 0)) {
+                S3_2.b(
+                    b_2.H(composerImpl, 2131952948), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    gf.j_2.w, composerImpl, 0, 0, 131070
+                )
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = I1.A_2(changed, 18)
+            }
+        }
+
+        @JvmStatic
+        fun ToolbarWithBackButton(
+            onBackClick: up.a_2,
+            composer: k_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as L0.o_2
+            composerImpl.Z(617242664)
+            // onBackClick is checked only when the caller left bits 1–2 at 0. A caller such as
+            // DriftConfirmationContent always passes 2 or 4 in that slot, so this check is skipped
+            // there.
+            val dirty = if ((changed and 6) == 0) {
+                (if (composerImpl.h(onBackClick)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+                val toolbarModifier = d0.g_2.g(
+                    androidx.compose.foundation.layout.b_2.d(
+                        androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 56.0f
+                    ),
+                    gf.c_2.a, G_2.a
+                )
+                composerImpl.X(-1003410150)
+                composerImpl.X(212064437)
+                composerImpl.p(false)
+                val density = composerImpl.j(l.h) as V1.c_2
+                val empty = L0.j_2.a
+                var measurerValue = composerImpl.L()
+                // Each L() read below creates its object only while the stored value is still
+                // L0.j_2.a. The reads happen in a fixed order, which must stay the same between
+                // passes.
+                if (measurerValue === empty) {
+                    measurerValue = androidx.constraintlayout.compose.b_2(density)
+                    composerImpl.i0(measurerValue)
+                }
+                val measurer = measurerValue as androidx.constraintlayout.compose.b_2
+                var layoutScopeValue = composerImpl.L()
+                if (layoutScopeValue === empty) {
+                    layoutScopeValue = b2.g_2()
+                    composerImpl.i0(layoutScopeValue)
+                }
+                val layoutScope = layoutScopeValue as b2.g_2
+                var remeasureValue = composerImpl.L()
+                if (remeasureValue === empty) {
+                    remeasureValue = androidx.compose.runtime.f_2.i(false)
+                    composerImpl.i0(remeasureValue)
+                }
+                val remeasureState = remeasureValue as U_2
+                var constraintSetValue = composerImpl.L()
+                if (constraintSetValue === empty) {
+                    constraintSetValue = androidx.constraintlayout.compose.a_2(layoutScope)
+                    composerImpl.i0(constraintSetValue)
+                }
+                val constraintSet = constraintSetValue as androidx.constraintlayout.compose.a_2
+                var contentTrackerValue = composerImpl.L()
+                if (contentTrackerValue === empty) {
+                    contentTrackerValue = androidx.compose.runtime.f_2.h(r_2.a, L0.f_2.d)
+                    composerImpl.i0(contentTrackerValue)
+                }
+                val contentTracker = contentTrackerValue as U_2
+                // The measure policy is rebuilt when measurer reports a change or d(257) is true.
+                // Otherwise the stored policy is reused.
+                val measurePolicyInvalid = composerImpl.h(measurer) or composerImpl.d(257)
+                var measurePolicyValue = composerImpl.L()
+                if (measurePolicyInvalid || measurePolicyValue === empty) {
+                    measurePolicyValue = Gi.k_2(contentTracker, measurer, constraintSet, remeasureState, 2)
+                    composerImpl.i0(measurePolicyValue)
+                }
+                val measurePolicy = measurePolicyValue as x1.G_2
+                var onHelpersChangedValue = composerImpl.L()
+                if (onHelpersChangedValue === empty) {
+                    onHelpersChangedValue = `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$3`(remeasureState, constraintSet)
+                    composerImpl.i0(onHelpersChangedValue)
+                }
+                val onHelpersChanged = onHelpersChangedValue as up.a_2
+                val measurerChanged = composerImpl.h(measurer)
+                var semanticsValue = composerImpl.L()
+                // The semantics block captures measurer, so it is rebuilt whenever measurer
+                // changes.
+                if (measurerChanged || semanticsValue === empty) {
+                    semanticsValue = `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$4`(measurer)
+                    composerImpl.i0(semanticsValue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                androidx.compose.ui.layout.e_2.a(
+                    G1.n_2.a(toolbarModifier, false, semanticsValue as (Any?) -> Unit),
+                    T0.f_2.c(
+                        1200550679,
+                        `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$5`(contentTracker, layoutScope, onHelpersChanged, onBackClick),
+                        composerImpl
+                    ),
+                    measurePolicy, composerImpl, 48
+                )
+                composerImpl.p(false)
+            } else {
+                composerImpl.R()
+            }
+            val scope = composerImpl.r()
+            if (scope != null) {
+                scope.d = p1_2(changed, 1, onBackClick)
+            }
+        }
+
+        @JvmStatic
+        fun addLifecycleObserver(analytics: ne.a_2, observer: te.a_2) {
+            val lifecycleManagement = analytics.i
+            lifecycleManagement.d.add(observer)
+        }
+
+        @JvmStatic
+        fun loadQuirkSettings(
+            context: Context,
+            bundle: Bundle
+        ): X_2 {
+            // Default quirks stay enabled when the key is absent.
+            val enabled = bundle.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED", true)
+            val quirkForceEnabledClassNames =
+                loadQuirkClassNames(context, "androidx.camera.core.quirks.FORCE_ENABLED", bundle)
+            val quirkForceDisabledClassNames =
+                loadQuirkClassNames(context, "androidx.camera.core.quirks.FORCE_DISABLED", bundle)
+
+            // Names are logged before they are resolved, so the log lists even entries that
+            // loadQuirkClasses later drops.
+            D.c_2.j("QuirkSettingsLoader", "Loaded quirk settings from metadata:")
+            D.c_2.j("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = $enabled")
+            D.c_2.j(
+                "QuirkSettingsLoader",
+                "  KEY_QUIRK_FORCE_ENABLED = ${quirkForceEnabledClassNames.contentToString()}"
+            )
+            D.c_2.j(
+                "QuirkSettingsLoader",
+                "  KEY_QUIRK_FORCE_DISABLED = ${quirkForceDisabledClassNames.contentToString()}"
+            )
+
+            val quirkForceEnabledClasses =
+                loadQuirkClasses(quirkForceEnabledClassNames)
+            val quirkForceDisabledClasses =
+                loadQuirkClasses(quirkForceDisabledClassNames)
+
+            return X_2(
+                enabled,
+                HashSet<Any?>(quirkForceEnabledClasses),
+                HashSet<Any?>(quirkForceDisabledClasses)
+            )
+        }
+
+        /**
+         * Checks that `a <= b` (where a and b denote start index and end index) and
+         * `a` and `b` (the operands in the test) are non-negatives and
+         * `b` is smaller or equal to length.
+         */
+        @JvmStatic
+        fun checkSubrangeBounds(index_a: Int, index_b: Int, length: Int) {
+            // The bounds are checked before the order. For example, (5, 3, 2) reports
+            // IndexOutOfBoundsException because 3 > 2, not the 5 > 3 order error. An empty range
+            // with both indexes equal passes.
+            if (index_a < 0 || index_b > length) {
+                throw IndexOutOfBoundsException(
+                    t5.h_2.w(index_a, index_b, "startIndex: ", ", endIndex: ", ", size: ").append(length).toString()
+                )
+            }
+            if (index_a > index_b) {
+                throw IllegalArgumentException(X0_2.n("startIndex: ", index_a, index_b, " > endIndex: "))
+            }
+        }
+
+        /**
+         * Checks that `fromIndex` and `toIndex` are in
+         * the range and throws an exception if they aren't.
+         */
+        @JvmStatic
+        fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
+            // Same rule as checkSubrangeBounds: an out-of-range index wins over a reversed pair,
+            // and fromIndex == toIndex is allowed.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException(
+                    t5.h_2.w(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size).toString()
+                )
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(X0_2.n("fromIndex: ", fromIndex, toIndex, " > toIndex: "))
+            }
+        }
+
+        @JvmStatic
+        fun getContextReceiverCount(type: s_2): Int {
+            // With no h_2.q annotation, the count is 0. If the value under Ip.i_2.d is not a
+            // pq.j_2, the cast throws instead of defaulting.
+            val annotation =
+                type.annotations.F(h_2.q) ?: return 0
+            val countValue = kotlin.collections.a_2.R(annotation.c(), Ip.i_2.d) as pq.j_2
+            return (countValue.a as Number).toInt()
+        }
+
+        @JvmStatic
+        fun combineStateCallbacks(callbacks: ArrayList<CameraDevice.StateCallback>): CameraDevice.StateCallback {
+            // An empty list gets w.x_2() and a single callback is returned unwrapped. Only two or
+            // more are combined through w.w_2.
+            if (callbacks.isEmpty()) {
+                return w.x_2()
+            }
+            if (callbacks.size == 1) {
+                return callbacks[0]
+            }
+            return w.w_2(callbacks)
+        }
+
+        @JvmStatic
+        fun createFunctionType(
+            builtIns: f_2,
+            annotations: Mp.f_2,
+            receiverType: s_2?,
+            contextReceiverTypes: List<s_2>,
+            parameterTypes: ArrayList<s_2>,
+            returnType: s_2,
+            suspendFunction: Boolean
+        ): u_2 {
+            var functionAnnotations = annotations
+            // Argument layout is fixed: context receiver types first, then the extension receiver
+            // if there is one, then the parameter types, then the return type last.
+            // getExtensionReceiverType and getParameterTypesWithoutReceiver index into this same
+            // order, so reordering here breaks both.
+            val arguments = ArrayList<I_2>(parameterTypes.size + contextReceiverTypes.size + (if (receiverType != null) 1 else 0) + 1)
+            arguments.addAll(contextReceiverTypes.map { kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a(it) })
+            Jq.l.b(arguments, receiverType?.let { kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a(it) })
+            var index = 0
+            val iterator: Iterator<*> = parameterTypes.iterator()
+            while (iterator.hasNext()) {
+                val element = iterator.next()
+                val nextIndex = index + 1
+                if (index < 0) {
+                    Zn.a_2.U()
+                    throw NullPointerException()
+                }
+                arguments.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a((element as s_2)))
+                index = nextIndex
+            }
+            arguments.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a(returnType))
+            // Counts every argument except the return type. For example, one context receiver, a
+            // receiver and two parameters give 4, so "Function4" is looked up, with five type
+            // arguments.
+            val parameterCount = parameterTypes.size + contextReceiverTypes.size + (if (receiverType != null) 1 else 0)
+            val classDescriptor: Lp.e_2
+            if (suspendFunction) {
+                classDescriptor = builtIns.u(parameterCount)
+            } else {
+                classDescriptor = builtIns.j("Function$parameterCount")
+            }
+            val emptyAnnotations = Mp.e_2.a
+            if (receiverType != null) {
+                val extensionFunctionType = h_2.p
+                // The extension marker is added only when a receiver is given and the annotation
+                // is not already present. An existing annotation is kept as it is.
+                if (!functionAnnotations.M0(extensionFunctionType)) {
+                    val merged = n_2.D0(
+                        functionAnnotations,
+                        kotlin.reflect.jvm.internal.impl.descriptors.annotations.b_2(
+                            builtIns, extensionFunctionType, kotlin.collections.a_2.Q()
+                        )
+                    )
+                    functionAnnotations = if (merged.isEmpty()) emptyAnnotations else Mp.g_2(merged)
+                }
+            }
+            if (contextReceiverTypes.isNotEmpty()) {
+                val contextReceiverCount = contextReceiverTypes.size
+                val contextFunctionTypeParams = h_2.q
+                // The context-receiver annotation carries the count under Ip.i_2.d, and
+                // getContextReceiverCount reads it back from there. If the annotation is already
+                // present, its count is left unchanged rather than replaced with
+                // contextReceiverTypes.size.
+                if (!functionAnnotations.M0(contextFunctionTypeParams)) {
+                    val countValue = pq.j_2(contextReceiverCount)
+                    val merged = n_2.D0(
+                        functionAnnotations,
+                        kotlin.reflect.jvm.internal.impl.descriptors.annotations.b_2(
+                            builtIns, contextFunctionTypeParams,
+                            kotlin.collections.a_2.U(Pair(Ip.i_2.d, countValue))
+                        )
+                    )
+                    functionAnnotations = if (!merged.isEmpty()) Mp.g_2(merged) else emptyAnnotations
+                }
+            }
+            return kotlin.reflect.jvm.internal.impl.types.d_2.b(Bq.c_2.x(functionAnnotations), classDescriptor, arguments)
+        }
+
+        @JvmStatic
+        fun getParameterNameFromAnnotation(type: s_2): kq.e_2? {
+            val annotation =
+                type.annotations.F(h_2.r)
+            if (annotation != null) {
+                // Returns null when the annotation is missing, its value is not a pq.s_2, the
+                // string is null, or kq.e_2.f rejects it.
+                val stringValue = n_2.N0(annotation.c().values) as? pq.s_2
+                if (stringValue != null) {
+                    var name: String? = stringValue.a as String?
+                    if (name != null) {
+                        if (!kq.e_2.f(name)) {
+                            name = null
+                        }
+                        if (name != null) {
+                            return kq.e_2.e(name)
+                        }
+                    }
+                }
+            }
+            return null
+        }
+
+        /**
+         * Builds a member signature from a method (name followed by descriptor)
+         * or a field (name and descriptor separated by `#`).
+         */
+        @JvmStatic
+        fun toJvmMemberSignature(signature: a.a_2): dq.q_2 {
+            // A method joins name and descriptor directly, for example "foo" + "(I)V" gives
+            // "foo(I)V". A field separates them with '#', for example "bar#I".
+            return when (signature) {
+                is jq.e_2 -> dq.q_2(signature.b + signature.c)
+                is jq.d_2 -> dq.q_2(signature.b + "#" + signature.c)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.talmevia;
+
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaUi;
+
+import core.UnitValue;
+
+import functions.Lambda2;
+
+import java.util.ArrayList;
+
+import pages.PageSections;
+
+import runtime.ComposeContext;
+import runtime.ComposeOps;
+
+public final class ShippingListContent implements Lambda2 {
+    public final int caseIndex;
+    public final ArrayList items;
+
+    /**
+     * flags is not stored. Only the list and caseIndex are kept.
+     */
+    public ShippingListContent(ArrayList arrayList, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // 0 renders the address list. Any other value renders the items section.
+        switch (index) {
+            case 0 -> {
+                // Children get flags derived from the constant 1, never from obj2.
+                int changedFlags = ComposeOps.updateChangedFlags(1);
+                TalmeViaUi.addressList(this.items, composer, changedFlags);
+            }
+            default -> {
+                int changedFlags = ComposeOps.updateChangedFlags(1);
+                PageSections.itemsSection(this.items, composer, changedFlags);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

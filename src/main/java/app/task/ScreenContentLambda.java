@@ -1,0 +1,1798 @@
+package app.task;
+
+import A1.B_2;
+
+import H0.S3_2;
+import H0.X0_2;
+import H0.v1;
+
+import I1.O_2;
+
+import L0.H0_2;
+import L0.U_2;
+import L0.c0_2;
+import L0.o_2;
+
+import Z0.m_2;
+
+import actions.IndexedAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import banner.BannerComposables;
+
+import buttons.ButtonImage;
+
+import app.cart.CartGiftCardEntity;
+import app.cart.CartZaltaLioEntity;
+
+import app.subscription.BrideRoAction;
+
+import casescreen.BrideRoUi;
+
+import casestate.CaseSubscriptionState;
+
+import app.collab5.CollabComposablesKt;
+import collab.CollabState;
+import collab.ProductListingComposables;
+
+import collection.CollectionState;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorsKt;
+import com.sydalia.graphql.recurly.type.ProductReviewSorting;
+import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
+import com.sydalia.monolith.cases.presentation.presenter.CasePresenter;
+import com.sydalia.monolith.cases.presentation.screen.CaseScreen;
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
+import com.sydalia.monolith.catalog.presentation.ui.CatalogItems;
+import com.sydalia.monolith.catalog.presentation.viewmodel.CatalogViewModel;
+import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaUi;
+import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
+import com.sydalia.monolith.pdp.presentation.row.DistributionType;
+import com.sydalia.monolith.evrato.presentation.compose.EvraToComposables;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
+import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
+import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
+import com.sydalia.persistance.data.database.entity.Gender;
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
+import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel;
+
+import app.support2.ComposeHelpers;
+import app.support2.QuizUiUtils;
+
+import coupon.CouponCardActions;
+import coupon.CouponCardCallbacks;
+import coupon.CouponCardState;
+
+import app.util8.DateFormats;
+
+import details.DetailsSection;
+
+import app.actions.ActionDispatcher;
+
+import divider.Divider;
+
+import drop.LimitedDrop;
+
+import drops.LimitedDropItem;
+
+import entities.EntityClickAction;
+
+import ep.r_2;
+
+import app.filter.FilterChipsKt;
+import app.filter.FilterSectionComposables;
+import app.filter.ItemClickAction2;
+
+import format.NumberFormatter;
+
+import g1.G_2;
+
+import grid.BannerBlock;
+import grid.LimitedDropBlock;
+import grid.ProductGroupBlock;
+
+import app.landing.block.LandingBlock;
+
+import images.ImageHelpers;
+
+import intent.IntentHandlerBase;
+
+import io.sentry.f1_2;
+
+import j0.L_2;
+import j0.a0_2;
+import j0.l0_2;
+import j0.p0_2;
+import j0.p_2;
+import j0.q0_2;
+import j0.q_2;
+import j0.r0_2;
+import j0.s_2;
+import j0.t_2;
+import j0.u_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import app.selection.ContentLambda;
+import app.selection.LambdaDispatcher;
+import app.selection.QueueClickHandler;
+
+import dratetia.ui.CollectionLandingComposables;
+import landing.LandingState;
+import dratetia.ui.ReloadAction;
+
+import lists.ListingDetailsAdapter;
+
+import app.orders.ui.OrderUiUtils;
+
+import app.compose.wrappers.FunctionInvokeAction;
+import app.compose.wrappers.PaymentMethodComponents;
+import app.compose.wrappers.ResetAndInvokeAction;
+
+import payments.CouponOffer;
+import payments.PaymentMethod;
+
+import plan.PlanCard;
+
+import plans.PlanSelectionState;
+
+import product.ProductClickAction;
+
+import app.compose2.FilterComposables;
+import profile.FilterScreenState;
+
+import app.compose.ProviderFactory;
+
+import product.review.RateTagTypesState;
+
+import review.ProductReview;
+
+import app.pdp.reviews.DistributionClickAction;
+import app.pdp.reviews.ProductReviewUi;
+import reviews.ReviewMenuAction;
+
+import app.ui.support.AppUtilsKt;
+
+import sale.PrivateSaleItem;
+
+import app.ui.lambda.EvraToContent;
+
+import search.EventLambda;
+import app.search.SearchComposables;
+
+import app.cart.ui.MultiSlotLambda;
+
+import spacing.SpacingModifiers;
+
+import start.GetStartedUi;
+
+import zh.PeltedorComposables;
+
+import app.viewmodel.StateViewModel;
+import subscription.UpgradeDetails;
+
+import app.thankyou2.SwitchedSupplier;
+
+import app.coroutines2.TaggedFunction1;
+
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import app.dispatch5.DispatchThunk;
+
+import trading.TradingItemGroup;
+import app.cases.TradingItemScreens;
+
+import up.n_2;
+
+import upgrade.UpgradeDialogState;
+
+import welcome.WelcomeState;
+
+import welcomeui.AppUtils;
+
+/**
+ * Composable body shared by many screen slots. The int kind picks which body runs, and the three
+ * Object fields carry that body's inputs. Each kind casts the fields to fixed types, so a value of
+ * the wrong type for its kind fails with ClassCastException when h first runs, not when the
+ * instance is built.
+ */
+public final class ScreenContentLambda implements n_2 {
+    /**
+     * Selects the branch in h. Kinds 0 to 18 and 28 are handled inline, 19 to 27 go to the private
+     * render methods, and any other value, including negatives and anything above 28, falls
+     * through to the scent-profile branch at the end of h.
+     */
+    public final int kind;
+    /**
+     * The meaning of the three values depends on kind. For many kinds the first is the model and
+     * the second or third is a callback, so read the cast lines of a branch before building an
+     * instance for it.
+     */
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object thirdValue;
+
+    /**
+     * The trailing flag is accepted but not stored, so two instances that differ only in it behave
+     * the same.
+     */
+    public ScreenContentLambda(int kind, Object firstValue, Object secondValue, Object thirdValue, boolean flag) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+    }
+
+    /**
+     * Kind 19: coupon dialog inside a ProgressBox. The body is skipped when the changed bits say
+     * nothing relevant changed. For example, changed=16 gives 16 & 0x11 = 16, so it skips;
+     * changed=17 gives 17 and changed=0 gives 0, so both compose.
+     */
+    private final Object renderProgressContent(Object scope, Object composer, Object changed) {
+        CouponCardCallbacks callbacks = (CouponCardCallbacks) firstValue;
+        H0_2 state = (U_2) secondValue;
+        CouponCardActions actions = (CouponCardActions) thirdValue;
+        p_2 boxScope = (p_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(boxScope, "$this$ProgressBox");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            CouponOffer offer = ((CouponCardState) state.getValue()).offer;
+            vp.g_2.f(offer);
+            // The primary action is rebuilt when callbacks, state or actions report a change, or
+            // when the slot still holds the L0.j_2.a marker. Otherwise the cached instance is
+            // reused.
+            boolean keysChanged = impl.h(callbacks) | impl.f(state) | impl.h(actions);
+            Object cachedAction = impl.L();
+            L0.f_2 companion = L0.j_2.a;
+            if (keysChanged || cachedAction == companion) {
+                cachedAction = new ActionTask(callbacks, actions, state, 15);
+                impl.i0(cachedAction);
+            }
+            up.a_2 primaryAction = (up.a_2) cachedAction;
+            // The secondary action depends on actions only, so a change to callbacks or state
+            // keeps the old instance.
+            boolean actionsChanged = impl.h(actions);
+            Object cachedSecondaryAction = impl.L();
+            if (actionsChanged || cachedSecondaryAction == companion) {
+                cachedSecondaryAction = new IndexedAction(5, actions);
+                impl.i0(cachedSecondaryAction);
+            }
+            ComposeHelpers.CouponDialog(offer, primaryAction, (up.a_2) cachedSecondaryAction, impl, 0);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 20: welcome screen inside BoxWithConstraints. Unlike most kinds, this one checks the
+     * scope itself. If bits 2 and 4 of changed are both clear, it ORs in 4 when the scope changed
+     * or 2 when it did not. For example, changed=0 with a changed scope becomes 4, and 4 & 0x13 =
+     * 0 is not 18, so it composes. changed=18 already has bit 2 set, skips the check, and 18 &
+     * 0x13 = 18 skips the body.
+     */
+    private final Object renderBoxWithConstraints(Object scope, Object composer, Object changed) {
+        WelcomeState state = (WelcomeState) firstValue;
+        up.a_2 onClick = (up.a_2) secondValue;
+        Function1 onAction = (Function1) thirdValue;
+        j0.r_2 boxScope = (j0.r_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(boxScope, "$this$BoxWithConstraints");
+        if ((intValue & 6) == 0) {
+            intValue |= ((o_2) composerInstance).f(boxScope) ? 4 : 2;
+        }
+        boolean shouldCompose = (intValue & 0x13) != 18;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            V1.c_2 density = boxScope.a;
+            long constraints = boxScope.b;
+            // When V1.a_2.c(constraints) is false, the size falls back to Float.POSITIVE_INFINITY,
+            // so WelcomeScreen must handle an unbounded value.
+            float availableSize = V1.a_2.c(constraints) ? density.L(V1.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            Z0.p_2 scrollModifier = d0.g_2.r(m_2.a, d0.g_2.q(impl), true);
+            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long compositeKey = impl.T;
+            // Folds the 64-bit key into an int by XOR of its two halves. For example,
+            // 0x0000000500000003 gives 5 ^ 3 = 6. Different longs can fold to the same int.
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = impl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, scrollModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            // Each impl.b0() in these layouts is matched by one impl.p(true) further down. Keep
+            // the counts equal when adding or removing content, and do not return early between
+            // them.
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+            // The five handlers below are all keyed only on onAction. They differ only in the tag
+            // given to EventLambda (9 to 13), so each section must keep its own tag, or two
+            // sections will fire the same event.
+            boolean welcomeChanged = impl.f(onAction);
+            Object welcomeHandler = impl.L();
+            L0.f_2 companion = L0.j_2.a;
+            if (welcomeChanged || welcomeHandler == companion) {
+                welcomeHandler = new EventLambda(onAction, 9);
+                impl.i0(welcomeHandler);
+            }
+            AppUtils.WelcomeScreen(availableSize, state, onClick, (up.a_2) welcomeHandler, impl, 0);
+            boolean startChanged = impl.f(onAction);
+            Object startHandler = impl.L();
+            if (startChanged || startHandler == companion) {
+                startHandler = new EventLambda(onAction, 10);
+                impl.i0(startHandler);
+            }
+            GetStartedUi.GetStartedSection(state, (up.a_2) startHandler, impl, 0);
+            boolean detailsChanged = impl.f(onAction);
+            Object detailsHandler = impl.L();
+            if (detailsChanged || detailsHandler == companion) {
+                detailsHandler = new EventLambda(onAction, 11);
+                impl.i0(detailsHandler);
+            }
+            DetailsSection.Details(state, (up.a_2) detailsHandler, impl, 0);
+            boolean orderChanged = impl.f(onAction);
+            Object orderHandler = impl.L();
+            if (orderChanged || orderHandler == companion) {
+                orderHandler = new EventLambda(onAction, 12);
+                impl.i0(orderHandler);
+            }
+            OrderUiUtils.GetStartedContent(state, (up.a_2) orderHandler, impl, 0);
+            // The divider takes no handler and sits between the order content and the action
+            // buttons.
+            Divider.Content(impl, 0);
+            boolean actionsChanged = impl.f(onAction);
+            Object actionsHandler = impl.L();
+            if (actionsChanged || actionsHandler == companion) {
+                actionsHandler = new EventLambda(onAction, 13);
+                impl.i0(actionsHandler);
+            }
+            // Actions receives onClick directly as well as its own remembered handler.
+            IntentHandlerBase.Actions(state, (up.a_2) actionsHandler, onClick, impl, 0);
+            // Closes the scrolling column opened above.
+            impl.p(true);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 21: a gift card row used as SwipeToDismissBox content. The displayed fields come from
+     * secondValue, but removal passes firstValue, so both must be the same cart gift card for the
+     * icon to remove what is shown. Nesting is box, then row (image, text column, price), then the
+     * remove icon placed in the box.
+     */
+    private final Object renderSwipeGiftCard(Object scope, Object composer, Object changed) {
+        Function1 onRemove = (Function1) thirdValue;
+        CartGiftCardEntity entity = (CartGiftCardEntity) firstValue;
+        CartGiftCardEntity entity2 = (CartGiftCardEntity) secondValue;
+        r0_2 dismissScope = (r0_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(dismissScope, "$this$SwipeToDismissBox");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            m_2 baseModifier = m_2.a;
+            Z0.p_2 cardModifier = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), r0.e_2.a(5)), ThemeColors.cardBackground,
+                    G_2.a);
+            // Outer box. Its modifier fills the width, clips to shape 5 and paints the card
+            // background.
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKey = impl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = impl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(impl, boxPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(impl, keyHashValue, setKeyHash);
+            Function1 applyInit = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(impl, applyInit);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(impl, materialized, setModifier);
+            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Z0.i_2 verticalAlignment = Z0.c_2.k;
+            // Row inside the box, vertically aligned by Z0.c_2.k. It is closed by the impl.p(true)
+            // just before the remove icon.
+            q0_2 rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
+            long rowKey = impl.T;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            c0_2 rowLocalMap = impl.l();
+            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(impl, rowLocalMap, setLocalMap);
+            b0.b_2.C(rowKeyHash, impl, setKeyHash, impl, applyInit);
+            L0.p_2.x(impl, rowMaterialized, setModifier);
+            float horizontalPadding = Dimens.horizontalPadding;
+            Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
+            i5.h_2.c(ImageHelpers.rememberImagePainter(entity2.imageUrl, null, 2131231135, false, impl, 10), "Gift Card", imageModifier, null, 0.0F, null, impl, 48, 4088);
+            // The literal weight 1.0F always passes this check, so the column below always gets
+            // weight 1 and takes the width left between image and price.
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0_2 weight = new a0_2(1.0F, true);
+            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long columnKey = impl.T;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            c0_2 columnLocalMap = impl.l();
+            Z0.p_2 columnMaterialized = androidx.compose.ui.b_2.c(impl, weight);
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, columnPolicy, setMeasurePolicy);
+            L0.p_2.x(impl, columnLocalMap, setLocalMap);
+            b0.b_2.C(columnKeyHash, impl, setKeyHash, impl, applyInit);
+            L0.p_2.x(impl, columnMaterialized, setModifier);
+            // The title is a string resource, not entity data, so every gift card shows the same
+            // heading above its own description.
+            String title = QuizUiUtils.getStringRes(impl, 2131951725);
+            O_2 bodyStyle = Typography.body;
+            S3_2.b(title, null, 0L, 0L, M1.p_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572864, 0, 131006);
+            float textSpacing = Dimens.textSpacing;
+            SpacingModifiers.Spacer(u_2.a, textSpacing, impl, 6);
+            S3_2.b(entity2.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131070);
+            // Closes the text column; the price that follows lands in the row, after the column.
+            impl.p(true);
+            Z0.p_2 priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
+            S3_2.b(NumberFormatter.formatPrice(entity2.amount, false, null, 3), priceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Typography.emphasized(Typography.price), impl, 0, 0, 131068);
+            // Closes the row, so the remove icon is a direct child of the outer box and is aligned
+            // by iconAlignment rather than laid out in the row.
+            impl.p(true);
+            Z0.j_2 iconAlignment = Z0.c_2.c;
+            Z0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(q_2.a.a(baseModifier, iconAlignment), Dimens.iconPadding), 16);
+            // The remove action is rebuilt when onRemove or entity changes. Tag 27 selects the
+            // gift-card removal path in DispatchThunk and must differ from the subscription row's
+            // 28.
+            boolean removeChanged = impl.f(onRemove) | impl.f(entity);
+            Object removeAction = impl.L();
+            if (removeChanged || removeAction == L0.j_2.a) {
+                removeAction = new DispatchThunk(27, onRemove, entity);
+                impl.i0(removeAction);
+            }
+            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (up.a_2) removeAction, impl, 3);
+            v1.a(ComposeHelpers.getStringArrayRes(2131231167, 0, impl), "Remove icon", clickableIcon, 0L, impl, 56, 8);
+            // Closes the outer box; three impl.p(true) calls match the three node starts.
+            impl.p(true);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 22: the same card layout as kind 21, for a gift subscription. It shows title, subtitle
+     * and price instead of a fixed heading, description and amount. Removal again passes
+     * firstValue, while display reads secondValue.
+     */
+    private final Object renderSwipeProductCard(Object scope, Object composer, Object changed) {
+        Function1 onRemove = (Function1) thirdValue;
+        CartZaltaLioEntity entity = (CartZaltaLioEntity) firstValue;
+        CartZaltaLioEntity entity2 = (CartZaltaLioEntity) secondValue;
+        r0_2 dismissScope = (r0_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(dismissScope, "$this$SwipeToDismissBox");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            m_2 baseModifier = m_2.a;
+            Z0.p_2 cardModifier = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), r0.e_2.a(5)), ThemeColors.cardBackground,
+                    G_2.a);
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKey = impl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = impl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(impl, boxPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(impl, keyHashValue, setKeyHash);
+            Function1 applyInit = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(impl, applyInit);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(impl, materialized, setModifier);
+            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Z0.i_2 verticalAlignment = Z0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
+            long rowKey = impl.T;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            c0_2 rowLocalMap = impl.l();
+            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(impl, rowLocalMap, setLocalMap);
+            b0.b_2.C(rowKeyHash, impl, setKeyHash, impl, applyInit);
+            L0.p_2.x(impl, rowMaterialized, setModifier);
+            float horizontalPadding = Dimens.horizontalPadding;
+            Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
+            String imageUrl = entity2.imageUrl;
+            String subtitle = entity2.subtitle;
+            String title = entity2.title;
+            // The image description joins title and subtitle with " + ". For example, title "A"
+            // and subtitle "B" give "A + B".
+            i5.h_2.c(ImageHelpers.rememberImagePainter(imageUrl, null, 2131231135, false, impl, 10), B_2.l(title, " + ", subtitle), imageModifier, null, 0.0F, null, impl, 0,
+                    4088);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0_2 weight = new a0_2(1.0F, true);
+            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long columnKey = impl.T;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            c0_2 columnLocalMap = impl.l();
+            Z0.p_2 columnMaterialized = androidx.compose.ui.b_2.c(impl, weight);
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, columnPolicy, setMeasurePolicy);
+            L0.p_2.x(impl, columnLocalMap, setLocalMap);
+            b0.b_2.C(columnKeyHash, impl, setKeyHash, impl, applyInit);
+            L0.p_2.x(impl, columnMaterialized, setModifier);
+            O_2 bodyStyle = Typography.body;
+            S3_2.b(title, null, 0L, 0L, M1.p_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572864, 0, 131006);
+            float textSpacing = Dimens.textSpacing;
+            SpacingModifiers.Spacer(u_2.a, textSpacing, impl, 6);
+            S3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131070);
+            impl.p(true);
+            Z0.p_2 priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
+            S3_2.b(NumberFormatter.formatPrice(entity2.price, false, null, 3), priceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Typography.emphasized(Typography.price), impl, 0, 0, 131068);
+            impl.p(true);
+            Z0.j_2 iconAlignment = Z0.c_2.c;
+            Z0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(q_2.a.a(baseModifier, iconAlignment), Dimens.iconPadding), 16);
+            boolean removeChanged = impl.f(onRemove) | impl.f(entity);
+            Object removeAction = impl.L();
+            if (removeChanged || removeAction == L0.j_2.a) {
+                // Tag 28 keeps subscription removal apart from the gift-card removal tag 27.
+                removeAction = new DispatchThunk(28, onRemove, entity);
+                impl.i0(removeAction);
+            }
+            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (up.a_2) removeAction, impl, 3);
+            v1.a(ComposeHelpers.getStringArrayRes(2131231167, 0, impl), "Remove icon", clickableIcon, 0L, impl, 56, 8);
+            impl.p(true);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 23: one menu item per DistributionType, in enum order. An item is enabled when its
+     * count in rating.distribution is above 0, or when the type is ALL_RATING, which is always
+     * enabled. For example, a distribution with no four-star reviews shows FOUR_STARS greyed out.
+     */
+    private final Object renderRatingDistributionMenu(Object scope, Object composer, Object changed) {
+        ProductRatingViewModel rating = (ProductRatingViewModel) firstValue;
+        Function1 onSelect = (Function1) thirdValue;
+        U_2 expanded = (U_2) secondValue;
+        u_2 menuScope = (u_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(menuScope, "$this$DropdownMenu");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            for (DistributionType type : (Iterable<DistributionType>) DistributionType.getEntries()) {
+                boolean enabled;
+                // The count lookup is wrapped in orZero on both the key and the result, so the
+                // comparison always gets an int. Any count of 0 or less disables the item.
+                if (NumberFormatter.orZero((Integer) fp.n_2.s0(rating.distribution, NumberFormatter.orZero(type.getType()))) <= 0
+                        && type != DistributionType.ALL_RATING) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                Integer icon;
+                switch (type) {
+                    case ALL_RATING:
+                        // ALL_RATING has no icon; DistributionMenuItem receives null for it.
+                        icon = null;
+                        break;
+                    case FIVE_STARS:
+                        icon = 2131231086;
+                        break;
+                    case FOUR_STARS:
+                        icon = 2131231089;
+                        break;
+                    case THREE_STARS:
+                        icon = 2131231175;
+                        break;
+                    case TWO_STARS:
+                        icon = 2131231178;
+                        break;
+                    case ONE_STAR:
+                        icon = 2131231124;
+                        break;
+                    default:
+                        // Adding a DistributionType constant without a case here makes the menu
+                        // throw while composing.
+                        throw new NoWhenBranchMatchedException();
+                }
+                String label = ProductReviewUi.distributionLabel(type, rating, impl);
+                // The colour follows enabled at each composition, while the click action receives
+                // enabled only when it is rebuilt.
+                long textColor = enabled ? ThemeColors.textPrimary : ThemeColors.textDisabled;
+                // Keys are enabled, onSelect and the type's ordinal. rating and expanded are
+                // captured at build time and are not keys, so a new expanded state object alone
+                // does not rebuild the action.
+                boolean itemChanged = impl.g(enabled) | impl.f(onSelect) | impl.d(type.ordinal());
+                Object clickAction = impl.L();
+                if (itemChanged || clickAction == L0.j_2.a) {
+                    clickAction = new DistributionClickAction(enabled, onSelect, type, expanded);
+                    impl.i0(clickAction);
+                }
+                ProductReviewUi.DistributionMenuItem(label, icon, textColor, (up.a_2) clickAction, impl, 0, 0);
+            }
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 24: a sorting button with a dropdown of sort options, inside BoxWithConstraints, with
+     * the same scope check as kind 20.
+     */
+    private final Object renderReviewSortingBox(Object scope, Object composer, Object changed) {
+        ProductReviewSorting sorting = (ProductReviewSorting) firstValue;
+        U_2 expanded = (U_2) secondValue;
+        Function1 onSelect = (Function1) thirdValue;
+        j0.r_2 boxScope = (j0.r_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(boxScope, "$this$BoxWithConstraints");
+        if ((intValue & 6) == 0) {
+            intValue |= ((o_2) composerInstance).f(boxScope) ? 4 : 2;
+        }
+        boolean shouldCompose = (intValue & 0x13) != 18;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            float maxWidth = boxScope.b();
+            String label;
+            int groupKey;
+            int labelRes;
+            // Each known sorting reads its label inside its own group key. UNKNOWN__ opens and
+            // closes an empty group and shows an empty label. Any other value reaches the throw
+            // built by X0_2.z.
+            switch (sorting) {
+                case RECENT:
+                    groupKey = 81727294;
+                    labelRes = 2131952711;
+                    label = f1_2.m(groupKey, labelRes, impl, impl, false);
+                    break;
+                case RATING:
+                    groupKey = 81730078;
+                    labelRes = 2131952710;
+                    label = f1_2.m(groupKey, labelRes, impl, impl, false);
+                    break;
+                case HELPFUL:
+                    groupKey = 81732895;
+                    labelRes = 2131952709;
+                    label = f1_2.m(groupKey, labelRes, impl, impl, false);
+                    break;
+                case UNKNOWN__:
+                    impl.X(-1761158705);
+                    impl.p(false);
+                    label = "";
+                    break;
+                default:
+                    throw X0_2.z(impl, 81725878, false);
+            }
+            // Both the toggle and the dismiss actions are remembered with no keys. They keep the
+            // expanded object seen when first built, so expanded must stay the same state instance
+            // for the life of this box.
+            Object toggleAction = impl.L();
+            L0.f_2 companion = L0.j_2.a;
+            if (toggleAction == companion) {
+                toggleAction = new CategoryLambda(expanded, 19);
+                impl.i0(toggleAction);
+            }
+            ProductReviewUi.SortingButton(48, impl, label, (up.a_2) toggleAction);
+            // The menu modifier is given the box's maxWidth, so the dropdown is sized from the
+            // constraints, not from the button.
+            Z0.p_2 menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.o(m_2.a, maxWidth), ThemeColors.menuBackground, G_2.a);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissAction = impl.L();
+            if (dismissAction == companion) {
+                dismissAction = new CategoryLambda(expanded, 20);
+                impl.i0(dismissAction);
+            }
+            // The menu items are built by MultiSlotLambda with tag 3, from onSelect and the same
+            // expanded state the button toggles.
+            H0.j_2.a(isExpanded, (up.a_2) dismissAction, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    T0.f_2.c(576631587, new MultiSlotLambda(onSelect, expanded, 3), impl), impl, 48);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 25: a two-item review menu. ReviewMenuAction tags 0 and 1 tell the items apart. Both
+     * are keyed on onItemAction and review; visible is captured and is not a key.
+     */
+    private final Object renderDropdownMenuActions(Object scope, Object composer, Object changed) {
+        up.m_2 onItemAction = (up.m_2) firstValue;
+        ProductReview review = (ProductReview) thirdValue;
+        U_2 visible = (U_2) secondValue;
+        u_2 menuScope = (u_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(menuScope, "$this$DropdownMenu");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            boolean firstChanged = impl.f(onItemAction) | impl.h(review);
+            Object firstAction = impl.L();
+            L0.f_2 companion = L0.j_2.a;
+            if (firstChanged || firstAction == companion) {
+                firstAction = new ReviewMenuAction(onItemAction, review, visible, 0);
+                impl.i0(firstAction);
+            }
+            up.a_2 firstClick = (up.a_2) firstAction;
+            H0.j_2.b(ProductReviewUi.firstItemText, firstClick, null, false, null, null, impl, 6);
+            boolean secondChanged = impl.f(onItemAction) | impl.h(review);
+            Object secondAction = impl.L();
+            if (secondChanged || secondAction == companion) {
+                secondAction = new ReviewMenuAction(onItemAction, review, visible, 1);
+                impl.i0(secondAction);
+            }
+            up.a_2 secondClick = (up.a_2) secondAction;
+            H0.j_2.b(ProductReviewUi.secondItemText, secondClick, null, false, null, null, impl, 6);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 26: trading items in a FlowRow. An item is selected when it compares equal to
+     * thirdValue, so at most the matching item is highlighted, and none when thirdValue is null or
+     * absent from the group. group.items must be an ArrayList at runtime, or the cast in the loop
+     * fails.
+     */
+    private final Object renderTradingItemsFlow(Object scope, Object composer, Object changed) {
+        TradingItemGroup group = (TradingItemGroup) firstValue;
+        TradingItemViewModel selectedItem = (TradingItemViewModel) thirdValue;
+        up.m_2 onClick = (up.m_2) secondValue;
+        L_2 flowScope = (L_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(flowScope, "$this$FlowRow");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            for (TradingItemViewModel model : (ArrayList<TradingItemViewModel>) group.items) {
+                boolean selected = vp.g_2.d(model, selectedItem);
+                // The click action is rebuilt when onClick, the model or the group changes. Tag 20
+                // selects this path in ActionTask.
+                boolean itemChanged = impl.f(onClick) | impl.h(model) | impl.h(group);
+                Object clickAction = impl.L();
+                if (itemChanged || clickAction == L0.j_2.a) {
+                    clickAction = new ActionTask(onClick, model, group, 20);
+                    impl.i0(clickAction);
+                }
+                // Compact groups get 68 and others 36 for this argument.
+                TradingItemScreens.TradingItem(model, selected, (up.a_2) clickAction, group.compact ? 68 : 36, impl, 0);
+            }
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Kind 27: a lazy-list item holding a confirm and a dismiss button in a column spaced by
+     * Dimens.iconPadding. state.loading and state.enabled are read at each composition. onConfirm
+     * and onDismiss are passed straight through without being remembered.
+     */
+    private final Object renderSectionHeader(Object scope, Object composer, Object changed) {
+        RateTagTypesState state = (RateTagTypesState) firstValue;
+        up.a_2 onConfirm = (up.a_2) thirdValue;
+        up.a_2 onDismiss = (up.a_2) secondValue;
+        m0.j_2 itemScope = (m0.j_2) scope;
+        L0.k_2 composerInstance = (L0.k_2) composer;
+        int intValue = (Integer) changed;
+        vp.g_2.i(itemScope, "$this$item");
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        o_2 impl = (o_2) composerInstance;
+        if (impl.O(changedBit, shouldCompose)) {
+            Z0.p_2 columnModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F, Dimens.verticalPadding, 0.0F, 0.0F, 13);
+            j0.b_2 startArrangement = j0.g_2.a;
+            t_2 columnPolicy = s_2.a(j0.g_2.g(Dimens.iconPadding), Z0.c_2.m, impl, 0);
+            long compositeKey = impl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = impl.l();
+            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+            String confirmText = QuizUiUtils.getStringRes(impl, 2131953552);
+            ButtonImage.PrimaryButton(null, state.loading, state.enabled, confirmText, false, 0L, 0.0F, 0, 0.0F, onConfirm, impl, 12582912, 369);
+            ButtonImage.SecondaryButton(0.0F, 0, 126, 0L, null, impl, null, QuizUiUtils.getStringRes(impl, 2131952768), onDismiss, null, false);
+            impl.p(true);
+        } else {
+            impl.R();
+        }
+        return r_2.a;
+    }
+
+    /**
+     * Dispatches on kind. The fields are copied to locals once so every branch reads the same
+     * values. Kinds 19 to 27 delegate, and any kind not listed runs the default branch.
+     */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        int kindValue = kind;
+        m_2 modifierCompanion = m_2.a;
+        L0.f_2 companion = L0.j_2.a;
+        r_2 unitValue = r_2.a;
+        Object secondValueLocal = secondValue;
+        Object thirdValueLocal = thirdValue;
+        Object firstValueLocal = firstValue;
+        // Always false, so "cond ? true : defaultCompose" is the same as cond.
+        boolean defaultCompose = false;
+        switch (kindValue) {
+            case 0:
+                {
+                    List list = (List) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    U_2 state = (U_2) secondValueLocal;
+                    u_2 menuScope = (u_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(menuScope, "$this$DropdownMenu");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        // One menu item per entry. Each click action is keyed on function and the
+                        // item; state is captured and is not a key, so replacing the U_2 instance
+                        // alone does not rebuild existing actions. An empty list shows an empty
+                        // menu.
+                        for (StateViewModel item : (List<StateViewModel>) list) {
+                            androidx.compose.runtime.internal.a_2 itemText = T0.f_2.c(156498698, new LambdaDispatcher(5, item), impl);
+                            boolean itemChanged = impl.f(function) | impl.f(item);
+                            Object clickAction = impl.L();
+                            if (itemChanged || clickAction == companion) {
+                                clickAction = new ActionTask(function, item, state, 1);
+                                impl.i0(clickAction);
+                            }
+                            H0.j_2.b(itemText, (up.a_2) clickAction, null, false, null, null, impl, 6);
+                        }
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            // Kind 1: search product item with two actions. ProductClickAction tags 0 and 1 route
+            // them, and each is keyed on its own callback plus the model.
+            case 1:
+                {
+                    ShortProductViewModel model = (ShortProductViewModel) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    Function1 function1 = (Function1) secondValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        boolean clickChanged = impl.f(function) | impl.h(model);
+                        Object clickAction = impl.L();
+                        if (clickChanged || clickAction == companion) {
+                            clickAction = new ProductClickAction(function, model, 0);
+                            impl.i0(clickAction);
+                        }
+                        up.a_2 onItemClick = (up.a_2) clickAction;
+                        boolean secondChanged = impl.f(function1) | impl.h(model);
+                        Object secondAction = impl.L();
+                        if (secondChanged || secondAction == companion) {
+                            secondAction = new ProductClickAction(function1, model, 1);
+                            impl.i0(secondAction);
+                        }
+                        SearchComposables.ProductItem(model, onItemClick, (up.a_2) secondAction, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            // Kind 2: the private sale section, fed with items from secondValue rather than from
+            // the sale itself.
+            case 2:
+                {
+                    PrivateSaleItem sale = (PrivateSaleItem) firstValueLocal;
+                    EvraToContent content = (EvraToContent) secondValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        EvraToComposables.EvraToSection(sale, content.items, function, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            // Kind 3: the upgrade details dialog inside AnimatedVisibility. changed is cast but
+            // not read, so this branch has no skip check and emits its content every time h is
+            // called.
+            case 3:
+                {
+                    UpgradeDialogState state = (UpgradeDialogState) firstValueLocal;
+                    up.a_2 onHeaderAction = (up.a_2) thirdValueLocal;
+                    up.a_2 onButtonClick = (up.a_2) secondValueLocal;
+                    a0.f_2 visibilityScope = (a0.f_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    ((Integer) changed).getClass();
+                    vp.g_2.i(visibilityScope, "$this$AnimatedVisibility");
+                    UpgradeDetails details = state.details;
+                    // Without details, an empty group is emitted and nothing is shown. The two
+                    // group keys differ by one so the null and non-null paths are not confused
+                    // with each other.
+                    if (details == null) {
+                        o_2 impl = (o_2) composerInstance;
+                        impl.X(-1067750363);
+                        impl.p(false);
+                    } else {
+                        // extraCost is read up front because it chooses between a fixed string and
+                        // a formatted price further down.
+                        int extraCost = details.extraCost;
+                        o_2 impl = (o_2) composerInstance;
+                        impl.X(-1067750362);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                        Object blockingClick = impl.L();
+                        // Remembered once with no keys. The clickable is applied across the full
+                        // size of the dialog background, so taps on empty areas land here.
+                        if (blockingClick == companion) {
+                            blockingClick = new ProviderFactory(0);
+                            impl.i0(blockingClick);
+                        }
+                        Z0.p_2 dialogModifier = d0.g_2.g(SpacingModifiers.clickable(fillMaxSize, null, null, (up.a_2) blockingClick, impl, 3), ThemeColors.dialogBackground, G_2.a);
+                        t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.T;
+                        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                        c0_2 localMap = impl.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, dialogModifier);
+                        z1.c_2.q1.getClass();
+                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.l0();
+                        }
+                        L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+                        Y1_2.K(QuizUiUtils.getStringRes(impl, 2131951929), null, 0L, 0L, onHeaderAction, null, impl, 0, 46);
+                        float headerSpacing = Dimens.headerSpacing;
+                        SpacingModifiers.Spacer(u_2.a, headerSpacing, impl, 6);
+                        int periodCount = details.periodCount;
+                        // The plural form is chosen by periodCount, and the same count is also the
+                        // format argument. For example, 1 and 3 may pick different forms.
+                        String periodText = QuizUiUtils.getPluralString(2131820550, periodCount, new Object[]{periodCount}, impl);
+                        int itemCount = details.itemCount;
+                        // The plan row label combines the period phrase and the item-count phrase
+                        // into one formatted string.
+                        AppUtilsKt.DetailsRow(QuizUiUtils.getFormattedString(2131951924, new Object[]{periodText, QuizUiUtils.getPluralString(2131820548, itemCount, new Object[]{itemCount}, impl)},
+                                impl), NumberFormatter.formatPrice(details.planPrice, false, null, 3), null, null, impl, 0, 12);
+                        // The discount row passes "-" together with the formatted discount.
+                        AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951921), t5.h_2.p("-", NumberFormatter.formatPrice(details.discount, false, null, 3)), null, null,
+                                impl, 0, 12);
+                        Number credits = details.credits;
+                        // When credits is null, the credits row is left out. intValue drops any
+                        // fraction, so 12.9 credits is shown as a price of 12.
+                        if (credits == null) {
+                            impl.X(-867430963);
+                            impl.p(false);
+                        } else {
+                            impl.X(-867430962);
+                            int creditValue = credits.intValue();
+                            AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951928), NumberFormatter.formatPrice(creditValue, false, null, 3), null, null, impl, 0,
+                                    12);
+                            impl.p(false);
+                        }
+                        String extraCostText;
+                        // Only an extra cost of exactly 0 shows the fixed string; any other value,
+                        // including negatives, is formatted as a price.
+                        if (extraCost == 0) {
+                            extraCostText = f1_2.m(-27971488, 2131951931, impl, impl, false);
+                        } else {
+                            impl.X(-27968141);
+                            impl.p(false);
+                            extraCostText = NumberFormatter.formatPrice(extraCost, false, null, 3);
+                        }
+                        AppUtilsKt.CostRow(extraCostText, impl, 0);
+                        Z0.p_2 dividerModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+                        float horizontalPadding = Dimens.horizontalPadding;
+                        H0.k_2.e(j0.c_2.B(dividerModifier, horizontalPadding, Dimens.itemPadding), 1, ThemeColors.dividerColor, impl, 48, 0);
+                        // The two strings are tags for the total label and value, separate from
+                        // the text shown.
+                        AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951930), NumberFormatter.formatPrice(details.total, false, null, 3),
+                                "dialogUpgradeDetailsTvTotalLabel", "dialogUpgradeDetailsTvTotalValue", impl, 3456, 0);
+                        ButtonImage.PrimaryButton(j0.c_2.C(modifierCompanion, 0.0F, Dimens.verticalPadding, 1), state.loading, false, QuizUiUtils.getStringRes(impl, 2131951925), false, 0L,
+                                0.0F, 0.0F, 0.0F, onButtonClick, impl, 0, 500);
+                        Z0.p_2 footnoteModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+                        // The footnote date comes from new Date() each time this runs, so it shows
+                        // the device's current date, not a date held in details.
+                        String footnote = QuizUiUtils.getFormattedString(2131951922, new Object[]{DateFormats.formatDate(new Date())}, impl);
+                        O_2 bodyStyle = Typography.body;
+                        S3_2.b(footnote, footnoteModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+                                130044);
+                        // The first call closes the column node; the second closes the group
+                        // opened for the non-null branch.
+                        impl.p(true);
+                        impl.p(false);
+                    }
+                    return unitValue;
+                }
+            // Kind 4: case subscription content inside a ProgressBox. The first action is keyed on
+            // screen and state, the second on presenter only, and the third on screen only.
+            case 4:
+                {
+                    CaseScreen screen = (CaseScreen) firstValueLocal;
+                    H0_2 state = (U_2) secondValueLocal;
+                    CasePresenter presenter = (CasePresenter) thirdValueLocal;
+                    p_2 boxScope = (p_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(boxScope, "$this$ProgressBox");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        BrideRoEntity subscription = ((CaseSubscriptionState) state.getValue()).subscription;
+                        vp.g_2.f(subscription);
+                        boolean screenChanged = impl.h(screen) | impl.f(state);
+                        Object firstAction = impl.L();
+                        if (screenChanged || firstAction == companion) {
+                            firstAction = new ActionDispatcher(23, screen, state);
+                            impl.i0(firstAction);
+                        }
+                        up.a_2 firstClick = (up.a_2) firstAction;
+                        boolean presenterChanged = impl.h(presenter);
+                        Object secondAction = impl.L();
+                        if (presenterChanged || secondAction == companion) {
+                            secondAction = new BrideRoAction(presenter, 4);
+                            impl.i0(secondAction);
+                        }
+                        up.a_2 secondClick = (up.a_2) secondAction;
+                        boolean screenOnlyChanged = impl.h(screen);
+                        Object thirdAction = impl.L();
+                        if (screenOnlyChanged || thirdAction == companion) {
+                            thirdAction = new SwitchedSupplier(8, screen);
+                            impl.i0(thirdAction);
+                        }
+                        BrideRoUi.BrideRoContent(subscription, firstClick, secondClick, (up.a_2) thirdAction, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    // Kind 5: a horizontal list for a landing block. Its content lambda is rebuilt
+                    // when the block, function or itemHandler changes.
+                    LandingBlock content = (LandingBlock) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    up.m_2 itemHandler = (up.m_2) secondValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        Z0.p_2 listModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.itemPadding, 1);
+                        float horizontalPadding = Dimens.horizontalPadding;
+                        l0_2 contentPadding = j0.c_2.e(2, horizontalPadding);
+                        j0.e_2 arrangement = j0.g_2.g(horizontalPadding);
+                        boolean contentChanged = impl.h(content) | impl.f(function) | impl.f(itemHandler);
+                        Object listContent = impl.L();
+                        if (contentChanged || listContent == companion) {
+                            listContent = new QueueClickHandler(content, function, itemHandler, 10);
+                            impl.i0(listContent);
+                        }
+                        ListingDetailsAdapter.HorizontalList(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, impl, 0, 490);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    // Kind 6: product card with two actions. EntityClickAction tags 1 and 2 route
+                    // them.
+                    ShortProductEntity entity = (ShortProductEntity) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    Function1 function1 = (Function1) secondValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        boolean clickChanged = impl.f(function) | impl.h(entity);
+                        Object clickAction = impl.L();
+                        if (clickChanged || clickAction == companion) {
+                            clickAction = new EntityClickAction(function, entity, 1);
+                            impl.i0(clickAction);
+                        }
+                        up.a_2 onItemClick = (up.a_2) clickAction;
+                        boolean secondChanged = impl.f(function1) | impl.h(entity);
+                        Object secondAction = impl.L();
+                        if (secondChanged || secondAction == companion) {
+                            secondAction = new EntityClickAction(function1, entity, 2);
+                            impl.i0(secondAction);
+                        }
+                        ProductListingComposables.ProductCard(entity, null, null, false, null, onItemClick, (up.a_2) secondAction, impl, 0, 62);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 7:
+                {
+                    // Kind 7: pull-to-refresh around landing content. refreshing is read from
+                    // content at each composition, while the list content lambda is rebuilt only
+                    // when content or function changes.
+                    LandingState content = (LandingState) firstValueLocal;
+                    up.a_2 onRefresh = (up.a_2) secondValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    p_2 boxScope = (p_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(boxScope, "$this$PullToRefreshBox");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        boolean refreshing = content.refreshing;
+                        boolean contentChanged = impl.h(content) | impl.f(function);
+                        Object listContent = impl.L();
+                        if (contentChanged || listContent == companion) {
+                            listContent = new TaggedFunction1(8, content, function);
+                            impl.i0(listContent);
+                        }
+                        ProgressIndicatorsKt.PullToRefreshContent(null, onRefresh, null, 0,
+                                refreshing, (Function1) listContent, impl, 0, 13);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 8:
+                {
+                    // Kind 8: a collection landing item. It shows the entity in firstValue with
+                    // the settings read from the CollectionState in secondValue.
+                    CollectionLandingEntity entity = (CollectionLandingEntity) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    CollectionState state = (CollectionState) secondValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        vp.g_2.f(entity);
+                        CollectionLandingComposables.CollectionLanding(entity, function, state.settings, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 9:
+                {
+                    // Kind 9: a product group carousel. The header click is keyed on function and
+                    // the group; the item content is keyed on the group and itemHandler.
+                    Function1 function = (Function1) thirdValueLocal;
+                    ProductGroupBlock group = (ProductGroupBlock) firstValueLocal;
+                    up.m_2 itemHandler = (up.m_2) secondValueLocal;
+                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(gridItemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        float horizontalPadding = Dimens.horizontalPadding;
+                        l0_2 contentPadding = j0.c_2.g(horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+                        j0.e_2 arrangement = j0.g_2.g(horizontalPadding);
+                        boolean clickChanged = impl.f(function) | impl.h(group);
+                        Object clickAction = impl.L();
+                        if (clickChanged || clickAction == companion) {
+                            clickAction = new ActionDispatcher(28, function, group);
+                            impl.i0(clickAction);
+                        }
+                        up.a_2 onHeaderClick = (up.a_2) clickAction;
+                        boolean contentChanged = impl.h(group) | impl.f(itemHandler);
+                        Object itemContent = impl.L();
+                        if (contentChanged || itemContent == companion) {
+                            itemContent = new ContentLambda(19, group, itemHandler);
+                            impl.i0(itemContent);
+                        }
+                        ProgressIndicatorsKt.Carousel(null, null, contentPadding,
+                                arrangement, null, null, false, null, 1.05F, onHeaderClick, (up.m_2) itemContent, impl, 805306368, 491);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            // Kind 10: a banner. Image, title and description come from the block in secondValue;
+            // the two actions are passed through as given.
+            case 10:
+                {
+                    up.a_2 firstAction = (up.a_2) firstValueLocal;
+                    up.a_2 secondAction = (up.a_2) thirdValueLocal;
+                    BannerBlock block = (BannerBlock) secondValueLocal;
+                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(gridItemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        BannerComposables.Banner(0, impl, block.image, block.title, block.description, firstAction, secondAction);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 11:
+                {
+                    // Kind 11: a limited drop card when the block's drop passes isTelreRix,
+                    // otherwise the plain product group. Each branch opens and closes its own
+                    // group key, so switching between them at runtime starts fresh content.
+                    LimitedDropBlock group = (LimitedDropBlock) firstValueLocal;
+                    LimitedDrop telreRix = group.drop;
+                    Function1 function = (Function1) thirdValueLocal;
+                    up.m_2 itemHandler = (up.m_2) secondValueLocal;
+                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(gridItemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        if (ListingDetailsAdapter.isTelreRix(telreRix)) {
+                            impl.X(-89908930);
+                            boolean clickChanged = impl.f(function) | impl.h(group);
+                            Object clickAction = impl.L();
+                            if (clickChanged || clickAction == companion) {
+                                clickAction = new ReloadAction(function, group, 0);
+                                impl.i0(clickAction);
+                            }
+                            LimitedDropItem.TelreRixCard(telreRix, (up.a_2) clickAction, impl, 8);
+                            impl.p(false);
+                        } else {
+                            impl.X(-89772592);
+                            DrateTiaUi.ProductGroup(group, function, itemHandler, impl, 8);
+                            impl.p(false);
+                        }
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    // Kind 12: plan selection in a scrolling column with spacers around the
+                    // header, each plan and the button.
+                    PlanSelectionState state = (PlanSelectionState) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    Function1 function1 = (Function1) secondValueLocal;
+                    p_2 boxScope = (p_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(boxScope, "$this$ProgressBox");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        Z0.p_2 columnModifier = j0.c_2.C(d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(impl), true),
+                                Dimens.horizontalPadding, 0.0F, 2);
+                        t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.T;
+                        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                        c0_2 localMap = impl.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+                        z1.c_2.q1.getClass();
+                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.l0();
+                        }
+                        L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+                        float verticalPadding = Dimens.verticalPadding;
+                        u_2 columnScope = u_2.a;
+                        SpacingModifiers.Spacer(columnScope, verticalPadding, impl, 6);
+                        AppUtilsKt.Header(impl, 0);
+                        SpacingModifiers.Spacer(columnScope, verticalPadding, impl, 6);
+                        // The plan loop sits in its own group, closed right after the loop, so the
+                        // number of plans can change between runs without disturbing the button
+                        // below.
+                        impl.X(2055182448);
+                        List plans = state.plans;
+                        SubscriptionPlanViewModel selectedPlan = state.selectedPlan;
+                        // Each plan is shown as a copy marked selected when its id equals the
+                        // selected plan's id. The model in state.plans is not changed.
+                        for (SubscriptionPlanViewModel model : (List<SubscriptionPlanViewModel>) plans) {
+                            SubscriptionPlanViewModel displayed = SubscriptionPlanViewModel.copyWithSelected(model,
+                                    vp.g_2.d(model.id, selectedPlan != null ? selectedPlan.id : null));
+                            // The select action is keyed on function1 and the original model, not
+                            // the displayed copy. DispatchThunk tag 0 is selection, and tag 1
+                            // below is confirm.
+                            boolean planChanged = impl.f(function1) | impl.h(model);
+                            Object selectAction = impl.L();
+                            if (planChanged || selectAction == companion) {
+                                selectAction = new DispatchThunk(0, function1, model);
+                                impl.i0(selectAction);
+                            }
+                            PlanCard.PlanItem(displayed, (up.a_2) selectAction, impl, 0);
+                            SpacingModifiers.Spacer(columnScope, Dimens.horizontalPadding, impl, 6);
+                        }
+                        impl.p(false);
+                        float bottomPadding = Dimens.verticalPadding;
+                        SpacingModifiers.Spacer(columnScope, bottomPadding, impl, 6);
+                        String buttonText = QuizUiUtils.getStringRes(impl, 2131953861);
+                        boolean loading = state.loading;
+                        // False when no plan is selected, and passed to the button as its third
+                        // argument.
+                        boolean hasSelection = selectedPlan != null;
+                        boolean stateChanged = impl.f(function) | impl.h(state);
+                        Object confirmAction = impl.L();
+                        if (stateChanged || confirmAction == companion) {
+                            confirmAction = new DispatchThunk(1, function, state);
+                            impl.i0(confirmAction);
+                        }
+                        ButtonImage.PrimaryButton(null, loading, hasSelection, buttonText, false, 0L, 0.0F, 0.0F, 0.0F, (up.a_2) confirmAction, impl, 0, 497);
+                        SpacingModifiers.Spacer(columnScope, bottomPadding, impl, 6);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 13:
+                {
+                    // Kind 13: the filter block is shown only while searchText is empty.
+                    FilterScreenState state = (FilterScreenState) firstValueLocal;
+                    up.a_2 action = (up.a_2) secondValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(gridItemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        j0.c_2.h(impl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
+                        // Both branches open a group, and the single impl.p(false) after the if
+                        // closes whichever one ran.
+                        if (state.searchText.length() == 0) {
+                            impl.X(-77703455);
+                            FilterComposables.Filters(state, action, function, impl, 0);
+                        } else {
+                            impl.X(1886206321);
+                        }
+                        impl.p(false);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 14:
+                {
+                    // Kind 14: payment method actions. It runs the same scope check as kind 20
+                    // before deciding to skip.
+                    Function1 function = (Function1) thirdValueLocal;
+                    PaymentMethod method = (PaymentMethod) firstValueLocal;
+                    Function1 function1 = (Function1) secondValueLocal;
+                    r0_2 rowScope = (r0_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(rowScope, "$this$BasePaymentMethodRow");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((o_2) composerInstance).f(rowScope) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (intValue & 0x13) != 18;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        Z0.p_2 alignedModifier = rowScope.a(Z0.c_2.k);
+                        // Both actions are keyed on their callback and the method.
+                        // FunctionInvokeAction tags 0 and 1 route them.
+                        boolean firstChanged = impl.f(function) | impl.f(method);
+                        Object firstAction = impl.L();
+                        if (firstChanged || firstAction == companion) {
+                            firstAction = new FunctionInvokeAction(function, method, 0);
+                            impl.i0(firstAction);
+                        }
+                        up.a_2 firstClick = (up.a_2) firstAction;
+                        boolean secondChanged = impl.f(function1) | impl.f(method);
+                        Object secondAction = impl.L();
+                        if (secondChanged || secondAction == companion) {
+                            secondAction = new FunctionInvokeAction(function1, method, 1);
+                            impl.i0(secondAction);
+                        }
+                        PaymentMethodComponents.PaymentMethodActions(alignedModifier, firstClick, (up.a_2) secondAction, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 15:
+                {
+                    // Kind 15: a two-item menu. Each item is keyed only on its own action; state
+                    // is captured and is not a key. ResetAndInvokeAction tags 0 and 1 pair each
+                    // item with its action.
+                    up.a_2 firstAction = (up.a_2) firstValueLocal;
+                    up.a_2 secondAction = (up.a_2) thirdValueLocal;
+                    U_2 state = (U_2) secondValueLocal;
+                    u_2 menuScope = (u_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(menuScope, "$this$DropdownMenu");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        boolean firstChanged = impl.f(firstAction);
+                        Object firstItemAction = impl.L();
+                        if (firstChanged || firstItemAction == companion) {
+                            firstItemAction = new ResetAndInvokeAction(firstAction, state, 0);
+                            impl.i0(firstItemAction);
+                        }
+                        AppUtilsKt.MenuItem(2131952685, (up.a_2) firstItemAction, impl, 0);
+                        boolean secondChanged = impl.f(secondAction);
+                        Object secondItemAction = impl.L();
+                        if (secondChanged || secondItemAction == companion) {
+                            secondItemAction = new ResetAndInvokeAction(secondAction, state, 1);
+                            impl.i0(secondItemAction);
+                        }
+                        AppUtilsKt.MenuItem(2131952684, (up.a_2) secondItemAction, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 16:
+                {
+                    // Kind 16: the selected filter chips in a FlowRow. An empty list shows
+                    // nothing.
+                    List list = (List) firstValueLocal;
+                    up.a_2 clearAction = (up.a_2) thirdValueLocal;
+                    up.m_2 removeHandler = (up.m_2) secondValueLocal;
+                    L_2 flowScope = (L_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(flowScope, "$this$FlowRow");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        // The clear-all chip appears only with two or more selections. For
+                        // example, one selection shows just its own chip.
+                        if (list.size() > 1) {
+                            impl.X(-477926407);
+                            FilterChipsKt.FilterChip(384, 0, impl, QuizUiUtils.getStringRes(impl, 2131953190), clearAction, true);
+                            impl.p(false);
+                        } else {
+                            impl.X(-477728441);
+                            impl.p(false);
+                        }
+                        for (Pair pair : (List<Pair>) list) {
+                            // Every pair's second element must be a FilterValueViewModel, or the
+                            // cast fails.
+                            String valueName = ((FilterValueViewModel) pair.b).name;
+                            // Each removal action is keyed on removeHandler and its own pair, so
+                            // reordering the list keeps each chip's action tied to its pair.
+                            boolean pairChanged = impl.f(removeHandler) | impl.h(pair);
+                            Object removeAction = impl.L();
+                            if (pairChanged || removeAction == companion) {
+                                removeAction = new DispatchThunk(19, removeHandler, pair);
+                                impl.i0(removeAction);
+                            }
+                            FilterChipsKt.FilterChip(0, 4, impl, valueName, (up.a_2) removeAction, false);
+                        }
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 17:
+                {
+                    // Kind 17: one chip per filter value. firstValue must be an ArrayList at
+                    // runtime. Each action is keyed on the handler, the category model and the
+                    // value.
+                    Iterable iterable = (ArrayList) firstValueLocal;
+                    up.m_2 selectHandler = (up.m_2) thirdValueLocal;
+                    CategoryFilterViewModel model = (CategoryFilterViewModel) secondValueLocal;
+                    L_2 flowScope = (L_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(flowScope, "$this$FlowRow");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        for (FilterValueViewModel value : (Iterable<FilterValueViewModel>) iterable) {
+                            boolean valueChanged = impl.f(selectHandler) | impl.h(model) | impl.h(value);
+                            Object selectAction = impl.L();
+                            if (valueChanged || selectAction == companion) {
+                                selectAction = new ActionTask(selectHandler, model, value, 14);
+                                impl.i0(selectAction);
+                            }
+                            FilterSectionComposables.FilterValueChip(value, (up.a_2) selectAction, impl, 0);
+                        }
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 18:
+                {
+                    // Kind 18: a limited drop card when the drop passes isTelreRix, otherwise a
+                    // catalog item. The group keys differ for the two branches.
+                    LimitedDrop telreRix = (LimitedDrop) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    CatalogViewModel viewModel = (CatalogViewModel) secondValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        if (ListingDetailsAdapter.isTelreRix(telreRix)) {
+                            impl.X(-2033367287);
+                            boolean clickChanged = impl.f(function) | impl.h(telreRix);
+                            Object clickAction = impl.L();
+                            if (clickChanged || clickAction == companion) {
+                                clickAction = new ItemClickAction2(function, telreRix, 0);
+                                impl.i0(clickAction);
+                            }
+                            LimitedDropItem.TelreRixCard(telreRix, (up.a_2) clickAction, impl, 0);
+                            impl.p(false);
+                        } else {
+                            impl.X(-2033182930);
+                            CatalogItems.CatalogItem(telreRix, function, viewModel, impl, 0);
+                            impl.p(false);
+                        }
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            case 19:
+                return renderProgressContent(scope, composer, changed);
+            case 20:
+                return renderBoxWithConstraints(scope, composer, changed);
+            case 21:
+                return renderSwipeGiftCard(scope, composer, changed);
+            case 22:
+                return renderSwipeProductCard(scope, composer, changed);
+            case 23:
+                return renderRatingDistributionMenu(scope, composer, changed);
+            case 24:
+                return renderReviewSortingBox(scope, composer, changed);
+            case 25:
+                return renderDropdownMenuActions(scope, composer, changed);
+            case 26:
+                return renderTradingItemsFlow(scope, composer, changed);
+            case 27:
+                return renderSectionHeader(scope, composer, changed);
+            case 28:
+                {
+                    // Kind 28: collab content inside a ProgressBox, with the state and both
+                    // callbacks passed through as given.
+                    CollabState state = (CollabState) firstValueLocal;
+                    Function1 function = (Function1) thirdValueLocal;
+                    Function1 function1 = (Function1) secondValueLocal;
+                    p_2 boxScope = (p_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(boxScope, "$this$ProgressBox");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        CollabComposablesKt.CollabContent(state, function, function1, impl, 0);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    // Kind 29 and every kind not handled above: scent profile header with stories,
+                    // gender selector and profile content.
+                    Gender gender = (Gender) firstValueLocal;
+                    SubscriptionStatus status = (SubscriptionStatus) thirdValueLocal;
+                    up.a_2 action = (up.a_2) secondValueLocal;
+                    m0.j_2 itemScope = (m0.j_2) scope;
+                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    o_2 impl = (o_2) composerInstance;
+                    if (impl.O(changedBit, shouldCompose)) {
+                        m_2 baseModifier = m_2.a;
+                        Z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.T;
+                        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                        c0_2 localMap = impl.l();
+                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+                        z1.c_2.q1.getClass();
+                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(nodeFactory);
+                        } else {
+                            impl.l0();
+                        }
+                        L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+                        Z0.p_2 storiesModifier = j0.c_2.E(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.itemPadding, 7);
+                        ScreenEnum se = ScreenEnum.SCENT_PROFILE;
+                        String[] ss = new String[2];
+                        // Locale.ROOT keeps the lower-casing independent of the device language; a
+                        // Turkish locale would otherwise turn "I" into a dotless "ı".
+                        vp.g_2.h(ss[0] = gender.getType().toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                        // The tag order is gender first, then the subscription label.
+                        ss[1] = status.getPeltedorSubscriptionLabel();
+                        PeltedorComposables.PeltedorView(storiesModifier,
+                                "PELTEDOR_TOKEN_PLACEHOLDER",
+                                fp.m_2.I0(ss), se, null, impl, 3120);
+                        AppUtilsKt.GenderSelector(false, gender, action, impl, 0, 1);
+                        ZaldeFenScreenUiKt.ZaldeFenContent(impl, 0);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * Note the parameter order: the second parameter goes to thirdValue and the third to
+     * secondValue, unlike the five-argument constructor. Swapping them at a call site still
+     * compiles but breaks the casts in h.
+     */
+    public ScreenContentLambda(Object firstValue, Object thirdValue, Object secondValue, int kind) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.thirdValue = thirdValue;
+        this.secondValue = secondValue;
+    }
+
+    /**
+     * The function lands in thirdValue, where most branches read their callback; firstValue and
+     * secondValue keep their positions.
+     */
+    public ScreenContentLambda(Function1 function, Object firstValue, Object secondValue, int kind) {
+        this.kind = kind;
+        this.thirdValue = function;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+}

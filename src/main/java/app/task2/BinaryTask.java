@@ -1,0 +1,61 @@
+package app.task2;
+
+import L0.k_2;
+import L0.p_2;
+
+import app.landing.block.BlogPostEntity;
+import app.profile.ProfileSection;
+import app.resources.ColorResources;
+
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+import up.m_2;
+
+public final class BinaryTask implements m_2 {
+    public final BlogPostEntity argument;
+    public final Function1 function;
+    public final int kind;
+
+    /**
+     * The third constructor argument is not stored.
+     */
+    public BinaryTask(BlogPostEntity argument, Function1 function, int ignored, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.function = function;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        k_2 composer = (k_2) composerObject;
+        switch (kind) {
+            case 0: {
+                // The argument to p_2.z is 9 for kinds 0 and 1 and 1 otherwise. Keep each value
+                // paired with its callee when editing.
+                int changedFlags = p_2.z(9);
+                ProfileSection.Content(this.argument, this.function, composer, changedFlags);
+                return r_2.a;
+            }
+            case 1: {
+                int changedFlags = p_2.z(9);
+                ColorResources.PreviewItem(this.argument, this.function, composer, changedFlags);
+                return r_2.a;
+            }
+            case 2: {
+                int changedFlags = p_2.z(1);
+                LandingScreenUiKt.PreviewItem(this.argument, this.function, composer, changedFlags);
+                return r_2.a;
+            }
+            default: {
+                int changedFlags = p_2.z(1);
+                LandingScreenUiKt.PreviewWithTitles(this.argument, this.function, composer, changedFlags);
+                return r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.thankyou;
+
+import app.parcel.ComposableSlotLambda;
+
+public abstract class ThankYouComposables {
+
+    /**
+     * Held in a static field, so every caller shares this one instance.
+     */
+    public static final androidx.compose.runtime.internal.a_2 thankYouContent = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(11), -350680684, false);
+}

@@ -1,0 +1,61 @@
+package app.thankyou;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import app.selection.LambdaDispatcher;
+import app.selection.LocalDefaultsProvider;
+import app.ui2.ComposeController;
+
+import com.sydalia.monolith.profile.presentation.thank_you.ThankYouScreenUiKt;
+
+import L0.h0_2;
+import L0.k_2;
+import L0.o_2;
+
+/**
+ * Reads the thank-you arguments from its Bundle and renders ThankYouScreenUi with them.
+ */
+public final class ThankYouScreen extends ComposeController {
+    public ThankYouScreen(Bundle extras) {
+        super(extras);
+        kotlin.a_2.b(new LocalDefaultsProvider(23));
+    }
+
+    @Override
+    public final String getScreenName() {
+        // Uses the same toString value that renderContent passes as screenKey, so the screen name
+        // and key always match.
+        return toString();
+    }
+
+    @Override
+    public final void renderContent(k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1244805729);
+        int dirty = (composerImpl.h(this) ? 4 : 2) | changed;
+        // Runs the content unless the composer may skip this group
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            BaseBundle superBundle = this.args;
+            // Absent boolean keys default to false. Absent string keys below yield null, which
+            // ThankYouParams accepts.
+            boolean paymentInProgress = superBundle.getBoolean("TYS.payment_in_progress", false);
+            boolean wasSubscribed = superBundle.getBoolean("TYS.was_subscribed", false);
+            boolean hasEcom = superBundle.getBoolean("TYS.has_ecom", false);
+            String zaltaLioRecipientEmail = superBundle.getString("TYS.gift_sub_recipient_email");
+            String giftCardRecipientEmail = superBundle.getString("TYS.gift_card_recipient_email");
+            String zaltaLioLink = superBundle.getString("TYS.gift_sub_link");
+            String zaltaLioRecipientDate = superBundle.getString("TYS.gift_sub_recipient_date");
+            // A new string is built on each recomposition, but it is equal each time for the same
+            // screen instance.
+            String screenKey = toString();
+            ThankYouScreenUiKt.ThankYouScreenUi(new ThankYouParams(paymentInProgress, wasSubscribed, hasEcom, zaltaLioRecipientEmail, zaltaLioRecipientDate, giftCardRecipientEmail, zaltaLioLink, screenKey), null, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 recomposeScope = composerImpl.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new LambdaDispatcher(changed, 20, this);
+        }
+    }
+}

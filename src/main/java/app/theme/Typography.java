@@ -1,0 +1,138 @@
+package app.theme;
+
+import I1.O_2;
+import I1.y_2;
+
+import M1.l;
+import M1.p_2;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import vp.g_2;
+
+/**
+ * Holds one text style per role, all built once in the static block below from a few shared bases.
+ * Each field is a copy of a base with one or two properties changed, so editing a base changes
+ * every style built on it.
+ */
+public abstract class Typography {
+    public static final O_2 accentAction;
+    public static final O_2 badgeText;
+    public static final O_2 body;
+    public static final O_2 bodyEmphasis;
+    public static final O_2 bodyLarge;
+    public static final O_2 bodySmall;
+    public static final O_2 buttonText;
+    public static final O_2 caption;
+    public static final O_2 captionMuted;
+    public static final O_2 captionSmall;
+    public static final O_2 disabledText;
+    public static final O_2 display;
+    public static final O_2 displayLarge;
+    public static final O_2 displayMedium;
+    public static final O_2 displaySmall;
+    public static final O_2 dividerText;
+    public static final O_2 errorText;
+    public static final O_2 focusedItem;
+    public static final O_2 footnote;
+    public static final O_2 headline;
+    public static final O_2 helperText;
+    public static final O_2 hintText;
+    public static final O_2 infoText;
+    public static final O_2 inverseText;
+    public static final O_2 label;
+    public static final O_2 labelSmall;
+    public static final O_2 linkText;
+    public static final O_2 mutedText;
+    public static final O_2 overline;
+    public static final O_2 placeholderText;
+    public static final O_2 pressedItem;
+    public static final O_2 primaryAction;
+    public static final O_2 secondaryAction;
+    public static final O_2 selectedItem;
+    public static final O_2 subtitle;
+    public static final O_2 successText;
+    public static final O_2 title;
+    public static final O_2 titleEmphasis;
+    public static final O_2 titleLarge;
+    public static final O_2 tooltip;
+    public static final O_2 warningText;
+
+    static {
+        // Base styles; the last argument of each copy is the mask of arguments left at their defaults.
+        O_2 baseStyle = new O_2(ThemeColors.navy, 0L, null, 0L, 0, 0L, 16777214);
+        // 16777215 is 2^24 - 1, meaning every default is kept. 16777183 is that minus 32, which
+        // clears bit 5 so only the font argument is applied. Mask bits do not match argument
+        // positions one to one.
+        O_2 primaryStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296260)), 0L, null, 0, 0L, null, null, 16777183);
+        O_2 secondaryStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296262)), 0L, null, 0, 0L, null, null, 16777183);
+        O_2 accentStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296257)), 0L, null, 0, 0L, null, null, 16777183);
+        // 16777171 is 16777215 minus 4, 8 and 32, so the three non-null arguments after the two
+        // zeros are applied.
+        O_2 borderedStyle = O_2.a(baseStyle, 0L, 0L, p_2.f, new l(0), M1.g_2.b, 0L, null, 0, 0L, null, null, 16777171);
+        O_2 mutedStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296258)), 0L, null, 0, 0L, null, null, 16777183);
+        // 16777179 clears only bits 2 and 5, so the null between the two supplied arguments stays
+        // at its default.
+        O_2 highlightStyle = O_2.a(baseStyle, 0L, 0L, p_2.h, null, M1.g_2.b, 0L, null, 0, 0L, null, null, 16777179);
+        // 16777213 clears bit 1 alone, so only the size replaces the base's and color and font
+        // come from the base.
+        display = O_2.a(secondaryStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        headline = O_2.a(mutedStyle, 0L, Dimens2.fontSize20, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        title = O_2.a(mutedStyle, 0L, Dimens2.fontSize18, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        subtitle = O_2.a(mutedStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        body = O_2.a(mutedStyle, 0L, Dimens2.fontSize15, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        caption = O_2.a(mutedStyle, 0L, Dimens2.fontSize14, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        label = O_2.a(mutedStyle, 0L, Dimens2.fontSize12, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        overline = O_2.a(mutedStyle, 0L, Dimens2.fontSize10, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        buttonText = O_2.a(primaryStyle, 0L, Dimens2.fontSize45, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        linkText = O_2.a(primaryStyle, 0L, Dimens2.fontSize35, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        errorText = O_2.a(primaryStyle, 0L, Dimens2.fontSize35, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        hintText = O_2.a(primaryStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        placeholderText = O_2.a(primaryStyle, 0L, Dimens2.fontSize30, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        labelSmall = O_2.a(primaryStyle, 0L, Dimens2.fontSize24, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        bodySmall = O_2.a(primaryStyle, 0L, Dimens2.fontSize20, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        captionSmall = O_2.a(primaryStyle, 0L, Dimens2.fontSize18, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        footnote = O_2.a(primaryStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        tooltip = O_2.a(primaryStyle, 0L, Dimens2.fontSize12, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        helperText = O_2.a(primaryStyle, 0L, Dimens2.fontSize10, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        displaySmall = O_2.a(accentStyle, 0L, Dimens2.fontSize28, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        displayMedium = O_2.a(accentStyle, 0L, Dimens2.fontSize24, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        // This size comes from x1_2.D(22) rather than a Dimens2 constant, unlike its siblings.
+        displayLarge = O_2.a(accentStyle, 0L, x1_2.D(22), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        titleLarge = O_2.a(accentStyle, 0L, Dimens2.fontSize20, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        // Built from titleLarge rather than a base, so it must stay below titleLarge. 16777214
+        // clears bit 0, replacing only the color.
+        titleEmphasis = O_2.a(titleLarge, ThemeColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+        bodyLarge = O_2.a(accentStyle, 0L, Dimens2.fontSize18, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        bodyEmphasis = O_2.a(accentStyle, 0L, Dimens2.fontSize14, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        // 16777181 clears bits 1 and 5, so both size and font are set here and override whatever
+        // font the base carries.
+        primaryAction = O_2.a(baseStyle, 0L, Dimens2.fontSize18, null, null, R9.b_2.c(Wb.a_2.k(2131296259)), 0L, null, 0, 0L, null, null, 16777181);
+        secondaryAction = O_2.a(accentStyle, 0L, Dimens2.fontSize16, null, null, R9.b_2.c(Wb.a_2.k(2131296259)), 0L, null, 0, 0L, null, null, 16777181);
+        accentAction = O_2.a(accentStyle, 0L, Dimens2.fontSize9, null, null, R9.b_2.c(Wb.a_2.k(2131296259)), 0L, null, 0, 0L, null, null, 16777181);
+        mutedText = O_2.a(accentStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        disabledText = O_2.a(primaryStyle, 0L, Dimens2.fontSize14, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        inverseText = O_2.a(mutedStyle, 0L, Dimens2.fontSize14, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        warningText = O_2.a(baseStyle, 0L, Dimens2.fontSize45, null, null, R9.b_2.c(Wb.a_2.k(2131296261)), 0L, null, 0, 0L, null, null, 16777181);
+        successText = O_2.a(borderedStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        infoText = O_2.a(highlightStyle, 0L, Dimens2.fontSize12, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        captionMuted = O_2.a(primaryStyle, 0L, Dimens2.fontSize18, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        // 16777180 clears bits 0, 1 and 5, so color, size and font all come from this line.
+        selectedItem = O_2.a(baseStyle, ThemeColors.slate, Dimens2.fontSize14, null, null, R9.b_2.c(Wb.a_2.k(2131296261)), 0L, null, 0, 0L, null, null, 16777180);
+        // Derives from infoText and so inherits highlightStyle's arguments; it must stay below
+        // infoText. 16777212 clears bits 0 and 1.
+        pressedItem = O_2.a(infoText, ThemeColors.paleBlue, Dimens2.fontSize10, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
+        focusedItem = O_2.a(primaryStyle, 0L, Dimens2.fontSize12, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+        dividerText = O_2.a(primaryStyle, ThemeColors.mist, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
+        badgeText = O_2.a(mutedStyle, 0L, Dimens2.fontSize10, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+    }
+
+    /**
+     * Returns a copy of the receiver with only the argument at bit 19 replaced by a new y_2;
+     * 16252927 is 16777215 minus 524288, which is 2^19. Every other property is kept.
+     */
+    public static final O_2 withEmptyStyle(O_2 $this$withEmptyStyle) {
+        g_2.i($this$withEmptyStyle, "<this>");
+        return O_2.a($this$withEmptyStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, new y_2(), null, 16252927);
+    }
+}

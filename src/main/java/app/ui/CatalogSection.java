@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.catalog2.RootCategoryViewModel;
+
+import lang.internal.Intrinsics;
+
+/**
+ * Equality and hash follow item alone. A TelteRen holding an equal item is still not equal to
+ * this.
+ */
+public final class CatalogSection extends CouponInteractor {
+    public final RootCategoryViewModel item;
+
+    public CatalogSection(RootCategoryViewModel item) {
+        // A null item is rejected here, so hashCode can rely on it.
+        Intrinsics.checkParameter(item, "item");
+        this.item = item;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogSection)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.item, ((CatalogSection) obj).item);
+    }
+
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    public final String toString() {
+        return "CatalogSection(item=" + this.item + ")";
+    }
+}

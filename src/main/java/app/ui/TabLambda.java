@@ -1,0 +1,174 @@
+package app.ui;
+
+import H0.S3_2;
+
+import I1.F_2;
+import I1.G_2;
+import I1.O_2;
+
+import L0.H0_2;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import j0.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.scroll.C_2;
+import app.scroll.P_2;
+
+/**
+ * Draws a tab label when kind is 0; any other kind builds a modifier bounding height by line
+ * counts. In that case tabIndex holds the minimum line count, selectedIndex the maximum, and
+ * content the text style.
+ */
+public final class TabLambda implements Function3 {
+    public final int kind;
+    public final int tabIndex;
+    public final int selectedIndex;
+    public final Object content;
+
+    public TabLambda(Object content, int tabIndex, int selectedIndex, int kind) {
+        this.kind = kind;
+        this.tabIndex = tabIndex;
+        this.selectedIndex = selectedIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) this.content;
+                    u_2 scope = (u_2) receiver;
+                    L0.k_2 composerArg = (L0.k_2) composer;
+                    int changedFlags = (Integer) changed;
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tab");
+                    // False only when bit 0x10 is set and bit 0x01 is clear. It is passed to O
+                    // together with bit 0x01.
+                    boolean shouldRender = (changedFlags & 0x11) != 16;
+                    int firstBit = changedFlags & 1;
+                    L0.o_2 composerImpl = (L0.o_2) composerArg;
+                    if (composerImpl.O(firstBit, shouldRender)) {
+                        // A tab counts as selected only when its index equals selectedIndex. The
+                        // selected tab uses mist and the others navy.
+                        long color = this.tabIndex == this.selectedIndex ? ThemeColors.mist : ThemeColors.navy;
+                        O_2 style = Typography.footnote;
+                        float padding = Dimens.tabPadding;
+                        S3_2.b(text, j0.c_2.C(Z0.m_2.a, 0.0F, padding, 1), color, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+                    } else {
+                        // Taken when O returns false; no text is drawn on this pass.
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Bounds the height by the given minimum and maximum line counts.
+                    O_2 style = (O_2) this.content;
+                    Z0.p_2 modifier = (Z0.p_2) receiver;
+                    L0.k_2 composerArg = (L0.k_2) composer;
+                    ((Integer) changed).getClass();
+                    L0.o_2 composerImpl = (L0.o_2) composerArg;
+                    composerImpl.X(408240218);
+                    int minLines = this.tabIndex;
+                    int maxLines = this.selectedIndex;
+                    C_2.s(minLines, maxLines);
+                    Z0.p_2 result = Z0.m_2.a;
+                    // With 1 and Integer.MAX_VALUE there is no bound, so no text is measured and
+                    // the plain modifier is returned. Both branches call p(false) after the X call
+                    // above, so keep them paired if a branch is added.
+                    if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
+                        composerImpl.p(false);
+                    } else {
+                        V1.c_2 density = (V1.c_2) composerImpl.j(androidx.compose.ui.platform.l.h);
+                        M1.f_2 fontFamilyResolver = (M1.f_2) composerImpl.j(androidx.compose.ui.platform.l.k);
+                        LayoutDirection direction = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.l.n);
+                        // The four cached values below are read with L() in a fixed order. Each is
+                        // recomputed and stored with i0 when one of its inputs changed or its slot
+                        // holds the empty marker.
+                        boolean styleChanged = composerImpl.f(style) | composerImpl.d(direction.ordinal());
+                        Object resolvedValue = composerImpl.L();
+                        L0.f_2 empty = L0.j_2.a;
+                        if (styleChanged || resolvedValue == empty) {
+                            resolvedValue = F_2.h(style, direction);
+                            composerImpl.i0(resolvedValue);
+                        }
+                        O_2 resolvedStyle = (O_2) resolvedValue;
+                        boolean typefaceChanged = composerImpl.f(fontFamilyResolver) | composerImpl.f(resolvedStyle);
+                        Object typefaceValue = composerImpl.L();
+                        if (typefaceChanged || typefaceValue == empty) {
+                            G_2 spanStyle = resolvedStyle.a;
+                            M1.g_2 fontFamily = spanStyle.f;
+                            M1.p_2 weight = spanStyle.c;
+                            // A null weight falls back to M1.p_2.e, a null style to 0, and a null
+                            // synthesis to 65535.
+                            M1.p_2 fontWeight = weight == null ? M1.p_2.e : weight;
+                            M1.l fontStyle = spanStyle.d;
+                            int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                            M1.m_2 fontSynthesis = spanStyle.e;
+                            int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                            typefaceValue = ((M1.h_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
+                                    fontSynthesisValue);
+                            composerImpl.i0(typefaceValue);
+                        }
+                        H0_2 typefaceState = (H0_2) typefaceValue;
+                        Object typeface = typefaceState.getValue();
+                        boolean inputsChanged = composerImpl.f(density) | composerImpl.f(fontFamilyResolver)
+                                | composerImpl.f(style) | composerImpl.d(direction.ordinal());
+                        boolean oneLineChanged = composerImpl.f(typeface) | inputsChanged;
+                        Object oneLineValue = composerImpl.L();
+                        if (oneLineChanged || oneLineValue == empty) {
+                            // Only the low 32 bits of the measured result are kept. They serve as
+                            // the height of one line of the sample text.
+                            oneLineValue = (int) (P_2.a(resolvedStyle, density, fontFamilyResolver, P_2.a, 1)
+                                    & 0xffffffffL);
+                            composerImpl.i0(oneLineValue);
+                        }
+                        int firstLineHeight = ((Number) oneLineValue).intValue();
+                        Object currentTypeface = typefaceState.getValue();
+                        boolean densityChanged = composerImpl.f(density) | composerImpl.f(fontFamilyResolver);
+                        boolean twoLinesChanged = composerImpl.f(style) | densityChanged
+                                | composerImpl.d(direction.ordinal()) | composerImpl.f(currentTypeface);
+                        Object twoLinesValue = composerImpl.L();
+                        if (twoLinesChanged || twoLinesValue == empty) {
+                            String sample = P_2.a;
+                            twoLinesValue = (int) (P_2.a(resolvedStyle, density, fontFamilyResolver,
+                                    sample + "\n" + sample, 2) & 0xffffffffL);
+                            composerImpl.i0(twoLinesValue);
+                        }
+                        // The height of one extra line is the two-line height minus the one-line
+                        // height. With 20 and 46 this gives 26, so minLines 3 yields 2 * 26 + 20 =
+                        // 72.
+                        int lineHeight = ((Number) twoLinesValue).intValue() - firstLineHeight;
+                        Integer maxHeight = null;
+                        Integer minHeight;
+                        // A minimum of one line adds no lower bound.
+                        if (minLines == 1) {
+                            minHeight = null;
+                        } else {
+                            minHeight = (minLines - 1) * lineHeight + firstLineHeight;
+                        }
+                        if (maxLines != Integer.MAX_VALUE) {
+                            maxHeight = (maxLines - 1) * lineHeight + firstLineHeight;
+                        }
+                        // NaN stands for a side with no bound. Pixel heights are converted with
+                        // density.L.
+                        result = androidx.compose.foundation.layout.b_2.e(result,
+                                minHeight != null ? density.L(minHeight.intValue()) : Float.NaN,
+                                maxHeight != null ? density.L(maxHeight.intValue()) : Float.NaN);
+                        composerImpl.p(false);
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.auth;
+
+import app.presentation.wrappers.DispatchLambda;
+
+import app.ui2.ComposeController;
+
+import app.onboarding.state.QueueScreenKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+public final class EmptyScreen extends ComposeController {
+    public EmptyScreen() {
+        super(null);
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1679681982);
+        // With no parameters to compare, the body is skipped unless the force bit is set.
+        if (composerImpl.shouldRecompose(changed & 1, (changed & 1) != 0)) {
+            QueueScreenKt.queueRoute(null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // A restart calls renderContent again with the original flags.
+            recomposeScope.updateScope = new DispatchLambda(changed, 12, this);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.auth;
+
+import app.ui2.ComposeController;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.sydalia.monolith.auth.presentation.screen.ui.ForgotPassScreenUiKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import intrinsics.Intrinsics;
+
+public class ResetPasswordScreen extends ComposeController {
+
+    public ResetPasswordScreen(Bundle bundle) {
+        super(bundle);
+        Intrinsics.checkParameter(bundle, "bundle");
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This replace group must be closed by the endGroup below on every path.
+        composerImpl.startReplaceGroup(-112676124);
+        BaseBundle bundle = this.arguments;
+        // A missing email becomes ""; a missing reset flag reads as false.
+        String email = bundle.getString("EMAIL_ARG", "");
+        Intrinsics.checkExpression(email, "getString(...)");
+        ForgotPassScreenUiKt.ForgotPassScreenUi(email, bundle.getBoolean("ARG_RESET_PASSWORD"), null, composerImpl, 0);
+        composerImpl.endGroup(false);
+    }
+}

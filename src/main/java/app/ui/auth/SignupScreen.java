@@ -1,0 +1,43 @@
+package app.ui.auth;
+
+import app.presentation.wrappers.DispatchLambda;
+
+import app.ui2.ComposeController;
+
+import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import android.os.Bundle;
+
+import intrinsics.Intrinsics;
+
+public final class SignupScreen extends ComposeController {
+
+    public SignupScreen(Bundle bundle) {
+        super(bundle);
+        // The bundle must be non-null; the check message calls it extras.
+        Intrinsics.checkParameter(bundle, "extras");
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1402375324);
+        // Dirty is 4 when the receiver changed and 2 when it did not, merged with the caller's
+        // flags.
+        int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
+        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
+            // If the flag is absent, it reads as false.
+            SignUpScreenUiKt.SignUpScreenUi(this.arguments.getBoolean("Signup.fromOnboarding", false), null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new DispatchLambda(changed, 16, this);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.auth;
+
+import app.presentation.wrappers.DispatchLambda;
+
+import app.ui2.ComposeController;
+
+import app.util6.Helpers;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+public final class SimpleScreen extends ComposeController {
+    public SimpleScreen() {
+        super(null);
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(783578504);
+        // With no parameters, only the force bit can make this body run when skipping is possible.
+        if (composerImpl.shouldRecompose(changed & 1, (changed & 1) != 0)) {
+            Helpers.AuthScreen(null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // A restart calls renderContent again with the original flags.
+            recomposeScope.updateScope = new DispatchLambda(changed, 15, this);
+        }
+    }
+}

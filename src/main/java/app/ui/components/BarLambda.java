@@ -1,0 +1,37 @@
+package app.ui.components;
+
+/**
+ * Captures one y2_2.a call so m can repeat it. $percentage is passed through as stored, with no
+ * range check here.
+ */
+public final class BarLambda implements up.m_2 {
+    public final long $color;
+    public final long $emptyColor;
+    public final float $emptyHeight;
+    public final float $emptyWidth;
+    public final Z0.p_2 $modifier;
+    public final int $percentage;
+    public final int $$changed;
+    public final int $$default;
+
+    public BarLambda(Z0.p_2 modifier, long color, float emptyHeight, long emptyColor, int percentage, float emptyWidth, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$color = color;
+        this.$emptyHeight = emptyHeight;
+        this.$emptyColor = emptyColor;
+        this.$percentage = percentage;
+        this.$emptyWidth = emptyWidth;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        L0.k_2 composer = (L0.k_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the flags; $$default goes through untouched.
+        int changed = L0.p_2.z(this.$$changed | 1);
+        y2_2.a(this.$modifier, this.$color, this.$emptyHeight, this.$emptyColor, this.$percentage, this.$emptyWidth, composer, changed, this.$$default);
+        return ep.r_2.a;
+    }
+}

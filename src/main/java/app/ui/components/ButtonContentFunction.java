@@ -1,0 +1,46 @@
+package app.ui.components;
+
+/**
+ * Forwards the stored arguments unchanged to H0.p3_2.b.
+ */
+public final class ButtonContentFunction implements up.m_2 {
+    public final boolean enabled;
+    public final up.a_2 onClick;
+    public final Z0.p_2 content;
+    public final boolean selected;
+    public final up.m_2 onLongClick;
+    public final long containerColor;
+    public final long contentColor;
+    public final int elevation;
+
+    public ButtonContentFunction(boolean enabled, up.a_2 onClick, Z0.p_2 content, boolean selected, up.m_2 onLongClick, long containerColor, long contentColor, int elevation) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.selected = selected;
+        this.onLongClick = onLongClick;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object m(final Object o,
+                          final Object o2) {
+        L0.k_2 composer = (L0.k_2) o;
+        ((Integer) o2).getClass();
+        // Bit 0 is always set before z is applied, so an elevation of 4 passes as 5.
+        int changed = L0.p_2.z(this.elevation | 1);
+        H0.p3_2.b(
+                this.enabled,
+                this.onClick,
+                this.content,
+                this.selected,
+                this.onLongClick,
+                this.containerColor,
+                this.contentColor,
+                composer,
+                changed);
+        return ep.r_2.a;
+    }
+}

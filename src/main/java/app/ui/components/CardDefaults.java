@@ -1,0 +1,69 @@
+package app.ui.components;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public abstract class CardDefaults {
+    public static final j0.l0_2 ContentPadding;
+    public static final j0.l0_2 ItemPadding;
+    public static final float MinWidth;
+    public static final float SpacingSmall;
+    public static final float SpacingLarge;
+
+    public static q_2 defaultColors(long firstColor, long secondColor, long thirdColor, L0.k_2 composer, int defaultsMask) {
+        // Bit 2 of defaultsMask swaps secondColor for g1.r_2.i, and bit 4 does the same for
+        // thirdColor. Bit 1 is never tested, so firstColor is always used as given.
+        long secondOrFallback = (defaultsMask & 2) != 0 ? g1.r_2.i : secondColor;
+        long thirdOrFallback = (defaultsMask & 4) != 0 ? g1.r_2.i : thirdColor;
+        long fallbackColor = g1.r_2.i;
+        L0.I0_2 colorSchemeLocal = O_2.a;
+        M_2 colorScheme = (M_2) ((L0.o_2) composer).j(colorSchemeLocal);
+        // Cached on the color scheme after the first build
+        q_2 colors = colorScheme.W;
+        if (colors == null) {
+            long color1 = O_2.c(colorScheme, K0.i_2.a);
+            long color2 = O_2.c(colorScheme, K0.i_2.j);
+            long color3 = O_2.c(colorScheme, K0.i_2.c);
+            long blended3 = g1.r_2.b(K0.i_2.e, color3);
+            long color4 = O_2.c(colorScheme, K0.i_2.f);
+            long blended4 = g1.r_2.b(K0.i_2.g, color4);
+            // Only scheme-derived values are cached. The arguments are applied through colors.a on
+            // every call, so one caller's colors never leak into another's.
+            colors = colorScheme.W = new q_2(color1, color2, blended3, blended4);
+        }
+        return colors.a(firstColor, secondOrFallback, thirdOrFallback, fallbackColor);
+    }
+
+    /**
+     * Cached lazily in field X, like defaultColors uses W, but takes no per-call overrides. The
+     * first and third colors are both g1.r_2.h.
+     */
+    public static q_2 colorsFromTheme(M_2 colorScheme) {
+        q_2 colors = colorScheme.X;
+        if (colors == null) {
+            long backgroundColor = g1.r_2.h;
+            long primary = O_2.c(colorScheme, ColorSchemeKeyTokens.Primary);
+            long tokenColor = O_2.c(colorScheme, K0.B_2.a);
+            long blended = g1.r_2.b(K0.B_2.b, tokenColor);
+            return colorScheme.X = new q_2(backgroundColor, primary, backgroundColor, blended);
+        }
+        return colors;
+    }
+
+    static {
+        float f = K0.a_2.a;
+        float f2 = K0.a_2.b;
+        float f3 = 16;
+        float f4 = K0.b_2.a;
+        float f5 = 8;
+        // Every padding here uses 8 for its second and fourth values. ItemPadding is symmetric at
+        // 12 for its first and third.
+        ContentPadding = new j0.l0_2(f, f5, f2, f5);
+        j0.c_2.f(f3, f5, f2, f5);
+        float f6 = 12;
+        ItemPadding = new j0.l0_2(f6, f5, f6, f5);
+        j0.c_2.f(f6, f5, f3, f5);
+        MinWidth = 58;
+        SpacingSmall = K0.b_2.a;
+        SpacingLarge = K0.b_2.c;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import com.sydalia.analytics.entity.ScreenEnum;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every kind passes index, boxed, to onSelect. Only kinds other than 0 and 1 also report the index
+ * with ScreenEnum.CATALOG, after onSelect returns.
+ */
+public final class CatalogSelectAction implements up.a_2 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final int index;
+
+    public CatalogSelectAction(Function1 onSelect, int index, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Integer value0 = this.index;
+                    onSelect.a(value0);
+                    break;
+                }
+            case 1:
+                {
+                    Integer value1 = this.index;
+                    onSelect.a(value1);
+                    break;
+                }
+            default:
+                {
+                    int index = this.index;
+                    Integer value2 = index;
+                    onSelect.a(value2);
+                    J7.c_2.F(ScreenEnum.CATALOG, index);
+                    break;
+                }
+        }
+        return ep.r_2.a;
+    }
+}

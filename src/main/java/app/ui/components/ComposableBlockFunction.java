@@ -1,0 +1,285 @@
+package app.ui.components;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.internal.a_2;
+import androidx.compose.ui.node.d_2;
+
+/**
+ * kind selects one of five composable bodies, and first, second and third hold different types per
+ * kind. Kinds 0, 2 and 4 have dedicated constructors, while kinds 1 and 3 come only through the
+ * general one.
+ */
+public final class ComposableBlockFunction implements up.m_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    public ComposableBlockFunction(Z0.p_2 second, d0.g0_2 third, a_2 first) {
+        this.kind = 2;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    @Override
+    public final Object m(Object arg1, Object arg2) {
+        int kind = this.kind;
+        j0.u_2 rowScope = j0.u_2.a;
+        Z0.m_2 modifierCompanion = Z0.m_2.a;
+        ep.r_2 unit = ep.r_2.a;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        // Always false, and it only serves as the false result in case 1.
+        boolean z = false;
+
+        switch (kind) {
+            case 0: {
+                L0.k_2 c = (L0.k_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int flag = intValue & 1;
+                L0.o_2 composerImpl = (L0.o_2) c;
+                if (composerImpl.O(flag, changed)) {
+                    b3.e_2 arrangement = j0.g_2.g;
+                    a_2 lambdaCall = (a_2) first;
+                    up.m_2 action = (up.m_2) third;
+                    a_2 content = (a_2) second;
+                    // Case 0 emits an outer node holding two boxes: the first runs lambdaCall and
+                    // the second runs action with content.
+                    j0.t_2 measurePolicy = j0.s_2.a(arrangement, Z0.c_2.m, composerImpl, 6);
+                    int hash = L0.p_2.p(composerImpl);
+                    L0.c0_2 compositionContext = composerImpl.l();
+                    Z0.p_2 companion = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+                    z1.c_2.q1.getClass();
+                    up.a_2 factory = d_2.b;
+                    // b0 starts a node. While inserting (S) it is created through factory,
+                    // otherwise l0 reuses the existing one. Each b0 must be matched by p(true) in
+                    // the same order.
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    up.m_2 setMeasurePolicy = d_2.f;
+                    L0.p_2.x(composerImpl, measurePolicy, setMeasurePolicy);
+                    up.m_2 setLocalMap = d_2.e;
+                    L0.p_2.x(composerImpl, compositionContext, setLocalMap);
+                    up.m_2 setHash = d_2.g;
+                    // The hash is written only while inserting or when the stored value differs
+                    // from the current one.
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash)) {
+                        A1.B_2.u(hash, composerImpl, hash, setHash);
+                    }
+                    up.m_2 setModifier = d_2.d;
+                    L0.p_2.x(composerImpl, companion, setModifier);
+
+                    // The first box gets the scope modifier from rowScope.b with 1.0f.
+                    Z0.p_2 scope = rowScope.b(modifierCompanion, 1.0f, false);
+                    Z0.j_2 topStart = Z0.c_2.a;
+                    x1.G_2 measuredPlaceable = j0.m_2.d(topStart, false);
+                    int hash2 = L0.p_2.p(composerImpl);
+                    L0.c0_2 compositionContext2 = composerImpl.l();
+                    Z0.p_2 defaultIterator = androidx.compose.ui.b_2.c(composerImpl, scope);
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, measuredPlaceable, setMeasurePolicy);
+                    L0.p_2.x(composerImpl, compositionContext2, setLocalMap);
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash2)) {
+                        A1.B_2.u(hash2, composerImpl, hash2, setHash);
+                    }
+                    L0.p_2.x(composerImpl, defaultIterator, setModifier);
+
+                    lambdaCall.h(rowScope, composerImpl, 6);
+                    // Closes the first box before the second one opens, so the two end up as
+                    // siblings.
+                    composerImpl.p(true);
+
+                    Z0.p_2 companion3 = j0.c_2.z(rowScope.a(modifierCompanion, Z0.c_2.o), H0.n0_2.a);
+                    x1.G_2 boxPolicy = j0.m_2.d(topStart, false);
+                    int hash3 = L0.p_2.p(composerImpl);
+                    L0.c0_2 compositionContext3 = composerImpl.l();
+                    Z0.p_2 modifier4 = androidx.compose.ui.b_2.c(composerImpl, companion3);
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+                    L0.p_2.x(composerImpl, compositionContext3, setLocalMap);
+                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash3)) {
+                        A1.B_2.u(hash3, composerImpl, hash3, setHash);
+                    }
+                    L0.p_2.x(composerImpl, modifier4, setModifier);
+                    H0.I0_x.call(composerImpl, action, content);
+                    composerImpl.p(true);
+                    // The first p(true) closes the second box and this one closes the outer node,
+                    // so dropping either leaves the node tree unbalanced.
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 1: {
+                L0.k_2 composer = (L0.k_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                H0.W0_2 w0 = (H0.W0_2) first;
+                // Same rule as the other cases: true unless the low two bits equal 2.
+                boolean changed = (intValue & 3) != 2 ? true : z;
+                int flag = intValue & 1;
+                L0.o_2 composerImpl2 = (L0.o_2) composer;
+                if (composerImpl2.O(flag, changed)) {
+                    H0.i0_2.a.a(w0.b(), w0.a(), (H0.o0_2) second, j0.c_2.z(modifierCompanion, androidx.compose.material3.g_2.f),
+                            ((H0.e0_2) third).c, composerImpl2, 199680);
+                } else {
+                    composerImpl2.R();
+                }
+                return unit;
+            }
+            case 2: {
+                L0.k_2 composer2 = (L0.k_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int flag = intValue & 1;
+                L0.o_2 composerImpl3 = (L0.o_2) composer2;
+                if (composerImpl3.O(flag, changed)) {
+                    // second is wrapped with H0.E1_2.d and an IntrinsicSize.Max constraint, then
+                    // given third as its background with true.
+                    Z0.p_2 background = d0.g_2.r(j0.c_2.I(j0.c_2.C((Z0.p_2) second, 0.0f, H0.E1_2.d, 1), IntrinsicSize.Max),
+                            (d0.g0_2) third, true);
+                    a_2 content = (a_2) first;
+                    j0.t_2 measurePolicy2 = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl3, 0);
+                    int p = L0.p_2.p(composerImpl3);
+                    L0.c0_2 compositionContext4 = composerImpl3.l();
+                    Z0.p_2 backgroundModifier = androidx.compose.ui.b_2.c(composerImpl3, background);
+                    z1.c_2.q1.getClass();
+                    up.a_2 factory2 = d_2.b;
+                    composerImpl3.b0();
+                    if (composerImpl3.S) {
+                        composerImpl3.k(factory2);
+                    } else {
+                        composerImpl3.l0();
+                    }
+                    L0.p_2.x(composerImpl3, measurePolicy2, d_2.f);
+                    L0.p_2.x(composerImpl3, compositionContext4, d_2.e);
+                    up.m_2 setHash2 = d_2.g;
+                    if (composerImpl3.S || !vp.g_2.d(composerImpl3.L(), p)) {
+                        A1.B_2.u(p, composerImpl3, p, setHash2);
+                    }
+                    L0.p_2.x(composerImpl3, backgroundModifier, d_2.d);
+
+                    // content receives rowScope and 6, as the first box does in case 0.
+                    content.h(rowScope, composerImpl3, 6);
+                    composerImpl3.p(true);
+                } else {
+                    composerImpl3.R();
+                }
+                return unit;
+            }
+            case 3: {
+                L0.k_2 composer3 = (L0.k_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                a_2 thirdContent = (a_2) third;
+                a_2 secondContent = (a_2) second;
+                a_2 firstContent = (a_2) first;
+                boolean changed = (flags & 3) != 2;
+                int flag = flags & 1;
+                L0.o_2 composerImpl4 = (L0.o_2) composer3;
+                if (composerImpl4.O(flag, changed)) {
+                    Z0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
+                    // The measure policy is rebuilt whenever any of the three contents changes and
+                    // is reused from the slot otherwise. The | operators make all three f calls
+                    // run every time, whereas || would skip the later ones after the first change.
+                    boolean shouldRecompose = composerImpl4.f(firstContent) | composerImpl4.f(secondContent) | composerImpl4.f(thirdContent);
+                    Object measurePolicy3 = composerImpl4.L();
+                    if (shouldRecompose || measurePolicy3 == L0.j_2.a) {
+                        measurePolicy3 = new androidx.compose.material3.z_2(firstContent, secondContent, thirdContent);
+                        composerImpl4.i0(measurePolicy3);
+                    }
+                    androidx.compose.ui.layout.e_2.b(fillModifier, (up.m_2) measurePolicy3, composerImpl4, 6, 0);
+                } else {
+                    composerImpl4.R();
+                }
+                return unit;
+            }
+            default: {
+                L0.k_2 composer4 = (L0.k_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                boolean changed = (flags & 3) != 2;
+                int flag = flags & 1;
+                L0.o_2 composerImpl5 = (L0.o_2) composer4;
+                if (composerImpl5.O(flag, changed)) {
+                    b0.Z_2 sheetState = (b0.Z_2) second;
+                    int inspectorInfo = androidx.compose.ui.platform.o_2.a;
+                    // The node modifier is built from sheetState, so the box follows that state.
+                    H0.t3_2 sheetCallback = new H0.t3_2(1, sheetState);
+                    Z0.k_2 predicate = new Z0.k_2(sheetCallback);
+                    a_2 restricted = (a_2) first;
+                    H0.a4_2 scope = (H0.a4_2) third;
+                    x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+                    int hash = L0.p_2.p(composerImpl5);
+                    L0.c0_2 compositionContext5 = composerImpl5.l();
+                    Z0.p_2 modifierCompanion2 = androidx.compose.ui.b_2.c(composerImpl5, predicate);
+                    z1.c_2.q1.getClass();
+                    up.a_2 factory3 = d_2.b;
+                    composerImpl5.b0();
+                    if (composerImpl5.S) {
+                        composerImpl5.k(factory3);
+                    } else {
+                        composerImpl5.l0();
+                    }
+                    L0.p_2.x(composerImpl5, boxPolicy, d_2.f);
+                    L0.p_2.x(composerImpl5, compositionContext5, d_2.e);
+                    up.m_2 setHash3 = d_2.g;
+                    if (composerImpl5.S || !vp.g_2.d(composerImpl5.L(), hash)) {
+                        A1.B_2.u(hash, composerImpl5, hash, setHash3);
+                    }
+                    L0.p_2.x(composerImpl5, modifierCompanion2, d_2.d);
+                    // restricted receives the H0.a4_2 scope, not rowScope.
+                    restricted.h(scope, composerImpl5, 6);
+                    composerImpl5.p(true);
+                } else {
+                    composerImpl5.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Parameter order differs from field order: the middle argument becomes third and the last
+     * becomes second.
+     */
+    public ComposableBlockFunction(a_2 first, up.m_2 third, a_2 second) {
+        this.kind = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ComposableBlockFunction(b0.Z_2 second, a_2 first, H0.a4_2 third) {
+        this.kind = 4;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Used for kinds without a dedicated constructor. The stored types must match the casts of the
+     * chosen kind.
+     */
+    public ComposableBlockFunction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

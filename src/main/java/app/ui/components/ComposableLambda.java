@@ -1,0 +1,282 @@
+package app.ui.components;
+
+import java.util.List;
+
+import H0.e_2;
+import app.auth.compose.StringInput;
+import app.auth.signup.state.SignUpState;
+import app.cart.PaymentDetailsEntity;
+import app.collab5.CollabComposablesKt;
+import app.collab5.CollabMainScreenUiState;
+import app.graphapi.GraphHelpers;
+import app.onboarding.state.OnboardingStep3ScreenUiState;
+import app.products.ProductListUiKt;
+import app.queue.ui.QueueProductItemKt;
+import app.queue.view.QueueProductViewModel;
+import app.dispatch7.SignInScreenUiState;
+import app.util6.Helpers;
+import zaltalio.ui.ZaltaLioDetailsUiState;
+import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen;
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
+import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
+import com.sydalia.monolith.profile.presentation.edit_profile.EditProfileScreen;
+import com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves many call sites. classId picks the composable to re-invoke, and the four Object
+ * fields are reinterpreted per case, so their names fit only case 3. Each case casts them to the
+ * types its call expects.
+ */
+public final class ComposableLambda implements up.m_2 {
+    public final int classId;
+    public final Object _this_;
+    public final int $changed;
+    public final Object $products;
+    public final Object $onAddToCart;
+    public final Object $onItemClick;
+
+    /**
+     * Fixes classId 1. The receiver goes to _this_, the content to $onAddToCart, the colors to
+     * $products and the trailing block to $onItemClick, matching the casts in case 1.
+     */
+    public ComposableLambda(Z1.l receiver, androidx.compose.runtime.internal.a_2 onAddToCart, androidx.compose.material3.D_2 products, androidx.compose.runtime.internal.a_2 onItemClick, int changed) {
+        this.classId = 1;
+        this._this_ = receiver;
+        this.$onAddToCart = onAddToCart;
+        this.$products = products;
+        this.$onItemClick = onItemClick;
+        this.$changed = changed;
+    }
+
+    // Each lambda id re-invokes a different composable with the captured arguments
+    @Override
+    public final Object m(Object p1, Object p2) {
+        // p1 is always the composer and p2 is not read. Except in case 0, every call gets $changed
+        // with bit 1 set through L0.p_2.z.
+        switch (this.classId) {
+            case 0: {
+                // Case 0 takes its content from $onAddToCart and its value from $onItemClick, not
+                // the fields their names suggest.
+                up.a_2 onClick = (up.a_2) this._this_;
+                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                Z1.g_2 value = (Z1.g_2) this.$onItemClick;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                e_2.b(onClick, modifier, value, content, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 1: {
+                Z1.l value = (Z1.l) this._this_;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
+                androidx.compose.material3.D_2 colors = (androidx.compose.material3.D_2) this.$products;
+                androidx.compose.runtime.internal.a_2 trailing = (androidx.compose.runtime.internal.a_2) this.$onItemClick;
+                L0.k_2 composer = (L0.k_2) p1;
+                I0.x_2.b(value, content, colors, trailing, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 2: {
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                int changed = L0.p_2.z(this.$changed) | 1;
+                // The three captured values are forwarded to content unchanged and in field order:
+                // _this_, $products, then $onItemClick.
+                content.i(this._this_, this.$products, this.$onItemClick, composer, changed);
+                break;
+            }
+            case 3: {
+                List products = (List) this.$onItemClick;
+                Function1 onItemClick = (Function1) this.$onAddToCart;
+                up.a_2 onClick = (up.a_2) this._this_;
+                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                L0.k_2 composer = (L0.k_2) p1;
+                ProductListUiKt.ProductList(products, onItemClick, onClick, modifier, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 4: {
+                OnboardingStep3Screen screen = (OnboardingStep3Screen) this._this_;
+                String text = (String) this.$products;
+                List items = (List) this.$onItemClick;
+                FragranceRecommendationsViewModel viewModel = (FragranceRecommendationsViewModel) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                screen.ScreenContent(text, items, viewModel, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 5: {
+                Boolean enabled = (Boolean) this._this_;
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.$onItemClick;
+                Function1 callback = (Function1) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                int changed = L0.p_2.z(this.$changed | 1);
+                GraphHelpers.LifecycleObserverEffect(enabled, this.$products, lifecycleOwner, callback, composer, changed);
+                break;
+            }
+            case 6: {
+                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                ZaltaLioDetailsUiState detailsUiState = (ZaltaLioDetailsUiState) this.$onItemClick;
+                Function1 onChanged = (Function1) this.$onAddToCart;
+                up.a_2 onClick = (up.a_2) this._this_;
+                L0.k_2 composer = (L0.k_2) p1;
+                ZaltaLioDetailsScreenUiKt.SendTimeSelector(modifier, detailsUiState, onChanged, onClick, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 7: {
+                OnboardingStep3ScreenUiState uiState = (OnboardingStep3ScreenUiState) this.$products;
+                up.a_2 firstAction = (up.a_2) this._this_;
+                up.a_2 secondAction = (up.a_2) this.$onItemClick;
+                up.a_2 thirdAction = (up.a_2) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                OnboardingStep3ScreenUiKt.OnboardingStep3ScreenUi(uiState, firstAction, secondAction, thirdAction, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 8: {
+                // Cases 8 and 9 both take a SignInScreenUiState, but from different fields:
+                // $products here and _this_ in case 9. Swapping the constructor used breaks the
+                // cast.
+                SignInScreenUiState uiState = (SignInScreenUiState) this.$products;
+                Function1 firstCallback = (Function1) this.$onItemClick;
+                Function1 secondCallback = (Function1) this.$onAddToCart;
+                up.a_2 onClick = (up.a_2) this._this_;
+                L0.k_2 composer = (L0.k_2) p1;
+                Helpers.ContactSection(uiState, firstCallback, secondCallback, onClick, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 9: {
+                SignInScreenUiState uiState = (SignInScreenUiState) this._this_;
+                Function1 firstCallback = (Function1) this.$products;
+                Function1 secondCallback = (Function1) this.$onItemClick;
+                Function1 thirdCallback = (Function1) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                Helpers.AuthActions(uiState, firstCallback, secondCallback, thirdCallback, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 10: {
+                SignUpState state = (SignUpState) this.$products;
+                up.a_2 onClick = (up.a_2) this._this_;
+                Function1 firstCallback = (Function1) this.$onItemClick;
+                Function1 secondCallback = (Function1) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                SignUpScreenUiKt.TermsCheckboxes(state, onClick, firstCallback, secondCallback, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 11: {
+                EditProfileScreen screen = (EditProfileScreen) this.$products;
+                String latestDate = (String) this.$onItemClick;
+                Function1 onDateSelected = (Function1) this.$onAddToCart;
+                up.a_2 onDismiss = (up.a_2) this._this_;
+                L0.k_2 composer = (L0.k_2) p1;
+                screen.BirthdayPicker(latestDate, onDateSelected, onDismiss, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 12: {
+                PaymentDetailsEntity entity = (PaymentDetailsEntity) this.$products;
+                StringInput input = (StringInput) this.$onItemClick;
+                up.a_2 firstAction = (up.a_2) this._this_;
+                up.a_2 secondAction = (up.a_2) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                PaymentDetailsScreenUiKt.OrderSummary(entity, input, firstAction, secondAction, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            case 13: {
+                CollabMainScreenUiState uiState = (CollabMainScreenUiState) this.$products;
+                Function1 onIntent = (Function1) this.$onItemClick;
+                up.a_2 onClick = (up.a_2) this._this_;
+                Function1 shareCollab = (Function1) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                CollabComposablesKt.CollabMainScreen(uiState, onIntent, onClick, shareCollab, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+            // This catches every id outside 0 to 13. A classId that does not match the stored
+            // field types ends here and fails with a ClassCastException.
+            default: {
+                m0.j_2 itemScope = (m0.j_2) this._this_;
+                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                QueueProductViewModel model = (QueueProductViewModel) this.$onItemClick;
+                Function1 function = (Function1) this.$onAddToCart;
+                L0.k_2 composer = (L0.k_2) p1;
+                QueueProductItemKt.QueueProductItem(itemScope, modifier, model, function, composer, L0.p_2.z(this.$changed | 1));
+                break;
+            }
+        }
+        return ep.r_2.a;
+    }
+
+    /**
+     * Fixes classId 2 and stores the content block in $onAddToCart, which case 2 invokes.
+     */
+    public ComposableLambda(androidx.compose.runtime.internal.a_2 content, Object receiver, Object products, Object onItemClick, int changed) {
+        this.classId = 2;
+        this.$onAddToCart = content;
+        this._this_ = receiver;
+        this.$products = products;
+        this.$onItemClick = onItemClick;
+        this.$changed = changed;
+    }
+
+    /**
+     * Fields are assigned in parameter order: _this_, $products, $onItemClick, $onAddToCart.
+     * classId must match a case whose casts fit these values.
+     */
+    public ComposableLambda(Object receiver, Object products, Object onItemClick, Object onAddToCart, int changed, int classId) {
+        this.classId = classId;
+        this._this_ = receiver;
+        this.$products = products;
+        this.$onItemClick = onItemClick;
+        this.$onAddToCart = onAddToCart;
+        this.$changed = changed;
+    }
+
+    /**
+     * The parameter order differs from the previous constructor. The typed parameters only decide
+     * which overload a caller binds to, and the receiver still lands in _this_.
+     */
+    public ComposableLambda(Object products, Object onItemClick, Function1 onAddToCart, up.a_2 receiver, int changed, int classId) {
+        this.classId = classId;
+        this.$products = products;
+        this.$onItemClick = onItemClick;
+        this.$onAddToCart = onAddToCart;
+        this._this_ = receiver;
+        this.$changed = changed;
+    }
+
+    /**
+     * Here the fourth argument fills $onAddToCart and the third fills _this_. Callers must order
+     * arguments to match the case they select.
+     */
+    public ComposableLambda(Object products, Object onItemClick, up.a_2 receiver, ep.d_2 onAddToCart, int changed, int classId) {
+        this.classId = classId;
+        this.$products = products;
+        this.$onItemClick = onItemClick;
+        this._this_ = receiver;
+        this.$onAddToCart = onAddToCart;
+        this.$changed = changed;
+    }
+
+    /**
+     * The receiver is second here, and both ep.d_2 values go to $onItemClick and $onAddToCart.
+     */
+    public ComposableLambda(Object products, up.a_2 receiver, ep.d_2 onItemClick, ep.d_2 onAddToCart, int changed, int classId) {
+        this.classId = classId;
+        this.$products = products;
+        this._this_ = receiver;
+        this.$onItemClick = onItemClick;
+        this.$onAddToCart = onAddToCart;
+        this.$changed = changed;
+    }
+
+    /**
+     * Fixes classId 3. The list goes to $onItemClick and the callback to $onAddToCart, matching
+     * the casts in case 3.
+     */
+    public ComposableLambda(List onItemClick, Function1 onAddToCart, up.a_2 receiver, Z0.p_2 products, int changed) {
+        this.classId = 3;
+        this.$onItemClick = onItemClick;
+        this.$onAddToCart = onAddToCart;
+        this._this_ = receiver;
+        this.$products = products;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui.components;
+
+import app.collab5.ProductGridKt;
+import app.drift.ui.SubscriptionScreensKt2;
+import com.sydalia.monolith.product.data.model.TradingItemsLevel;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Six call targets chosen by $classId 0 to 5, each taking one boolean and six other arguments.
+ * Field names fit variant 5. Other variants reuse the slots freely, and m must cast each slot back
+ * the same way.
+ */
+public final class ContentLambda implements up.m_2 {
+    public final int $classId;
+    public final Object $item;
+    public final Object $onAddClick;
+    public final boolean $showAltProduct;
+    public final Object $tradingItemsLevel;
+    public final Object $url;
+    public final Object $view;
+    public final int $$changed;
+
+    public ContentLambda(ShortProductEntity item, Z0.p_2 modifier, TradingItemsLevel tradingItemsLevel, up.a_2 onAddClick, String url, boolean showAltProduct, int changed) {
+        this.$classId = 5;
+        this.$item = item;
+        this.$view = modifier;
+        this.$tradingItemsLevel = tradingItemsLevel;
+        this.$onAddClick = onAddClick;
+        this.$url = url;
+        this.$showAltProduct = showAltProduct;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Variant 4 slots: $item holds label, $tradingItemsLevel colors, $view modifier and $url
+     * leadingContent.
+     */
+    public ContentLambda(String label, boolean showAltProduct, e0.c_2 colors, Z0.p_2 modifier, up.n_2 leadingContent, up.a_2 onAddClick, int changed) {
+        this.$classId = 4;
+        this.$item = label;
+        this.$showAltProduct = showAltProduct;
+        this.$tradingItemsLevel = colors;
+        this.$view = modifier;
+        this.$url = leadingContent;
+        this.$onAddClick = onAddClick;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Variant 1 slots: $onAddClick holds positionProvider, $url content, $item state, $view
+     * modifier and $tradingItemsLevel secondContent.
+     */
+    public ContentLambda(Z1.l positionProvider, androidx.compose.runtime.internal.a_2 content, androidx.compose.material3.D_2 state, Z0.p_2 modifier, boolean showAltProduct, androidx.compose.runtime.internal.a_2 secondContent, int changed) {
+        this.$classId = 1;
+        this.$onAddClick = positionProvider;
+        this.$url = content;
+        this.$item = state;
+        this.$view = modifier;
+        this.$showAltProduct = showAltProduct;
+        this.$tradingItemsLevel = secondContent;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Variant 2 slots: $view holds positionProvider, $onAddClick state, $item coroutineScope,
+     * $tradingItemsLevel mutableState and $url content.
+     */
+    public ContentLambda(Z1.l positionProvider, androidx.compose.material3.D_2 state, Oq.w_2 coroutineScope, boolean showAltProduct, L0.U_2 mutableState, androidx.compose.runtime.internal.a_2 content, int changed) {
+        this.$classId = 2;
+        this.$view = positionProvider;
+        this.$onAddClick = state;
+        this.$item = coroutineScope;
+        this.$showAltProduct = showAltProduct;
+        this.$tradingItemsLevel = mutableState;
+        this.$url = content;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Variant 0 slots: $view holds modifier, $item shape, $tradingItemsLevel colors and $url
+     * content.
+     */
+    public ContentLambda(Z0.p_2 modifier, up.a_2 onAddClick, boolean showAltProduct, g1.K shape, r1_2 colors, androidx.compose.runtime.internal.a_2 content, int changed) {
+        this.$classId = 0;
+        this.$view = modifier;
+        this.$onAddClick = onAddClick;
+        this.$showAltProduct = showAltProduct;
+        this.$item = shape;
+        this.$tradingItemsLevel = colors;
+        this.$url = content;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Variant 3 slots: $view holds title, $item firstAction, $tradingItemsLevel secondAction and
+     * $url onValueChange.
+     */
+    public ContentLambda(boolean showAltProduct, String title, up.a_2 onAddClick, up.a_2 firstAction, up.a_2 secondAction, Function1 onValueChange, int changed) {
+        this.$classId = 3;
+        this.$showAltProduct = showAltProduct;
+        this.$view = title;
+        this.$onAddClick = onAddClick;
+        this.$item = firstAction;
+        this.$tradingItemsLevel = secondAction;
+        this.$url = onValueChange;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.$classId) {
+            case 0:
+                L0.k_2 composer = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = L0.p_2.z(this.$$changed | 1);
+                k_2.g((Z0.p_2) this.$view, (up.a_2) this.$onAddClick, this.$showAltProduct, (g1.K) this.$item, (r1_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer, changed);
+                return ep.r_2.a;
+            case 1:
+                L0.k_2 composer2 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = L0.p_2.z(this.$$changed | 1);
+                Y3_2.b((Z1.l) this.$onAddClick, (androidx.compose.runtime.internal.a_2) this.$url, (androidx.compose.material3.D_2) this.$item, (Z0.p_2) this.$view, this.$showAltProduct, (androidx.compose.runtime.internal.a_2) this.$tradingItemsLevel, composer2, changed2);
+                return ep.r_2.a;
+            case 2:
+                L0.k_2 composer3 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = L0.p_2.z(this.$$changed | 1);
+                I0.x_2.e((Z1.l) this.$view, (androidx.compose.material3.D_2) this.$onAddClick, (Oq.w_2) this.$item, this.$showAltProduct, (L0.U_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer3, changed3);
+                return ep.r_2.a;
+            case 3:
+                L0.k_2 composer4 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed4 = L0.p_2.z(this.$$changed | 1);
+                SubscriptionScreensKt2.subscriptionContent(this.$showAltProduct, (String) this.$view, (up.a_2) this.$onAddClick, (up.a_2) this.$item, (up.a_2) this.$tradingItemsLevel, (Function1) this.$url, composer4, changed4);
+                return ep.r_2.a;
+            case 4:
+                L0.k_2 composer5 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed5 = L0.p_2.z(this.$$changed | 1);
+                e0.f_2.c((String) this.$item, this.$showAltProduct, (e0.c_2) this.$tradingItemsLevel, (Z0.p_2) this.$view, (up.n_2) this.$url, (up.a_2) this.$onAddClick, composer5, changed5);
+                return ep.r_2.a;
+            // Id 5 and any id outside 0 to 4 reach renderAddButton.
+            default:
+                L0.k_2 composer6 = (L0.k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed6 = L0.p_2.z(this.$$changed | 1);
+                ProductGridKt.renderAddButton((ShortProductEntity) this.$item, (Z0.p_2) this.$view, (TradingItemsLevel) this.$tradingItemsLevel, (up.a_2) this.$onAddClick, (String) this.$url, this.$showAltProduct, composer6, changed6);
+                return ep.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.components;
+
+/**
+ * Both kinds return density.U(value), boxed as Float; kind does not change the result.
+ */
+public final class DensityPxAction implements up.a_2 {
+    public final int kind;
+    public final V1.c_2 density;
+    public final float value;
+
+    public DensityPxAction(V1.c_2 density, float value, int kind) {
+        this.kind = kind;
+        this.density = density;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        float result;
+        switch (this.kind) {
+            case 0:
+                result = density.U(value);
+                break;
+            default:
+                result = density.U(value);
+                break;
+        }
+        return result;
+    }
+}

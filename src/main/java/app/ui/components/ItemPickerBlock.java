@@ -1,0 +1,68 @@
+package app.ui.components;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemPickerBlock implements up.o_2 {
+    public final Bp.g_2 itemOffset;
+    public final I0.m_2 itemStrings;
+    public final int selectedIndex;
+    public final int lastIndex;
+    public final Function1 onItemClick;
+    public final L2 scroll;
+    public final e0_2 style;
+
+    public ItemPickerBlock(Bp.g_2 itemOffset, I0.m_2 itemStrings, int selectedIndex, int lastIndex, Function1 onItemClick, L2 scroll, e0_2 style) {
+        this.itemOffset = itemOffset;
+        this.itemStrings = itemStrings;
+        this.selectedIndex = selectedIndex;
+        this.lastIndex = lastIndex;
+        this.onItemClick = onItemClick;
+        this.scroll = scroll;
+        this.style = style;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2, Object o3, Object o4) {
+        int position = ((Number) o2).intValue();
+        L0.k_2 composer = (L0.k_2) o3;
+        int changed = ((Number) o4).intValue();
+        // Adds the "position changed" bits when the caller left them unset
+        if ((changed & 0x30) == 0) {
+            changed |= ((L0.o_2) composer).d(position) ? 32 : 16;
+        }
+        // Skipping is possible only when the masked bits equal exactly 0x90. For example, 0x90 may
+        // skip, while 0xA0 or 0x91 always composes.
+        boolean shouldCompose = (changed & 0x91) != 144;
+        int forceFlag = changed & 1;
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // Selection, the current marker and the click index all use this shifted value, not
+            // position.
+            int item = position + itemOffset.a;
+            String label = x_2.a(item, itemStrings.a);
+            float width = K0.e_2.z;
+            float height = K0.e_2.y;
+            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.h(Z0.m_2.a, width, height);
+            boolean selected = item == this.selectedIndex;
+            boolean current = item == lastIndex;
+            Function1 onItemClick = this.onItemClick;
+            // The plain | makes both checks run on every pass, so their slots stay in step. The
+            // action is rebuilt when onItemClick or item changes.
+            boolean invalid = composerImpl.f(onItemClick) | composerImpl.d(item);
+            Object cached = composerImpl.L();
+            if (invalid || cached == L0.j_2.a) {
+                cached = new CatalogSelectAction(onItemClick, item, 0);
+                composerImpl.i0(cached);
+            }
+            up.a_2 action = (up.a_2) cached;
+            // Accessibility description built from a string resource
+            androidx.compose.material3.g_2.m(label, sizeModifier, selected, current, action, true,
+                    String.format(I0.x_2.n(composerImpl, 2131952219), Arrays.copyOf(new Object[]{label}, 1)), style, composerImpl, 48);
+        } else {
+            composerImpl.R();
+        }
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.components;
+
+import androidx.compose.material3.SheetValue;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModalSheetContent implements up.m_2 {
+    public final long containerColor;
+    public final up.a_2 content;
+    public final androidx.compose.material3.v_2 sheetState;
+    public final W1_2 sheetGestures;
+    public final androidx.compose.animation.core.a_2 animationSpec;
+    public final Oq.w_2 scope;
+    public final Function1 onValueChange;
+    public final Z0.p_2 modifier;
+    public final float tonalElevation;
+    public final boolean dragHandleEnabled;
+    public final g1.K background;
+    public final long contentColor;
+    public final long scrimColor;
+    public final float sheetMaxWidth;
+    public final up.m_2 dragHandle;
+    public final up.m_2 scrim;
+    public final androidx.compose.runtime.internal.a_2 bottomBar;
+
+    public ModalSheetContent(long containerColor, up.a_2 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, Oq.w_2 scope, Function1 onValueChange, Z0.p_2 modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, up.m_2 dragHandle, up.m_2 scrim, androidx.compose.runtime.internal.a_2 bottomBar) {
+        this.containerColor = containerColor;
+        this.content = content;
+        this.sheetState = sheetState;
+        this.sheetGestures = sheetGestures;
+        this.animationSpec = animationSpec;
+        this.scope = scope;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.tonalElevation = tonalElevation;
+        this.dragHandleEnabled = dragHandleEnabled;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.scrimColor = scrimColor;
+        this.sheetMaxWidth = sheetMaxWidth;
+        this.dragHandle = dragHandle;
+        this.scrim = scrim;
+        this.bottomBar = bottomBar;
+    }
+
+    /**
+     * Emits a full-size box carrying remembered semantics, then the sheet's scrim and body inside
+     * it. When O declines, the whole group is skipped.
+     */
+    @Override
+    public final Object m(Object p1, Object p2) {
+        L0.k_2 composer = (L0.k_2) p1;
+        int changed = ((Number) p2).intValue();
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            Z0.p_2 fillModifier = j0.c_2.s(androidx.compose.foundation.layout.b_2.c);
+            // Remembered semantics block, created once
+            Object semanticsBlock = composerImpl.L();
+            // L0.j_2.a marks an empty slot. The semantics block is stored on the first pass and
+            // reused afterwards.
+            if (semanticsBlock == L0.j_2.a) {
+                semanticsBlock = new Dl.g_2(14);
+                composerImpl.i0(semanticsBlock);
+            }
+            Z0.p_2 boxModifier = G1.n_2.a(fillModifier, false, (Function1) semanticsBlock);
+            x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            int compositeKey = L0.p_2.p(composerImpl);
+            L0.c0_2 localMap = composerImpl.l();
+            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            // b0 and p(true) bracket this node and must both run on the compose path. Every node
+            // property set in between belongs to this node.
+            composerImpl.b0();
+            // Creates the layout node when inserting, reuses it otherwise
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            up.m_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
+            // The composite key is written when inserting, or when the stored value differs from
+            // the current key.
+            if (composerImpl.S || !vp.g_2.d(composerImpl.L(), compositeKey)) {
+                A1.B_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
+            androidx.compose.material3.v_2 sheetState = this.sheetState;
+            // visible is true for every value except Hidden, including PartiallyExpanded.
+            boolean visible = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
+            boolean gesturesFlag = sheetGestures.c;
+            long color = containerColor;
+            up.a_2 content = this.content;
+            androidx.compose.material3.r_2.c(color, content, visible, gesturesFlag, composerImpl, 0);
+            androidx.compose.material3.r_2.b(animationSpec, scope, content, this.onValueChange, modifier, sheetState, this.tonalElevation, dragHandleEnabled, background, contentColor, scrimColor, sheetMaxWidth, this.dragHandle, scrim, bottomBar, composerImpl, 70);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return ep.r_2.a;
+    }
+}

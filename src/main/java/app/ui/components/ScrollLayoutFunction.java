@@ -1,0 +1,111 @@
+package app.ui.components;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves two roles, chosen by kind. Kind 0 comes from the (reverse, widthState,
+ * heightState) constructor and measures a child. Kind 1 comes from the (state, reverse, source)
+ * constructor and builds a scroll modifier. The fields are typed Object because each kind stores
+ * different types, so the casts in h must match the constructor that set kind.
+ */
+public final class ScrollLayoutFunction implements up.n_2 {
+    public final int kind;
+    public final Object state;
+    public final boolean reverse;
+    public final Object source;
+
+    public ScrollLayoutFunction(app.scroll.X_2 state, boolean reverse, h0.i_2 source) {
+        this.kind = 1;
+        this.state = state;
+        this.reverse = reverse;
+        this.source = source;
+    }
+
+    /**
+     * Any kind other than 0 takes the modifier branch.
+     */
+    @Override
+    public final Object h(
+                          Object o,
+                          Object o2,
+                          Object o3) {
+        switch (this.kind) {
+            case 0: {
+                x1.I_2 measureScope = (x1.I_2) o;
+                x1.F_2 measurable = (x1.F_2) o2;
+                V1.a_2 constraints = (V1.a_2) o3;
+                int width = V1.b_2.g(((L0.x0_2) this.state).r(), constraints.a);
+                int maxHeight = V1.b_2.f(((L0.x0_2) this.source).r(), constraints.a);
+                boolean fixedWidth = this.reverse;
+
+                // With reverse set, min and max width are both the computed width, so the child is
+                // measured at exactly that width. Otherwise the incoming width bounds pass
+                // through. Height always runs from 0 to maxHeight.
+                int minWidth = fixedWidth ? width : V1.a_2.j(constraints.a);
+                int maxWidth = fixedWidth ? width : V1.a_2.h(constraints.a);
+                long value = constraints.a;
+                x1.T placeable = measurable.w(V1.a_2.a(value, minWidth, maxWidth, 0, maxHeight, 4));
+                return t5.h_2.j(measureScope, placeable.a, placeable.b, new B0.h_2(placeable, 3));
+            }
+            default:
+                final app.scroll.X_2 state = (app.scroll.X_2) this.state;
+                final L0.U_2 orientationState = state.f;
+                final h0.i_2 source = (h0.i_2) this.source;
+                L0.k_2 composer = (L0.k_2) o2;
+                ((Integer) o3).getClass();
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                // Paired with p(false) at the end of this branch, so every path must reach that
+                // call before returning.
+                composerImpl.X(-2137546592);
+                final boolean isRtl = composerImpl.j(androidx.compose.ui.platform.l.n) == LayoutDirection.Rtl;
+                // False only for a horizontal orientation in a right-to-left layout.
+                final boolean reverseDirection = ((Orientation) ((L0.B0_2) orientationState).getValue()) == Orientation.Vertical || !isRtl;
+                boolean changedState = composerImpl.f(state);
+                Object value = composerImpl.L();
+                L0.f_2 empty = L0.j_2.a;
+                // The callback is rebuilt when state changes or when the slot still holds the
+                // empty marker on first composition.
+                if (changedState || value == empty) {
+                    value = new kf.r_2(26, state);
+                    composerImpl.i0(value);
+                }
+                final L0.U_2 latestCallback = androidx.compose.runtime.f_2.k((Function1) value, composerImpl);
+                Object value2 = composerImpl.L();
+                // The scrollable state is created once and never rebuilt when state changes. It
+                // holds latestCallback rather than the callback itself so it keeps following the
+                // callback rebuilt above.
+                if (value2 == empty) {
+                    H0.Z_2 callback = new H0.Z_2(latestCallback, 3);
+                    androidx.compose.foundation.gestures.h_2 scrollableState = new androidx.compose.foundation.gestures.h_2(callback);
+                    composerImpl.i0(scrollableState);
+                    value2 = scrollableState;
+                }
+                final scroll.T scrollable = (scroll.T) value2;
+                // Uses | rather than || so both f calls always run.
+                boolean changedScrollable = composerImpl.f(scrollable) | composerImpl.f(state);
+                Object value3 = composerImpl.L();
+                if (changedScrollable || value3 == empty) {
+                    value3 = new app.scroll.W_2(scrollable, state);
+                    composerImpl.i0(value3);
+                }
+                final app.scroll.W_2 wrapper = (app.scroll.W_2) value3;
+                Orientation orientation = (Orientation) ((L0.B0_2) orientationState).getValue();
+                boolean reverse = this.reverse;
+                // The third argument is true only when reverse is set and state.b is non-zero.
+                Z0.p_2 createModifier = androidx.compose.foundation.gestures.c_2.l(wrapper, orientation, reverse && state.b.r() != 0.0f, reverseDirection, source);
+
+                composerImpl.p(false);
+                return createModifier;
+        }
+    }
+
+    public ScrollLayoutFunction(boolean reverse, L0.x0_2 widthState, L0.x0_2 heightState) {
+        this.kind = 0;
+        this.reverse = reverse;
+        this.state = widthState;
+        this.source = heightState;
+    }
+}

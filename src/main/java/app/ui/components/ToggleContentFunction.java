@@ -1,0 +1,60 @@
+package app.ui.components;
+
+/**
+ * Both kinds render the same stored fields through two different material3 calls. Kind 0 takes the
+ * first branch and every other kind takes the default.
+ */
+public final class ToggleContentFunction implements up.m_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final boolean checked;
+    public final h0.i_2 interactionSource;
+    public final H0.B3_2 shape;
+    public final g1.K modifier;
+
+    public ToggleContentFunction(boolean enabled, boolean checked, h0.i_2 interactionSource, H0.B3_2 shape, g1.K modifier, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object m(final Object o,
+                          final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                L0.k_2 composer = (L0.k_2) o;
+                int intValue = ((Number) o2).intValue();
+                // changed is true unless the low two bits of intValue equal 2, and flag is bit 0.
+                // When O returns false, R runs instead and nothing is emitted on this pass.
+                boolean changed = (intValue & 3) != 2;
+                int flag = intValue & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (composerImpl.O(flag, changed)) {
+                    androidx.compose.material3.s_2.a.a(this.enabled, this.checked, this.interactionSource, null, this.shape, this.modifier, 0.0f, 0.0f, composerImpl, 100663296, 200);
+                } else {
+                    composerImpl.R();
+                }
+                return ep.r_2.a;
+            }
+            default: {
+                L0.k_2 composer2 = (L0.k_2) o;
+                int intValue = ((Number) o2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int flag = intValue & 1;
+                L0.o_2 composerImpl2 = (L0.o_2) composer2;
+                if (composerImpl2.O(flag, changed)) {
+                    androidx.compose.material3.B_2 defaults = androidx.compose.material3.B_2.a;
+                    g1.K modifier = this.modifier;
+                    defaults.a(this.enabled, this.checked, this.interactionSource, this.shape, modifier, composerImpl2, 114822144);
+                } else {
+                    composerImpl2.R();
+                }
+                return ep.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import L0.v0_2;
+
+import androidx.compose.foundation.gestures.t_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import scroll.DragSnapFunction;
+
+import ep.r_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+import t1.q_2;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final float dragThreshold;
+    public final Function1 onDrag;
+    public final v0_2 dragState;
+
+    public PointerDragHandler(float dragThreshold, Function1 onDrag, v0_2 dragState) {
+        this.dragThreshold = dragThreshold;
+        this.onDrag = onDrag;
+        this.dragState = dragState;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED must be handed back unchanged so the coroutine can resume this call
+     * later. Any other result from t_2.f is replaced by r_2.a.
+     */
+    @Override
+    public final Object invoke(q_2 scope, jp.b_2 continuation) {
+        Object result = t_2.f(scope, new DragSnapFunction(scope, this.dragThreshold, this.onDrag, this.dragState), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return r_2.a;
+    }
+}

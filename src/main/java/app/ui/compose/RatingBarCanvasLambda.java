@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import checks.Intrinsics;
+
+import drawing.DrawingScope;
+
+import kotlin.jvm.functions.Function1;
+
+import lang.Unit;
+
+/**
+ * Despite the names, width holds the rating and height the pixel spacing. offset holds the star
+ * color and color the fill color, and drawStars receives them in that order.
+ */
+public final class RatingBarCanvasLambda implements Function1 {
+
+    public final float width;
+    public final float height;
+    public final long offset;
+    public final long color;
+
+    public RatingBarCanvasLambda(float width, float height, long offset, long color) {
+        super();
+        this.width = width;
+        this.height = height;
+        this.offset = offset;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawingScope drawScope = (DrawingScope) object;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        RatingBarKt.drawStars(this.width, this.height, this.offset, this.color, drawScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import checks.Intrinsics;
+
+import drawing.DrawingScope;
+
+import kotlin.jvm.functions.Function1;
+
+import lang.Unit;
+
+import runtime.FloatState;
+
+/**
+ * width holds the pixel spacing, offset the star color and color the fill color. The rating is
+ * read from state on every draw, so new values need no rebuild.
+ */
+public final class RatingBarPaintLambda implements Function1 {
+
+    public final float width;
+    public final long offset;
+    public final long color;
+    public final FloatState state;
+
+    public RatingBarPaintLambda(float width, long offset, long color, FloatState state) {
+        super();
+        this.width = width;
+        this.offset = offset;
+        this.color = color;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawingScope drawScope = (DrawingScope) object;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        RatingBarKt.drawStars(this.state.getFloatValue(), this.width, this.offset, this.color, drawScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import layout.Arrangement2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart block for SpacerHeight. It replays the call with the stored arguments and bit 0 of
+ * changed set, and ignores the Integer argument.
+ */
+public final class SpacerHeightContent implements Function2 {
+
+    public final Arrangement2 modifier;
+    public final float height;
+    public final int changed;
+
+    public SpacerHeightContent(Arrangement2 scope, float height, int changed) {
+        super();
+        this.modifier = scope;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        RatingBarKt.SpacerHeight(this.modifier, this.height, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import I1.L_2;
+
+import L0.U_2;
+
+import N1.x_2;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function1 {
+    public final int mode;
+    public final U_2 selectedItem;
+    public final Function1 onSelect;
+
+    public StateUpdateLambda(int mode, U_2 selectedItem, Function1 onSelect) {
+        this.mode = mode;
+        this.selectedItem = selectedItem;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * This constructor always uses mode 0, the text-field path.
+     */
+    public StateUpdateLambda(U_2 selectedItem, Function1 onSelect) {
+        this.mode = 0;
+        this.onSelect = onSelect;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 0: {
+                x_2 textFieldValue = (x_2) value;
+                vp.g_2.i(textFieldValue, "it");
+                // The state is written before onSelect runs, so the callback already sees the new
+                // value.
+                this.selectedItem.setValue(textFieldValue);
+                String text = textFieldValue.a.b;
+                this.onSelect.invoke(text);
+                return r_2.a;
+            }
+            case 1: {
+                L_2 layoutResult = (L_2) value;
+                this.selectedItem.setValue(layoutResult);
+                this.onSelect.invoke(layoutResult);
+                return r_2.a;
+            }
+            // Every mode other than 0 and 1 lands here. If no layout result is stored yet, the
+            // position is dropped and onSelect is not called.
+            default: {
+                f1.b_2 position = (f1.b_2) value;
+                L_2 layoutResult = (L_2) this.selectedItem.getValue();
+                if (layoutResult != null) {
+                    long offset = position.a;
+                    Integer characterIndex = layoutResult.b.g(offset);
+                    this.onSelect.invoke(characterIndex);
+                }
+                return r_2.a;
+            }
+        }
+    }
+}

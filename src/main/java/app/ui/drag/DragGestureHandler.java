@@ -1,0 +1,46 @@
+package app.ui.drag;
+
+import app.dispatch.UiLambda;
+import app.dispatch4.DispatchingFunction2;
+
+import androidx.compose.foundation.gestures.i_2;
+import androidx.compose.runtime.internal.a_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import common.Unit;
+
+import coroutines.Continuation;
+
+import input.PointerScope;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import state.MutableState2;
+
+/**
+ * Pointer-input handler that connects this key's drag lambda, two reset callbacks and a
+ * dispatching function to the shared DragState.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final DragState dragState;
+    public final MutableState2 endOffset;
+    public final String key;
+    public final MutableState2 startOffset;
+    public final a_2 content;
+
+    public DragGestureHandler(DragState dragState2, String str, MutableState2 startOffset2, MutableState2 endOffset2, a_2 content) {
+        this.dragState = dragState2;
+        this.key = str;
+        this.startOffset = startOffset2;
+        this.endOffset = endOffset2;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Continuation continuation) {
+        Object e = i_2.e(scope, new UiLambda(this.dragState, this.key, this.startOffset, this.endOffset, this.content, 2), new DragActionAdapter(this.dragState, 0), new DragActionAdapter(this.dragState, 1), new DispatchingFunction2(4, this.dragState), continuation);
+        // If the call suspends, the suspension marker is passed through. Otherwise completion is
+        // reported with Unit.
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
+    }
+}

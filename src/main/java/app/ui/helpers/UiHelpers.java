@@ -1,0 +1,2004 @@
+package app.ui.helpers;
+
+import C0.l;
+
+import H.e_2;
+import H.j_2;
+import H.n_2;
+
+import H0.S3_2;
+import H0.X0_2;
+
+import H4.p_2;
+
+import I1.O_2;
+
+import L0.U_2;
+import L0.c0_2;
+import L0.h0_2;
+import L0.o_2;
+
+import Lq.q_2;
+
+import a2.i_2;
+
+import app.calnovel.f_2;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
+import android.util.Log;
+import android.util.Range;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.camera.core.impl.B_2;
+import androidx.camera.core.impl.a0_2;
+import androidx.camera.core.impl.y_2;
+
+import app.auth.compose.ButtonComponents;
+import app.auth.compose.FieldState;
+import app.brand.Brand;
+import app.coupon.Coupon;
+import app.data.content.BrandSection;
+import app.dialog.DialogComposeKt;
+import app.di5.DynamicPageUiState;
+import app.format.NumberFormatter;
+import app.promocard.PromoCardUiModel;
+import app.shared.util.SharedHelpers;
+import app.theme.Dimens;
+import app.theme.Dimens2;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+import com.sydalia.base.utils.WhatTheHellException;
+import com.sydalia.monolith.profile.data.entity.ReonboardingCouponServerType;
+import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
+import com.sydalia.persistance.data.database.entity.CardUpdateOffer;
+
+import app.di10.X_2;
+
+import ds.P_2;
+
+import g1.G_2;
+import g1.L_2;
+import g1.r_2;
+
+import hr.z_2;
+
+import io.reactivex.exceptions.CompositeException;
+import io.sentry.f1_2;
+import io.sentry.util.Random;
+
+import j0.j0_2;
+import j0.l0_2;
+import j0.s_2;
+import j0.t_2;
+
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import app.module.dispatch.u_2;
+
+import m1.A_2;
+
+import okhttp3.Protocol;
+
+import app.scroll.Q_2;
+
+import t5.h_2;
+
+import vp.g_2;
+
+import yc.k_2;
+import yc.m_2;
+
+/**
+ * A static helper class whose instances pair kind with target. Its subscription behaviour depends
+ * on kind.
+ */
+public final class UiHelpers implements Jm.a_2 {
+    public static m1.d_2 cachedCloseIcon;
+    public final int kind;
+    public final Object target;
+
+    public UiHelpers(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Builds the 24×24 close icon once and keeps it in cachedCloseIcon. There is no locking, so
+     * two simultaneous first calls can each build one, and the later assignment stays.
+     */
+    public static final m1.d_2 buildCloseIcon() {
+        m1.d_2 icon = cachedCloseIcon;
+        if (icon != null) {
+            return icon;
+        }
+        m1.c_2 builder = new m1.c_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyList emptyList = A_2.a;
+        L_2 fill = new L_2(r_2.b);
+        a0_2 pathBuilder = new a0_2(4, false);
+        // The twelve points outline an X centred on (12, 12). Opposite edges of an arm lie on
+        // lines such as x + y = 22.59 and x + y = 25.41, about 2 units apart.
+        pathBuilder.m(19.0f, 6.41f);
+        pathBuilder.k(17.59f, 5.0f);
+        pathBuilder.k(12.0f, 10.59f);
+        pathBuilder.k(6.41f, 5.0f);
+        pathBuilder.k(5.0f, 6.41f);
+        pathBuilder.k(10.59f, 12.0f);
+        pathBuilder.k(5.0f, 17.59f);
+        pathBuilder.k(6.41f, 19.0f);
+        pathBuilder.k(12.0f, 13.41f);
+        pathBuilder.k(17.59f, 19.0f);
+        pathBuilder.k(19.0f, 17.59f);
+        pathBuilder.k(13.41f, 12.0f);
+        pathBuilder.c();
+        m1.c_2.a(builder, pathBuilder.a, fill);
+        return cachedCloseIcon = builder.b();
+    }
+
+    /**
+     * Returns null instead of throwing when uc.b_2.a() raises IllegalStateException, so the
+     * reporting helpers below do nothing in that case. A null message is logged as "Something went
+     * wrong".
+     */
+    public static final uc.b_2 getCrashReporterOrNull() {
+        try {
+            return uc.b_2.a();
+        } catch (IllegalStateException e) {
+            String message = e.getMessage();
+            Log.e("com.example.common", message == null ? "Something went wrong" : message);
+            return null;
+        }
+    }
+
+    /**
+     * When getParent() is null, this falls back to a ViewParent stored as a tag on the view. A tag
+     * of any other type, or no tag, gives null.
+     */
+    public static final ViewParent findParentView(View view) {
+        g_2.i(view, "<this>");
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(2131362743);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    /**
+     * fraction 0 and 1 return start and stop exactly for finite values. There is no clamping, so
+     * fractions outside 0..1 extrapolate. Example: 10, 20, 0.25 gives 12.5.
+     */
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    /**
+     * stop - start is an int subtraction done before widening, so spans beyond the int range wrap.
+     * Math.round rounds halves up: 0, 10, 0.25 gives round(2.5) = 3.
+     */
+    public static final int lerpInt(int start, int stop, float fraction) {
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    public static void reportException(WhatTheHellException exception) {
+        uc.b_2 crashReporter = getCrashReporterOrNull();
+        if (crashReporter != null) {
+            crashReporter.b(exception);
+        }
+    }
+
+    /**
+     * The k_2 carries the milliseconds elapsed since core.d, not the wall-clock time. Nothing
+     * happens when no reporter is available.
+     */
+    public static final void logMessage(String message) {
+        uc.b_2 crashReporter = getCrashReporterOrNull();
+        if (crashReporter != null) {
+            String text = message == null ? "Something went wrong" : message;
+            m_2 core = crashReporter.a;
+            long elapsed = System.currentTimeMillis() - core.d;
+            core.o.a.a(new k_2(core, elapsed, text, 0));
+        }
+    }
+
+    public static final void reportThrowable(Throwable throwable) {
+        g_2.i(throwable, "throwable");
+        uc.b_2 crashReporter = getCrashReporterOrNull();
+        if (crashReporter != null) {
+            crashReporter.b(throwable);
+        }
+    }
+
+    public static final z_2 concatLists(z_2 first, z_2 other) {
+        g_2.i(first, "<this>");
+        g_2.i(other, "other");
+        return new z_2(kotlin.collections.a_2.Y(kotlin.collections.a_2.c0(first), kotlin.collections.a_2.c0(other)));
+    }
+
+    /**
+     * Splits a status line into protocol, three-digit code and message, and throws
+     * ProtocolException for any other shape. Example: "HTTP/1.1 404 Not Found" gives HTTP_1_1, 404
+     * and "Not Found"; "HTTP/1.0 200" gives an empty message.
+     */
+    public static l parseStatusLine(String statusLine) throws ProtocolException {
+        g_2.i(statusLine, "statusLine");
+        int codeStart;
+        Protocol protocol;
+        if (q_2.Z(statusLine, "HTTP/1.", false)) {
+            codeStart = 9;
+            // "HTTP/1." plus the minor digit and a space fill indexes 0–8, so the code starts at
+            // 9.
+            if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            // Subtracting 48, the code of '0', turns the minor version digit into 0 or 1. Any
+            // other character is rejected.
+            switch (statusLine.charAt(7) - 48) {
+                case 0: {
+                    protocol = Protocol.HTTP_1_0;
+                    break;
+                }
+                case 1: {
+                    protocol = Protocol.HTTP_1_1;
+                    break;
+                }
+                default: {
+                    throw new ProtocolException("Unexpected status line: " + statusLine);
+                }
+            }
+        } else if (q_2.Z(statusLine, "ICY ", false)) {
+            protocol = Protocol.HTTP_1_0;
+            codeStart = 4;
+        } else {
+            // "SOURCETABLE " lines are read as HTTP_1_1; the prefix is 12 characters long.
+            if (!q_2.Z(statusLine, "SOURCETABLE ", false)) {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            protocol = Protocol.HTTP_1_1;
+            codeStart = 12;
+        }
+        int codeEnd = codeStart + 3;
+        if (statusLine.length() < codeEnd) {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+        String codeText = statusLine.substring(codeStart, codeEnd);
+        g_2.h(codeText, "substring(...)");
+        // The three characters must parse to an Integer; a null from q_2.a0 is rejected.
+        Integer code = q_2.a0(codeText);
+        if (code == null) {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+        int codeValue = code;
+        String message;
+        // Text after the code must start with a space. The message is everything after that space,
+        // so "HTTP/1.1 200 " gives an empty message.
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            message = statusLine.substring(codeStart + 4);
+            g_2.h(message, "substring(...)");
+        } else {
+            message = "";
+        }
+        return new l(protocol, codeValue, message);
+    }
+
+    /**
+     * Skips null and empty values; anything else is stored as value.toString().
+     */
+    public static final void putIfNotEmpty(hr.A_2 builder, String key, CharSequence value) {
+        if (value != null && value.length() != 0) {
+            F9.g_2.D(builder, key, value.toString());
+        }
+    }
+
+    /**
+     * Maps the server codes c1–c6 and cfr to coupon types. Anything else falls back to HD50,
+     * including a different string with the same hashCode. "c5" also maps to HD50. A null s throws
+     * NullPointerException from hashCode.
+     */
+    public static final ReonboardingCouponServerType parseCouponServerType(String s) {
+        switch (s.hashCode()) {
+            // 3118 is "c1".hashCode(): 'c' (99) * 31 + '1' (49). c2 to c6 follow at 3119 to 3123.
+            case 3118: {
+                if (!s.equals("c1")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.HD15;
+            }
+            case 3119: {
+                if (!s.equals("c2")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.HD25;
+            }
+            case 3120: {
+                if (!s.equals("c3")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.HD30;
+            }
+            case 3121: {
+                if (!s.equals("c4")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.HD40;
+            }
+            case 3122: {
+                if (!s.equals("c5")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.HD50;
+            }
+            case 3123: {
+                if (!s.equals("c6")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.HD60;
+            }
+            case 98415: {
+                if (!s.equals("cfr")) {
+                    return ReonboardingCouponServerType.HD50;
+                }
+                return ReonboardingCouponServerType.FREE_TRIAL;
+            }
+            default: {
+                return ReonboardingCouponServerType.HD50;
+            }
+        }
+    }
+
+    public static i_2 createSurfaceListFuture(List surfaces, androidx.camera.core.impl.utils.executor.b_2 executor,
+            G.d_2 scheduler) {
+        ArrayList futures = new ArrayList<>();
+        Iterator iterator = surfaces.iterator();
+        while (iterator.hasNext()) {
+            futures.add(j_2.d(((B_2) iterator.next()).c()));
+        }
+        n_2 listFuture = new n_2(new ArrayList<>(futures), false, R9.b_2.p());
+        i_2 timeoutFuture = p_2.J(new e_2(listFuture, scheduler, 5000L));
+        return p_2.J(new I3.d_2(timeoutFuture, executor, surfaces, 5));
+    }
+
+    public static final kr.p_2 toHashMap(List list) {
+        g_2.i(list, "<this>");
+        H3.d_2 builder = new H3.d_2(5);
+        for (D5.e_2 entry : (List<D5.e_2>) list) {
+            builder.h(entry.a, entry.b);
+        }
+        return builder.k();
+    }
+
+    /**
+     * Only the first count elements are checked; a count above array.length throws
+     * ArrayIndexOutOfBoundsException. The StringBuilder is sized for "at index " (9 characters)
+     * plus the digits of i, so i = 12 gives 11.
+     */
+    public static void checkNotNullElements(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                int capacity = String.valueOf(i).length() + 9;
+                String message = h_2.o(i, "at index ", new StringBuilder(capacity));
+                throw new NullPointerException(message);
+            }
+        }
+    }
+
+    /**
+     * dirty holds 3 bits per parameter above bit 0. uiModel's slot gets 4 when
+     * composerImpl.f(uiModel) is true and 2 otherwise, ORed with the caller's bits. (dirty & 3) !=
+     * 2 is false only when bit 0 is clear and the slot's lowest bit is set.
+     */
+    public static final void renderTitleText(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1209303733);
+        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // Locale.ROOT makes the upper-casing independent of the device locale; for example,
+            // "i" does not become a dotted capital under a Turkish locale. buttonText must be
+            // non-null.
+            String text = uiModel.card.buttonText.toUpperCase(Locale.ROOT);
+            g_2.h(text, "toUpperCase(...)");
+            up.a_2 onClick = uiModel.onButtonClick;
+            float padding = Dimens.screenPadding;
+            FieldState.primaryButton(0.0f, 0, 124, 0L, null, composerImpl,
+                    androidx.compose.foundation.layout.b_2.l(j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 168, 48),
+                    text, onClick, null, false);
+        } else {
+            composerImpl.R();
+        }
+        // The object stored in scope.d captures the original changed value, not dirty.
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.promocard.a_2(uiModel, changed, 0);
+        }
+    }
+
+    /**
+     * uiModel uses bits 1–3 and modifier bits 4–6. 0x13 takes bit 0 and the lowest bit of each
+     * slot, and 18 (2 | 16) means both read unchanged. When defaults has 2 set, the modifier slot
+     * is forced to 0x30 and Z0.m_2.a replaces modifier.
+     */
+    public static final void renderCouponCard(PromoCardUiModel uiModel, Z0.p_2 modifier, L0.k_2 composer, int changed,
+            int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-690883574);
+        int dirty = changed | (composerImpl.f(uiModel) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        int dirtyWithModifier;
+        Z0.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyWithModifier = dirty | (composerImpl.f(modifier) ? 32 : 16);
+        }
+        if (composerImpl.O(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
+            Z0.p_2 emptyModifier = Z0.m_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = emptyModifier;
+            }
+            Z0.p_2 boxModifier = d0.g_2.g(actualModifier.g(androidx.compose.foundation.layout.b_2.c),
+                    ThemeColors.cardBackground, G_2.a);
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.T;
+            // Folds the 64-bit composerImpl.T into an int by XOR of its halves: 0x0000000100000002
+            // becomes 3. >>> binds tighter than ^, so no parentheses are needed.
+            int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            Z0.p_2 materializedBox = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer compoundKeyValue = compoundKey;
+            up.m_2 setCompoundKey = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, compoundKeyValue, setCompoundKey);
+            Function1 onAttach = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, onAttach);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, materializedBox, setModifier);
+            Wb.b_2.c(uiModel.card, composerImpl, 0);
+            Wb.b_2.e(composerImpl, 0);
+            // 6 fills the callee's first slot. With its flag slot at 16, (6 | 16) & 0x13 gives 18,
+            // the callee's unchanged value.
+            renderRightArrowEnd(uiModel.showEndArrow, composerImpl, 6);
+            renderRightArrowStart(uiModel.showStartArrow, composerImpl, 6);
+            Z0.j_2 center = Z0.c_2.g;
+            Z0.p_2 columnModifier = j0.c_2.A(j0.q_2.a.a(emptyModifier, center), 48);
+            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long columnKeyHash = composerImpl.T;
+            int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            c0_2 columnLocalMap = composerImpl.l();
+            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
+            b0.b_2.C(columnCompoundKey, composerImpl, setCompoundKey, composerImpl, onAttach);
+            L0.p_2.x(composerImpl, materializedColumn, setModifier);
+            renderBrandName(uiModel, composerImpl, 0);
+            renderDescriptionText(uiModel, composerImpl, 0);
+            renderSubtitleText(uiModel, composerImpl, 0);
+            renderTitleText(uiModel, composerImpl, 0);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Gk.b_2(changed, defaults, 28, uiModel, actualModifier);
+        }
+    }
+
+    public static final void renderSubtitleText(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1444005977);
+        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            String subtitle = uiModel.card.subtitle;
+            // A null subtitle draws nothing.
+            if (subtitle == null) {
+                composerImpl.X(10425561);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(10425562);
+                float padding = Dimens.screenPadding;
+                S3_2.b(subtitle, j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null,
+                        O_2.a(Typography.body, ThemeColors.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                                16777214),
+                        composerImpl, 0, 0, 131068);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.promocard.a_2(uiModel, changed, 2);
+        }
+    }
+
+    /**
+     * offer must be non-null because ordinal() is called on it. It must also map to 1–6 in the
+     * switch table; any other entry reaches the default branch's throw.
+     */
+    public static final void renderCouponItem(Z0.p_2 modifier, Coupon coupon, boolean addSpacer, up.a_2 onButtonClick,
+            up.m_2 footer, L0.k_2 composer, int changed, int defaults) {
+        g_2.i(coupon, "coupon");
+        Integer price = coupon.price;
+        CardUpdateOffer offer = coupon.offer;
+        Brand brand = coupon.brand;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-981704384);
+        // 6 marks the modifier slot (bits 1–3) as fixed, so modifier never takes part in the skip
+        // test.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(coupon) ? 32 : 16;
+        }
+        int spacerDefault = defaults & 4;
+        if (spacerDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(addSpacer) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onButtonClick) ? 2048 : 1024;
+        }
+        int footerDefault = defaults & 0x10;
+        up.m_2 actualFooter;
+        if (footerDefault != 0) {
+            dirty |= 0x6000;
+            actualFooter = footer;
+        } else if ((changed & 0x6000) == 0) {
+            actualFooter = footer;
+            dirty |= composerImpl.h(footer) ? 16384 : 8192;
+        } else {
+            actualFooter = footer;
+        }
+        Z0.p_2 actualModifier;
+        // 0x2493 takes bit 0 and the lowest bit of each of the five slots. The result is 9362
+        // (0x2492) only when bit 0 is clear and every one of those bits is set, as with 2, 16,
+        // 128, 1024 and 8192.
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (spacerDefault != 0) {
+                addSpacer = false;
+            }
+            if (footerDefault != 0) {
+                actualFooter = null;
+            }
+            Z0.m_2 emptyModifier = Z0.m_2.a;
+            Z0.p_2 columnModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f),
+                    ThemeColors.surface, G_2.a);
+            Z0.h_2 centerHorizontally = Z0.c_2.n;
+            t_2 columnPolicy = s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materializedColumn, androidx.compose.ui.node.d_2.d);
+            d0.g_2.c(Wb.a_2.K(2131231050, 0, composerImpl), "",
+                    j0.c_2.E(androidx.compose.foundation.layout.b_2.r(emptyModifier, null, 3), 0.0f,
+                            Dimens.screenPadding, 0.0f, 0.0f, 13),
+                    null, null, 0.0f, null, composerImpl, 56, 120);
+            int[] offerSwitch = jk.a_2.$SwitchMap$com$sydalia$persistance$data$database$entity$CardUpdateOffer;
+            I1.h_2 header;
+            switch (offerSwitch[offer.ordinal()]) {
+                case 1: {
+                    composerImpl.X(1173077561);
+                    I1.e_2 builder = new I1.e_2();
+                    composerImpl.X(1561863165);
+                    int firstStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    // The finally block keeps each builder.h matched by builder.f with its
+                    // returned index, even when the string lookup throws.
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951747));
+                    } finally {
+                        builder.f(firstStyle);
+                    }
+                    composerImpl.p(false);
+                    builder.d("\n");
+                    composerImpl.X(1561873156);
+                    int secondStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951748));
+                    } finally {
+                        builder.f(secondStyle);
+                    }
+                    composerImpl.p(false);
+                    header = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                case 2: {
+                    composerImpl.X(1173775867);
+                    I1.e_2 builder = new I1.e_2();
+                    composerImpl.X(1561885697);
+                    int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951749));
+                    } finally {
+                        builder.f(firstStyle);
+                    }
+                    composerImpl.p(false);
+                    builder.d("\n");
+                    composerImpl.X(1561895806);
+                    int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951756));
+                    } finally {
+                        builder.f(secondStyle);
+                    }
+                    composerImpl.p(false);
+                    header = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                case 3: {
+                    composerImpl.X(1174469182);
+                    I1.e_2 builder = new I1.e_2();
+                    composerImpl.X(1561908065);
+                    int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951749));
+                    } finally {
+                        builder.f(firstStyle);
+                    }
+                    composerImpl.p(false);
+                    builder.d("\n");
+                    composerImpl.X(1561918171);
+                    int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951755));
+                    } finally {
+                        builder.f(secondStyle);
+                    }
+                    composerImpl.p(false);
+                    header = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                case 4: {
+                    composerImpl.X(1175162063);
+                    // Each amount goes through NumberFormatter.orZero, so null counts as 0.
+                    // Example: 50 and 35 give 15. A price above the original gives a negative
+                    // amount.
+                    int savings = NumberFormatter.orZero(coupon.originalPrice) - NumberFormatter.orZero(price);
+                    I1.e_2 builder = new I1.e_2();
+                    composerImpl.X(1561933185);
+                    int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951749));
+                    } finally {
+                        builder.f(firstStyle);
+                    }
+                    composerImpl.p(false);
+                    builder.d("\n");
+                    composerImpl.X(1561943312);
+                    int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.G(2131951745,
+                                new Object[]{NumberFormatter.formatPrice(savings, false, null, 3)}, composerImpl));
+                    } finally {
+                        builder.f(secondStyle);
+                    }
+                    composerImpl.p(false);
+                    header = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                case 5: {
+                    composerImpl.X(1175956004);
+                    I1.e_2 builder = new I1.e_2();
+                    composerImpl.X(1561956033);
+                    int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951749));
+                    } finally {
+                        builder.f(firstStyle);
+                    }
+                    composerImpl.p(false);
+                    builder.d("\n");
+                    composerImpl.X(1561966133);
+                    int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951751));
+                    } finally {
+                        builder.f(secondStyle);
+                    }
+                    composerImpl.p(false);
+                    header = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                case 6: {
+                    composerImpl.X(1176637508);
+                    I1.e_2 builder = new I1.e_2();
+                    composerImpl.X(1561978017);
+                    int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951749));
+                    } finally {
+                        builder.f(firstStyle);
+                    }
+                    composerImpl.p(false);
+                    builder.d("\n");
+                    composerImpl.X(1561988117);
+                    int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.d(Wb.b_2.H(composerImpl, 2131951753));
+                    } finally {
+                        builder.f(secondStyle);
+                    }
+                    composerImpl.p(false);
+                    header = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                default:
+                    throw X0_2.z(composerImpl, 1561863558, false);
+            }
+            I1.h_2 headerText = I1.i_2.c(header);
+            O_2 headerStyle = Typography.headline;
+            Z0.p_2 headerWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            float itemSpacing = Dimens.itemSpacing;
+            S3_2.c(headerText, j0.c_2.B(headerWidth, Dimens.textPadding, itemSpacing), 0L, 0L, 0L, new T1.j_2(3), 0L,
+                    0, false, 0, 0, null, null, headerStyle, composerImpl, 0, 0, 261116);
+            I1.h_2 message;
+            switch (offerSwitch[offer.ordinal()]) {
+                case 1: {
+                    composerImpl.X(1812030327);
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList ranges = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(Wb.b_2.H(composerImpl, 2131951746));
+                    String text = builder.toString();
+                    ArrayList shiftedRanges = new ArrayList<>(ranges.size());
+                    int size = ranges.size();
+                    for (int i = 0; i < size; i++) {
+                        shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
+                    }
+                    message = new I1.h_2(text, shiftedRanges);
+                    composerImpl.p(false);
+                    break;
+                }
+                case 2: {
+                    composerImpl.X(1812200889);
+                    String[] parts = Wb.b_2.F(composerImpl, 2130903041);
+                    I1.e_2 builder = new I1.e_2();
+                    builder.c((CharSequence) fp.m_2.n0(parts));
+                    int boldStyle = builder.h(new I1.G_2(0L, 0L, M1.p_2.h, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, 65531));
+                    try {
+                        Object middle = fp.m_2.s0(1, parts);
+                        String brandName = brand != null ? brand.name : null;
+                        // When brand is null, string concatenation writes the text "null" in that
+                        // position.
+                        builder.d(" " + middle + " " + brandName + " ");
+                    } finally {
+                        builder.f(boldStyle);
+                    }
+                    builder.c((CharSequence) fp.m_2.s0(2, parts));
+                    message = builder.i();
+                    composerImpl.p(false);
+                    break;
+                }
+                case 3: {
+                    composerImpl.X(1812814131);
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList ranges = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(Wb.b_2.H(composerImpl, 2131951754));
+                    String text = builder.toString();
+                    ArrayList shiftedRanges = new ArrayList<>(ranges.size());
+                    int size = ranges.size();
+                    for (int i = 0; i < size; i++) {
+                        shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
+                    }
+                    message = new I1.h_2(text, shiftedRanges);
+                    composerImpl.p(false);
+                    break;
+                }
+                case 4: {
+                    composerImpl.X(1812970805);
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList ranges = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(Wb.b_2.G(2131951744,
+                            new Object[]{NumberFormatter.formatPrice(price, false, null, 3)}, composerImpl));
+                    String text = builder.toString();
+                    ArrayList shiftedRanges = new ArrayList<>(ranges.size());
+                    int size = ranges.size();
+                    for (int i = 0; i < size; i++) {
+                        shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
+                    }
+                    message = new I1.h_2(text, shiftedRanges);
+                    composerImpl.p(false);
+                    break;
+                }
+                case 5: {
+                    composerImpl.X(1813153209);
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList ranges = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(Wb.b_2.H(composerImpl, 2131951750));
+                    String text = builder.toString();
+                    ArrayList shiftedRanges = new ArrayList<>(ranges.size());
+                    int size = ranges.size();
+                    for (int i = 0; i < size; i++) {
+                        shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
+                    }
+                    message = new I1.h_2(text, shiftedRanges);
+                    composerImpl.p(false);
+                    break;
+                }
+                case 6: {
+                    composerImpl.X(1813301017);
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList ranges = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(Wb.b_2.H(composerImpl, 2131951752));
+                    String text = builder.toString();
+                    ArrayList shiftedRanges = new ArrayList<>(ranges.size());
+                    int size = ranges.size();
+                    for (int i = 0; i < size; i++) {
+                        shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
+                    }
+                    message = new I1.h_2(text, shiftedRanges);
+                    composerImpl.p(false);
+                    break;
+                }
+                default:
+                    throw X0_2.z(composerImpl, -80095347, false);
+            }
+            O_2 messageStyle = Typography.bodySecondary;
+            Z0.p_2 messageWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            float textPadding = Dimens.textPadding;
+            S3_2.c(message, j0.c_2.E(messageWidth, textPadding, 0.0f, textPadding, Dimens.itemSpacing, 2), 0L, 0L, 0L,
+                    new T1.j_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composerImpl, 0, 0, 261116);
+            String logoUrl;
+            if (brand != null) {
+                logoUrl = brand.logoUrl;
+            } else {
+                logoUrl = null;
+            }
+            // The logo is drawn only when both brand and brand.logoUrl are non-null.
+            if (logoUrl == null) {
+                composerImpl.X(-1791604178);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1791604177);
+                Z0.p_2 logoModifier = j0.c_2.C(
+                        j0.c_2.j(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f), 1.4f),
+                        Dimens.imagePadding, 0.0f, 2);
+                i5.h_2.c(SharedHelpers.createImageRequest(logoUrl, null, 2131231135, false, composerImpl, 10),
+                        brand.name, logoModifier, null, 0.0f, null, composerImpl, 0, 4088);
+                composerImpl.p(false);
+            }
+            if (addSpacer) {
+                composerImpl.X(-1997441264);
+                if (!(1.0f > 0.0)) {
+                    k0.a_2.a("invalid weight; must be greater than zero");
+                }
+                j0.c_2.h(composerImpl, new j0.a0_2(1.0f, true));
+            } else {
+                composerImpl.X(-1791100520);
+            }
+            composerImpl.p(false);
+            String buttonText = Wb.b_2.H(composerImpl, 2131952866);
+            // onButtonClick occupies bits 10–12, and 2048 there means it was reported changed.
+            // Only then, or when nothing is stored yet, is the wrapper rebuilt.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composerImpl.L();
+            if (clickChanged != 0 || remembered == L0.j_2.a) {
+                remembered = new f_2(23, onButtonClick);
+                composerImpl.i0(remembered);
+            }
+            up.a_2 onClick = (up.a_2) remembered;
+            ButtonComponents.INSTANCE.button(buttonText, 0.0f, onClick, composerImpl, 0);
+            if (actualFooter == null) {
+                composerImpl.X(-1790925805);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1790925804);
+                // dirty >> 12 & 0xe moves the footer's slot from bits 13–15 down to bits 1–3 for
+                // the footer call.
+                actualFooter.m(composerImpl, dirty >> 12 & 0xe);
+                composerImpl.p(false);
+            }
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(emptyModifier, textPadding));
+            composerImpl.p(true);
+            actualModifier = emptyModifier;
+        } else {
+            composerImpl.R();
+            actualModifier = modifier;
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Qj.b_2(actualModifier, coupon, addSpacer, onButtonClick, actualFooter, changed, defaults);
+        }
+    }
+
+    public static final void renderToolbar(BrandSection section, up.a_2 onBackClick, up.m_2 itemContent,
+            Function1 onItemClick, up.m_2 extraContent, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-156114478);
+        int dirty = changed | (composerImpl.h(section) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
+                | (composerImpl.h(itemContent) ? 256 : 128) | (composerImpl.h(onItemClick) ? 2048 : 1024)
+                | (composerImpl.h(extraContent) ? 16384 : 8192);
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            Z0.m_2 emptyModifier = Z0.m_2.a;
+            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, emptyModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materializedColumn, androidx.compose.ui.node.d_2.d);
+            // dirty << 9 & 0xe000 moves onBackClick's slot from bits 4–6 to bits 13–15. 0x30 marks
+            // the callee's second slot, the constant ToolbarIconType.BACK, as fixed.
+            Y1_2.K(section.title, ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
+                    dirty << 9 & 0xe000 | 0x30, 44);
+            Z0.p_2 gridModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            m0.a_2 columns = new m0.a_2(2);
+            j0.e_2 spacing = j0.g_2.g(Dimens.itemSpacing);
+            // onBackClick is left out because the grid content object does not capture it. section
+            // is compared afresh with h; the others reuse their dirty slots.
+            boolean invalid = composerImpl.h(section) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384;
+            Object remembered = composerImpl.L();
+            if (invalid || remembered == L0.j_2.a) {
+                Dl.h_2 content = new Dl.h_2(section, itemContent, onItemClick, extraContent, 6);
+                composerImpl.i0(content);
+                remembered = content;
+            }
+            // 48 marks the modifier slot as fixed. Defaults 956 sets bits 4, 8, 16, 32, 128, 256
+            // and 512, so only the modifier (2) and the horizontal spacing (64) are taken as
+            // passed.
+            renderLazyGrid(columns, gridModifier, null, null, null, spacing, null, false, null, (Function1) remembered,
+                    composerImpl, 48, 956);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Hi.t_2(section, onBackClick, itemContent, onItemClick, extraContent, changed, 8);
+        }
+    }
+
+    public static final void renderDescriptionText(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1621835303);
+        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            String description = uiModel.card.description;
+            // A null description draws nothing.
+            if (description == null) {
+                composerImpl.X(2008462055);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(2008462056);
+                float padding = Dimens.screenPadding;
+                S3_2.b(description, j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, Typography.caption, composerImpl, 0, 0, 131068);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.promocard.a_2(uiModel, changed, 3);
+        }
+    }
+
+    /**
+     * Builds one text: parts[0], the brands in bold, parts[1], the locations in bold joined by "
+     * or ", a full stop, then parts[2] and parts[3], each after a blank line. The string array
+     * needs at least four entries.
+     */
+    public static final void renderBrandsAndLocations(List brands, List locations, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(768959863);
+        int dirty = (composerImpl.h(brands) ? 4 : 2) | changed | (composerImpl.h(locations) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            String[] parts = Wb.b_2.F(composerImpl, 2130903058);
+            composerImpl.X(236060763);
+            I1.e_2 builder = new I1.e_2();
+            builder.d(parts[0] + " ");
+            M1.p_2 bold = M1.p_2.h;
+            builder.h(new I1.G_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            Iterable brandItems = (Iterable) brands;
+            // The label functions take no inputs, so each is stored once when the slot is empty
+            // and never replaced.
+            Object brandLabel = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            if (brandLabel == empty) {
+                brandLabel = new Q_2(12);
+                composerImpl.i0(brandLabel);
+            }
+            builder.d(fp.n_2.w0(brandItems, null, null, null, (Function1) brandLabel, 31));
+            builder.e();
+            builder.d(" " + parts[1] + " ");
+            builder.h(new I1.G_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            Iterable locationItems = (Iterable) locations;
+            Object locationLabel = composerImpl.L();
+            if (locationLabel == empty) {
+                locationLabel = new Q_2(13);
+                composerImpl.i0(locationLabel);
+            }
+            builder.d(fp.n_2.w0(locationItems, " or ", null, null, (Function1) locationLabel, 30));
+            builder.e();
+            builder.d(".\n\n" + parts[2]);
+            builder.d("\n\n" + parts[3]);
+            I1.h_2 text = builder.i();
+            composerImpl.p(false);
+            S3_2.c(text, j0.c_2.A(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.screenPadding),
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262140);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new sj.e_2(brands, locations, changed, 1);
+        }
+    }
+
+    public static final void renderGalneRelScreen(String pageKey, ScreenEnum screen, DynamicPageViewModel viewModel,
+            L0.k_2 composer, int changed) {
+        g_2.i(screen, "screen");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(675300135);
+        // pageKey uses bits 1–3 and screen uses bits 4–6, compared by ordinal. 0x80 fixes the
+        // viewModel slot at bits 7–9. 146 (2 | 16 | 128) is the unchanged value under mask 0x93.
+        int dirty = changed | (composerImpl.f(pageKey) ? 4 : 2) | (composerImpl.d(screen.ordinal()) ? 32 : 16) | 0x80;
+        DynamicPageViewModel actualViewModel;
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.T();
+            // When bit 0 of changed is set and composerImpl.y() is false, the passed viewModel is
+            // used. Otherwise it is resolved from the Koin scope and the argument is ignored.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                actualViewModel = viewModel;
+            } else {
+                // The parameter factory is rebuilt when screen's slot reads 32 or pageKey's reads
+                // 4, meaning either was reported changed.
+                int paramsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+                Object remembered = composerImpl.L();
+                L0.f_2 empty = L0.j_2.a;
+                if (paramsChanged != 0 || remembered == empty) {
+                    remembered = new Ak.c_2(24, pageKey, screen);
+                    composerImpl.i0(remembered);
+                }
+                up.a_2 parameters = (up.a_2) remembered;
+                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                Mr.a_2 parametersHolder;
+                if (parameters == null) {
+                    parametersHolder = null;
+                } else {
+                    parametersHolder = An.a_2.G(parameters, composerImpl);
+                }
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(koinScope);
+                Object resolved = composerImpl.L();
+                // A new DynamicPageViewModel is requested only when the scope check reports a
+                // change or nothing is stored. Otherwise the stored instance is reused.
+                if (scopeChanged || resolved == empty) {
+                    up.a_2 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
+                    resolved = koinScope.a(vp.j_2.a.b(DynamicPageViewModel.class), null, definitionParameters);
+                    composerImpl.i0(resolved);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                actualViewModel = (DynamicPageViewModel) resolved;
+            }
+            composerImpl.q();
+            U_2 state = androidx.compose.runtime.f_2.a(actualViewModel.uiState, composerImpl);
+            // The progress flag is true while the page in state is null.
+            ProgressIndicatorKt.progressContainer(null, ((DynamicPageUiState) state.getValue()).page == null,
+                    T0.f_2.c(-1740455955,
+                            new com.sydalia.monolith.galnerel.presentation.screen.ui.a_2(actualViewModel, state),
+                            composerImpl),
+                    composerImpl, 384, 1);
+            DialogComposeKt.dialogHost(((DynamicPageUiState) state.getValue()).dialog, composerImpl, 0);
+            DialogComposeKt.alertHost(((DynamicPageUiState) state.getValue()).alert, composerImpl, 0);
+        } else {
+            composerImpl.R();
+            actualViewModel = viewModel;
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.d_2(changed, 18, pageKey, screen, actualViewModel);
+        }
+    }
+
+    /**
+     * The arrow is drawn only when showArrowRight is true. The flag sits in the second slot
+     * (32/16); the first slot is filled only by the caller, as renderCouponCard does with 6.
+     */
+    public static final void renderRightArrowStart(boolean showArrowRight, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1753823587);
+        int dirty = (composerImpl.g(showArrowRight) ? 32 : 16) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (showArrowRight) {
+                composerImpl.X(-118588070);
+                l1.a_2 painter = Wb.a_2.K(2131231146, 0, composerImpl);
+                Z0.m_2 emptyModifier = Z0.m_2.a;
+                Z0.j_2 alignment = Z0.c_2.f;
+                d0.g_2.c(painter, "right arrow",
+                        androidx.compose.foundation.layout.b_2.l(j0.q_2.a.a(emptyModifier, alignment), 18, 36), null,
+                        null, 0.0f, null, composerImpl, 56, 120);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-118306497);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Gi.p_2(changed, 6, showArrowRight);
+        }
+    }
+
+    public static final void renderCheckoutSheet(List brands, List locations, List images, up.a_2 onCloseClick,
+            up.a_2 onFinalizeClick, up.a_2 onChangeAddressClick, L0.k_2 composer, int changed) {
+        g_2.i(brands, "brands");
+        g_2.i(locations, "locations");
+        g_2.i(images, "images");
+        g_2.i(onCloseClick, "onCloseClick");
+        g_2.i(onFinalizeClick, "onFinalizeClick");
+        g_2.i(onChangeAddressClick, "onChangeAddressClick");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-2127366464);
+        int dirty = changed | (composerImpl.h(brands) ? 4 : 2) | (composerImpl.h(locations) ? 32 : 16)
+                | (composerImpl.h(images) ? 256 : 128) | (composerImpl.h(onCloseClick) ? 2048 : 1024)
+                | (composerImpl.h(onFinalizeClick) ? 16384 : 8192)
+                | (composerImpl.h(onChangeAddressClick) ? 131072 : 65536);
+        // Six slots. 0x12493 and 74898 (0x12492) work like the five-slot test, extended up to bit
+        // 16.
+        if (composerImpl.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Z0.p_2 sheetModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
+            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, sheetModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materializedColumn, androidx.compose.ui.node.d_2.d);
+            // dirty << 3 & 0xe000 moves onCloseClick's slot from bits 10–12 to bits 13–15.
+            Y1_2.K(Wb.b_2.H(composerImpl, 2131952999), null, 0L, 0L, onCloseClick, null, composerImpl,
+                    dirty << 3 & 0xe000, 46);
+            Z0.m_2 emptyModifier = Z0.m_2.a;
+            Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            float padding = Dimens.screenPadding;
+            Z0.p_2 titleModifier = j0.c_2.C(fillWidth, padding, 0.0f, 2);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131953030), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, Typography.sheetTitle, composerImpl, 0, 0, 131068);
+            // dirty & 0x7e passes the brands and locations slots (bits 1–6) through unchanged.
+            renderBrandsAndLocations(brands, locations, composerImpl, dirty & 0x7e);
+            if (!(1.0f > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // dirty >> 3 & 0x70 moves the images slot from bits 7–9 to bits 4–6, since images is
+            // the second parameter there.
+            renderImages(new j0.a0_2(1.0f, true), images, composerImpl, dirty >> 3 & 0x70);
+            H0.k_2.e(null, 0.0f, ThemeColors.divider, composerImpl, 0, 3);
+            Z0.p_2 buttonModifier = j0.c_2.A(emptyModifier, padding);
+            String finalizeText = Wb.b_2.H(composerImpl, 2131953029);
+            Locale locale = Locale.ROOT;
+            String finalizeUpper = finalizeText.toUpperCase(locale);
+            g_2.h(finalizeUpper, "toUpperCase(...)");
+            // dirty << 9 & 0x1c00000 moves onFinalizeClick's slot from bits 13–15 to bits 22–24.
+            FieldState.primaryButton(0.0f, dirty << 9 & 0x1c00000, 124, 0L, null, composerImpl, buttonModifier,
+                    finalizeUpper, onFinalizeClick, null, false);
+            // dirty << 6 & 0x1c00000 moves onChangeAddressClick's slot from bits 16–18 to bits
+            // 22–24.
+            FieldState.textButton(0.0f, dirty << 6 & 0x1c00000, 124, 0L, null, composerImpl,
+                    j0.c_2.E(j0.c_2.C(emptyModifier, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7),
+                    f1_2.n(2131953028, composerImpl, locale, "toUpperCase(...)"), onChangeAddressClick, null, false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Dk.e_2(brands, locations, images, onCloseClick, onFinalizeClick, onChangeAddressClick,
+                    changed);
+        }
+    }
+
+    public static final void renderImages(j0.a0_2 modifier, List images, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1628116278);
+        int dirty;
+        // A slot the caller already filled is used as it is. f and h are consulted only for empty
+        // slots.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(images) ? 32 : 16;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            l0_2 contentPadding = j0.c_2.e(2, Dimens.screenPadding);
+            j0.b_2 topArrangement = j0.g_2.a;
+            j0.e_2 spacing = j0.g_2.g(Dimens.gridSpacing);
+            boolean imagesChanged = composerImpl.h(images);
+            Object remembered = composerImpl.L();
+            // The item content is rebuilt only when h reports images changed or nothing is stored.
+            if (imagesChanged || remembered == L0.j_2.a) {
+                remembered = new Lk.g_2(images, 6);
+                composerImpl.i0(remembered);
+            }
+            vr.h_2.b(modifier, null, contentPadding, spacing, null, null, false, null, (Function1) remembered,
+                    composerImpl, dirty & 0xe, 490);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new eh.i_2(changed, 23, modifier, images);
+        }
+    }
+
+    public static final void renderLazyGrid(m0.a_2 columns, Z0.p_2 modifier,
+            androidx.compose.foundation.lazy.grid.b_2 state, j0_2 contentPadding, j0.f_2 verticalArrangement,
+            j0.d_2 horizontalArrangement, f0.z_2 flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.c_2 overscrollEffect, Function1 content, L0.k_2 composer, int changed,
+            int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-2072102870);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(columns) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Z0.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        androidx.compose.foundation.lazy.grid.b_2 actualState;
+        if ((changed & 0x180) == 0) {
+            int stateBits;
+            if ((defaults & 4) == 0) {
+                actualState = state;
+                if (composerImpl.f(state)) {
+                    stateBits = 256;
+                } else {
+                    stateBits = 128;
+                }
+            } else {
+                actualState = state;
+                stateBits = 128;
+            }
+            dirty |= stateBits;
+        } else {
+            actualState = state;
+        }
+        int paddingDefault = defaults & 8;
+        j0_2 actualPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00;
+            actualPadding = contentPadding;
+        } else if ((changed & 0xc00) == 0) {
+            actualPadding = contentPadding;
+            dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
+        } else {
+            actualPadding = contentPadding;
+        }
+        // 0x6000 fills the slot at bits 13–15, which has no parameter check in this function.
+        int dirtyMore = dirty | 0x6000;
+        j0.f_2 actualVertical;
+        if ((changed & 0x30000) == 0) {
+            int verticalBits;
+            if ((defaults & 0x20) == 0) {
+                actualVertical = verticalArrangement;
+                if (composerImpl.f(verticalArrangement)) {
+                    verticalBits = 131072;
+                } else {
+                    verticalBits = 65536;
+                }
+            } else {
+                actualVertical = verticalArrangement;
+                verticalBits = 65536;
+            }
+            dirtyMore |= verticalBits;
+        } else {
+            actualVertical = verticalArrangement;
+        }
+        int horizontalDefault = defaults & 0x40;
+        j0.d_2 actualHorizontal;
+        if (horizontalDefault != 0) {
+            dirtyMore |= 0x180000;
+            actualHorizontal = horizontalArrangement;
+        } else if ((0x180000 & changed) == 0) {
+            actualHorizontal = horizontalArrangement;
+            dirtyMore |= composerImpl.f(horizontalArrangement) ? 1048576 : 524288;
+        } else {
+            actualHorizontal = horizontalArrangement;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirtyMore |= 0x400000;
+        }
+        // Slot 8 (bits 25–27) always gets 0x6000000. Slot 9 (bits 28–30) gets 0x10000000 only when
+        // the caller left it at zero.
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirtyMore | 0x16000000 : dirtyMore | 0x6000000;
+        int contentDirty;
+        if (composerImpl.h(content)) {
+            contentDirty = 4;
+        } else {
+            contentDirty = 2;
+        }
+        f0.z_2 actualFling;
+        androidx.compose.foundation.c_2 actualOverscroll;
+        // This test differs from the simpler ones. The body also runs when content's slot, kept
+        // separately in contentDirty, does not read 2.
+        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (contentDirty & 3) != 2)) {
+            composerImpl.T();
+            L0.f_2 empty = L0.j_2.a;
+            int effectiveDirty;
+            int unchanged;
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+                // 0x8e3fffff clears bits 22–24 and 28–30, the fling and overscroll slots.
+                effectiveDirty = ((defaults & 0x20) != 0 ? dirtyAll & ~0x70000 : dirtyAll) & 0x8e3fffff;
+                actualOverscroll = overscrollEffect;
+                unchanged = 0;
+                actualFling = flingBehavior;
+            } else {
+                actualModifier = modifierDefault != 0 ? Z0.m_2.a : actualModifier;
+                if ((defaults & 4) != 0) {
+                    unchanged = 0;
+                    actualState = u_2.a(0, 3, composerImpl);
+                    dirtyAll &= ~0x380;
+                } else {
+                    unchanged = 0;
+                }
+                if (paddingDefault != 0) {
+                    float none = 0;
+                    actualPadding = new l0_2(none, none, none, none);
+                }
+                if ((defaults & 0x20) != 0) {
+                    actualVertical = j0.g_2.c;
+                    dirtyAll &= ~0x70000;
+                }
+                if (horizontalDefault != 0) {
+                    actualHorizontal = j0.g_2.a;
+                }
+                b0.q_2 decay = a0.A_2.a(composerImpl);
+                boolean decayChanged = composerImpl.f(decay);
+                Object remembered = composerImpl.L();
+                if (decayChanged || remembered == empty) {
+                    remembered = new androidx.compose.foundation.gestures.g_2(decay);
+                    composerImpl.i0(remembered);
+                }
+                androidx.compose.foundation.gestures.g_2 defaultFling =
+                        (androidx.compose.foundation.gestures.g_2) remembered;
+                actualOverscroll = X_2.a(composerImpl);
+                effectiveDirty = dirtyAll & 0x8e3fffff;
+                actualFling = defaultFling;
+                // On this path userScrollEnabled becomes true whatever the caller passed. The
+                // passed value survives only on the path above.
+                userScrollEnabled = true;
+            }
+            composerImpl.q();
+            // slotsDirty packs the columns slot into bits 1–3. It packs the horizontal slot,
+            // shifted down from bits 19–21, into bits 4–6.
+            int slotsDirty = effectiveDirty & 0xe | effectiveDirty >> 15 & 0x70;
+            // Per slot, 6 skips the comparison, 4 counts as changed, 2 as unchanged, and 0 falls
+            // through to composerImpl.f. For columns, (x & 0xe) ^ 6 gives 0, 2, 4, 6 for x = 6, 4,
+            // 2, 0, and only the last is above 4.
+            int slotsChanged = ((slotsDirty & 0xe ^ 6) > 4 && composerImpl.f(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
+                    | ((slotsDirty & 0x70 ^ 0x30) > 32 && composerImpl.f(actualHorizontal) || (slotsDirty & 0x30) == 32
+                            ? 1
+                            : unchanged);
+            Object slots = composerImpl.L();
+            if (slotsChanged != 0 || slots == empty) {
+                slots = new m0.c_2(new eh.h_2(24, columns, actualHorizontal));
+                composerImpl.i0(slots);
+            }
+            m0.c_2 gridSlots = (m0.c_2) slots;
+            int shifted = effectiveDirty >> 3;
+            androidx.compose.foundation.lazy.grid.a_2.a(actualModifier, actualState, gridSlots, actualPadding,
+                    actualFling, userScrollEnabled, actualOverscroll, actualVertical, actualHorizontal, content,
+                    composerImpl,
+                    shifted & 0x1c00000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | effectiveDirty & 0x1c00
+                            | 0xe000 & effectiveDirty) | effectiveDirty << 12 & 0x70000000,
+                    effectiveDirty >> 18 & 0xe | contentDirty << 3 & 0x70);
+        } else {
+            composerImpl.R();
+            actualOverscroll = overscrollEffect;
+            actualFling = flingBehavior;
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new m0.e_2(columns, actualModifier, actualState, actualPadding, actualVertical, actualHorizontal,
+                    actualFling, userScrollEnabled, actualOverscroll, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Same as renderRightArrowStart, with another drawable and alignment.
+     */
+    public static final void renderRightArrowEnd(boolean showArrowRight, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1176801980);
+        int dirty = (composerImpl.g(showArrowRight) ? 32 : 16) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (showArrowRight) {
+                composerImpl.X(-1710163491);
+                l1.a_2 painter = Wb.a_2.K(2131231147, 0, composerImpl);
+                Z0.m_2 emptyModifier = Z0.m_2.a;
+                Z0.j_2 alignment = Z0.c_2.d;
+                d0.g_2.c(painter, "right arrow",
+                        androidx.compose.foundation.layout.b_2.l(j0.q_2.a.a(emptyModifier, alignment), 18, 36), null,
+                        null, 0.0f, null, composerImpl, 56, 120);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1709878074);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Gi.p_2(changed, 7, showArrowRight);
+        }
+    }
+
+    public static final void renderBrandName(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1221856757);
+        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            S3_2.b(uiModel.card.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(Typography.title, ThemeColors.primary, Dimens2.titleTextSize, null, null, null, 0L, null, 0,
+                            0L, null, null, 16777212),
+                    composerImpl, 0, 0, 131070);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.promocard.a_2(uiModel, changed, 1);
+        }
+    }
+
+    /**
+     * Copies every option of config into the request, using the option's c cast to
+     * CaptureRequest.Key. A key the builder rejects with IllegalArgumentException is logged and
+     * skipped, so one rejected option does not stop the rest.
+     */
+    public static void applyCameraOptions(CaptureRequest.Builder builder, androidx.camera.core.impl.U_2 config) {
+        ad.c_2 options = C.d_2.d(config).c();
+        for (androidx.camera.core.impl.c_2 option : (Set<androidx.camera.core.impl.c_2>) options.o().w()) {
+            CaptureRequest.Key key = (CaptureRequest.Key) option.c;
+            try {
+                builder.set(key, options.o().u(option));
+            } catch (IllegalArgumentException e) {
+                D.c_2.k("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
+            }
+        }
+    }
+
+    /**
+     * Sets CONTROL_CAPTURE_INTENT in only two cases. Template 3 (record) with quirks.a gives
+     * intent 1 (preview); template 4 (video snapshot) with quirks.b gives intent 2 (still
+     * capture). Every other combination sets nothing.
+     */
+    public static void applyCaptureIntent(CaptureRequest.Builder builder, int templateType, A.a_2 quirks) {
+        Map map;
+        if (templateType == 3 && quirks.a) {
+            HashMap intents = new HashMap<>();
+            intents.put(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
+            map = Collections.unmodifiableMap(intents);
+        } else if (templateType == 4) {
+            if (quirks.b) {
+                HashMap intents = new HashMap<>();
+                intents.put(CaptureRequest.CONTROL_CAPTURE_INTENT, 2);
+                map = Collections.unmodifiableMap(intents);
+            } else {
+                map = Collections.EMPTY_MAP;
+            }
+        } else {
+            // quirks must be non-null on every path; getClass() throws here when it is null.
+            quirks.getClass();
+            map = Collections.EMPTY_MAP;
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            builder.set((CaptureRequest.Key) entry.getKey(), entry.getValue());
+        }
+    }
+
+    public static i_2 createAdsFlow(Oq.B_2 deferred) {
+        return p_2.J(new androidx.privacysandbox.ads.adservices.java.internal.a_2(deferred));
+    }
+
+    /**
+     * Returns null when device is null or captureConfig lists no surfaces. Every listed surface
+     * needs an entry in surfaceMap; otherwise IllegalArgumentException is thrown before any
+     * request is created.
+     */
+    public static CaptureRequest buildCaptureRequest(y_2 captureConfig, CameraDevice device, HashMap surfaceMap,
+            boolean isRepeating, A.a_2 quirks) throws CameraAccessException {
+        if (device != null) {
+            ArrayList surfaces = captureConfig.a;
+            androidx.camera.core.impl.U_2 options = captureConfig.b;
+            int templateType = captureConfig.c;
+            TreeMap optionMap = options.a;
+            List deferrableSurfaces = Collections.unmodifiableList(surfaces);
+            ArrayList targets = new ArrayList<>();
+            for (B_2 deferrableSurface : (List<B_2>) deferrableSurfaces) {
+                Surface surface = (Surface) surfaceMap.get(deferrableSurface);
+                if (surface == null) {
+                    throw new IllegalArgumentException("DeferrableSurface not in configuredSurfaceMap");
+                }
+                targets.add(surface);
+            }
+            if (!targets.isEmpty()) {
+                androidx.camera.core.impl.m_2 captureResult = captureConfig.g;
+                CaptureRequest.Builder builder;
+                // Template 5 (TEMPLATE_ZERO_SHUTTER_LAG) becomes a reprocess request only when a
+                // TotalCaptureResult is present. Without one it falls back to template 1 (preview)
+                // for repeating requests and 2 (still capture) for single ones.
+                if (templateType == 5 && captureResult != null && captureResult.g() instanceof TotalCaptureResult) {
+                    D.c_2.j("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");
+                    builder = device.createReprocessCaptureRequest((TotalCaptureResult) captureResult.g());
+                } else {
+                    D.c_2.j("Camera2CaptureRequestBuilder", "createCaptureRequest");
+                    if (templateType == 5) {
+                        builder = device.createCaptureRequest(isRepeating ? 1 : 2);
+                    } else {
+                        builder = device.createCaptureRequest(templateType);
+                    }
+                }
+                applyCaptureIntent(builder, templateType, quirks);
+                androidx.camera.core.impl.c_2 fpsRangeOption = y_2.j;
+                Object fpsRange = androidx.camera.core.impl.g_2.f;
+                try {
+                    fpsRange = options.u(fpsRangeOption);
+                } catch (IllegalArgumentException e) {
+                    // option missing: keep the unspecified range
+                }
+                Range range = (Range) fpsRange;
+                Objects.requireNonNull(range);
+                Object targetFpsRange = androidx.camera.core.impl.g_2.f;
+                if (!range.equals(targetFpsRange)) {
+                    CaptureRequest.Key key = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE;
+                    androidx.camera.core.impl.c_2 targetFpsOption = y_2.j;
+                    try {
+                        targetFpsRange = options.u(targetFpsOption);
+                    } catch (IllegalArgumentException e) {
+                        // option missing: keep the unspecified range
+                    }
+                    Range targetRange = (Range) targetFpsRange;
+                    Objects.requireNonNull(targetRange);
+                    builder.set(key, targetRange);
+                }
+                // A value of 1 from either a() or b() forces stabilization mode 0 (off).
+                // Otherwise, 2 from a() selects mode 2 (preview stabilization) and 2 from b()
+                // selects mode 1 (on). Any other combination leaves the template default.
+                if (captureConfig.a() != 1 && captureConfig.b() != 1) {
+                    if (captureConfig.a() == 2) {
+                        builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2);
+                    } else if (captureConfig.b() == 2) {
+                        builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1);
+                    }
+                } else {
+                    builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0);
+                }
+                androidx.camera.core.impl.c_2 orientationOption = y_2.h;
+                if (optionMap.containsKey(orientationOption)) {
+                    builder.set(CaptureRequest.JPEG_ORIENTATION, (Integer) options.u(orientationOption));
+                }
+                androidx.camera.core.impl.c_2 qualityOption = y_2.i;
+                if (optionMap.containsKey(qualityOption)) {
+                    // JPEG_QUALITY takes a Byte. byteValue keeps only the low 8 bits, so values
+                    // above 127 wrap negative.
+                    builder.set(CaptureRequest.JPEG_QUALITY, ((Integer) options.u(qualityOption)).byteValue());
+                }
+                // This runs after all fixed keys, so a config option with the same key overrides
+                // the value set above.
+                applyCameraOptions(builder, options);
+                // Targets are added in the order of captureConfig.a.
+                for (Surface surface : (ArrayList<Surface>) targets) {
+                    builder.addTarget(surface);
+                }
+                builder.setTag(captureConfig.f);
+                return builder.build();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Builds a request from the template alone, without targets, fps, stabilization or JPEG keys.
+     * Unlike buildCaptureRequest, template 5 goes straight to the device. A null device gives
+     * null.
+     */
+    public static CaptureRequest buildTemplateRequest(y_2 captureConfig, CameraDevice device, A.a_2 quirks)
+            throws CameraAccessException {
+        if (device == null) {
+            return null;
+        }
+        int templateType = captureConfig.c;
+        D.c_2.j("Camera2CaptureRequestBuilder", "template type = " + templateType);
+        CaptureRequest.Builder builder = device.createCaptureRequest(templateType);
+        applyCaptureIntent(builder, templateType, quirks);
+        applyCameraOptions(builder, captureConfig.b);
+        return builder.build();
+    }
+
+    /**
+     * On API 31 and above, the interceptor gets the value from M1.q_2.a.a(context); below that it
+     * gets 0.
+     */
+    public static final M1.h_2 createPreferenceStore(Context context) {
+        D3.b_2 loader = new D3.b_2(context, 3);
+        int adjustment = Build.VERSION.SDK_INT >= 31 ? M1.q_2.a.a(context) : 0;
+        M1.a_2 interceptor = new M1.a_2(adjustment);
+        return new M1.h_2(loader, interceptor);
+    }
+
+    /**
+     * Approximate cube root. Integer division of the raw float bits by 3 lands near the root's bit
+     * pattern. The 0x1ffffffffL mask widens the bits to a long before dividing, so the sign bit
+     * cannot make the dividend negative. Example: for 8 the first estimate is about 1.966, the
+     * first step gives about 2.0006 and the second about 2.0000.
+     */
+    public static final float cubeRoot(float value) {
+        // bit-level first estimate, refined by two Newton steps
+        float estimate = Float.intBitsToFloat(
+                (int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
+        // Each step is x - (x - value/x²)/3, Newton's method for x³ = value. 0.33333334f is the
+        // float nearest 1/3.
+        float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f;
+        // A second step with the same formula. There is no loop, so accuracy rests on the first
+        // estimate being close.
+        return refined - (refined - value / (refined * refined)) * 0.33333334f;
+    }
+
+    /**
+     * Returns null when finder.h finds nothing; otherwise returns the result's b field.
+     */
+    public static final Qp.b_2 findKotlinClass(H0.h0_2 finder, kq.b_2 classId, jq.f_2 jvmMetadataVersion) {
+        g_2.i(finder, "<this>");
+        g_2.i(classId, "classId");
+        g_2.i(jvmMetadataVersion, "jvmMetadataVersion");
+        com.galsavan.iterableapi.h_2 result = finder.h(classId, jvmMetadataVersion);
+        if (result != null) {
+            return (Qp.b_2) result.b;
+        }
+        return null;
+    }
+
+    /**
+     * Clamps every bound to 262142, except Integer.MAX_VALUE, which stays as the unbounded marker.
+     * It then caps both width bounds by a limit that shrinks as the height grows. A height below
+     * 8191 allows 262142, below 32767 allows 65534, below 65535 allows 32766, and anything higher
+     * allows 8190.
+     */
+    public static long computeMinBufferSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int clampedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            clampedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            clampedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightSize;
+        // With an unbounded max, the min height picks the tier; otherwise the max height does.
+        // Example: minHeight 10000 with maxHeight MAX_VALUE gives heightSize 10000, so a minWidth
+        // of 100000 becomes 65534.
+        if (clampedMaxHeight == Integer.MAX_VALUE) {
+            heightSize = clampedMinHeight;
+        } else {
+            heightSize = clampedMaxHeight;
+        }
+        if (heightSize >= 8191) {
+            if (heightSize < 32767) {
+                maxAllowed = 65534;
+            } else if (heightSize < 65535) {
+                maxAllowed = 32766;
+            } else {
+                // After the clamps above, heightSize is at most 262142. A larger value goes to
+                // V1.b_2.l and ends in the throw.
+                if (heightSize >= 262143) {
+                    V1.b_2.l(heightSize);
+                    throw new KotlinNothingValueException();
+                }
+                maxAllowed = 8190;
+            }
+        }
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : unbounded;
+        return V1.b_2.a(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    /**
+     * Mirror of computeMinBufferSize with the roles swapped: width picks the tier and the height
+     * bounds are capped. Example: maxWidth 40000 gives widthSize 40000, which caps minHeight and a
+     * bounded maxHeight at 32766.
+     */
+    public static long computeMaxBufferSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int clampedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            clampedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            clampedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthSize;
+        if (clampedMaxWidth == Integer.MAX_VALUE) {
+            widthSize = clampedMinWidth;
+        } else {
+            widthSize = clampedMaxWidth;
+        }
+        if (widthSize >= 8191) {
+            if (widthSize < 32767) {
+                maxAllowed = 65534;
+            } else if (widthSize < 65535) {
+                maxAllowed = 32766;
+            } else {
+                if (widthSize >= 262143) {
+                    V1.b_2.l(widthSize);
+                    throw new KotlinNothingValueException();
+                }
+                maxAllowed = 8190;
+            }
+        }
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : unbounded;
+        return V1.b_2.a(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+    }
+
+    public static String randomUuid() {
+        Random random = io.sentry.util.g_2.a();
+        byte[] bytes = new byte[16];
+        random.b(bytes);
+        // Byte 6 keeps its low nibble and gets 4 as its high nibble. Byte 8 keeps its low six bits
+        // and gets 10 as its top two. This is the version-4 random UUID layout.
+        bytes[6] = (byte) ((bytes[6] & 0xf) | 0x40);
+        bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
+        long leastBits = 0L;
+        long mostBits = 0L;
+        // Bytes 0–7 fill the high long and bytes 8–15 the low long, big-endian. The & 0xff stops
+        // negative bytes from sign-extending.
+        for (int i = 0; i < 8; i++) {
+            mostBits = mostBits << 8 | bytes[i] & 0xff;
+        }
+        for (int i = 8; i < 16; i++) {
+            leastBits = leastBits << 8 | bytes[i] & 0xff;
+        }
+        UUID uuid = new UUID(mostBits, leastBits);
+        char[] hexDigits = io.sentry.util.j_2.a;
+        long mostSignificantBits = uuid.getMostSignificantBits();
+        long leastSignificantBits = uuid.getLeastSignificantBits();
+        char[] chars = new char[32];
+        // The result is 32 characters from hexDigits with no dashes. Positions 16 to 31 come from
+        // the low long, one nibble each from the top: position 16 takes bits 60–63 and position 31
+        // takes bits 0–3.
+        io.sentry.util.j_2.a(chars, mostSignificantBits);
+        chars[16] = hexDigits[(int) ((0xf000000000000000L & leastSignificantBits) >>> 60)];
+        chars[17] = hexDigits[(int) ((0xf00000000000000L & leastSignificantBits) >>> 56)];
+        chars[18] = hexDigits[(int) ((0xf0000000000000L & leastSignificantBits) >>> 52)];
+        chars[19] = hexDigits[(int) ((0xf000000000000L & leastSignificantBits) >>> 48)];
+        chars[20] = hexDigits[(int) ((0xf00000000000L & leastSignificantBits) >>> 44)];
+        chars[21] = hexDigits[(int) ((0xf0000000000L & leastSignificantBits) >>> 40)];
+        chars[22] = hexDigits[(int) ((0xf000000000L & leastSignificantBits) >>> 36)];
+        chars[23] = hexDigits[(int) ((0xf00000000L & leastSignificantBits) >>> 32)];
+        chars[24] = hexDigits[(int) ((0xf0000000L & leastSignificantBits) >>> 28)];
+        chars[25] = hexDigits[(int) ((0xf000000L & leastSignificantBits) >>> 24)];
+        chars[26] = hexDigits[(int) ((0xf00000L & leastSignificantBits) >>> 20)];
+        chars[27] = hexDigits[(int) ((0xf0000L & leastSignificantBits) >>> 16)];
+        chars[28] = hexDigits[(int) ((0xf000L & leastSignificantBits) >>> 12)];
+        chars[29] = hexDigits[(int) ((0xf00L & leastSignificantBits) >>> 8)];
+        chars[30] = hexDigits[(int) ((0xf0L & leastSignificantBits) >>> 4)];
+        chars[31] = hexDigits[(int) (0xfL & leastSignificantBits)];
+        return new String(chars);
+    }
+
+    /**
+     * Only NullPointerException leaves this method. Any other throwable from subscribeActual is
+     * passed to Y1_2.r0 and Da.a_2.I, then wrapped as the cause of a new NullPointerException,
+     * because the rule named in the message allows no other exception type here.
+     */
+    @Override
+    public void M(Ro.f_2 observer) {
+        try {
+            try {
+                subscribeActual(observer);
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                Y1_2.r0(e);
+                Da.a_2.I(e);
+                Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * kind selects the source. For 0 and 1, observer is wrapped and target is subscribed as
+     * another UiHelpers. Every other value casts target to ds.y_2, so a target of the wrong type
+     * fails with ClassCastException only at subscription time.
+     */
+    public final void subscribeActual(Ro.f_2 observer) {
+        switch (kind) {
+            case 0:
+                ((UiHelpers) target).M(new Ac.i_2(observer, 8, false));
+                return;
+            case 1:
+                ((UiHelpers) target).M(new Z5.e_2(21, observer));
+                return;
+            default: {
+                // Each subscription works on its own clone rather than on target itself, so the
+                // same target can be subscribed more than once.
+                ds.e_2 call = ((ds.y_2) target).clone();
+                es.b_2 disposable = new es.b_2(call);
+                // The disposable is handed to the observer before the call runs, so the observer
+                // can set it from inside that callback. Once disposable.b is true, nothing further
+                // is delivered.
+                observer.d(disposable);
+                if (!disposable.b) {
+                    boolean terminated = false;
+                    try {
+                        P_2 response = ((ds.y_2) call).b();
+                        if (!disposable.b) {
+                            observer.b0(response);
+                        }
+                        if (!disposable.b) {
+                            // terminated is set before observer.a(). A throwable raised inside
+                            // that final callback therefore goes to Da.a_2.I rather than to a
+                            // second terminal onError. A throwable from the call or from b0 still
+                            // reaches onError.
+                            terminated = true;
+                            observer.a();
+                        }
+                    } catch (Throwable e) {
+                        Y1_2.r0(e);
+                        if (terminated) {
+                            Da.a_2.I(e);
+                        } else if (!disposable.b) {
+                            try {
+                                // If onError itself throws, both throwables go into one
+                                // CompositeException, with the original first.
+                                observer.onError(e);
+                            } catch (Throwable inner) {
+                                Y1_2.r0(inner);
+                                Da.a_2.I(new CompositeException(e, inner));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.pelsatia;
+
+import app.selection.LambdaDispatcher;
+
+import L0.ComposerImpl;
+import L0.Composer;
+import L0.h0_2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import app.ui2.ComposeController;
+
+import com.sydalia.monolith.profile.presentation.subscription_upgrade.restyle.PelsaTiaScreen2Kt;
+
+import vp.Intrinsics;
+
+public final class PelsaTiaScreen extends ComposeController {
+
+    public PelsaTiaScreen(final Bundle bundle) {
+        super(bundle);
+        Intrinsics.i(bundle, "bundle");
+    }
+
+    @Override // app.ui2.ComposeController
+    public final void renderContent(final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1709721101);
+        // changed is n with 4 OR'd in when composerImpl.f(this) is true, else 2. E.g. n=1 gives 5
+        // or 3.
+        final int changed = (composerImpl.f(this) ? 4 : 2) | n;
+        // The second argument is false only when bits 0–1 of changed equal 2, e.g. n=0 with f
+        // false; then R() runs and no UI is drawn.
+        if (composerImpl.O(changed & 0x1, (changed & 0x3) != 0x2)) {
+            final BaseBundle a = this.args;
+            // Missing keys fall back to empty strings, so the UI always receives non-null name and
+            // placement.
+            final String string = a.getString("name", "");
+            Intrinsics.h(string, "getString(...)");
+            final String string2 = a.getString("placement", "");
+            Intrinsics.h(string2, "getString(...)");
+            PelsaTiaScreen2Kt.PelsaTiaScreen2Ui(string, string2, null, composerImpl, 0);
+        }
+        else {
+            composerImpl.R();
+        }
+        final h0_2 r = composerImpl.r();
+        if (r != null) {
+            // The restart lambda gets the original flags, not the merged ones.
+            r.d = new LambdaDispatcher(n, 17, this);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import compose.Composer;
+import compose.ComposerCompanion2;
+import compose.ComposerImpl;
+import compose.CompositionHelpers;
+
+import core.Unit;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import lambdas.ComposeLambdaFactory;
+
+import app.scroll.LazyValueFactory;
+
+import app.theme.ImageKt;
+
+/**
+ * kind 0 wraps the content in PreviewSurface. kind 1 runs a side effect and provides the
+ * controller's lifecycle owner. Other values render the controller's content. Each level composes
+ * the next kind.
+ */
+public final class ComposeContentLambda implements Lambda2 {
+    public final int kind;
+    public final ComposeController controller;
+
+    public ComposeContentLambda(ComposeController composeController, int kind) {
+        this.kind = kind;
+        this.controller = composeController;
+    }
+
+    @Override // functions.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                // Two low bits equal to 2 mean no inputs changed. In that case, and when
+                // shouldExecute declines, the group is skipped rather than recomposed.
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, changed)) {
+                    ImageKt.PreviewSurface(ComposeLambdaFactory.composableLambda(1482594110, new ComposeContentLambda(this.controller, 1), composerImpl), composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(skipBit, changed)) {
+                    ComposeController composeController = this.controller;
+                    boolean controllerChanged = composerImpl2.changed(composeController);
+                    Object remembered = composerImpl2.rememberedValue();
+                    // The effect lambda is rebuilt only when the controller instance changes or
+                    // nothing was remembered yet, so recompositions reuse it.
+                    if (controllerChanged || remembered == ComposerCompanion2.EMPTY) {
+                        remembered = new LazyValueFactory(5, composeController);
+                        composerImpl2.updateRememberedValue(remembered);
+                    }
+                    CompositionHelpers.sideEffect((Lambda0) remembered, composerImpl2);
+                    CompositionHelpers.provideLocals(ComposeLocals.defaultLocals.provides(composeController.lifecycleOwner), ComposeLambdaFactory.composableLambda(370825854, new ComposeContentLambda(composeController, 2), composerImpl2), composerImpl2, 56);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if (composerImpl3.shouldExecute(skipBit, changed)) {
+                    this.controller.renderContent(composerImpl3, 0);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1424 @@
+package app.util6;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.StrikethroughSpan;
+import android.text.style.UnderlineSpan;
+import android.util.LongSparseArray;
+import android.view.InputEvent;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.d_2;
+
+import app.adapter.ImageKt;
+import app.analytics.Attribute;
+import app.annotations.AnnotationOwner;
+import app.assertions.Assertions;
+import app.auth.compose.FieldState;
+import app.auth.compose.ResourceLabel;
+import app.auth.compose.StringInput;
+import app.auth.compose.StringLabel;
+import app.cache.CacheStore;
+import app.cases.ToastInvokeAction;
+import app.check.Preconditions;
+import app.checks.FunctionCheck;
+import app.common.utils.CommonUtilsKt;
+import app.compose2.ComposeLambda;
+import app.core.dispatch.AnnotatedString;
+import app.core.dispatch.AnnotatedStringBuilder;
+import app.core.dispatch.SpanStyle;
+import app.core.dispatch.TextStyle2;
+import app.decoder.InputBuffer;
+import app.di.LazyGridLambda;
+import app.di.SearchContentLambda;
+import app.di10.BackgroundModifier;
+import app.dialog.DialogComposeKt;
+import app.dispatch7.LambdaDispatcher;
+import app.dispatch7.SignInCallback;
+import app.dispatch7.SignInScreenUiState;
+import app.drift.ui.TextActionLambda;
+import app.errors.Throwables;
+import app.exo.ParsableByteArray;
+import app.fn.Function0;
+import app.foundation.Arrangement;
+import app.foundation.BoxAlignment2;
+import app.foundation.BoxFunctions;
+import app.foundation.BoxMeasurePolicy;
+import app.foundation.ColumnKt;
+import app.foundation.ColumnMeasurePolicy;
+import app.foundation.ColumnScopeInstance;
+import app.foundation.MeasurePolicy2;
+import app.foundation.SizeModifiers;
+import app.foundation.WeightModifier;
+import app.graphics.StyleSpec;
+import app.input.PointerEvent;
+import app.input.PointerInputChange;
+import app.internal.Intrinsics;
+import app.internal.Reflection;
+import app.koin.KoinModuleBuilder;
+import app.layout.MeasurePolicy;
+import app.lazylayout.LazyItemInfo;
+import app.links.ModifierRestartLambda;
+import app.logging.LogCollector;
+import app.dispatch7.SignInVmLambda;
+import app.message.TextRestartLambda;
+import app.network.StatusError;
+import app.node.ComposeUi;
+import app.preconditions.ComposeErrors;
+import app.random.RandomSource;
+import app.ranges.IntProgression;
+import app.resolve.ResolverContext;
+import app.resources.ResponseFieldNames;
+import app.runtime.ComposeState;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion2;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.runtime.InjectNodeKt;
+import app.runtime.RecomposeScope;
+import app.scroll.InlineTextHelper;
+import app.sdk.RequestCallback;
+import app.sdk.SdkContext;
+import app.sdk.SdkSettings;
+import app.sdkutil.SdkUtility;
+import app.search.CallbackDispatcher;
+import app.selection.ScreenContentLambda;
+import app.semantics.AccessibilityAction;
+import app.semantics.NodeInfo;
+import app.peltedor.layer.TextLayer;
+import app.style.DefaultTextStyle;
+import app.style.Radius;
+import app.subtitle.CueStyle;
+import app.support2.ComposeHelpers;
+import app.support2.QuizUiUtils;
+import app.textinput.PasswordTransformation;
+import app.theme.Dimens;
+import app.theme.PaddingDefaults;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+import app.translation.TranslationHelper;
+import app.ui.components.ButtonUpdate;
+import app.ui.components.ComposableLambda;
+import app.ui.components.IconImageKt;
+import app.ui.components.LogSink;
+import app.ui.components.TextKt;
+import app.ui.components.ToStringHelper;
+import app.ui.compose.RatingBarKt;
+import app.util4.CouponInteractor;
+import app.zindex.Alignment;
+import app.zindex.HashCombiner;
+import app.zindex.HorizontalAlignment2;
+import app.zindex.HorizontalAlignment3;
+import app.zindex.Modifier2;
+import app.zindex.ModifierCompanion;
+
+import com.fentavio.peltedor.exoplayer2.common.metadata.Metadata;
+import com.google.android.gms.internal.measurement.e_2;
+import com.google.android.gms.internal.measurement.f_2;
+import com.google.android.gms.internal.measurement.h_2;
+import com.google.android.gms.internal.measurement.l;
+import com.google.android.gms.internal.measurement.o_2;
+import com.google.android.gms.internal.measurement.r_2;
+import com.google.android.gms.internal.measurement.u1_2;
+import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
+import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.b_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import text.search.Charsets;
+import text.search.TextMatching;
+
+public abstract class Helpers {
+  public static LogSink logSink;
+  public static CacheStore cacheStore;
+  public static LogCollector logger;
+  public static boolean warningShown;
+  public static boolean initialized;
+  public static volatile boolean enabled = true;
+
+  // True when every change is of pointer type 2, or when the event came from a mouse or touchpad source.
+  public static final boolean isFromMouseOrStylus(PointerEvent event) {
+    List changes = event.changes;
+    // An empty change list never enters the loop and returns true. Changes of type 2 are skipped;
+    // at the first change of any other type, the result depends only on the event's source.
+    int size = changes.size();
+    int index = 0;
+    while (index < size) {
+      if (((PointerInputChange) changes.get(index)).type == 2) {
+        index++;
+        continue;
+      }
+      InputEvent inputEvent = event.getInputEvent();
+      // 8194 and 1048584 are checked as input sources. A null platform event counts as neither.
+      if (inputEvent == null || !inputEvent.isFromSource(8194)) {
+        InputEvent inputEvent1 = event.getInputEvent();
+        if (inputEvent1 == null || !inputEvent1.isFromSource(1048584)) {
+          return false;
+        }
+      }
+      break;
+    }
+    return true;
+  }
+
+  public static final boolean isCalledFromAutoEvent(Thread thread) {
+    StackTraceElement[] stackTrace = thread.getStackTrace();
+    if (stackTrace != null) {
+      // Frames are scanned from the top of the stack, and the first frame under the two prefixes
+      // decides the result. A null or empty trace returns false.
+      for (StackTraceElement stackTraceElement : stackTrace) {
+        Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
+        if (isFacebookStackFrame(stackTraceElement)) {
+          String className = stackTraceElement.getClassName();
+          Intrinsics.checkNotNullExpressionValue(className, "element.className");
+          // Outside the codeless and suggestedevents packages, any matching frame returns true at
+          // once.
+          if (!TextMatching.startsWith(className, "com.facebook.appevents.codeless", false)) {
+            String className2 = stackTraceElement.getClassName();
+            Intrinsics.checkNotNullExpressionValue(className2, "element.className");
+            if (!TextMatching.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
+              return true;
+            }
+          }
+          String methodName = stackTraceElement.getMethodName();
+          Intrinsics.checkNotNullExpressionValue(methodName, "element.methodName");
+          // Inside those two packages, frames whose method starts with onClick, onItemClick or
+          // onTouch are passed over. Any other method returns true.
+          if (TextMatching.startsWith(methodName, "onClick", false)) {
+            continue;
+          } else {
+            String methodName2 = stackTraceElement.getMethodName();
+            Intrinsics.checkNotNullExpressionValue(methodName2, "element.methodName");
+            if (TextMatching.startsWith(methodName2, "onItemClick", false)) {
+              continue;
+            } else {
+              String methodName3 = stackTraceElement.getMethodName();
+              Intrinsics.checkNotNullExpressionValue(methodName3, "element.methodName");
+              if (TextMatching.startsWith(methodName3, "onTouch", false)) {
+                continue;
+              } else {
+                return true;
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  public static final boolean isFacebookStackFrame(StackTraceElement element) {
+    String className = element.getClassName();
+    Intrinsics.checkNotNullExpressionValue(className, "element.className");
+    // This is a plain prefix test, so a class name such as "com.metadata.X" also matches.
+    if (!TextMatching.startsWith(className, "com.facebook", false)) {
+      String className1 = element.getClassName();
+      Intrinsics.checkNotNullExpressionValue(className1, "element.className");
+      if (!TextMatching.startsWith(className1, "com.meta", false)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public static boolean isAsciiUpperCase(char ch) {
+    return ch >= 'A' && ch <= 'Z';
+  }
+
+  public static ConcurrentHashMap toConcurrentMap(Map map) {
+    if (map != null) {
+      ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
+      Iterator it = map.entrySet().iterator();
+      while (it.hasNext()) {
+        Map.Entry entry = (Map.Entry) it.next();
+        // ConcurrentHashMap rejects null keys and values, so entries with either one are dropped.
+        // A null map yields null rather than an empty map.
+        if (!(entry.getKey() == null || entry.getValue() == null)) {
+          concurrentHashMap.put(entry.getKey(), entry.getValue());
+        }
+      }
+      return concurrentHashMap;
+    }
+    return null;
+  }
+
+  public static final int nextIntInRange(RandomSource random, IntProgression range) {
+    Intrinsics.checkNotNullParameter(random, "<this>");
+    if (range.isEmpty()) {
+      throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+    }
+    int first = range.first;
+    int last = range.last;
+    // The range is inclusive but nextInt's upper bound is exclusive, so last + 1 is used only
+    // while it cannot overflow.
+    if (last < Integer.MAX_VALUE) {
+      return random.nextInt(first, last + 1);
+    }
+    if (first > Integer.MIN_VALUE) {
+      // When last is Integer.MAX_VALUE, the window is shifted down by one and the result shifted
+      // back up. Example: [MAX-2, MAX] draws from [MAX-3, MAX) and then adds 1.
+      return random.nextInt(first - 1, last) + 1;
+    }
+    // Only the full int range reaches here, where any int is valid.
+    return random.nextInt();
+  }
+
+  public static final int getOffsetForOrientation(LazyItemInfo itemInfo, Orientation value) {
+    if (value != Orientation.Vertical) {
+      // The offset packs two ints in one long: the high 32 bits for the horizontal axis and the
+      // low 32 bits for the vertical axis. Example: (5L << 32) | 7 gives 5 horizontally and 7
+      // vertically.
+      return (int) (itemInfo.offset >> 32);
+    }
+    return (int) (itemInfo.offset & 4294967295L);
+  }
+
+  public static final JSONObject readJsonFile(String str) {
+    File instrumentDir = getInstrumentDir();
+    if (instrumentDir != null) {
+      File file = new File(instrumentDir, str);
+      try {
+        return new JSONObject(SdkUtility.readStreamToString(new FileInputStream(file)));
+      } catch (Exception e) {
+        // Any failure, including a missing file or JSON that does not parse, deletes the cache
+        // entry and yields null.
+        deleteCacheFile(str);
+      }
+    }
+    return null;
+  }
+
+  // Reads the 33-bit clock reference from the adaptation field of a transport stream packet.
+  public static long readTimestampFromPacket(ParsableByteArray packet, int position, int pid) {
+    packet.setPosition(position);
+    // Fewer than 5 bytes cannot hold the 4-byte header plus the adaptation length byte.
+    // Long.MIN_VALUE + 1 is this method's "no value" result, here and below.
+    if (packet.bytesLeft() < 5) {
+      return -9223372036854775807L;
+    }
+    int header = packet.readInt();
+    // Per the MPEG transport stream header, 0x800000 (transport error) must be clear and 0x1FFF00
+    // >> 8 is the 13-bit PID, which must match. 0x20 means an adaptation field follows, whose
+    // length byte must be at least 7 and whose flags byte must have the clock-reference bit 0x10
+    // set. The later reads run only if the earlier tests pass, so the buffer position after a miss
+    // depends on how far the chain got.
+    if ((8388608 & header) == 0 && ((2096896 & header) >> 8) == pid && (header & 32) != 0 && packet.readUnsignedByte() >= 7 && packet.bytesLeft() >= 7 && (packet.readUnsignedByte() & 16) == 16) {
+      byte[] clockBytes = new byte[6];
+      packet.readBytes(clockBytes, 0, 6);
+      // Bytes 0-3 fill bits 32..1 and the top bit of byte 4 becomes bit 0, giving 33 bits. The
+      // rest of byte 4 and all of byte 5 are ignored. Example: bytes 00 00 00 01 80 give (1 << 1)
+      // | 1 = 3.
+      return (clockBytes[0] & 255L) << 25 | (clockBytes[1] & 255L) << 17 | (clockBytes[2] & 255L) << 9 | (clockBytes[3] & 255L) << 1 | (clockBytes[4] & 255L) >> 7;
+    }
+    return -9223372036854775807L;
+  }
+
+  public static final b_2 createLazyAnnotations(ResolverContext context, AnnotationOwner annotationsOwner) {
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
+    return new b_2(context, annotationsOwner, false);
+  }
+
+  public static CueStyle mergeStyles(CueStyle style, String[] styleIds, Map map) {
+    if (style == null) {
+      if (styleIds == null) {
+        return null;
+      }
+      if (styleIds.length == 1) {
+        // A single id returns the map's own instance, which may be null; mutating the result
+        // therefore changes the shared entry.
+        return (CueStyle) map.get(styleIds[0]);
+      }
+      if (styleIds.length <= 1) {
+        // An empty id array with no base style yields null.
+        return style;
+      }
+      CueStyle merged = new CueStyle();
+      for (String id : styleIds) {
+        merged.inherit((CueStyle) map.get(id));
+      }
+      return merged;
+    }
+    // With a base style, the listed styles are inherited into it in place, so the caller's object
+    // is modified. The one-id and many-id branches have the same effect.
+    if (styleIds != null && styleIds.length == 1) {
+      style.inherit((CueStyle) map.get(styleIds[0]));
+    } else if (styleIds != null && styleIds.length > 1) {
+      for (String id : styleIds) {
+        style.inherit((CueStyle) map.get(id));
+      }
+    }
+    return style;
+  }
+
+  public static void logMessage(String str, String str2) {
+    if (isInitialized()) {
+      LogCollector collector = logger;
+      // Until logger is set this is a no-op. The warning in isInitialized is printed once per
+      // process.
+      collector.logQueue.enqueue(collector.createLogEntry(str, str2, null).toString());
+      logger.flush();
+    }
+  }
+
+  public static boolean isInitialized() {
+    if (logger == null) {
+      if (!warningShown) {
+        warningShown = true;
+        CommonUtilsKt.logWarning("WARNING: Bugfender SDK is not initialized. You should call first to the method Bugfender.init()");
+      }
+      return false;
+    }
+    return true;
+  }
+
+  public static final void postInstrumentArray(String str, JSONArray jsonArray, RequestCallback callback) {
+    // An empty array sends nothing. A JSONException while building the body also abandons the
+    // request.
+    if (jsonArray.length() != 0) {
+      JSONObject jsonObject = new JSONObject();
+      try {
+        jsonObject.put(str, jsonArray.toString());
+        JSONObject extraParameters = SdkUtility.getExtraParameters();
+        if (extraParameters != null) {
+          Iterator<String> keys = extraParameters.keys();
+          while (keys.hasNext()) {
+            String next = keys.next();
+            // Extra parameters are added last, so one with the same name as str replaces the array
+            // entry.
+            jsonObject.put(next, extraParameters.get(next));
+          }
+        }
+      } catch (JSONException e) {
+        return;
+      }
+      String apiVersion = SdkSettings.apiVersion;
+      String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{SdkContext.getBaseUrl()}, 1));
+      CouponInteractor.newPostRequest(null, format, jsonObject, callback).executeAsync();
+    }
+  }
+
+  // ASCII-only case-insensitive comparison.
+  public static boolean equalsIgnoreCase(String str, String str2) {
+    // The length is read before the identity check, so str must be non-null even when both
+    // arguments are the same.
+    int length = str.length();
+    if (str == str2) {
+      return true;
+    }
+    if (length == str2.length()) {
+      for (int index = 0; index < length; index++) {
+        char first = str.charAt(index);
+        char second = str2.charAt(index);
+        if (first != second) {
+          // Folds to lower case with | 0x20 and subtracts 'a' in unsigned char arithmetic, so only
+          // letters land in 0..25. Example: 'A' and 'a' both give 0, '[' gives 26, and '@' wraps
+          // to 0xFFFF, so both non-letters are rejected.
+          char letterIndex = (char) ((first | 0x20) - 97);
+          if (letterIndex >= '\u001a' || letterIndex != (char) ((second | 0x20) - 97)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public static String lowerCaseUpperChars(String str) {
+    int length = str.length();
+    for (int index = 0; index < length; index++) {
+      if (isAsciiUpperCase(str.charAt(index))) {
+        char[] charArray = str.toCharArray();
+        for (; index < length; index++) {
+          char ch = charArray[index];
+          if (isAsciiUpperCase(ch)) {
+            // XOR with 0x20 flips an ASCII letter's case, e.g. 'A' (0x41) becomes 'a' (0x61). The
+            // array is copied only from the first upper-case character on; when there is none, the
+            // same instance is returned.
+            charArray[index] = (char) (ch ^ 0x20);
+          }
+        }
+        return String.valueOf(charArray);
+      }
+    }
+    return str;
+  }
+
+  public static String upperCaseLowerChars(String str) {
+    int length = str.length();
+    for (int index = 0; index < length; index++) {
+      char charAt = str.charAt(index);
+      if (charAt >= 'a' && charAt <= 'z') {
+        char[] charArray = str.toCharArray();
+        for (; index < length; index++) {
+          char ch = charArray[index];
+          if (ch >= 'a' && ch <= 'z') {
+            // Same flip in the other direction. A string with no lower-case ASCII letter is
+            // returned as the same instance.
+            charArray[index] = (char) (ch ^ 0x20);
+          }
+        }
+        return String.valueOf(charArray);
+      }
+    }
+    return str;
+  }
+
+  public static final void closeFinally(Closeable closeable, Throwable cause) {
+    try {
+      if (closeable != null) {
+        if (cause == null) {
+          closeable.close();
+          return;
+        }
+        try {
+          closeable.close();
+        } catch (Throwable closeError) {
+          // The original failure stays primary and the close error is attached to it as
+          // suppressed.
+          Throwables.addSuppressed(cause, closeError);
+        }
+      }
+    } catch (Throwable error) {
+      // Close errors when there is no cause, and any error from addSuppressed, are rethrown as
+      // they are, without wrapping.
+      throw rethrowUnchecked(error);
+    }
+  }
+
+  public static final void deleteCacheFile(String str) {
+    File instrumentDir = getInstrumentDir();
+    if (instrumentDir != null && str != null) {
+      new File(instrumentDir, str).delete();
+    }
+  }
+
+  public static final File getInstrumentDir() {
+    File cacheDir = SdkContext.getApplicationContext().getCacheDir();
+    File file = new File(cacheDir, "instrument");
+    // The directory is created on demand inside the app cache directory. Null means it could not
+    // be created, and every caller then does nothing.
+    if (!file.exists() && !file.mkdirs()) {
+      return null;
+    }
+    return file;
+  }
+
+  public static final void writeCacheFile(String str, String str2) {
+    File instrumentDir = getInstrumentDir();
+    // Writing overwrites any existing file, and write failures are silently dropped.
+    if (instrumentDir != null && str != null && str2 != null) {
+      File file = new File(instrumentDir, str);
+      try {
+        FileOutputStream fileOutputStream = new FileOutputStream(file);
+        byte[] bytes = str2.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        fileOutputStream.write(bytes);
+        fileOutputStream.close();
+      } catch (Exception e) {
+      }
+    }
+  }
+
+  public static o_2 toValueObject(Object obj) {
+    if (obj == null) {
+      return o_2.f1;
+    }
+    if (obj instanceof String) {
+      return new r_2((String) obj);
+    }
+    // All numeric types are widened to double, so longs beyond 2^53 lose precision.
+    if (obj instanceof Double) {
+      return new h_2(((Double) obj).doubleValue());
+    }
+    if (obj instanceof Long) {
+      return new h_2(((Long) obj).doubleValue());
+    }
+    if (obj instanceof Integer) {
+      return new h_2(((Integer) obj).doubleValue());
+    }
+    if (obj instanceof Boolean) {
+      return new f_2((Boolean) obj);
+    }
+    if (obj instanceof Map) {
+      l mapValue = new l();
+      Map map = (Map) obj;
+      for (Object key : map.keySet()) {
+        // The value is converted before the key is checked, so an unsupported value under a null
+        // key still throws.
+        o_2 valueObject = toValueObject(map.get(key));
+        if (key != null) {
+          if (!(key instanceof String)) {
+            // Non-string keys are stored by their toString() text.
+            key = key.toString();
+          }
+          mapValue.b((String) key, valueObject);
+        }
+      }
+      return mapValue;
+    } else if (obj instanceof List) {
+      e_2 listValue = new e_2();
+      for (Object item : (List) obj) {
+        o_2 valueObject2 = toValueObject(item);
+        listValue.n(listValue.l(), valueObject2);
+      }
+      return listValue;
+    } else {
+      // Any other type throws, including one nested inside a map or list.
+      throw new IllegalArgumentException("Invalid value type");
+    }
+  }
+
+  public static void checkIndex(int index, int size) {
+    if (index < 0 || index >= size) {
+      String message;
+      if (index < 0) {
+        // A negative index is reported before size is looked at. A negative size raises
+        // IllegalArgumentException instead of IndexOutOfBoundsException, and only when index >= 0.
+        message = io.sentry.config.a_2.N("%s (%s) must not be negative", "index", Integer.valueOf(index));
+      } else if (size >= 0) {
+        message = io.sentry.config.a_2.N("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+      } else {
+        throw new IllegalArgumentException(HashCombiner.prefixed(size, "negative size: "));
+      }
+      throw new IndexOutOfBoundsException(message);
+    }
+  }
+
+  public static o_2 convertEntity(u1_2 entity) {
+    if (entity == null) {
+      return o_2.e1;
+    }
+    // The result of x() minus one picks the branch (1 to 4); any other value throws. For the
+    // boolean and number branches, an absent value still produces a wrapper holding null.
+    int type = entity.x() - 1;
+    if (type != 1) {
+      if (type != 2) {
+        if (type != 3) {
+          if (type != 4) {
+            throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
+          }
+          List children = entity.p();
+          ArrayList arrayList = new ArrayList();
+          Iterator<Object> it = children.iterator();
+          while (it.hasNext()) {
+            arrayList.add(convertEntity((u1_2) it.next()));
+          }
+          String name = entity.q();
+          return new com.google.android.gms.internal.measurement.p_2(arrayList, name);
+        } else if (entity.t()) {
+          return new f_2(Boolean.valueOf(entity.u()));
+        } else {
+          return new f_2(null);
+        }
+      } else if (entity.v()) {
+        return new h_2(entity.w());
+      } else {
+        return new h_2(null);
+      }
+    } else if (entity.r()) {
+      return new r_2(entity.s());
+    } else {
+      return o_2.l1;
+    }
+  }
+
+  public static void checkFromToIndex(int start, int end, int size) {
+    // Valid when 0 <= start <= end <= size, so end == size is allowed. Start problems are reported
+    // before end problems.
+    if (start < 0 || end < start || end > size) {
+      String message;
+      if (start < 0 || start > size) {
+        message = outOfBoundsMessage(start, size, "start index");
+      } else if (end < 0 || end > size) {
+        message = outOfBoundsMessage(end, size, "end index");
+      } else {
+        message = io.sentry.config.a_2.N("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+      }
+      throw new IndexOutOfBoundsException(message);
+    }
+  }
+
+  public static String outOfBoundsMessage(int index, int size, String desc) {
+    if (index < 0) {
+      return io.sentry.config.a_2.N("%s (%s) must not be negative", desc, index);
+    }
+    // A negative size is only detected when index is non-negative.
+    if (size < 0) {
+      throw new IllegalArgumentException(HashCombiner.prefixed(size, "negative size: "));
+    }
+    return io.sentry.config.a_2.N("%s (%s) must not be greater than size (%s)", desc, index, size);
+  }
+
+  public static final void ScreenContent(SignInScreenUiState uiState, Function0 onLoginClick, Function0 onBackClick, Function1 onEmailChange, Function1 onPasswordChange, Function0 onForgotPasswordClick, Function1 onTermsCheckedChange, Function1 onSocialClick, Function1 onGoogleResult, Function1 onFacebookResult, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(-994764897);
+    // Compose-style change mask: each parameter has a 3-bit slot starting at bit 1. A value of 4
+    // in the slot means changed and 2 means unchanged, and bit 0 forces execution. 306783378 is
+    // the "unchanged" bit of all ten slots, so the body is skipped only when every argument is
+    // unchanged and bit 0 is clear.
+    int flags = changed | (composer1.changed(uiState) ? 4 : 2) | (composer1.changedInstance(onLoginClick) ? 32 : 16) | (composer1.changedInstance(onBackClick) ? 256 : 128) | (composer1.changedInstance(onEmailChange) ? 2048 : 1024) | (composer1.changedInstance(onPasswordChange) ? 16384 : 8192) | (composer1.changedInstance(onForgotPasswordClick) ? 131072 : 65536) | (composer1.changedInstance(onTermsCheckedChange) ? 1048576 : 524288) | (composer1.changedInstance(onSocialClick) ? 8388608 : 4194304) | (composer1.changedInstance(onGoogleResult) ? 67108864 : 33554432) | (composer1.changedInstance(onFacebookResult) ? 536870912 : 268435456);
+    // Smaller case of the same test: with two parameters, (flags & 19) != 18 runs the body unless
+    // both slots read 2 (2 + 16 = 18) and bit 0 is clear.
+    if (composer1.shouldExecute(flags & 1, (flags & 306783379) != 306783378)) {
+      Modifier2 scrollModifier = BackgroundModifier.verticalScroll(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.background, StyleSpec.rectangle), BackgroundModifier.rememberScrollState(composer1), true);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer1, 0);
+      long keyHash = composer1.compoundKeyHash;
+      // Folds the 64-bit key hash to 32 bits by XOR-ing its halves, as Long.hashCode does.
+      int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+      CompositionContext localMap = composer1.currentCompositionLocalMap();
+      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, scrollModifier);
+      ComposeUi.companion.getClass();
+      Function0 factory = d_2.b;
+      composer1.startReusableNode();
+      // The node is created only while inserting. On recomposition the existing node is reused and
+      // only the updates below are applied.
+      if (composer1.inserting) {
+        composer1.createNode(factory);
+      } else {
+        composer1.useNode();
+      }
+      ComposerKt.update(composer1, columnPolicy, d_2.f);
+      ComposerKt.update(composer1, localMap, d_2.e);
+      ComposerKt.updateKeyHash(composer1, keyHashInt, d_2.g);
+      ComposerKt.apply(composer1, d_2.h);
+      ComposerKt.update(composer1, materialized, d_2.d);
+      // onBackClick sits in slot 2 (bits 7-9); >> 6 moves it to slot 0, which is the only slot
+      // LogoHeader reads.
+      LogoHeader(onBackClick, composer1, (flags >> 6) & 14);
+      float dimenL = Dimens.large;
+      float dimenH = Dimens.horizontal;
+      float dimenG = Dimens.medium;
+      Modifier2 titleModifier = SizeModifiers.paddingEdges(ModifierCompanion.INSTANCE, dimenH, dimenL, dimenH, dimenG);
+      TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953419), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composer1, 0, 0, 131068);
+      int shifted = flags >> 3;
+      // Slot 0 gets 6, so ContactSection skips its own comparison for the column scope. uiState
+      // moves from slot 0 to slot 1, and the three callbacks move down one slot.
+      ContactSection(uiState, onEmailChange, onPasswordChange, onForgotPasswordClick, composer1, (flags << 3) & 112 | 6 | shifted & 896 | shifted & 7168 | shifted & 57344);
+      int stateFlags = flags & 14;
+      // onTermsCheckedChange in slot 6 (bits 19-21) >> 15 becomes slot 1 (bits 4-6).
+      ErrorBlock(uiState, onTermsCheckedChange, composer1, (flags >> 15) & 112 | stateFlags);
+      ErrorText(uiState.errorMessage, composer1, 0);
+      // onLoginClick in slot 1 (bits 4-6) << 24 lands in bits 28-30, which is 1879048192.
+      FieldState.TextButton(null, uiState.isLoading, true, QuizUiUtils.getStringRes(composer1, uiState.linkMode ? 2131953411 : 2131953410), false, ThemeColors.buttonPrimary, 0.0f, 0.0f, 0.0f, onLoginClick, composer1, (flags << 24) & 1879048192, 465);
+      int actionsShifted = flags >> 18;
+      // >> 18 moves slots 7-9 (social, Google, Facebook callbacks) to slots 1-3.
+      AuthActions(uiState, onSocialClick, onGoogleResult, onFacebookResult, composer1, stateFlags | actionsShifted & 112 | actionsShifted & 896 | actionsShifted & 7168);
+      composer1.end(true);
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      // The restart block re-invokes this function with the original changed value when only this
+      // scope recomposes.
+      scope.block = new SearchContentLambda(uiState, onLoginClick, onBackClick, onEmailChange, onPasswordChange, onForgotPasswordClick, onTermsCheckedChange, onSocialClick, onGoogleResult, onFacebookResult, changed);
+    }
+  }
+
+  public static final void ErrorText(String str, Composer composer, int changed) {
+    ComposerImpl composer2 = (ComposerImpl) composer;
+    composer2.startRestartGroup(-246101293);
+    int flags = changed | (composer2.changed(str) ? 4 : 2);
+    if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      // A null or empty message renders nothing. Each branch still opens its own replace group
+      // with a distinct key, so toggling between them keeps the group structure aligned.
+      if (str != null && str.length() > 0) {
+        composer2.startReplaceGroup(-94354318);
+        ModifierCompanion shape = ModifierCompanion.INSTANCE;
+        Modifier2 fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+        float paddingSmall = Dimens.small;
+        Modifier2 fillProp = SizeModifiers.padding(fill, paddingSmall);
+        MeasurePolicy2 align = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer2, 54);
+        long keyHash = composer2.compoundKeyHash;
+        int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+        CompositionContext localMap = composer2.currentCompositionLocalMap();
+        Modifier2 materialized = androidx.compose.ui.b_2.c(composer2, fillProp);
+        ComposeUi.companion.getClass();
+        Function0 function = d_2.b;
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+          composer2.createNode(function);
+        } else {
+          composer2.useNode();
+        }
+        ComposerKt.update(composer2, align, d_2.f);
+        ComposerKt.update(composer2, localMap, d_2.e);
+        ComposerKt.updateKeyHash(composer2, keyHashInt, d_2.g);
+        ComposerKt.apply(composer2, d_2.h);
+        ComposerKt.update(composer2, materialized, d_2.d);
+        Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.paddingSymmetricDefault(shape, paddingSmall, 0.0f, 2), 12);
+        BackgroundModifier.Image(ResponseFieldNames.painterResource(2131231082, 6, composer2), "error icon", iconModifier, composer2, 48, 120);
+        TextStyle2 bodyMedium = Typography.bodyMedium;
+        TextKt.Text(str, null, ThemeColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, flags & 14, 0, 131066);
+        composer2.end(true);
+        composer2.end(false);
+      } else {
+        composer2.startReplaceGroup(-93649905);
+        composer2.end(false);
+      }
+    } else {
+      composer2.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer2.endRestartGroup();
+    if (scope != null) {
+      scope.block = new TextRestartLambda(str, changed, 20);
+    }
+  }
+
+  public static final void ReviewSection(SignInScreenUiState uiState, Function1 onPasswordChange, Function0 onForgotPasswordClick, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(999257012);
+    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+    int flags2 = changed;
+    if ((changed & 6) == 0) {
+      flags2 = changed | (composer1.changed(columnScope) ? 4 : 2);
+    }
+    if ((changed & 48) == 0) {
+      // Bit 64 of the uiState slot switches the comparison from equals to instance identity.
+      flags2 |= ((changed & 64) == 0 ? composer1.changed(uiState) : composer1.changedInstance(uiState)) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      flags2 |= composer1.changedInstance(onPasswordChange) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      flags2 |= composer1.changedInstance(onForgotPasswordClick) ? 2048 : 1024;
+    }
+    if (composer1.shouldExecute(flags2 & 1, (flags2 & 1171) != 1170)) {
+      RatingBarKt.SpacerHeight(columnScope, Dimens.medium, composer1, flags2 & 14);
+      ModifierCompanion shape = ModifierCompanion.INSTANCE;
+      Modifier2 fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+      float paddingH = Dimens.horizontal;
+      Modifier2 fieldModifier = SizeModifiers.paddingSymmetricDefault(fill, paddingH, 0.0f, 2);
+      // A null passwordError shows no error label.
+      StringInput stringInput = new StringInput(uiState.password, onPasswordChange, uiState.passwordError != null ? new StringLabel(uiState.passwordError) : null, new ResourceLabel(2131953416), 16);
+      FieldState.StateContent(stringInput, fieldModifier, null, null, new PasswordTransformation(), 0L, composer1, 0, 44);
+      Modifier2 linkModifier = SizeModifiers.paddingSymmetricDefault(RatingBarKt.clickableRipple(shape, null, null, onForgotPasswordClick, composer1, 3), paddingH, 0.0f, 2);
+      String stringRes = QuizUiUtils.getStringRes(composer1, 2131953409);
+      long textColor = ThemeColors.accent;
+      TextStyle2 bodySmall = Typography.bodySmall;
+      TextKt.Text(stringRes, linkModifier, textColor, 0L, null, 0L, Radius.underline, null, 0L, 0, false, 0, 0, null, bodySmall, composer1, 805306368, 0, 130552);
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ScreenContentLambda(changed, 25, uiState, onPasswordChange, onForgotPasswordClick);
+    }
+  }
+
+  public static final void TermsText(Modifier2 modifier, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(-1575570677);
+    int flags = changed | (composer1.changed(modifier) ? 4 : 2);
+    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      Context context = (Context) composer1.consume(androidx.compose.ui.platform.f_2.b);
+      Object obj = composer1.rememberedValue();
+      InjectNodeKt empty = ComposerCompanion2.empty;
+      if (obj == empty) {
+        // Remembered with no keys, so the accent span style is built once per composition slot and
+        // reused.
+        SpanStyle spanStyle = new SpanStyle(ThemeColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Radius.underline, null, 61438);
+        composer1.updateRememberedValue(spanStyle);
+        obj = spanStyle;
+      }
+      SpanStyle authAccent = (SpanStyle) obj;
+      String[] stringArrayRes = QuizUiUtils.getStringArrayRes(composer1, 2130903063);
+      AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+      // The string array must hold at least 4 entries; indexes 0-3 are read.
+      annotatedStringBuilder.append(stringArrayRes[0] + " ");
+      annotatedStringBuilder.pushStringAnnotation("terms", "terms_url");
+      int termsStyleIndex = annotatedStringBuilder.pushStyle(authAccent);
+      try {
+        annotatedStringBuilder.append(stringArrayRes[1]);
+      } finally {
+        // The style is pushed after the annotation, so it is popped first, inside finally, so the
+        // builder stays balanced even if append throws.
+        annotatedStringBuilder.pop(termsStyleIndex);
+      }
+      // Closes the "terms" annotation opened above.
+      annotatedStringBuilder.pop();
+      annotatedStringBuilder.append(", " + stringArrayRes[2] + " ");
+      annotatedStringBuilder.pushStringAnnotation("privacy", "privacy_url");
+      int privacyStyleIndex = annotatedStringBuilder.pushStyle(authAccent);
+      try {
+        annotatedStringBuilder.append(stringArrayRes[3]);
+      } finally {
+        annotatedStringBuilder.pop(privacyStyleIndex);
+      }
+      annotatedStringBuilder.pop();
+      annotatedStringBuilder.append(" ");
+      AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
+      String termsLabel = QuizUiUtils.getStringRes(composer1, 2131953829);
+      String privacyLabel = QuizUiUtils.getStringRes(composer1, 2131952400);
+      TextStyle2 caption = Typography.caption;
+      // The click handler is rebuilt when the text, context or either label changes.
+      boolean changedTerms = composer1.changed(annotatedString) | composer1.changedInstance(context) | composer1.changed(termsLabel) | composer1.changed(privacyLabel);
+      Object obj2 = composer1.rememberedValue();
+      if (changedTerms || obj2 == empty) {
+        LazyGridLambda lazyGridLambda = new LazyGridLambda(annotatedString, context, termsLabel, privacyLabel, 11);
+        composer1.updateRememberedValue(lazyGridLambda);
+        obj2 = lazyGridLambda;
+      }
+      InlineTextHelper.ClickableText(annotatedString, modifier, caption, false, 0, 0, null, (Function1) obj2, composer1, (flags << 3) & 112);
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ModifierRestartLambda(modifier, changed, 6);
+    }
+  }
+
+  public static final void AuthScreen(LoginViewModel loginViewModel, Composer composer, int changed) {
+    LoginViewModel resolve;
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(-1796753588);
+    // The view model slot is always marked unchanged, so skipping depends only on bit 0 and the
+    // restart path.
+    int flags = changed | 2;
+    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      composer1.startDefaults();
+      InjectNodeKt empty = ComposerCompanion2.empty;
+      // The view model is resolved from the current Koin scope only when no value was supplied
+      // (bit 0 clear) or defaults are invalid. It is remembered until the scope changes.
+      if ((changed & 1) == 0 || composer1.getDefaultsInvalid()) {
+        org.koin.core.scope.a_2 koinScope = ToStringHelper.currentKoinScope(414512006, 1274527078, composer1, composer1, false);
+        composer1.startReplaceableGroup(1274527144);
+        boolean scopeChanged = composer1.changed(null) | composer1.changed(koinScope);
+        Object obj = composer1.rememberedValue();
+        if (scopeChanged || obj == empty) {
+          obj = koinScope.a(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+          composer1.updateRememberedValue(obj);
+        }
+        composer1.end(false);
+        composer1.end(false);
+        resolve = (LoginViewModel) obj;
+      } else {
+        composer1.skipToGroupEnd();
+        resolve = loginViewModel;
+      }
+      composer1.endDefaults();
+      ComposeState stateFlow = androidx.compose.runtime.f_2.a(resolve.uiState, composer1);
+      SignInScreenUiState signInScreenUiState = (SignInScreenUiState) stateFlow.getValue();
+      // Each callback is remembered against the view model instance, so a new instance gets fresh
+      // callbacks.
+      boolean changed2 = composer1.changedInstance(resolve);
+      Object obj2 = composer1.rememberedValue();
+      if (changed2 || obj2 == empty) {
+        obj2 = new SignInVmLambda(resolve, 1);
+        composer1.updateRememberedValue(obj2);
+      }
+      Function0 onLoginClick = (Function0) obj2;
+      boolean changed3 = composer1.changedInstance(resolve);
+      Object obj3 = composer1.rememberedValue();
+      if (changed3 || obj3 == empty) {
+        obj3 = new SignInVmLambda(resolve, 2);
+        composer1.updateRememberedValue(obj3);
+      }
+      Function0 onBackClick = (Function0) obj3;
+      boolean changed4 = composer1.changedInstance(resolve);
+      Object obj4 = composer1.rememberedValue();
+      if (changed4 || obj4 == empty) {
+        obj4 = new SignInCallback(resolve, 0);
+        composer1.updateRememberedValue(obj4);
+      }
+      Function1 onEmailChange = (Function1) obj4;
+      boolean changed5 = composer1.changedInstance(resolve);
+      Object obj5 = composer1.rememberedValue();
+      if (changed5 || obj5 == empty) {
+        obj5 = new SignInCallback(resolve, 1);
+        composer1.updateRememberedValue(obj5);
+      }
+      Function1 onPasswordChange = (Function1) obj5;
+      boolean changed6 = composer1.changedInstance(resolve);
+      Object obj6 = composer1.rememberedValue();
+      if (changed6 || obj6 == empty) {
+        obj6 = new SignInVmLambda(resolve, 3);
+        composer1.updateRememberedValue(obj6);
+      }
+      Function0 onForgotPasswordClick = (Function0) obj6;
+      boolean changed7 = composer1.changedInstance(resolve);
+      Object obj7 = composer1.rememberedValue();
+      if (changed7 || obj7 == empty) {
+        obj7 = new SignInCallback(resolve, 2);
+        composer1.updateRememberedValue(obj7);
+      }
+      Function1 onTermsCheckedChange = (Function1) obj7;
+      boolean changed8 = composer1.changedInstance(resolve);
+      Object obj8 = composer1.rememberedValue();
+      if (changed8 || obj8 == empty) {
+        obj8 = new SignInCallback(resolve, 3);
+        composer1.updateRememberedValue(obj8);
+      }
+      Function1 onSocialClick = (Function1) obj8;
+      boolean changed9 = composer1.changedInstance(resolve);
+      Object obj9 = composer1.rememberedValue();
+      if (changed9 || obj9 == empty) {
+        obj9 = new SignInCallback(resolve, 4);
+        composer1.updateRememberedValue(obj9);
+      }
+      Function1 onGoogleResult = (Function1) obj9;
+      boolean changed10 = composer1.changedInstance(resolve);
+      Object obj10 = composer1.rememberedValue();
+      if (changed10 || obj10 == empty) {
+        obj10 = new SignInCallback(resolve, 5);
+        composer1.updateRememberedValue(obj10);
+      }
+      ScreenContent(signInScreenUiState, onLoginClick, onBackClick, onEmailChange, onPasswordChange, onForgotPasswordClick, onTermsCheckedChange, onSocialClick, onGoogleResult, (Function1) obj10, composer1, 0);
+      // State is read again here, so the dialog reflects the latest value.
+      DialogComposeKt.DialogHost(((SignInScreenUiState) stateFlow.getValue()).dialog, composer1, 0);
+    } else {
+      composer1.skipToGroupEnd();
+      resolve = loginViewModel;
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new LambdaDispatcher(changed, 0, resolve);
+    }
+  }
+
+  public static final void AuthActions(SignInScreenUiState uiState, Function1 onSocialClick, Function1 onGoogleResult, Function1 onFacebookResult, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(-1762380087);
+    int flags = changed | (composer1.changed(uiState) ? 4 : 2);
+    if ((changed & 48) == 0) {
+      flags |= composer1.changedInstance(onSocialClick) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      flags |= composer1.changedInstance(onGoogleResult) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      flags |= composer1.changedInstance(onFacebookResult) ? 2048 : 1024;
+    }
+    if (composer1.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+      float spacingXxLarge = Dimens.extraLarge;
+      ModifierCompanion shape = ModifierCompanion.INSTANCE;
+      Modifier2 topPadding = SizeModifiers.paddingEdgesDefault(shape, 0.0f, spacingXxLarge, 0.0f, 0.0f, 13);
+      float paddingH = Dimens.horizontal;
+      Modifier2 titleModifier = SizeModifiers.padding(SizeModifiers.paddingEdgesDefault(topPadding, paddingH, 0.0f, 0.0f, 0.0f, 14), Dimens.small);
+      TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953415), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer1, 0, 0, 131068);
+      boolean googleAvailable = uiState.googleAvailable;
+      boolean loading = uiState.isLoading;
+      boolean termsAccepted = uiState.termsAccepted;
+      InjectNodeKt empty = ComposerCompanion2.empty;
+      if (googleAvailable) {
+        composer1.startReplaceGroup(-1384409304);
+        SizeModifiers.Spacer(composer1, androidx.compose.foundation.layout.b_2.k(shape, paddingH));
+        String googleLabel = QuizUiUtils.getStringRes(composer1, 2131953570);
+        // Social sign-in is enabled only with terms accepted and no load in progress.
+        boolean googleEnabled = termsAccepted && !loading;
+        // Rebuilt only when onSocialClick's slot reads changed (32).
+        int callbackChanged = (flags & 112) == 32 ? 1 : 0;
+        Object obj = composer1.rememberedValue();
+        if (callbackChanged != 0 || obj == empty) {
+          obj = new CallbackDispatcher(onSocialClick, 20);
+          composer1.updateRememberedValue(obj);
+        }
+        // onGoogleResult in slot 2 << 3 becomes slot 3 of the button; the Facebook button below
+        // already receives its callback in slot 3.
+        LoginScreenComposables.GoogleSignInButton(googleLabel, googleEnabled, (Function0) obj, onGoogleResult, composer1, (flags << 3) & 7168);
+        composer1.end(false);
+      } else {
+        composer1.startReplaceGroup(-1384085447);
+        composer1.end(false);
+      }
+      if (uiState.facebookAvailable) {
+        composer1.startReplaceGroup(-1384040993);
+        SizeModifiers.Spacer(composer1, androidx.compose.foundation.layout.b_2.k(shape, paddingH));
+        String facebookLabel = QuizUiUtils.getStringRes(composer1, 2131953569);
+        boolean facebookEnabled = termsAccepted && !loading;
+        int callbackChanged2 = (flags & 112) == 32 ? 1 : 0;
+        Object obj2 = composer1.rememberedValue();
+        if (callbackChanged2 != 0 || obj2 == empty) {
+          obj2 = new CallbackDispatcher(onSocialClick, 21);
+          composer1.updateRememberedValue(obj2);
+        }
+        LoginScreenComposables.FacebookSignInButton(facebookLabel, facebookEnabled, (Function0) obj2, onFacebookResult, composer1, flags & 7168);
+        composer1.end(false);
+      } else {
+        composer1.startReplaceGroup(-1383708487);
+        composer1.end(false);
+      }
+      SizeModifiers.Spacer(composer1, androidx.compose.foundation.layout.b_2.k(shape, paddingH));
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ComposableLambda(uiState, onSocialClick, onGoogleResult, onFacebookResult, changed, 9);
+    }
+  }
+
+  public static final void ContactSection(SignInScreenUiState uiState, Function1 onEmailChange, Function1 onPasswordChange, Function0 onForgotPasswordClick, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(2045984860);
+    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+    int flags2 = changed;
+    if ((changed & 6) == 0) {
+      flags2 = changed | (composer1.changed(columnScope) ? 4 : 2);
+    }
+    if ((changed & 48) == 0) {
+      flags2 |= ((changed & 64) == 0 ? composer1.changed(uiState) : composer1.changedInstance(uiState)) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      flags2 |= composer1.changedInstance(onEmailChange) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      flags2 |= composer1.changedInstance(onPasswordChange) ? 2048 : 1024;
+    }
+    if ((changed & 24576) == 0) {
+      flags2 |= composer1.changedInstance(onForgotPasswordClick) ? 16384 : 8192;
+    }
+    if (composer1.shouldExecute(flags2 & 1, (flags2 & 9363) != 9362)) {
+      float dimenG = Dimens.medium;
+      RatingBarKt.SpacerHeight(columnScope, dimenG, composer1, flags2 & 14);
+      ModifierCompanion shape = ModifierCompanion.INSTANCE;
+      Modifier2 fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+      float paddingH = Dimens.horizontal;
+      Modifier2 fieldModifier = SizeModifiers.paddingSymmetricDefault(fill, paddingH, 0.0f, 2);
+      StringInput stringInput = new StringInput(uiState.email, onEmailChange, uiState.emailError != null ? new StringLabel(uiState.emailError) : null, new ResourceLabel(2131953408), 16);
+      FieldState.StateContent(stringInput, fieldModifier, null, null, null, 0L, composer1, 0, 60);
+      // In link mode the hint replaces the password section entirely.
+      if (uiState.linkMode) {
+        composer1.startReplaceGroup(2054711867);
+        Modifier2 hintModifier = SizeModifiers.paddingEdgesDefault(SizeModifiers.paddingSymmetric(shape, paddingH, Dimens.small), 0.0f, 0.0f, 0.0f, dimenG, 7);
+        TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953412), hintModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer1, 0, 0, 131068);
+        composer1.end(false);
+      } else {
+        composer1.startReplaceGroup(2055077791);
+        int shifted = flags2 >> 3;
+        // Slots 0 and 1 pass through unchanged; the password and forgot-password callbacks move
+        // from slots 3 and 4 down to slots 2 and 3.
+        ReviewSection(uiState, onPasswordChange, onForgotPasswordClick, composer1, flags2 & 126 | shifted & 896 | shifted & 7168);
+        composer1.end(false);
+      }
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ComposableLambda(uiState, onEmailChange, onPasswordChange, onForgotPasswordClick, changed, 8);
+    }
+  }
+
+  public static final void LogoHeader(Function0 onBackClick, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(535063029);
+    int flags = changed;
+    if ((changed & 6) == 0) {
+      flags = changed | (composer1.changedInstance(onBackClick) ? 4 : 2);
+    }
+    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      ModifierCompanion shape = ModifierCompanion.INSTANCE;
+      Modifier2 fillProp = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+      float headerHeight = PaddingDefaults.headerHeight;
+      Modifier2 padded = androidx.compose.foundation.layout.b_2.d(fillProp, headerHeight);
+      MeasurePolicy measure = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+      long keyHash = composer1.compoundKeyHash;
+      int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+      CompositionContext compositionContext = composer1.currentCompositionLocalMap();
+      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, padded);
+      ComposeUi.companion.getClass();
+      Function0 function0 = d_2.b;
+      composer1.startReusableNode();
+      if (composer1.inserting) {
+        composer1.createNode(function0);
+      } else {
+        composer1.useNode();
+      }
+      ComposerKt.update(composer1, measure, d_2.f);
+      ComposerKt.update(composer1, compositionContext, d_2.e);
+      ComposerKt.updateKeyHash(composer1, keyHashInt, d_2.g);
+      ComposerKt.apply(composer1, d_2.h);
+      ComposerKt.update(composer1, materialized, d_2.d);
+      Modifier2 logoBase = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.d(shape, headerHeight)), Dimens.medium);
+      HorizontalAlignment3 center = Alignment.center;
+      BoxAlignment2 boxScope = BoxAlignment2.INSTANCE;
+      Modifier2 logoModifier = boxScope.align(logoBase, center);
+      String logoLabel = QuizUiUtils.getStringRes(composer1, 2131951725);
+      ImageKt.Image(2131231239, logoLabel, logoModifier, null, 0.0f, null, composer1, 0, 4088);
+      Modifier2 backModifier = RatingBarKt.clickableRipple(SizeModifiers.paddingSymmetricDefault(boxScope.align(shape, Alignment.centerEnd), Dimens.horizontal, 0.0f, 2), null, null, onBackClick, composer1, 3);
+      String stringRes = QuizUiUtils.getStringRes(composer1, 2131953418);
+      TextStyle2 titleMedium = Typography.titleMedium;
+      TextKt.Text(stringRes, backModifier, ThemeColors.accent, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleMedium, composer1, 0, 0, 130040);
+      composer1.end(true);
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ButtonUpdate(changed, 15, onBackClick);
+    }
+  }
+
+  public static final void ErrorBlock(SignInScreenUiState uiState, Function1 onTermsCheckedChange, Composer composer, int changed) {
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(-1716497952);
+    int flags = changed | (composer1.changed(uiState) ? 4 : 2);
+    if ((changed & 48) == 0) {
+      flags |= composer1.changedInstance(onTermsCheckedChange) ? 32 : 16;
+    }
+    if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      Modifier2 fill = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
+      float paddingH = Dimens.horizontal;
+      Modifier2 rowModifier = SizeModifiers.padding(fill, paddingH);
+      HorizontalAlignment2 center = Alignment.centerVertically;
+      MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, center, composer1, 48);
+      long keyHash = composer1.compoundKeyHash;
+      int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+      CompositionContext localMap = composer1.currentCompositionLocalMap();
+      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, rowModifier);
+      ComposeUi.companion.getClass();
+      Function0 function0 = d_2.b;
+      composer1.startReusableNode();
+      if (composer1.inserting) {
+        composer1.createNode(function0);
+      } else {
+        composer1.useNode();
+      }
+      ComposerKt.update(composer1, rowPolicy, d_2.f);
+      ComposerKt.update(composer1, localMap, d_2.e);
+      ComposerKt.updateKeyHash(composer1, keyHashInt, d_2.g);
+      ComposerKt.apply(composer1, d_2.h);
+      ComposerKt.update(composer1, materialized, d_2.d);
+      if (!(1.0f > 0.0)) {
+        ComposeErrors.throwIllegalArgumentException("invalid weight; must be greater than zero");
+      }
+      WeightModifier weight = new WeightModifier(1.0f, true);
+      // The weighted text takes the remaining row width, leaving the checkbox at its own size.
+      TermsText(SizeModifiers.paddingEdgesDefault(weight, 0.0f, 0.0f, paddingH, 0.0f, 11), composer1, 0);
+      RatingBarKt.Checkbox(uiState.termsAccepted, onTermsCheckedChange, false, composer1, flags & 112);
+      composer1.end(true);
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ComposeLambda(changed, 15, uiState, onTermsCheckedChange);
+    }
+  }
+
+  public static final void TrackingNumber(int changed, Composer composer, String number, Function0 onTrackClick) {
+    Intrinsics.checkNotNullParameter(number, "number");
+    Intrinsics.checkNotNullParameter(onTrackClick, "onTrackClick");
+    ComposerImpl composer1 = (ComposerImpl) composer;
+    composer1.startRestartGroup(2045024278);
+    int flags = changed;
+    if ((changed & 6) == 0) {
+      flags = changed | (composer1.changed(number) ? 4 : 2);
+    }
+    if ((changed & 48) == 0) {
+      flags |= composer1.changedInstance(onTrackClick) ? 32 : 16;
+    }
+    if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      Context context = (Context) composer1.consume(androidx.compose.ui.platform.f_2.b);
+      float dimenG = Dimens.medium;
+      float dimenC = Dimens.extraSmall;
+      Modifier2 paddedModifier = SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, dimenC, dimenG);
+      // The toast action is rebuilt when the number or callback slot reads changed, or when the
+      // context instance changes.
+      boolean changedAndOnTrackClick = (flags & 14) == 4 | ((flags & 112) == 32 | composer1.changedInstance(context));
+      Object obj = composer1.rememberedValue();
+      if (changedAndOnTrackClick || obj == ComposerCompanion2.empty) {
+        ToastInvokeAction toastInvokeAction = new ToastInvokeAction(onTrackClick, context, number, 1);
+        composer1.updateRememberedValue(toastInvokeAction);
+        obj = toastInvokeAction;
+      }
+      Modifier2 clickable = RatingBarKt.clickableRipple(paddedModifier, null, null, (Function0) obj, composer1, 3);
+      MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(dimenG), Alignment.top, composer1, 0);
+      long keyHash = composer1.compoundKeyHash;
+      int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+      CompositionContext localMap = composer1.currentCompositionLocalMap();
+      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, clickable);
+      ComposeUi.companion.getClass();
+      Function0 function0 = d_2.b;
+      composer1.startReusableNode();
+      if (composer1.inserting) {
+        composer1.createNode(function0);
+      } else {
+        composer1.useNode();
+      }
+      ComposerKt.update(composer1, rowPolicy, d_2.f);
+      ComposerKt.update(composer1, localMap, d_2.e);
+      ComposerKt.updateKeyHash(composer1, keyHashInt, d_2.g);
+      ComposerKt.apply(composer1, d_2.h);
+      ComposerKt.update(composer1, materialized, d_2.d);
+      // Locale.ROOT keeps the upper-casing independent of the device locale.
+      String upperLabel = QuizUiUtils.getStringRes(composer1, 2131952627).toUpperCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
+      TextStyle2 labelLarge = Typography.labelLarge;
+      long textAccent = ThemeColors.accent;
+      TextKt.Text(upperLabel, null, textAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer1, 0, 0, 131066);
+      IconImageKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231179, 0, composer1), null, null, textAccent, composer1, 56, 4);
+      composer1.end(true);
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer1.endRestartGroup();
+    if (scope != null) {
+      scope.block = new TextActionLambda(number, onTrackClick, changed, 3);
+    }
+  }
+
+  public static SpannableString applyTextDecorations(String text, TextLayer textLayer) {
+    SpannableString spannableString = new SpannableString(text);
+    // A null layer adds no spans. The combined decoration gets both spans. Flag 33 is
+    // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not covered.
+    if ((textLayer == null ? null : textLayer.textDecoration) == com.fentavio.peltedor.config.styling.c_2.UNDERLINE || (textLayer == null ? null : textLayer.textDecoration) == com.fentavio.peltedor.config.styling.c_2.UNDERLINE_AND_STRIKE_THROUGH) {
+      spannableString.setSpan(new UnderlineSpan(), 0, text.length(), 33);
+    }
+    if ((textLayer == null ? null : textLayer.textDecoration) == com.fentavio.peltedor.config.styling.c_2.STRIKE_THROUGH || (textLayer == null ? null : textLayer.textDecoration) == com.fentavio.peltedor.config.styling.c_2.UNDERLINE_AND_STRIKE_THROUGH) {
+      spannableString.setSpan(new StrikethroughSpan(), 0, text.length(), 33);
+    }
+    return spannableString;
+  }
+
+  public static String buildEventJson(String applicationKey, String deviceId, Attribute attribute) {
+    try {
+      Preconditions.checkNotNull(applicationKey, "applicationKey == null");
+      Preconditions.checkNotNull(deviceId, "deviceId == null");
+      String key = (String) attribute.key;
+      Preconditions.checkNotNull(key, "key == null");
+      JSONObject jsonObject = new JSONObject();
+      jsonObject.put("app_key", applicationKey);
+      jsonObject.put("device_id", deviceId);
+      jsonObject.put("key", key);
+      // org.json drops the key when the value is null. Only a JSONException is caught, and it
+      // yields null.
+      jsonObject.put("value", attribute.value);
+      return jsonObject.toString();
+    } catch (JSONException e) {
+      CommonUtilsKt.logException(e);
+      return null;
+    }
+  }
+
+  public static final String emptyRangeMessage(Number from, Number until) {
+    // Half-open notation, e.g. "[5, 5)" for an empty range.
+    return "Random range is empty: [" + from + ", " + until + ").";
+  }
+
+  public static void applyTranslationResponses(androidx.compose.ui.contentcapture.c_2 contentCapture, LongSparseArray responses) {
+    int size = responses.size();
+    for (int index = 0; index < size; index++) {
+      long keyAt = responses.keyAt(index);
+      ViewTranslationResponse response = (ViewTranslationResponse) responses.get(keyAt);
+      if (response != null) {
+        TranslationResponseValue value = TranslationHelper.getTextValue(response);
+        if (value != null) {
+          CharSequence text = value.getText();
+          if (text != null) {
+            // The long key is narrowed to int for the lookup. Responses with no text, no node or
+            // no action are skipped.
+            NodeInfo nodeInfo = (NodeInfo) contentCapture.e().b((int) keyAt);
+            if (nodeInfo != null) {
+              androidx.compose.ui.semantics.c_2 semanticsNode = nodeInfo.semanticsNode;
+              if (semanticsNode != null) {
+                AccessibilityAction accessibilityAction = (AccessibilityAction) androidx.compose.ui.semantics.b_2.a(semanticsNode.d, androidx.compose.ui.semantics.a_2.l);
+                if (accessibilityAction != null) {
+                  Function1 action = (Function1) accessibilityAction.action;
+                  if (action != null) {
+                    Boolean handled = (Boolean) action.invoke(new AnnotatedString(text.toString()));
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  public static final void collectModules(List modules, LinkedHashSet result) {
+    // Depth-first order, with each module before its included modules. The set keeps first-seen
+    // order and drops duplicates, but an already-added module is still descended into again.
+    for (KoinModuleBuilder module : (List<KoinModuleBuilder>) modules) {
+      result.add(module);
+      collectModules(module.includedModules, result);
+    }
+  }
+
+  public static final String statusCodeMessage(StatusError error) {
+    Object statusCode = error.getStatusCode();
+    return ToStringHelper.concat(statusCode == null ? "Not available" : statusCode, "Status code: ");
+  }
+
+  public static String failedCheckDescription(FunctionCheck check, kotlin.reflect.jvm.internal.impl.load.java.descriptors.a_2 descriptor) {
+    if (!check.check(descriptor)) {
+      return check.getDescription();
+    }
+    return null;
+  }
+
+  public static boolean isMainProcess(Context context) {
+    int myPid = android.os.Process.myPid();
+    List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
+    String processName = null;
+    if (runningAppProcesses != null) {
+      Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
+      while (true) {
+        if (!it.hasNext()) {
+          break;
+        }
+        ActivityManager.RunningAppProcessInfo info = it.next();
+        if (info.pid == myPid) {
+          processName = info.processName;
+          break;
+        }
+      }
+    }
+    if (processName == null) {
+      CommonUtilsKt.logWarning("WARNING: Bugfender SDK couldn't be initialized.");
+    }
+    // True only when the process running under this pid is named exactly as the package.
+    // Differently named processes, a missing process list or no matching pid all give false.
+    return processName != null && context.getPackageName().equals(processName);
+  }
+
+  public Metadata decodeMetadata(InputBuffer inputBuffer) {
+    ByteBuffer byteBuffer = inputBuffer.data;
+    byteBuffer.getClass();
+    // The buffer must start at position 0 and be backed by an array with offset 0.
+    Assertions.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+    // A buffer carrying flag Integer.MIN_VALUE yields null without being decoded.
+    if (inputBuffer.hasFlag(Integer.MIN_VALUE)) {
+      return null;
+    }
+    return decodeMetadataBuffer(inputBuffer, byteBuffer);
+  }
+
+  public abstract Metadata decodeMetadataBuffer(InputBuffer inputBuffer, ByteBuffer byteBuffer);
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    // The cast is erased at run time, so checked exceptions pass through undeclared. This never
+    // returns; the return type lets callers write "throw".
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,60 @@
+package app.valvatix.ui;
+
+import reflect.KClassRef;
+
+import instancefactory.FactoryDefinitionBinder;
+
+import koindefinition.ModuleDefinition;
+
+import koinmodule.KoinModuleBuilder;
+
+import qualifier.QualifierSpec;
+
+import scoperegistry.DefaultQualifier;
+
+import com.sydalia.monolith.valvatix.ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1;
+
+import com.sydalia.monolith.valvatix.ValvaTixViewModel;
+
+import kotlin.collections.EmptyList;
+
+import org.koin.core.definition.Kind;
+
+import jvm.Reflection;
+
+/**
+ * Builds the Koin module for the toss-in screen once, at class load.
+ */
+public abstract class ValvaTixPresentationModule {
+
+    public static final KoinModuleBuilder module;
+
+    static {
+        KoinModuleBuilder builder = new KoinModuleBuilder();
+
+        // valvaTixViewModel
+        ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1 factory = new ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1();
+        // Factory kind means every lookup yields a new ValvaTixViewModel, not a shared one.
+        Kind factoryKind = Kind.Factory;
+        EmptyList classCopy = EmptyList.INSTANCE;
+        KClassRef primary = Reflection.factory.getOrCreateKotlinClass(ValvaTixViewModel.class);
+        QualifierSpec qualifier = DefaultQualifier.rootQualifier;
+        // Root qualifier, no named qualifier (null) and no extra bound types (empty list), so it
+        // resolves only by its own class.
+        org.koin.core.definition.a_2 beanDefinition =
+                new org.koin.core.definition.a_2(
+                        qualifier,
+                        primary,
+                        null,
+                        factory,
+                        factoryKind,
+                        classCopy
+                );
+        FactoryDefinitionBinder binder = new FactoryDefinitionBinder(beanDefinition);
+        // The definition must be registered before the module is published below.
+        builder.register(binder);
+        new ModuleDefinition(builder, binder);
+
+        module = builder;
+    }
+}

@@ -1,0 +1,42 @@
+package app.valvatix.ui;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import app.ui2.ComposeController;
+
+import com.sydalia.monolith.valvatix.ValvaTixScreenKt;
+
+import upgrade.CallbackDispatcher;
+
+/**
+ * Preview host that renders the toss-in screen with no arguments.
+ */
+public final class ValvaTixPreview extends ComposeController {
+
+    public ValvaTixPreview() {
+        super(null);
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(400585414);
+        int changed1 = changed & 1;
+        boolean dirty = changed1 != 0;
+        // Bit 1 of changed forces the body to run even when the composer could skip.
+        boolean shouldRecompose = c.shouldExecute(changed1, dirty);
+        if (shouldRecompose) {
+            ValvaTixScreenKt.renderScreen(null, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        // A null scope means nothing here can trigger a restart; otherwise the scope reruns this
+        // with the same changed flags.
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CallbackDispatcher(changed, 13, this);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.zaldefen.question;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScopeImpl;
+
+import android.os.Bundle;
+
+import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
+
+import app.ui2.ComposeController;
+
+import app.dispatch7.LambdaDispatcher;
+
+import vp.Intrinsics;
+
+public final class ScreenPlacementFragment extends ComposeController {
+    public ScreenPlacementFragment(Bundle bundle) {
+        super(bundle);
+        Intrinsics.i(bundle, "bundle");
+    }
+
+    @Override
+    public String getScreenName() {
+        // The screen name is the default toString(), so it differs per instance.
+        return toString();
+    }
+
+    @Override
+    public void renderContent(Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.Z(-1890729494);
+        int changed = (g.f(this) ? 4 : 2) | i;
+        if (g.O(changed & 1, (changed & 3) != 2)) {
+            // The same toString() value is passed as the first argument. The placement is null
+            // when "KEY_SCREEN_PLACEMENT" is absent from args.
+            ZaldeFenScreenUiKt.ZaldeFenScreen(toString(), this.args.getString("KEY_SCREEN_PLACEMENT"), null, g, 0);
+        } else {
+            g.R();
+        }
+        RecomposeScopeImpl it = g.r();
+        if (it != null) {
+            // Unlike the question fragments, this keeps i together with this for the stored
+            // callback.
+            it.d = new LambdaDispatcher(i, 28, this);
+        }
+    }
+}

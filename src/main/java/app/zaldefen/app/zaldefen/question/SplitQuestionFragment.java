@@ -1,0 +1,50 @@
+package app.zaldefen.question;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScopeImpl;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ui2.ComposeController;
+
+import app.theme.ImageKt;
+
+import T0.f_2;
+
+import vp.Intrinsics;
+
+/**
+ * Shows the split-question view inside PreviewSurface. The question must be present in the args
+ * under "ArgQuestion" or through NavArgsKt.
+ */
+public final class SplitQuestionFragment extends ComposeController {
+    public SplitQuestionFragment(Bundle bundle) {
+        super(bundle);
+        Intrinsics.i(bundle, "extras");
+    }
+
+    @Override
+    public void bindView(View view) {
+        Intrinsics.i(view, "view");
+    }
+
+    @Override
+    public void renderContent(Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.Z(2056183536);
+        // With i = 0, changed is 4 or 2. Only 2 gives (changed & 3) == 2.
+        int changed = (g.f(this) ? 4 : 2) | i;
+        if (g.O(changed & 1, (changed & 3) != 2)) {
+            ImageKt.PreviewSurface(f_2.c(1307683173, new SplitQuestionContentLambda(this), g), g, 6);
+        } else {
+            g.R();
+        }
+        RecomposeScopeImpl it = g.r();
+        if (it != null) {
+            // The i passed here is not stored. The kind 1 lambda uses p_2.z(1).
+            it.d = new SplitQuestionContentLambda(this, i);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.zaldefen.question;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScopeImpl;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.sydalia.monolith.zaldefen.presentation.screen.SingleQuizContent;
+
+import app.ui2.ComposeController;
+
+import app.dispatch7.LambdaDispatcher;
+
+import app.theme.ImageKt;
+
+import T0.f_2;
+
+import vp.Intrinsics;
+
+/**
+ * Shows SingleQuizContent inside PreviewSurface. Back navigation is left to ComposeController,
+ * unlike GenderQuestionFragment, which returns true.
+ */
+public final class ZaldeFenScreenFragment extends ComposeController {
+    public ZaldeFenScreenFragment(Bundle bundle) {
+        super(bundle);
+        Intrinsics.i(bundle, "bundle");
+    }
+
+    @Override
+    public void bindView(View view) {
+        Intrinsics.i(view, "view");
+    }
+
+    @Override
+    public void renderContent(Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.Z(-1557571764);
+        // With i = 0, changed is 4 or 2. Only 2 makes (changed & 3) == 2 and passes false.
+        int changed = (g.f(this) ? 4 : 2) | i;
+        if (g.O(changed & 1, (changed & 3) != 2)) {
+            ImageKt.PreviewSurface(f_2.c(-1877629887, new SingleQuizContent(this), g), g, 6);
+        } else {
+            g.R();
+        }
+        RecomposeScopeImpl it = g.r();
+        if (it != null) {
+            // The caller's i is kept here, not replaced by a fixed value.
+            it.d = new LambdaDispatcher(i, 29, this);
+        }
+    }
+}

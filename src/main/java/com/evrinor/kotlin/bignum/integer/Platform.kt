@@ -1,0 +1,8 @@
+package com.evrinor.kotlin.bignum.integer
+
+/**
+ * One constant for each target: JVM, native, JS and WasmJS.
+ */
+public enum class Platform {
+    JVM, NATIVE, JS, WASMJS
+}

@@ -1,0 +1,24 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.CtaSheetSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = CtaSheetSerializer.class)
+public enum CtaType {
+    CTA("cta"),
+    Sheet("sheet");
+
+    public static final CtaSheetSerializer serializer = new CtaSheetSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("CTAType", er.e_2.j);
+    /**
+     * Lowercase form of each constant: CTA holds "cta" and Sheet holds "sheet".
+     */
+    public final String value;
+
+    CtaType(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.VideoTypeSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = VideoTypeSerializer.class)
+public enum DaldeLiaType2 {
+    Short("short"),
+    Long("long"),
+    Live("live");
+
+    public static final VideoTypeSerializer serializer = new VideoTypeSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("DaldeLiaType", er.e_2.j);
+    /**
+     * String per constant, e.g. Live holds "live"; the descriptor is named "DaldeLiaType", not
+     * DaldeLiaType2.
+     */
+    public final String value;
+
+    DaldeLiaType2(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.fentavio.peltedor.data
+
+import er.a_2
+
+object EmptyDescriptorBuilder : (a_2) -> Unit {
+    /**
+     * Adds nothing, so p1 stays exactly as the caller passed it.
+     */
+    override operator fun invoke(p1: a_2) {}
+}

@@ -1,0 +1,22 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.TextAlignmentSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = TextAlignmentSerializer.class)
+public enum HorizontalAlignment {
+    /**
+     * These constants carry no string field, unlike the sibling enums; only the constant name
+     * identifies each.
+     */
+    LEFT,
+    CENTER,
+    RIGHT,
+    AUTO;
+
+    public static final TextAlignmentSerializer serializer = new TextAlignmentSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("HorizontalAlignment", er.e_2.g);
+}

@@ -1,0 +1,24 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.PinStarSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = PinStarSerializer.class)
+public enum PinIcon {
+    Pin("pin"),
+    Star("star");
+
+    public static final PinStarSerializer serializer = new PinStarSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("PinIcon", er.e_2.j);
+    /**
+     * Lowercase string per constant: Pin holds "pin" and Star holds "star".
+     */
+    public final String value;
+
+    PinIcon(String value) {
+        this.value = value;
+    }
+}

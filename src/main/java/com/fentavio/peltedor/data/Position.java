@@ -1,0 +1,34 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.PlacementSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = PlacementSerializer.class)
+public enum Position {
+    /**
+     * Nine constants form a 3×3 grid of rows top, middle and bottom. Strings are snake_case, e.g.
+     * BottomCenter holds "bottom_center". The middle row has no prefix.
+     */
+    TopLeft("top_left"),
+    TopCenter("top_center"),
+    TopRight("top_right"),
+
+    Left("left"),
+    Center("center"),
+    Right("right"),
+
+    BottomLeft("bottom_left"),
+    BottomCenter("bottom_center"),
+    BottomRight("bottom_right");
+
+    public static final PlacementSerializer serializer = new PlacementSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("Position", er.e_2.j);
+    public final String value;
+
+    Position(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.FitFillSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = FitFillSerializer.class)
+public enum Sizing {
+    Fit("fit"),
+    Fill("fill");
+
+    public static final FitFillSerializer serializer = new FitFillSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("Sizing", er.e_2.j);
+    /**
+     * String per constant: Fit holds "fit" and Fill holds "fill".
+     */
+    public final String value;
+
+    Sizing(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,53 @@
+package com.fentavio.peltedor.data
+
+import com.fentavio.peltedor.StoryType
+import model.StoryGroupModel
+import app.peltedor.layer.PeltedorItem
+import app.peltedor.layer.VideoLayer
+
+class StoryResponseLoader(private val storyState: PeltedorItem) : () -> StoryGroupModel? {
+    override fun invoke(): StoryGroupModel? {
+        // A cached group wins: it is stored as the group and nothing is parsed.
+        storyState.cachedGroup?.let { cachedDaldeLiaModel ->
+            storyState.group = cachedDaldeLiaModel
+            return cachedDaldeLiaModel
+        }
+
+        val daldeLia2 = try {
+            storyState.jsonLazy.value.a(StoryGroupModel.serializer, storyState.rawData)
+        } catch (e: Exception) {
+            // On a parse failure the message goes to customData, the group stays unchanged, and
+            // null is returned.
+            storyState.customData = e.message
+            return null
+        }
+
+        for (item in daldeLia2.items) {
+            // Update story type with video layer type if it's a video story.
+            if (storyState.type == StoryType.Video) {
+                // update type to long video/live.
+                val videoKind = (item?.peltedorLayer as? VideoLayer)?.videoKind
+                // Any other kind, including null, leaves the type as Video.
+                when (videoKind) {
+                    VideoContent.VideoKind.Long -> storyState.type = StoryType.LongVideo
+                    VideoContent.VideoKind.Live -> storyState.type = StoryType.Live
+                }
+            }
+
+            val items = item?.peltedorProductLayerItem?.items
+            if (items != null) {
+                storyState.isSeen = true
+            }
+
+            // Once the type is long video or live and isSeen is set, the remaining items are
+            // skipped.
+            if (listOf(StoryType.LongVideo, StoryType.Live).contains(storyState.type) && storyState.isSeen) {
+                break
+            }
+        }
+
+        storyState.group = daldeLia2
+        return daldeLia2
+    }
+
+}

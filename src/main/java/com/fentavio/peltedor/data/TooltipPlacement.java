@@ -1,0 +1,30 @@
+package com.fentavio.peltedor.data;
+
+import collections.ArrayExt;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.EnumOrdinalSerializer;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = EnumOrdinalSerializer.class)
+public enum TooltipPlacement {
+    UpRight,
+    UpMiddle,
+    UpLeft,
+    DownLeft,
+    DownMiddle,
+    DownRight;
+
+    public static final EnumOrdinalSerializer serializer = new EnumOrdinalSerializer();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("TooltipPlacement", er.e_2.g);
+
+    /**
+     * True only for DownRight, DownMiddle and DownLeft; the three Up constants return false. A
+     * fresh array is built each call.
+     */
+    public final boolean isDown() {
+        return ArrayExt.contains(new TooltipPlacement[]{DownRight, DownMiddle, DownLeft}, this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.fentavio.peltedor.data;
+
+import kotlinx.serialization.Serializable;
+
+import app.peltedor.layer.AlignmentSerializer2;
+
+import app.ui.support.AppUtilsKt;
+
+@Serializable(with = AlignmentSerializer2.class)
+public enum VerticalPosition {
+    Top("top"),
+    Center("center"),
+    Bottom("bottom");
+
+    public static final AlignmentSerializer2 serializer = new AlignmentSerializer2();
+    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("VerticalPosition", er.e_2.j);
+    /**
+     * Lowercase string per constant, e.g. Bottom holds "bottom"; Center holds "center", as
+     * TextAlignment.Center does.
+     */
+    public final String value;
+
+    VerticalPosition(String value) {
+        this.value = value;
+    }
+}

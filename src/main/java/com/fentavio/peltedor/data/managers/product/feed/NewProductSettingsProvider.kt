@@ -1,0 +1,10 @@
+package com.fentavio.peltedor.data.managers.product.feed
+
+import product.ProductSettings
+
+private object NewProductSettingsProvider : () -> ProductSettings {
+    override fun invoke(): ProductSettings {
+        // Builds a fresh ProductSettings on every call rather than reusing one.
+        return ProductSettings()
+    }
+}

@@ -1,0 +1,26 @@
+package com.fentavio.peltedor.storylylist
+
+import dimension.dpToPx
+import app.peltedor.layer.GroupStyle
+import app.daldelia.ui.DensityScale
+import app.daldelia.ui.DaldeLiaListViewModel
+import com.fentavio.peltedor.config.PeltedorConfig
+
+private class VerticalSpacingProvider(
+    private val style: GroupStyle?,
+    private val config: PeltedorConfig,
+    private val listContext: DaldeLiaListViewModel,
+    private val scale: DensityScale?
+) : () -> Int {
+    override fun invoke(): Int {
+        // The first group size entry gets the wider default spacing.
+        val default = when(listContext.groupSize().ordinal) {
+            0 -> config.bar.verticalPaddingBetweenItems ?: 15f.dpToPx
+            else -> config.bar.verticalPaddingBetweenItems ?: 10f.dpToPx
+        }
+        val newValue = style?.verticalSpacingRatio ?: listContext.scaleBetween(6f, 13f)
+        // With a scale, ratio times density is used and the config default is ignored; e.g. 7 × 3
+        // = 21 px after truncation.
+        return scale?.let{ (newValue * it.density).toInt() } ?: default
+    }
+}

@@ -1,0 +1,14 @@
+package com.fentavio.peltedor.storylypresenter.product.productdetail
+
+import com.fentavio.peltedor.data.managers.product.STRProductVariant
+
+internal class VariantSelectionHandler(
+    private val presenter: ProductDetailPresenter
+) : (STRProductVariant) -> Unit {
+
+    override fun invoke(variant: STRProductVariant) {
+        // Order matters: selectedProduct is read only after selectVariant has run.
+        presenter.selectVariant(variant)
+        presenter.onProductSelected(presenter.selectedProduct)
+    }
+}

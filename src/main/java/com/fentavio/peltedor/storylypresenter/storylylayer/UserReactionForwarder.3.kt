@@ -1,0 +1,21 @@
+package com.fentavio.peltedor.storylypresenter.storylylayer
+
+import com.fentavio.peltedor.StoryComponent
+import com.fentavio.peltedor.analytics.AnalyticsEvent
+import hr.z_2
+import app.peltedor.layer.PeltedorLayerItem
+
+internal class UserReactionForwarder(private val presenter: LayerPresenter) :
+    Function5<AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, z_2?, Function1<ReactionType, Unit>?, Unit> {
+    override fun invoke(
+        analyticsEvent: AnalyticsEvent,
+        p2: PeltedorLayerItem?,
+        p3: StoryComponent?,
+        p4: z_2?,
+        p5: Function1<ReactionType, Unit>?
+    ) {
+        // All five arguments are forwarded unchanged and in order. When no reaction listener is
+        // set, the call is skipped.
+        presenter.onUserReaction?.invoke(analyticsEvent, p2, p3, p4, p5)
+    }
+}

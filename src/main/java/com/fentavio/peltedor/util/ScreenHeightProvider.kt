@@ -1,0 +1,11 @@
+package com.fentavio.peltedor.util
+
+import app.scale.DimensionUtils
+
+object ScreenHeightProvider : () -> Any? {
+
+    override fun invoke(): Any? {
+        // Boxed as Any?, so callers must cast the result to Float.
+        return DimensionUtils.getScreenBounds().height().toFloat()
+    }
+}

@@ -1,0 +1,13 @@
+package com.fentavio.peltedor.util
+
+import app.scale.ScaleMetrics
+
+class SizeRatioProvider(val source: ScaleMetrics) : () -> Any? {
+
+    override fun invoke(): Any? {
+        val paddingF = source.paddingLazy.value.toFloat()
+        val sizeF = source.sizeLazy.value.toFloat()
+        // Float division, so padding 16 and size 64 give 0.25.
+        return paddingF / sizeF
+    }
+}

@@ -1,0 +1,12 @@
+package com.fentavio.peltedor.verticalfeed.group
+
+import app.tasks.VerticalFeedRecyclerView
+
+/**
+ * Forwards the close callback to the recycler view's owner hook.
+ */
+private class OnClosedInvoker(private val owner: VerticalFeedRecyclerView) : () -> Unit {
+    override fun invoke() {
+        owner.onClosed()
+    }
+}

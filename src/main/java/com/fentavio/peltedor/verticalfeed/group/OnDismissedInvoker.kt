@@ -1,0 +1,12 @@
+package com.fentavio.peltedor.verticalfeed.group
+
+import app.tasks.VerticalFeedView
+
+/**
+ * Forwards the dismiss callback to the view's owner hook.
+ */
+private class OnDismissedInvoker(private val owner: VerticalFeedView) : () -> Unit {
+    override fun invoke() {
+        owner.onDismissed()
+    }
+}

@@ -1,0 +1,38 @@
+package com.fentavio.peltedor.verticalfeed.group
+
+import android.content.Context
+import app.peltedor.feed.VerticalFeedRecyclerView
+import app.tasks.VerticalFeedView
+
+/**
+ * Builds the story recycler and binds its events to the owner.
+ */
+internal class StoryViewFactory(private val owner: VerticalFeedView, private val context: Context) : () -> VerticalFeedRecyclerView {
+    override fun invoke(): VerticalFeedRecyclerView =
+        VerticalFeedRecyclerView(context, owner.config, owner.localizationManager).apply {
+            onDismissed = StoryDismissedListener(owner)
+            onUserTouchEvent = StoryUserTouchListener(owner)
+            // Story pause and resume go straight to the owner's pause and resume.
+            onPause = owner::onPause
+            onResume = owner::resume
+            onCurrentIndexChanged = StoryIndexChangedListener(owner)
+            onUserActionClicked = StoryActionClickedListener(owner)
+            onUserReaction = StoryReactionListener(owner)
+            // User interaction pauses playback until the interaction ends.
+            onUserInteractionStarted = owner::pause
+            onUserInteractionEnded = owner::resume
+            // These listeners are shared objects that take no owner.
+            onMetadataPartsReady = MetadataPartsReadyListener
+            onAllLayersAdded = AllLayersAddedListener(owner)
+            onAllLayersLoaded = AllLayersLoadedListener(owner)
+            onLayerLoadFail = LayerLoadFailListener(owner)
+            onNextClick = NextClickListener
+            onBufferStart = BufferStartListener
+            onBufferEnd = BufferEndListener
+            onSessionTimeUpdated = owner::onItemSessionTimeUpdated
+            onCompleted = owner::onItemCompleted
+            onLayerLoadBegin = LayerLoadBeginListener(owner)
+            onProductsRequested = ProductsRequestedListener(owner)
+            onWishlistUpdate = WishlistUpdateListener(owner)
+        }
+}

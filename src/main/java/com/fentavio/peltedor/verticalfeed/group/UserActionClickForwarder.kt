@@ -1,0 +1,15 @@
+package com.fentavio.peltedor.verticalfeed.group
+
+import app.tasks.VerticalFeedView
+
+/**
+ * Pauses playback only while the layer state is Started.
+ */
+internal class UserActionClickForwarder(private val presenter: VerticalFeedView) :
+    Function0<Unit> {
+    override fun invoke() {
+        if (presenter.currentState == LayerLoadState.Started) {
+            presenter.pauseState()
+        }
+    }
+}

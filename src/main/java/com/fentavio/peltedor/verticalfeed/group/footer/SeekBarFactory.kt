@@ -1,0 +1,30 @@
+package com.fentavio.peltedor.verticalfeed.group.footer
+
+import feedfooter.ReelsBinding
+import app.tasks.StoryProgressTimer
+
+class SeekBarFactory(private val binding: ReelsBinding) : () -> StoryProgressTimer {
+    override fun invoke(): StoryProgressTimer {
+        return with(binding) {
+            // Each call creates a fresh timer. Listeners are copied from the binding at creation,
+            // so later reassignments on the binding are not picked up.
+            StoryProgressTimer(
+                views.reelsSeekBarView,
+                config
+            ).apply {
+                onTickListener =
+                    binding.onComplete
+                onEndListener =
+                    binding.onUserSeek
+                onResetListener =
+                    binding.onUserSeekStarted
+                onPauseListener =
+                    binding.onUserSeekEnded
+                onResumeListener =
+                    binding.onSeekProgressChanged
+                onStartListener =
+                    binding.onTimeUpdated
+            }
+        }
+    }
+}

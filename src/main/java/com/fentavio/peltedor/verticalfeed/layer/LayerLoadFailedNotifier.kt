@@ -1,0 +1,11 @@
+package com.fentavio.peltedor.verticalfeed.layer
+
+internal class LayerLoadFailedNotifier(
+    private val layer: VerticalLayer
+) : () -> Unit {
+    override fun invoke() {
+        // State is set before the listener runs, so the listener already sees LoadFailed.
+        layer.currentState = LayerLoadState.LoadFailed
+        layer.onLayerLoadFail?.invoke()
+    }
+}

@@ -1,0 +1,11 @@
+package com.fentavio.peltedor.verticalfeed.layer
+
+import layerview.LayerData
+
+class LayerRefreshTrueAction(private val layer: VerticalLayer, private val data: LayerData) :
+    () -> Unit {
+    override fun invoke() {
+        // Completes the layer with the flag true.
+        layer.completeLayer(data, true)
+    }
+}

@@ -1,0 +1,6 @@
+package com.sydalia.api.exception
+
+/**
+ * Handlers for IllegalStateException or RuntimeException also catch this one.
+ */
+class InvalidPinCodeException(fullMessage: String) : IllegalStateException(fullMessage)

@@ -1,0 +1,6 @@
+package com.sydalia.api.exception
+
+/**
+ * An IllegalStateException carrying just the supplied message text.
+ */
+class PurchaseInProgressException(fullMessage: String) : IllegalStateException(fullMessage)

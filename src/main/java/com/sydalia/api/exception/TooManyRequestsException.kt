@@ -1,0 +1,6 @@
+package com.sydalia.api.exception
+
+/**
+ * Unlike TokenExpiredException, this is not an IOException subtype.
+ */
+class TooManyRequestsException(fullMessage: String) : IllegalStateException(fullMessage)

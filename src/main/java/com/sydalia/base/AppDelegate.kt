@@ -1,0 +1,41 @@
+package com.sydalia.base
+
+import com.galsavan.iterableapi.i_2
+import com.sydalia.common.domain.iteractor.UseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import testing.TestingTools
+
+class AppDelegate(
+    private val useCase: UseCase,
+    private val kmHelper: KmHelper,
+    private val appScope: CoroutineScope,
+) {
+    private fun initPhrase() {
+        appScope.launch {
+            // Values are ignored; collection runs until the flow ends or appScope is cancelled.
+            kmHelper.observeChanges().collect { }
+        }
+    }
+
+    private fun initTestingTools() {
+        appScope.launch {
+            // Referencing the object forces its initialization.
+            TestingTools
+        }
+    }
+
+    /**
+     * On success o gets the email before m; on failure only c runs.
+     */
+    private fun registerPushToken(callback: i_2) {
+        appScope.launch {
+            useCase.getUser()
+                .onSuccess {
+                    callback.o(it.email)
+                    callback.m()
+                }
+                .onFailure { callback.c() }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.sydalia.base.domain
+
+import Vr.a_2
+import kotlin.jvm.internal.Lambda
+import app.brand.mapping.BrandViewModelMapper
+import org.koin.core.scope.Scope
+import up.m_2
+
+class BaseDomainModuleFactoryLambda : Lambda<Any>(2), m_2<Scope, a_2, Any> {
+    /**
+     * Builds a new BrandViewModelMapper on each call and ignores parameters.
+     */
+    override fun m(scope: Scope, parameters: a_2): Any {
+        return BrandViewModelMapper()
+    }
+}

@@ -1,0 +1,31 @@
+package com.sydalia.base.presentation.compose.composables.buttons;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import androidx.compose.foundation.pager.e_2;
+
+import ep.r_2;
+
+/**
+ * Click action bound to one page. Invoking it hands a new scrollToPage block for that page to
+ * scope.
+ */
+public final class SbTabClickHandler implements up.a_2 {
+    public final w_2 scope;
+    public final e_2 pagerState;
+    public final int page;
+
+    public SbTabClickHandler(int page, w_2 scope, e_2 pagerState) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        PagerTabsKt$SbTab$1$1$1 scrollToPage = new PagerTabsKt$SbTab$1$1$1(this.pagerState, this.page, null);
+        y_2.o(this.scope, null, null, scrollToPage, 3);
+        return r_2.a;
+    }
+}

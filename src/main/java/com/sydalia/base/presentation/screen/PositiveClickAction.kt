@@ -1,0 +1,14 @@
+package com.sydalia.base.presentation.screen
+
+internal class PositiveClickAction(
+    val onClick: (() -> Unit)?
+) : Function0<Unit> {
+    /**
+     * A null onClick makes this a no-op. Unlike OnConfirmAction, nothing is dismissed.
+     */
+    override operator fun invoke() {
+        if (onClick != null) {
+            onClick.invoke()
+        }
+    }
+}

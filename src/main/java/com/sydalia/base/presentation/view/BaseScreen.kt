@@ -1,0 +1,149 @@
+package com.sydalia.base.presentation.view
+
+import P5.e_2
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import com.bluelinelabs.conductor.Controller.RetainViewMode
+import com.bluelinelabs.conductor.RouterTransaction
+import com.sydalia.analytics.entity.ScreenEnum
+import common.MessageDialog
+import common.OverlayController
+import listeners.DismissListener
+import logging.Logger
+import moxy.MvpDelegate
+import moxy.MvpDelegateHolder
+import mvp.BaseView
+import navigation.pushTransaction
+import navigation.topController
+
+/**
+ * Binds a Moxy MvpDelegate to Conductor controller callbacks so presenters follow this screen's
+ * create, attach, detach and destroy events.
+ */
+abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), BaseView, MvpDelegateHolder {
+
+    private val mvpDelegate by lazy { MvpDelegate(this) }
+
+    fun showToast(screen: ScreenEnum, description: String, messageRes: Int?) {
+        // A resource id, when given, wins over the description. The same text is shown and sent to
+        // analytics.
+        val message = if (messageRes != null) getString(messageRes) else description
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+        analytics.trackError(screen, message)
+    }
+
+    fun showDialog(
+        titleRes: Int = 2131952020,
+        messageRes: Int = 2131953310,
+        messageString: String? = null,
+        eventName: ScreenEnum? = null,
+        onDismissListener: DismissListener? = null
+    ) {
+        val actualTitleRes = titleRes
+        val actualMessageRes = messageRes
+        val actualMessageString = messageString
+        val actualEventName = eventName
+        val actualOnDismissListener = onDismissListener
+        // An explicit messageString takes precedence over messageRes.
+        val actualMessage = actualMessageString ?: getString(actualMessageRes)
+        val actualTitle = getString(actualTitleRes)
+        // The error is tracked only when an event name is passed.
+        actualEventName?.also { analytics.trackError(it, actualMessage) }
+        MessageDialog(activity!!, actualTitle, actualMessage).apply {
+            actualOnDismissListener?.let { setOnDismissListener(it) }
+            show()
+        }
+    }
+
+    final override fun getMvpDelegate(): MvpDelegate<out BaseScreen> = mvpDelegate
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedViewState: Bundle?
+    ): View {
+        mvpDelegate.onCreate()
+        // Returns the controller's existing view if there is one, otherwise the window's decor
+        // view.
+        return view ?: activity!!.window.decorView
+    }
+
+    override fun onDestroy() {
+        // A NullPointerException during teardown is logged along with the back stack instead of
+        // being rethrown.
+        try {
+            mvpDelegate.onDestroy()
+        } catch (e: NullPointerException) {
+            // Report the navigation state to help diagnose the failure
+            val string = router
+                .backstack
+                .map { it.controller.javaClass.canonicalName }
+            Logger.log("backStack - $string")
+            Logger.log("javaClass - ${javaClass.canonicalName}")
+            Logger.logException(e)
+        }
+    }
+
+    override fun onDestroyView(view: View) {
+        mvpDelegate.onDestroyView()
+    }
+
+    override fun onDetach(view: View) {
+        mvpDelegate.onDetach()
+    }
+
+    override fun onAttach(view: View) {
+        mvpDelegate.onAttach()
+    }
+
+    final override fun onSaveInstanceState(outState: Bundle) {
+        // Writes to outState only when the delegate holds child state.
+        if (mvpDelegate.childrenSaveState != null) {
+            mvpDelegate.onSaveInstanceState(outState)
+        }
+    }
+
+    /**
+     * Does nothing if the activity is not a RouterHolder. The top-controller check prevents
+     * stacking a second OverlayController.
+     */
+    final override fun registerNavigation() {
+        (activity as? RouterHolder)
+            ?.router
+            ?.takeIf { it.topController() !is OverlayController }
+            ?.also {
+                it.pushTransaction(
+                    RouterTransaction.with(OverlayController())
+                        .pushChangeHandler(e_2())
+                        .popChangeHandler(e_2())
+                )
+            }
+    }
+
+    final override fun onAuthRequired() {
+        // The dialog is shown before the dashboard is started.
+        showDialog(messageRes = 2131953371)
+        startDashboard()
+    }
+
+    fun startDashboard() {
+        startActivity(Intent("com.sydalia.dashboard").apply {
+            // Limits the implicit intent to this app's package.
+            setPackage(activity?.packageName)
+            putExtra("start_auth_without_splash", true)
+        })
+    }
+
+    open fun navigateToDashboard() {
+        startDashboard()
+    }
+
+    init {
+        // Keeps the view across detach, so it is not re-created on reattach.
+        retainViewMode = RetainViewMode.RETAIN_DETACH
+    }
+}

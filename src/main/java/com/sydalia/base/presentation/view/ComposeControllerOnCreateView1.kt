@@ -1,0 +1,14 @@
+package com.sydalia.base.presentation.view
+
+import androidx.compose.runtime.Composable
+import com.sydalia.base.presentation.compose.AppTheme
+
+/**
+ * Wraps the screen content in AppTheme so every Compose controller shares the app theme.
+ */
+@Composable
+internal fun ComposeControllerContent(controller: ComposeController) {
+    AppTheme {
+        ComposeControllerScreenContent(controller)
+    }
+}

@@ -1,0 +1,21 @@
+package com.sydalia.card.presentation.presenter;
+
+import bm.AllReviewViewState;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Returns a new view state instance on every call, so no view state is shared between presenters.
+ */
+public class AllReviewPresenter$$ViewStateProvider extends ViewStateProvider
+{
+    @Override
+    public MvpViewState<? extends MvpView> getViewState()
+    {
+        AllReviewViewState stateProvider = new AllReviewViewState();
+
+        return stateProvider;
+    }
+}

@@ -1,0 +1,28 @@
+package com.sydalia.catalog.presentation.presenter;
+
+import catalogview.CatalogView;
+
+import gv.r_2;
+
+import moxy.MvpView;
+
+import sv.l_2;
+
+import tv.h_2;
+
+/**
+ * Forwards each cart size to CatalogView.setCartCount. The value must be a Number and is cut to an
+ * int.
+ */
+public final class CartCountUpdater extends h_2 implements l_2 {
+
+    @Override
+    public final Object c(final Object obj) {
+        ((CatalogView) super.b).setCartCount(((Number) obj).intValue());
+        return r_2.a;
+    }
+
+    public CartCountUpdater(final MvpView view) {
+        super(1, view, CatalogView.class, "setCartCount", "setCartCount(I)V", 0);
+    }
+}

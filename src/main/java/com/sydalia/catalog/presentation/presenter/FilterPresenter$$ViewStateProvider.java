@@ -1,0 +1,17 @@
+package com.sydalia.catalog.presentation.presenter;
+
+import catalogview.FilterViewState;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Moxy uses this to build the view state, and every call returns a new FilterViewState.
+ */
+public class FilterPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new FilterViewState();
+    }
+}

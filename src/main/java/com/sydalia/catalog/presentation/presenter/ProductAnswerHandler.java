@@ -1,0 +1,35 @@
+package com.sydalia.catalog.presentation.presenter;
+
+import gv.k_2;
+import gv.r_2;
+
+import java.util.List;
+
+import sv.l_2;
+
+import tv.h_2;
+import tv.j_2;
+
+/**
+ * Success callback for applyFilters. pair.a is the product list and pair.b the total count.
+ */
+public final class ProductAnswerHandler extends h_2 implements l_2 {
+
+    @Override
+    public final Object c(final Object obj) {
+        final k_2 pair = (k_2) obj;
+        j_2.f(pair, "p0");
+        final FilterPresenter presenter = (FilterPresenter) super.b;
+        presenter.getClass();
+        presenter.products = (List) pair.a;
+        presenter.productCount = ((Number) pair.b).intValue();
+        // The count is stored on the presenter first, then shown, and only then is loading hidden.
+        presenter.getViewState().setProductCount(presenter.productCount);
+        presenter.getViewState().hideLoading();
+        return r_2.a;
+    }
+
+    public ProductAnswerHandler(final Object obj) {
+        super(1, obj, FilterPresenter.class, "getProductAnswer", "getProductAnswer(Lkotlin/Pair;)V", 0);
+    }
+}

@@ -1,0 +1,28 @@
+package com.sydalia.catalog.presentation.presenter;
+
+import gv.r_2;
+
+import sv.l_2;
+
+import tv.h_2;
+import tv.j_2;
+
+/**
+ * Error callback for applyFilters. The view shows 0 and stops loading, while the presenter's
+ * products and productCount keep their previous values.
+ */
+public final class ProductsErrorHandler extends h_2 implements l_2 {
+
+    @Override
+    public final Object c(final Object obj) {
+        j_2.f((Throwable) obj, "p0");
+        final FilterPresenter filterPresenter = (FilterPresenter) super.b;
+        filterPresenter.getViewState().setProductCount(0);
+        filterPresenter.getViewState().hideLoading();
+        return r_2.a;
+    }
+
+    public ProductsErrorHandler(final Object obj) {
+        super(1, obj, FilterPresenter.class, "onProductsError", "onProductsError(Ljava/lang/Throwable;)V", 0);
+    }
+}

@@ -1,0 +1,88 @@
+package com.sydalia.catalog.presentation.presenter;
+
+import catalogview.MemberPerksView;
+
+import com.sydalia.base.presentation.presenter.BasePresenter;
+
+import gv.r_2;
+
+import moxy.InjectViewState;
+
+import pu.f_2;
+
+import queue.QueueResult;
+
+import queuedomain.GetQueueUseCase;
+
+import rxutils.ListenerUtils;
+import rxutils.SubscribeUtils;
+
+import subscription.CandleSubscription;
+import subscription.BrideRo;
+
+import subscriptiondomain.GetCaseAndCandleSubscriptionUseCase;
+
+import sv.l_2;
+
+import tv.j_2;
+import tv.k_2;
+
+/**
+ * Shows queue items and the case and candle subscription statuses on MemberPerksView. Both sources
+ * are set up only once, in onFirstViewAttach.
+ */
+@InjectViewState
+public final class VelviRelPresenter extends BasePresenter<MemberPerksView> {
+
+    public final GetCaseAndCandleSubscriptionUseCase caseAndCandleSubscriptionUseCase;
+    public final GetQueueUseCase queueUseCase;
+
+    public VelviRelPresenter(
+            GetCaseAndCandleSubscriptionUseCase getCaseAndCandleSubscriptionUseCase,
+            GetQueueUseCase getQueueUseCase
+    ) {
+        super();
+        j_2.f(getCaseAndCandleSubscriptionUseCase, "getCaseAndCandleSubscriptionUseCase");
+        j_2.f(getQueueUseCase, "getQueueUseCase");
+        this.caseAndCandleSubscriptionUseCase = getCaseAndCandleSubscriptionUseCase;
+        this.queueUseCase = getQueueUseCase;
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        final class MemberStatusConsumer extends k_2 implements l_2 {
+            @Override
+            public final Object c(final Object obj) {
+                final QueueResult it = (QueueResult) obj;
+                j_2.f(it, "it");
+                VelviRelPresenter.this.getViewState().showQueueItems(it.getItems());
+                return r_2.a;
+            }
+
+            MemberStatusConsumer() {
+                super(1);
+            }
+        }
+        // The listener is kept in disposables so it ends together with the presenter.
+        final f_2 memberStatusListener = ListenerUtils.listen(queueUseCase, new MemberStatusConsumer());
+        disposables.c(memberStatusListener);
+        final class PairConsumer extends k_2 implements l_2 {
+            @Override
+            public final Object c(final Object obj) {
+                // The pair holds the candle subscription in a and the case subscription in b.
+                // showSubscriptions takes the case status first, so swapping the casts would cross
+                // the two statuses.
+                final gv.k_2 it = (gv.k_2) obj;
+                j_2.f(it, "it");
+                VelviRelPresenter.this.getViewState().showSubscriptions(((BrideRo) it.b).status, ((CandleSubscription) it.a).status);
+                return r_2.a;
+            }
+
+            PairConsumer() {
+                super(1);
+            }
+        }
+        // No error consumer is passed here, so failures are not shown on the view.
+        disposables.c(SubscribeUtils.subscribe(caseAndCandleSubscriptionUseCase, new PairConsumer(), null, null, 14));
+    }
+}

@@ -1,0 +1,43 @@
+package com.sydalia.common.domain.iteractor
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import logging.logError
+
+abstract class UseCase<out T, in Params>() {
+    abstract suspend fun execute(params: Params): T
+    abstract fun flow(): Flow<@UnsafeVariance T>
+    abstract suspend fun suspendFlow(): Flow<@UnsafeVariance T>
+    abstract suspend fun executeWithoutParams(): T
+
+    /**
+     * Any failure of execute, cancellation included, comes back as a failed Result rather than
+     * being thrown.
+     */
+    open suspend fun getResult(params: Params): Result<T> = runCatching {
+        withContext(Dispatchers.IO) { execute(params) }
+    }
+
+    // Errors of the flow are logged and end it
+    open fun resultFlow(): Flow<T> = flow().flowOn(Dispatchers.IO).catch { e -> logError(e) }
+    /**
+     * Errors are logged and end the flow without reaching the collector.
+     */
+    open suspend fun getResultAsync(): Flow<T> =
+        suspendFlow().flowOn(Dispatchers.IO).catch { e -> logError(e) }
+
+    open suspend fun getResultWithoutParams(): Result<T> = runCatching {
+        withContext(Dispatchers.IO) { executeWithoutParams() }
+    }
+
+    /**
+     * Unlike getResultAsync, errors are not caught here and reach the collector.
+     */
+    open suspend fun getResultWithException(): Flow<T> {
+        return suspendFlow().flowOn(Dispatchers.IO)
+    }
+
+}

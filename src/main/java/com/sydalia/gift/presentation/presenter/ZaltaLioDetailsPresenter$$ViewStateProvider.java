@@ -1,0 +1,18 @@
+package com.sydalia.gift.presentation.presenter;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import giftviews.ZaltaLioDetailsViewState;
+
+/**
+ * Gives Moxy a fresh view state for the details presenter, which records commands so they can be
+ * replayed to a recreated view.
+ */
+public class ZaltaLioDetailsPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override // moxy.ViewStateProvider
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ZaltaLioDetailsViewState();
+    }
+}

@@ -1,0 +1,22 @@
+package com.sydalia.graphql.recurly.type
+
+import schema.BackgroundAdapter
+
+/**
+ * SPAM and ABUSIVE are the only listed report kinds. UNKNOWN__ stays out of the list.
+ */
+enum class ReviewReportType(val rawValue: String) {
+    SPAM("SPAM"),
+    ABUSIVE("ABUSIVE"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: BackgroundAdapter = BackgroundAdapter(
+            "ReviewReportType",
+            listOf(
+                "SPAM",
+                "ABUSIVE",
+            ),
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.sydalia.history.presentation.presenter;
+
+import gv.r_2;
+
+import historyview.HistorySubscriptionsView;
+
+import sv.l_2;
+
+import tv.h_2;
+
+/**
+ * Error callback for subscription loading. It passes the Throwable to the presenter's handleError
+ * first, then shows the error state on the view.
+ */
+public final class HistorySubscriptionsPresenter$ErrorHandler extends h_2 implements l_2 {
+   @Override
+   public final Object c(Object value) {
+      // The value is cast to Throwable, so this handler must only be used as an error callback.
+      Throwable error = (Throwable) value;
+      HistorySubscriptionsPresenter presenter = (HistorySubscriptionsPresenter) this.b;
+      presenter.handleError(error);
+      ((HistorySubscriptionsView) presenter.getViewState()).showError();
+      return r_2.a;
+   }
+
+   public HistorySubscriptionsPresenter$ErrorHandler(Object receiver) {
+      super(1, receiver, HistorySubscriptionsPresenter.class, "handlerError", "handlerError(Ljava/lang/Throwable;)V", 0);
+   }
+}

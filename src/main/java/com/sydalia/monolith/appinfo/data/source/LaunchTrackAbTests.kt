@@ -1,0 +1,18 @@
+package com.sydalia.monolith.appinfo.data.source
+
+import errors.reportThrowable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal fun CoroutineScope.launchTrackAbTests(
+    dataSource: RemoteAppInfoDataSourceImpl
+) {
+    launch {
+        // Failures are reported rather than rethrown, so they do not cancel the enclosing scope.
+        try {
+            dataSource.trackAbTests()
+        } catch (throwable: Throwable) {
+            throwable.reportThrowable()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.sydalia.monolith.appinfo.domain.interactor
+
+import app.appinfo.AppInfoHolder
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.persistance.domain.model.ProductModel
+import recommender.ExternalRecommender
+import user.getGenderOrDefault
+
+class GetValvaTixProductsUseCase(
+    private val productRepository: AppInfoHolder,
+    private val userSource: ExternalRecommender,
+) : UseCase<List<ProductModel>>() {
+
+    /**
+     * Stable sort: matching items come first, each group keeping the stored order; an empty list
+     * stays empty.
+     */
+    override suspend fun execute(): List<ProductModel> {
+        val gender = userSource.getProfile().getGenderOrDefault()
+
+        // Products matching the user's gender come first
+        return productRepository.dataSource.lastTossedProductsModifiable()
+            .sortedBy { it.gender != gender }
+    }
+}

@@ -1,0 +1,6 @@
+package com.sydalia.monolith.auth.domain.exception
+
+/**
+ * A ValidatorException subtype, so handlers of the base type receive it.
+ */
+class InvalidEmailException(message: String) : ValidatorException(message)

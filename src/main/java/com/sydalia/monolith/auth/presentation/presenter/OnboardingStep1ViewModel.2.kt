@@ -1,0 +1,61 @@
+package com.sydalia.monolith.auth.presentation.presenter
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import kotlinx.coroutines.launch
+import zaldefen.ZaldeFenFetchInteractor
+import scentprofilemodel.QueueState
+
+/**
+ * Loads the scent profile as soon as the view model is created; there is no public reload.
+ */
+class OnboardingStep1ViewModel(
+    private val zaldeFenInteractor: ZaldeFenFetchInteractor,
+    private val analytics: AnalyticsManager,
+) : BaseViewModel() {
+
+    /**
+     * Stays null until the first successful fetch and stays null if that fetch fails.
+     */
+    val zaldeFenState: MutableState<QueueState?> = mutableStateOf(null)
+
+    init {
+        fetchZaldeFen()
+    }
+
+    private fun fetchZaldeFen() {
+        viewModelScope.launch {
+            getZaldeFenDetails()
+        }
+    }
+
+    private suspend fun getZaldeFenDetails() {
+        zaldeFenInteractor.execute().fold(
+            onSuccess = { queueState ->
+                zaldeFenState.value = queueState
+
+                val zaldeFen = queueState.zaldeFen.name
+                val fragrances = queueState.fragranceFamilies.map { it.name }
+                analytics.trackEvent(
+                    "Quiz result screen",
+                    *ScreenEnum.ONBOARDING_STEP_1.events,
+                    "zaldeFen" to zaldeFen,
+                    "fragranceFamily" to fragrances,
+                )
+            },
+            onFailure = { t ->
+                handleError(t)
+            },
+        )
+    }
+
+    private fun handleError(error: Throwable) {
+        viewModelScope.launch {
+            onError(error)
+        }
+    }
+}

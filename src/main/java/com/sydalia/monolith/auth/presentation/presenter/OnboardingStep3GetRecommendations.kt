@@ -1,0 +1,61 @@
+package com.sydalia.monolith.auth.presentation.presenter
+
+import com.sydalia.analytics.entity.ScreenEnum
+import kotlinx.coroutines.flow.update
+import app.landing.block.CardProductLandingBlockEntity
+import app.landing.block.ListProductLandingBlockEntity
+import app.onboarding.state.ProductBlock
+
+internal suspend fun OnboardingStep3ViewModel.getRecommendations() {
+    // Only list and card blocks become product blocks; any other block type is dropped.
+    recommendationsRepository.execute().map { landingBlocks ->
+        val list1 = landingBlocks.filterIsInstance<ListProductLandingBlockEntity>().map { landingBlock ->
+            ProductBlock(
+                name = landingBlock.title,
+                type = landingBlock.type,
+                products = filterSubscriptionProducts(landingBlock.list),
+                onDetailsClicked = { product ->
+                    screenMediator.navigate(
+                        contentPlanLandingScreen(
+                            screenEnum = ScreenEnum.ONBOARDING_STEP_3,
+                            adsCollection = false,
+                            productId = product.id,
+                            astrixProductSlotId = product.asterixProductSlotId,
+                            astrixProductCollectionId = product.asterixProductCollectionId,
+                            is_brand_vial = landingBlock.is_brand_vial
+                        )
+                    )
+                }
+            )
+        }
+        // Card blocks pass is_onboarding_vials as is_brand_vial, while list blocks pass their own
+        // is_brand_vial flag.
+        val list2 = landingBlocks.filterIsInstance<CardProductLandingBlockEntity>().map { landingBlock ->
+            ProductBlock(
+                name = landingBlock.title,
+                type = landingBlock.type,
+                products = filterSubscriptionProducts(landingBlock.card),
+                onDetailsClicked = { product ->
+                    screenMediator.navigate(
+                        contentPlanLandingScreen(
+                            screenEnum = ScreenEnum.ONBOARDING_STEP_3,
+                            adsCollection = false,
+                            productId = product.id,
+                            astrixProductSlotId = product.asterixProductSlotId,
+                            astrixProductCollectionId = product.asterixProductCollectionId,
+                            is_brand_vial = landingBlock.is_onboarding_vials
+                        )
+                    )
+                }
+            )
+        }
+
+        // The sort is stable, so blocks with equal type keep list blocks ahead of card blocks.
+        val blocks = (list1 + list2).sortedWith(compareBy<ProductBlock> { it.type })
+
+        // On failure only handleError runs and productBlocks keeps its previous value.
+        recommendationsState.update { currentState ->
+            currentState.copy(productBlocks = blocks)
+        }
+    }.onFailure(::handleError)
+}

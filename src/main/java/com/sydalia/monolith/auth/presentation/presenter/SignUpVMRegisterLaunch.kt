@@ -1,0 +1,48 @@
+package com.sydalia.monolith.auth.presentation.presenter
+
+import app.auth.signup.SignUpViewModel
+import auth.params.SignUpParams
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.R
+import com.sydalia.persistance.data.database.entity.Gender
+
+class SignUpVMRegisterLaunch(private val presenter: SignUpViewModel) {
+    suspend fun run() {
+        val resources = presenter.resources
+        val state = presenter.state.value
+        val termsAccepted = state.termsAccepted
+        val gender = state.gender
+
+        // Terms are checked before gender. Each check shows a single error and returns before
+        // loading starts or any request is sent.
+        if (!termsAccepted) {
+            presenter.showError(
+                screen = ScreenEnum.REGISTER,
+                error = resources.getString(R.string.you_must_read_and_eccept_terms_and_conditions)
+            )
+            return
+        }
+        if (gender == Gender.UNSET) {
+            presenter.showError(
+                screen = ScreenEnum.REGISTER,
+                error = resources.getString(R.string.select_gender_preference)
+            )
+            return
+        }
+
+        // Loading starts only after both checks have passed.
+        presenter.setLoading(true)
+        presenter.signUpInteractor.execute(
+            SignUpParams(
+                name = state.email,
+                password = state.password,
+                gender = gender,
+                receiveUpdates = state.receiveUpdates
+            )
+        ).onSuccess {
+            presenter.navigateOnRegisterSuccess()
+        }.onFailure {
+            presenter.handleError(it)
+        }
+    }
+}

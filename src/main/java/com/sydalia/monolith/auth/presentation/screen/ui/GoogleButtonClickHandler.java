@@ -1,0 +1,45 @@
+package com.sydalia.monolith.auth.presentation.screen.ui;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import android.content.Context;
+
+import app.compose.j_2;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler for the Google button.
+ */
+public final class GoogleButtonClickHandler implements up.a_2 {
+    public final w_2 $coroutineScope;
+    public final Context $context;
+    public final j_2 $googleSignInLauncher;
+    public final up.a_2 $onClick;
+    public final Function1 $onResult;
+    public final boolean $shouldAddAccount;
+
+    public GoogleButtonClickHandler(up.a_2 onClick, boolean shouldAddAccount, w_2 coroutineScope, Context context, j_2 googleSignInLauncher, Function1 onResult) {
+        this.$onClick = onClick;
+        this.$shouldAddAccount = shouldAddAccount;
+        this.$coroutineScope = coroutineScope;
+        this.$context = context;
+        this.$googleSignInLauncher = googleSignInLauncher;
+        this.$onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onClick always runs first, before any coroutine is started.
+        this.$onClick.invoke();
+        // The coroutine, which receives the sign-in launcher, starts only when shouldAddAccount is
+        // true. Otherwise the click does nothing more.
+        if (this.$shouldAddAccount) {
+            y_2.o(this.$coroutineScope, null, null, new SocialButtonsKt$GoogleButton$1$1$1(this.$context, this.$googleSignInLauncher, this.$onResult, null), 3);
+        }
+        return r_2.a;
+    }
+}

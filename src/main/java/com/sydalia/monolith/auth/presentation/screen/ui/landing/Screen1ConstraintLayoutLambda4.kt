@@ -1,0 +1,17 @@
+package com.sydalia.monolith.auth.presentation.screen.ui.landing
+
+import G1.s_2
+import androidx.constraintlayout.compose.b_2
+import b2.m_2
+import kotlin.jvm.internal.Lambda
+
+class Screen1ConstraintLayoutLambda4(
+    val constraintSet: b_2,
+) : Lambda<Unit>(1), Function1<s_2, Unit> {
+    /**
+     * Passes the argument and the held constraintSet to m_2.a.
+     */
+    override fun invoke(semantics: s_2) {
+        m_2.a(semantics, constraintSet)
+    }
+}

@@ -1,0 +1,35 @@
+package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
+
+import L0.U_2;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import ep.r_2;
+
+/**
+ * Continue handler for onboarding step 3.
+ */
+public final class OnboardingStep3ContinueHandler implements up.a_2 {
+    public final w_2 $coroutineScope;
+    public final androidx.compose.foundation.lazy.b_2 $listState;
+    public final U_2 $isLoading;
+    public final up.a_2 $onContinue;
+
+    public OnboardingStep3ContinueHandler(up.a_2 onContinue, w_2 coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.b_2 listState) {
+        this.$onContinue = onContinue;
+        this.$coroutineScope = coroutineScope;
+        this.$isLoading = isLoading;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onContinue runs before the loading flag is set and before the list coroutine starts.
+        this.$onContinue.invoke();
+        // Only ever set to true here. Nothing in this handler resets it.
+        this.$isLoading.setValue(Boolean.TRUE);
+        y_2.o(this.$coroutineScope, null, null, new OnboardingStep3ScreenUiKt$OnboardingStep3ScreenUi$4$2$1$1(this.$listState, null), 3);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.sydalia.monolith.auth.presentation.screen.ui.onbording
+
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2
+import androidx.compose.ui.Modifier
+
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+
+import lazyscope.ItemScope
+
+/**
+ * Holds no fields, so one INSTANCE is shared by every call.
+ */
+internal class OnboardingStep3Spacer1 : Lambda<Unit>(3), Function3<ItemScope, Composer, Int, Unit> {
+    companion object {
+        @JvmField
+        val INSTANCE = OnboardingStep3Spacer1()
+    }
+
+    override fun invoke(itemScope: ItemScope, composer: Composer, changed: Int) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed and 81) == 16 && (composer as d_2).B()) {
+            composer.P()
+        } else {
+            // Fixed 8 here, while Spacer3 to Spacer6 use ThemeDimens.spacing; editing the theme
+            // value leaves this gap unchanged.
+            b_2.d(s_2.h(Modifier, 8), composer)
+        }
+    }
+}

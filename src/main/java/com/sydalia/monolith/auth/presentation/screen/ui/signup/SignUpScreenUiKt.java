@@ -1,0 +1,881 @@
+package com.sydalia.monolith.auth.presentation.screen.ui.signup;
+
+import H0.S3_2;
+import H0.X0_2;
+import H0.b3_2;
+
+import I1.O_2;
+
+import L0.H0_2;
+import L0.c0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.k_2;
+import L0.o_2;
+
+import Mh.n_2;
+
+import N1.r_2;
+
+import Pg.J_2;
+
+import Z0.i_2;
+import Z0.m_2;
+import Z0.p_2;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.ui.node.d_2;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+import com.sydalia.persistance.data.database.entity.Gender;
+
+import app.di10.g_2;
+
+import g1.F_2;
+import g1.G_2;
+
+import app.theme.e_2;
+import app.theme.j_2;
+
+import j0.a0_2;
+import j0.p0_2;
+import j0.q0_2;
+import j0.q_2;
+import j0.s_2;
+import j0.t_2;
+import j0.u_2;
+
+import app.auth.compose.h_2;
+import app.auth.compose.v_2;
+
+import kotlin.jvm.functions.Function1;
+
+import og.c_2;
+
+/**
+ * Composable entry points and pieces of the sign-up screen. Each function packs a three-bit slot
+ * per parameter into an int: slot n sits at bits 3n+1..3n+3, and bit 0 is a separate flag. A slot
+ * reading 2 is treated as unchanged and 4 as changed.
+ */
+public abstract class SignUpScreenUiKt {
+    /**
+     * Root layout for the screen. It has twelve callbacks but ten slots fill 30 bits, so the last
+     * two consent callbacks get a second flag word.
+     */
+    public static final void a(final c_2 uiState,
+                               final up.a_2 onBackClick,
+                               final up.a_2 onSkipClick,
+                               final Function1 onFirstNameChanged,
+                               final Function1 onEmailChanged,
+                               final Function1 onFirstToggleChanged,
+                               final Function1 onSecondToggleChanged,
+                               final up.a_2 onRegisterClick,
+                               final Function1 onGenderSelected,
+                               final up.a_2 onConsentClick,
+                               final Function1 onFirstConsentChanged,
+                               final Function1 onSecondConsentChanged, k_2 composer, final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1110494186);
+        // The ten slots run from uiState (4/2) to onConsentClick (bit 29 or 28). An eleventh slot
+        // would need bits 31..33, past the 32-bit int.
+        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
+                | (composerImpl.h(onSkipClick) ? 256 : 128) | (composerImpl.h(onFirstNameChanged) ? 2048 : 1024)
+                | (composerImpl.h(onEmailChanged) ? 16384 : 8192) | (composerImpl.h(onFirstToggleChanged) ? 131072 : 65536)
+                | (composerImpl.h(onSecondToggleChanged) ? 1048576 : 524288) | (composerImpl.h(onRegisterClick) ? 8388608 : 4194304)
+                | (composerImpl.h(onGenderSelected) ? 67108864 : 33554432) | (composerImpl.h(onConsentClick) ? 536870912 : 268435456);
+        // Overflow word for onFirstConsentChanged (slot 0) and onSecondConsentChanged (slot 1).
+        int dirtyExtra = (composerImpl.h(onFirstConsentChanged) ? 4 : 2) | (composerImpl.h(onSecondConsentChanged) ? 32 : 16);
+        // 0x12492493 keeps bit 0 and the low bit of every slot. The result equals 306783378
+        // (0x12492492) only when all ten slots read 2 and bit 0 is clear; then the body is skipped
+        // and the previous output stays. dirtyExtra gets the same test with 0x13 against 18 (16 |
+        // 2).
+        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            p_2 columnModifier = g_2.r(g_2.g(b_2.c, gf.c_2.m, G_2.a), g_2.q(composerImpl), true);
+            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compositeKey = composerImpl.T;
+            // Folds the 64-bit key into an int by XOR of its halves. For example,
+            // 0x0000000100000002 gives 3.
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnMeasurePolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, keyHash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, materializedModifier, d_2.d);
+            // Shifting by one slot lines the back and skip callbacks up with slots 0 and 1 of the
+            // toolbar call.
+            int dirtyShifted = dirty >> 3;
+            // 0x7e keeps bits 1..6, which are exactly those two slots.
+            k(onBackClick, onSkipClick, composerImpl, dirtyShifted & 0x7e);
+            // While uiState.m is set, a plain title replaces the gender selector. Each branch has
+            // its own group key, so flipping the flag swaps one group for the other.
+            if (uiState.m) {
+                composerImpl.X(1486159808);
+                float topPadding = e_2.j;
+                float bottomPadding = e_2.g;
+                p_2 titleModifier = j0.c_2.C(j0.c_2.E(m_2.a, 0.0F, topPadding, 0.0F, bottomPadding, 5), e_2.h, 0.0F, 2);
+                S3_2.b(Wb.b_2.H(composerImpl, 2131953435), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, j_2.u, composerImpl, 0, 0, 131068);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1486507163);
+                // onGenderSelected sits in slot 8 (bits 25..27). Shifting right by 21 moves it to
+                // bits 4..6, slot 1 of the callee, next to uiState in slot 0.
+                b(uiState, onGenderSelected, composerImpl, dirty & 0xe | dirty >> 21 & 0x70);
+                composerImpl.p(false);
+            }
+            // Column scope is static, the state's flags move into the second slot
+            int stateChanged = dirty << 3 & 0x70 | 6;
+            // onFirstNameChanged moves from slot 3 to slot 2 (0x380) and onEmailChanged from slot
+            // 4 to slot 3 (0x1c00).
+            i(uiState, onFirstNameChanged, onEmailChanged, composerImpl,
+                    dirtyShifted & 0x1c00 | (dirtyShifted & 0x380 | stateChanged));
+            d(uiState.h, composerImpl, 0);
+            // Shifting right by 12 moves the first toggle from slot 5 (bits 16..18) to slot 1
+            // (0x70) and the second from slot 6 (bits 19..21) to slot 2 (0x380).
+            int toggleShifted = dirty >> 12;
+            j(uiState, onFirstToggleChanged, onSecondToggleChanged, composerImpl,
+                    dirty & 0xe | toggleShifted & 0x70 | toggleShifted & 0x380);
+            float spacerHeight = e_2.i;
+            hf.a_2.e(u_2.a, spacerHeight, composerImpl, 6);
+            // onRegisterClick is slot 7 (bits 22..24). Shifting left by 6 places it at bits 28..30
+            // of the callee's flag word; the other arguments carry no flags.
+            h_2.b(null, uiState.a, uiState.i, Wb.b_2.H(composerImpl, 2131953423), false, gf.c_2.a, 0.0F, 0.0F, 0.0F,
+                    onRegisterClick, composerImpl, dirty << 6 & 0x70000000, 465);
+            // Shifting left by 9 moves the overflow slots 0 and 1 to bits 10..12 and 13..15, which
+            // are slots 3 and 4 of the consent section.
+            int consentShifted = dirtyExtra << 9;
+            // onConsentClick moves from slot 9 (bits 28..30) down to slot 2 (0x380).
+            h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composerImpl,
+                    dirty >> 21 & 0x380 | stateChanged | consentShifted & 0x1c00 | consentShifted & 0xe000);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // The restart lambda gets the caller's original changed, not dirty, so every parameter
+            // is compared again when it reruns.
+            scope.d = new ch.p_2(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged,
+                    onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick,
+                    onFirstConsentChanged, onSecondConsentChanged, changed);
+        }
+    }
+
+    /**
+     * Gender selector: a label over a row of two options, female first, then male.
+     */
+    public static final void b(final c_2 uiState,
+                               final Function1 onGenderSelected,
+                               k_2 composer,
+                               final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1891567638);
+        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2);
+        // The callback is compared only when the caller left its slot empty. A caller-supplied
+        // value in bits 4..5 is kept as given.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.h(onGenderSelected) ? 32 : 16) : dirty;
+        // 0x13 keeps bit 0 and the low bits of both slots. The result is 18 only when both read 2.
+        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            float horizontalPadding = e_2.h;
+            m_2 modifier = m_2.a;
+            p_2 labelModifier = j0.c_2.A(modifier, horizontalPadding);
+            String label = Wb.b_2.H(composerImpl, 2131953437);
+            O_2 labelStyle = j_2.f;
+            S3_2.b(label, labelModifier, gf.c_2.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composerImpl, 0, 0, 131064);
+            p_2 rowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            i_2 verticalAlignment = Z0.c_2.k;
+            q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.f, verticalAlignment, composerImpl, 54);
+            long compositeKey = composerImpl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowMeasurePolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, keyHash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, materializedModifier, d_2.d);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Both options get weight 1.0. That passes the positive check above and stays under
+            // the Float.MAX_VALUE clamp, so the two options are weighted alike.
+            a0_2 femaleWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean femaleSelected = uiState.j == Gender.FEMALE;
+            String femaleLabel = Wb.b_2.H(composerImpl, 2131953433);
+            int callbackChanged = dirtyAll & 0x70;
+            // 32 means the callback slot reads changed. The cached click lambda is rebuilt then,
+            // or when nothing is cached yet.
+            boolean femaleCallbackDirty = callbackChanged == 32;
+            Object femaleClick = composerImpl.L();
+            f_2 empty = L0.j_2.a;
+            if (femaleCallbackDirty || femaleClick == empty) {
+                // The tags 22 and 23 keep the two cached click lambdas distinct even though both
+                // wrap the same onGenderSelected.
+                femaleClick = new El.f_2(onGenderSelected, 22);
+                composerImpl.i0(femaleClick);
+            }
+            h_2.k(femaleSelected, femaleWeight, femaleLabel, null, (up.a_2) femaleClick, composerImpl, 0, 8);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0_2 maleWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean maleSelected = uiState.j == Gender.MALE;
+            String maleLabel = Wb.b_2.H(composerImpl, 2131953426);
+            // This uses the same test as the female option. Each option keeps its own cached
+            // lambda, and the two are rebuilt together.
+            boolean maleCallbackDirty = callbackChanged == 32;
+            Object maleClick = composerImpl.L();
+            if (maleCallbackDirty || maleClick == empty) {
+                maleClick = new El.f_2(onGenderSelected, 23);
+                composerImpl.i0(maleClick);
+            }
+            h_2.k(maleSelected, maleWeight, maleLabel, null, (up.a_2) maleClick, composerImpl, 0, 8);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new eh.i_2(changed, 18, uiState, onGenderSelected);
+        }
+    }
+
+    /**
+     * Clickable text with a single callback, so the skip test needs only bits 0..1.
+     */
+    public static final void c(final up.a_2 onClick, k_2 composer, final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(2130814764);
+        int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // The cached click wrapper is rebuilt only when onClick's slot reads 4, or when
+            // nothing is cached yet.
+            boolean callbackDirty = (dirty & 0xe) == 4;
+            Object cached = composerImpl.L();
+            if (callbackDirty || cached == L0.j_2.a) {
+                cached = new v_2(12, onClick);
+                composerImpl.i0(cached);
+            }
+            up.a_2 clickHandler = (up.a_2) cached;
+            p_2 textModifier = j0.c_2.A(hf.a_2.g(m_2.a, null, null, clickHandler, composerImpl, 3), e_2.h);
+            String text = Wb.b_2.H(composerImpl, 2131953427);
+            O_2 textStyle = j_2.B;
+            S3_2.b(text, textModifier, gf.c_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composerImpl, 0, 0, 131064);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new n_2(changed, 13, onClick);
+        }
+    }
+
+    /**
+     * Animated error line under the inputs. The animation is driven by whether errorMessage is
+     * non-empty.
+     */
+    public static final void d(final String errorMessage, k_2 composer, final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1495473511);
+        // The restart passes errorMessage unchanged, null included, so a null message reruns with
+        // the content hidden.
+        int dirty = (composerImpl.f(errorMessage) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // Shown only while there is a message
+            androidx.compose.animation.f_2.c(errorMessage != null && errorMessage.length() > 0, null,
+                    androidx.compose.animation.j_2.e(null, 3).a(androidx.compose.animation.j_2.d(null, 15)),
+                    androidx.compose.animation.j_2.f(null, 3).a(androidx.compose.animation.j_2.l(null, 15)), null,
+                    T0.f_2.c(2020947855, new Ak.i_2(errorMessage, 6), composerImpl), composerImpl, 200064, 18);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Gi.g_2(errorMessage, changed, 21);
+        }
+    }
+
+    /**
+     * Screen root. It resolves the view model, builds the callbacks once per view model instance,
+     * and draws the layout, the dialog and the last element from the same state.
+     */
+    public static final void e(final boolean viewModelFlag, final ig.h_2 viewModel, k_2 composer, final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(784007492);
+        // 0x10 marks the viewModel slot as unchanged without comparing it. Only the flag and bit 0
+        // decide whether the body is skipped.
+        int dirty = changed | (composerImpl.g(viewModelFlag) ? 4 : 2) | 0x10;
+        ig.h_2 resolvedViewModel;
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.T();
+            f_2 empty = L0.j_2.a;
+            // When bit 0 of changed is set and the check fails, the passed view model is kept and
+            // no lookup happens.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                resolvedViewModel = viewModel;
+            } else {
+                // Resolve the view model from the Koin scope
+                boolean flagDirty = (dirty & 0xe) == 4;
+                Object cachedParameters = composerImpl.L();
+                // The parameter factory is rebuilt only when the flag's slot reads 4. A new flag
+                // value therefore gives a new factory, while an unchanged flag reuses the cached
+                // one.
+                if (flagDirty || cachedParameters == empty) {
+                    cachedParameters = new Ek.a_2(viewModelFlag, 2);
+                    composerImpl.i0(cachedParameters);
+                }
+                up.a_2 parametersFactory = (up.a_2) cachedParameters;
+                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                Mr.a_2 parametersHolder;
+                if (parametersFactory == null) {
+                    parametersHolder = null;
+                } else {
+                    parametersHolder = An.a_2.G(parametersFactory, composerImpl);
+                }
+                boolean scopeDirty = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(koinScope);
+                Object cachedViewModel = composerImpl.L();
+                // The view model is fetched again only when the scope check or the scope
+                // comparison reports a change. Otherwise the cached instance is reused.
+                if (scopeDirty || cachedViewModel == empty) {
+                    // A null factory means the lookup gets null parameters.
+                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    cachedViewModel = koinScope.a(vp.j_2.a.b(ig.h_2.class), null, parameters);
+                    composerImpl.i0(cachedViewModel);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                resolvedViewModel = (ig.h_2) cachedViewModel;
+            }
+            composerImpl.q();
+            H0_2 stateHolder = androidx.compose.runtime.f_2.a(resolvedViewModel.n, composerImpl);
+            c_2 value = (c_2) stateHolder.getValue();
+            // Every callback below is cached against the resolved view model. A new view model
+            // rebuilds all of them, while recompositions with the same instance reuse them.
+            boolean backDirty = composerImpl.h(resolvedViewModel);
+            Object backCached = composerImpl.L();
+            if (backDirty || backCached == empty) {
+                SignUpScreenUiKt$SignUpScreenUi$2$1 backReference = new SignUpScreenUiKt$SignUpScreenUi$2$1(0,
+                        resolvedViewModel, ig.h_2.class, "back", "back()V", 0);
+                composerImpl.i0(backReference);
+                backCached = backReference;
+            }
+            up.a_2 onBackClick = (up.a_2) (Cp.f_2) backCached;
+            boolean skipDirty = composerImpl.h(resolvedViewModel);
+            Object skipCached = composerImpl.L();
+            if (skipDirty || skipCached == empty) {
+                skipCached = new ig.g_2(resolvedViewModel, 1);
+                composerImpl.i0(skipCached);
+            }
+            up.a_2 onSkipClick = (up.a_2) skipCached;
+            boolean firstNameDirty = composerImpl.h(resolvedViewModel);
+            Object firstNameCached = composerImpl.L();
+            if (firstNameDirty || firstNameCached == empty) {
+                // The og.b_2 tags 0..6 tell the wrapped view-model handlers apart, as do the
+                // ig.g_2 tags 1..5.
+                firstNameCached = new og.b_2(resolvedViewModel, 1);
+                composerImpl.i0(firstNameCached);
+            }
+            Function1 onFirstNameChanged = (Function1) firstNameCached;
+            boolean emailDirty = composerImpl.h(resolvedViewModel);
+            Object emailCached = composerImpl.L();
+            if (emailDirty || emailCached == empty) {
+                emailCached = new og.b_2(resolvedViewModel, 2);
+                composerImpl.i0(emailCached);
+            }
+            Function1 onEmailChanged = (Function1) emailCached;
+            boolean firstToggleDirty = composerImpl.h(resolvedViewModel);
+            Object firstToggleCached = composerImpl.L();
+            if (firstToggleDirty || firstToggleCached == empty) {
+                firstToggleCached = new og.b_2(resolvedViewModel, 3);
+                composerImpl.i0(firstToggleCached);
+            }
+            Function1 onFirstToggleChanged = (Function1) firstToggleCached;
+            boolean secondToggleDirty = composerImpl.h(resolvedViewModel);
+            Object secondToggleCached = composerImpl.L();
+            if (secondToggleDirty || secondToggleCached == empty) {
+                secondToggleCached = new og.b_2(resolvedViewModel, 4);
+                composerImpl.i0(secondToggleCached);
+            }
+            Function1 onSecondToggleChanged = (Function1) secondToggleCached;
+            boolean registerDirty = composerImpl.h(resolvedViewModel);
+            Object registerCached = composerImpl.L();
+            if (registerDirty || registerCached == empty) {
+                registerCached = new ig.g_2(resolvedViewModel, 2);
+                composerImpl.i0(registerCached);
+            }
+            up.a_2 onRegisterClick = (up.a_2) registerCached;
+            boolean genderDirty = composerImpl.h(resolvedViewModel);
+            Object genderCached = composerImpl.L();
+            if (genderDirty || genderCached == empty) {
+                genderCached = new og.b_2(resolvedViewModel, 5);
+                composerImpl.i0(genderCached);
+            }
+            Function1 onGenderSelected = (Function1) genderCached;
+            boolean consentClickDirty = composerImpl.h(resolvedViewModel);
+            Object consentClickCached = composerImpl.L();
+            if (consentClickDirty || consentClickCached == empty) {
+                consentClickCached = new ig.g_2(resolvedViewModel, 3);
+                composerImpl.i0(consentClickCached);
+            }
+            up.a_2 onConsentClick = (up.a_2) consentClickCached;
+            boolean firstConsentDirty = composerImpl.h(resolvedViewModel);
+            Object firstConsentCached = composerImpl.L();
+            if (firstConsentDirty || firstConsentCached == empty) {
+                firstConsentCached = new og.b_2(resolvedViewModel, 6);
+                composerImpl.i0(firstConsentCached);
+            }
+            Function1 onFirstConsentChanged = (Function1) firstConsentCached;
+            boolean secondConsentDirty = composerImpl.h(resolvedViewModel);
+            Object secondConsentCached = composerImpl.L();
+            if (secondConsentDirty || secondConsentCached == empty) {
+                secondConsentCached = new og.b_2(resolvedViewModel, 0);
+                composerImpl.i0(secondConsentCached);
+            }
+            // The flag word is 0, so a() compares every argument itself.
+            a(value, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged,
+                    onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged,
+                    (Function1) secondConsentCached, composerImpl, 0);
+            // The dialog is composed after the form and reads the state again rather than reusing
+            // value.
+            f((c_2) stateHolder.getValue(), resolvedViewModel, composerImpl, 0);
+            sf.b_2.b(((c_2) stateHolder.getValue()).o, composerImpl, 0);
+        } else {
+            composerImpl.R();
+            resolvedViewModel = viewModel;
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // The restart captures resolvedViewModel, so a rerun that skips the lookup still has
+            // the same instance.
+            scope.d = new b3_2(viewModelFlag, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * Confirmation dialog, shown while uiState.n is true. Its confirm and dismiss actions are
+     * cached per view model.
+     */
+    public static final void f(final c_2 uiState,
+                               final ig.h_2 viewModel,
+                               k_2 composer,
+                               final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1940731901);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed selects which of the two comparisons is used for uiState. A slot
+            // already filled by the caller is kept.
+            dirty = (((changed & 8) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(viewModel) ? 32 : 16;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean visible = uiState.n;
+            String title = Wb.b_2.H(composerImpl, 2131953431);
+            String message = Wb.b_2.H(composerImpl, 2131953428);
+            String confirmText = Wb.b_2.H(composerImpl, 2131953430);
+            String dismissText = Wb.b_2.H(composerImpl, 2131953429);
+            boolean confirmDirty = composerImpl.h(viewModel);
+            Object confirmCached = composerImpl.L();
+            f_2 empty = L0.j_2.a;
+            if (confirmDirty || confirmCached == empty) {
+                confirmCached = new ig.g_2(viewModel, 4);
+                composerImpl.i0(confirmCached);
+            }
+            up.a_2 onConfirm = (up.a_2) confirmCached;
+            boolean dismissDirty = composerImpl.h(viewModel);
+            Object dismissCached = composerImpl.L();
+            if (dismissDirty || dismissCached == empty) {
+                dismissCached = new ig.g_2(viewModel, 5);
+                composerImpl.i0(dismissCached);
+            }
+            sf.b_2.e(title, message, visible, false, false, 0.0F, confirmText, dismissText, onConfirm, null,
+                    (up.a_2) dismissCached, composerImpl, 0, 0, 568);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new eh.i_2(changed, 17, uiState, viewModel);
+        }
+    }
+
+    /**
+     * Full-width bordered row with an icon and a title. The argument order is iconRes, changed,
+     * composer, title, onClick, and the restart lambda keeps the same values.
+     */
+    public static final void g(final int iconRes,
+                               final int changed,
+                               k_2 composer,
+                               String title,
+                               final up.a_2 onClick) {
+        vp.g_2.i(title, "title");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-487184348);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low bits of the three slots. 146 is 128 + 16 + 2, the
+        // all-unchanged value.
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            m_2 modifier = m_2.a;
+            p_2 fillWidth = b_2.c(modifier, 1.0F);
+            float horizontalPadding = e_2.h;
+            p_2 padded = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
+            long borderColor = gf.c_2.k;
+            F_2 shape = G_2.a;
+            p_2 bordered = g_2.g(g_2.h(padded, 1, borderColor, shape), gf.c_2.a, shape);
+            // onClick is slot 2. The value 256 means changed and triggers a rebuild of the click
+            // wrapper.
+            boolean callbackDirty = (dirty & 0x380) == 256;
+            Object cached = composerImpl.L();
+            if (callbackDirty || cached == L0.j_2.a) {
+                cached = new v_2(13, onClick);
+                composerImpl.i0(cached);
+            }
+            p_2 boxModifier = j0.c_2.A(hf.a_2.g(bordered, null, null, (up.a_2) cached, composerImpl, 3), e_2.e);
+            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKey = composerImpl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, boxMeasurePolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, keyHash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, materializedModifier, d_2.d);
+            Z0.j_2 iconAlignment = Z0.c_2.d;
+            q_2 boxScope = q_2.a;
+            p_2 iconModifier = boxScope.a(modifier, iconAlignment);
+            // The icon gets only iconRes's slot. Its description appends " icon" to the title, so
+            // "Email" becomes "Email icon".
+            g_2.c(Wb.a_2.K(iconRes, dirty & 0xe, composerImpl), title.concat(" icon"), iconModifier, null, null, 0.0F,
+                    null, composerImpl, 8, 120);
+            p_2 titleModifier = j0.c_2.C(boxScope.a(modifier, Z0.c_2.e), horizontalPadding, 0.0F, 2);
+            O_2 titleStyle = j_2.d;
+            // Shifting right by 3 hands the title's slot (bits 4..6) to slot 0 of the text call.
+            S3_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, dirty >> 3 & 0xe, 0, 130044);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new J_2(title, iconRes, onClick, changed, 5);
+        }
+    }
+
+    /**
+     * Consent section: a title, then up to two optional consent rows, and a trailing spacer.
+     */
+    public static final void h(final c_2 uiState,
+                               final up.a_2 onConsentClick,
+                               final Function1 onFirstConsentChanged,
+                               final Function1 onSecondConsentChanged,
+                               k_2 composer,
+                               final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1141474858);
+        u_2 columnScope = u_2.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot 0 belongs to the static column scope. The parent's 6 sets both bits 1..2, so
+            // this comparison is skipped.
+            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onConsentClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onFirstConsentChanged) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onSecondConsentChanged) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the low bits of five slots. 9362 (0x2492) is the all-unchanged
+        // value.
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            float verticalPadding = e_2.e;
+            p_2 topPadded = j0.c_2.E(m_2.a, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            float horizontalPadding = e_2.h;
+            p_2 titleModifier = j0.c_2.A(j0.c_2.E(topPadded, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), verticalPadding);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131953432), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, j_2.d, composerImpl, 0, 0, 131068);
+            // The link handler captures both uiState and onConsentClick, so a change in either
+            // rebuilds it. The state counts as changed when its slot reads 32, or when bit 6 is
+            // set and the second comparison reports a change.
+            boolean clickDirty = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(uiState))
+                    | (dirty & 0x380) == 256;
+            Object cached = composerImpl.L();
+            if (clickDirty || cached == L0.j_2.a) {
+                cached = new m0.i_2(4, uiState, onConsentClick);
+                composerImpl.i0(cached);
+            }
+            up.a_2 onLinkClick = (up.a_2) cached;
+            // Each consent row appears only when its flag is set. Both rows share one link
+            // handler, and each has its own leading spacer.
+            if (uiState.l) {
+                composerImpl.X(1874234913);
+                hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
+                com.sydalia.monolith.auth.presentation.screen.ui.d_2.c(Wb.b_2.H(composerImpl, 2131953572), uiState.c,
+                        onLinkClick, onFirstConsentChanged, composerImpl, dirty & 0x1c00);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1874522252);
+                composerImpl.p(false);
+            }
+            if (uiState.k) {
+                composerImpl.X(1874565435);
+                hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
+                // onSecondConsentChanged moves from slot 4 (0xe000) to slot 3 (0x1c00) of the row
+                // call.
+                com.sydalia.monolith.auth.presentation.screen.ui.d_2.b(Wb.b_2.H(composerImpl, 2131953571), uiState.c,
+                        onLinkClick, onSecondConsentChanged, composerImpl, dirty >> 3 & 0x1c00);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1874858540);
+                composerImpl.p(false);
+            }
+            hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new H0.a_2(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, changed, 10);
+        }
+    }
+
+    /**
+     * Name and email fields, each preceded by a spacer of the same height.
+     */
+    public static final void i(final c_2 uiState,
+                               final Function1 onFirstNameChanged,
+                               final Function1 onEmailChanged,
+                               k_2 composer,
+                               final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1194363794);
+        u_2 columnScope = u_2.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onFirstNameChanged) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onEmailChanged) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the low bits of four slots. 1170 (0x492) is the all-unchanged
+        // value.
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            float spacerHeight = e_2.g;
+            int scopeChanged = dirty & 0xe;
+            hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
+            m_2 modifier = m_2.a;
+            p_2 fillWidth = b_2.c(modifier, 1.0F);
+            float horizontalPadding = e_2.h;
+            p_2 firstNameModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
+            String firstName = uiState.d;
+            String firstNameError = uiState.e;
+            // A null error yields no error text object, while a non-null one, even empty, is
+            // wrapped.
+            kf.t_2 firstNameErrorText = firstNameError != null ? new kf.t_2(firstNameError) : null;
+            kf.p_2 firstNameHint = new kf.p_2(2131953408);
+            h_2.n(new kf.s_2(firstName, onFirstNameChanged, firstNameErrorText, firstNameHint, 16), firstNameModifier,
+                    null, null, null, 0L, composerImpl, 0, 60);
+            hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
+            p_2 emailModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            String email = uiState.f;
+            String emailError = uiState.g;
+            kf.t_2 emailErrorText = emailError != null ? new kf.t_2(emailError) : null;
+            kf.p_2 emailHint = new kf.p_2(2131953416);
+            h_2.n(new kf.s_2(email, onEmailChanged, emailErrorText, emailHint, 16), emailModifier, null, null,
+                    new r_2(), 0L, composerImpl, 0, 44);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new og.a_2(uiState, onFirstNameChanged, onEmailChanged, changed, 1);
+        }
+    }
+
+    /**
+     * Two toggle rows. The first is a label with a toggle spread apart; the second has a weighted
+     * spacer before its toggle.
+     */
+    public static final void j(final c_2 uiState,
+                               final Function1 onFirstToggleChanged,
+                               final Function1 onSecondToggleChanged,
+                               k_2 composer,
+                               final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1348542795);
+        // Unlike the callbacks, uiState is always compared, even when the caller filled its slot.
+        int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onFirstToggleChanged) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onSecondToggleChanged) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            m_2 modifier = m_2.a;
+            p_2 fillWidth = b_2.c(modifier, 1.0F);
+            float horizontalPadding = e_2.h;
+            p_2 firstRowModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
+            b3.e_2 spaceBetween = j0.g_2.g;
+            i_2 verticalAlignment = Z0.c_2.k;
+            q0_2 firstRowPolicy = p0_2.a(spaceBetween, verticalAlignment, composerImpl, 54);
+            long compositeKey = composerImpl.T;
+            c0_2 localMap = composerImpl.l();
+            p_2 firstMaterialized = androidx.compose.ui.b_2.c(composerImpl, firstRowModifier);
+            z1.c_2.q1.getClass();
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            up.a_2 nodeFactory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, firstRowPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            up.m_2 setCompositeKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, keyHashValue, setCompositeKeyHash);
+            Function1 applyOnDeactivated = d_2.h;
+            L0.p_2.u(composerImpl, applyOnDeactivated);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, firstMaterialized, setModifier);
+            String label = Wb.b_2.H(composerImpl, 2131952830);
+            O_2 labelStyle = j_2.f;
+            S3_2.b(label, j0.c_2.C(modifier, 0.0F, horizontalPadding, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
+            // onFirstToggleChanged stays in slot 1, which matches the toggle call's second
+            // argument.
+            hf.a_2.b(uiState.b, onFirstToggleChanged, false, composerImpl, dirty & 0x70);
+            composerImpl.p(true);
+            p_2 secondRowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            q0_2 secondRowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, composerImpl, 48);
+            long secondCompositeKey = composerImpl.T;
+            int secondKeyHash = (int) (secondCompositeKey ^ secondCompositeKey >>> 32);
+            c0_2 secondLocalMap = composerImpl.l();
+            p_2 secondMaterialized = androidx.compose.ui.b_2.c(composerImpl, secondRowModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, secondRowPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, secondLocalMap, setLocalMap);
+            // This sets the compositeKeyHash of the second row, as done for the first row above.
+            b0.b_2.C(secondKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeactivated);
+            L0.p_2.x(composerImpl, secondMaterialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight 1.0 spacer takes the leftover width and pushes the second toggle to the
+            // end of the row.
+            xp.a_2.g(j0.c_2.E(new a0_2(1.0F, true), 0.0F, 0.0F, horizontalPadding, 0.0F, 11), composerImpl, 0);
+            // Shifting right by 3 moves the second toggle's slot 2 (0x380) into slot 1 (0x70).
+            hf.a_2.b(uiState.c, onSecondToggleChanged, false, composerImpl, dirty >> 3 & 0x70);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new og.a_2(uiState, onFirstToggleChanged, onSecondToggleChanged, changed, 0);
+        }
+    }
+
+    /**
+     * Toolbar with a back icon and a skip action.
+     */
+    public static final void k(final up.a_2 onBackClick,
+                               final up.a_2 onSkipClick,
+                               k_2 composer,
+                               final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1466532616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onSkipClick) ? 32 : 16;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Y1_2.K(Wb.b_2.H(composerImpl, 2131953438), ToolbarIconType.BACK, gf.c_2.u, 0L, onBackClick,
+                    T0.f_2.c(-1003987753, new n_2(14, onSkipClick), composerImpl), composerImpl,
+                    dirty << 12 & 0xe000 | 0x30030, 8);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Pg.o_2(changed, onBackClick, 1, onSkipClick);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.sydalia.monolith.auth.presentation.screen.ui.signup
+
+/**
+ * Ignores the flag; true and false both leave everything unchanged.
+ */
+internal object SignUpScreenUiStateLambda11 : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {}
+}

@@ -1,0 +1,8 @@
+package com.sydalia.monolith.auth.presentation.screen.ui.signup
+
+/**
+ * Holds no state; each call returns at once with no effect.
+ */
+internal object SignUpScreenUiStateLambda2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,31 @@
+package com.sydalia.monolith.cases.domain.interactor
+
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.cases.data.repository.SecondarySubscriptionsRepositoryImpl
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import config.AppConfig
+
+class ShowSamplesOneTimePopupUseCase(
+    private val preferences: DataStoreHelper,
+    private val subscriptionProvider: AppConfig,
+    private val casesRepository: SecondarySubscriptionsRepositoryImpl,
+) : UseCase<ProductDetails>() {
+
+    // Returns the samples details when the popup should be shown, otherwise throws.
+    override suspend fun execute(): ProductDetails {
+        val subscription = subscriptionProvider.subscriptionStore.getSubscription()
+
+        // A null subscription counts as not active, so the popup is skipped.
+        val shouldShow = subscription?.status == SubscriptionStatus.ACTIVE &&
+            preferences.isNeedToShowSamplesOneTimePopup()
+
+        if (!shouldShow) {
+            throw IllegalStateException("Don't need show")
+        }
+
+        // The repository is queried only after the checks pass, and its failures surface as this
+        // use case failing. No preference is updated here.
+        return casesRepository.getSecondarySubscriptions().samples.subscription.toDetails()
+    }
+}

@@ -1,0 +1,78 @@
+package com.sydalia.monolith.cases.presentation.drift_confirmation;
+
+import L0.U_2;
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import app.support2.ComposeHelpers;
+
+import driftconfirmation.DriftConfirmationNavigator;
+import app.cases.driftconfirmation.DriftConfirmationState;
+import app.cases.driftconfirmation.DriftConfirmationViewModel;
+
+import subscriptions.DriftConfirmation;
+
+import ep.r_2;
+
+import j0.p_2;
+
+import up.n_2;
+
+/**
+ * Three-argument content block run inside a ProgressBox scope. It reads the drift confirmation
+ * data from state on every call.
+ */
+public final class DriftConfirmationContent implements n_2 {
+    public final DriftConfirmationViewModel viewModel;
+    public final DriftConfirmationNavigator navigator;
+    public final U_2 state;
+
+    public DriftConfirmationContent(DriftConfirmationViewModel driftConfirmationViewModel, DriftConfirmationNavigator driftConfirmationNavigator, U_2 state) {
+        this.viewModel = driftConfirmationViewModel;
+        this.navigator = driftConfirmationNavigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        p_2 boxScope = (p_2) obj;
+        k_2 composer = (k_2) obj2;
+        int iIntValue = (Integer) obj3;
+        vp.g_2.i(boxScope, "$this$ProgressBox");
+        // 17 = 16|1, so the changed flag is false only when bit 16 is set and bit 0 is clear.
+        boolean changed = (iIntValue & 17) != 16;
+        int flags = iIntValue & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(flags, changed)) {
+            // Read on each call, so the body renders whatever the state holds at that moment.
+            DriftConfirmation driftConfirmation = ((DriftConfirmationState) this.state.getValue()).data;
+            vp.g_2.f(driftConfirmation);
+            DriftConfirmationViewModel driftConfirmationViewModel = this.viewModel;
+            boolean zH = composerImpl.h(driftConfirmationViewModel);
+            Object objL = composerImpl.L();
+            f_2 empty = j_2.a;
+            if (zH || objL == empty) {
+                // Bound to subscribeDrift. A new reference is built only when the view model
+                // reports a change or the stored value equals empty.
+                DriftConfirmationScreen$DriftConfirmationScreenUi$1$1$1 driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1 = new DriftConfirmationScreen$DriftConfirmationScreenUi$1$1$1(0, driftConfirmationViewModel, DriftConfirmationViewModel.class, "subscribeDrift", "subscribeDrift()V", 0);
+                composerImpl.i0(driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1);
+                objL = driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1;
+            }
+            Cp.f_2 functionReference = (Cp.f_2) objL;
+            DriftConfirmationNavigator driftConfirmationNavigator = this.navigator;
+            boolean zH2 = composerImpl.h(driftConfirmationNavigator);
+            Object objL2 = composerImpl.L();
+            if (zH2 || objL2 == empty) {
+                objL2 = new A0.p_2(28, driftConfirmationNavigator);
+                composerImpl.i0(objL2);
+            }
+            // The navigator callback goes second and the subscribe callback third.
+            ComposeHelpers.DriftConfirmationBody(driftConfirmation, (up.a_2) objL2, (up.a_2) functionReference, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        return r_2.a;
+    }
+}

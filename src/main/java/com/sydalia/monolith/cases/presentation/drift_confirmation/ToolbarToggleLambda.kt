@@ -1,0 +1,19 @@
+package com.sydalia.monolith.cases.presentation.drift_confirmation
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.a_2
+
+class ToolbarToggleLambda(
+    private val state: MutableState<Boolean>,
+    private val layoutState: a_2,
+) : Function0<Unit> {
+
+    /**
+     * Each call flips the flag and sets layoutState.d to true; nothing here clears it.
+     */
+    override fun invoke() {
+        state.value = !state.value
+        layoutState.d = true
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.cases.presentation.drift_confirmation.di
+
+import app.cases.driftconfirmation.DriftConfirmationViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin can use this function type as a definition. Parameters are unused; every dependency is
+ * resolved from the scope.
+ */
+class DriftConfirmationViewModelFactory : (Scope, ParametersHolder) -> DriftConfirmationViewModel {
+
+    override fun invoke(scope: Scope, params: ParametersHolder): DriftConfirmationViewModel {
+        return DriftConfirmationViewModel(
+            caseDriftSecondLoadSecondInteractor = scope.get(),
+            caseDriftSecondSetSelectedInteractor = scope.get(),
+            errorMessages = scope.get(),
+            analyticsManager = scope.get()
+        )
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.sydalia.monolith.cases.presentation.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import L0.U_2;
+import L0.f_2;
+import L0.j_2;
+
+import app.drift.ui.DriftHomeScreenKt;
+import Og.DriftSubscriptionDetailsState;
+import app.subscription.DriftSubscriptionDetailsViewModel;
+import subscriptions.DriftSubscription;
+
+import j0.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
+/**
+ * Content block that driftSubScreenUi hands to LoadingOverlay. It keeps the view model and the
+ * state holder, so each invoke reads $state at call time.
+ */
+public final class DriftSubScreenContent implements Function3 {
+    public final DriftSubscriptionDetailsViewModel $viewModel;
+    public final U_2 $state;
+
+    public DriftSubScreenContent(DriftSubscriptionDetailsViewModel viewModel, U_2 state) {
+        this.$viewModel = viewModel;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        p_2 ProgressBox = (p_2) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        Intrinsics.i(ProgressBox, "$this$ProgressBox");
+        // 0x11 is 17. The check is false only when bit 4 is set and bit 0 is clear: 16 gives
+        // false, while 0, 1 and 17 give true.
+        boolean shouldExecute = (iIntValue & 0x11) != 16;
+        int i1 = iIntValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.O(i1, shouldExecute)) {
+            // This is read fresh from $state. The LoadingOverlay flag in driftSubScreenUi is the
+            // null test of this same field.
+            DriftSubscription driftSubscription = ((DriftSubscriptionDetailsState) this.$state.getValue()).driftSubscription;
+            Intrinsics.f(driftSubscription);
+            DriftSubscriptionDetailsViewModel driftSubscriptionDetailsViewModel = this.$viewModel;
+            // All four handlers follow one rule. A new method reference is built and passed to i0
+            // only when h reports true for the view model or L returns the j_2.a marker. Otherwise
+            // the object from L is reused, so DriftHomeScreen gets the same function instances
+            // across calls.
+            boolean zG = composerImpl.h(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL4 = composerImpl.L();
+            f_2 empty = j_2.a;
+            if (zG || composerCompanionL4 == empty) {
+                OnPlayVideoClickRef onPlayVideoClickRef = new OnPlayVideoClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "onPlayVideoClick", "onPlayVideoClick()V", 0);
+                composerImpl.i0(onPlayVideoClickRef);
+                composerCompanionL4 = onPlayVideoClickRef;
+            }
+            Function0 function0 = (Function0) (KFunction) composerCompanionL4;
+            boolean zG2 = composerImpl.h(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL3 = composerImpl.L();
+            if (zG2 || composerCompanionL3 == empty) {
+                OnSubscribeClickRef onSubscribeClickRef = new OnSubscribeClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "onSubscribeClick", "onSubscribeClick()V", 0);
+                composerImpl.i0(onSubscribeClickRef);
+                composerCompanionL3 = onSubscribeClickRef;
+            }
+            Function0 function02 = (Function0) (KFunction) composerCompanionL3;
+            boolean zG3 = composerImpl.h(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL2 = composerImpl.L();
+            if (zG3 || composerCompanionL2 == empty) {
+                CancelButtonClickRef cancelButtonClickRef = new CancelButtonClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "cancelButtonClick", "cancelButtonClick()V", 0);
+                composerImpl.i0(cancelButtonClickRef);
+                composerCompanionL2 = cancelButtonClickRef;
+            }
+            Function0 function03 = (Function0) (KFunction) composerCompanionL2;
+            boolean zG4 = composerImpl.h(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL = composerImpl.L();
+            if (zG4 || composerCompanionL == empty) {
+                CloseRef closeRef = new CloseRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "close", "close()V", 0);
+                composerImpl.i0(closeRef);
+                composerCompanionL = closeRef;
+            }
+            // The order is play video, subscribe, cancel button, close. All four are Function0, so
+            // a swap would still compile.
+            DriftHomeScreenKt.DriftHomeScreen(driftSubscription, function0, function02, function03, (Function0) (KFunction) composerCompanionL, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        return Unit.a;
+    }
+}

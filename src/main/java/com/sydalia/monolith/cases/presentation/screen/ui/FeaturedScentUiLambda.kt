@@ -1,0 +1,29 @@
+package com.sydalia.monolith.cases.presentation.screen.ui
+
+import kotlin.jvm.internal.Lambda
+
+import ji.p_2
+
+import landing.DriftLandingModel
+
+import o0.g_2
+import o0.k_2
+
+import vi.a_2
+import vi.n_2
+
+/**
+ * Holds one FeaturedScentUi call's model and scent-click callback.
+ */
+internal final class FeaturedScentUiLambda(
+    val model: DriftLandingModel,
+    val onScentClick: a_2,
+    val changed: Int
+) : Lambda<Any?>(2), n_2 {
+
+    override fun invoke(composer: Any?, i: Any?): Any? {
+        // changed always gains bit 0.
+        DriftComposables.FeaturedScentUi(model, onScentClick, composer as g_2?, k_2.m(changed or 1))
+        return p_2.a
+    }
+}

@@ -1,0 +1,12 @@
+package com.sydalia.monolith.cases.presentation.screen.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+internal class StepsViewComposable(private val changed: Int) :
+    Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, flags: Int) {
+        // Ignores the flags argument and passes changed with bit 0 set.
+        StepsView(composer, updateChangedFlags(changed or 0b1))
+    }
+}

@@ -1,0 +1,16 @@
+package com.sydalia.monolith.catalog.data
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import app.mapper2.FilterItemMapper
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+class FilterItemMapperFactory : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
+    /**
+     * Has no dependencies; the FilterCategoryMapper and ItemMapper factories resolve this one.
+     */
+    override fun invoke(scope: Scope, params: KoinParameters): Any {
+        return FilterItemMapper()
+    }
+}

@@ -1,0 +1,24 @@
+package com.sydalia.monolith.catalog.data.repository
+
+import com.sydalia.monolith.catalog.data.source.RemoteCategoryDataSourceImpl
+import config.ConfigValues
+import app.tabs.TabCatalogEntity
+
+class CategoryRepositoryImpl constructor(private val dataSource: RemoteCategoryDataSourceImpl) {
+
+    /**
+     * Each tab makes its own getRootCategoryById request, one after another, so the request count
+     * grows with the number of tabs.
+     */
+    suspend fun getCatalogTabs(): List<TabCatalogEntity> {
+        return dataSource.getCategory(ConfigValues.getString("catalog_tree_name"))
+            .map {
+                TabCatalogEntity(
+                    name = it.name,
+                    imageUrl = it.imageUrl ?: "",
+                    items = dataSource.getRootCategoryById(it.id)
+                )
+            }
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.sydalia.monolith.catalog.domain
+
+import app.appinfo.AppInfoHolder
+import catalog.CategoryHolder
+import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByIdUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByUrlUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetNewCatalogUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.NeimanSelectAvailableUseCase
+import common.AddPaymentMethodInteractor
+import common.AnalyticsHelper
+import common.Background
+import common.BuyResult
+import common.CatalogViewModel
+import locator.ServiceLocator
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.module
+
+/**
+ * Constructor arguments are resolved from Koin when an instance is created, so a missing binding
+ * fails then, not at module load.
+ */
+val catalogDomainModule = module {
+    factoryOf(::GetCatalogProductUseCase)
+    factoryOf(::GetCategoryByUrlUseCase)
+    factoryOf(::GetCatalogUseCase)
+    factoryOf(::GetNewCatalogUseCase)
+    // factoryOf makes a new CategoryHolder on each resolution, so state one consumer stores is not
+    // seen by another.
+    factoryOf(::CategoryHolder)
+    factoryOf(::GetParentCategoryByIdUseCase)
+    factoryOf(::GetCategoryByIdUseCase)
+    factoryOf(::NeimanSelectAvailableUseCase)
+    factoryOf(::AnalyticsHelper)
+    factoryOf(::CatalogViewModel)
+    factoryOf(::AddPaymentMethodInteractor)
+    factoryOf(::Background)
+    factoryOf(::BuyResult)
+    // ServiceLocator is the only singleOf binding here, so every injection shares one instance for
+    // the Koin container's lifetime.
+    singleOf(::ServiceLocator)
+}

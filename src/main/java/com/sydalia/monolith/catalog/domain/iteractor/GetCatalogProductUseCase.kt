@@ -1,0 +1,23 @@
+package com.sydalia.monolith.catalog.domain.iteractor
+
+import app.catalog.ProductListParams
+import app.product.mapping.ShortProductMapper
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
+
+/**
+ * Returns a page of products together with a count as an Int.
+ */
+class GetCatalogProductUseCase(
+    private val repository: ProductRepositoryImpl,
+    mapper: ShortProductMapper
+) : UseCase<ProductListParams, Pair<List<ShortProductViewModel>, Int>>() {
+    override suspend fun execute(params: ProductListParams) =
+        with(params.requestOptions) {
+            // Each request asks for at most 50 items starting at params.offset. The count in the
+            // second slot is converted with toInt().
+            repository.api
+                .getCatalogProducts(id, selectedFilters, 50, params.offset, sortOption)
+                .let { it.first to it.second.toInt() }
+        }
+}

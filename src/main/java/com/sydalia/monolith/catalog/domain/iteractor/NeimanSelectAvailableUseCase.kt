@@ -1,0 +1,20 @@
+package com.sydalia.monolith.catalog.domain.iteractor
+
+import app.appinfo.AppInfoHolder
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.graphql.recurly.type.GwpCampaignType
+
+class NeimanSelectAvailableUseCase(
+    val campaignRepository: AppInfoHolder
+) : UseCase() {
+
+    /**
+     * Throws IllegalStateException when the campaign list lacks NEIMAN_SELECT_CAMPAIGN; returning
+     * normally means available.
+     */
+    override suspend fun execute() {
+        if (!campaignRepository.api.getCampaigns().contains(GwpCampaignType.NEIMAN_SELECT_CAMPAIGN)) {
+            error("campaign unavailable")
+        }
+    }
+}

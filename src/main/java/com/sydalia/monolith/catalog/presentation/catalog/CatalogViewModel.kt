@@ -1,0 +1,198 @@
+package com.sydalia.monolith.catalog.presentation.catalog
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import backstack.getLastValue
+import app.catalog.state.CatalogData
+import catalogstate.CatalogItem
+import app.catalog.state.CatalogScreenState
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.monolith.catalog.domain.iteractor.GetNewCatalogUseCase
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
+import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
+import com.sydalia.monolith.galnerel.domain.usecase.GetGiftHubButtonUseCase
+import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import destinations.CatalogDestination
+import dialogs.AlertDialogConfig
+import featureflags.isFeatureEnabled
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import telrerix.hasMultipleItems
+import navigation.NavigationCommand
+import navigation.Navigator
+import app.analytics.params.ProductFlowUseCase
+import app.navigation.NavigationRegistry
+import routing.executeNavigation
+import screentracking.trackScreen
+import subscriptions.SubscriptionRepository
+import tracking.CatalogAnalyticsTracker
+import user.UserRepository
+
+class CatalogViewModel(
+    private val catalogInteractor: GetNewCatalogUseCase,
+    private val giftInteractor: GetZaltaLioConfigUseCase,
+    productFlowUseCase: ProductFlowUseCase,
+    private val userRepository: UserRepository,
+    private val subscriptionInteractor: SubscriptionInteractor,
+    private val preferences: DataStoreHelper,
+    private val subscriptionRepository: SubscriptionRepository,
+    private val evraToInteractor: GetTelreRixUseCase,
+    private val destinationHandler: DeepLinkIntentHandler,
+    private val galneRelInteractor: GetGiftHubButtonUseCase,
+    analyticsManager: AnalyticsManager,
+) : BaseViewModel() {
+
+    private val analyticsTracker: CatalogAnalyticsTracker =
+        CatalogAnalyticsTracker(analyticsManager)
+
+    /**
+     * Starts with an empty catalog that has no subscription flag, so the screen has something to
+     * render until the first fetch finishes.
+     */
+    private val _state = MutableStateFlow(CatalogScreenState(CatalogData(emptyList())))
+    val stateFlow = _state.asStateFlow()
+    val isRefreshing = mutableStateOf(false)
+
+    init {
+        trackScreen(ScreenEnum.CATALOG, 0)
+
+        // The first status from the subscription flow also passes distinctUntilChanged, so that
+        // emission runs another refresh after this one.
+        refresh()
+
+        productFlowUseCase()
+            .onEach { cartSize ->
+                _state.update { it.copy(cartSize = cartSize) }
+            }.launchIn(viewModelScope)
+
+        subscriptionRepository.getSubscriptionFlow()
+            .map { it.status }
+            .distinctUntilChanged()
+            .onEach(::onSubscriptionStatusUpdated)
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * The status value is not used here; any change simply reloads the whole catalog.
+     */
+    private fun onSubscriptionStatusUpdated(status: SubscriptionStatus) {
+        refresh()
+    }
+
+    private fun refresh() {
+        viewModelScope.launch {
+            fetchCatalog()
+        }
+    }
+
+    /**
+     * The subscription is read once, after the catalog call returns, so the flag matches the
+     * status at that moment.
+     */
+    suspend fun fetchCatalog() {
+        val result = catalogInteractor()
+        val subscription = subscriptionRepository.getSubscriptionFlow().first()
+        val isSub = subscription.status == SubscriptionStatus.ACTIVE
+        result.onSuccess { setCatalogItems(it, isSub) }
+            .onFailure {
+                // On failure the list is emptied instead of keeping stale items, but the
+                // subscription flag is still updated.
+                setCatalogItems(emptyList(), isSub)
+                handleError(it)
+            }
+    }
+
+    /**
+     * A failure is ignored and the previous gift settings stay in state. The feature flag is only
+     * read when the call succeeds.
+     */
+    suspend fun fetchZaltaLioConfig() {
+        giftInteractor()
+            .onSuccess { config ->
+                _state.update {
+                    it.copy(
+                        isDriftEnabled = config.appRepresentation.enabled,
+                        isZaltaLioEntrypointsEnabled = isFeatureEnabled(
+                            "web-gift-subscription-entrypoints"
+                        )
+                    )
+                }
+            }
+    }
+
+    fun setCatalogItems(catalogItems: List<CatalogItem>, isSubscriptionActive: Boolean) {
+        _state.update {
+            it.copy(data = CatalogData(catalogItems, isSubscriptionActive = isSubscriptionActive))
+        }
+    }
+
+    /**
+     * Drops with several items are skipped here, and any single-item drop already in state is
+     * kept. A failure also leaves the state unchanged.
+     */
+    suspend fun fetchTelreRix() {
+        evraToInteractor()
+            .onSuccess {
+                if (!it.hasMultipleItems())
+                    _state.update { state ->
+                        state.copy(telreRix = it)
+                    }
+            }
+    }
+
+    /**
+     * A failure is ignored and the previous button style stays in state.
+     */
+    suspend fun fetchGiftHubButtonStyle() =
+        galneRelInteractor()
+            .onSuccess {
+                _state.update { state ->
+                    state.copy(giftHubButton = it)
+                }
+            }
+
+    /**
+     * Passing null clears the notification.
+     */
+    fun setPendingEvent(alertDialogConfig: AlertDialogConfig?) {
+        _state.update {
+            it.copy(redNotification = alertDialogConfig)
+        }
+    }
+
+    /**
+     * Returns null if no router is registered under this tag, or if its last entry has no
+     * controller.
+     */
+    fun getCatalogScreen(): Navigator? {
+        // The lookup key is the simple class name, so it has to match the tag the catalog router
+        // was registered with.
+        val screenTag = CatalogScreen::class.java.simpleName
+        val catalogRouter = NavigationRegistry.getRouterByTag(screenTag)
+        val screen = catalogRouter?.getLastValue()
+
+        screen?.controller?.let {
+            return it.screen
+        }
+
+        return null
+    }
+
+    fun navigateToCatalog() =
+        getCatalogScreen()?.let { screen ->
+            val command = NavigationCommand(CatalogDestination(), null, null, null, false, -1)
+            executeNavigation(command, screen, command)
+        }
+}

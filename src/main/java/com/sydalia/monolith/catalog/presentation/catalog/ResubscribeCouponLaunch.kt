@@ -1,0 +1,28 @@
+package com.sydalia.monolith.catalog.presentation.catalog
+
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
+import dialog.AlertDialogConfig
+
+internal suspend fun CatalogViewModel.runResubscribeCoupon() {
+    // On failure nothing is set, so any earlier pending event is kept.
+    subscriptionInteractor.execute().onSuccess { coupon ->
+        val offer = resubscribeOffer(coupon)
+        // The title is picked per coupon; the offer action is built from the same coupon.
+        val message = when (coupon) {
+            ResubscribingCoupon.FIRST_OFFER -> R.string.resubscibe_offer_100_title
+            ResubscribingCoupon.SECOND_OFFER -> R.string.resubscibe_offer_500_title
+            ResubscribingCoupon.THIRD_OFFER -> R.string.resubscibe_offer_1000_title
+            ResubscribingCoupon.FOURTH_OFFER -> R.string.resubscibe_offer_1500_title
+            else -> -1
+        }
+        // Unlike the unpaid-payment dialog, this one is built with isCancelable = false.
+        setPendingEvent(
+            AlertDialogConfig(
+                titleRes = message,
+                descriptionRes = R.string.resubscibe_offer_message,
+                positiveAction = offer,
+                isCancelable = false,
+            ),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.sydalia.monolith.catalog.presentation.filter_multiselect
+
+import model.FilterMultiselectState
+import o0.g_2
+import o0.k_2
+
+internal class SearchUpdate(
+    private val state: FilterMultiselectState,
+    private val changed: Int,
+) : (g_2, Int) -> Unit {
+    /**
+     * Re-runs Search with the saved flags plus bit 0, e.g. 0 becomes 1.
+     */
+    override fun invoke(composer: g_2, flags: Int) {
+        Search(
+            state = state,
+            composer = composer,
+            changed = k_2.m(changed or 0x1),
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.sydalia.monolith.catalog.presentation.presenter
+
+import catalogview.FilterMultiselectMvpViewState
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+open class `FilterMultiselectPresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * Returns a new view state on every call.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> = FilterMultiselectMvpViewState()
+}

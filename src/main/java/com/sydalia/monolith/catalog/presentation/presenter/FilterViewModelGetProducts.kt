@@ -1,0 +1,34 @@
+package com.sydalia.monolith.catalog.presentation.presenter
+
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
+import kotlinx.coroutines.flow.update
+import tracking.CatalogAnalyticsTracker
+import app.catalog.ProductListParams
+
+/**
+ * isLoading is only cleared here, on success and on failure. A failed load shows zero products.
+ */
+internal suspend fun FilterViewModel.loadProducts(options: ProductListRequestOptions) {
+    val result = getCatalogProductUseCase.execute(ProductListParams(options))
+    result.fold(
+        onSuccess = { (productList, count) ->
+            products = productList
+            uiState.update { it.copy(productCount = count) }
+            uiState.update { it.copy(isLoading = false) }
+            if (count == 0) {
+                // Tracked only when a successful load returns no products; a failed load is not
+                // reported as zero results.
+                analyticsTracker.analytics.track(
+                    "Filter zero result display",
+                    *CatalogAnalyticsTracker.filterParams(categoryFilters, requestOptions),
+                    *ScreenEnum.FILTER.events
+                )
+            }
+        },
+        onFailure = {
+            uiState.update { it.copy(productCount = 0) }
+            uiState.update { it.copy(isLoading = false) }
+        }
+    )
+}

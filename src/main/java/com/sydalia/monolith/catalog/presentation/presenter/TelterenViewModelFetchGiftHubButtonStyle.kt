@@ -1,0 +1,1 @@
+package com.sydalia.monolith.catalog.presentation.presenter

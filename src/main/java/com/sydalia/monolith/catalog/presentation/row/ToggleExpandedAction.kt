@@ -1,0 +1,17 @@
+package com.sydalia.monolith.catalog.presentation.row
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.a_2
+
+class ToggleExpandedAction(
+    private val visibleState: MutableState<Boolean>,
+    private val scope: a_2,
+) : () -> Unit {
+    /**
+     * Each call flips visibility. scope.d is set to true afterwards and never reset here.
+     */
+    override fun invoke() {
+        visibleState.value = !visibleState.value
+        scope.d = true
+    }
+}

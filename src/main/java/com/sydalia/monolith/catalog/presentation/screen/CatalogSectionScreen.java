@@ -1,0 +1,82 @@
+package com.sydalia.monolith.catalog.presentation.screen;
+
+import upgrade.CallbackDispatcher;
+
+import catalogsection.CatalogSectionViewModel;
+
+import app.catalog2.RootCategoryViewModel;
+
+import app.ui2.ComposeController;
+
+import di.KoinScopes;
+
+import functions.Function2;
+
+import jvm.Reflection;
+
+import org.koin.core.scope.Scope;
+
+import runtime.Composer;
+import runtime.ComposerCompanion2;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
+
+import app.filter.CatalogScreensKt;
+
+import stdlib.Unit;
+
+public final class CatalogSectionScreen extends ComposeController {
+    public static RootCategoryViewModel instance;
+
+    public CatalogSectionScreen() {
+        super(null);
+    }
+
+    @Override
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1637752097);
+        int executeBit = changed & 1;
+        // There are no parameters to compare, so only bit 0 decides whether the body may be
+        // skipped.
+        if (composerImpl.shouldExecute(executeBit, executeBit != 0)) {
+            // Resolve the view model from the current Koin scope.
+            Scope koinScope = KoinScopes.rememberCurrentScope(414512006, 1274527078, composerImpl, composerImpl, false);
+            composerImpl.startReplaceGroup(1274527144);
+            // The view model is fetched again when the Koin scope instance changes. Otherwise the
+            // remembered one is reused.
+            boolean invalid = composerImpl.changed(null) | composerImpl.changed(koinScope);
+            Object value = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion2.Empty;
+            if (invalid || value == empty) {
+                value = koinScope.get(Reflection.factory.getOrCreateKotlinClass(CatalogSectionViewModel.class), null, null);
+                composerImpl.updateRememberedValue(value);
+            }
+            // Starts and ends must balance. Only one group is started here, so the second end
+            // closes a group opened outside this method.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            CatalogSectionViewModel catalogSectionViewModel = (CatalogSectionViewModel) value;
+            boolean viewModelChanged = composerImpl.changedInstance(catalogSectionViewModel);
+            Object effectValue = composerImpl.rememberedValue();
+            // A new view model instance gets a new effect lambda. The Unit key means a running
+            // effect is still not relaunched.
+            if (viewModelChanged || effectValue == empty) {
+                effectValue = new CatalogSectionScreen$Content$1$1(null, catalogSectionViewModel);
+                composerImpl.updateRememberedValue(effectValue);
+            }
+            Function2 effect = (Function2) effectValue;
+            Effects.launchedEffect(composerImpl, Unit.INSTANCE, effect);
+            CatalogScreensKt.CatalogSectionContent(catalogSectionViewModel, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block reuses the original changed bits.
+            recomposeScope.block = new CallbackDispatcher(changed, 27, this);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.sydalia.monolith.catalog.presentation.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import callbacks.ScreenCallback
+import app.compose.ProviderFactory
+import app.dispatch6.SwitchedLambda
+import app.compose2.FilterComposables
+import kotlinx.coroutines.flow.update
+import org.koin.core.component.inject
+import telteren.FilterMultiselectViewModel
+import app.ui2.ComposeController
+import app.utils.AppUtils
+
+class FilterMultiselectScreen : ComposeController(null) {
+    private val viewModel: FilterMultiselectViewModel by inject(parameters = ProviderFactory(6))
+
+    /**
+     * Before leaving, pushes the current AppUtils.productListOptions to the target FilterScreen's
+     * presenter. This is skipped when there are no options or the target is not a FilterScreen.
+     */
+    override fun onBackPressed(): Boolean {
+        AppUtils.productListOptions?.let { options ->
+            (getTargetController() as? FilterScreen)?.presenter?.applyOptions(options)
+        }
+        return super.onBackPressed()
+    }
+
+    @Composable
+    override fun Content() {
+        // onBackClick and onResetFilters run the same steps as a back press, then pop this screen.
+        FilterComposables.FilterMultiselectContent(
+            state = viewModel.state.collectAsState().value,
+            onBackClick = {
+                AppUtils.productListOptions?.let { options ->
+                    (getTargetController() as? FilterScreen)?.presenter?.applyOptions(options)
+                }
+
+                prepareToLeave()
+                navigator?.popCurrent()
+            },
+            onSectionOptionClick = SwitchedLambda(25, this),
+            onResetFilters = {
+                AppUtils.productListOptions?.let { options ->
+                    (getTargetController() as? FilterScreen)?.presenter?.applyOptions(options)
+                }
+
+                prepareToLeave()
+                navigator?.popCurrent()
+            },
+            onSearchValueChanged = { search ->
+                viewModel.mutableState.update { it.copy(searchQuery = search) }
+            },
+            onApplyFilters = ScreenCallback(22, this),
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.sydalia.monolith.catalog.presentation.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.sydalia.monolith.catalog.presentation.presenter.FilterPersonalizeViewModel
+import app.filter.FilterScreens
+import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+import app.ui2.ComposeController
+
+class FilterPersonalizeScreen : ComposeController(null) {
+
+    /**
+     * Resolved lazily from Koin on first access, with an empty parameter list.
+     */
+    private val viewModel: FilterPersonalizeViewModel by inject { parametersOf() }
+
+    @Composable
+    override fun Content() {
+        // Each emission of stateFlow recomposes Content with the new state.
+        val uiState by viewModel.stateFlow.collectAsState()
+
+        // The callbacks are passed by position, so their order must match showFilterPanel's
+        // parameters.
+        FilterScreens.showFilterPanel(
+            uiState,
+            viewModel::filterItemClick,
+            viewModel::onClearButtonClick,
+            ::closeScreen,
+            viewModel::onShowButtonClick
+        )
+    }
+
+}

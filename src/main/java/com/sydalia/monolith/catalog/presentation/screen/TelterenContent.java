@@ -1,0 +1,121 @@
+package com.sydalia.monolith.catalog.presentation.screen;
+
+import Cp.f_2;
+
+import L0.H0_2;
+import L0.U_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import app.data.content.ButtonItem;
+
+import app.filter.CatalogScreensKt;
+
+import com.sydalia.monolith.catalog.presentation.presenter.TelterenPresenter;
+
+import ep.r_2;
+
+import j0.p_2;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import telteren.TelterenController;
+import telteren.TelterenControllerLambda;
+
+import subcatalogstate.TelterenState;
+
+import up.a_2;
+import up.n_2;
+
+import vp.g_2;
+
+/**
+ * Content lambda for the telteren screen. It reads the navigation arguments and the shared
+ * state, then passes them with cached presenter callbacks to CategoryListScreen.
+ */
+public final class TelterenContent implements n_2 {
+    public final TelterenController navEntry;
+    public final TelterenPresenter presenter;
+    public final U_2 categoryState;
+
+    public TelterenContent(TelterenController telterenController, TelterenPresenter telterenPresenter, U_2 mutableState) {
+        this.navEntry = telterenController;
+        this.presenter = telterenPresenter;
+        this.categoryState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        p_2 progressBoxScope = (p_2) obj;
+        k_2 composer = (k_2) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        LinkedHashSet set = TelterenController.openCategories;
+        g_2.i(progressBoxScope, "$this$ProgressBox");
+        // The second argument is false only when bits 1 and 16 of the flags read exactly 16. For
+        // example, 16 gives false, while 17 or 0 gives true. When it is false, the else branch
+        // calls R() and nothing is drawn.
+        if (((o_2) composer).O(changedFlags & 1, (changedFlags & 17) != 16)) {
+            String categoryName = this.navEntry.args.getString("TelterenScreen.categoryName");
+            // A missing category name argument shows as an empty title instead of failing.
+            if (categoryName == null) {
+                categoryName = "";
+            }
+            H0_2 composeState = this.categoryState;
+            List list = ((TelterenState) composeState.getValue()).categories;
+            // Categories must already be loaded when this content runs. A null list aborts
+            // composition with IllegalArgumentException.
+            if (list == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            boolean isLoading = ((TelterenState) composeState.getValue()).isLoading;
+            boolean presenterChanged = ((o_2) composer).h(this.presenter);
+            Object notificationCenter = ((o_2) composer).L();
+            L0.f_2 composerCompanion = j_2.a;
+            // Each callback is rebuilt only when the presenter check is true or the slot still
+            // holds composerCompanion. Otherwise later passes hand CategoryListScreen the same
+            // reference.
+            if (presenterChanged || notificationCenter == composerCompanion) {
+                notificationCenter = new TelterenScreen$Content$1$1$1(0, this.presenter, TelterenPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
+                ((o_2) composer).i0(notificationCenter);
+            }
+            f_2 functionReference = (f_2) notificationCenter;
+            boolean presenterChanged2 = ((o_2) composer).h(this.presenter);
+            Object cart = ((o_2) composer).L();
+            if (presenterChanged2 || cart == composerCompanion) {
+                cart = new TelterenScreen$Content$1$2$1(0, this.presenter, TelterenPresenter.class, "goToCart", "goToCart()V", 0);
+                ((o_2) composer).i0(cart);
+            }
+            f_2 functionReference2 = (f_2) cart;
+            boolean presenterChanged3 = ((o_2) composer).h(this.presenter);
+            Object selectCategory = ((o_2) composer).L();
+            if (presenterChanged3 || selectCategory == composerCompanion) {
+                // The leading 1 is the arity and matches the single RootCategoryEntity parameter
+                // in the signature string. That is why this reference is cast to Function1, while
+                // the arity-0 references become a_2.
+                selectCategory = new TelterenScreen$Content$1$3$1(1, this.presenter, TelterenPresenter.class, "selectCategory", "selectCategory(Lcom/sydalia/monolith/catalog/domain/entity/RootCategoryEntity;)V", 0);
+                ((o_2) composer).i0(selectCategory);
+            }
+            f_2 functionReference3 = (f_2) selectCategory;
+            ButtonItem buttonItem = ((TelterenState) composeState.getValue()).buttonItem;
+            Function1 function1 = (Function1) functionReference3;
+            a_2 function0 = (a_2) functionReference;
+            a_2 function02 = (a_2) functionReference2;
+            boolean navEntryChanged = ((o_2) composer).h(this.navEntry);
+            Object navEntryAction = ((o_2) composer).L();
+            // This callback is cached on navEntry rather than on the presenter, so a new navEntry
+            // rebuilds it.
+            if (navEntryChanged || navEntryAction == composerCompanion) {
+                navEntryAction = new TelterenControllerLambda(this.navEntry, 1);
+                ((o_2) composer).i0(navEntryAction);
+            }
+            CatalogScreensKt.CategoryListScreen(categoryName, list, isLoading, buttonItem, function1, function0, function02, (a_2) navEntryAction, (o_2) composer, 0);
+        } else {
+            ((o_2) composer).R();
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.sydalia.monolith.catalog.presentation.screen.model
+
+import kotlin.jvm.internal.Lambda
+
+internal class VelviRelScreenState3 : Lambda<Unit>(0), () -> Unit {
+
+    /**
+     * Does nothing; INSTANCE holds one shared stateless object.
+     */
+    override fun invoke() {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = VelviRelScreenState3()
+    }
+}

@@ -1,0 +1,79 @@
+package com.sydalia.monolith.catalog.presentation.ui;
+
+import Cp.f_2;
+
+import L0.H0_2;
+import L0.U_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import catalogsection.CatalogSectionPresenter;
+
+import catalogui.CatalogSectionState;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+
+import ep.r_2;
+
+import up.a_2;
+import up.m_2;
+
+/**
+ * Toolbar slot for the catalog section screen. Title, notification count and cart count are read
+ * from state on every pass, and the icon is always BACK.
+ */
+public final class CatalogSectionToolbar implements m_2 {
+    public final CatalogSectionPresenter navigator;
+    public final H0_2 state;
+
+    public CatalogSectionToolbar(U_2 mutableState, CatalogSectionPresenter catalogSectionPresenter) {
+        this.navigator = catalogSectionPresenter;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        int changedFlags = ((Integer) obj2).intValue();
+        // Composes unless bits 1 and 2 of the flags read exactly 2. For example, 2 skips to R(),
+        // while 3 or 0 composes.
+        if (((o_2) composer).O(changedFlags & 1, (changedFlags & 3) != 2)) {
+            String title = ((CatalogSectionState) this.state.getValue()).title;
+            ToolbarIconType toolbarIconType = ToolbarIconType.BACK;
+            int notificationCount = ((CatalogSectionState) this.state.getValue()).notificationCount;
+            int cartCount = ((CatalogSectionState) this.state.getValue()).cartCount;
+            boolean navigatorChanged = ((o_2) composer).h(this.navigator);
+            Object goBack = ((o_2) composer).L();
+            L0.f_2 composerCompanion = j_2.a;
+            // The three callbacks are rebuilt only when the navigator check is true or the slot
+            // holds composerCompanion. Otherwise the toolbar receives the same references on every
+            // pass.
+            if (navigatorChanged || goBack == composerCompanion) {
+                // goBack's signature string declares a Boolean return, unlike the void callbacks
+                // below. The string must stay in step with the presenter method.
+                goBack = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$1$1(0, this.navigator, CatalogSectionPresenter.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
+                ((o_2) composer).i0(goBack);
+            }
+            a_2 function0 = (a_2) goBack;
+            boolean navigatorChanged2 = ((o_2) composer).h(this.navigator);
+            Object notificationCenter = ((o_2) composer).L();
+            if (navigatorChanged2 || notificationCenter == composerCompanion) {
+                notificationCenter = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$2$1(0, this.navigator, CatalogSectionPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
+                ((o_2) composer).i0(notificationCenter);
+            }
+            a_2 function02 = (a_2) ((f_2) notificationCenter);
+            boolean navigatorChanged3 = ((o_2) composer).h(this.navigator);
+            Object cart = ((o_2) composer).L();
+            if (navigatorChanged3 || cart == composerCompanion) {
+                cart = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$3$1(0, this.navigator, CatalogSectionPresenter.class, "goToCart", "goToCart()V", 0);
+                ((o_2) composer).i0(cart);
+            }
+            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (a_2) ((f_2) cart), (o_2) composer, 48, 0);
+        } else {
+            ((o_2) composer).R();
+        }
+        return r_2.a;
+    }
+}

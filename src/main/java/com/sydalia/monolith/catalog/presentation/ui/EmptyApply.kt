@@ -1,0 +1,10 @@
+package com.sydalia.monolith.catalog.presentation.ui
+
+/**
+ * No-op callback: calling it has no effect and keeps no state.
+ */
+internal object EmptyApply : (() -> Unit) {
+    override fun invoke() {
+
+    }
+}

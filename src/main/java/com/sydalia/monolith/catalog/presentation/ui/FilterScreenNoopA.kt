@@ -1,0 +1,9 @@
+package com.sydalia.monolith.catalog.presentation.ui
+
+/**
+ * Empty no-argument handler, kept as its own singleton.
+ */
+internal object FilterScreenNoopA : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,149 @@
+package com.sydalia.monolith.catalog.presentation.ui;
+
+import Cp.f_2;
+
+import L0.H0_2;
+import L0.U_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import catalogui.ProductListState;
+
+import com.sydalia.monolith.catalog.presentation.ProductListType;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+
+import ep.r_2;
+
+import j0.p_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.collab5.ProductGridKt;
+
+import up.a_2;
+import up.m_2;
+import up.n_2;
+
+/**
+ * Content of the product list screen. It builds nine cached view-model callbacks and passes them,
+ * with state, list type, grid state and card height, to ProductListGrid.
+ */
+public final class ProductListContent implements n_2 {
+    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final ProductListViewModel viewModel;
+    public final U_2 productState;
+    public final H0_2 listType;
+
+    public ProductListContent(androidx.compose.foundation.lazy.grid.b_2 lazyGridState, ProductListViewModel productListViewModel, U_2 mutableState, H0_2 composeState) {
+        this.gridState = lazyGridState;
+        this.viewModel = productListViewModel;
+        this.productState = mutableState;
+        this.listType = composeState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        p_2 progressBoxScope = (p_2) obj;
+        k_2 composer = (k_2) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        vp.g_2.i(progressBoxScope, "$this$ProgressBox");
+        // Returns early after R() when bits 1 and 16 of the flags read exactly 16. For example, 16
+        // skips, while 17 or 0 composes.
+        if (!((o_2) composer).O(changedFlags & 1, (changedFlags & 17) != 16)) {
+            ((o_2) composer).R();
+            return r_2.a;
+        }
+        ProductListState productListState = (ProductListState) this.productState.getValue();
+        ProductListType productListType = (ProductListType) this.listType.getValue();
+        ProductListViewModel listViewModel = this.viewModel;
+        boolean changed = ((o_2) composer).h(listViewModel);
+        Object promoCase = ((o_2) composer).L();
+        L0.f_2 composerCompanion = j_2.a;
+        // All nine callbacks follow the same rule: each is rebuilt only when the listViewModel
+        // check is true or its slot holds composerCompanion. That keeps the references passed to
+        // the grid stable across passes.
+        if (changed || promoCase == composerCompanion) {
+            // The signature string declares a kotlin Unit return, unlike the void callbacks that
+            // follow. Keep it in step with the view-model method.
+            promoCase = new ProductListScreenUiKt$ProductListScreenUi$1$1$1(0, listViewModel, ProductListViewModel.class, "goToPromoCase", "goToPromoCase()Lkotlin/Unit;", 8);
+            ((o_2) composer).i0(promoCase);
+        }
+        a_2 function0 = (a_2) promoCase;
+        boolean changed2 = ((o_2) composer).h(listViewModel);
+        Object zaltaLio = ((o_2) composer).L();
+        if (changed2 || zaltaLio == composerCompanion) {
+            zaltaLio = new ProductListScreenUiKt$ProductListScreenUi$1$2$1(0, listViewModel, ProductListViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
+            ((o_2) composer).i0(zaltaLio);
+        }
+        a_2 function02 = (a_2) ((f_2) zaltaLio);
+        boolean changed3 = ((o_2) composer).h(listViewModel);
+        Object upgradeSubscription = ((o_2) composer).L();
+        if (changed3 || upgradeSubscription == composerCompanion) {
+            upgradeSubscription = new ProductListScreenUiKt$ProductListScreenUi$1$3$1(0, listViewModel, ProductListViewModel.class, "goToUpgradeSubscription", "goToUpgradeSubscription()V", 0);
+            ((o_2) composer).i0(upgradeSubscription);
+        }
+        a_2 function03 = (a_2) ((f_2) upgradeSubscription);
+        boolean changed4 = ((o_2) composer).h(listViewModel);
+        Object samples = ((o_2) composer).L();
+        if (changed4 || samples == composerCompanion) {
+            samples = new ProductListScreenUiKt$ProductListScreenUi$1$4$1(0, listViewModel, ProductListViewModel.class, "goToSamples", "goToSamples()V", 0);
+            ((o_2) composer).i0(samples);
+        }
+        a_2 function04 = (a_2) ((f_2) samples);
+        boolean changed5 = ((o_2) composer).h(listViewModel);
+        Object deeplink = ((o_2) composer).L();
+        if (changed5 || deeplink == composerCompanion) {
+            // The leading number is the parameter count from the signature: 0 for the navigation
+            // calls, 1 here and for limited drop and cookie, 2 for onItemAddError. It must agree
+            // with the Function1 or m_2 cast applied below.
+            deeplink = new ProductListScreenUiKt$ProductListScreenUi$1$5$1(1, listViewModel, ProductListViewModel.class, "handleDeeplink", "handleDeeplink(Ljava/lang/String;)V", 0);
+            ((o_2) composer).i0(deeplink);
+        }
+        Function1 function1 = (Function1) ((f_2) deeplink);
+        boolean changed6 = ((o_2) composer).h(listViewModel);
+        Object telreRix = ((o_2) composer).L();
+        if (changed6 || telreRix == composerCompanion) {
+            telreRix = new ProductListScreenUiKt$ProductListScreenUi$1$6$1(1, listViewModel, ProductListViewModel.class, "onTelreRixClicked", "onTelreRixClicked(Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V", 0);
+            ((o_2) composer).i0(telreRix);
+        }
+        Function1 function12 = (Function1) ((f_2) telreRix);
+        boolean changed7 = ((o_2) composer).h(listViewModel);
+        Object addSuccessCookie = ((o_2) composer).L();
+        if (changed7 || addSuccessCookie == composerCompanion) {
+            addSuccessCookie = new ProductListScreenUiKt$ProductListScreenUi$1$7$1(1, listViewModel, ProductListViewModel.class, "onShowAddSuccessCookie", "onShowAddSuccessCookie(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+            ((o_2) composer).i0(addSuccessCookie);
+        }
+        Function1 function13 = (Function1) ((f_2) addSuccessCookie);
+        boolean changed8 = ((o_2) composer).h(listViewModel);
+        Object itemAddError = ((o_2) composer).L();
+        if (changed8 || itemAddError == composerCompanion) {
+            itemAddError = new ProductListScreenUiKt$ProductListScreenUi$1$8$1(2, listViewModel, ProductListViewModel.class, "onItemAddError", "onItemAddError(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Ljava/lang/Throwable;)V", 0);
+            ((o_2) composer).i0(itemAddError);
+        }
+        m_2 function2 = (m_2) ((f_2) itemAddError);
+        boolean changed9 = ((o_2) composer).h(listViewModel);
+        Object nextPage = ((o_2) composer).L();
+        if (changed9 || nextPage == composerCompanion) {
+            nextPage = new ProductListScreenUiKt$ProductListScreenUi$1$9$1(0, listViewModel, ProductListViewModel.class, "nextPage", "nextPage()V", 0);
+            ((o_2) composer).i0(nextPage);
+        }
+        // Default card height for the grid, in the same units as 446 below.
+        float cardHeight = 356;
+        List list = ((ProductListState) this.productState.getValue()).products;
+        // A null product list, or a null item returned by r0, keeps the height at 356.
+        if (list != null) {
+            ShortProductEntity item = (ShortProductEntity) fp.n_2.r0(list);
+            // needsTallCard is checked once, on one item against cardSettings. The result sets a
+            // single height for every card in the grid.
+            if (item != null && ProductGridKt.needsTallCard(item, ((ProductListState) this.productState.getValue()).cardSettings)) {
+                cardHeight = 446;
+            }
+        }
+        ProductListScreenUiKt.ProductListGrid(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (a_2) ((f_2) nextPage), cardHeight, (o_2) composer, 0);
+        return r_2.a;
+    }
+}

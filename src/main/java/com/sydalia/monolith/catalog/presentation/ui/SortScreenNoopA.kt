@@ -1,0 +1,9 @@
+package com.sydalia.monolith.catalog.presentation.ui
+
+/**
+ * Empty no-argument handler, kept as its own singleton.
+ */
+internal object SortScreenNoopA : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.sydalia.monolith.catalog.presentation.viewmodel
+
+import catalogfilter.ProductsFilteredEvent
+import kotlinx.coroutines.flow.updateAndGet
+
+internal suspend fun ProductListViewModel.applyFilteredProducts(event: ProductsFilteredEvent) {
+    val (products, requestOptions, totalCount) = event
+
+    // The next offset continues after the filtered list, so 20 products give offset 20.
+    page = products.size
+    // More items remain only while fewer than totalCount have arrived.
+    isLoading = (totalCount != products.size)
+
+    applyRequestOptions(requestOptions)
+
+    products.forEach { setEcommerceTradingItem(it) }
+
+    state.updateAndGet { current ->
+        current.copy(
+            products = products,
+            totalCount = totalCount,
+            hasMoreItems = isLoading
+        )
+    }
+}

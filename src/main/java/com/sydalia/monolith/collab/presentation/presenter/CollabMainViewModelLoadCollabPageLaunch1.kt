@@ -1,0 +1,46 @@
+package com.sydalia.monolith.collab.presentation.presenter
+
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
+import kotlinx.coroutines.flow.update
+import app.navigation.NavigationRegistry
+import app.collab3.NameParams
+import screenevents.setSecondEventValue
+
+internal suspend fun CollabMainViewModel.`loadCollabPage$lambda$1$0`(
+    collabName: String
+) {
+    // A failed result leaves the state unchanged and keeps the screen open.
+    val result = collabInteractor.execute(NameParams(collabName))
+    if (result.isSuccess) {
+        val page = result.getOrNull()
+        if (page != null) {
+            // The loaded page name replaces the one the screen was opened with.
+            this.collabName = page.name
+            state.update {
+                it.copy(
+                    name = page.pageTitle,
+                    banner = page.bannerUrl,
+                    header = page.header,
+                    description = page.description,
+                    headerDeepLink = page.headerDeepLink,
+                    buttonTitle = page.button,
+                    blocks = page.collections
+                )
+            }
+            // The second event value is set on the screen constant before its events are spread
+            // into the tracked event below.
+            val screen = ScreenEnum.COLLABORATION
+            // Only the first character is upper-cased, e.g. "summer sale" becomes "Summer sale".
+            screen.setSecondEventValue(page.name.replaceFirstChar { it.uppercase() })
+            collabAnalytics.analytics.trackEvent(
+                "Collaboration screen",
+                *screen.events,
+                "collaborationName" to page.name.replaceFirstChar { it.uppercase() }
+            )
+        } else {
+            // No page for this collaboration: close the screen
+            NavigationRegistry.getRouterByTag(CollabMainScreen::class.java.simpleName)?.close()
+        }
+    }
+}

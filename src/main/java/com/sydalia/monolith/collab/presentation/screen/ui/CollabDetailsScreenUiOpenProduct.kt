@@ -1,0 +1,17 @@
+package com.sydalia.monolith.collab.presentation.screen.ui
+
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.collab.presentation.presenter.CollabDetailsViewModel
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigation
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import app.navigation.NavigationRegistry
+import app.collab.screens.CollabItemScreen
+
+private class CollabDetailsScreenUiOpenProduct(private val viewModel: CollabDetailsViewModel) : (ShortProductEntity) -> Unit {
+
+    override fun invoke(p1: ShortProductEntity) {
+        // Opens the product by id, tagged with COLLABORATION_COLLECTION, on the CollabItemScreen
+        // router; with no such router, the tap is ignored.
+        NavigationRegistry.getRouterByTag(CollabItemScreen::class.java.simpleName)?.navigateTo(ProductDetailsScreenNavigation.forProduct(p1.id, ScreenEnum.COLLABORATION_COLLECTION))
+    }
+}

@@ -1,0 +1,20 @@
+package com.sydalia.monolith.dashboard
+
+import com.sydalia.persistance.data.preferences.Preferences
+import app.dashboard.flow.DailyPreferenceCheckUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import profile.ProfileManager
+import queuestatus.ObserveQueueStatusUseCase
+
+class DailyPreferenceCheckUseCaseFactory : Function2<Scope, ParametersHolder, Any> {
+  /**
+   * Takes the same three dependencies as DailyPreferenceUseCase; the parameter holder is ignored,
+   * so callers cannot inject extra values.
+   */
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any = DailyPreferenceCheckUseCase(
+      scope.get<ProfileManager>(ProfileManager::class, null, null),
+      scope.get<Preferences>(Preferences::class, null, null),
+      scope.get<ObserveQueueStatusUseCase>(ObserveQueueStatusUseCase::class, null, null)
+  )
+}

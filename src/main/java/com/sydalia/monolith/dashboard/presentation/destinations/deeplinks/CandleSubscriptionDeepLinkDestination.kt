@@ -1,0 +1,35 @@
+package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
+
+import android.net.Uri
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import destination.ScreenModelDestination
+import repository.PushRepository
+import zh.RouterHolder
+import screens.SubscriptionScreens
+
+class CandleSubscriptionDeepLinkDestination(
+    private val subscriptionInteractor: PushRepository,
+    private val router: RouterHolder
+) : ScreenModelDestination<Uri>() {
+
+    override fun canHandle(data: Uri): Boolean {
+        // Only an exact path match is handled; query string and trailing segments are not part of
+        // Uri.path.
+        return data.path == "/candle-subscription"
+    }
+
+    override suspend fun visit(data: Uri) {
+        val subscriptionResult = subscriptionInteractor.getSubscription()
+        if (subscriptionResult.isSuccess) {
+            val subscription = subscriptionResult.getOrNull()
+            // Navigation happens only for an ACTIVE subscription; a failed lookup, a null result
+            // or any other status does nothing.
+            if (subscription?.status == SubscriptionStatus.ACTIVE) {
+                router.getRouter().navigate(
+                    SubscriptionScreens.create()
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPagerPresenter
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each scope.get() is resolved by the type of the constructor parameter it fills; parameters are
+ * never read.
+ */
+class DashboardPagerPresenterFactory : Function2<Scope, ParametersHolder, DashboardPagerPresenter> {
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): DashboardPagerPresenter {
+        return DashboardPagerPresenter(
+            dataStoreHelper = scope.get(),
+            profileDeleteInteractor = scope.get(),
+            getTakeoverDataUseCase = scope.get(),
+            getTelreRixUseCase = scope.get(),
+            showSamplesOneTimePopupUseCase = scope.get(),
+            showEnablePushPopupUseCase = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import app.deeplink.coupon.Resubscribe50Link
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+internal val DeepLinkDestinationFactory23: Function2<Scope, KoinParameters, Any> = object : Function2<Scope, KoinParameters, Any> {
+    override fun invoke(scope: Scope, params: KoinParameters): Any {
+        // Resubscribe50Link takes one dependency from scope; KoinParameters are accepted but never
+        // read.
+        return Resubscribe50Link(
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.IntentHandler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Both handlers come from the scope; parameters are never read, so callers cannot override either.
+ */
+class IntentHandlerFactory : Function2<Scope, ParametersHolder, IntentHandler> {
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): IntentHandler {
+        return IntentHandler(
+            deepLinkIntentHandler = scope.get(),
+            pushIntentHandler = scope.get()
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import app.deeplink.cardupdate.Off60CardUpdateDeeplink
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+import zh.RouterHolder
+
+/**
+ * Parameters are unused; both dependencies resolve from the given scope, and the result must be
+ * cast by callers.
+ */
+class Off60CardUpdateDeeplinkFactory : Function2<Scope, KoinParameters, Any> {
+
+    override fun invoke(scope: Scope, parameters: KoinParameters): Any {
+        val router = scope.get<RouterHolder>()
+        val preferences = scope.get<DataStoreHelper>()
+
+        return Off60CardUpdateDeeplink(router, preferences)
+    }
+}

@@ -1,0 +1,18 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+import app.push.handler.ReonboardingPushHandler
+
+/**
+ * ReonboardingPushHandler needs two scoped dependencies, each typed by the constructor parameter
+ * it fills.
+ */
+class PushDestinationFactory21 : Function2<Scope, DefinitionParameters, ReonboardingPushHandler?> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ReonboardingPushHandler? {
+        return ReonboardingPushHandler(
+            scope.get(),
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+import app.push.handler.ResubscribeHandler
+
+/**
+ * ResubscribeHandler gets its one dependency from scope; an unregistered type makes get() throw.
+ */
+class PushDestinationFactory22 : Function2<Scope, DefinitionParameters, ResubscribeHandler?> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResubscribeHandler? {
+        return ResubscribeHandler(
+            scope.get()
+        )
+    }
+}

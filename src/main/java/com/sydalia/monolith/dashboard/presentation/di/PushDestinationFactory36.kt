@@ -1,0 +1,16 @@
+package com.sydalia.monolith.dashboard.presentation.di
+
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+import app.push.handler.EnhancedBrandHandler
+
+/**
+ * EnhancedBrandHandler is constructed with one scoped dependency, so this never returns null.
+ */
+class PushDestinationFactory36 : Function2<Scope, DefinitionParameters, EnhancedBrandHandler?> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): EnhancedBrandHandler? {
+        return EnhancedBrandHandler(
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.sydalia.monolith.dashboard.presentation.presenter
+
+import com.sydalia.graphql.recurly.type.OrderStatus
+import com.sydalia.graphql.recurly.type.ShipmentStatus
+import queue.QueueViewState
+
+internal suspend fun QueueViewModel.syncDeliveredOrder(queue: QueueViewState) {
+    val orderId = queue.orderStatusEntity?.orderId
+    val status = queue.orderStatusEntity?.status
+    val shipment = queue.orderStatusEntity?.shipment
+    // Only shipped and delivered orders with an id are recorded.
+    if (status != OrderStatus.SHIPPED || shipment != ShipmentStatus.DELIVERED || orderId == null) return
+
+    // The banner reopens only when the delivered order id changes.
+    if (preferences.getLastDeliveredOrderId() != orderId) {
+        preferences.setUpgradeBannerVisibility(true)
+    }
+    preferences.setLastDeliveredOrder(orderId)
+}

@@ -1,0 +1,14 @@
+package com.sydalia.monolith.dashboard.presentation.presenter
+
+import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardingState
+import reporting.ErrorReporter
+
+internal suspend fun QueueViewModel.hideTooltip() {
+    when (onboardingState.value) {
+        QueueOnboardingState.MY_QUEUE -> preferences.markAsShownNewQueueMyQueueTooltip()
+        QueueOnboardingState.ORDER_STATUS -> preferences.markAsShownNewQueueOrderStatusTooltip()
+        // NONE has no tooltip to mark, so it is reported as an error; updateUI still runs.
+        QueueOnboardingState.NONE -> ErrorReporter.getInstance().report(IllegalStateException("hideTooltip on status QueueOnboardingState.NONE"))
+    }
+    updateUI()
+}

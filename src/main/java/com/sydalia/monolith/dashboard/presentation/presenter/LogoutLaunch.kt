@@ -1,0 +1,10 @@
+package com.sydalia.monolith.dashboard.presentation.presenter
+
+import app.adapters.ProfileSubscriptionViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.logoutLaunch( viewModel: ProfileSubscriptionViewModel) {
+    // Runs in order, and if this call throws, the second is skipped.
+    viewModel.zaldeFenInteractor.execute()
+    viewModel.resourceProvider.execute()
+}

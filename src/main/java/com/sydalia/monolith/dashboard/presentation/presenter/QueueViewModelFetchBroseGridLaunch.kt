@@ -1,0 +1,12 @@
+package com.sydalia.monolith.dashboard.presentation.presenter
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun QueueViewModel.fetchBroseGridLaunch() {
+    // On failure the current broseGrid is kept and no error is shown.
+    reorderUseCase.execute().getOrNull()?.let {
+        queueState.update { queueState ->
+            queueState.copy(broseGrid = it)
+        }
+    }
+}

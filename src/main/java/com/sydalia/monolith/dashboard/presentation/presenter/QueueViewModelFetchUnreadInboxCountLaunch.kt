@@ -1,0 +1,16 @@
+package com.sydalia.monolith.dashboard.presentation.presenter
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun QueueViewModel.fetchUnreadInboxCountLaunch() {
+    inboxCounter.execute()
+        .onSuccess { count ->
+            queueState.update { queueState ->
+                queueState.copy(notificationCount = count)
+            }
+        }
+        .onFailure {
+            // Unlike the grid and recommendation fetches, a failed count reaches handleError.
+            handleError(it)
+        }
+}

@@ -1,0 +1,9 @@
+package com.sydalia.monolith.dashboard.presentation.presenter
+
+/**
+ * Hides the upgrade banner through a stored preference, then redraws the screen.
+ */
+internal suspend fun QueueViewModel.snoozeUpgradeBannerLaunch() {
+    preferences.setUpgradeBannerVisibility(false)
+    updateUI()
+}

@@ -1,0 +1,34 @@
+package com.sydalia.monolith.dashboard.presentation.screen
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
+import com.sydalia.monolith.dashboard.presentation.screen.ui.queueScreen
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+import screens.BaseScreen
+import screenui.PageSelectionListener
+
+class QueueScreen : PageSelectionListener, BaseScreen(null) {
+    /**
+     * Koin resolves the view model on first access, not at construction.
+     */
+    val viewModel: QueueViewModel by inject()
+
+    /**
+     * Every page selection logs the event and then refetches the queue. The coroutine is cancelled
+     * with this screen's lifecycle.
+     */
+    override fun onPageSelected() {
+        lifecycleScope.launch {
+            viewModel.analytics.tracker.trackEvent("Queue screen", *ScreenEnum.QUEUE.events)
+            viewModel.refreshData()
+        }
+    }
+
+    @Composable
+    override fun renderContent() {
+        queueScreen(viewModel)
+    }
+}

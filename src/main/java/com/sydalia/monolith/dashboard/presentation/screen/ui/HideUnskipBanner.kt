@@ -1,0 +1,11 @@
+package com.sydalia.monolith.dashboard.presentation.screen.ui
+
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
+import kotlinx.coroutines.flow.update
+
+private fun hideUnskipBanner(viewModel: QueueViewModel) {
+    // update applies the copy atomically against concurrent state writes.
+    viewModel.queueState.update {
+        it.copy(showOutdatedShipsToDateBanner = true)
+    }
+}

@@ -1,0 +1,44 @@
+package com.sydalia.monolith.dashboard.presentation.screen.ui;
+
+import L0.U_2;
+import L0.x0_2;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import ep.r_2;
+
+import up.a_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds everything the content block needs and passes all of it to a new block each time it is
+ * invoked.
+ */
+public final class QueueScreenContentAction implements a_2 {
+    public final w_2 scope;
+    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final Function1 onItemSelected;
+    public final x0_2 firstVisibleState;
+    public final x0_2 lastVisibleState;
+    public final U_2 refreshCallback;
+
+    public QueueScreenContentAction(w_2 coroutineScope, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, U_2 refreshCallback) {
+        this.scope = coroutineScope;
+        this.gridState = gridState;
+        this.onItemSelected = function1;
+        this.firstVisibleState = firstVisibleState;
+        this.lastVisibleState = lastVisibleState;
+        this.refreshCallback = refreshCallback;
+    }
+
+    // Launches the content coroutine in the captured scope.
+    @Override
+    public final Object invoke() {
+        // Fields are final, so every invocation hands the block the same instances that were
+        // captured at construction.
+        y_2.o(this.scope, null, null, new QueueScreenUiKt$Content$2$2$1$1(this.gridState, this.onItemSelected, this.firstVisibleState, this.lastVisibleState, this.refreshCallback, null), 3);
+        return r_2.a;
+    }
+}

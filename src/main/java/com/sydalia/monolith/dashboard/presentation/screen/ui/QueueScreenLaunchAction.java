@@ -1,0 +1,34 @@
+package com.sydalia.monolith.dashboard.presentation.screen.ui;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import ep.r_2;
+
+import up.a_2;
+
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
+
+/**
+ * Each call builds a new QueueScreenUiKt$QueueScreenUi$30$1$1 block, so repeated invocations start
+ * separate coroutines rather than reusing one.
+ */
+public final class QueueScreenLaunchAction implements a_2 {
+    public final w_2 scope;
+    public final QueueViewModel presenter;
+
+    public QueueScreenLaunchAction(w_2 coroutineScope, QueueViewModel queueViewModel) {
+        this.scope = coroutineScope;
+        this.presenter = queueViewModel;
+    }
+
+    // Launches the queue screen coroutine in the captured scope.
+    @Override
+    public final Object invoke() {
+        w_2 coroutineScope = this.scope;
+        QueueViewModel queueViewModel = this.presenter;
+        y_2.o(coroutineScope, null, null, new QueueScreenUiKt$QueueScreenUi$30$1$1(queueViewModel, null), 3);
+        // Always returns r_2.a, whatever the launched block later does.
+        return r_2.a;
+    }
+}

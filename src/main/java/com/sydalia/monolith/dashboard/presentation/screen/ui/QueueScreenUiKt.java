@@ -1,0 +1,1117 @@
+package com.sydalia.monolith.dashboard.presentation.screen.ui;
+
+import H0.S3_2;
+import H0.l1_2;
+import H0.m3_2;
+import H0.v1;
+
+import I1.O_2;
+
+import L0.H0_2;
+import L0.U_2;
+import L0.c0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+import L0.x0_2;
+
+import Oq.w_2;
+
+import Z0.i_2;
+import Z0.p_2;
+
+import alert.AlertState;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.d_2;
+
+import app.data.content.BrowseGridItemEntity;
+
+import browseui.LoadingTitleRestart;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
+import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardingState;
+import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
+
+import app.catalog.ui.BannersNotificationKt;
+import components.ContentRestartLambda;
+import components.DeliveringQueueRestart;
+import app.catalog.ui.PullToRefreshContentLambda;
+import app.catalog.ui.QueueItemClickAction2;
+import components.ShimmerModifierFactory;
+import components.ToolbarRestart;
+
+import composeutils.ComposeExtensions;
+
+import app.adapters.DashboardCallback;
+
+import dates.DateFormats;
+
+import app.dialog.DialogComposeKt;
+import app.dialog.GeneralDialogState;
+
+import app.ui.drag.DragState;
+
+import format.PriceFormatter;
+
+import g1.F_2;
+
+import app.adapter.h_2;
+
+import images.ImageRequests;
+
+import j0.B0_2;
+import j0.a0_2;
+import j0.g_2;
+import j0.p0_2;
+import j0.q0_2;
+import j0.s_2;
+import j0.t_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import labels.SectionHeaderRestart;
+
+import layers.AlertBanners;
+import layers.LayerHelper;
+
+import app.module.dispatch.u_2;
+
+import app.queue.view.QueueProductViewModel;
+
+import productui.ProductItemRestart;
+
+import reorder.EndDragCallback;
+
+import screens.ScreenRestart;
+
+import app.queue.state2.QueueProductState;
+import app.queue.state2.QueueScreenState;
+
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import up.m_2;
+
+import x1.G_2;
+
+/**
+ * Static composable functions for the queue screen. Each follows the same shape: build dirty flags
+ * from the caller's changed value, run the body or skip it, then store a restart lambda carrying
+ * the original arguments.
+ */
+public abstract class QueueScreenUiKt {
+
+    /**
+     * Read once when the class is initialised (field 1 is Calendar.YEAR) and never refreshed.
+     * MonthTitle compares each section's year against it.
+     */
+    public static final int currentYear = Calendar.getInstance().get(1);
+    /**
+     * Passed as the height argument when sizing each row in QueueProductItem.
+     */
+    public static final float ItemMinHeight = 80;
+
+    /**
+     * Image tile with a one-line title below. Taps go through a cached click lambda built from
+     * isLoading, onClick and item, and while isLoading is true an overlay is stacked on the image.
+     */
+    public static final void loadingTitle(Function1 onClick, BrowseGridItemEntity item, boolean isLoading, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1157029966);
+        // Each parameter owns a three-bit field: onClick bits 4-6 (16 or 32), item bits 7-9 (128
+        // or 256), isLoading bits 10-12 (1024 or 2048). The higher value of each pair is chosen
+        // when its check returns true.
+        int dirty = (composerImpl.h(onClick) ? 32 : 16) | changed | (composerImpl.f(item) ? 256 : 128)
+                | (composerImpl.g(isLoading) ? 2048 : 1024);
+        // The body is skipped only when dirty & 0x493 equals 1170 (0x492): bit 0 clear, bit 1 set
+        // and each field holding its lower value. For example, with all three checks false and
+        // changed = 2, dirty = 16|128|1024|2 = 1170, so the body is skipped.
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight is fixed at 1.0, so the clamp to Float.MAX_VALUE never applies here.
+            a0_2 weight = new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            // The click lambda is rebuilt if any of its three captured values changed. Each test
+            // compares one field with its changed value: item 256, isLoading 2048, onClick 32.
+            int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
+                    | (((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
+            Object clickCached = composerImpl.L();
+            if (clickInvalid != 0 || clickCached == j_2.a) {
+                clickCached = new l1_2(isLoading, onClick, item);
+                composerImpl.i0(clickCached);
+            }
+            p_2 clickableModifier = ComposeExtensions.clickableNoRipple(weight, null, null, (up.a_2) clickCached,
+                    composerImpl, 3);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.T;
+            // Folds the 64-bit key into an int by xoring its halves. For example,
+            // 0x0000000100000002 gives 3.
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 constructor = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            m_2 setMeasurePolicy = d_2.f;
+            // The column receives measure policy, local map, key hash, deferred apply and modifier
+            // in this order. The inner box below repeats the same sequence with its own values.
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, keyHashBoxed, setKeyHash);
+            Function1 applyDeferred = d_2.h;
+            L0.p_2.u(composerImpl, applyDeferred);
+            m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            p_2 imageBoxBase = d1.d_2.b(
+                    j0.c_2.j(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 1.0F),
+                    r0.e_2.a(Dimens.medium));
+            G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxCompoundKey = composerImpl.T;
+            int boxKeyHash = (int) (boxCompoundKey ^ boxCompoundKey >>> 32);
+            c0_2 boxLocalMap = composerImpl.l();
+            p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, imageBoxBase);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
+            b0.b_2.C(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            L0.p_2.x(composerImpl, boxModifier, setModifier);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            String image = item.image;
+            String title = item.title;
+            // Image and overlay both fill the same box, so the overlay covers the image exactly.
+            h_2.c(image, title, fillMaxSize, x1.c_2.c, 0.0F, null, composerImpl, 1573248, 4024);
+            // Only while loading is a shimmer layer added over the image. The other branch adds
+            // nothing.
+            if (isLoading) {
+                composerImpl.X(652232072);
+                p_2 shimmerBase = d1.d_2.a(fillMaxSize, 0.4F);
+                float shimmerOffset = 0;
+                vp.g_2.i(shimmerBase, "$this$shimmerEffect");
+                j0.m_2.a(androidx.compose.ui.b_2.a(shimmerBase,
+                        new ShimmerModifierFactory(shimmerOffset, shimmerOffset, 0)), composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(652401208);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            p_2 titleModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F,
+                    Dimens.large, 0.0F, 0.0F, 13);
+            O_2 titleStyle = Typography.semiBold(Typography.body);
+            S3_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 1, 0, null, titleStyle,
+                    composerImpl, 0, 24960, 109564);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        // Runs whether the body ran or was skipped. The restart lambda stores the caller's
+        // changed, not dirty, so a re-run repeats every check from scratch.
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new LoadingTitleRestart(onClick, item, isLoading, changed);
+        }
+    }
+
+    /**
+     * Root layout of the queue list: toolbar, optional alert banner, then pull-to-refresh around
+     * the list. It owns the drag state, refreshing flag, saved scroll index and offset, and item
+     * count across compositions.
+     */
+    public static final void Content(QueueScreenState state, QueueOnboardingState onboardingState,
+            up.a_2 onUpgradeClick, up.a_2 onCaseClick, up.a_2 onSamplesClick, up.a_2 onDriftClick,
+            up.a_2 onDriftHomeClick, up.a_2 onCandleClick, up.a_2 onSearchClick, up.a_2 onNotificationsClick,
+            up.a_2 onCartClick, Function1 onRemoveItem, Function1 onQueueProductClick, up.a_2 onTrackNumberClick,
+            up.a_2 onHideDragAndDropTooltip, up.a_2 onUnskip, up.a_2 onHideUnskipBanner, up.a_2 onChangedFrequency,
+            up.a_2 onHideChangedFrequencyBanner, Function1 onProductClick, Function1 onAddToQueue,
+            up.a_2 onLanbeNexClick, up.a_2 onEmptyProductClick, m_2 onMoveProduct, Function1 onPersistProductMove,
+            Function1 onQueueAction, up.a_2 onHideTooltip, up.a_2 onInitDragging, up.a_2 onSnoozeUpgradeBanner,
+            Function1 onRefresh, up.a_2 onDragCancel, up.a_2 onToggleLayout, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(147375552);
+        // Thirty-two parameters are spread over four ints, with ten three-bit fields per int
+        // starting at bit 1 (2/4 up to 268435456/536870912). Only dirty carries the caller's
+        // changed bits; dirty1 to dirty3 start from zero.
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2)
+                | (composerImpl.d(onboardingState.ordinal()) ? 32 : 16)
+                | (composerImpl.h(onUpgradeClick) ? 256 : 128);
+        dirty |= composerImpl.h(onCaseClick) ? 2048 : 1024;
+        dirty |= composerImpl.h(onSamplesClick) ? 16384 : 8192;
+        dirty |= composerImpl.h(onDriftClick) ? 131072 : 65536;
+        dirty |= composerImpl.h(onDriftHomeClick) ? 1048576 : 524288;
+        dirty |= composerImpl.h(onCandleClick) ? 8388608 : 4194304;
+        dirty |= composerImpl.h(onSearchClick) ? 67108864 : 33554432;
+        dirty |= composerImpl.h(onNotificationsClick) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.h(onCartClick) ? 4 : 2) | (composerImpl.h(onRemoveItem) ? 32 : 16)
+                | (composerImpl.h(onQueueProductClick) ? 256 : 128) | (composerImpl.h(onTrackNumberClick) ? 2048 : 1024)
+                | (composerImpl.h(onHideDragAndDropTooltip) ? 16384 : 8192)
+                | (composerImpl.h(onUnskip) ? 131072 : 65536)
+                | (composerImpl.h(onHideUnskipBanner) ? 1048576 : 524288)
+                | (composerImpl.h(onChangedFrequency) ? 8388608 : 4194304)
+                | (composerImpl.h(onHideChangedFrequencyBanner) ? 67108864 : 33554432)
+                | (composerImpl.h(onProductClick) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.h(onAddToQueue) ? 4 : 2) | (composerImpl.h(onLanbeNexClick) ? 32 : 16)
+                | (composerImpl.h(onEmptyProductClick) ? 256 : 128) | (composerImpl.h(onMoveProduct) ? 2048 : 1024)
+                | (composerImpl.h(onPersistProductMove) ? 16384 : 8192)
+                | (composerImpl.h(onQueueAction) ? 131072 : 65536)
+                | (composerImpl.h(onHideTooltip) ? 1048576 : 524288)
+                | (composerImpl.h(onInitDragging) ? 8388608 : 4194304)
+                | (composerImpl.h(onSnoozeUpgradeBanner) ? 67108864 : 33554432)
+                | (composerImpl.h(onRefresh) ? 536870912 : 268435456);
+        int dirty3 = (composerImpl.h(onDragCancel) ? 4 : 2) | (composerImpl.h(onToggleLayout) ? 32 : 16);
+        // Skipped only when every field in all four ints holds its lower value. 306783378 is
+        // 0x12492492, the pattern for ten fields, and 18 (0x12) is the pattern for dirty3's two
+        // fields.
+        if (composerImpl.O(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
+            androidx.compose.foundation.lazy.grid.b_2 gridState = u_2.a(0, 3, composerImpl);
+            // onMoveProduct is dirty2's fourth field (bits 10-12); 2048 there means it changed.
+            int moveInvalid = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
+            Object moveCached = composerImpl.L();
+            f_2 empty = j_2.a;
+            if (moveInvalid != 0 || moveCached == empty) {
+                moveCached = new m3_2(onMoveProduct, 1, (byte) 0);
+                composerImpl.i0(moveCached);
+            }
+            m_2 onMove = (m_2) moveCached;
+            // onPersistProductMove is dirty2's fifth field (bits 13-15); 16384 there means it
+            // changed.
+            int endInvalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
+            Object endCached = composerImpl.L();
+            if (endInvalid != 0 || endCached == empty) {
+                endCached = new EndDragCallback(onPersistProductMove, 1);
+                composerImpl.i0(endCached);
+            }
+            Function1 onEnd = (Function1) endCached;
+            vp.g_2.i(gridState, "gridState");
+            l0.p_2 scrollPosition = gridState.d;
+            vp.g_2.i(onInitDragging, "onInitDrag");
+            vp.g_2.i(onMove, "onMove");
+            vp.g_2.i(onEnd, "onEnd");
+            vp.g_2.i(onDragCancel, "onCancel");
+            // Built only when its slot is empty, so the drag state keeps the gridState and
+            // callbacks from the first composition. Later onMove, onEnd, onInitDragging or
+            // onDragCancel values are not handed to it.
+            Object dragCached = composerImpl.L();
+            if (dragCached == empty) {
+                DragState createdDragState = new DragState(gridState, onInitDragging, onMove, onEnd, onDragCancel);
+                composerImpl.i0(createdDragState);
+                dragCached = createdDragState;
+            }
+            DragState dragState = (DragState) dragCached;
+            Object refreshingCached = composerImpl.L();
+            // The refreshing flag starts as false.
+            if (refreshingCached == empty) {
+                refreshingCached = androidx.compose.runtime.f_2.i(Boolean.FALSE);
+                composerImpl.i0(refreshingCached);
+            }
+            U_2 isRefreshing = (U_2) refreshingCached;
+            Object scopeCached = composerImpl.L();
+            if (scopeCached == empty) {
+                scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                composerImpl.i0(scopeCached);
+            }
+            w_2 coroutineScope = (w_2) scopeCached;
+            Object indexCached = composerImpl.L();
+            if (indexCached == empty) {
+                // Index, offset and item count are seeded from the grid and the list only on first
+                // composition. After that they change only through the effect and refresh actions
+                // that capture them.
+                indexCached = androidx.compose.runtime.f_2.f(scrollPosition.a());
+                composerImpl.i0(indexCached);
+            }
+            x0_2 firstVisibleIndex = (x0_2) indexCached;
+            Object offsetCached = composerImpl.L();
+            if (offsetCached == empty) {
+                offsetCached = androidx.compose.runtime.f_2.f(scrollPosition.b());
+                composerImpl.i0(offsetCached);
+            }
+            x0_2 firstVisibleOffset = (x0_2) offsetCached;
+            Object countCached = composerImpl.L();
+            if (countCached == empty) {
+                countCached = androidx.compose.runtime.f_2.f(state.items.size());
+                composerImpl.i0(countCached);
+            }
+            x0_2 itemCount = (x0_2) countCached;
+            List items = state.items;
+            // The effect lambda is rebuilt when state or gridState changes, while the effect
+            // itself is keyed on items.
+            boolean effectInvalid = composerImpl.h(state) | composerImpl.f(gridState);
+            Object effectCached = composerImpl.L();
+            Object effect;
+            if (!effectInvalid && effectCached != empty) {
+                effect = effectCached;
+            } else {
+                effect = new QueueScreenUiKt$Content$1$1(state, gridState, itemCount, firstVisibleIndex,
+                        firstVisibleOffset, null);
+                composerImpl.i0(effect);
+            }
+            // Re-runs whenever the list of queue items changes.
+            L0.p_2.f(composerImpl, items, (m_2) effect);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+            z1.c_2.q1.getClass();
+            up.a_2 constructor = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, keyHash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            QueueToolbar(state.notificationCount, state.cartCount, onSearchClick, onNotificationsClick, onCartClick,
+                    composerImpl, dirty >> 18 & 0x1f80 | dirty1 << 12 & 0xe000);
+            LayerHelper.Draw(null, composerImpl, 0);
+            AlertState alert = state.alert;
+            // The banner appears only when state.alert is non-null.
+            if (alert == null) {
+                composerImpl.X(2142602699);
+            } else {
+                composerImpl.X(2142602700);
+                AlertBanners.Show(alert, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            boolean refreshing = (Boolean) isRefreshing.getValue();
+            // The refresh action is rebuilt if the coroutine scope, the grid state or onRefresh
+            // changes. It also captures the saved index, offset and the refreshing flag.
+            boolean refreshInvalid = composerImpl.h(coroutineScope) | composerImpl.f(gridState)
+                    | composerImpl.h(onRefresh);
+            Object refreshCached = composerImpl.L();
+            Object refreshAction;
+            if (!refreshInvalid && refreshCached != empty) {
+                refreshAction = refreshCached;
+            } else {
+                refreshAction = new QueueScreenContentAction(coroutineScope, gridState, onRefresh, firstVisibleIndex,
+                        firstVisibleOffset, isRefreshing);
+                composerImpl.i0(refreshAction);
+            }
+            J0.j_2.b(refreshing, (up.a_2) refreshAction, null, null, null, null,
+                    T0.f_2.c(-1132741744,
+                    new PullToRefreshContentLambda(state, dragState, gridState, onboardingState, onQueueProductClick,
+                    onTrackNumberClick, onUnskip, onHideUnskipBanner, onChangedFrequency,
+                    onHideChangedFrequencyBanner, onHideTooltip, onUpgradeClick, onSnoozeUpgradeBanner,
+                    onHideDragAndDropTooltip, onToggleLayout, onEmptyProductClick, onRemoveItem, onCaseClick,
+                    onSamplesClick, onDriftClick, onDriftHomeClick, onCandleClick, onLanbeNexClick, onProductClick,
+                    onAddToQueue, onQueueAction, firstVisibleIndex, firstVisibleOffset), composerImpl),
+                    composerImpl, 1572864, 60);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentRestartLambda(state, onboardingState, onUpgradeClick, onCaseClick,
+                    onSamplesClick, onDriftClick, onDriftHomeClick, onCandleClick, onSearchClick, onNotificationsClick,
+                    onCartClick, onRemoveItem, onQueueProductClick, onTrackNumberClick, onHideDragAndDropTooltip,
+                    onUnskip, onHideUnskipBanner, onChangedFrequency, onHideChangedFrequencyBanner, onProductClick,
+                    onAddToQueue, onLanbeNexClick, onEmptyProductClick, onMoveProduct, onPersistProductMove,
+                    onQueueAction, onHideTooltip, onInitDragging, onSnoozeUpgradeBanner, onRefresh, onDragCancel,
+                    onToggleLayout, changed);
+        }
+    }
+
+    // Item keys have the form "<productId>-..."; returns the leading id.
+    public static final long parseProductId(Object key) {
+        // Throws ClassCastException if key is not a String, and NumberFormatException if the
+        // leading part is not a valid long. For example, "42-a" gives 42, while "x-1" throws.
+        return Long.parseLong((String) Lq.j_2.y0((String) key, new String[]{"-"}, 0, 6).get(0));
+    }
+
+    /**
+     * Section listing items that are being delivered. It renders nothing for an empty list.
+     */
+    public static final void DeliveringQueueContent(List items, Function1 onItemClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1786405089);
+        int dirty = (composerImpl.h(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
+        h0_2 restartScope;
+        DeliveringQueueRestart restart;
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // For an empty list nothing is drawn, but a restart lambda is still stored before
+            // returning, so this function can run again with new items.
+            if (items.isEmpty()) {
+                restartScope = composerImpl.r();
+                if (restartScope != null) {
+                    restart = new DeliveringQueueRestart(items, onItemClick, changed, 0);
+                    restartScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            float outerPadding = Dimens.extraLarge;
+            float bottomPadding = Dimens.medium;
+            p_2 titleModifier = j0.c_2.D(Z0.m_2.a, outerPadding, outerPadding, outerPadding, bottomPadding);
+            S3_2.b(Wb.b_2.H(composerImpl, 2131952442), titleModifier, ThemeColors.accent, 0L, M1.p_2.h, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 1572864, 0, 131000);
+            // Shifts items (bits 1-3) and onItemClick (bits 4-6) left by 3 into bits 4-9. Those
+            // are the second and third parameter fields of DeliveringQueueList, whose first
+            // argument is the constant false.
+            BannersNotificationKt.DeliveringQueueList(false, items, onItemClick, composerImpl, dirty << 3 & 0x3f0, 1);
+        } else {
+            composerImpl.R();
+        }
+        restartScope = composerImpl.r();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new DeliveringQueueRestart(items, onItemClick, changed, 1);
+        restartScope.d = restart;
+    }
+
+    /**
+     * One queue row: image, optional badge, brand, name and a remove icon. UNAVAILABLE status
+     * switches the image request flag and the text and badge colours to their disabled variants.
+     */
+    public static final void QueueProductItem(p_2 modifier, QueueProductViewModel product, QueueProductStatus status,
+            Function1 onRemoveClick, Function1 onProductClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(377942209);
+        // Fields: product bits 4-6, status bits 7-9, onRemoveClick bits 10-12, onProductClick bits
+        // 13-15. Status is compared by ordinal, so it must be non-null.
+        int dirty = changed | 6 | (composerImpl.h(product) ? 32 : 16)
+                | (composerImpl.d(status.ordinal()) ? 256 : 128) | (composerImpl.h(onRemoveClick) ? 2048 : 1024)
+                | (composerImpl.h(onProductClick) ? 16384 : 8192);
+        p_2 restartModifier;
+        // 9362 is 0x2492. Bit 1 is always set by the 6 above, so the body is skipped only when bit
+        // 0 of changed is clear and all four checks returned false.
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean unavailable = status == QueueProductStatus.UNAVAILABLE;
+            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            float extraSmall = Dimens.extraSmall;
+            p_2 padded = j0.c_2.A(fillWidth, extraSmall);
+            float medium = Dimens.medium;
+            p_2 clipped = d1.d_2.b(androidx.compose.foundation.layout.b_2.d(
+                    d1.d_2.g(padded, extraSmall, r0.e_2.a(medium), 28), ItemMinHeight), r0.e_2.a(medium));
+            long surface = ThemeColors.surface;
+            F_2 rectangle = g1.G_2.a;
+            p_2 withBackground = d0.g_2.g(clipped, surface, rectangle);
+            // Rebuilt when onProductClick's field reads 16384 or when product changed.
+            boolean clickInvalid = (0xe000 & dirty) == 16384 | composerImpl.h(product);
+            Object clickCached = composerImpl.L();
+            f_2 empty = j_2.a;
+            if (clickInvalid || clickCached == empty) {
+                clickCached = new QueueItemClickAction2(onProductClick, product, 0);
+                composerImpl.i0(clickCached);
+            }
+            p_2 rowBase = ComposeExtensions.clickableNoRipple(withBackground, null, null, (up.a_2) clickCached,
+                    composerImpl, 3);
+            i_2 centerVertically = Z0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long compoundKey = composerImpl.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowBase);
+            z1.c_2.q1.getClass();
+            up.a_2 constructor = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, keyHashBoxed, setKeyHash);
+            Function1 applyDeferred = d_2.h;
+            L0.p_2.u(composerImpl, applyDeferred);
+            m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, rowModifier, setModifier);
+            s5.i_2 imageRequest = ImageRequests.rememberRequest(product.imageUrl, null, 2131231135, unavailable,
+                    composerImpl, 2);
+            p_2 imageSize = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 48, 56);
+            float small = Dimens.small;
+            h_2.c(imageRequest, null, j0.c_2.A(imageSize, small), null, 0.0F, null, composerImpl, 48, 4088);
+            p_2 textColumnBase = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            p_2 textColumnWeighted = textColumnBase.g(new a0_2(1.0F, true));
+            t_2 columnPolicy = s_2.a(g_2.e, Z0.c_2.m, composerImpl, 6);
+            long columnCompoundKey = composerImpl.T;
+            int columnKeyHash = (int) (columnCompoundKey ^ columnCompoundKey >>> 32);
+            c0_2 columnLocalMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, textColumnWeighted);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
+            b0.b_2.C(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            j0.u_2 columnScope = j0.u_2.a;
+            // The badge is shown when the item is unavailable or has badge text. An unavailable
+            // item with no badge text falls back to a string resource.
+            if (!unavailable && product.getBadge() == null) {
+                composerImpl.X(-2091650789);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-2092402291);
+                p_2 badgeModifier = j0.c_2.B(d0.g_2.g(d1.d_2.b(modifierCompanion, r0.e_2.a(extraSmall)),
+                        unavailable ? ThemeColors.badgeBackgroundDisabled : ThemeColors.badgeBackground, rectangle),
+                        small, extraSmall);
+                String badge = product.getBadge();
+                if (badge == null) {
+                    badge = io.sentry.f1_2.m(1179442578, 2131952109, composerImpl, composerImpl, false);
+                } else {
+                    composerImpl.X(1179442051);
+                    composerImpl.p(false);
+                }
+                S3_2.b(badge, badgeModifier, unavailable ? ThemeColors.badgeTextDisabled : ThemeColors.accent, 0L,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.caption, composerImpl, 0, 24960,
+                        110584);
+                ComposeExtensions.VerticalSpacer(columnScope, small, composerImpl, 6);
+                composerImpl.p(false);
+            }
+            // Locale.ROOT keeps upper-casing independent of the device locale, for example the
+            // Turkish dotted i. brand must be non-null.
+            String brand = product.brand.toUpperCase(Locale.ROOT);
+            vp.g_2.h(brand, "toUpperCase(...)");
+            S3_2.b(brand, null, unavailable ? ThemeColors.textDisabled : ThemeColors.textSecondary, 0L, null, 0L,
+                    null, null, 0L, 2, false, 2, 0, null, Typography.label, composerImpl, 0, 24960, 110586);
+            ComposeExtensions.VerticalSpacer(columnScope, small, composerImpl, 6);
+            String name = product.name;
+            O_2 captionStyle = Typography.caption;
+            S3_2.b(name, null, unavailable ? ThemeColors.textDisabled : ThemeColors.textPrimary, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960, 110586);
+            composerImpl.p(true);
+            p_2 removeBase = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(modifierCompanion, small), 18);
+            // onRemoveClick occupies bits 10-12; 2048 there means it changed.
+            boolean removeChanged = (dirty & 0x1c00) == 2048;
+            boolean removeInvalid = composerImpl.h(product) | removeChanged;
+            Object removeCached = composerImpl.L();
+            if (removeInvalid || removeCached == empty) {
+                removeCached = new QueueItemClickAction2(onRemoveClick, product, 1);
+                composerImpl.i0(removeCached);
+            }
+            p_2 removeClickable = ComposeExtensions.clickableNoRipple(removeBase, null, null, (up.a_2) removeCached,
+                    composerImpl, 3);
+            i_2 removeAlignment = Z0.c_2.j;
+            p_2 removeModifier = removeClickable.g(new B0_2(removeAlignment));
+            v1.a(Wb.a_2.K(2131231167, 0, composerImpl), Wb.b_2.H(composerImpl, 2131951644), removeModifier,
+                    ThemeColors.textPrimary, composerImpl, 8, 0);
+            composerImpl.p(true);
+            restartModifier = modifierCompanion;
+        } else {
+            composerImpl.R();
+            restartModifier = modifier;
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ProductItemRestart(restartModifier, product, status, onRemoveClick, onProductClick,
+                    changed, 4);
+        }
+    }
+
+    /**
+     * Month heading: the month name, then " <year>" when the year is not currentYear, then "
+     * +<price>" in the accent colour when the section's product has a price.
+     */
+    public static final void MonthTitle(p_2 modifier, QueueProductState section, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-706722037);
+        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.h(section) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            p_2 paddedModifier = j0.c_2.E(modifier, 0.0F, 0.0F, 0.0F, Dimens.medium, 7);
+            I1.e_2 builder = new I1.e_2();
+            SimpleDateFormat monthFormat = DateFormats.monthFormat;
+            // section.month is 1-based and monthName receives a 0-based index, so month 3 passes
+            // 2.
+            builder.d(DateFormats.monthName(section.month - 1));
+            int year = section.year;
+            // The year is appended only when it differs from currentYear.
+            if (currentYear != year) {
+                builder.d(" " + year);
+            }
+            QueueProductViewModel product = section.product;
+            // The price suffix appears only when the section has a product and that product's
+            // price is non-null.
+            if (product != null) {
+                Number price = product.price;
+                if (price != null) {
+                    // intValue truncates toward zero, so a price of 12.7 is formatted as 12.
+                    int priceValue = price.intValue();
+                    M1.p_2 fontWeight = M1.p_2.h;
+                    long accent = ThemeColors.accent;
+                    int styleIndex = builder.h(new I1.G_2(accent, 0L, fontWeight, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65530));
+                    // The finally block runs the call paired with styleIndex even if formatting
+                    // throws.
+                    try {
+                        builder.d(" +" + PriceFormatter.formatPrice(priceValue, false, null, 2));
+                    } finally {
+                        builder.f(styleIndex);
+                    }
+                }
+            }
+            S3_2.c(builder.i(), paddedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.title,
+                    composerImpl, 0, 0, 262140);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new C0.U_2(changed, 12, modifier, section);
+        }
+    }
+
+    /**
+     * Screen entry point. It observes the presenter's queue, dialog and onboarding live data,
+     * binds each presenter method as a callback, and passes them to Content, followed by the
+     * dialog and message hosts.
+     */
+    public static final void QueueScreenUi(QueueViewModel presenter, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-608937700);
+        int dirty = (composerImpl.h(presenter) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+            }
+            composerImpl.q();
+            H0_2 queueState = androidx.compose.runtime.f_2.a(presenter.queueStateLive, composerImpl);
+            H0_2 dialogState = androidx.compose.runtime.f_2.a(presenter.dialogStateLive, composerImpl);
+            H0_2 onboardingState = androidx.compose.runtime.f_2.a(presenter.onboardingStateLive, composerImpl);
+            Object scopeCached = composerImpl.L();
+            f_2 empty = j_2.a;
+            if (scopeCached == empty) {
+                scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                composerImpl.i0(scopeCached);
+            }
+            w_2 coroutineScope = (w_2) scopeCached;
+            QueueScreenState state = (QueueScreenState) queueState.getValue();
+            QueueOnboardingState onboarding = (QueueOnboardingState) onboardingState.getValue();
+            // Every bound callback below is rebuilt only when presenter changes or its slot is
+            // empty. Otherwise the stored reference is reused.
+            boolean upgradeChanged = composerImpl.h(presenter);
+            Object upgradeCached = composerImpl.L();
+            if (upgradeChanged || upgradeCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$1$1 upgradeReference = new QueueScreenUiKt$QueueScreenUi$1$1(0,
+                        presenter, QueueViewModel.class, "goToUpgrade", "goToUpgrade()V", 0);
+                composerImpl.i0(upgradeReference);
+                upgradeCached = upgradeReference;
+            }
+            Cp.f_2 goToUpgrade = (Cp.f_2) upgradeCached;
+            boolean caseChanged = composerImpl.h(presenter);
+            Object caseCached = composerImpl.L();
+            if (caseChanged || caseCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$2$1 caseReference = new QueueScreenUiKt$QueueScreenUi$2$1(0, presenter,
+                        QueueViewModel.class, "goToCase", "goToCase()V", 0);
+                composerImpl.i0(caseReference);
+                caseCached = caseReference;
+            }
+            Cp.f_2 goToCase = (Cp.f_2) caseCached;
+            boolean samplesChanged = composerImpl.h(presenter);
+            Object samplesCached = composerImpl.L();
+            if (samplesChanged || samplesCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$3$1 samplesReference = new QueueScreenUiKt$QueueScreenUi$3$1(0,
+                        presenter, QueueViewModel.class, "goToSamples", "goToSamples()V", 0);
+                composerImpl.i0(samplesReference);
+                samplesCached = samplesReference;
+            }
+            Cp.f_2 goToSamples = (Cp.f_2) samplesCached;
+            boolean candleChanged = composerImpl.h(presenter);
+            Object candleCached = composerImpl.L();
+            if (candleChanged || candleCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$4$1 candleReference = new QueueScreenUiKt$QueueScreenUi$4$1(0,
+                        presenter, QueueViewModel.class, "goToCandle", "goToCandle()V", 0);
+                composerImpl.i0(candleReference);
+                candleCached = candleReference;
+            }
+            Cp.f_2 goToCandle = (Cp.f_2) candleCached;
+            boolean driftChanged = composerImpl.h(presenter);
+            Object driftCached = composerImpl.L();
+            if (driftChanged || driftCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$5$1 driftReference = new QueueScreenUiKt$QueueScreenUi$5$1(0, presenter,
+                        QueueViewModel.class, "goToDrift", "goToDrift()V", 0);
+                composerImpl.i0(driftReference);
+                driftCached = driftReference;
+            }
+            Cp.f_2 goToDrift = (Cp.f_2) driftCached;
+            boolean driftHomeChanged = composerImpl.h(presenter);
+            Object driftHomeCached = composerImpl.L();
+            if (driftHomeChanged || driftHomeCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$6$1 driftHomeReference = new QueueScreenUiKt$QueueScreenUi$6$1(0,
+                        presenter, QueueViewModel.class, "goToDriftHome", "goToDriftHome()V", 0);
+                composerImpl.i0(driftHomeReference);
+                driftHomeCached = driftHomeReference;
+            }
+            Cp.f_2 goToDriftHome = (Cp.f_2) driftHomeCached;
+            boolean searchChanged = composerImpl.h(presenter);
+            Object searchCached = composerImpl.L();
+            if (searchChanged || searchCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$7$1 searchReference = new QueueScreenUiKt$QueueScreenUi$7$1(0,
+                        presenter, QueueViewModel.class, "openSearchScreen", "openSearchScreen()V", 0);
+                composerImpl.i0(searchReference);
+                searchCached = searchReference;
+            }
+            Cp.f_2 openSearchScreen = (Cp.f_2) searchCached;
+            boolean notificationsChanged = composerImpl.h(presenter);
+            Object notificationsCached = composerImpl.L();
+            if (notificationsChanged || notificationsCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$8$1 notificationsReference = new QueueScreenUiKt$QueueScreenUi$8$1(0,
+                        presenter, QueueViewModel.class, "openNotificationCenterScreen",
+                        "openNotificationCenterScreen()V", 0);
+                composerImpl.i0(notificationsReference);
+                notificationsCached = notificationsReference;
+            }
+            Cp.f_2 openNotificationCenterScreen = (Cp.f_2) notificationsCached;
+            boolean cartChanged = composerImpl.h(presenter);
+            Object cartCached = composerImpl.L();
+            if (cartChanged || cartCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$9$1 cartReference = new QueueScreenUiKt$QueueScreenUi$9$1(0, presenter,
+                        QueueViewModel.class, "openCartScreen", "openCartScreen()V", 0);
+                composerImpl.i0(cartReference);
+                cartCached = cartReference;
+            }
+            Cp.f_2 openCartScreen = (Cp.f_2) cartCached;
+            boolean removeChanged = composerImpl.h(presenter);
+            Object removeCached = composerImpl.L();
+            if (removeChanged || removeCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$10$1 removeReference = new QueueScreenUiKt$QueueScreenUi$10$1(1,
+                        presenter, QueueViewModel.class, "requestRemoveItem",
+                        "requestRemoveItem(Lcom/sydalia/monolith/queue/domain/model/QueueProductViewModel;)V", 0);
+                composerImpl.i0(removeReference);
+                removeCached = removeReference;
+            }
+            Cp.f_2 requestRemoveItem = (Cp.f_2) removeCached;
+            boolean queueProductChanged = composerImpl.h(presenter);
+            Object queueProductCached = composerImpl.L();
+            if (queueProductChanged || queueProductCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$11$1 queueProductReference = new QueueScreenUiKt$QueueScreenUi$11$1(1,
+                        presenter, QueueViewModel.class, "openProductScreen",
+                        "openProductScreen(Lcom/sydalia/monolith/queue/domain/model/QueueProductViewModel;)V", 0);
+                composerImpl.i0(queueProductReference);
+                queueProductCached = queueProductReference;
+            }
+            Cp.f_2 openQueueProductScreen = (Cp.f_2) queueProductCached;
+            boolean trackChanged = composerImpl.h(presenter);
+            Object trackCached = composerImpl.L();
+            if (trackChanged || trackCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$12$1 trackReference = new QueueScreenUiKt$QueueScreenUi$12$1(0,
+                        presenter, QueueViewModel.class, "trackTrackNumberTap", "trackTrackNumberTap()V", 0);
+                composerImpl.i0(trackReference);
+                trackCached = trackReference;
+            }
+            Cp.f_2 trackTrackNumberTap = (Cp.f_2) trackCached;
+            boolean dragTooltipChanged = composerImpl.h(presenter);
+            Object dragTooltipCached = composerImpl.L();
+            if (dragTooltipChanged || dragTooltipCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$13$1 dragTooltipReference = new QueueScreenUiKt$QueueScreenUi$13$1(0,
+                        presenter, QueueViewModel.class, "hideDragAndDropTooltip", "hideDragAndDropTooltip()V", 0);
+                composerImpl.i0(dragTooltipReference);
+                dragTooltipCached = dragTooltipReference;
+            }
+            Cp.f_2 hideDragAndDropTooltip = (Cp.f_2) dragTooltipCached;
+            boolean unskipChanged = composerImpl.h(presenter);
+            Object unskipCached = composerImpl.L();
+            if (unskipChanged || unskipCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$14$1 unskipReference = new QueueScreenUiKt$QueueScreenUi$14$1(0,
+                        presenter, QueueViewModel.class, "unskip", "unskip()V", 0);
+                composerImpl.i0(unskipReference);
+                unskipCached = unskipReference;
+            }
+            Cp.f_2 unskip = (Cp.f_2) unskipCached;
+            boolean unskipBannerChanged = composerImpl.h(presenter);
+            Object unskipBannerCached = composerImpl.L();
+            if (unskipBannerChanged || unskipBannerCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$15$1 unskipBannerReference = new QueueScreenUiKt$QueueScreenUi$15$1(0,
+                        presenter, QueueViewModel.class, "hideUnskipBanner", "hideUnskipBanner()V", 0);
+                composerImpl.i0(unskipBannerReference);
+                unskipBannerCached = unskipBannerReference;
+            }
+            Cp.f_2 hideUnskipBanner = (Cp.f_2) unskipBannerCached;
+            boolean frequencyChanged = composerImpl.h(presenter);
+            Object frequencyCached = composerImpl.L();
+            if (frequencyChanged || frequencyCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$16$1 frequencyReference = new QueueScreenUiKt$QueueScreenUi$16$1(0,
+                        presenter, QueueViewModel.class, "changedFrequency", "changedFrequency()V", 0);
+                composerImpl.i0(frequencyReference);
+                frequencyCached = frequencyReference;
+            }
+            Cp.f_2 changedFrequency = (Cp.f_2) frequencyCached;
+            boolean frequencyBannerChanged = composerImpl.h(presenter);
+            Object frequencyBannerCached = composerImpl.L();
+            if (frequencyBannerChanged || frequencyBannerCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$17$1 frequencyBannerReference = new QueueScreenUiKt$QueueScreenUi$17$1(0,
+                        presenter, QueueViewModel.class, "hideChangedFrequencyBanner",
+                        "hideChangedFrequencyBanner()V", 0);
+                composerImpl.i0(frequencyBannerReference);
+                frequencyBannerCached = frequencyBannerReference;
+            }
+            Cp.f_2 hideChangedFrequencyBanner = (Cp.f_2) frequencyBannerCached;
+            boolean addToQueueChanged = composerImpl.h(presenter);
+            Object addToQueueCached = composerImpl.L();
+            if (addToQueueChanged || addToQueueCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$18$1 addToQueueReference = new QueueScreenUiKt$QueueScreenUi$18$1(1,
+                        presenter, QueueViewModel.class, "addToQueue",
+                        "addToQueue(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                composerImpl.i0(addToQueueReference);
+                addToQueueCached = addToQueueReference;
+            }
+            Cp.f_2 addToQueue = (Cp.f_2) addToQueueCached;
+            boolean shortProductChanged = composerImpl.h(presenter);
+            Object shortProductCached = composerImpl.L();
+            if (shortProductChanged || shortProductCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$19$1 shortProductReference = new QueueScreenUiKt$QueueScreenUi$19$1(1,
+                        presenter, QueueViewModel.class, "openProductScreen",
+                        "openProductScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                composerImpl.i0(shortProductReference);
+                shortProductCached = shortProductReference;
+            }
+            Cp.f_2 openShortProductScreen = (Cp.f_2) shortProductCached;
+            boolean lanbeNexChanged = composerImpl.h(presenter);
+            Object lanbeNexCached = composerImpl.L();
+            if (lanbeNexChanged || lanbeNexCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$20$1 lanbeNexReference = new QueueScreenUiKt$QueueScreenUi$20$1(0,
+                        presenter, QueueViewModel.class, "openLanbeNexScreen", "openLanbeNexScreen()V", 0);
+                composerImpl.i0(lanbeNexReference);
+                lanbeNexCached = lanbeNexReference;
+            }
+            Cp.f_2 openLanbeNexScreen = (Cp.f_2) lanbeNexCached;
+            boolean emptyProductChanged = composerImpl.h(presenter);
+            Object emptyProductCached = composerImpl.L();
+            if (emptyProductChanged || emptyProductCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$21$1 emptyProductReference = new QueueScreenUiKt$QueueScreenUi$21$1(0,
+                        presenter, QueueViewModel.class, "emptyProductClick", "emptyProductClick()V", 0);
+                composerImpl.i0(emptyProductReference);
+                emptyProductCached = emptyProductReference;
+            }
+            Cp.f_2 emptyProductClick = (Cp.f_2) emptyProductCached;
+            boolean moveChanged = composerImpl.h(presenter);
+            Object moveCached = composerImpl.L();
+            if (moveChanged || moveCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$22$1 moveReference = new QueueScreenUiKt$QueueScreenUi$22$1(2, presenter,
+                        QueueViewModel.class, "moveProductById", "moveProductById(JJ)V", 0);
+                composerImpl.i0(moveReference);
+                moveCached = moveReference;
+            }
+            Cp.f_2 moveProductById = (Cp.f_2) moveCached;
+            boolean persistChanged = composerImpl.h(presenter);
+            Object persistCached = composerImpl.L();
+            if (persistChanged || persistCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$23$1 persistReference = new QueueScreenUiKt$QueueScreenUi$23$1(1,
+                        presenter, QueueViewModel.class, "persistProductMove", "persistProductMove(J)V", 0);
+                composerImpl.i0(persistReference);
+                persistCached = persistReference;
+            }
+            Cp.f_2 persistProductMove = (Cp.f_2) persistCached;
+            boolean tooltipChanged = composerImpl.h(presenter);
+            Object tooltipCached = composerImpl.L();
+            if (tooltipChanged || tooltipCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$24$1 tooltipReference = new QueueScreenUiKt$QueueScreenUi$24$1(0,
+                        presenter, QueueViewModel.class, "hideTooltip", "hideTooltip()V", 0);
+                composerImpl.i0(tooltipReference);
+                tooltipCached = tooltipReference;
+            }
+            Cp.f_2 hideTooltip = (Cp.f_2) tooltipCached;
+            boolean initDraggingChanged = composerImpl.h(presenter);
+            Object initDraggingCached = composerImpl.L();
+            if (initDraggingChanged || initDraggingCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$25$1 initDraggingReference = new QueueScreenUiKt$QueueScreenUi$25$1(0,
+                        presenter, QueueViewModel.class, "onInitDragging", "onInitDragging()V", 0);
+                composerImpl.i0(initDraggingReference);
+                initDraggingCached = initDraggingReference;
+            }
+            Cp.f_2 initDragging = (Cp.f_2) initDraggingCached;
+            boolean snoozeChanged = composerImpl.h(presenter);
+            Object snoozeCached = composerImpl.L();
+            if (snoozeChanged || snoozeCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$26$1 snoozeReference = new QueueScreenUiKt$QueueScreenUi$26$1(0,
+                        presenter, QueueViewModel.class, "snoozeUpgradeBanner", "snoozeUpgradeBanner()V", 0);
+                composerImpl.i0(snoozeReference);
+                snoozeCached = snoozeReference;
+            }
+            Cp.f_2 snoozeUpgradeBanner = (Cp.f_2) snoozeCached;
+            boolean refreshChanged = composerImpl.h(presenter);
+            Object refreshCached = composerImpl.L();
+            if (refreshChanged || refreshCached == empty) {
+                // refreshData is a suspend method: its single argument is the Continuation, as its
+                // signature shows.
+                QueueScreenUiKt$QueueScreenUi$27$1 refreshReference = new QueueScreenUiKt$QueueScreenUi$27$1(1,
+                        presenter, QueueViewModel.class, "refreshData",
+                        "refreshData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                composerImpl.i0(refreshReference);
+                refreshCached = refreshReference;
+            }
+            Cp.f_2 refreshData = (Cp.f_2) refreshCached;
+            boolean layoutChanged = composerImpl.h(presenter);
+            Object layoutCached = composerImpl.L();
+            if (layoutChanged || layoutCached == empty) {
+                QueueScreenUiKt$QueueScreenUi$28$1 layoutReference = new QueueScreenUiKt$QueueScreenUi$28$1(0,
+                        presenter, QueueViewModel.class, "toggleLayout", "toggleLayout()V", 0);
+                composerImpl.i0(layoutReference);
+                layoutCached = layoutReference;
+            }
+            Cp.f_2 toggleLayout = (Cp.f_2) layoutCached;
+            up.a_2 onUpgradeClick = (up.a_2) goToUpgrade;
+            up.a_2 onCaseClick = (up.a_2) goToCase;
+            up.a_2 onSamplesClick = (up.a_2) goToSamples;
+            up.a_2 onDriftClick = (up.a_2) goToDrift;
+            up.a_2 onDriftHomeClick = (up.a_2) goToDriftHome;
+            up.a_2 onCandleClick = (up.a_2) goToCandle;
+            up.a_2 onSearchClick = (up.a_2) openSearchScreen;
+            up.a_2 onNotificationsClick = (up.a_2) openNotificationCenterScreen;
+            up.a_2 onCartClick = (up.a_2) openCartScreen;
+            Function1 onRemoveItem = (Function1) requestRemoveItem;
+            Function1 onQueueProductClick = (Function1) openQueueProductScreen;
+            up.a_2 onTrackNumberClick = (up.a_2) trackTrackNumberTap;
+            up.a_2 onHideDragAndDropTooltip = (up.a_2) hideDragAndDropTooltip;
+            up.a_2 onUnskip = (up.a_2) unskip;
+            up.a_2 onHideUnskipBanner = (up.a_2) hideUnskipBanner;
+            up.a_2 onChangedFrequency = (up.a_2) changedFrequency;
+            up.a_2 onHideChangedFrequencyBanner = (up.a_2) hideChangedFrequencyBanner;
+            Function1 onProductClick = (Function1) openShortProductScreen;
+            Function1 onAddToQueue = (Function1) addToQueue;
+            up.a_2 onLanbeNexClick = (up.a_2) openLanbeNexScreen;
+            up.a_2 onEmptyProductClick = (up.a_2) emptyProductClick;
+            m_2 onMoveProduct = (m_2) moveProductById;
+            Function1 onPersistProductMove = (Function1) persistProductMove;
+            boolean actionChanged = composerImpl.h(presenter);
+            Object actionCached = composerImpl.L();
+            if (actionChanged || actionCached == empty) {
+                // onQueueAction is a DashboardCallback wrapping presenter rather than a method
+                // reference.
+                actionCached = new DashboardCallback(presenter, 1);
+                composerImpl.i0(actionCached);
+            }
+            Function1 onQueueAction = (Function1) actionCached;
+            up.a_2 onHideTooltip = (up.a_2) hideTooltip;
+            up.a_2 onInitDragging = (up.a_2) initDragging;
+            up.a_2 onSnoozeUpgradeBanner = (up.a_2) snoozeUpgradeBanner;
+            Function1 onRefresh = (Function1) refreshData;
+            // QueueScreenLaunchAction, built from coroutineScope and presenter, is what Content
+            // receives as onDragCancel.
+            boolean launchChanged = composerImpl.h(coroutineScope) | composerImpl.h(presenter);
+            Object launchCached = composerImpl.L();
+            if (launchChanged || launchCached == empty) {
+                launchCached = new QueueScreenLaunchAction(coroutineScope, presenter);
+                composerImpl.i0(launchCached);
+            }
+            // Passing changed = 0 makes Content compute every parameter's flags itself.
+            Content(state, onboarding, onUpgradeClick, onCaseClick, onSamplesClick, onDriftClick, onDriftHomeClick,
+                    onCandleClick, onSearchClick, onNotificationsClick, onCartClick, onRemoveItem, onQueueProductClick,
+                    onTrackNumberClick, onHideDragAndDropTooltip, onUnskip, onHideUnskipBanner, onChangedFrequency,
+                    onHideChangedFrequencyBanner, onProductClick, onAddToQueue, onLanbeNexClick, onEmptyProductClick,
+                    onMoveProduct, onPersistProductMove, onQueueAction, onHideTooltip, onInitDragging,
+                    onSnoozeUpgradeBanner, onRefresh, (up.a_2) launchCached, (up.a_2) toggleLayout, composerImpl, 0);
+            DialogComposeKt.GeneralDialog((GeneralDialogState) dialogState.getValue(), composerImpl, 0);
+            DialogComposeKt.MessageHost(((QueueScreenState) queueState.getValue()).message, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestart(changed, 2, presenter);
+        }
+    }
+
+    /**
+     * Parameter order is (changed, composer, modifier, text), unlike the other functions here.
+     * text occupies bits 1-3 and modifier bits 4-6.
+     */
+    public static final void SectionHeader(int changed, k_2 composer, p_2 modifier, String text) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1108564614);
+        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            // Locale.ROOT keeps the result the same on every device locale.
+            String upperText = text.toUpperCase(Locale.ROOT);
+            vp.g_2.h(upperText, "toUpperCase(...)");
+            long textColor = ThemeColors.textSecondary;
+            O_2 textStyle = Typography.overline;
+            S3_2.b(upperText, fillWidth, textColor, 0L, null, 0L, null, new T1.j_2(5), 0L, 0, false, 0, 0, null,
+                    textStyle, composerImpl, 0, 0, 130040);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new SectionHeaderRestart(text, modifier, changed);
+        }
+    }
+
+    /**
+     * Here each field is checked only when the caller left it zero. A field already set in changed
+     * is used as given.
+     */
+    public static final void QueueToolbar(int notificationCount, int cartCount, up.a_2 onSearchClick,
+            up.a_2 onNotificationsClick, up.a_2 onCartClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-538227463);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(notificationCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(cartCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onSearchClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onNotificationsClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onCartClick) ? 16384 : 8192;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // dirty << 6 moves every field up two slots (bits 1-15 to 7-21, mask 0x3fff80),
+            // because the first two arguments to x1_2.e are the title string and null.
+            x1_2.e(Wb.b_2.H(composerImpl, 2131953227), null, notificationCount, cartCount, onSearchClick,
+                    onNotificationsClick, onCartClick, composerImpl, dirty << 6 & 0x3fff80, 2);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarRestart(notificationCount, cartCount, onSearchClick, onNotificationsClick,
+                    onCartClick, changed, 0);
+        }
+    }
+}

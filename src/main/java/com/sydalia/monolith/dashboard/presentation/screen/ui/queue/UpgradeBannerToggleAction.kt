@@ -1,0 +1,12 @@
+package com.sydalia.monolith.dashboard.presentation.screen.ui.queue
+
+import L0.U_2
+import androidx.constraintlayout.compose.a_2
+
+class UpgradeBannerToggleAction(private val expandedState: U_2<Boolean>, private val state: a_2) : () -> Unit {
+    override fun invoke() {
+        // Every call flips the flag and then sets d on the held state.
+        expandedState.value = !expandedState.value
+        state.d = true
+    }
+}

@@ -1,0 +1,200 @@
+package com.sydalia.monolith.dashboard.presentation.viewmodels
+
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.monolith.appinfo.domain.interactor.AppUpdateStatusUseCase
+import com.sydalia.monolith.appinfo.domain.interactor.SyncLocaleUseCase
+import com.sydalia.monolith.appinfo.domain.interactor.UpdateRemoteConfigAttributesUseCase
+import com.sydalia.monolith.dashboard.interactor.DashboardInteractor
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.IntentHandler
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.remote_config.MixpanelSuperproperty
+import com.sydalia.persistance.domain.usecase.DataUseCase
+import app.lep.IxraDorErrorHandler
+import app.ui.helpers.UiHelpers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.ExceptionLogger
+import app.ui2.MessageHelper
+import navigation.NavigationCommand
+import navigation.Navigator
+import app.remoteconfig.RemoteConfigHelper
+import repositories.PushRepository
+import repositories.SubscriptionInteractor
+import zh.RouterHolder
+import app.ui.auth.PresenterScreen
+import app.ui.auth.ViewModelScreen
+import dashboard.presentation.MainState
+import transitions.DefaultNavOptions
+import app.dashboard.flow.DailyPreferenceCheckUseCase
+import app.dashboard.flow.DailyPreferenceUseCase
+import app.dashboard.flow.FourHourPreferenceUseCase
+import app.dashboard.flow.QueueObservationUseCase
+
+/**
+ * Drives dashboard startup: syncs locale, reports app open, applies super properties from remote
+ * config, then routes to maintenance or the user check.
+ */
+class DashboardActivityViewModel(
+        private val destinationHandler: IntentHandler,
+        private val preferences: DataStoreHelper,
+        private val analytics: com.sydalia.analytics.AnalyticsManager,
+        private val dataUseCase: DataUseCase,
+        private val trackingManager: PushRepository,
+        private val remoteConfig: RouterHolder,
+        private val appInfo: AppUpdateStatusUseCase,
+        private val landingUseCase: DailyPreferenceUseCase,
+        private val sessionUseCase: DailyPreferenceCheckUseCase,
+        private val notificationUseCase: IxraDorErrorHandler,
+        private val subscriptionRepository: SubscriptionInteractor,
+        private val updateChecker: QueueObservationUseCase,
+        private val dashboardInteractor: DashboardInteractor,
+        private val charityInteractor: FourHourPreferenceUseCase,
+        private val appInfoFlags: UpdateRemoteConfigAttributesUseCase,
+        private val configInteractor: MessageHelper,
+        private val appInfoEvents: SyncLocaleUseCase
+) : ViewModel() {
+
+    /**
+     * Runs before _uiState below is assigned, because initializers run in declaration order, so
+     * nothing started here may read uiState.
+     */
+    init {
+        viewModelScope.launch {
+            appInfoEvents.syncLocale()
+        }
+        analytics.trackEvent("Open app")
+
+        viewModelScope.launch {
+            subscriptionRepository.trackActiveSubscriptionEvent()
+        }
+    }
+
+    /**
+     * The splash shows until subscribeToUpdates clears it.
+     */
+    private val _uiState = MutableStateFlow(
+            MainState(
+                    loading = false,
+                    showingSplash = true
+            )
+    )
+    val uiState: StateFlow<MainState> = _uiState.asStateFlow()
+
+    /**
+     * An entry is set only when both version checks pass and removed otherwise, so a property
+     * outside its range is cleared rather than left over.
+     */
+    private fun applySuperProperties() {
+        val gson = Gson()
+        val json = RemoteConfigHelper.getString("superproperty_config_data")
+        // Unparseable config is reported and treated as an empty list
+        val superProperties: List<MixpanelSuperproperty> = try {
+            val parsed: List<MixpanelSuperproperty>? = try {
+                gson.fromJson(json, object : TypeToken<List<MixpanelSuperproperty>>() {}.type)
+            } catch (e: Exception) {
+                // The raw config text becomes the logged message so the bad payload can be seen;
+                // the parse exception itself is dropped.
+                ExceptionLogger.log(Exception(json))
+                null
+            }
+            parsed ?: emptyList()
+        } catch (e: Exception) {
+            emptyList()
+        }
+        superProperties.forEach { mp ->
+            if (UiHelpers.compareVersions(mp.setVersion) >= 0 && UiHelpers.compareVersions(mp.removeVersion) < 0) {
+                // A null value is sent as an empty string.
+                analytics.setSuperProperty(mp.superpropertyValue ?: "", mp.superpropertyName)
+            } else {
+                analytics.removeSuperProperty(mp.superpropertyName)
+            }
+        }
+
+        // check if maintenance mode is active
+       if (RemoteConfigHelper.getBoolean("maintenance_mode_enabled")) {
+           // Maintenance mode makes PresenterScreen the new root, then starts the subscriptions,
+           // which also hides the splash.
+           val navigator = remoteConfig.router
+           val command = NavigationCommand(PresenterScreen(), null, null, null, false, -1)
+           command.pushOptions(DefaultNavOptions())
+           command.popOptions(DefaultNavOptions())
+           navigator.setRoot(command)
+           subscribeToUpdates()
+        } else {
+            // This branch never calls subscribeToUpdates itself, so the splash stays up.
+            viewModelScope.launch {
+                sessionUseCase.checkUserAvailability()
+            }
+        }
+    }
+
+    private suspend fun openLandingScreen() {
+        // The token is cleared before the landing screen becomes root, so it opens signed out.
+        preferences.removeToken()
+        val navigator = remoteConfig.router
+        val command = NavigationCommand(ViewModelScreen(), null, null, null, false, -1)
+        command.pushOptions(DefaultNavOptions())
+        command.popOptions(DefaultNavOptions())
+        navigator.setRoot(command)
+        subscribeToUpdates()
+    }
+
+    fun handleIntent(intent: Intent) {
+        viewModelScope.launch {
+            destinationHandler.processIntent(intent)
+        }
+    }
+
+    /**
+     * Each subscription runs in its own coroutine so one that suspends does not hold back the
+     * others. Calling this again launches all of them again.
+     */
+    fun subscribeToUpdates() {
+        _uiState.update {
+            it.copy(showingSplash = false)
+        }
+        viewModelScope.launch {
+            dashboardInteractor.subscribeForceUpdate()
+        }
+        viewModelScope.launch {
+            dashboardInteractor.subscribeResubscription()
+        }
+        viewModelScope.launch {
+            dashboardInteractor.subscribeUpdatePayment()
+        }
+        viewModelScope.launch {
+            dashboardInteractor.subscribeSubscription()
+        }
+        viewModelScope.launch {
+            dashboardInteractor.subscribeCharityProposal()
+        }
+        viewModelScope.launch {
+            landingUseCase.subscribeModifyQueueNotifications()
+        }
+        viewModelScope.launch {
+            landingUseCase.subscribeUpgradeNotification()
+        }
+        viewModelScope.launch {
+            appInfoFlags.updateRemoteConfigAttributes()
+        }
+    }
+
+    fun fetchRemoteConfig(navigator: Navigator) {
+        // The router must be set before applySuperProperties, whose maintenance branch navigates
+        // through it.
+        remoteConfig.router = navigator
+        viewModelScope.launch {
+            configInteractor.fetchingRemoteConfig(false)
+            // Runs only after fetchingRemoteConfig returns, so it reads the fetched values.
+            applySuperProperties()
+        }
+    }
+}

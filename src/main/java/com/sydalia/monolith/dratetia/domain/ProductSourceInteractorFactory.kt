@@ -1,0 +1,19 @@
+package com.sydalia.monolith.dratetia.domain
+
+import app.paging.params.ProductSourceInteractor
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+import recommendation.AppConfig
+import recommendation.ExternalRecommender
+
+class ProductSourceInteractorFactory : (Scope, KoinParameters) -> ProductSourceInteractor {
+
+    /**
+     * The AppConfig and ExternalRecommender are resolved from the scope and passed in that order.
+     */
+    override fun invoke(scope: Scope, params: KoinParameters): ProductSourceInteractor {
+        val sourceWrapper = scope.get<AppConfig>()
+        val mapper = scope.get<ExternalRecommender>()
+        return ProductSourceInteractor(sourceWrapper, mapper)
+    }
+}

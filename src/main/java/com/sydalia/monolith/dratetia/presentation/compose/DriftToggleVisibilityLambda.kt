@@ -1,0 +1,17 @@
+package com.sydalia.monolith.dratetia.presentation.compose
+
+import runtime.MutableState2
+import androidx.constraintlayout.compose.a_2
+
+public class DriftToggleVisibilityLambda(
+  public val visible: MutableState2<Boolean>,
+  public val constraintId: a_2,
+) : Function0<Unit> {
+  /**
+   * Each call flips visible, so two calls restore the original value.
+   */
+  public override fun invoke(): Unit {
+    visible.value = !(visible.value)
+    constraintId.d = true
+  }
+}

@@ -1,0 +1,23 @@
+package com.sydalia.monolith.dratetia.presentation.presenter
+
+import app.landing.block.BlogPostEntity
+import com.sydalia.analytics.entity.ScreenEnum
+import web.WebViewUtil
+
+fun DrateTiaViewModel.openBlockPost(post: BlogPostEntity) {
+    launch {
+        analyticsTracker.analytics.trackEvent(
+            "Blog article tap",
+            *ScreenEnum.MAIN.events,
+            "title" to post.title
+        )
+        // Without a current activity the article is not opened, even though the tap was already
+        // tracked.
+        val activity = currentNavigator()?.currentActivity() ?: return@launch
+        val postUrl = post.postUrl
+        val ltnToken = preferences.getLtnToken()
+        // The token and a fixed user agent are joined with a plain "?", so postUrl must not
+        // already hold a query.
+        WebViewUtil.openUrl(activity, "$postUrl?ltn=$ltnToken&userAgent=Android/3.65.0")
+    }
+}

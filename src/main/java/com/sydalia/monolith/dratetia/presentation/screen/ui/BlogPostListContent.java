@@ -1,0 +1,102 @@
+package com.sydalia.monolith.dratetia.presentation.screen.ui;
+
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import app.landing.BlogPostListViewModel;
+
+import ep.r_2;
+
+import j0.p_2;
+
+import kotlin.jvm.functions.Function1;
+
+import dratetia.ui.BlogPostListStateBase;
+import dratetia.ui.Content;
+
+import up.n_2;
+
+import vp.g_2;
+
+/**
+ * Renders the blog post list inside the progress box, but only while the UI state is Content. Any
+ * other state draws nothing here.
+ */
+public final class BlogPostListContent implements n_2 {
+    public final BlogPostListStateBase $uiState;
+    public final BlogPostListViewModel $viewModel;
+
+    public BlogPostListContent(BlogPostListStateBase blogPostListStateBase, BlogPostListViewModel blogPostListViewModel) {
+        this.$uiState = blogPostListStateBase;
+        this.$viewModel = blogPostListViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        p_2 boxScope = (p_2) obj;
+        k_2 composer = (k_2) obj2;
+        int iIntValue = (Integer) obj3;
+        g_2.i(boxScope, "$this$ProgressBox");
+        // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
+        // while 17 or 0 give true.
+        boolean changed = (iIntValue & 0x11) != 16;
+        int force = iIntValue & 1;
+        o_2 composerImpl = (o_2) composer;
+        // Skips the content when nothing has changed since the last composition
+        if (composerImpl.O(force, changed)) {
+            BlogPostListStateBase blogPostListStateBase = this.$uiState;
+            if (blogPostListStateBase instanceof Content) {
+                composerImpl.X(-912211074);
+                Content content = (Content) blogPostListStateBase;
+                BlogPostListViewModel blogPostListViewModel = this.$viewModel;
+                // Each callback is cached. A new one is built only when h() reports a different
+                // view model or the slot still holds the j_2.a sentinel. Otherwise the stored
+                // instance is reused, so its identity stays the same across passes.
+                boolean zF = composerImpl.h(blogPostListViewModel);
+                Object objL = composerImpl.L();
+                f_2 composerCompanion = j_2.a;
+                if (zF || objL == composerCompanion) {
+                    // The arity 0 matches onRefresh taking no arguments, as its descriptor "()V"
+                    // shows.
+                    BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$1$1 onRefresh = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$1$1(0,
+                            blogPostListViewModel, BlogPostListViewModel.class, "onRefresh", "onRefresh()V", 0);
+                    composerImpl.i0(onRefresh);
+                    objL = onRefresh;
+                }
+                up.a_2 refreshAction = (up.a_2) (Cp.f_2) objL;
+                boolean zF2 = composerImpl.h(blogPostListViewModel);
+                Object objL2 = composerImpl.L();
+                if (zF2 || objL2 == composerCompanion) {
+                    BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$2$1 nextPage = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$2$1(0,
+                            blogPostListViewModel, BlogPostListViewModel.class, "nextPage", "nextPage()V", 0);
+                    composerImpl.i0(nextPage);
+                    objL2 = nextPage;
+                }
+                up.a_2 nextPageAction = (up.a_2) (Cp.f_2) objL2;
+                boolean zF3 = composerImpl.h(blogPostListViewModel);
+                Object objL3 = composerImpl.L();
+                if (zF3 || objL3 == composerCompanion) {
+                    // The arity is 1 because blockPostClicked takes one BlogPostEntity, per its
+                    // descriptor. The name is kept exactly as the view model declares it.
+                    BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$3$1 postClicked = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$3$1(1,
+                            blogPostListViewModel, BlogPostListViewModel.class, "blockPostClicked",
+                            "blockPostClicked(Lcom/sydalia/monolith/dratetia/domain/entity/BlogPostEntity;)V", 0);
+                    composerImpl.i0(postClicked);
+                    objL3 = postClicked;
+                }
+                LandingScreenUiKt.BlogPostList(content, refreshAction, nextPageAction, (Function1) (Cp.f_2) objL3, composerImpl, 0);
+                // Both branches pair X with p(false), so every path leaves the same nesting depth.
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-912003498);
+                composerImpl.p(false);
+            }
+        } else {
+            // When O reports nothing to do, R() runs instead of emitting content.
+            composerImpl.R();
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.sydalia.monolith.dratetia.presentation.screen.ui
+
+import candles.CandleScreenFactory
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+
+/**
+ * Logs the candle subscription tap, then opens the screen built by the factory.
+ */
+private class CandleSubscriptionAction(private val receiver: DrateTiaViewModel) : Function0<Unit> {
+    override fun invoke() {
+        receiver.analyticsTracker.analytics.trackEvent(
+            "Entry point tap",
+            "content" to "Candle subscription",
+            "placement" to "Screen body",
+            *ScreenEnum.MAIN.events,
+        )
+        // The factory gets MAIN as the origin screen. Navigation is skipped when there is no
+        // target.
+        receiver.getNavigationTarget()?.navigate(
+            CandleScreenFactory.create(screen = ScreenEnum.MAIN)
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.sydalia.monolith.dratetia.presentation.screen.ui;
+
+import L0.U_2;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each invoke starts a refresh in $scope, handing over the callback and the mutable state.
+ */
+public final class DrateTiaRefreshAction implements up.a_2 {
+    public final w_2 $scope;
+    public final Function1 $callback;
+    public final U_2 $state;
+
+    public DrateTiaRefreshAction(w_2 coroutineScope, Function1 function1, U_2 mutableState) {
+        this.$scope = coroutineScope;
+        this.$callback = function1;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new block is built on every invoke, so repeated calls start separate launches instead
+        // of sharing one.
+        LandingScreenUiKt$DrateTiaUi$1$1$1$1 refresh = new LandingScreenUiKt$DrateTiaUi$1$1$1$1(this.$callback, this.$state, null);
+        // Launches the refresh in the given scope
+        y_2.o(this.$scope, null, null, refresh, 3);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,2038 @@
+package com.sydalia.monolith.dratetia.presentation.screen.ui;
+
+import C0.U_2;
+
+import H0.S3_2;
+import H0.X0_2;
+import H0.v1;
+
+import I1.O_2;
+
+import L0.H0_2;
+import L0.c0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import Mh.n_2;
+import Mh.u_2;
+
+import Oq.w_2;
+
+import Pg.J_2;
+
+import Rn.I_2;
+
+import Ui.q_2;
+import Ui.r_2;
+
+import Z0.i_2;
+import Z0.m_2;
+import Z0.p_2;
+
+import alert.AlertDialogConfig;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import blogstate.BlogPostListContentState;
+import dratetia.ui.BlogPostListStateBase;
+import dratetia.ui.BlogPostListUiState;
+
+import buttons.ButtonsKt;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.base.domain.model.AddingState;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+import com.sydalia.graphql.recurly.type.Label;
+import com.sydalia.graphql.recurly.type.TelreRixStatus;
+import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixKt;
+import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
+import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel;
+import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
+import com.sydalia.monolith.prireno.screen.model.TelreRixState;
+import com.sydalia.monolith.product.domain.entity.TelreRixInfoEntity;
+import com.sydalia.monolith.product.domain.entity.TradingItemEntity;
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
+
+import common.AlertBannerKt;
+import common.CommonComponentsKt;
+
+import app.util8.DateFormats;
+
+import dialogs.CommonUIKt;
+import app.dialog.ErrorDialogState;
+
+import g1.G_2;
+
+import app.adapter.ImageKt;
+
+import io.sentry.f1_2;
+
+import j0.a0_2;
+import j0.g_2;
+import j0.p0_2;
+import j0.q0_2;
+import j0.s_2;
+import j0.t_2;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import app.landing.block.BlogPostEntity;
+import landing.LimitedDropBlock;
+
+import landingstate.DrateTiaState;
+
+import telrerix.TradingItemUiModel;
+
+import app.ui.support.AppUtilsKt;
+
+import app.ui.compose.RatingBarKt;
+
+import numbers.NumberFormatter;
+
+import telrerix.data.TelreRixEntity;
+
+import product.ProductCardKt;
+
+import referral.ReferralBannerKt;
+
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import theme.ToolbarDefaults;
+import app.theme.Typography;
+
+import app.landing.BlogPostListViewModel;
+import viewmodels.TakeoverViewModel;
+
+/**
+ * Composables for the landing grid, blog previews, limited drops and takeover screens. Each method
+ * takes a trailing int of per-argument bits from the caller. Every argument owns a 3-bit slot: the
+ * first at bits 1-3 (values 2 or 4), the second at bits 4-6 (16 or 32), the third at bits 7-9 (128
+ * or 256), and so on. Bit 0 is carried on its own.
+ */
+public abstract class LandingScreenUiKt {
+    /**
+     * Vertical blog card: picture, upper-cased title and description, all clickable as one unit.
+     * blogPost.title must not be null, because concat and toUpperCase are called on it directly.
+     */
+    public static final void PreviewItem(BlogPostEntity blogPost, Function1 onPostClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1368837304);
+        // blogPost's slot gets 4 or 2 and onPostClick's gets 32 or 16. These are OR'd onto
+        // changed, so a bit the caller already set is never cleared here.
+        int dirty = changed | (composerImpl.h(blogPost) ? 4 : 2) | (composerImpl.h(onPostClick) ? 32 : 16);
+        // 0x13 keeps bit 0 plus the 2-bit and the 16-bit. The result is 18 (16 + 2) only when both
+        // slots have their low bit set and bit 0 is clear; every other combination makes the
+        // second argument true.
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The click lambda is rebuilt only when onPostClick's slot is exactly 32 or the check
+            // on blogPost reports true. Otherwise the stored instance is reused, so the clickable
+            // modifier keeps the same callback object.
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(blogPost);
+            Object remembered = composerImpl.L();
+            if (invalid || remembered == j_2.a) {
+                remembered = new Si.a_2(onPostClick, blogPost, 2);
+                composerImpl.i0(remembered);
+            }
+            up.a_2 onClick = (up.a_2) remembered;
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            // Folds the 64-bit key into an int by XORing its high half into its low half; >>>
+            // binds tighter than ^. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            // These five writes come in this order in every layout block of this file. They belong
+            // between the b0 call above and the p(true) that ends the branch.
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            String pictureUrl = blogPost.pictureUrl;
+            String title = blogPost.title;
+            ImageKt.Image(pictureUrl, title.concat(" preview"),
+                    j0.c_2.C(j0.c_2.j(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 1.5384616F),
+                    Dimens.spacingMedium, 0.0F, 2),
+                    null, 0.0F, null, composerImpl, 0, 4088);
+            // Locale.ROOT keeps the upper-casing independent of the device language, so a Turkish
+            // locale, for example, does not turn i into a dotted capital.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            O_2 titleStyle = Typography.titleMedium;
+            float verticalPadding = 8;
+            float horizontalPadding = 16;
+            S3_2.b(upperTitle, j0.c_2.B(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
+            String description = blogPost.description;
+            O_2 descriptionStyle = Typography.bodyMedium;
+            S3_2.b(description, j0.c_2.B(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 3, 0, null, descriptionStyle, composerImpl, 48, 24576, 114684);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        // Reached on both paths, skipped or not. The stored lambda gets the caller's original
+        // changed, not dirty, so a rerun starts from the caller's bits and repeats this method's
+        // own checks.
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Si.b_2(blogPost, onPostClick, changed, 2);
+        }
+    }
+
+    /**
+     * Full-width header with an optional eyebrow, a title and an optional description. Bit 2 of
+     * defaults marks the eyebrow as omitted and bit 4 the description; an omitted part is forced
+     * to null whatever was passed.
+     */
+    public static final void SectionHeader(String title, String eyebrow, String description, k_2 composer, int changed,
+            int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-195521101);
+        // title has no default and is always checked.
+        int dirty = changed | (composerImpl.f(title) ? 4 : 2);
+        int eyebrowDefault = defaults & 2;
+        String eyebrowValue;
+        // An omitted eyebrow gets 0x30 in its slot. That includes the 16-bit, so it reads as
+        // unchanged in the skip test below and never forces the body to run by itself.
+        if (eyebrowDefault != 0) {
+            dirty |= 0x30;
+            eyebrowValue = eyebrow;
+        } else if ((changed & 0x30) == 0) {
+            eyebrowValue = eyebrow;
+            dirty |= composerImpl.f(eyebrow) ? 32 : 16;
+        } else {
+            eyebrowValue = eyebrow;
+        }
+        int descriptionDefault = defaults & 4;
+        int fullDirty;
+        String descriptionValue;
+        // Unlike the eyebrow, a passed description is checked even when the caller supplied bits
+        // for it. 0x180 (384) again contains the slot's 128-bit.
+        if (descriptionDefault != 0) {
+            fullDirty = dirty | 0x180;
+            descriptionValue = description;
+        } else {
+            descriptionValue = description;
+            fullDirty = dirty | (composerImpl.f(description) ? 256 : 128);
+        }
+        // 0x93 keeps bit 0 and the 2-, 16- and 128-bits; the second argument is false only at 146
+        // (2 + 16 + 128).
+        if (composerImpl.O(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            // The null substitution happens only on this path. On the other path eyebrowValue
+            // keeps the passed value, and that value is what the restart lambda receives.
+            if (eyebrowDefault != 0) {
+                eyebrowValue = null;
+            }
+            if (descriptionDefault != 0) {
+                descriptionValue = null;
+            }
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            // Each branch brackets its content with an X / p(false) pair under its own key
+            // (-808420074 vs -808420073). The empty branch keeps its pair as well.
+            if (eyebrowValue == null) {
+                composerImpl.X(-808420074);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-808420073);
+                p_2 eyebrowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                        Dimens.spacingMedium, 0.0F, 2);
+                long eyebrowColor = ThemeColors.accent;
+                String upperEyebrow = eyebrowValue.toUpperCase(Locale.ROOT);
+                O_2 eyebrowStyle = Typography.labelSmall;
+                S3_2.b(upperEyebrow, eyebrowModifier, eyebrowColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0,
+                        0, null, eyebrowStyle, composerImpl, 0, 0, 130040);
+                composerImpl.p(false);
+            }
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            float verticalPadding = Dimens.spacingSmall;
+            float horizontalPadding = Dimens.spacingMedium;
+            p_2 titleModifier = j0.c_2.B(fillWidth, horizontalPadding, verticalPadding);
+            CommonComponentsKt.testTag(titleModifier, "rowBigSectionTvTitle");
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            O_2 titleStyle = Typography.titleLarge;
+            S3_2.b(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, 0, 0, 130044);
+            if (descriptionValue == null) {
+                composerImpl.X(-807629078);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-807629077);
+                // Only the description gets the larger bottom padding (Dimens.spacingXLarge).
+                // Without a description the header ends after the title's smaller padding.
+                p_2 descriptionModifier = j0.c_2.D(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                        horizontalPadding, verticalPadding, horizontalPadding, Dimens.spacingXLarge);
+                O_2 descriptionStyle = Typography.bodyMedium;
+                S3_2.b(descriptionValue, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0,
+                        0, null, descriptionStyle, composerImpl, 0, 0, 130044);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // Receives the current values plus defaults, so on a rerun an omitted part is set to
+            // null again.
+            restartScope.d = new Lk.p_2(title, eyebrowValue, descriptionValue, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Blog list screen with a back toolbar and a loading overlay. When bit 0 of changed does not
+     * allow the passed viewModel, one is resolved from the Koin scope and kept for later passes.
+     */
+    public static final void ProgressScreen(BlogPostListViewModel viewModel, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1482503076);
+        // OR-ing 2 always sets bit 1, so (dirty & 3) != 2 is true exactly when bit 0 of changed is
+        // set. The view model's slot never enters this test.
+        int dirty = changed | 2;
+        BlogPostListViewModel resolvedViewModel;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
+            f_2 empty = j_2.a;
+            // The passed viewModel is used only when bit 0 of changed is set and y() returns
+            // false; otherwise the scope lookup below supplies it.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                resolvedViewModel = viewModel;
+            } else {
+                org.koin.core.scope.a_2 scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.Y(1274527144);
+                // The lookup runs again only when these checks report true or nothing is cached
+                // yet. Otherwise the same view model instance comes back on every pass.
+                boolean invalid = composerImpl.f(null) | composerImpl.f(scope);
+                Object instance = composerImpl.L();
+                if (invalid || instance == empty) {
+                    // Resolved by class, with no qualifier and no parameters.
+                    instance = scope.a(vp.j_2.a.b(BlogPostListViewModel.class), null, null);
+                    composerImpl.i0(instance);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                resolvedViewModel = (BlogPostListViewModel) instance;
+            }
+            composerImpl.q();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            p_2 modifier = d0.g_2.g(fillMaxSize, ThemeColors.surface, G_2.a);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            // A reference to the view model's goBack(), rebuilt only when the view model changes,
+            // so BackToolbar keeps receiving the same callback object.
+            boolean viewModelChanged = composerImpl.h(resolvedViewModel);
+            Object goBack = composerImpl.L();
+            if (viewModelChanged || goBack == empty) {
+                goBack = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$1$1(0, resolvedViewModel,
+                        BlogPostListViewModel.class, "goBack", "goBack()V", 0);
+                composerImpl.i0(goBack);
+            }
+            BackToolbar((up.a_2) goBack, composerImpl, 0);
+            // The state is read after the toolbar is emitted. Only a BlogPostListUiState makes the
+            // second LoadingOverlay argument true; any other BlogPostListStateBase gives false.
+            BlogPostListStateBase state = (BlogPostListStateBase) androidx.compose.runtime.f_2
+                    .a(resolvedViewModel.uiState, composerImpl).getValue();
+            ProgressIndicatorKt.LoadingOverlay(fillMaxSize, state instanceof BlogPostListUiState,
+                    T0.f_2.c(956104556, new a_2(state, resolvedViewModel), composerImpl), composerImpl, 390, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+            resolvedViewModel = viewModel;
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // Captures resolvedViewModel, not the passed argument, so a rerun is handed the same
+            // instance.
+            restartScope.d = new Sl.a_2(changed, 8, resolvedViewModel);
+        }
+    }
+
+    /**
+     * Outlined button whose label comes from a string resource and is upper-cased with
+     * Locale.ROOT.
+     */
+    public static final void ActionButton(up.a_2 onClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-2005360395);
+        int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            float horizontalPadding = Dimens.spacingMedium;
+            float verticalPadding = Dimens.spacingSmall;
+            p_2 modifier = d0.g_2.h(j0.c_2.B(m_2.a, horizontalPadding, verticalPadding), 1, ThemeColors.outline,
+                    G_2.a);
+            String label = Wb.b_2.H(composerImpl, 2131952657).toUpperCase(Locale.ROOT);
+            // onClick is TitledButton's fifth argument, so its slot moves from bits 1-3 to bits
+            // 13-15. For example, 4 becomes 4 << 12 = 16384, inside mask 0xe000.
+            ButtonsKt.TitledButton(label, modifier, false, 0.0F, onClick, composerImpl, dirty << 12 & 0xe000, 12);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new n_2(changed, 6, onClick);
+        }
+    }
+
+    /**
+     * Hands the grid state and thirty callbacks to VisibilityContent. Thirty-one arguments need
+     * four change ints: dirty holds state and the first nine callbacks, dirty1 and dirty2 hold ten
+     * each, and dirty3 holds only onScrollToBottom.
+     */
+    public static final void TelreRixContainer(DrateTiaState state, up.a_2 onBannerTitleClick,
+            up.a_2 onPelsaTiaClick, up.a_2 onResubscribeOfferClick, up.m_2 onPomClick, Function1 onSwipe,
+            up.m_2 onCollectionClick, up.a_2 onEvraToClick, up.a_2 onDriftVideoPlay,
+            up.a_2 onDriftSubscriptionClick, up.a_2 onHistorySubscriptionClick, up.a_2 onSamplesSubscriptionClick,
+            up.a_2 onHsdSubscriptionClick, up.a_2 onValvaTixClick, up.a_2 onCandleEntryClick, up.a_2 onCartWidgetClick,
+            Function1 onTelreRixClick, up.m_2 onAddTelreRix, Function1 onBestSellersList,
+            Function1 onProductListClick, up.n_2 onProductClick, up.n_2 onAddProduct, Function1 onRateProductClick,
+            Function1 onReadFullReviewClick, up.a_2 onZaldeFenClick, up.a_2 onTakeQuizClick,
+            up.a_2 onZaltaLioClick, up.a_2 onShowAllPostsClick, Function1 onPostClick,
+            Function1 onBannerWithProductsClick, up.a_2 onScrollToBottom, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1137925004);
+        // Only dirty includes the caller's bits; dirty1, dirty2 and dirty3 come only from this
+        // method's own checks.
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBannerTitleClick) ? 32 : 16)
+                | (composerImpl.h(onPelsaTiaClick) ? 256 : 128)
+                | (composerImpl.h(onResubscribeOfferClick) ? 2048 : 1024)
+                | (composerImpl.h(onPomClick) ? 16384 : 8192);
+        dirty |= composerImpl.h(onSwipe) ? 131072 : 65536;
+        dirty |= composerImpl.h(onCollectionClick) ? 1048576 : 524288;
+        dirty |= composerImpl.h(onEvraToClick) ? 8388608 : 4194304;
+        dirty |= composerImpl.h(onDriftVideoPlay) ? 67108864 : 33554432;
+        dirty |= composerImpl.h(onDriftSubscriptionClick) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.h(onHistorySubscriptionClick) ? 4 : 2)
+                | (composerImpl.h(onSamplesSubscriptionClick) ? 32 : 16)
+                | (composerImpl.h(onHsdSubscriptionClick) ? 256 : 128) | (composerImpl.h(onValvaTixClick) ? 2048 : 1024)
+                | (composerImpl.h(onCandleEntryClick) ? 16384 : 8192)
+                | (composerImpl.h(onCartWidgetClick) ? 131072 : 65536)
+                | (composerImpl.h(onTelreRixClick) ? 1048576 : 524288)
+                | (composerImpl.h(onAddTelreRix) ? 8388608 : 4194304)
+                | (composerImpl.h(onBestSellersList) ? 67108864 : 33554432)
+                | (composerImpl.h(onProductListClick) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.h(onProductClick) ? 4 : 2) | (composerImpl.h(onAddProduct) ? 32 : 16)
+                | (composerImpl.h(onRateProductClick) ? 256 : 128)
+                | (composerImpl.h(onReadFullReviewClick) ? 2048 : 1024)
+                | (composerImpl.h(onZaldeFenClick) ? 16384 : 8192)
+                | (composerImpl.h(onTakeQuizClick) ? 131072 : 65536)
+                | (composerImpl.h(onZaltaLioClick) ? 1048576 : 524288)
+                | (composerImpl.h(onShowAllPostsClick) ? 8388608 : 4194304)
+                | (composerImpl.h(onPostClick) ? 67108864 : 33554432)
+                | (composerImpl.h(onBannerWithProductsClick) ? 536870912 : 268435456);
+        int dirty3;
+        if (composerImpl.h(onScrollToBottom)) {
+            dirty3 = 4;
+        } else {
+            dirty3 = 2;
+        }
+        // 0x12492493 keeps bit 0 and the low bit of all ten slots; 306783378 is 0x12492492,
+        // meaning every low bit is set and bit 0 is clear. dirty3 has a single slot, so it is
+        // tested with mask 3 against 2.
+        if (composerImpl.O(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            boolean isLoading = state.isLoading;
+            // Bitwise | keeps every term evaluated. Only the state term calls back into the
+            // composer, and it does so whenever state's slot is not exactly 4. The terms cover
+            // state and all twenty-nine click callbacks; onScrollToBottom goes straight to
+            // VisibilityContent and is left out.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composerImpl.h(state) ? 0 : 1)
+                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0)
+                    | ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0)
+                    | ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0)
+                    | ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0)
+                    | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0x380000) == 1048576 ? 1 : 0)
+                    | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0)
+                    | ((dirty1 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0)
+                    | ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe000) == 16384 ? 1 : 0)
+                    | ((dirty1 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0)
+                    | ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((dirty2 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2 & 0x380000) == 1048576 ? 1 : 0)
+                    | ((dirty2 & 0x70000000) == 536870912 ? 1 : 0);
+            Object content = composerImpl.L();
+            if (invalid != 0 || content == j_2.a) {
+                // q_2 takes the callbacks in its own order, which differs from this method's
+                // parameter order. Many of them share a type, so an argument in the wrong position
+                // still compiles.
+                q_2 listContent = new q_2(state, onBannerTitleClick, onPelsaTiaClick,
+                        onResubscribeOfferClick, onPomClick, onSwipe, onCollectionClick, onProductListClick,
+                        onProductClick, onAddProduct, onHistorySubscriptionClick, onRateProductClick,
+                        onReadFullReviewClick, onEvraToClick, onDriftVideoPlay, onDriftSubscriptionClick,
+                        onTelreRixClick, onAddTelreRix, onSamplesSubscriptionClick, onBestSellersList,
+                        onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick, onCartWidgetClick,
+                        onZaldeFenClick, onTakeQuizClick, onShowAllPostsClick, onPostClick,
+                        onZaltaLioClick, onBannerWithProductsClick);
+                composerImpl.i0(listContent);
+                content = listContent;
+            }
+            // dirty3 << 3 moves onScrollToBottom's slot to bits 4-6, VisibilityContent's second
+            // argument (4 becomes 32). The 6 fills the first slot for the fixed fillMaxSize.
+            ProgressIndicatorKt.VisibilityContent(fillMaxSize, onScrollToBottom, null, 0, isLoading, (Function1) content,
+                    composerImpl, dirty3 << 3 & 0x70 | 6, 12);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // r_2 takes the arguments in this method's own order, followed by the caller's
+            // changed.
+            restartScope.d = new r_2(state, onBannerTitleClick, onPelsaTiaClick, onResubscribeOfferClick,
+                    onPomClick, onSwipe, onCollectionClick, onEvraToClick, onDriftVideoPlay,
+                    onDriftSubscriptionClick, onHistorySubscriptionClick, onSamplesSubscriptionClick,
+                    onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick, onCartWidgetClick, onTelreRixClick,
+                    onAddTelreRix, onBestSellersList, onProductListClick, onProductClick, onAddProduct,
+                    onRateProductClick, onReadFullReviewClick, onZaldeFenClick, onTakeQuizClick,
+                    onZaltaLioClick, onShowAllPostsClick, onPostClick, onBannerWithProductsClick,
+                    onScrollToBottom, changed);
+        }
+    }
+
+    /**
+     * Passes contentState.isRefreshing and onRefresh to J0.j_2.b, together with content built from
+     * contentState, onRetryClick and onPostTap.
+     */
+    public static final void ScaffoldWithContent(BlogPostListContentState contentState, up.a_2 onRefresh,
+            up.a_2 onRetryClick, Function1 onPostTap, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(964100275);
+        int dirty = (composerImpl.h(contentState) ? 4 : 2) | changed | (composerImpl.h(onRefresh) ? 32 : 16)
+                | (composerImpl.h(onRetryClick) ? 256 : 128) | (composerImpl.h(onPostTap) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the low bit of four slots; 1170 is 0x492 (1024 + 128 + 16 + 2).
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // onRefresh's slot (0x70) passes through unchanged because it is the second argument
+            // on both sides. 0x180000 fills the seventh slot, the content lambda.
+            J0.j_2.b(contentState.isRefreshing, onRefresh, null, null, null, null,
+                    T0.f_2.c(814720013, new Dk.d_2(7, contentState, onRetryClick, onPostTap, false), composerImpl),
+                    composerImpl, dirty & 0x70 | 0x180000, 60);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Ej.a_2(contentState, onRefresh, onRetryClick, onPostTap, changed, 8);
+        }
+    }
+
+    /**
+     * Column of title, description and button, all from string resources and aligned within
+     * columnScope. Only the button reacts to input.
+     */
+    public static final void DescriptionBlock(j0.p_2 columnScope, up.a_2 onReadFullReviewClick, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(2140451268);
+        int dirty;
+        // A slot the caller already filled is trusted. columnScope is checked only when bits 1-2
+        // of changed are clear, and the callback only when bits 4-5 are clear.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onReadFullReviewClick) ? 32 : 16;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = columnScope.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                    Z0.c_2.e);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            p_2 titleWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            float horizontalPadding = Dimens.spacingXLarge;
+            p_2 titleModifier = j0.c_2.C(titleWidth, horizontalPadding, 0.0F, 2);
+            String title = Wb.b_2.H(composerImpl, 2131953622);
+            O_2 titleStyle = Typography.headlineSmall;
+            S3_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, 0, 0, 130044);
+            p_2 descriptionWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            float verticalPadding = Dimens.spacingMedium;
+            p_2 descriptionModifier = j0.c_2.B(descriptionWidth, horizontalPadding, verticalPadding);
+            String description = Wb.b_2.H(composerImpl, 2131953621);
+            O_2 descriptionStyle = Typography.bodyMedium;
+            S3_2.b(description, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 0, 0, 130044);
+            p_2 buttonModifier = j0.c_2.C(modifierCompanion, verticalPadding, 0.0F, 2);
+            String buttonLabel = Wb.b_2.H(composerImpl, 2131951968).toUpperCase(Locale.ROOT);
+            // onReadFullReviewClick's bits move from bits 4-6 to bits 22-24. For example, 32 << 18
+            // = 8388608, inside 0x1c00000.
+            ButtonsKt.TitleBlock(0.0F, dirty << 18 & 0x1c00000, 124, 0L, null, composerImpl, buttonModifier,
+                    buttonLabel, onReadFullReviewClick, null, false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Gk.b_2(changed, 23, columnScope, onReadFullReviewClick);
+        }
+    }
+
+    /**
+     * Fixed empty-state title and description from string resources. With no arguments, the second
+     * O argument is simply whether changed is nonzero.
+     */
+    public static final void EmptyStateBlock(k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-160801889);
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F,
+                    Dimens.spacingLarge, 0.0F, 0.0F, 13);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            String title = Wb.b_2.H(composerImpl, 2131952650).toUpperCase(Locale.ROOT);
+            O_2 titleStyle = Typography.titleLarge;
+            p_2 titleWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            float horizontalPadding = Dimens.spacingMedium;
+            float verticalPadding = Dimens.spacingSmall;
+            S3_2.b(title, j0.c_2.B(titleWidth, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null,
+                    new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
+            String description = Wb.b_2.H(composerImpl, 2131952649);
+            O_2 descriptionStyle = Typography.bodyMedium;
+            S3_2.b(description,
+                    j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding,
+                    verticalPadding),
+                    0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0,
+                    0, 130044);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Rj.a_2(changed, 29);
+        }
+    }
+
+    /**
+     * Full-width takeover image with a fixed content description.
+     */
+    public static final void TakeoverImage(String image, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-849150416);
+        int dirty = (composerImpl.f(image) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            ImageKt.Image(image, "Takeover image",
+                    j0.c_2.j(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 3.5868003F), null, 0.0F, null,
+                    composerImpl, dirty & 0xe | 0x1b0, 4088);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Gi.g_2(image, changed, 13);
+        }
+    }
+
+    /**
+     * Optional alert banner, then a divider that is always shown, then the referral label, shown
+     * only for a positive count.
+     */
+    public static final void OptionalSection(AlertDialogConfig alert, int referralCount, up.a_2 onReferralClick,
+            k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1459261007);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(alert) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(referralCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onReferralClick) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // Both cases open with X under distinct keys and share the single p(false) after the
+            // if.
+            if (alert == null) {
+                composerImpl.X(814458384);
+            } else {
+                composerImpl.X(814458385);
+                AlertBannerKt.AlertBanner(alert, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            CommonComponentsKt.SectionDivider(null, composerImpl, 0);
+            // A count of zero or below shows no label.
+            if (referralCount > 0) {
+                composerImpl.X(814562576);
+                // referralCount and onReferralClick move from slots 2-3 to slots 1-2: dirty >> 3
+                // turns 32 into 4 and 256 into 32, and 0x7e keeps exactly those two slots.
+                ReferralBannerKt.ArrowCountLabel(referralCount, onReferralClick, composerImpl, dirty >> 3 & 0x7e);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(814655793);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new J_2(referralCount, changed, 1, alert, onReferralClick);
+        }
+    }
+
+    /**
+     * Entry screen for the landing grid. It resolves the view model with parameters built from
+     * screenKey, binds one callback per view-model action, and draws the content followed by the
+     * error and loading dialogs.
+     */
+    public static final void DrateTiaScreenUi(String screenKey, DrateTiaViewModel viewModel, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-352324132);
+        // 0x10 gives the view model slot its 16-bit, so the passed viewModel never counts as
+        // changed in the skip test. Only screenKey and bit 0 decide.
+        int dirty = (composerImpl.f(screenKey) ? 4 : 2) | changed | 0x10;
+        DrateTiaViewModel resolvedViewModel;
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.T();
+            f_2 empty = j_2.a;
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                resolvedViewModel = viewModel;
+            } else {
+                // The parameter factory is rebuilt only when screenKey's slot is exactly 4. A slot
+                // of 6 (caller's 2 plus a check result of 4) does not rebuild it.
+                int keyChanged = (dirty & 0xe) != 4 ? 0 : 1;
+                Object remembered = composerImpl.L();
+                if (keyChanged != 0 || remembered == empty) {
+                    // Bm.k_2 captures screenKey; the lookup below passes the holder's a as its
+                    // parameters.
+                    remembered = new Bm.k_2(screenKey, 3);
+                    composerImpl.i0(remembered);
+                }
+                up.a_2 parametersFactory = (up.a_2) remembered;
+                org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                Mr.a_2 parametersHolder;
+                if (parametersFactory == null) {
+                    parametersHolder = null;
+                } else {
+                    parametersHolder = An.a_2.G(parametersFactory, composerImpl);
+                }
+                boolean invalid = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
+                Object instance = composerImpl.L();
+                if (invalid || instance == empty) {
+                    // parameters stays null when no holder was built.
+                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    instance = scope.a(vp.j_2.a.b(DrateTiaViewModel.class), null, parameters);
+                    composerImpl.i0(instance);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                resolvedViewModel = (DrateTiaViewModel) instance;
+            }
+            composerImpl.q();
+            H0_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiState, composerImpl);
+            H0_2 dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.dialogState, composerImpl);
+            androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.j(uf.h_2.a);
+            // The lifecycle effect is rebuilt when either the lifecycle owner or the view model is
+            // replaced.
+            boolean effectChanged = composerImpl.h(lifecycleOwner) | composerImpl.h(resolvedViewModel);
+            Object effect = composerImpl.L();
+            if (effectChanged || effect == empty) {
+                effect = new LandingScreenUiKt$DrateTiaScreenUi$2$1(lifecycleOwner, resolvedViewModel, null);
+                composerImpl.i0(effect);
+            }
+            up.m_2 lifecycleEffect = (up.m_2) effect;
+            L0.p_2.f(composerImpl, ep.r_2.a, lifecycleEffect);
+            // state is read once here for DrateTiaContent; showProgressDialog further down
+            // reads uiState again.
+            DrateTiaState state = (DrateTiaState) uiState.getValue();
+            // Each callback below is cached and rebuilt only when the view model instance changes,
+            // so DrateTiaContent receives the same objects from pass to pass. The cached values
+            // are read in a fixed, unconditional sequence; a new one added inside a condition
+            // would shift every read after it.
+            boolean vmChanged = composerImpl.h(resolvedViewModel);
+            Object searchRef = composerImpl.L();
+            if (vmChanged || searchRef == empty) {
+                searchRef = new LandingScreenUiKt$DrateTiaScreenUi$3$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openSearchScreen", "openSearchScreen()V", 0);
+                composerImpl.i0(searchRef);
+            }
+            up.a_2 onSearchClick = (up.a_2) searchRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object cartRef = composerImpl.L();
+            if (vmChanged || cartRef == empty) {
+                cartRef = new LandingScreenUiKt$DrateTiaScreenUi$4$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openCartScreen", "openCartScreen()V", 0);
+                composerImpl.i0(cartRef);
+            }
+            up.a_2 onCartClick = (up.a_2) cartRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object notificationRef = composerImpl.L();
+            if (vmChanged || notificationRef == empty) {
+                notificationRef = new LandingScreenUiKt$DrateTiaScreenUi$5$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openNotificationScreen", "openNotificationScreen()V", 0);
+                composerImpl.i0(notificationRef);
+            }
+            up.a_2 onNotificationClick = (up.a_2) notificationRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object bannerTitleRef = composerImpl.L();
+            if (vmChanged || bannerTitleRef == empty) {
+                // Ri.d_2 here and I_2 further down are built from the view model directly, unlike
+                // the method references around them.
+                bannerTitleRef = new Ri.d_2(resolvedViewModel, 1);
+                composerImpl.i0(bannerTitleRef);
+            }
+            up.a_2 onBannerTitleClick = (up.a_2) bannerTitleRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object upgradeRef = composerImpl.L();
+            if (vmChanged || upgradeRef == empty) {
+                upgradeRef = new LandingScreenUiKt$DrateTiaScreenUi$7$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "goToPelsaTia", "goToPelsaTia()V", 0);
+                composerImpl.i0(upgradeRef);
+            }
+            up.a_2 onPelsaTiaClick = (up.a_2) upgradeRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object resubscribeRef = composerImpl.L();
+            if (vmChanged || resubscribeRef == empty) {
+                resubscribeRef = new LandingScreenUiKt$DrateTiaScreenUi$8$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "onResubscribeOfferClick", "onResubscribeOfferClick()V", 0);
+                composerImpl.i0(resubscribeRef);
+            }
+            up.a_2 onResubscribeOfferClick = (up.a_2) resubscribeRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object referralRef = composerImpl.L();
+            if (vmChanged || referralRef == empty) {
+                referralRef = new LandingScreenUiKt$DrateTiaScreenUi$9$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "goToReferral", "goToReferral()V", 0);
+                composerImpl.i0(referralRef);
+            }
+            up.a_2 onReferralClick = (up.a_2) referralRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object pomRef = composerImpl.L();
+            if (vmChanged || pomRef == empty) {
+                // The leading number matches the referenced method's arity: 0 for goBack()-style
+                // actions, 1 for trackSwipe(entity), 2 for openPomScreen, 3 for openProductScreen.
+                pomRef = new LandingScreenUiKt$DrateTiaScreenUi$10$1(2, resolvedViewModel,
+                        DrateTiaViewModel.class, "openPomScreen",
+                        "openPomScreen(Lcom/sydalia/monolith/dratetia/domain/entity/PomEntity;Ljava/lang/String;)V",
+                        0);
+                composerImpl.i0(pomRef);
+            }
+            up.m_2 onPomClick = (up.m_2) pomRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object swipeRef = composerImpl.L();
+            if (vmChanged || swipeRef == empty) {
+                swipeRef = new LandingScreenUiKt$DrateTiaScreenUi$11$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "trackSwipe",
+                        "trackSwipe(Lcom/sydalia/monolith/dratetia/domain/entity/LandingBlockEntity;)V", 0);
+                composerImpl.i0(swipeRef);
+            }
+            Function1 onSwipe = (Function1) swipeRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object collectionRef = composerImpl.L();
+            if (vmChanged || collectionRef == empty) {
+                collectionRef = new LandingScreenUiKt$DrateTiaScreenUi$12$1(2, resolvedViewModel,
+                        DrateTiaViewModel.class, "openCollectionScreen",
+                        "openCollectionScreen(Lcom/sydalia/monolith/dratetia/domain/entity/CollectionLandingEntity;Ljava/util/List;)V",
+                        0);
+                composerImpl.i0(collectionRef);
+            }
+            up.m_2 onCollectionClick = (up.m_2) collectionRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object evraToRef = composerImpl.L();
+            if (vmChanged || evraToRef == empty) {
+                evraToRef = new LandingScreenUiKt$DrateTiaScreenUi$13$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openEvraToScreen", "openEvraToScreen()V", 0);
+                composerImpl.i0(evraToRef);
+            }
+            up.a_2 onEvraToClick = (up.a_2) evraToRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object driftVideoRef = composerImpl.L();
+            if (vmChanged || driftVideoRef == empty) {
+                driftVideoRef = new LandingScreenUiKt$DrateTiaScreenUi$14$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "driftSubVideoPlay", "driftSubVideoPlay()V", 0);
+                composerImpl.i0(driftVideoRef);
+            }
+            up.a_2 onDriftVideoPlay = (up.a_2) driftVideoRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object driftSubscriptionRef = composerImpl.L();
+            if (vmChanged || driftSubscriptionRef == empty) {
+                driftSubscriptionRef = new LandingScreenUiKt$DrateTiaScreenUi$15$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openDriftSubscription", "openDriftSubscription()V", 0);
+                composerImpl.i0(driftSubscriptionRef);
+            }
+            up.a_2 onDriftSubscriptionClick = (up.a_2) driftSubscriptionRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object historyRef = composerImpl.L();
+            if (vmChanged || historyRef == empty) {
+                historyRef = new LandingScreenUiKt$DrateTiaScreenUi$16$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openHistorySubscription", "openHistorySubscription()V", 0);
+                composerImpl.i0(historyRef);
+            }
+            up.a_2 onHistorySubscriptionClick = (up.a_2) historyRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object samplesRef = composerImpl.L();
+            if (vmChanged || samplesRef == empty) {
+                samplesRef = new LandingScreenUiKt$DrateTiaScreenUi$17$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openSamplesSubscription", "openSamplesSubscription()V", 0);
+                composerImpl.i0(samplesRef);
+            }
+            up.a_2 onSamplesSubscriptionClick = (up.a_2) samplesRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object hsdRef = composerImpl.L();
+            if (vmChanged || hsdRef == empty) {
+                hsdRef = new LandingScreenUiKt$DrateTiaScreenUi$18$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openHSDSubscription", "openHSDSubscription()V", 0);
+                composerImpl.i0(hsdRef);
+            }
+            up.a_2 onHsdSubscriptionClick = (up.a_2) hsdRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object valvaTixRef = composerImpl.L();
+            if (vmChanged || valvaTixRef == empty) {
+                valvaTixRef = new LandingScreenUiKt$DrateTiaScreenUi$19$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openValvaTixScreen", "openValvaTixScreen()V", 0);
+                composerImpl.i0(valvaTixRef);
+            }
+            up.a_2 onValvaTixClick = (up.a_2) valvaTixRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object candleRef = composerImpl.L();
+            if (vmChanged || candleRef == empty) {
+                candleRef = new LandingScreenUiKt$DrateTiaScreenUi$20$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "onCandleEntryClicked", "onCandleEntryClicked()V", 0);
+                composerImpl.i0(candleRef);
+            }
+            up.a_2 onCandleEntryClick = (up.a_2) candleRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object cartWidgetRef = composerImpl.L();
+            if (vmChanged || cartWidgetRef == empty) {
+                cartWidgetRef = new LandingScreenUiKt$DrateTiaScreenUi$21$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openCartByWidget", "openCartByWidget()V", 0);
+                composerImpl.i0(cartWidgetRef);
+            }
+            up.a_2 onCartWidgetClick = (up.a_2) cartWidgetRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object telreRixRef = composerImpl.L();
+            if (vmChanged || telreRixRef == empty) {
+                telreRixRef = new LandingScreenUiKt$DrateTiaScreenUi$22$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "openTelreRix",
+                        "openTelreRix(Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V", 0);
+                composerImpl.i0(telreRixRef);
+            }
+            Function1 onTelreRixClick = (Function1) telreRixRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object addTelreRixRef = composerImpl.L();
+            if (vmChanged || addTelreRixRef == empty) {
+                addTelreRixRef = new LandingScreenUiKt$DrateTiaScreenUi$23$1(2, resolvedViewModel,
+                        DrateTiaViewModel.class, "addTelreRix",
+                        "addTelreRix(Lcom/sydalia/monolith/product/domain/entity/TradingItemEntity;Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V",
+                        0);
+                composerImpl.i0(addTelreRixRef);
+            }
+            up.m_2 onAddTelreRix = (up.m_2) addTelreRixRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object bestSellersRef = composerImpl.L();
+            if (vmChanged || bestSellersRef == empty) {
+                bestSellersRef = new I_2(3, resolvedViewModel);
+                composerImpl.i0(bestSellersRef);
+            }
+            Function1 onBestSellersList = (Function1) bestSellersRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object productListRef = composerImpl.L();
+            if (vmChanged || productListRef == empty) {
+                productListRef = new LandingScreenUiKt$DrateTiaScreenUi$25$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "openProductListScreen",
+                        "openProductListScreen(Lcom/sydalia/monolith/dratetia/domain/entity/CardProductLandingBlockEntity;)V",
+                        0);
+                composerImpl.i0(productListRef);
+            }
+            Function1 onProductListClick = (Function1) productListRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object productRef = composerImpl.L();
+            if (vmChanged || productRef == empty) {
+                productRef = new LandingScreenUiKt$DrateTiaScreenUi$26$1(3, resolvedViewModel,
+                        DrateTiaViewModel.class, "openProductScreen",
+                        "openProductScreen(Lcom/sydalia/monolith/product/domain/entity/BaseProduct;Ljava/lang/String;Ljava/lang/String;)V",
+                        0);
+                composerImpl.i0(productRef);
+            }
+            up.n_2 onProductClick = (up.n_2) productRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object addProductRef = composerImpl.L();
+            if (vmChanged || addProductRef == empty) {
+                addProductRef = new LandingScreenUiKt$DrateTiaScreenUi$27$1(3, resolvedViewModel,
+                        DrateTiaViewModel.class, "addProduct",
+                        "addProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Ljava/lang/String;Ljava/lang/String;)V",
+                        0);
+                composerImpl.i0(addProductRef);
+            }
+            up.n_2 onAddProduct = (up.n_2) addProductRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object rateRef = composerImpl.L();
+            if (vmChanged || rateRef == empty) {
+                rateRef = new LandingScreenUiKt$DrateTiaScreenUi$28$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "rateProduct",
+                        "rateProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductReviewEntity;)V", 0);
+                composerImpl.i0(rateRef);
+            }
+            Function1 onRateProductClick = (Function1) rateRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object fullReviewRef = composerImpl.L();
+            if (vmChanged || fullReviewRef == empty) {
+                fullReviewRef = new LandingScreenUiKt$DrateTiaScreenUi$29$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "writeFullReview",
+                        "writeFullReview(Lcom/sydalia/monolith/product/domain/entity/ShortProductReviewEntity;)V", 0);
+                composerImpl.i0(fullReviewRef);
+            }
+            Function1 onReadFullReviewClick = (Function1) fullReviewRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object zaldeFenRef = composerImpl.L();
+            if (vmChanged || zaldeFenRef == empty) {
+                zaldeFenRef = new LandingScreenUiKt$DrateTiaScreenUi$30$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openZaldeFen", "openZaldeFen()V", 0);
+                composerImpl.i0(zaldeFenRef);
+            }
+            up.a_2 onZaldeFenClick = (up.a_2) zaldeFenRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object quizRef = composerImpl.L();
+            if (vmChanged || quizRef == empty) {
+                quizRef = new LandingScreenUiKt$DrateTiaScreenUi$31$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "takeQuizClick", "takeQuizClick()V", 0);
+                composerImpl.i0(quizRef);
+            }
+            up.a_2 onTakeQuizClick = (up.a_2) quizRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object giftRef = composerImpl.L();
+            if (vmChanged || giftRef == empty) {
+                giftRef = new LandingScreenUiKt$DrateTiaScreenUi$32$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "openZaltaLio", "openZaltaLio()V", 0);
+                composerImpl.i0(giftRef);
+            }
+            up.a_2 onZaltaLioClick = (up.a_2) giftRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object allPostsRef = composerImpl.L();
+            if (vmChanged || allPostsRef == empty) {
+                allPostsRef = new LandingScreenUiKt$DrateTiaScreenUi$33$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "showAllBlockPosts", "showAllBlockPosts()V", 0);
+                composerImpl.i0(allPostsRef);
+            }
+            up.a_2 onShowAllPostsClick = (up.a_2) allPostsRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object postRef = composerImpl.L();
+            if (vmChanged || postRef == empty) {
+                postRef = new LandingScreenUiKt$DrateTiaScreenUi$34$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "openBlockPost",
+                        "openBlockPost(Lcom/sydalia/monolith/dratetia/domain/entity/BlogPostEntity;)V", 0);
+                composerImpl.i0(postRef);
+            }
+            Function1 onPostClick = (Function1) postRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object bannerProductsRef = composerImpl.L();
+            if (vmChanged || bannerProductsRef == empty) {
+                bannerProductsRef = new LandingScreenUiKt$DrateTiaScreenUi$35$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "openBannerWithProducts",
+                        "openBannerWithProducts(Lcom/sydalia/monolith/dratetia/domain/entity/ProductsWithBannerBlockEntity;)V",
+                        0);
+                composerImpl.i0(bannerProductsRef);
+            }
+            Function1 onBannerWithProductsClick = (Function1) bannerProductsRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object refreshRef = composerImpl.L();
+            if (vmChanged || refreshRef == empty) {
+                // refreshingData takes a Continuation, so it is a suspending method bound as a
+                // one-argument function, and it can only be invoked from a coroutine.
+                refreshRef = new LandingScreenUiKt$DrateTiaScreenUi$36$1(1, resolvedViewModel,
+                        DrateTiaViewModel.class, "refreshingData",
+                        "refreshingData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                composerImpl.i0(refreshRef);
+            }
+            Function1 onRefresh = (Function1) refreshRef;
+            vmChanged = composerImpl.h(resolvedViewModel);
+            Object nextBlocksRef = composerImpl.L();
+            if (vmChanged || nextBlocksRef == empty) {
+                nextBlocksRef = new LandingScreenUiKt$DrateTiaScreenUi$37$1(0, resolvedViewModel,
+                        DrateTiaViewModel.class, "nextBlocks", "nextBlocks()V", 0);
+                composerImpl.i0(nextBlocksRef);
+            }
+            // changed = 8 sets only bit 3, which none of DrateTiaContent's skip masks read, so
+            // every argument is judged by that method's own checks.
+            DrateTiaContent(state, onSearchClick, onCartClick, onNotificationClick, onBannerTitleClick,
+                    onPelsaTiaClick, onResubscribeOfferClick, onReferralClick, onPomClick, onSwipe,
+                    onCollectionClick, onEvraToClick, onDriftVideoPlay, onDriftSubscriptionClick,
+                    onHistorySubscriptionClick, onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick,
+                    onCandleEntryClick, onCartWidgetClick, onTelreRixClick, onAddTelreRix, onBestSellersList,
+                    onProductListClick, onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick,
+                    onZaldeFenClick, onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick,
+                    onBannerWithProductsClick, onRefresh, (up.a_2) nextBlocksRef, composerImpl, 8);
+            // The dialogs are emitted after the content.
+            CommonUIKt.ErrorDialog((ErrorDialogState) dialogState.getValue(), composerImpl, 0);
+            CommonUIKt.LoadingDialog(((DrateTiaState) uiState.getValue()).showProgressDialog, composerImpl, 0);
+        } else {
+            composerImpl.R();
+            resolvedViewModel = viewModel;
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // Captures the resolved view model, as ProgressScreen does.
+            restartScope.d = new U_2(changed, 21, screenKey, resolvedViewModel);
+        }
+    }
+
+    /**
+     * Landing grid layout: a top bar with counters, an optional alert and referral section, then
+     * the refreshable block list. Thirty-six arguments are spread over four change ints: ten slots
+     * each in dirty, dirty1 and dirty2, and six in dirty3.
+     */
+    public static final void DrateTiaContent(DrateTiaState state, up.a_2 onSearchClick, up.a_2 onCartClick,
+            up.a_2 onNotificationClick, up.a_2 onBannerTitleClick, up.a_2 onPelsaTiaClick,
+            up.a_2 onResubscribeOfferClick, up.a_2 onReferralClick, up.m_2 onPomClick, Function1 onSwipe,
+            up.m_2 onCollectionClick, up.a_2 onEvraToClick, up.a_2 onDriftVideoPlay,
+            up.a_2 onDriftSubscriptionClick, up.a_2 onHistorySubscriptionClick, up.a_2 onSamplesSubscriptionClick,
+            up.a_2 onHsdSubscriptionClick, up.a_2 onValvaTixClick, up.a_2 onCandleEntryClick, up.a_2 onCartWidgetClick,
+            Function1 onTelreRixClick, up.m_2 onAddTelreRix, Function1 onBestSellersList,
+            Function1 onProductListClick, up.n_2 onProductClick, up.n_2 onAddProduct, Function1 onRateProductClick,
+            Function1 onReadFullReviewClick, up.a_2 onZaldeFenClick, up.a_2 onTakeQuizClick,
+            up.a_2 onZaltaLioClick, up.a_2 onShowAllPostsClick, Function1 onPostClick,
+            Function1 onBannerWithProductsClick, Function1 onRefresh, up.a_2 onScrollToBottom, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1842400374);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2);
+        dirty |= (composerImpl.h(onSearchClick) ? 32 : 16) | (composerImpl.h(onCartClick) ? 256 : 128)
+                | (composerImpl.h(onNotificationClick) ? 2048 : 1024);
+        dirty |= composerImpl.h(onBannerTitleClick) ? 16384 : 8192;
+        dirty |= composerImpl.h(onPelsaTiaClick) ? 131072 : 65536;
+        dirty |= composerImpl.h(onResubscribeOfferClick) ? 1048576 : 524288;
+        dirty |= composerImpl.h(onReferralClick) ? 8388608 : 4194304;
+        dirty |= composerImpl.h(onPomClick) ? 67108864 : 33554432;
+        dirty |= composerImpl.h(onSwipe) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.h(onCollectionClick) ? 4 : 2) | (composerImpl.h(onEvraToClick) ? 32 : 16)
+                | (composerImpl.h(onDriftVideoPlay) ? 256 : 128)
+                | (composerImpl.h(onDriftSubscriptionClick) ? 2048 : 1024)
+                | (composerImpl.h(onHistorySubscriptionClick) ? 16384 : 8192)
+                | (composerImpl.h(onSamplesSubscriptionClick) ? 131072 : 65536)
+                | (composerImpl.h(onHsdSubscriptionClick) ? 1048576 : 524288)
+                | (composerImpl.h(onValvaTixClick) ? 8388608 : 4194304)
+                | (composerImpl.h(onCandleEntryClick) ? 67108864 : 33554432)
+                | (composerImpl.h(onCartWidgetClick) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.h(onTelreRixClick) ? 4 : 2) | (composerImpl.h(onAddTelreRix) ? 32 : 16)
+                | (composerImpl.h(onBestSellersList) ? 256 : 128) | (composerImpl.h(onProductListClick) ? 2048 : 1024)
+                | (composerImpl.h(onProductClick) ? 16384 : 8192) | (composerImpl.h(onAddProduct) ? 131072 : 65536)
+                | (composerImpl.h(onRateProductClick) ? 1048576 : 524288)
+                | (composerImpl.h(onReadFullReviewClick) ? 8388608 : 4194304)
+                | (composerImpl.h(onZaldeFenClick) ? 67108864 : 33554432)
+                | (composerImpl.h(onTakeQuizClick) ? 536870912 : 268435456);
+        // dirty3 holds only six slots, so it is compared under 0x12493 against 74898 (0x12492 =
+        // 65536 + 8192 + 1024 + 128 + 16 + 2). Its bit 0 is never set, because only 2/4-style
+        // values are OR'd into it.
+        int dirty3 = (!composerImpl.h(onZaltaLioClick) ? 2 : 4)
+                | (composerImpl.h(onShowAllPostsClick) ? 32 : 16) | (composerImpl.h(onPostClick) ? 256 : 128)
+                | (!composerImpl.h(onBannerWithProductsClick) ? 1024 : 2048)
+                | (composerImpl.h(onRefresh) ? 16384 : 8192) | (composerImpl.h(onScrollToBottom) ? 131072 : 65536);
+        if (composerImpl.O(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898)) {
+            Object remembered = composerImpl.L();
+            f_2 empty = j_2.a;
+            // The refreshing flag starts as Boolean.FALSE and is created only once; no argument
+            // keys it, so it survives every later pass.
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
+                composerImpl.i0(remembered);
+            }
+            L0.U_2 isRefreshingState = (L0.U_2) remembered;
+            Object rememberedScope = composerImpl.L();
+            // The coroutine scope is also created only once and reused on every later pass.
+            if (rememberedScope == empty) {
+                rememberedScope = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                composerImpl.i0(rememberedScope);
+            }
+            w_2 coroutineScope = (w_2) rememberedScope;
+            p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            // dirty << 3 moves onSearchClick, onCartClick and onNotificationClick from slots 2-4
+            // here to slots 3-5 in CardRow. 0xff80 drops everything else, so both counts get empty
+            // slots and CardRow checks them itself. For example, 32 (search changed) becomes 256.
+            CardRow(state.notificationCount, state.cartCount, onSearchClick, onCartClick, onNotificationClick,
+                    composerImpl, dirty << 3 & 0xff80);
+            // Only onReferralClick's bits are forwarded. Its slot is at bits 22-24 here (4194304 /
+            // 8388608), and >> 15 moves it to bits 7-9, OptionalSection's third slot; 8388608
+            // becomes 256. state.referral is dereferenced, so it must not be null.
+            OptionalSection(state.alert, state.referral.count, onReferralClick, composerImpl, dirty >> 15 & 0x380);
+            boolean isRefreshing = (Boolean) isRefreshingState.getValue();
+            boolean refreshChanged = composerImpl.h(coroutineScope) | composerImpl.h(onRefresh);
+            Object refreshAction = composerImpl.L();
+            if (refreshChanged || refreshAction == empty) {
+                // The refresh action receives the scope, onRefresh and the flag holder. It is
+                // rebuilt when the scope or onRefresh changes, while the flag holder stays the
+                // same object.
+                refreshAction = new c_2(coroutineScope, onRefresh, isRefreshingState);
+                composerImpl.i0(refreshAction);
+            }
+            // 1572864 is 0x180000, the seventh slot, for the content lambda; the flag and action
+            // slots are left empty.
+            J0.j_2.b(isRefreshing, (up.a_2) refreshAction, null, null, null, null,
+                    T0.f_2.c(-395272026,
+                    new Ui.n_2(state, coroutineScope, onRefresh, onBannerTitleClick, onPelsaTiaClick,
+                    onResubscribeOfferClick, onPomClick, onSwipe, onCollectionClick, onEvraToClick,
+                    onDriftVideoPlay, onDriftSubscriptionClick, onHistorySubscriptionClick,
+                    onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick,
+                    onCartWidgetClick, onTelreRixClick, onAddTelreRix, onBestSellersList, onProductListClick,
+                    onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick, onZaldeFenClick,
+                    onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick,
+                    onBannerWithProductsClick, onScrollToBottom), composerImpl), composerImpl, 1572864, 60);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // Ui.o_2 takes the arguments in this method's own order, followed by the caller's
+            // changed.
+            restartScope.d = new Ui.o_2(state, onSearchClick, onCartClick, onNotificationClick, onBannerTitleClick,
+                    onPelsaTiaClick, onResubscribeOfferClick, onReferralClick, onPomClick, onSwipe,
+                    onCollectionClick, onEvraToClick, onDriftVideoPlay, onDriftSubscriptionClick,
+                    onHistorySubscriptionClick, onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick,
+                    onCandleEntryClick, onCartWidgetClick, onTelreRixClick, onAddTelreRix, onBestSellersList,
+                    onProductListClick, onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick,
+                    onZaldeFenClick, onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick,
+                    onBannerWithProductsClick, onRefresh, onScrollToBottom, changed);
+        }
+    }
+
+    /**
+     * Top bar of toolbar height: a search icon at the start, a centred logo, and notification and
+     * cart counters at the end. Each argument is checked only when the caller left its slot empty.
+     */
+    public static final void CardRow(int notificationCount, int cartCount, up.a_2 onSearchClick, up.a_2 onCartClick,
+            up.a_2 onNotificationClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-254008859);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(notificationCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(cartCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onSearchClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onCartClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onNotificationClick) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the low bit of five slots; 9362 = 8192 + 1024 + 128 + 16 + 2.
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = androidx.compose.foundation.layout.b_2.d(
+                    androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), ToolbarDefaults.height);
+            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = compositeKeyHash;
+            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
+            Function1 update = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, update);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, materialized, setModifier);
+            m1.d_2 searchIcon = Zn.a_2.W(2131231161, 6, composerImpl);
+            String searchDescription = Wb.b_2.H(composerImpl, 2131951673);
+            Z0.j_2 centerStart = Z0.c_2.d;
+            j0.q_2 boxScope = j0.q_2.a;
+            v1.b(searchIcon, searchDescription,
+                    RatingBarKt.clickableRipple(
+                    j0.c_2.A(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, centerStart), 48), 8),
+                    null, null, onSearchClick, composerImpl, 3),
+                    0L, composerImpl, 0, 8);
+            p_2 logoModifier = boxScope.a(modifierCompanion, Z0.c_2.e);
+            d0.g_2.c(Wb.a_2.K(2131231107, 0, composerImpl), null, logoModifier, null, null, 0.0F, null, composerImpl,
+                    56, 120);
+            i_2 centerVertically = Z0.c_2.k;
+            p_2 actionsModifier = androidx.compose.foundation.layout.b_2
+                    .s(boxScope.a(androidx.compose.foundation.layout.b_2.b, Z0.c_2.f));
+            // The counters' row is a second node nested in the box. It reuses nodeFactory and the
+            // setters fetched above.
+            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long rowKeyHash = composerImpl.T;
+            // The same 64-to-32-bit fold as the box key.
+            int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            c0_2 rowLocalMap = composerImpl.l();
+            p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, actionsModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
+            b0.b_2.C(rowCompositeKeyHash, composerImpl, setKeyHash, composerImpl, update);
+            L0.p_2.x(composerImpl, rowMaterialized, setModifier);
+            // notificationCount keeps slot 1 (0xe), and onNotificationClick moves from slot 5 to
+            // slot 2: 16384 >> 9 = 32.
+            x1_2.f(notificationCount, onNotificationClick, composerImpl, dirty & 0xe | dirty >> 9 & 0x70);
+            // cartCount moves from slot 2 to slot 1 (32 >> 3 = 4), and onCartClick moves from slot
+            // 4 to slot 2 (2048 >> 6 = 32).
+            x1_2.a(cartCount, onCartClick, composerImpl, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+            // Two closes, one for the row and one for the box.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new u_2(notificationCount, cartCount, onSearchClick, onCartClick, onNotificationClick,
+                    changed, 1);
+        }
+    }
+
+    /**
+     * Maps a limited drop onto DropStatusBanner's inputs: the status, seconds left, one UI item
+     * per trading item, and the next-drop label. block.telreRix and its status, endDate and
+     * tradingItems are dereferenced without null checks.
+     */
+    public static final void TelreRixSection(LimitedDropBlock block, Function1 onTelreRixItemClick,
+            up.m_2 onAddTelreRix, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(144038037);
+        int dirty = changed | (composerImpl.h(block) ? 4 : 2) | (composerImpl.h(onTelreRixItemClick) ? 32 : 16)
+                | (composerImpl.h(onAddTelreRix) ? 256 : 128);
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            TelreRixEntity telreRix = block.telreRix;
+            TelreRixStatus status = telreRix.status;
+            TelreRixState dropState = AppUtilsKt.toTelreRixState(status);
+            // Whole seconds until endDate, truncated toward zero and negative once the end has
+            // passed. For example, 90,500 ms ahead gives 90 and 1,500 ms past gives -1. The long
+            // quotient is cast to int, so a gap beyond 2^31 s (about 68 years) would wrap.
+            int secondsLeft = (int) ((telreRix.endDate.getTime() - Calendar.getInstance().getTimeInMillis())
+                    / 1000);
+            Iterable tradingItems = telreRix.tradingItems;
+            ArrayList items = new ArrayList<>(fp.o_2.X(tradingItems, 10));
+            for (TradingItemEntity entity : (Iterable<TradingItemEntity>) tradingItems) {
+                TelreRixInfoEntity telreRixInfo = entity.getTelreRixInfo();
+                int availableQuantity = NumberFormatter
+                        .orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.availableQuantity) : null);
+                // FINISHED overrides stock and always yields None. Otherwise only a positive
+                // quantity gives Available, and everything else gives SoldOut. A missing info
+                // entry passes null to orZero rather than a quantity.
+                TelreRixItemButtonType type = status == TelreRixStatus.FINISHED ? TelreRixItemButtonType.None
+                        : availableQuantity > 0 ? TelreRixItemButtonType.Available
+                        : TelreRixItemButtonType.SoldOut;
+                TelreRixInfoEntity labelInfo = entity.getTelreRixInfo();
+                Label label;
+                Integer labelRes;
+                // Every label other than FOR_HER takes the second string resource; no info or no
+                // label gives no resource.
+                if (labelInfo != null && (label = labelInfo.bundleSampleTitle) != null) {
+                    labelRes = label == Label.FOR_HER ? 2131952171 : 2131952172;
+                } else {
+                    labelRes = null;
+                }
+                String image = entity.getImage();
+                String productBrand = entity.getProductBrand();
+                // A missing brand or product name becomes an empty string rather than null.
+                String brand = productBrand == null ? "" : productBrand;
+                String productName = entity.getProductName();
+                String name = productName == null ? "" : productName;
+                // getPrice() must not return null, because formatted() is called on it directly.
+                String price = entity.getPrice().formatted();
+                items.add(new TradingItemUiModel(labelRes, image, brand, name, price, type, entity));
+            }
+            Date nextDropDate = telreRix.nextDropDate;
+            String nextDropText;
+            // Without a next drop date, nextDropText stays null, and that null is what t5.h_2.p
+            // receives.
+            if (nextDropDate != null) {
+                DateFormat defaultFormat = DateFormats.defaultFormat;
+                nextDropText = DateFormats.dayMonthFormat.format(nextDropDate);
+            } else {
+                nextDropText = null;
+            }
+            String nextDropLabel = t5.h_2.p("Next drop, ", nextDropText);
+            int blockDirty = dirty & 0xe;
+            // The add action is rebuilt when onAddTelreRix's slot is exactly 256 or block
+            // changed. The block check is skipped when its slot already reads 4.
+            int addInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (blockDirty != 4 && !composerImpl.h(block) ? 0 : 1);
+            Object addAction = composerImpl.L();
+            f_2 empty = j_2.a;
+            if (addInvalid != 0 || addAction == empty) {
+                addAction = new Pq.c_2(9, onAddTelreRix, block);
+                composerImpl.i0(addAction);
+            }
+            Function1 onAddItem = (Function1) addAction;
+            // The click action follows the same rule, keyed on onTelreRixItemClick's slot being
+            // exactly 32.
+            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (blockDirty != 4 && !composerImpl.h(block) ? 0 : 1);
+            Object clickAction = composerImpl.L();
+            if (clickInvalid != 0 || clickAction == empty) {
+                clickAction = new Ui.i_2(onTelreRixItemClick, block, 1);
+                composerImpl.i0(clickAction);
+            }
+            up.a_2 onClick = (up.a_2) clickAction;
+            Object emptyAction = composerImpl.L();
+            // Built once and never rebuilt; it is given only a constant.
+            if (emptyAction == empty) {
+                emptyAction = new e.f_2(0);
+                composerImpl.i0(emptyAction);
+            }
+            TelreRixKt.DropStatusBanner(null, dropState, secondsLeft, items, nextDropLabel, onAddItem, onClick,
+                    (up.a_2) emptyAction, composerImpl, 12582912);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Ak.d_2(changed, 25, block, onTelreRixItemClick, onAddTelreRix);
+        }
+    }
+
+    /**
+     * One row of product cards, each with weight 1 and equal spacing. A single product shares the
+     * row with a weight-1 filler, giving it the same share as a card in a two-card row.
+     */
+    public static final void ProductList(List products, Function1 onAddToQueue, Function1 onProductClick,
+            k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-108152815);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(products) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onAddToQueue) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onProductClick) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            float spacing = Dimens.spacingMedium;
+            p_2 modifier = j0.c_2.C(m_2.a, spacing, 0.0F, 2);
+            q0_2 rowPolicy = p0_2.a(g_2.g(spacing), Z0.c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            composerImpl.X(868414628);
+            Iterator iterator = ((Iterable) products).iterator();
+            float weightValue;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // Reset on each iteration, but the lines below always replace it with 1.0F, since
+                // 1.0F is never above Float.MAX_VALUE. The zero check never fires.
+                weightValue = Float.MAX_VALUE;
+                if (!hasNext) {
+                    break;
+                }
+                ShortProductViewModel product = (ShortProductViewModel) iterator.next();
+                if (!(1.0F > 0.0)) {
+                    k0.a_2.a("invalid weight; must be greater than zero");
+                }
+                a0_2 weight = new a0_2(weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true);
+                // The card click lambda is keyed on onProductClick's slot being exactly 256 and on
+                // the product; the add lambda below is keyed on onAddToQueue's slot being exactly
+                // 32 and on the product. Both are read once per product, so how many are read
+                // follows products.size().
+                boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.h(product);
+                Object clickAction = composerImpl.L();
+                f_2 empty = j_2.a;
+                if (clickChanged || clickAction == empty) {
+                    clickAction = new Dl.b_2(onProductClick, product, 3);
+                    composerImpl.i0(clickAction);
+                }
+                up.a_2 onCardClick = (up.a_2) clickAction;
+                boolean addChanged = (dirty & 0x70) == 32 | composerImpl.h(product);
+                Object addAction = composerImpl.L();
+                if (addChanged || addAction == empty) {
+                    addAction = new Dl.b_2(onAddToQueue, product, 4);
+                    composerImpl.i0(addAction);
+                }
+                ProductCardKt.ShortProductCard(product, weight, null, false, null, null, onCardClick,
+                        (up.a_2) addAction, composerImpl, 0, 60);
+            }
+            composerImpl.p(false);
+            // An empty list gets no filler either.
+            if (products.size() == 1) {
+                composerImpl.X(1151344690);
+                if (!(1.0F > 0.0)) {
+                    k0.a_2.a("invalid weight; must be greater than zero");
+                }
+                j0.m_2.a(new a0_2(weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true), composerImpl,
+                        0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1151401389);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new C0.a_2(changed, 10, products, onAddToQueue, onProductClick);
+        }
+    }
+
+    /**
+     * Horizontal blog row with a fixed-width picture on the left and the title and description on
+     * the right. blogPost.title must not be null, because concat and toUpperCase are called on it
+     * directly.
+     */
+    public static final void PreviewWithTitles(BlogPostEntity blogPost, Function1 onPostClick, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1694764527);
+        int dirty = (composerImpl.h(blogPost) ? 4 : 2) | changed | (composerImpl.h(onPostClick) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(blogPost);
+            Object remembered = composerImpl.L();
+            if (invalid || remembered == j_2.a) {
+                remembered = new Si.a_2(onPostClick, blogPost, 3);
+                composerImpl.i0(remembered);
+            }
+            p_2 modifier = RatingBarKt.clickableRipple(fillWidth, null, null, (up.a_2) remembered, composerImpl, 3);
+            i_2 centerVertically = Z0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = compositeKeyHash;
+            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
+            Function1 update = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, update);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, materialized, setModifier);
+            String pictureUrl = blogPost.pictureUrl;
+            String title = blogPost.title;
+            String contentDescription = title.concat(" preview");
+            float horizontalPadding = Dimens.spacingMedium;
+            ImageKt.Image(pictureUrl, contentDescription,
+                    j0.c_2.j(androidx.compose.foundation.layout.b_2.o(j0.c_2.C(modifierCompanion, horizontalPadding,
+                    0.0F, 2), 100), 1.25F),
+                    null, 0.0F, null, composerImpl, 0, 4088);
+            p_2 textsModifier = j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0F, 26, 0.0F, 20, 5), horizontalPadding, 0.0F,
+                    2);
+            t_2 columnPolicy = s_2.a(g_2.g(Dimens.spacingSmall), Z0.c_2.m, composerImpl, 0);
+            long columnKeyHash = composerImpl.T;
+            int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            c0_2 columnLocalMap = composerImpl.l();
+            p_2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, textsModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
+            b0.b_2.C(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, update);
+            L0.p_2.x(composerImpl, columnMaterialized, setModifier);
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            S3_2.b(upperTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.titleSmall,
+                    composerImpl, 0, 0, 131070);
+            S3_2.b(blogPost.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 3, 0, null,
+                    Typography.bodySmall, composerImpl, 0, 24576, 114686);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Si.b_2(blogPost, onPostClick, changed, 3);
+        }
+    }
+
+    /**
+     * Takeover image followed by its description. TakeoverImage gets 0 change bits, so it checks
+     * image itself.
+     */
+    public static final void TakeoverDetails(TakeoverEntity takeover, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1564250471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(takeover) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            TakeoverImage(takeover.image, composerImpl, 0);
+            String description = takeover.description;
+            O_2 descriptionStyle = Typography.bodyMedium;
+            S3_2.b(description,
+                    j0.c_2.A(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), Dimens.spacingMedium), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131068);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Ak.f_2(changed, 4, takeover);
+        }
+    }
+
+    /**
+     * Scrollable column of the takeover details followed by the products in rows. takeover's slot
+     * goes on to TakeoverDetails (0xe), and both callbacks go on to every ProductList.
+     */
+    public static final void TakeoverProducts(TakeoverEntity takeover, Function1 onAddToQueue,
+            Function1 onProductClick, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(503861662);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(takeover) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onAddToQueue) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onProductClick) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            p_2 modifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), d0.g_2.q(composerImpl),
+                    true);
+            j0.b_2 start = g_2.a;
+            t_2 columnPolicy = s_2.a(g_2.g(Dimens.spacingMedium), Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            TakeoverDetails(takeover, composerImpl, dirty & 0xe);
+            composerImpl.X(2143580148);
+            // Products are laid out in rows of two
+            for (List row : (ArrayList<List>) fp.n_2.h0((Iterable) takeover.products, 2)) {
+                // 0x3f0 keeps the two callback slots and clears bits 1-3, so ProductList checks
+                // each row itself.
+                ProductList(row, onAddToQueue, onProductClick, composerImpl, dirty & 0x3f0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new C0.a_2(changed, 9, takeover, onAddToQueue, onProductClick);
+        }
+    }
+
+    /**
+     * Takeover screen with a titled back toolbar. It shows the single-product card when there is
+     * exactly one item and both banner URLs are non-empty, and the details-plus-rows layout
+     * otherwise.
+     */
+    public static final void TakeoverScreen(TakeoverEntity takeover, TakeoverViewModel viewModel, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(232799889);
+        // As in DrateTiaScreenUi, 0x10 means the passed view model never counts as changed.
+        int dirty = (composerImpl.h(takeover) ? 4 : 2) | changed | 0x10;
+        TakeoverViewModel restartViewModel;
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.T();
+            f_2 empty = j_2.a;
+            TakeoverViewModel resolvedViewModel;
+            int contentDirty;
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                // The view model slot is cleared before the bits are passed on, since only
+                // takeover's slot is forwarded.
+                contentDirty = dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else {
+                org.koin.core.scope.a_2 scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.Y(1274527144);
+                boolean invalid = composerImpl.f(null) | composerImpl.f(scope);
+                Object instance = composerImpl.L();
+                if (invalid || instance == empty) {
+                    instance = scope.a(vp.j_2.a.b(TakeoverViewModel.class), null, null);
+                    composerImpl.i0(instance);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                resolvedViewModel = (TakeoverViewModel) instance;
+                contentDirty = dirty & ~0x70;
+            }
+            composerImpl.q();
+            p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), ThemeColors.primary,
+                    G_2.a);
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+            L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            String title = Wb.b_2.H(composerImpl, 2131953488);
+            boolean backChanged = composerImpl.h(resolvedViewModel);
+            Object goBack = composerImpl.L();
+            if (backChanged || goBack == empty) {
+                goBack = new TakeoverScreenUiKt$TakeoverScreenUi$1$1$1(0, resolvedViewModel, TakeoverViewModel.class,
+                        "goBack", "goBack()V", 0);
+                composerImpl.i0(goBack);
+            }
+            Y1_2.K(title, null, 0L, 0L, (up.a_2) goBack, null, composerImpl, 0, 46);
+            String bannerTop;
+            String bannerBottom;
+            // A single product with both images gets the dedicated product card layout
+            if (takeover.items.size() == 1 && (bannerTop = takeover.bannerTop) != null && bannerTop.length() != 0
+                    && (bannerBottom = takeover.bannerBottom) != null && bannerBottom.length() != 0) {
+                composerImpl.X(-786667148);
+                // Each branch keeps its own cached addToQueue reference, because the branches are
+                // opened under different keys (-786667148 vs -786587819).
+                boolean addChanged = composerImpl.h(resolvedViewModel);
+                Object addToQueue = composerImpl.L();
+                if (addChanged || addToQueue == empty) {
+                    addToQueue = new TakeoverScreenUiKt$TakeoverScreenUi$1$2$1(1, resolvedViewModel,
+                            TakeoverViewModel.class, "addToQueue",
+                            "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
+                    composerImpl.i0(addToQueue);
+                }
+                TakeoverProductCard(takeover, (Function1) addToQueue, composerImpl, contentDirty & 0xe);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-786587819);
+                boolean addChanged = composerImpl.h(resolvedViewModel);
+                Object addToQueue = composerImpl.L();
+                if (addChanged || addToQueue == empty) {
+                    addToQueue = new TakeoverScreenUiKt$TakeoverScreenUi$1$3$1(1, resolvedViewModel,
+                            TakeoverViewModel.class, "addToQueue",
+                            "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
+                    composerImpl.i0(addToQueue);
+                }
+                Function1 onAddToQueue = (Function1) addToQueue;
+                boolean detailsChanged = composerImpl.h(resolvedViewModel);
+                Object openDetails = composerImpl.L();
+                if (detailsChanged || openDetails == empty) {
+                    openDetails = new TakeoverScreenUiKt$TakeoverScreenUi$1$4$1(1, resolvedViewModel,
+                            TakeoverViewModel.class, "openProductDetails",
+                            "openProductDetails(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V",
+                            0);
+                    composerImpl.i0(openDetails);
+                }
+                TakeoverProducts(takeover, onAddToQueue, (Function1) openDetails, composerImpl, contentDirty & 0xe);
+                composerImpl.p(false);
+            }
+            restartViewModel = resolvedViewModel;
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+            restartViewModel = viewModel;
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // Captures restartViewModel: the resolved instance on the running path, and the passed
+            // one on the other path.
+            restartScope.d = new U_2(changed, 22, takeover, restartViewModel);
+        }
+    }
+
+    /**
+     * Single-product takeover: the top banner, then a surface card with the bottom banner, the
+     * description and an add button whose text, colour and spinner follow the product's
+     * AddingState.
+     */
+    public static final void TakeoverProductCard(TakeoverEntity takeover, Function1 onAddToQueue, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1506323047);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(takeover) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onAddToQueue) ? 32 : 16;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                    d0.g_2.q(composerImpl), true);
+            j0.b_2 start = g_2.a;
+            float spacing = Dimens.spacingMedium;
+            j0.e_2 spacedBy = g_2.g(spacing);
+            Z0.h_2 startHorizontally = Z0.c_2.m;
+            t_2 columnPolicy = s_2.a(spacedBy, startHorizontally, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = compositeKeyHash;
+            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
+            Function1 update = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, update);
+            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, materialized, setModifier);
+            TakeoverImage(takeover.bannerTop, composerImpl, 0);
+            p_2 cardModifier = d0.g_2.g(
+                    j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing, 0.0F, 2),
+                    ThemeColors.surface, G_2.a);
+            t_2 cardPolicy = s_2.a(g_2.g(spacing), startHorizontally, composerImpl, 0);
+            long cardKeyHash = composerImpl.T;
+            int cardCompositeKeyHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
+            c0_2 cardLocalMap = composerImpl.l();
+            p_2 cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, cardPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, cardLocalMap, setLocalMap);
+            b0.b_2.C(cardCompositeKeyHash, composerImpl, setKeyHash, composerImpl, update);
+            L0.p_2.x(composerImpl, cardMaterialized, setModifier);
+            p_2 imageModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing);
+            ImageKt.Image(takeover.bannerBottom, "Takeover product image", imageModifier, null, 0.0F, null,
+                    composerImpl, 48, 4088);
+            String description = takeover.description;
+            O_2 descriptionStyle = Typography.bodySmall;
+            S3_2.b(description,
+                    j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing, 0.0F, 2), 0L,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131068);
+            ShortProductViewModel product = (ShortProductViewModel) fp.n_2.p0(takeover.products);
+            AddingState addingState = product.getAddingState();
+            AddingState added = AddingState.SUCCESS;
+            String buttonText;
+            // SUCCESS switches the button to the second text resource and the accent colour. Every
+            // other state, PROGRESS included, keeps the first text and the primary colour.
+            if (addingState == added) {
+                buttonText = f1_2.m(2122777734, 2131952096, composerImpl, composerImpl, false);
+            } else {
+                buttonText = f1_2.m(2122779882, 2131951699, composerImpl, composerImpl, false);
+            }
+            long buttonColor = product.getAddingState() == added ? ThemeColors.accent : ThemeColors.primary;
+            // Only PROGRESS turns on the in-progress flag.
+            boolean inProgress = product.getAddingState() == AddingState.PROGRESS;
+            String upperButtonText = buttonText.toUpperCase(Locale.ROOT);
+            // The add lambda is rebuilt when onAddToQueue's slot is exactly 32 or the product
+            // check reports a change. The product check runs every time, because | does not
+            // short-circuit.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            boolean invalid = composerImpl.h(product) | callbackChanged;
+            Object addAction = composerImpl.L();
+            if (invalid || addAction == j_2.a) {
+                addAction = new Dl.b_2(onAddToQueue, product, 2);
+                composerImpl.i0(addAction);
+            }
+            ButtonsKt.LoadingButton(null, inProgress, false, upperButtonText, false, buttonColor, 0.0F, 0.0F, 0.0F,
+                    (up.a_2) addAction, composerImpl, 0, 469);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new Gk.b_2(changed, 24, takeover, onAddToQueue);
+        }
+    }
+
+    /**
+     * Toolbar with a back icon and a title from a string resource; onBack is its only input.
+     */
+    public static final void BackToolbar(up.a_2 onBack, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1538219951);
+        int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Y1_2.K(Wb.b_2.H(composerImpl, 2131952838), ToolbarIconType.BACK, ThemeColors.toolbar, 0L, onBack, null,
+                    composerImpl, dirty << 12 & 0xe000 | 0x30, 40);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new n_2(changed, 5, onBack);
+        }
+    }
+}

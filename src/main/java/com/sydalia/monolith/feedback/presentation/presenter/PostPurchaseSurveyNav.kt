@@ -1,0 +1,9 @@
+package com.sydalia.monolith.feedback.presentation.presenter
+
+/**
+ * Values passed to PostPurchaseSurveyCollector's callback from navEvents.
+ */
+enum class PostPurchaseSurveyNav {
+    CLOSE,
+    COMPLETE
+}

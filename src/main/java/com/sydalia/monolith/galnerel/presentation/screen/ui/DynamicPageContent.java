@@ -1,0 +1,120 @@
+package com.sydalia.monolith.galnerel.presentation.screen.ui;
+
+import Il.BrandSection;
+
+import L0.U_2;
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import Qk.DynamicPageUiState;
+
+import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
+
+import ep.r_2;
+
+import app.ui.helpers.UiHelpers;
+
+import j0.p_2;
+
+import kotlin.jvm.functions.Function1;
+
+import up.m_2;
+import up.n_2;
+
+import vp.g_2;
+
+/**
+ * Renders the dynamic page from the view model's state and passes four view model methods to
+ * renderToolbar as callbacks.
+ */
+public final class DynamicPageContent implements n_2 {
+    public final DynamicPageViewModel viewModel;
+    public final U_2 state;
+
+    public DynamicPageContent(DynamicPageViewModel viewModel, U_2 state) {
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object wtf2, Object integer) {
+        p_2 $this$ProgressBox = (p_2) receiver;
+        k_2 $composer = (k_2) wtf2;
+        int $changed = (Integer) integer;
+        g_2.i($this$ProgressBox, "$this$ProgressBox");
+        // Skip when the changed mask says nothing relevant changed
+        boolean shouldExecute = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        o_2 composer = (o_2) $composer;
+        // shouldExecute is false only when bit 0x10 is set and bit 0x01 is clear: $changed = 0x10
+        // gives false, while 0x11 or 0x00 gives true.
+        if (composer.O(forceFlag, shouldExecute)) {
+            BrandSection page = ((DynamicPageUiState) this.state.getValue()).strapiPage;
+            // A null strapiPage is not drawn as an empty page; it throws IllegalArgumentException,
+            // so this content must only run once the state holds a page.
+            if (page == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+
+            DynamicPageViewModel viewModel = this.viewModel;
+            boolean $dirty = composer.h(viewModel);
+            Object rememberedBack = composer.L();
+            f_2 empty = j_2.a;
+            // Each callback is rebuilt only when composer.h reports true for the view model or the
+            // stored value is j_2.a; otherwise the stored instance is reused.
+            if ($dirty || rememberedBack == empty) {
+                // The first argument matches the target's parameter count in its signature: 0 for
+                // goBack, 2 for onBlockClick, 1 for goToProductDetails and 2 for addProduct.
+                DynamicPageScreenUiKt$DynamicPageScreenUi$2$1$1 goBack = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$1$1(0,
+                        viewModel, DynamicPageViewModel.class, "goBack",
+                        "goBack()Ljava/lang/Boolean;", 8);
+                composer.i0(goBack);
+                rememberedBack = goBack;
+            }
+
+            up.a_2 onBack = (up.a_2) rememberedBack;
+            boolean $dirty1 = composer.h(viewModel);
+            Object rememberedBlockClick = composer.L();
+            if ($dirty1 || rememberedBlockClick == empty) {
+                DynamicPageScreenUiKt$DynamicPageScreenUi$2$2$1 blockClick = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$2$1(2,
+                        viewModel, DynamicPageViewModel.class, "onBlockClick",
+                        "onBlockClick(Lcom/sydalia/monolith/strapi/domain/entity/StrapiBlockEntity;I)V", 0);
+                composer.i0(blockClick);
+                rememberedBlockClick = blockClick;
+            }
+
+            m_2 onBlockClick = (m_2) (Cp.f_2) rememberedBlockClick;
+            boolean $dirty2 = composer.h(viewModel);
+            Object rememberedProductClick = composer.L();
+            if ($dirty2 || rememberedProductClick == empty) {
+                DynamicPageScreenUiKt$DynamicPageScreenUi$2$3$1 productClick = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$3$1(1,
+                        viewModel, DynamicPageViewModel.class, "goToProductDetails",
+                        "goToProductDetails(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)Lkotlin/Unit;",
+                        8);
+                composer.i0(productClick);
+                rememberedProductClick = productClick;
+            }
+
+            Function1 onProductClick = (Function1) rememberedProductClick;
+            boolean $dirty3 = composer.h(viewModel);
+            Object rememberedAddProduct = composer.L();
+            if ($dirty3 || rememberedAddProduct == empty) {
+                DynamicPageScreenUiKt$DynamicPageScreenUi$2$4$1 addProduct = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$4$1(2,
+                        viewModel, DynamicPageViewModel.class, "addProduct",
+                        "addProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Z)V", 0);
+                composer.i0(addProduct);
+                rememberedAddProduct = addProduct;
+            }
+
+            // addProduct is passed straight from the stored value, with the same double cast used
+            // for onBlockClick.
+            UiHelpers.renderToolbar(page, onBack, onBlockClick, onProductClick, (m_2) (Cp.f_2) rememberedAddProduct, composer, 0);
+        } else {
+            composer.R();
+        }
+
+        return r_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.sydalia.monolith.gift.domain
+
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class ZaltaLioConfigUseCaseFactory : Function2<Scope, ParametersHolder, GetZaltaLioConfigUseCase> {
+    /**
+     * Builds a fresh use case on every call; the repository comes from scope p1 by its type.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetZaltaLioConfigUseCase {
+        return GetZaltaLioConfigUseCase(
+            repository = p1.get()
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.sydalia.monolith.history.presentation.presenter
+
+import history.viewmodel.HistorySubscriptionsViewModel
+
+internal suspend fun HistorySubscriptionsViewModel.closeTooltip() {
+    // Only the stored mark changes here. The state flag changes on the next checkTooltip.
+    tooltipInteractor.preferences.markTooltipClosed()
+}

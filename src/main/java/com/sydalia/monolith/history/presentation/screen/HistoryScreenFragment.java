@@ -1,0 +1,227 @@
+package com.sydalia.monolith.history.presentation.screen;
+
+import H0.X0_2;
+
+import L0.U_2;
+import L0.c0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.k_2;
+import L0.o_2;
+
+import Z0.m_2;
+import Z0.p_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.node.d_2;
+
+import base.BaseComposeController;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+
+import g1.G_2;
+
+import j0.s_2;
+import j0.t_2;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import o0.w_2;
+
+import org.koin.core.scope.Scope;
+
+import providers.ValueProvider;
+
+import recompose.RecomposeLambda;
+
+import resources.ComposeStrings;
+
+import restart.RestartLambda;
+
+import tabs.PagerTabsKt;
+
+import theme.AppColors;
+import theme.AppTextStyles;
+import app.theme.Dimens;
+
+import history.viewmodel.HistoryOrdersViewModel;
+import history.viewmodel.HistorySubscriptionsViewModel;
+
+/**
+ * History screen with subscription and order tabs. The starting tab comes from ARG_TAB_POSITION in
+ * a, and defaults to the HistoryPageTab.SUBSCRIPTION ordinal.
+ */
+public final class HistoryScreenFragment extends BaseComposeController {
+    public HistoryScreenFragment(Bundle extras) {
+        super(extras);
+    }
+
+    @Override
+    public final void b0(View view) {
+        vp.g_2.i(view, "view");
+        HistoryPageTab tab = HistoryPageTab.SUBSCRIPTION;
+        int ordinal = tab.ordinal();
+        // Any stored value other than the subscription ordinal, including an out-of-range one, is
+        // tracked as the orders screen.
+        int position = a.getInt("ARG_TAB_POSITION", ordinal);
+        AnalyticsManager analytics = getAnalyticsManager();
+        Pair[] events;
+        if (position == tab.ordinal()) {
+            events = ScreenEnum.HISTORY_SUBSCRIPTION.getEvents();
+        } else {
+            events = ScreenEnum.HISTORY_ORDERS.getEvents();
+        }
+        analytics.trackScreen("Order history screen", Arrays.copyOf(events, events.length));
+    }
+
+    @Override
+    public final void Content(k_2 composer, int changed) {
+        o_2 impl = (o_2) composer;
+        impl.Z(643426086);
+        int dirty = (impl.f(this) ? 4 : 2) | changed;
+        if (impl.O(dirty & 1, (dirty & 3) != 2)) {
+            HistoryScreenUi(null, null, impl, dirty << 6 & 0x380 | 0x200);
+        } else {
+            impl.R();
+        }
+        h0_2 updateScope = impl.r();
+        if (updateScope != null) {
+            updateScope.d = new RestartLambda(changed, 10, this);
+        }
+    }
+
+    public final void HistoryScreenUi(HistorySubscriptionsViewModel subscriptionsViewModel, HistoryOrdersViewModel ordersViewModel, k_2 composer, int changed) {
+        o_2 impl = (o_2) composer;
+        impl.Z(-218699680);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? impl.f(this) : impl.h(this)) ? 256 : 128;
+        }
+        HistorySubscriptionsViewModel subscriptionsVm;
+        HistoryOrdersViewModel ordersVm;
+        // The body is skipped only when the masked bits equal 0x92. From Content with flag 4,
+        // dirty is 0x312 and 0x312 & 0x93 = 0x12, so the body runs. With flag 2, dirty is 0x292
+        // and 0x292 & 0x93 = 0x92, so the body is skipped.
+        if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            impl.T();
+            f_2 empty = L0.j_2.a;
+            if ((changed & 1) != 0 && !impl.y()) {
+                impl.R();
+                subscriptionsVm = subscriptionsViewModel;
+                ordersVm = ordersViewModel;
+            } else {
+                // Both view models are resolved from the Koin scope and remembered.
+                Scope subscriptionsScope = X0_2.A(414512006, 1274527078, impl, impl, false);
+                impl.Y(1274527144);
+                // The `|` operator, unlike `||`, makes both f calls run on every pass.
+                boolean subscriptionsInvalid = impl.f(null) | impl.f(subscriptionsScope);
+                Object subscriptionsValue = impl.L();
+                if (subscriptionsInvalid || subscriptionsValue == empty) {
+                    subscriptionsValue = subscriptionsScope.a(vp.j_2.a.b(HistorySubscriptionsViewModel.class), null, null);
+                    impl.i0(subscriptionsValue);
+                }
+                impl.p(false);
+                impl.p(false);
+                subscriptionsVm = (HistorySubscriptionsViewModel) subscriptionsValue;
+                // The same sequence as for the subscriptions view model, with its own Y key and
+                // two p(false) calls.
+                Scope ordersScope = X0_2.A(414512006, 1274527078, impl, impl, false);
+                impl.Y(1274527144);
+                boolean ordersInvalid = impl.f(null) | impl.f(ordersScope);
+                Object ordersValue = impl.L();
+                if (ordersInvalid || ordersValue == empty) {
+                    ordersValue = ordersScope.a(vp.j_2.a.b(HistoryOrdersViewModel.class), null, null);
+                    impl.i0(ordersValue);
+                }
+                impl.p(false);
+                impl.p(false);
+                ordersVm = (HistoryOrdersViewModel) ordersValue;
+            }
+            impl.q();
+            U_2 subscriptionsState = androidx.compose.runtime.f_2.a(subscriptionsVm.state, impl);
+            U_2 ordersState = androidx.compose.runtime.f_2.a(ordersVm.state, impl);
+            m_2 modifier = m_2.a;
+            p_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            long background = AppColors.backgroundColor;
+            p_2 backgroundModifier = d0.g_2.g(fillModifier, background, G_2.a);
+            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long key = impl.T;
+            // This folds the 64-bit key into an int. For example, 0x1_0000_0002 ^ 0x1 truncates to
+            // 3.
+            int hash = (int) (key ^ key >>> 32);
+            c0_2 locals = impl.l();
+            p_2 materialized = androidx.compose.ui.b_2.c(impl, backgroundModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 factory = d_2.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.l0();
+            }
+            L0.p_2.x(impl, measurePolicy, d_2.f);
+            L0.p_2.x(impl, locals, d_2.e);
+            L0.p_2.r(impl, hash, d_2.g);
+            L0.p_2.u(impl, d_2.h);
+            L0.p_2.x(impl, materialized, d_2.d);
+            String title = ComposeStrings.getString(impl, 2131953086);
+            ToolbarIconType type = ToolbarIconType.BACK;
+            f8.m_2 router = this.i;
+            vp.g_2.h(router, "getRouter(...)");
+            boolean routerChanged = impl.h(router);
+            Object onBack = impl.L();
+            if (routerChanged || onBack == empty) {
+                onBack = new HistoryPagerScreen$HistoryScreenUi$1$1$1(0, router, f8.m_2.class, "popCurrentController",
+                        "popCurrentController()Z", 8);
+                impl.i0(onBack);
+            }
+            Y1_2.K(title, type, background, 0L, (up.a_2) onBack, null, impl, 48, 40);
+            int ordinal = HistoryPageTab.SUBSCRIPTION.ordinal();
+            // The same argument read in b0 becomes the initial page unchecked. The HistoryPageTab
+            // ordinals must therefore equal the page indices in HistoryPagerContent: subscriptions
+            // on 0, orders on 1.
+            int initialPage = a.getInt("ARG_TAB_POSITION", ordinal);
+            Object pageCount = impl.L();
+            // This is created only when L returns the empty marker and has no key, so it is never
+            // rebuilt afterwards.
+            if (pageCount == empty) {
+                pageCount = new ValueProvider(13);
+                impl.i0(pageCount);
+            }
+            o0.b_2 pagerState = w_2.b(initialPage, 384, 2, impl, (up.a_2) pageCount);
+            // Labels are positional. The first string titles page 0 (subscriptions) and the second
+            // titles page 1 (orders).
+            PagerTabsKt.PagerTabs(j0.c_2.C(modifier, Dimens.horizontalPadding, 0.0F, 2), pagerState,
+                    Zn.a_2.B(new String[]{ComposeStrings.getString(impl, 2131953085), ComposeStrings.getString(impl, 2131953084)}), AppColors.tabColor, AppTextStyles.tabText, false, impl,
+                    0, 32);
+            t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.b, null, null, 0, 0.0F, null, null, false, null, null,
+                    null, T0.f_2.c(-1492001783, new HistoryPagerContent(subscriptionsVm, this, ordersVm, subscriptionsState, ordersState), impl), impl, 48, 16380);
+            impl.p(true);
+        } else {
+            impl.R();
+            subscriptionsVm = subscriptionsViewModel;
+            ordersVm = ordersViewModel;
+        }
+        h0_2 updateScope = impl.r();
+        if (updateScope != null) {
+            // The restart keeps the original changed bits and the view models actually used, so a
+            // re-run gets the resolved instances rather than the nulls Content passes.
+            updateScope.d = new RecomposeLambda(changed, 4, this, subscriptionsVm, ordersVm);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.sydalia.monolith.inbox.domain
+
+import inbox.message.InAppMessageRemover
+import app.inbox.UnreadInboxCount
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Parameters are ignored. A value of another type for InAppMessageRemover throws
+ * ClassCastException.
+ */
+class UnreadInboxCountFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override operator fun invoke(scope: Scope, it: ParametersHolder): UnreadInboxCount {
+        return UnreadInboxCount(scope.a(InAppMessageRemover::class, null, null) as InAppMessageRemover)
+    }
+}

@@ -1,0 +1,19 @@
+package com.sydalia.monolith.inbox.presentation.row
+
+import androidx.constraintlayout.compose.b_2
+import java.util.LinkedHashMap
+import layout.PlacementArea
+
+/**
+ * Keeps the helper list and id map it was built with and passes the same references on every
+ * placement call; nothing here copies them.
+ */
+class MidRowLayoutLambda(
+    private val constraintSet: b_2,
+    private val helpers: List<*>,
+    private val idMap: LinkedHashMap<*, *>,
+) : Function1<PlacementArea, Unit> {
+    override fun invoke(p1: PlacementArea) {
+        constraintSet.e(p1, helpers, idMap)
+    }
+}

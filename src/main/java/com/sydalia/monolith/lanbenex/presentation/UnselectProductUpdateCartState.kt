@@ -1,0 +1,14 @@
+package com.sydalia.monolith.lanbenex.presentation
+
+import app.cart.CartEntity
+
+/**
+ * Success branch of removal: pushes the returned cart into the view model.
+ */
+internal class UnselectProductUpdateCartState(
+  val viewModel: LanbeNexViewModel
+) : (CartEntity) -> Unit {
+  override fun invoke(cart: CartEntity) {
+    viewModel.updateCartState(cart)
+  }
+}

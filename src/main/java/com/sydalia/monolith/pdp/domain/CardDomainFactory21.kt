@@ -1,0 +1,18 @@
+package com.sydalia.monolith.pdp.domain
+
+import Vr.a_2
+import kotlin.jvm.internal.Lambda
+import app.product.mapper.ProductDetailsMapper
+import app.product.mapper.SubscriptionDetailsMapper
+import org.koin.core.scope.Scope
+
+/**
+ * ProductDetailsMapper needs SubscriptionDetailsMapper registered; ProductMapper resolves
+ * ProductDetailsMapper in turn.
+ */
+class CardDomainFactory21 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
+    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+        val subscriptionDetailsMapper = scope.get<SubscriptionDetailsMapper>(null, null)
+        return ProductDetailsMapper(subscriptionDetailsMapper)
+    }
+}

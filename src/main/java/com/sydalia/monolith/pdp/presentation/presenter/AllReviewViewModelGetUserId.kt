@@ -1,0 +1,19 @@
+package com.sydalia.monolith.pdp.presentation.presenter
+
+import app.review.AllReviewViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal fun AllReviewViewModel.getUserId() {
+    viewModelScope.launch {
+        // On failure the state is left untouched. On success only userId changes.
+        getUserIdUseCase().onSuccess { user ->
+            ratingStateFlow.update { current ->
+                current.copy(
+                    userId = user.id
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,398 @@
+package com.sydalia.monolith.pdp.presentation.presenter
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import cart.AddToCartInteractor
+import cart.AddToCartParams
+import cart.CartProductRepository
+import com.google.android.gms.internal.measurement.x1_2
+import com.sydalia.analytics.Analytics
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.api.exception.IxraDorException
+import com.sydalia.base.domain.model.AddingState
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.base.presentation.screen.DashboardTab
+import com.sydalia.graphql.recurly.type.AffiliateLinkType
+import com.sydalia.graphql.recurly.type.TradingItemSection
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DestinationsHandler
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.pdp.domain.iteractor.ProductByIdInteractor
+import com.sydalia.monolith.pdp.domain.iteractor.ProductBySlugInteractor
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import com.sydalia.monolith.product.domain.interactor.ProductInteractor
+import com.sydalia.monolith.profile.presentation.cart.CartScreen
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueInteractor
+import com.sydalia.monolith.queue.domain.interactor.QueueChangeInteractor
+import com.sydalia.persistance.data.database.entity.Gender
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
+import config.ConfigRepository
+import errorview.ErrorViewState
+import io.constructor.core.ConstructorIo
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.lep.IxraDorErrorHandler
+import navigation.RouterRegistry
+import productdetails.ProductDetailsModel
+import productparams.ProductByIdParams
+import productparams.ProductBySlugParams
+import queue.AddToQueueParams
+import queue.QueueChangesSource
+import resources.ResourceProvider
+import router.Router
+import router.RouterTransaction
+import routing.topController
+import zaldefen.ZaldeFenRepository
+import screens.screenProperties
+import screens.setScreenTitle
+import subscription.SubscriptionSource
+import tracking.ProductScreenTracker
+import tradingitem.hasSubscriberDiscount
+import ui.showErrorMessage
+import ui.showProductAdded
+import uistate.ProductDetailsScreenUiState
+
+class ProductDetailsViewModel(
+    private val productByIdInteractor: ProductByIdInteractor,
+    private val productBySlugInteractor: ProductBySlugInteractor,
+    private val queueInteractor: AddToQueueInteractor,
+    private val queueChangeInteractor: QueueChangeInteractor,
+    private val cartInteractor: AddToCartInteractor,
+    private val analytics: Analytics,
+    productInteractor: ProductInteractor,
+    private val destinationsHandler: DestinationsHandler,
+    private val ixraDorErrorHandler: IxraDorErrorHandler,
+    private val resourceProvider: ResourceProvider,
+    private val configRepository: ConfigRepository,
+    private val queueChangesSource: QueueChangesSource,
+    private val subscriptionSource: SubscriptionSource,
+    private val zaldeFenRepository: ZaldeFenRepository,
+    private val productRepository: CartProductRepository,
+    private val flow: String
+) : BaseViewModel() {
+
+    /**
+     * Screen events are sent through this tracker's analytics.
+     */
+    private val filterPairs = ProductScreenTracker(analytics)
+    private val uiState = MutableStateFlow<ProductDetailsScreenUiState>(ProductDetailsScreenUiState.Loading)
+    val uiStateHolder: StateFlow<ProductDetailsScreenUiState> = uiState.asStateFlow()
+
+    // Key of the router this screen is attached to
+    var subscriptionKey: String = ""
+
+    suspend fun addRecommendationProductToCart(product: ShortProductEntity) {
+        product.mutableAddingState = AddingState.PROGRESS
+        val params = AddToCartParams(
+            product.tradingItemId,
+            -1,
+            product.id,
+            product.gender,
+            "${product.brand} ${product.name}",
+            product.category,
+            product.brand,
+            product.volumeUnit,
+            product.isEcommerce,
+            "Product recommendations",
+            ScreenEnum.PRODUCT,
+            false
+        )
+        // On failure the adding state goes back to NONE so the product can be added again. The
+        // error is then tracked and shown.
+        val error = cartInteractor(params).exceptionOrNull()
+        if (error != null) {
+            product.mutableAddingState = AddingState.NONE
+            val message = error.message ?: ""
+            val title = resourceProvider.getString(2131952056)
+            analytics.trackError(ScreenEnum.PRODUCT, message)
+            messages.showErrorMessage(title, message)
+        } else {
+            messages.showProductAdded(product.image, product.brand, product.name, 2131951813, onAction = { openCart() })
+            onProductAdded(product)
+        }
+    }
+
+    suspend fun addRecommendationProductToQueue(product: ShortProductEntity) {
+        product.mutableAddingState = AddingState.PROGRESS
+        // Brands are compared ignoring case. A same-brand add reports "Discover more" and no
+        // source product name.
+        val isSameBrand = getCurrentProduct()?.brand.equals(product.brand, ignoreCase = true)
+        val source = if (isSameBrand) {
+            "Discover more"
+        } else {
+            "${getCurrentProduct()?.displayName} recommendations"
+        }
+        val params = AddToQueueParams(
+            product.id,
+            product.tradingItemId,
+            source,
+            product.name,
+            product.brand,
+            product.category,
+            product.upchargePrice,
+            product.volumeUnit,
+            product.gender,
+            ScreenEnum.PRODUCT,
+            if (isSameBrand) null else getCurrentProduct()?.displayName,
+            isBrandVial = product.tradingItem?.isBrandVial == true,
+            isScentMatch = product.isScentMatch
+        )
+        // Queue failures go through handleAddToCartError, so IxraDorException gets its own handling
+        // here too.
+        val error = queueInteractor(params).exceptionOrNull()
+        if (error != null) {
+            logError(error)
+            product.mutableAddingState = AddingState.NONE
+            handleAddToCartError(error)
+        } else {
+            messages.showProductAdded(product.image, product.brand, product.name, onAction = { openQueueTab() })
+            onProductAdded(product)
+        }
+    }
+
+    suspend fun fetchProductById(
+        productId: Long,
+        tradingItemId: Long?,
+        observeQueue: Boolean,
+        source: String,
+        isShop: Boolean,
+        position: Int
+    ) {
+        // Each call with observeQueue starts another collector, which lives until viewModelScope
+        // is cancelled.
+        if (observeQueue) {
+            queueChangesSource.changes()
+                .onEach { onQueueChanged(it) }
+                .launchIn(viewModelScope)
+        }
+
+        // The sales channel depends on the screen the product was opened from
+        val channel = when (source) {
+            // Only the first event name of each screen enum selects a channel. Any other source
+            // uses DEFAULT.
+            ScreenEnum.LIMITED_DROP.events[0].eventName -> CommercetoolsChannel.LIMITED_DROP
+            ScreenEnum.TOSS_IN.events[0].eventName -> CommercetoolsChannel.TOSS_IN
+            ScreenEnum.PRIVATE_SALE.events[0].eventName -> CommercetoolsChannel.PRIVATE_SALE
+            else -> CommercetoolsChannel.DEFAULT
+        }
+        // A tradingItemId of -1 is sent as null. Any other value, including null, is passed
+        // through.
+        val params = ProductByIdParams(productId, if (tradingItemId == -1L) null else tradingItemId, channel)
+
+        // On failure the state stays Loading, and the subscription router is asked to handle back.
+        // Its result is ignored.
+        val product = productByIdInteractor(params).getOrElse {
+            logError(it)
+            getSubscriptionFlag()
+            return
+        }
+
+        // isSubscribed() and getZaldeFenTags() run inside the update lambda, so they run again
+        // if the state changes during the compare-and-set retry.
+        uiState.update {
+            ProductDetailsScreenUiState.ProductData(
+                product,
+                product.displayItems,
+                observeQueue,
+                position,
+                isSubscribed(),
+                getZaldeFenTags()
+            )
+        }
+        // Same-brand products load in their own coroutine, so tracking runs without waiting for
+        // them.
+        viewModelScope.launch { loadProductsSameBrand() }
+        trackScreenOpened(product, isShop, source)
+    }
+
+    suspend fun fetchProductBySlug(gender: Gender, slug: String, brandSlug: String, source: String) {
+        val product = productBySlugInteractor(ProductBySlugParams(slug, brandSlug, gender)).getOrElse {
+            logError(it)
+            getSubscriptionFlag()
+            return
+        }
+
+        uiState.update {
+            ProductDetailsScreenUiState.ProductData(
+                product,
+                product.displayItems,
+                false,
+                0,
+                isSubscribed(),
+                getZaldeFenTags()
+            )
+        }
+        viewModelScope.launch { loadProductsSameBrand() }
+        trackScreenOpened(product, false, source)
+    }
+
+    fun getCurrentProduct(): ProductDetailsModel? {
+        return uiStateHolder.value.asProductData()?.product
+    }
+
+    fun getProductData(): ProductDetailsScreenUiState.ProductData {
+        // This throws ClassCastException while the state is Loading or any other non-ProductData
+        // state.
+        return uiStateHolder.value as ProductDetailsScreenUiState.ProductData
+    }
+
+    fun getSubscription(): Router? {
+        return RouterRegistry.get(subscriptionKey)
+    }
+
+    /**
+     * handleBack is called for its effect. The result is null when no router is registered under
+     * subscriptionKey.
+     */
+    fun getSubscriptionFlag(): Boolean? {
+        return getSubscription()?.handleBack()
+    }
+
+    suspend fun isSubscribed(): Boolean {
+        // Only the first emission is read. A null subscription or any status other than ACTIVE
+        // counts as not subscribed.
+        return subscriptionSource.subscription().first()?.status == SubscriptionStatus.ACTIVE
+    }
+
+    /**
+     * IxraDorException goes to its dedicated handler and is never shown in the error view.
+     */
+    fun handleAddToCartError(throwable: Throwable) {
+        if (throwable is IxraDorException) {
+            ixraDorErrorHandler.handle(throwable, ScreenEnum.PRODUCT)
+            return
+        }
+        showError(throwable)
+    }
+
+    /**
+     * SUCCESS is shown for 2000 ms and then reset to NONE. The caller stays suspended for that
+     * time.
+     */
+    suspend fun onProductAdded(product: ShortProductEntity) {
+        product.mutableAddingState = AddingState.SUCCESS
+        delay(2000L)
+        product.mutableAddingState = AddingState.NONE
+    }
+
+    fun openCart() {
+        // The product screen is popped first, so the checks below look at the controller now on
+        // top.
+        val router = getSubscription() ?: return
+        router.popCurrentController()
+        // A top controller without a parent gets the cart pushed on the same router. Otherwise the
+        // cart goes to the parent's router.
+        if (topController(router)?.parentController == null) {
+            val cartScreen = CartScreen(
+                bundleOf("ARG_FLOW" to "Product screen", "ARG_IS_CLEAR_BUTTON_HIDDEN" to false)
+            )
+            val transaction = RouterTransaction(cartScreen, null, null, null, false, -1)
+            router.pushController(transaction)
+            return
+        }
+        // Nested screens open the cart on the parent's router
+        val parentRouter = topController(router)?.parentController?.router
+        if (parentRouter != null) {
+            val cartScreen = CartScreen(
+                bundleOf("ARG_FLOW" to "Product screen", "ARG_IS_CLEAR_BUTTON_HIDDEN" to false)
+            )
+            val transaction = RouterTransaction(cartScreen, null, null, null, false, -1)
+            parentRouter.pushController(transaction)
+        }
+    }
+
+    fun openQueueTab() {
+        // The router is looked up again after the pop. If neither the top controller nor its
+        // parent is a DashboardPagerScreen, nothing happens.
+        getSubscription()?.popCurrentController()
+        val router = getSubscription()
+        val controller = if (router != null) topController(router) else null
+        if (controller is DashboardPagerScreen) {
+            controller.selectTab(DashboardTab.QUEUE)
+            return
+        }
+        (controller?.parentController as? DashboardPagerScreen)?.selectTab(DashboardTab.QUEUE)
+    }
+
+    /**
+     * A failed or empty scent profile yields an empty tag list.
+     */
+    suspend fun getZaldeFenTags() =
+        zaldeFenRepository.getZaldeFen().getOrNull()?.tags ?: emptyList()
+
+    /**
+     * The error only attaches to ProductData. In any other state it is dropped. hideError is the
+     * dismiss callback.
+     */
+    fun showError(throwable: Throwable) {
+        uiState.update { state ->
+            state.asProductData()
+                ?.copy(errorState = ErrorViewState(null, throwable.message, ::hideError))
+                ?: state
+        }
+    }
+
+    /**
+     * This flow parameter shadows the constructor's flow, so the caller's source is what gets
+     * reported.
+     */
+    fun trackScreenOpened(product: ProductDetailsModel, isShop: Boolean, flow: String) {
+        val tracker = filterPairs
+        val brand = product.brand
+        val category = product.category
+        val tradingItems = product.tradingItems
+        // isTheEdit wins over isShop. For example, category "Perfume" with isShop true gives "The
+        // shop Perfume product".
+        setScreenTitle(
+            ScreenEnum.PRODUCT,
+            if (product.isTheEdit) {
+                "The edit $category product"
+            } else if (isShop) {
+                "The shop $category product"
+            } else {
+                "$category product"
+            }
+        )
+        val properties = mutableListOf<Pair<String, Any?>>(
+            "productGender" to x1_2.y(product.gender),
+            "productFullName" to product.fullName(),
+            "productBrand" to brand,
+            "productCategory" to category,
+            "productId" to product.id,
+            "productCardFullscreen" to true,
+            "productLabels" to product.label.analyticLabelToString(product.labels),
+            "isTheEdit" to product.isTheEdit,
+            "flow" to flow,
+            "productAvailableVolumes" to tradingItems.map { "${it.volume} ${it.unit}" }.distinct().joinToString(", "),
+            "isEcommerceView" to tradingItems.none { it.section == TradingItemSection.Subscription },
+            "hasScentMatch" to product.hasScentMatch,
+            *screenProperties(ScreenEnum.PRODUCT)
+        )
+
+        // A Neiman Marcus link takes precedence over an Amazon affiliate link.
+        val externalLink = when {
+            product.neimanMarcusLink != null -> "Neiman Marcus"
+            product.affiliateLinks?.firstOrNull { it.first == AffiliateLinkType.AMAZON } != null -> "Amazon"
+            else -> null
+        }
+        // The offer is reported when any trading item has a subscriber discount.
+        if (tradingItems.firstOrNull { it.hasSubscriberDiscount() } != null) {
+            properties.add("offer" to "10% Subscriber Discount")
+        }
+        if (externalLink != null) {
+            properties.add("externalLinkAvailable" to externalLink)
+        }
+        tracker.analytics.trackEvent("Product screen", *properties.toTypedArray())
+
+        // A variation is only reported when the product has a single trading item
+        val variationId = tradingItems.firstOrNull()?.takeIf { tradingItems.size == 1 }?.variationId
+        ConstructorIo.trackItemDetailLoaded("$brand ${product.name}", product.sku, variationId)
+    }
+}

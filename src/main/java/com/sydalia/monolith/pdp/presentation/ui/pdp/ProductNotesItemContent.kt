@@ -1,0 +1,40 @@
+package com.sydalia.monolith.pdp.presentation.ui.pdp
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.ComposerImpl
+import com.sydalia.monolith.pdp.domain.model.ProductNoteViewModel
+import notes.ProductNoteItem
+
+class ProductNotesItemContent(private val models: List<ProductNoteViewModel>) :
+    Function4<LazyItemScope, Int, ComposerImpl, Int, Unit> {
+
+    override fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+        composer: ComposerImpl,
+        changed: Int
+    ) {
+        var i: Int
+        // Scope bits left empty in changed are filled from composer.g(scope): 4 if true, else 2.
+        if ((changed and 6 == 0)) {
+            i = if (composer.g(scope)) 4 else 2
+            i = i or changed
+        } else {
+            i = changed
+        }
+        // Index bits become 0x20 when composer.changed(index), else 0x10.
+        if ((i and 48 == 0)) {
+            i = i or if (composer.changed(index)) 0x20 else 0x10
+        }
+        // Runs the item body unless the composer lets it be skipped
+        if (composer.K(i and 1, i and 147 != 146)) {
+            var product = models[index]
+            // T is paired with p(false) after the render; keep them balanced.
+            composer.T(386275820)
+            ProductNoteItem.render(product, composer, 0)
+            composer.p(false)
+        } else {
+            composer.N()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.sydalia.monolith.prireno
+
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import prireno.TelreRixPopupViewModel
+
+/**
+ * Each dependency is resolved from the Koin scope by type; the parameters holder is ignored.
+ */
+class TelreRixPopupFactory : (Scope, ParametersHolder) -> Any {
+    override fun invoke(factory: Scope, it: ParametersHolder): Any {
+        return TelreRixPopupViewModel(
+            getTelreRixUseCase = factory.get(),
+            addProductToCartUseCase = factory.get(),
+            dataStoreHelper = factory.get(),
+            resourceProvider = factory.get(),
+            analyticsManager = factory.get(),
+        )
+    }
+}

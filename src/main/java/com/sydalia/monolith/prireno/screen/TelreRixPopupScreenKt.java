@@ -1,0 +1,183 @@
+package com.sydalia.monolith.prireno.screen;
+
+import L0.H0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+import L0.p_2;
+import L0.x0_2;
+
+import com.sydalia.graphql.recurly.type.Label;
+import com.sydalia.graphql.recurly.type.TelreRixStatus;
+import com.sydalia.monolith.R;
+import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
+import com.sydalia.monolith.product.domain.entity.TelreRixInfoEntity;
+import com.sydalia.monolith.product.domain.entity.TradingItemEntity;
+
+import ep.r_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import up.m_2;
+
+import telrerix.data.TelreRixEntity;
+
+import app.compose.ProviderFactory;
+import app.coroutines2.TaggedFunction1;
+import app.dialog.DialogComposeKt;
+import app.dispatch6.SwitchedLambda;
+import app.calnovel.TelreRixUiKt;
+import app.telrerix.TelreRixPopupState;
+import format.NumberFormatter;
+import prireno.TelreRixPopupViewModel;
+import scopes.ComposeScopes;
+import survey.SurveyCallbacks;
+import uimodel.TradingItemUiModel;
+import upgrade.CallbackDispatcher;
+
+public abstract class TelreRixPopupScreenKt {
+    public static final void TelreRixPopupScreen(TelreRixPopupViewModel telreRixPopupViewModel, k_2 composer, int i3) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-40756908);
+        // Setting bit 1 makes both O arguments depend only on bit 0 of i3. For example, i3=0 gives
+        // i4=2 and false, while i3=1 gives i4=3 and true.
+        int i4 = i3 | 2;
+        TelreRixPopupViewModel telreRixPopupViewModelViewModel;
+        if (composerImpl.O(i4 & 1, (i4 & 3) != 2)) {
+            composerImpl.T();
+            f_2 composerCompanion = j_2.a;
+            // The passed view model is used only when bit 0 of i3 is set and y() is false.
+            // Otherwise the parameter is ignored and one is resolved.
+            if ((i3 & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                telreRixPopupViewModelViewModel = telreRixPopupViewModel;
+            } else {
+                // Resolves the view model from the current Koin scope
+                org.koin.core.scope.a_2 scopeA = ComposeScopes.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.Y(1274527144);
+                // Using | rather than || makes both f() calls run on every pass.
+                boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
+                Object objL = composerImpl.L();
+                if (zF || objL == composerCompanion) {
+                    objL = scopeA.a(vp.j_2.a.b(TelreRixPopupViewModel.class), null, null);
+                    composerImpl.i0(objL);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                telreRixPopupViewModelViewModel = (TelreRixPopupViewModel) objL;
+            }
+            composerImpl.q();
+            H0_2 uiState = androidx.compose.runtime.f_2.a(telreRixPopupViewModelViewModel.stateHolder, composerImpl);
+            TelreRixEntity telreRix = ((TelreRixPopupState) uiState.getValue()).telreRix;
+            // With no drop loaded, only the progress overlay below is shown.
+            if (telreRix == null) {
+                composerImpl.X(1286880480);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1286880481);
+                // Whole seconds until endDate, truncated. An end 90,500 ms ahead gives 90, and a
+                // past endDate gives a negative count.
+                int iTime = (int) ((telreRix.endDate.getTime() - System.currentTimeMillis()) / 1000);
+                Object objL2 = composerImpl.L();
+                // iTime is stored only on the first pass. Later passes keep the stored count even
+                // if endDate changes.
+                if (objL2 == composerCompanion) {
+                    objL2 = androidx.compose.runtime.f_2.f(iTime);
+                    composerImpl.i0(objL2);
+                }
+                x0_2 mutableIntState = (x0_2) objL2;
+                Object objL3 = composerImpl.L();
+                if (objL3 == composerCompanion) {
+                    objL3 = new TelreRixPopupScreenKt$RemainingSecondsEffect$1$1(mutableIntState, null);
+                    composerImpl.i0(objL3);
+                }
+                p_2.f(composerImpl, r_2.a, (m_2) objL3);
+                Iterable tradingItems = telreRix.tradingItems;
+                ArrayList arrayList = new ArrayList<>(fp.o_2.X(tradingItems, 10));
+                for (TradingItemEntity tradingItemEntity : (Iterable<TradingItemEntity>) tradingItems) {
+                    TelreRixInfoEntity telreRixInfo = tradingItemEntity.getTelreRixInfo();
+                    // Missing drop info counts as zero remaining.
+                    int iC = NumberFormatter.orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.productsRemainingCount) : null);
+                    // FINISHED overrides stock and gives None. Otherwise a count above zero gives
+                    // Available, and zero or less gives SoldOut.
+                    TelreRixItemButtonType telreRixItemButtonType = telreRix.status == TelreRixStatus.FINISHED ? TelreRixItemButtonType.None : iC > 0 ? TelreRixItemButtonType.Available : TelreRixItemButtonType.SoldOut;
+                    TelreRixInfoEntity telreRixInfo2 = tradingItemEntity.getTelreRixInfo();
+                    Label label;
+                    Integer numValueOf;
+                    if (telreRixInfo2 != null && (label = telreRixInfo2.label) != null) {
+                        // Any label other than FOR_HER maps to the "for him" text. A missing info
+                        // or label gives no label.
+                        numValueOf = label == Label.FOR_HER ? R.string.general_for_her : R.string.general_for_him;
+                    } else {
+                        numValueOf = null;
+                    }
+                    String image = tradingItemEntity.getImage();
+                    String productBrand = tradingItemEntity.getProductBrand();
+                    // Null brand and name become empty strings. The image is passed through
+                    // unchanged.
+                    if (productBrand == null) {
+                        productBrand = "";
+                    }
+                    String productName = tradingItemEntity.getProductName();
+                    if (productName == null) {
+                        productName = "";
+                    }
+                    String strF = tradingItemEntity.getPrice().format();
+                    arrayList.add(new TradingItemUiModel(numValueOf, image, productBrand, productName, strF, telreRixItemButtonType, tradingItemEntity));
+                }
+                boolean zF2 = composerImpl.h(telreRixPopupViewModelViewModel);
+                Object objL4 = composerImpl.L();
+                if (zF2 || objL4 == composerCompanion) {
+                    objL4 = new SurveyCallbacks(18, telreRixPopupViewModelViewModel);
+                    composerImpl.i0(objL4);
+                }
+                up.a_2 closeAction = (up.a_2) objL4;
+                Object objL5 = composerImpl.L();
+                // Built once, with no dependency on the view model.
+                if (objL5 == composerCompanion) {
+                    objL5 = new ProviderFactory(0);
+                    composerImpl.i0(objL5);
+                }
+                up.a_2 function0 = (up.a_2) objL5;
+                // Rebuilt when either the view model or the drop changes. The | makes both checks
+                // run.
+                boolean zF3 = composerImpl.h(telreRixPopupViewModelViewModel) | composerImpl.h(telreRix);
+                Object objL6 = composerImpl.L();
+                if (zF3 || objL6 == composerCompanion) {
+                    objL6 = new TaggedFunction1(11, telreRixPopupViewModelViewModel, telreRix);
+                    composerImpl.i0(objL6);
+                }
+                Function1 function1 = (Function1) objL6;
+                // Remaining time split into hours, minutes and seconds
+                int iR = mutableIntState.r() / 3600;
+                // For 3725 seconds the parts are 1, 2 and 5. Hours are not capped, so 90000 gives
+                // 25.
+                int iR2 = mutableIntState.r() / 60 % 60;
+                int iR3 = mutableIntState.r() % 60;
+                boolean zF4 = composerImpl.h(telreRixPopupViewModelViewModel);
+                Object objL7 = composerImpl.L();
+                if (zF4 || objL7 == composerCompanion) {
+                    objL7 = new SwitchedLambda(1, telreRixPopupViewModelViewModel);
+                    composerImpl.i0(objL7);
+                }
+                TelreRixUiKt.TelreRixContent(arrayList, closeAction, function0, function1, iR, iR2, iR3, "Triple", "Perfume", "", (up.a_2) objL7, composerImpl, 918552960, 6);
+                composerImpl.p(false);
+            }
+            // Shown while loading or while no drop is present. This is also the only content when
+            // the drop is null.
+            DialogComposeKt.ProgressOverlay(((TelreRixPopupState) uiState.getValue()).progress || ((TelreRixPopupState) uiState.getValue()).telreRix == null, composerImpl, 0);
+        } else {
+            composerImpl.R();
+            telreRixPopupViewModelViewModel = telreRixPopupViewModel;
+        }
+        h0_2 recomposeScopeR = composerImpl.r();
+        if (recomposeScopeR != null) {
+            // Stores the original flags and the view model actually used for a later pass.
+            recomposeScopeR.d = new CallbackDispatcher(i3, 10, telreRixPopupViewModelViewModel);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.sydalia.monolith.prireno.screen.dialog;
+
+import L0.U_2;
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+import L0.p_2;
+
+import app.dispatch6.SwitchedLambda;
+
+import android.os.BaseBundle;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+
+import ep.r_2;
+
+import java.util.concurrent.TimeUnit;
+
+import up.m_2;
+
+import app.alnotor.PrireNoDialog;
+import app.ui2.Screen;
+
+/**
+ * Shows the limited drop dialog with a 30-minute countdown, reading the image and product name
+ * from the screen's arguments.
+ */
+public final class TelreRixDialogContent implements m_2 {
+    public final PrireNoDialog $arguments;
+
+    public TelreRixDialogContent(PrireNoDialog prireNoDialog) {
+        this.$arguments = prireNoDialog;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        Screen prireNoDialog = this.$arguments;
+        BaseBundle dataBundle = prireNoDialog.args;
+        k_2 composer = (k_2) obj;
+        int iIntValue = (Integer) obj2;
+        // This is false only when the low two bits equal 2. For example, 2 gives false, while 3 or
+        // 0 give true.
+        boolean changed = (iIntValue & 3) != 2;
+        int force = iIntValue & 1;
+        o_2 composerImpl = (o_2) composer;
+        boolean shouldCompose = composerImpl.O(force, changed);
+        r_2 unit = r_2.a;
+        if (shouldCompose) {
+            // 30 minutes is 1800 seconds. It is the starting value only.
+            int seconds = (int) TimeUnit.MINUTES.toSeconds(30L);
+            Object objL = composerImpl.L();
+            f_2 composerCompanion = j_2.a;
+            // Cached, so a recomposition does not reset the countdown to 1800.
+            if (objL == composerCompanion) {
+                objL = androidx.compose.runtime.f_2.i(seconds);
+                composerImpl.i0(objL);
+            }
+            U_2 mutableState = (U_2) objL;
+            Object objL2 = composerImpl.L();
+            if (objL2 == composerCompanion) {
+                objL2 = new TelreRixDialog$Content$1$1$1(mutableState, null);
+                composerImpl.i0(objL2);
+            }
+            p_2.f(composerImpl, unit, (m_2) objL2);
+            // A missing argument becomes an empty string.
+            String string = dataBundle.getString("IMAGE_URL_ARG");
+            String str = "";
+            if (string == null) {
+                string = "";
+            }
+            String productName = dataBundle.getString("PRODUCT_NAME_ARG");
+            if (productName != null) {
+                str = productName;
+            }
+            // Only minutes and seconds are shown, with no hour part. 1800 gives 30 and 0, but a
+            // value of 3660 would show 1 and 0.
+            int iIntValue2 = ((Number) mutableState.getValue()).intValue() / 60 % 60;
+            int iIntValue3 = ((Number) mutableState.getValue()).intValue() % 60;
+            // Rebuilt when h() reports a different dialog instance.
+            boolean zF = composerImpl.h(prireNoDialog);
+            Object objL3 = composerImpl.L();
+            if (zF || objL3 == composerCompanion) {
+                objL3 = new SwitchedLambda(8, prireNoDialog);
+                composerImpl.i0(objL3);
+            }
+            Y1_2.I(string, str, iIntValue2, iIntValue3, (up.a_2) objL3, composerImpl, 0);
+            return unit;
+        }
+        composerImpl.R();
+        return unit;
+    }
+}

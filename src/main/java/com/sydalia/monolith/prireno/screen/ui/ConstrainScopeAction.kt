@@ -1,0 +1,16 @@
+package com.sydalia.monolith.prireno.screen.ui
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.b_2
+import b2.m_2
+
+/**
+ * Hands each semantics receiver, together with the held scope, to m_2.a.
+ */
+class ConstrainScopeAction(
+    private val scope: b_2,
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(state: SemanticsPropertyReceiver) {
+        m_2.a(state, scope)
+    }
+}

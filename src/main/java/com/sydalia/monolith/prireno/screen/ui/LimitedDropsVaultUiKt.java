@@ -1,0 +1,1923 @@
+package com.sydalia.monolith.prireno.screen.ui;
+
+import C0.P_2;
+import C0.U_2;
+
+import H0.S3_2;
+import H0.X0_2;
+import H0.p1_2;
+
+import I1.O_2;
+
+import L0.c0_2;
+import L0.h0_2;
+import L0.k_2;
+import L0.o_2;
+import L0.z0_2;
+
+import Z0.c_2;
+import Z0.h_2;
+import Z0.m_2;
+import Z0.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.d_2;
+
+import b3.e_2;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
+import com.sydalia.monolith.prireno.screen.model.TelreRixState;
+import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
+import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
+
+import countdown.DropCountdownRestart;
+import countdown.TimerRestart;
+
+import dateformat.DateRangeFormatter;
+
+import dropcard.DropCardRestart;
+
+import dropheader.HeaderRestart;
+
+import droplist.DropListItemRestart;
+
+import app.tellenex.TelreRixVaultState;
+
+import dropui.ClickCallback;
+import dropui.DateRangeChartRestart;
+import dropui.DropDetailsRestart;
+import dropui.DropGridContent;
+import dropui.PrireNoScreenContentTitleRestart;
+import dropui.TelreRixItem;
+import app.calnovel.TelreRixUiKt;
+import dropui.PageCount;
+import dropui.QuantitySelectorRestart;
+import dropui.StatusTextRestart;
+import dropui.TimerBannerRestart;
+
+import g1.F_2;
+import g1.G_2;
+
+import io.sentry.f1_2;
+
+import j0.B0_2;
+import j0.a0_2;
+import j0.g_2;
+import j0.p0_2;
+import j0.q0_2;
+import j0.s_2;
+import j0.t_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
+import o0.w_2;
+
+import org.koin.core.scope.Scope;
+
+import spacing.SpacerKt;
+
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppSizes;
+import theme.AppTypography;
+
+/**
+ * Screen pieces for the limited drops vault. Each function builds a dirty mask from the caller's
+ * changed flags and runs its body only when that mask has something new. It ends by storing in
+ * scope.d an object that holds all its arguments plus the original changed flags.
+ */
+public abstract class LimitedDropsVaultUiKt {
+    /**
+     * Card row with an info column and, only when dueIn is positive, a quantity selector. The
+     * fourth argument becomes QuantitySelector's onDecrease and the sixth its onIncrease.
+     */
+    public static final void DropCard(String subscriptionValue, String dueText, int dueIn, up.a_2 onBuy, int quantity,
+            up.a_2 onQuantityChange, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1079587459);
+        int dirty;
+        // Each parameter owns three bits, starting at bit 1: 6 for the first, 0x30 for the second,
+        // 0x180 for the third, and so on. A group the caller already filled is kept. An empty
+        // group gets 4 when the check reports true and 2 when it reports false.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(subscriptionValue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(dueText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(dueIn) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onBuy) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.d(quantity) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onQuantityChange) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 plus the low bit of each of the six groups. The mask equals 74898
+        // (0x12492) only when bit 0 is clear and every group holds the 2 marker, and only then is
+        // the body not run. A single 4, for example from a new dueIn, makes the second argument
+        // true.
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            q0_2 rowPolicy = p0_2.a(g_2.a, c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            // Folds the 64-bit key into an int the same way Long.hashCode does.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, m_2.a);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer hashValue = hash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, hashValue, setKeyHash);
+            Function1 checkNode = d_2.h;
+            L0.p_2.u(composerImpl, checkNode);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, modifier, setModifier);
+            // Info column takes two thirds of the row
+            float infoWeight = 2.0F;
+            // A weight must be positive, and values above Float.MAX_VALUE are clamped to it.
+            if (!(2.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0_2 infoWeightModifier = new a0_2(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : infoWeight, true);
+            t_2 infoPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long infoKeyHash = composerImpl.T;
+            int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
+            c0_2 infoLocalMap = composerImpl.l();
+            p_2 infoModifier = androidx.compose.ui.b_2.c(composerImpl, infoWeightModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, infoPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, infoLocalMap, setLocalMap);
+            b0.b_2.C(infoHash, composerImpl, setKeyHash, composerImpl, checkNode);
+            L0.p_2.x(composerImpl, infoModifier, setModifier);
+            // DropCardInfo reads its flags in the order title, badge, count. That matches this
+            // function's first three groups, so dirty & 0x3fe passes them through unshifted even
+            // though count is DropCardInfo's first argument.
+            DropCardInfo(dueIn, dirty & 0x3fe, composerImpl, subscriptionValue, dueText);
+            composerImpl.p(true);
+            // At zero or below, only the info column is drawn and neither handler is attached.
+            if (dueIn > 0) {
+                composerImpl.X(-1556441761);
+                float selectorWeight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    k0.a_2.a("invalid weight; must be greater than zero");
+                }
+                // The selector column takes one share of the row and is fixed at 50 high.
+                p_2 selectorModifier = androidx.compose.foundation.layout.b_2.d(new a0_2(1.0F > Float.MAX_VALUE
+                        ? Float.MAX_VALUE : selectorWeight, true), 50);
+                t_2 selectorPolicy = s_2.a(g_2.e, c_2.o, composerImpl, 54);
+                long selectorKeyHash = composerImpl.T;
+                int selectorHash = (int) (selectorKeyHash ^ selectorKeyHash >>> 32);
+                c0_2 selectorLocalMap = composerImpl.l();
+                p_2 selectorMaterialized = androidx.compose.ui.b_2.c(composerImpl, selectorModifier);
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.k(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, selectorPolicy, setMeasurePolicy);
+                L0.p_2.x(composerImpl, selectorLocalMap, setLocalMap);
+                b0.b_2.C(selectorHash, composerImpl, setKeyHash, composerImpl, checkNode);
+                L0.p_2.x(composerImpl, selectorMaterialized, setModifier);
+                // Shifting by 9 moves groups 3 to 5 (handler, quantity, handler) down to groups 0
+                // to 2, which are the slots QuantitySelector reads.
+                QuantitySelector(onBuy, quantity, onQuantityChange, composerImpl, dirty >> 9 & 0x3fe);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1556101567);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // This captures changed, not dirty, so a rerun recomputes the mask from the same
+            // caller flags.
+            scope.d = new DropCardRestart(subscriptionValue, dueText, dueIn, onBuy, quantity, onQuantityChange, changed);
+        }
+    }
+
+    /**
+     * Chooses between the date banner and a live countdown, based on how many seconds remain. Bit
+     * 8 of defaults means showShopButton was not supplied, and true is used.
+     */
+    public static final void DropCountdown(long remainingSeconds, Date startDate, Date endDate, boolean showShopButton,
+            k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-934490747);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.e(remainingSeconds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(startDate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(endDate) ? 256 : 128;
+        }
+        int showDefault = defaults & 8;
+        if (showDefault != 0) {
+            // With the default in use, both bits of the group are set so no check runs for a value
+            // the caller never passed.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(showShopButton) ? 2048 : 1024;
+        }
+        boolean show = true;
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (showDefault == 0) {
+                show = showShopButton;
+            }
+            // More than a day left: show the dates instead of a running timer
+            if (remainingSeconds > 86400L) {
+                composerImpl.X(564311862);
+                // Flags are realigned to DropDateStatus's order (show, start, end). The show group
+                // moves from group 3 to group 0 through >> 9, while the start and end groups
+                // already sit at 0x70 and 0x380.
+                DropDateStatus(show, startDate, endDate, composerImpl, dirty & 0x380 | (dirty >> 9 & 0xe | dirty & 0x70));
+                composerImpl.p(false);
+            } else {
+                // This branch is reached at 86400 seconds or less, so TimerBanner's hour value is
+                // at most 24. An input of 90000 would take the date branch instead.
+                composerImpl.X(564448820);
+                TimerBanner(remainingSeconds, composerImpl, dirty & 0xe);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+            // A skipped run keeps the argument as passed, so the stored object gets showShopButton
+            // here and the resolved value above.
+            show = showShopButton;
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DropCountdownRestart(remainingSeconds, startDate, endDate, show, changed, defaults);
+        }
+    }
+
+    public static final void HeaderLabel(String text, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1821963204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge,
+                    composerImpl, dirty & 0xe, 0, 131070);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.g_2(text, changed, 6);
+        }
+    }
+
+    /**
+     * Picks the action area for a drop: the shop button while Live, and a status bar when SoldOut
+     * or Ended.
+     */
+    public static final void StateContent(TelreRixState state, up.a_2 onBuy, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-10622328);
+        // Both groups are computed here even if the caller filled them. The state is compared by
+        // its ordinal.
+        int dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed | (composerImpl.h(onBuy) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            switch (state) {
+                case Live:
+                    composerImpl.X(-1618118842);
+                    // onBuy's group sits at bits 4 to 6, and >> 3 & 0xe moves it to ShopButton's
+                    // only group.
+                    ShopButton(onBuy, composerImpl, dirty >> 3 & 0xe);
+                    composerImpl.p(false);
+                    break;
+                case SoldOut:
+                case Ended:
+                    composerImpl.X(-1618117024);
+                    StatusText(state, composerImpl, dirty & 0xe);
+                    composerImpl.p(false);
+                    break;
+                default:
+                    // Any other state throws. Adding a state needs a branch here, in FootnoteText
+                    // and in StatusText.
+                    throw X0_2.z(composerImpl, -1618119746, false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new U_2(changed, 27, state, onBuy);
+        }
+    }
+
+    /**
+     * Full-width black button that calls onBuy when tapped.
+     */
+    public static final void ShopButton(up.a_2 onBuy, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-293932527);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onBuy) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            // The cached click wrapper is rebuilt only when onBuy's group holds 4 or nothing is
+            // cached yet. Otherwise the earlier wrapper, holding the earlier onBuy, is reused.
+            int buyChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object onClick = composerImpl.L();
+            if (buyChanged != 0 || onClick == L0.j_2.a) {
+                onClick = new ClickCallback(1, onBuy);
+                composerImpl.i0(onClick);
+            }
+            p_2 clickable = d0.g_2.l(fillWidth, false, null, (up.a_2) onClick, 15);
+            h_2 horizontalAlignment = c_2.n;
+            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer hashValue = hash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, hashValue, setKeyHash);
+            Function1 checkNode = d_2.h;
+            L0.p_2.u(composerImpl, checkNode);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            e_2 centerArrangement = g_2.e;
+            Z0.i_2 verticalAlignment = c_2.k;
+            float verticalPadding;
+            p_2 buttonModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
+                    d0.g_2.g(modifierCompanion, AppColors.black, G_2.a), AppSizes.buttonHeight), 1.0F), 0.0F,
+                    verticalPadding = 8, 0.0F, verticalPadding, 5);
+            q0_2 rowPolicy = p0_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
+            long rowKeyHash = composerImpl.T;
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            c0_2 rowLocalMap = composerImpl.l();
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
+            b0.b_2.C(rowHash, composerImpl, setKeyHash, composerImpl, checkNode);
+            L0.p_2.x(composerImpl, rowModifier, setModifier);
+            // Locale.ROOT keeps the upper-casing independent of the device locale, so
+            // language-specific rules such as Turkish dotted i do not apply.
+            String label = Wb.b_2.H(composerImpl, 2131951698).toUpperCase(Locale.ROOT);
+            O_2 buttonStyle = AppTypography.button;
+            S3_2.b(label, null, AppColors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                    composerImpl, 0, 0, 131066);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new p1_2(changed, 7, onBuy);
+        }
+    }
+
+    /**
+     * Grid of drops. The content object given to the grid carries every argument except the flags.
+     */
+    public static final void DateRangeChart(long remainingSeconds, List allDrops, Date startDate, Date endDate,
+            Function1 onDropSelected, Function1 onNotMe, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1724201994);
+        int dirty = changed | (composerImpl.e(remainingSeconds) ? 4 : 2) | (composerImpl.h(allDrops) ? 32 : 16)
+                | (composerImpl.h(startDate) ? 256 : 128) | (composerImpl.h(endDate) ? 2048 : 1024)
+                | (composerImpl.h(onDropSelected) ? 16384 : 8192) | (composerImpl.h(onNotMe) ? 131072 : 65536);
+        boolean noChange = false;
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F);
+            m0.a_2 columns = new m0.a_2(2);
+            j0.b_2 defaultArrangement = g_2.a;
+            j0.e_2 spacing = g_2.g(AppDimens.paddingMedium);
+            // The content is rebuilt when remainingSeconds, onDropSelected or onNotMe hold 4 in
+            // their groups. It is also rebuilt when a fresh check on either date or on the list
+            // reports true.
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(startDate) | composerImpl.h(endDate)
+                    | composerImpl.h(allDrops) | (0xe000 & dirty) == 16384
+                    | ((dirty & 0x70000) == 131072 ? true : noChange);
+            Object content = composerImpl.L();
+            if (invalid || content == L0.j_2.a) {
+                DropGridContent gridContent = new DropGridContent(allDrops, remainingSeconds, startDate, endDate,
+                        onDropSelected, onNotMe);
+                composerImpl.i0(gridContent);
+                content = gridContent;
+            }
+            es.a_2.m(columns, fillWidth, null, null, null, spacing, null, false, null, (Function1) content,
+                    composerImpl, 48, 956);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DateRangeChartRestart(remainingSeconds, allDrops, startDate, endDate, onDropSelected, onNotMe,
+                    changed);
+        }
+    }
+
+    /**
+     * Framed block with an upper-case title and a message chosen by state. Below them comes a
+     * timer for Live, or the subscription value for the other states.
+     */
+    public static final void FootnoteText(TelreRixState state, int dueIn, String subscriptionValue, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(2030153140);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(dueIn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(subscriptionValue) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            l1.a_2 background = Wb.a_2.K(2131230870, 0, composerImpl);
+            m_2 modifierCompanion = m_2.a;
+            p_2 painted = androidx.compose.ui.draw.c_2.a(modifierCompanion, background, null, x1.c_2.c, 0.0F, null, 54);
+            float verticalPadding = 32;
+            float horizontalPadding = 24;
+            p_2 padded = j0.c_2.D(painted, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            h_2 horizontalAlignment = c_2.n;
+            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            String title = Wb.b_2.H(composerImpl, 2131952177).toUpperCase(Locale.ROOT);
+            S3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headlineSmall,
+                    composerImpl, 0, 0, 131070);
+            String message;
+            switch (state) {
+                case Live:
+                    message = f1_2.m(-529231764, 2131952161, composerImpl, composerImpl, false);
+                    break;
+                case SoldOut:
+                    message = f1_2.m(-529226930, 2131952163, composerImpl, composerImpl, false);
+                    break;
+                case Ended:
+                    message = f1_2.m(-529229365, 2131952162, composerImpl, composerImpl, false);
+                    break;
+                default:
+                    // Unlisted states throw, the same as in StateContent.
+                    throw X0_2.z(composerImpl, -529232446, false);
+            }
+            O_2 messageStyle = AppTypography.bodyMedium;
+            S3_2.b(message, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, messageStyle,
+                    composerImpl, 0, 0, 130046);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16));
+            // Only Live shows the countdown. dueIn moves from group 1 to Timer's group 0 through
+            // >> 3.
+            if (state == TelreRixState.Live) {
+                composerImpl.X(1226780314);
+                Timer(dueIn, dirty >> 3 & 0xe, composerImpl);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1226828209);
+                // subscriptionValue sits in group 2, and >> 6 brings it to group 0.
+                ScreenTitle(subscriptionValue, composerImpl, dirty >> 6 & 0xe);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new HeaderRestart(state, dueIn, subscriptionValue, changed);
+        }
+    }
+
+    public static final void ProductList(String subscriptionValue, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(2020271878);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(subscriptionValue) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            S3_2.b(subscriptionValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.bodySmall, composerImpl, dirty & 0xe, 0, 131070);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.g_2(subscriptionValue, changed, 10);
+        }
+    }
+
+    /**
+     * Titled list of the given entries.
+     */
+    public static final void DropInfo(List dates, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1255604464);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.h(dates) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            m_2 modifierCompanion = m_2.a;
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            String title = Wb.b_2.H(composerImpl, 2131952169);
+            O_2 titleStyle = AppTypography.titleLarge;
+            S3_2.b(title, j0.c_2.E(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
+            // The list content is rebuilt only when dates reports a change or nothing is cached
+            // yet.
+            boolean datesChanged = composerImpl.h(dates);
+            Object content = composerImpl.L();
+            if (datesChanged || content == L0.j_2.a) {
+                content = new Lk.g_2(dates, 2);
+                composerImpl.i0(content);
+            }
+            vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 511);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.f_2(changed, 5, dates);
+        }
+    }
+
+    /**
+     * List row that shows a countdown when isActive and the footnote block otherwise.
+     * remainingSeconds is an int here and widens to long for DropCountdown.
+     */
+    public static final void DropListItem(TelreRixState state, int remainingSeconds, String scents,
+            boolean isActive, Date startDate, Date endDate, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(715823632);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(remainingSeconds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(scents) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(isActive) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(startDate) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(endDate) ? 131072 : 65536;
+        }
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (isActive) {
+                composerImpl.X(589401618);
+                // >> 9 moves startDate from group 4 and endDate from group 5 to groups 1 and 2.
+                // 0xc00 fills group 3 for the literal false, so DropCountdown runs no check on it.
+                // Group 0 is left empty so DropCountdown checks the seconds itself, and defaults
+                // of 0 means the false is used as given.
+                int dateFlags = dirty >> 9;
+                DropCountdown(remainingSeconds, startDate, endDate, false, composerImpl,
+                        dateFlags & 0x70 | 0xc00 | dateFlags & 0x380, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(589569235);
+                // The first three groups already line up with FootnoteText's parameters, so dirty
+                // & 0x3fe passes them unshifted.
+                FootnoteText(state, remainingSeconds, scents, composerImpl, dirty & 0x3fe);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DropListItemRestart(state, remainingSeconds, scents, isActive, startDate, endDate, changed);
+        }
+    }
+
+    /**
+     * One product section: images, the title block with card and action, then the product list.
+     * The background is chosen by showShopButton.
+     */
+    public static final void DropDetails(List images, TelreRixState state, String activeScentNames,
+            String previousScentNames, String reserveShareNames, String scents, String nextDropDate, int dueIn,
+            String countdownText, Function1 onBuy, List productList, boolean showShopButton, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(295935585);
+        // Twelve parameters at three bits each do not fit in one int, so the last three are
+        // tracked in dirty1.
+        int dirty = changed | (composerImpl.h(images) ? 4 : 2) | (composerImpl.d(state.ordinal()) ? 32 : 16)
+                | (composerImpl.f(activeScentNames) ? 256 : 128) | (composerImpl.f(previousScentNames) ? 2048 : 1024)
+                | (composerImpl.f(reserveShareNames) ? 16384 : 8192) | (composerImpl.f(scents) ? 131072 : 65536)
+                | (composerImpl.f(nextDropDate) ? 1048576 : 524288) | (composerImpl.d(dueIn) ? 8388608 : 4194304)
+                | (composerImpl.d(1) ? 67108864 : 33554432) | (composerImpl.f(countdownText) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.h(onBuy) ? 4 : 2) | (composerImpl.h(productList) ? 32 : 16)
+                | (composerImpl.g(showShopButton) ? 256 : 128);
+        // The body runs if either mask holds anything other than the unchanged markers.
+        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            // Rows alternate between two backgrounds
+            long background = showShopButton ? AppColors.altBackground : AppColors.white;
+            F_2 rectangle = G_2.a;
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = d0.g_2.g(modifierCompanion, background, rectangle);
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            ImagePager(images, composerImpl, dirty & 0xe);
+            float spacing = 16;
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing));
+            // >> 3 moves groups 1 to 9 (state through countdownText) down one slot. dirty1 << 27
+            // moves onBuy's group from bits 1 to 3 into group 9 (0x70000000), which is
+            // PrireNoScreenContentTitle's onBuy slot.
+            PrireNoScreenContentTitle(state, activeScentNames, previousScentNames, reserveShareNames, scents,
+                    nextDropDate, dueIn, countdownText, onBuy, composerImpl,
+                    dirty >> 3 & 0xffffffe | dirty1 << 27 & 0x70000000);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32));
+            // productList is dirty1's group 1, and >> 3 brings it to group 0.
+            DropInfo(productList, composerImpl, dirty1 >> 3 & 0xe);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing));
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DropDetailsRestart(images, state, activeScentNames, previousScentNames, reserveShareNames,
+                    scents, nextDropDate, dueIn, countdownText, onBuy, productList, showShopButton, changed);
+        }
+    }
+
+    /**
+     * Upper-case label tag, followed by an upper-case subtitle tag when one is given.
+     */
+    public static final void TitleWithSubtitle(String subtitle, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-51738203);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(subtitle) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            q0_2 rowPolicy = p0_2.a(g_2.e, c_2.j, composerImpl, 6);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            m_2 modifierCompanion = m_2.a;
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, rowModifier, d_2.d);
+            String label = Wb.b_2.H(composerImpl, 2131952177);
+            Locale locale = Locale.ROOT;
+            String upperLabel = label.toUpperCase(locale);
+            O_2 baseStyle = AppTypography.labelSmall;
+            O_2 labelStyle = O_2.a(baseStyle, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                    16777214);
+            long labelBackground = AppColors.secondary;
+            F_2 rectangle = G_2.a;
+            p_2 labelModifier = d0.g_2.g(modifierCompanion, labelBackground, rectangle);
+            float horizontalPadding = 12;
+            float verticalPadding = 6;
+            S3_2.b(upperLabel, j0.c_2.D(labelModifier, horizontalPadding, verticalPadding, horizontalPadding,
+                    verticalPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                    0, 0, 131068);
+            // A null subtitle draws the label alone, with no spacer.
+            if (subtitle == null) {
+                composerImpl.X(-1389766518);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1389766517);
+                j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));
+                String upperSubtitle = subtitle.toUpperCase(locale);
+                O_2 subtitleStyle = O_2.a(baseStyle, AppColors.tertiary, 0L, null, null, null, 0L, null, 0, 0L, null,
+                        null, 16777214);
+                S3_2.b(upperSubtitle, j0.c_2.D(d0.g_2.g(modifierCompanion, AppColors.black, rectangle),
+                        horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131068);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.g_2(subtitle, changed, 9);
+        }
+    }
+
+    /**
+     * Whole vault body: toolbar, the row for the current drop, one section per product, and a
+     * footer.
+     */
+    public static final void LimitedDropsVaultContent(up.a_2 onBackPressed, TelreRixState state,
+            int reserveShareNameResId, int notMeButtonResId, String nextDropText, boolean subscribed, Date startDate,
+            Date endDate, ArrayList products, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-335384910);
+        int dirty = changed | (composerImpl.h(onBackPressed) ? 4 : 2) | (composerImpl.d(state.ordinal()) ? 32 : 16)
+                | (composerImpl.d(notMeButtonResId) ? 2048 : 1024) | (composerImpl.f(nextDropText) ? 16384 : 8192)
+                | (composerImpl.g(subscribed) ? 131072 : 65536) | (composerImpl.h(startDate) ? 1048576 : 524288)
+                | (composerImpl.h(endDate) ? 8388608 : 4194304) | (composerImpl.h(products) ? 67108864 : 33554432);
+        if (composerImpl.O(dirty & 1, (0x2492413 & dirty) != 38347794)) {
+            long background = AppColors.white;
+            m_2 modifierCompanion = m_2.a;
+            F_2 rectangle = G_2.a;
+            p_2 modifier = d0.g_2.r(d0.g_2.g(modifierCompanion, background, rectangle), d0.g_2.q(composerImpl), true);
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            TelreRixUiKt.BackToolbar(onBackPressed, composerImpl, dirty & 0xe);
+            int shifted = dirty >> 6;
+            // state moves from group 1 to group 0 through >> 3. Groups 3 to 7 (notMeButtonResId
+            // through endDate) each move down two slots through >> 6, landing in DropListItem's
+            // groups 1 to 5.
+            DropListItem(state, notMeButtonResId, nextDropText, subscribed, startDate, endDate, composerImpl,
+                    dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
+                            | shifted & 0x70000);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
+            composerImpl.X(627451786);
+            // products must be non-null. An empty list draws no sections and goes straight to the
+            // footer.
+            Iterator iterator = products.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                TelreRixItem item = (TelreRixItem) iterator.next();
+                // Odd indexes pass true, so the first section is white and the second uses the
+                // alternate background. Only state's group (0x70) is forwarded; DropDetails checks
+                // every other argument itself.
+                DropDetails(item.images, state, item.activeScentNames, item.previousScentNames, item.reserveShareNames,
+                        item.scents, item.nextDropDate, item.dueIn, item.countdownText, item.onBuy, item.productList,
+                        index % 2 != 0, composerImpl, dirty & 0x70);
+                index++;
+            }
+            composerImpl.p(false);
+            p_2 footerModifier = j0.c_2.B(d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                    AppColors.altBackground, rectangle), 72, 36);
+            String footer = Wb.b_2.H(composerImpl, 2131952180);
+            O_2 footerStyle = AppTypography.labelMedium;
+            S3_2.b(footer, footerModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                    footerStyle, composerImpl, 0, 0, 130044);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new H0.v_2(onBackPressed, state, reserveShareNameResId, notMeButtonResId, nextDropText, subscribed,
+                    startDate, endDate, products, changed);
+        }
+    }
+
+    /**
+     * Entry screen. It resolves the view model, collects its state flow, and lays out the toolbar
+     * and the body.
+     */
+    public static final void LimitedDropsVaultScreen(TelreRixVaultViewModel viewModel, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(464303648);
+        // The view model's group is always set to 2, so only bit 0 and the caller's other bits
+        // decide whether the body is skipped.
+        int dirty = changed | 2;
+        TelreRixVaultViewModel resolvedViewModel;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
+            L0.f_2 empty = L0.j_2.a;
+            // The passed viewModel is kept only when bit 0 of changed is set and y() is false.
+            // Otherwise the argument is ignored and the scoped instance is used.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                resolvedViewModel = viewModel;
+            } else {
+                // Default value: resolve the view model from the Koin scope
+                Scope koinScope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.Y(1274527144);
+                // koinScope.get runs only when the scope reports a change or nothing is cached, so
+                // recompositions reuse one instance.
+                boolean invalid = composerImpl.f(null) | composerImpl.f(koinScope);
+                Object instance = composerImpl.L();
+                if (invalid || instance == empty) {
+                    instance = koinScope.get(vp.j_2.a.b(TelreRixVaultViewModel.class), null, null);
+                    composerImpl.i0(instance);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                resolvedViewModel = (TelreRixVaultViewModel) instance;
+            }
+            composerImpl.q();
+            L0.U_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiStateFlow, composerImpl);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            ToolbarIconType iconType = ToolbarIconType.BACK;
+            String title = Wb.b_2.H(composerImpl, 2131952186);
+            // The notification and cart counts are read from the current state value on every run.
+            int notificationCount = ((TelreRixVaultState) uiState.getValue()).notificationCount;
+            int cartCount = ((TelreRixVaultState) uiState.getValue()).cartCount;
+            // Each of the three toolbar handlers is a bound reference to a view model method. Each
+            // is rebuilt only when the resolved view model reports a change.
+            boolean backChanged = composerImpl.h(resolvedViewModel);
+            Object onBack = composerImpl.L();
+            if (backChanged || onBack == empty) {
+                LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$1$1 backReference = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$1$1(
+                        0, resolvedViewModel, TelreRixVaultViewModel.class, "back", "back()V", 0);
+                composerImpl.i0(backReference);
+                onBack = backReference;
+            }
+            Cp.f_2 backFunction = (Cp.f_2) onBack;
+            boolean notificationsChanged = composerImpl.h(resolvedViewModel);
+            Object onNotifications = composerImpl.L();
+            if (notificationsChanged || onNotifications == empty) {
+                onNotifications = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$2$1(0, resolvedViewModel,
+                        TelreRixVaultViewModel.class, "openNotificationCenterScreen",
+                        "openNotificationCenterScreen()V", 0);
+                composerImpl.i0(onNotifications);
+            }
+            Cp.f_2 notificationsFunction = (Cp.f_2) onNotifications;
+            boolean cartChanged = composerImpl.h(resolvedViewModel);
+            Object onCart = composerImpl.L();
+            if (cartChanged || onCart == empty) {
+                LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$3$1 cartReference = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$3$1(
+                        0, resolvedViewModel, TelreRixVaultViewModel.class, "openCartScreen", "openCartScreen()V", 0);
+                composerImpl.i0(cartReference);
+                onCart = cartReference;
+            }
+            Cp.f_2 cartFunction = (Cp.f_2) onCart;
+            x1_2.e(title, iconType, notificationCount, cartCount, (up.a_2) backFunction, (up.a_2) notificationsFunction,
+                    (up.a_2) cartFunction, composerImpl, 48, 0);
+            // The container receives true while the product list is empty. The body lambda carries
+            // the view model and the collected state.
+            ProgressIndicatorKt.ProgressContainer(fillMaxSize,
+                    ((TelreRixVaultState) uiState.getValue()).products.isEmpty(),
+                    T0.f_2.c(-630404848, new VaultBodyContent(resolvedViewModel, uiState), composerImpl), composerImpl,
+                    390, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+            resolvedViewModel = viewModel;
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Sl.a_2(changed, 20, resolvedViewModel);
+        }
+    }
+
+    /**
+     * Full-width upper-case banner with the subscription value in white on the secondary color.
+     */
+    public static final void ScreenTitle(String subscriptionValue, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1505621988);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(subscriptionValue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            m_2 modifierCompanion = m_2.a;
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            String upperText = subscriptionValue.toUpperCase(Locale.ROOT);
+            O_2 titleStyle = O_2.a(AppTypography.titleMedium, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L,
+                    null, null, 16777214);
+            float verticalPadding;
+            S3_2.b(upperText,
+                    androidx.compose.foundation.layout.b_2.q(j0.c_2.E(d0.g_2.g(androidx.compose.foundation.layout.b_2.c(
+                    modifierCompanion, 1.0F), AppColors.secondary, G_2.a), 0.0F, verticalPadding = 6, 0.0F,
+                    verticalPadding, 5), 3), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, 0, 0, 130044);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.g_2(subscriptionValue, changed, 8);
+        }
+    }
+
+    /**
+     * Pager over the images, with a row of position dots below it.
+     */
+    public static final void ImagePager(List images, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(921591455);
+        int dirty = changed | (composerImpl.h(images) ? 4 : 2);
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean imagesChanged = composerImpl.h(images);
+            Object pageCount = composerImpl.L();
+            // The page count object is rebuilt only when images reports a change.
+            if (imagesChanged || pageCount == L0.j_2.a) {
+                pageCount = new PageCount(images, 0);
+                composerImpl.i0(pageCount);
+            }
+            androidx.compose.foundation.pager.e_2 pagerState = w_2.b(0, 54, 0, composerImpl, (up.a_2) pageCount);
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            m_2 modifierCompanion = m_2.a;
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer hashValue = hash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, hashValue, setKeyHash);
+            Function1 checkNode = d_2.h;
+            L0.p_2.u(composerImpl, checkNode);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.c(j0.c_2.j(modifierCompanion, 1.0F), 1.0F),
+                    null, null, 0, 0.0F, null, null, false, null, null, null,
+                    T0.f_2.c(-20934712, new Lk.c_2(images, 1), composerImpl), composerImpl, 48, 16380);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            q0_2 rowPolicy = p0_2.a(g_2.e, c_2.j, composerImpl, 6);
+            long rowKeyHash = composerImpl.T;
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            c0_2 rowLocalMap = composerImpl.l();
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
+            b0.b_2.C(rowHash, composerImpl, setKeyHash, composerImpl, checkNode);
+            L0.p_2.x(composerImpl, rowModifier, setModifier);
+            composerImpl.X(-665347188);
+            // Page indicator dots, the current page uses a different drawable
+            int size = images.size();
+            for (int page = 0; page < size; page++) {
+                l1.a_2 indicator = Wb.a_2.K(pagerState.d.v() == page ? 2131231095 : 2131231096, 0, composerImpl);
+                p_2 clipped = d1.d_2.b(modifierCompanion, r0.e_2.a);
+                float dotSize = 8;
+                d0.g_2.c(indicator, null, androidx.compose.foundation.layout.b_2.k(clipped, dotSize), null, null, 0.0F,
+                        null, composerImpl, 56, 120);
+                // No gap follows the last dot, so three images give dot, 8, dot, 8, dot. An empty
+                // list draws no dots.
+                if (page != images.size() - 1) {
+                    j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, dotSize));
+                }
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Lk.h_2(changed, 3, images);
+        }
+    }
+
+    /**
+     * Row 24 high with a minus icon, the quantity and a plus icon. No bounds are applied here; the
+     * handlers decide what the quantity becomes.
+     */
+    public static final void QuantitySelector(up.a_2 onDecrease, int quantity, up.a_2 onIncrease, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(737623102);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onDecrease) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(quantity) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.h(onIncrease) ? 256 : 128) : dirty;
+        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 rowHeight = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 24);
+            q0_2 rowPolicy = p0_2.a(g_2.a, c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowHeight);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, rowModifier, d_2.d);
+            l1.a_2 decreaseIcon = Wb.a_2.K(2131231115, 0, composerImpl);
+            // Each click wrapper is rebuilt only when its handler's group holds 4, or nothing is
+            // cached. That is 4 for onDecrease in group 0 and 256 for onIncrease in group 2.
+            int decreaseChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object decreaseClick = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            if (decreaseChanged != 0 || decreaseClick == empty) {
+                decreaseClick = new ClickCallback(2, onDecrease);
+                composerImpl.i0(decreaseClick);
+            }
+            d0.g_2.c(decreaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (up.a_2) decreaseClick, 15), null,
+                    null, 0.0F, null, composerImpl, 56, 120);
+            float gap = 12;
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
+            S3_2.b(String.valueOf(quantity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.labelLarge, composerImpl, 0, 0, 131070);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
+            l1.a_2 increaseIcon = Wb.a_2.K(2131231129, 0, composerImpl);
+            int increaseChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+            Object increaseClick = composerImpl.L();
+            if (increaseChanged != 0 || increaseClick == empty) {
+                increaseClick = new ClickCallback(3, onIncrease);
+                composerImpl.i0(increaseClick);
+            }
+            d0.g_2.c(increaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (up.a_2) increaseClick, 15), null,
+                    null, 0.0F, null, composerImpl, 56, 120);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new QuantitySelectorRestart(onDecrease, quantity, onIncrease, changed);
+        }
+    }
+
+    /**
+     * Title with a badge beside it, followed by a caption built from count. The argument order
+     * differs from the flag order, which is title, badge, count.
+     */
+    public static final void DropCardInfo(int count, int changed, k_2 composer, String title, String badge) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(86695095);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(badge) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(count) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Z0.i_2 verticalAlignment = c_2.k;
+            q0_2 rowPolicy = p0_2.a(g_2.a, verticalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash >>> 32 ^ keyHash);
+            c0_2 localMap = composerImpl.l();
+            m_2 modifierCompanion = m_2.a;
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, rowModifier, d_2.d);
+            S3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium,
+                    composerImpl, dirty & 0xe, 0, 131070);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16));
+            O_2 badgeStyle = O_2.a(AppTypography.labelMedium, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L,
+                    null, null, 16777214);
+            long badgeBackground = AppColors.black;
+            float badgeInset = 2;
+            p_2 badgeModifier = d0.g_2.g(modifierCompanion, badgeBackground, r0.e_2.a(badgeInset));
+            float horizontalPadding = 8;
+            S3_2.b(badge, j0.c_2.D(badgeModifier, horizontalPadding, badgeInset, horizontalPadding, badgeInset), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, dirty >> 3 & 0xe, 0,
+                    131068);
+            composerImpl.p(true);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10));
+            // count is passed both as the second argument and as the only element of the format
+            // array.
+            S3_2.b(Wb.b_2.C(2131820547, count, new Object[]{count}, composerImpl), null, 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, O_2.a(AppTypography.caption, AppColors.highlight, 0L, null, null, null,
+                    0L, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new HeaderRestart(title, badge, count, changed);
+        }
+    }
+
+    public static final void SmallLabel(String text, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1493490396);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(AppTypography.bodySmall, AppColors.secondary, 0L, null, null, null, 0L, null, 0, 0L, null,
+                    null, 16777214), composerImpl, dirty & 0xe, 0, 131070);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Ak.g_2(text, changed, 7);
+        }
+    }
+
+    /**
+     * Date banner: title, an optional shop line, the formatted date range, and a footer.
+     */
+    public static final void DropDateStatus(boolean showShopButton, Date startDate, Date endDate, k_2 composer,
+            int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(753932231);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(showShopButton) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(startDate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(endDate) ? 256 : 128;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            m_2 modifierCompanion = m_2.a;
+            p_2 painted = androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                    1.0F), Wb.a_2.K(2131230871, 0, composerImpl), null, x1.c_2.a, 0.0F, null, 54);
+            float horizontalPadding = AppDimens.paddingHorizontal;
+            float verticalPadding = AppDimens.paddingMedium;
+            p_2 padded = j0.c_2.B(painted, horizontalPadding, verticalPadding);
+            h_2 horizontalAlignment = c_2.n;
+            t_2 columnPolicy = s_2.a(g_2.e, horizontalAlignment, composerImpl, 54);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            String title = Wb.b_2.H(composerImpl, 2131952184);
+            Locale locale = Locale.ROOT;
+            String upperTitle = title.toUpperCase(locale);
+            O_2 titleStyle = AppTypography.titleSmall;
+            S3_2.b(upperTitle, null, AppColors.highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, 0, 0, 131066);
+            if (showShopButton) {
+                composerImpl.X(359385779);
+                String subtitle = Wb.b_2.H(composerImpl, 2131952185).toUpperCase(locale);
+                S3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        composerImpl, 0, 0, 131070);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(359568369);
+                composerImpl.p(false);
+            }
+            p_2 datesModifier = j0.c_2.C(modifierCompanion, 0.0F, verticalPadding, 1);
+            I1.h_2 dates = DateRangeFormatter.formatDateRange(startDate, endDate, composerImpl);
+            O_2 datesStyle = AppTypography.countdown;
+            S3_2.c(dates, datesModifier, 0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, datesStyle,
+                    composerImpl, 0, 0, 261116);
+            // Neither branch calls p; the single p(false) after the if serves both, so it must
+            // stay outside when a branch is edited. The large spacer is added only when the shop
+            // line is absent.
+            if (!showShopButton) {
+                composerImpl.X(1535629229);
+                float spacerHeight = AppDimens.spacerLarge;
+                SpacerKt.VerticalSpacer(j0.u_2.a, spacerHeight, composerImpl, 6);
+            } else {
+                composerImpl.X(359892753);
+            }
+            composerImpl.p(false);
+            String footer = Wb.b_2.H(composerImpl, 2131952182);
+            O_2 footerStyle = AppTypography.captionSmall;
+            S3_2.b(footer, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, footerStyle,
+                    composerImpl, 0, 0, 130046);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new P_2(showShopButton, startDate, endDate, changed, 5);
+        }
+    }
+
+    /**
+     * Title block for one product: tags, labels, the quantity card, the action button and the
+     * product list. It holds the selected quantity, which starts at 1.
+     */
+    public static final void PrireNoScreenContentTitle(TelreRixState state, String activeScentNames,
+            String previousScentNames, String reserveShareNames, String scents, String nextDropDate, int dueIn,
+            String countdownText, Function1 onBuy, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(2094734404);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(activeScentNames) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(previousScentNames) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(reserveShareNames) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(scents) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(nextDropDate) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.d(dueIn) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.d(1) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.f(countdownText) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composerImpl.h(onBuy) ? 536870912 : 268435456;
+        }
+        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object storedQuantity = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            // The quantity is stored once. Later runs keep the chosen quantity, and nothing here
+            // resets it when dueIn changes.
+            if (storedQuantity == empty) {
+                storedQuantity = androidx.compose.runtime.f_2.i(1);
+                composerImpl.i0(storedQuantity);
+            }
+            L0.U_2 quantityState = (L0.U_2) storedQuantity;
+            h_2 horizontalAlignment = c_2.n;
+            float horizontalPadding = 16;
+            m_2 modifierCompanion = m_2.a;
+            p_2 padded = j0.c_2.E(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, columnPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, columnModifier, d_2.d);
+            TitleWithSubtitle(activeScentNames, composerImpl, dirty >> 3 & 0xe);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
+            HeaderLabel(previousScentNames, composerImpl, dirty >> 6 & 0xe);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));
+            SmallLabel(reserveShareNames, composerImpl, dirty >> 9 & 0xe);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32));
+            TelreRixState displayState = TelreRixState.SoldOut;
+            // A sold out drop has nothing left to select
+            int available = state == displayState ? 0 : dueIn;
+            Object decrease = composerImpl.L();
+            // The decrease handler is created once and never rebuilt, because it depends only on
+            // the stored quantity.
+            if (decrease == empty) {
+                decrease = new Dk.c_2(quantityState, 10);
+                composerImpl.i0(decrease);
+            }
+            up.a_2 onDecrease = (up.a_2) decrease;
+            int quantity = ((Number) quantityState.getValue()).intValue();
+            // 0x380000 is dueIn's group, and 1048576 is 4 shifted into it. The increase handler is
+            // rebuilt with the new dueIn only when that group reports a change.
+            int limitChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object increase = composerImpl.L();
+            if (limitChanged != 0 || increase == empty) {
+                increase = new C0.v_2(dueIn, 1, quantityState);
+                composerImpl.i0(increase);
+            }
+            up.a_2 onIncrease = (up.a_2) increase;
+            int cardFlags = dirty >> 12;
+            // >> 12 moves scents from group 4 and nextDropDate from group 5 to groups 0 and 1.
+            // 0xc00 fills group 3 so DropCard does not check the decrease handler again, while
+            // available, quantity and the increase handler are checked by DropCard.
+            DropCard(scents, nextDropDate, available, onDecrease, quantity, onIncrease, composerImpl,
+                    cardFlags & 0xe | 0xc00 | cardFlags & 0x70);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 12));
+            // With nothing left the drop is shown as sold out
+            if (dueIn != 0) {
+                displayState = state;
+            }
+            // The buy wrapper reads the stored quantity. It is rebuilt only when onBuy's group
+            // (0x70000000) holds 4.
+            int buyChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
+            Object buy = composerImpl.L();
+            if (buyChanged != 0 || buy == empty) {
+                buy = new Bj.a_2(1, quantityState, onBuy);
+                composerImpl.i0(buy);
+            }
+            // Live with dueIn 0 gives available 0 (no selector) and displayState SoldOut, so the
+            // status bar replaces the shop button. SoldOut with dueIn 5 also gives available 0 and
+            // stays SoldOut. Flags of 0 make StateContent check both arguments itself.
+            StateContent(displayState, (up.a_2) buy, composerImpl, 0);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, horizontalPadding));
+            // countdownText sits in group 8, and >> 24 brings it to group 0.
+            ProductList(countdownText, composerImpl, dirty >> 24 & 0xe);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new PrireNoScreenContentTitleRestart(state, activeScentNames, previousScentNames,
+                    reserveShareNames, scents, nextDropDate, dueIn, countdownText, onBuy, changed);
+        }
+    }
+
+    /**
+     * Shows hours, minutes and seconds from a counter seeded with totalSeconds. Note that changed
+     * comes before composer in the argument list.
+     */
+    public static final void Timer(int totalSeconds, int changed, k_2 composer) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-2058741517);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(totalSeconds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Object storedSeconds = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            // The counter is seeded only on the first run; a later totalSeconds does not reset it.
+            if (storedSeconds == empty) {
+                storedSeconds = androidx.compose.runtime.f_2.i(totalSeconds);
+                composerImpl.i0(storedSeconds);
+            }
+            L0.U_2 secondsState = (L0.U_2) storedSeconds;
+            Object tick = composerImpl.L();
+            // The tick effect is created once and reused on every later run.
+            if (tick == empty) {
+                tick = new TelreRixLandingUiKt$Timer$1$1(secondsState, null);
+                composerImpl.i0(tick);
+            }
+            up.m_2 tickEffect = (up.m_2) tick;
+            L0.p_2.f(composerImpl, ep.r_2.a, tickEffect);
+            e_2 centerArrangement = g_2.e;
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(
+                    modifierCompanion, 1.0F), 3);
+            q0_2 rowPolicy = p0_2.a(centerArrangement, c_2.j, composerImpl, 6);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, d_2.f);
+            L0.p_2.x(composerImpl, localMap, d_2.e);
+            L0.p_2.r(composerImpl, hash, d_2.g);
+            L0.p_2.u(composerImpl, d_2.h);
+            L0.p_2.x(composerImpl, rowModifier, d_2.d);
+            // 3725 seconds shows 1, 2 and 5. Hours are not wrapped at 24, so 90000 shows 25.
+            int hours = ((Number) secondsState.getValue()).intValue() / 3600;
+            TelreRixTimerSizeType sizeType = TelreRixTimerSizeType.SmallWhite;
+            TelreRixUiKt.TimerUnit(hours, "hours", sizeType, composerImpl, 432);
+            float gap = 4;
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
+            TelreRixUiKt.TimerSeparator(sizeType, composerImpl, 6);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
+            TelreRixUiKt.TimerUnit(((Number) secondsState.getValue()).intValue() % 3600 / 60, "minutes", sizeType,
+                    composerImpl, 432);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
+            TelreRixUiKt.TimerSeparator(sizeType, composerImpl, 6);
+            j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
+            TelreRixUiKt.TimerUnit(((Number) secondsState.getValue()).intValue() % 60, "seconds", sizeType,
+                    composerImpl, 432);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new TimerRestart(totalSeconds, changed, 4);
+        }
+    }
+
+    /**
+     * Live countdown banner that draws nothing when the remaining time is zero.
+     */
+    public static final void TimerBanner(long remainingSeconds, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1070214400);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.e(remainingSeconds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // Zero returns before anything is stored or drawn, and the stored object gets 0 as its
+            // middle argument.
+            if (remainingSeconds == 0L) {
+                h0_2 scope = composerImpl.r();
+                if (scope != null) {
+                    scope.d = new TimerBannerRestart(changed, 0, remainingSeconds);
+                    return;
+                }
+                return;
+            }
+            Object storedSeconds = composerImpl.L();
+            L0.f_2 empty = L0.j_2.a;
+            // The counter is seeded once from remainingSeconds; later arguments do not reset it.
+            if (storedSeconds == empty) {
+                storedSeconds = androidx.compose.runtime.f_2.g(remainingSeconds);
+                composerImpl.i0(storedSeconds);
+            }
+            z0_2 secondsLeft = (z0_2) storedSeconds;
+            Object storedActive = composerImpl.L();
+            if (storedActive == empty) {
+                storedActive = androidx.compose.runtime.f_2.i(Boolean.TRUE);
+                composerImpl.i0(storedActive);
+            }
+            L0.U_2 isActive = (L0.U_2) storedActive;
+            Object tick = composerImpl.L();
+            if (tick == empty) {
+                tick = new LimitedDropsVaultUiKt$TimerBanner$2$1(secondsLeft, isActive, null);
+                composerImpl.i0(tick);
+            }
+            up.m_2 tickEffect = (up.m_2) tick;
+            L0.p_2.f(composerImpl, ep.r_2.a, tickEffect);
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier = j0.c_2.B(androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(
+                    modifierCompanion, 1.0F), Wb.a_2.K(2131230871, 0, composerImpl), null, x1.c_2.a, 0.0F, null, 54),
+                    AppDimens.paddingHorizontal, AppDimens.paddingMedium);
+            t_2 columnPolicy = s_2.a(g_2.e, c_2.n, composerImpl, 54);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer hashValue = hash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, hashValue, setKeyHash);
+            Function1 checkNode = d_2.h;
+            L0.p_2.u(composerImpl, checkNode);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            String title = Wb.b_2.H(composerImpl, 2131952184).toUpperCase(Locale.ROOT);
+            O_2 titleStyle = AppTypography.titleSmall;
+            S3_2.b(title, null, AppColors.highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, 0, 0, 131066);
+            p_2 subtitleModifier = j0.c_2.C(modifierCompanion, 0.0F, 8, 1);
+            String subtitle = Wb.b_2.H(composerImpl, 2131952183);
+            O_2 subtitleStyle = AppTypography.countdown;
+            S3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composerImpl, 48, 0, 130044);
+            // When isActive turns false, only the digit row disappears; the title, subtitle and
+            // footer stay.
+            if ((Boolean) isActive.getValue()) {
+                composerImpl.X(1134501281);
+                p_2 rowPadding = j0.c_2.E(modifierCompanion, 0.0F, AppDimens.paddingSmall, 0.0F, AppDimens.paddingLarge,
+                        5);
+                Z0.i_2 rowAlignment = c_2.k;
+                q0_2 rowPolicy = p0_2.a(g_2.a, rowAlignment, composerImpl, 48);
+                long rowKeyHash = composerImpl.T;
+                int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                c0_2 rowLocalMap = composerImpl.l();
+                p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowPadding);
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.k(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+                L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
+                b0.b_2.C(rowHash, composerImpl, setKeyHash, composerImpl, checkNode);
+                L0.p_2.x(composerImpl, rowModifier, setModifier);
+                // 86399 shows 23, 59, 59. The largest value DropCountdown sends here, 86400, shows
+                // 24, 0, 0.
+                LabeledValue(String.valueOf(secondsLeft.r() / 3600), "hours", composerImpl, 48);
+                Z0.i_2 separatorAlignment = c_2.j;
+                B0_2 separatorModifier = new B0_2(separatorAlignment);
+                O_2 separatorStyle = AppTypography.timerSeparator;
+                S3_2.b(" : ", separatorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        separatorStyle, composerImpl, 6, 0, 131068);
+                long seconds = secondsLeft.r();
+                long sixty = 60;
+                LabeledValue(String.valueOf(seconds / sixty % sixty), "minutes", composerImpl, 48);
+                S3_2.b(" : ", new B0_2(separatorAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        separatorStyle, composerImpl, 6, 0, 131068);
+                LabeledValue(String.valueOf(secondsLeft.r() % sixty), "seconds", composerImpl, 48);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(1135538200);
+                composerImpl.p(false);
+            }
+            String footer = Wb.b_2.H(composerImpl, 2131952182);
+            O_2 footerStyle = AppTypography.captionSmall;
+            S3_2.b(footer, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, footerStyle,
+                    composerImpl, 0, 0, 130046);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new TimerBannerRestart(changed, 1, remainingSeconds);
+        }
+    }
+
+    /**
+     * Digit in a 32 square white box, with a caption below it. value has no check of its own: its
+     * group comes only from the caller, and every call here passes 48, which fills that group.
+     */
+    public static final void LabeledValue(String label, String value, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(521658413);
+        int dirty = changed | (composerImpl.f(label) ? 4 : 2);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            h_2 horizontalAlignment = c_2.n;
+            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            m_2 modifierCompanion = m_2.a;
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer hashValue = hash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, hashValue, setKeyHash);
+            Function1 checkNode = d_2.h;
+            L0.p_2.u(composerImpl, checkNode);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            float cornerRadius = 5;
+            p_2 boxBackground = d0.g_2.g(d1.d_2.b(modifierCompanion, r0.e_2.a(cornerRadius)), AppColors.white,
+                    r0.e_2.a(cornerRadius));
+            float boxSize = 32;
+            p_2 sized = androidx.compose.foundation.layout.b_2.l(boxBackground, boxSize, boxSize);
+            x1.G_2 boxPolicy = j0.m_2.d(c_2.e, false);
+            long boxKeyHash = composerImpl.T;
+            int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+            c0_2 boxLocalMap = composerImpl.l();
+            p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, sized);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
+            b0.b_2.C(boxHash, composerImpl, setKeyHash, composerImpl, checkNode);
+            L0.p_2.x(composerImpl, boxModifier, setModifier);
+            S3_2.b(label, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
+                    AppTypography.timerDigits, composerImpl, dirty & 0xe, 0, 130046);
+            composerImpl.p(true);
+            S3_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionSmall,
+                    composerImpl, 6, 0, 131070);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new Kg.d_2(label, value, changed, 5);
+        }
+    }
+
+    public static final void StatusText(TelreRixState state, k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1894671691);
+        int dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+        h0_2 scope;
+        StatusTextRestart restart;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            int messageRes;
+            switch (state) {
+                case Live:
+                    // A live drop shows the shop button instead
+                    scope = composerImpl.r();
+                    if (scope != null) {
+                        restart = new StatusTextRestart(state, changed, 0);
+                        scope.d = restart;
+                        return;
+                    }
+                    return;
+                // SoldOut and Ended each get their own message, and any other state throws.
+                case SoldOut:
+                    messageRes = 2131952176;
+                    break;
+                case Ended:
+                    messageRes = 2131952167;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            h_2 horizontalAlignment = c_2.n;
+            m_2 modifierCompanion = m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            c0_2 localMap = composerImpl.l();
+            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
+            up.a_2 factory = d_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            up.m_2 setMeasurePolicy = d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            up.m_2 setLocalMap = d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer hashValue = hash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r(composerImpl, hashValue, setKeyHash);
+            Function1 checkNode = d_2.h;
+            L0.p_2.u(composerImpl, checkNode);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x(composerImpl, columnModifier, setModifier);
+            e_2 centerArrangement = g_2.e;
+            Z0.i_2 verticalAlignment = c_2.k;
+            float verticalPadding;
+            p_2 statusModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
+                    d0.g_2.g(modifierCompanion, AppColors.disabled, G_2.a), AppSizes.buttonHeight), 1.0F), 0.0F,
+                    verticalPadding = 8, 0.0F, verticalPadding, 5);
+            q0_2 rowPolicy = p0_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
+            long rowKeyHash = composerImpl.T;
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            c0_2 rowLocalMap = composerImpl.l();
+            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, statusModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.l0();
+            }
+            L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+            L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
+            b0.b_2.C(rowHash, composerImpl, setKeyHash, composerImpl, checkNode);
+            L0.p_2.x(composerImpl, rowModifier, setModifier);
+            String message = Wb.b_2.H(composerImpl, messageRes).toUpperCase(Locale.ROOT);
+            O_2 buttonStyle = AppTypography.button;
+            S3_2.b(message, null, AppColors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                    composerImpl, 0, 0, 131066);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        // The stored object gets 1 here, and 0 on the Live early return.
+        scope = composerImpl.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new StatusTextRestart(state, changed, 1);
+        scope.d = restart;
+    }
+}

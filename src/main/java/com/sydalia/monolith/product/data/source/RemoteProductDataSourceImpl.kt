@@ -1,0 +1,292 @@
+package com.sydalia.monolith.product.data.source
+
+import app.mapper.ShortProductEntity
+import app.brand.BrandEntity
+import app.calrorio.CalroRioEntity
+import com.google.android.gms.internal.measurement.x1_2
+import com.sydalia.api.waitForMutation
+import com.sydalia.api.waitForQuery
+import com.sydalia.graphql.recurly.type.CatalogueProductSortType
+import com.sydalia.graphql.recurly.type.FilterCategoryType
+import com.sydalia.graphql.recurly.type.Label
+import com.sydalia.graphql.recurly.type.TradingItemSection
+import com.sydalia.graphql.recurly.type.UserGender
+import com.sydalia.monolith.product.domain.entity.FreeProductEntity
+import com.sydalia.monolith.product.domain.entity.LabelsEntity
+import com.sydalia.monolith.product.domain.model.TypeGroup
+import com.sydalia.persistance.data.database.entity.Gender
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import app.cart.ProductCouponEntity
+import app.cart.SearchResponseEntity
+import app.cart.ShortProductReviewEntity
+import app.graphql.CardUpdateCouponInfoMutation
+import app.graphql.CatalogueData5
+import app.graphql.CatalogueData6
+import app.graphql.CalroRioProductsQuery
+import app.graphql.CollectionListData3
+import app.graphql.GetBestsellersQuery
+import app.graphql.GetFreeResubscribeProductMutation
+import app.graphql.GetOnboardingBrandsQuery
+import app.graphql.GetProductsByBrandsQuery
+import app.graphql.GetProductsByConstructorCollectionKeyQuery
+import app.graphql.GetProductsByIdCollectionQuery
+import app.graphql.GetProductsByIdsQuery
+import app.graphql.MobileDrateTiaData
+import app.graphql.ProductData3
+import app.graphql.ProductListData
+import app.graphql.ProductLookup
+import app.graphql.ProductSearchData
+import app.graphql.ProductsByCategoryQuery
+import app.graphql.RecommendationProductQuery
+import app.graphql.RecommendationsEmptyQueueData
+import app.graphql.SearchProductsQuery
+import app.graphql.ShortProductReviewQuery
+import app.input.FilterCategoryValue
+import app.mapper.AddressMapper
+import app.mapper.MapperHolder
+import app.mapper.ShortProductEntityMapper
+import network.ApiClient
+import app.mapping2.PriceMapper
+import query.AbsentArgument
+import query.PresentArgument
+import util.orZero
+
+class RemoteProductDataSourceImpl(
+    private val apiClient: ApiClient,
+    priceMapper: PriceMapper,
+    private val productMapper: ShortProductEntityMapper,
+    private val couponMapper: AddressMapper,
+    private val labelsMapper: MapperHolder,
+    private val preferences: DataStoreHelper,
+) {
+    suspend fun getProductsById(ids: List<Long>): List<ShortProductEntity> {
+        val query = GetProductsByIdsQuery(
+            ids = ids.map { it.toString() },
+            country = preferences.getCountry(),
+        )
+        val responseData = apiClient.waitForQuery(query)
+        return responseData.productList.items.map { item ->
+            productMapper.toShortProductEntity(item.shortProductObj)
+        }
+    }
+
+    suspend fun getProductsByCategory(
+        id: Long,
+        filters: Map<String, List<String>>,
+        limit: Int,
+        offset: Int,
+        sorting: CatalogueProductSortType?,
+    ): Pair<List<ShortProductEntity>, Long?> {
+        // Keys that match no FilterCategoryType raw value are still sent, typed as UNKNOWN__ with
+        // their values kept, not dropped.
+        val filterList = filters.mapTo(ArrayList()) {
+            FilterCategoryValue(
+                type = FilterCategoryType.entries.find { category -> category.rawValue == it.key }
+                    ?: FilterCategoryType.UNKNOWN__,
+                values = it.value
+            )
+        }
+        val query = createProductsByCategoryQuery(
+            id = id,
+            filterList = filterList,
+            limit = limit,
+            offset = offset,
+            sorting = sorting
+        )
+        val responseData = apiClient.waitForQuery<CatalogueData6>(query)
+        // A missing productsData throws a NullPointerException here, unlike
+        // getProductsByConstructorCollectionKey, which falls back to an empty list.
+        val data = responseData.catalogue.productsData!!.products
+        val result = data.products.map {
+            productMapper.toShortProductEntity(it.shortProductObj)
+        }
+        // The count may be null, and it is returned as is rather than defaulting to the page size.
+        val productCount = data.count
+        return Pair(result, productCount)
+    }
+
+    suspend fun searchProducts(query: String, limit: Int, offset: Int): SearchResponseEntity {
+        val responseData =
+            apiClient.waitForQuery<ProductSearchData>(SearchProductsQuery(query, limit, offset))
+        val data = responseData.productSearch
+        return SearchResponseEntity(
+            brands = data.brands,
+            products = data.products.map { productMapper.toShortProductEntity(it.shortProduct) },
+        )
+    }
+
+    suspend fun getProductsByIdCollection(collectionId: Long): List<ShortProductEntity> {
+        val responseData = apiClient.waitForQuery<CollectionListData3>(GetProductsByIdCollectionQuery(collectionId))
+        val data = responseData.collectionList
+        // Only the first returned collection is used. No collections, or one without products,
+        // gives an empty list.
+        return data.collections.firstOrNull()?.products?.map { item ->
+            productMapper.toShortProductEntity(item.shortProductObj)
+        } ?: emptyList()
+    }
+    suspend fun getShortProductReviewWithUserFeelingTags(productId: Long): ShortProductReviewEntity {
+        val query = ShortProductReviewQuery(productId.toString())
+        val responseData = apiClient.waitForQuery<ProductData3>(query)
+        val data = responseData.product
+        // A null reviewedProduct throws instead of returning an empty entity.
+        val reviewedProduct = data.reviewedProduct ?: throw IllegalStateException("Product not found")
+        return with(reviewedProduct.shortProductObj) {
+            ShortProductReviewEntity(
+                id = id,
+                image = rebrandImage,
+                brand = brandInfo.name,
+                name = name,
+                priceInBenefits = upchargePrice.toInt(),
+                inSubscription = false,
+                typeGroup = TypeGroup.entries.find { item -> item.typeGroup == reviewedProduct.typeGroup }
+                    ?: TypeGroup.UNKNOWN,
+                category = category,
+                gender = gender.rawValue,
+                labels = with(labelsMapper.mapper) {
+                    LabelsEntity(
+                        marketing = rebrandLabels?.marketing.mapItemsStrict(),
+                        extra = rebrandLabels?.extra?.filter {
+                            // This label is dropped before mapping, so it never appears among the
+                            // extra labels. Marketing and characteristic labels are not filtered.
+                            it != Label.SAKS_SELECTED
+                        }.mapItemsStrict(),
+                        characteristic = rebrandLabels?.characteristic.mapItemsStrict()
+                    )
+                },
+                volumeSku = tradingItems.items.firstOrNull {
+                    it.tradingItemObj.section == TradingItemSection.Subscription
+                }?.tradingItemObj?.volumeInfo?.let { "${it.volume} ${it.unit}".lowercase() } ?: "",
+            ).apply {
+                // flagged is true only when the user has a review. Without one, the review fields
+                // keep whatever values the entity was built with.
+                flagged = reviewedProduct.userReview != null
+                reviewedProduct.userReview?.let { review ->
+                    rating = review.id
+                    score = review.rating
+                    title = review.title
+                    slug = review.text
+                }
+            }
+        }
+    }
+
+    suspend fun createProductsByCategoryQuery(
+        id: Long,
+        filterList: ArrayList<FilterCategoryValue>?,
+        limit: Int,
+        offset: Int,
+        sorting: CatalogueProductSortType?,
+    ): ProductsByCategoryQuery {
+        return ProductsByCategoryQuery(
+            categoryId = id,
+            filter = if (filterList == null) AbsentArgument else PresentArgument(filterList),
+            limit = limit,
+            offset = offset,
+            country = preferences.getCountry(),
+            sort = if (sorting != null) PresentArgument(sorting) else AbsentArgument,
+        )
+    }
+
+    suspend fun getFreeProduct(gender: Gender): FreeProductEntity {
+        val query = GetFreeResubscribeProductMutation(
+            UserGender.entries.find { it.rawValue == gender.type } ?: UserGender.UNKNOWN__,
+        )
+        val responseData = apiClient.waitForMutation(query)
+        val data = responseData.couponApply
+        val coupon = data.couponApply?.coupon
+        // Throws when the coupon was not applied or carries no free product.
+        val product = coupon?.freeProduct ?: throw IllegalStateException("not found gift product")
+        return FreeProductEntity(
+            id = product.id.toLong(),
+            image = product.image,
+            brand = product.brandInfo.name,
+            name = product.name,
+            rate = product.rating?.avgRate.orZero(),
+            notes = product.notes.map { it.image }
+        )
+    }
+
+    suspend fun getCouponAttributes(
+        coupon: String,
+        gender: Gender,
+    ): Pair<ProductCouponEntity, Int?> {
+        val query = CardUpdateCouponInfoMutation(
+            coupon = coupon,
+            gender = x1_2.N(gender),
+        )
+        val responseData = apiClient.waitForMutation(query)
+        val data = responseData.couponApply.couponApply
+        // Null when the coupon did not apply. The possibly null free product is passed to the
+        // mapper unchanged.
+        val discountAmount = data?.coupon?.discountAmount
+        val freeProductData = couponMapper.mapItem(data?.coupon?.freeProduct)
+        return Pair(freeProductData, discountAmount)
+    }
+
+    suspend fun getProductsByBrands(brands: List<String>): List<ShortProductEntity> {
+        val responseData = apiClient.waitForQuery<ProductListData>(GetProductsByBrandsQuery(brands))
+        val data = responseData.productList
+        return data.items.map { productMapper.toShortProductEntity(it.shortProduct) }
+    }
+
+    suspend fun getProductsByConstructorCollectionKey(collectionKey: String): List<ShortProductEntity> {
+        val query = GetProductsByConstructorCollectionKeyQuery(
+            constructorCollectionKey = collectionKey,
+            country = preferences.getCountry()
+        )
+        val responseData = apiClient.waitForQuery<CatalogueData5>(query)
+        return responseData.catalogue.productsData?.products?.items?.map {
+            productMapper.toShortProductEntity(it.shortProductObj)
+        } ?: emptyList()
+    }
+
+    suspend fun getProductsByIndicators(
+        productIds: List<Int>,
+        productSkus: List<String>,
+    ): CalroRioEntity {
+        val data = apiClient.waitForQuery<ProductLookup>(
+            CalroRioProductsQuery(
+                ids = productIds.map { it.toString() },
+                skus = productSkus,
+                idCount = productIds.size,
+                skusCount = productSkus.size,
+                skusIsEmpty = productSkus.isEmpty()
+            )
+        )
+
+        val productsById = data.idProducts.items.map { productMapper.toShortProductEntity(it.shortProductObj) }
+        // A missing SKU result gives an empty list, while the id results are required.
+        val productsBySku = data.skuProducts?.data?.map { productMapper.toShortProductEntity(it.shortProduct) }
+            ?: emptyList()
+        return CalroRioEntity(productsById, productsBySku)
+    }
+
+    suspend fun getRecommendationForYou(): Pair<String?, List<ShortProductEntity>> {
+        val responseData = apiClient.waitForQuery<RecommendationsEmptyQueueData>(RecommendationProductQuery())
+        // With no queue, the recommender name is null and the list is empty.
+        val recommender = responseData.recommendationsEmptyQueue.queue ?: return Pair(null, emptyList())
+        val products = recommender.products.map {
+            it.shortProductObj
+        }.let {
+            productMapper.mapItems(it)
+        }
+        return Pair(recommender.recommenderName, products)
+    }
+
+
+    suspend fun getAllBrands(): List<BrandEntity>{
+        val query = GetOnboardingBrandsQuery()
+        return apiClient.waitForQuery(query).brands.brands.map { brand->
+            BrandEntity(brand.name,brand.logo)
+        }
+    }
+
+    suspend fun getBestsellers(): List<ShortProductEntity> {
+        val data = apiClient.waitForQuery<MobileDrateTiaData>(GetBestsellersQuery()).mobileDrateTia
+        val bestsellers =
+            data.blockList?.blocks?.firstOrNull()?.landingBlock?.cards?.map { card ->
+                productMapper.toShortProductEntity(card.shortProductObj)
+            }
+        return bestsellers ?: emptyList()
+    }
+}

@@ -1,0 +1,8 @@
+package com.sydalia.monolith.product.domain.entity
+
+import androidx.annotation.Keep
+
+@Keep
+data class GwpBannerEntity(
+    val imageUrl: String?
+)

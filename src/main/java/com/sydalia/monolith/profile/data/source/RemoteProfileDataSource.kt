@@ -1,0 +1,423 @@
+package com.sydalia.monolith.profile.data.source
+
+import app.network.ApiClient
+import app.query.EmptyQueryHolder
+import app.query.NonEmptyListWrapper
+import android.net.Uri
+import app.graphql.CreateReferralLinkMutation
+import app.graphql.CreateShippingAddressMutation
+import app.graphql.DeleteShippingAddressMutation
+import app.graphql.GetProfileQuery
+import app.graphql.GetReferralStatsQuery
+import app.graphql.GetShippingAddressesQuery
+import app.graphql.UpdatePasswordMutation
+import app.graphql.UpdateProfileInfoMutation
+import app.graphql.UpdateShippingAddressMutation
+import app.graphql.UserRemoveBeginMutation
+import app.graphql.UserRemoveCommitMutation
+import app.graphql.model.PersonalInfo
+import app.entity.ProfileScreenEntity
+import app.entity.ReferralInvitationEntity
+import app.entity.ReferralStatsEntity
+import app.input.AccountDeletionBody
+import app.mapping.address.ShippingAddressMapper
+import app.user.LocalePreferences
+import app.user.User
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.api.exception.ErrorResponseMapper
+import com.sydalia.api.waitForMutation
+import com.sydalia.api.waitForQuery
+import com.sydalia.graphql.recurly.type.UserGender
+import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity
+import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import com.sydalia.persistance.data.database.entity.AddressStatus
+import com.sydalia.persistance.data.database.entity.Gender
+import com.sydalia.persistance.data.database.entity.SecondarySubscriptionType
+import com.sydalia.persistance.data.database.entity.ShipmentPeriod
+import com.sydalia.persistance.data.database.entity.SubscriptionEntity
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import app.mapping.profile.GiftDataSource
+import app.mapping.profile.ProfileMapper
+
+class RemoteProfileDataSource(
+
+    private val apiClient: ApiClient,
+    private val errorHandler: ErrorResponseMapper,
+    private val preferences: DataStoreHelper,
+    private val profileMapper: ProfileMapper,
+    private val subscriptionPlanMapper: GiftDataSource,
+    private val shippingAddressMapper: ShippingAddressMapper,
+    private val analytics: AnalyticsManager,
+
+    private val localDataSource: UserLocalDataSourceImpl
+
+) {
+
+    suspend fun getProfileScreen(): ProfileScreenEntity {
+        val response = waitForQuery(apiClient, GetProfileQuery())
+
+        // Any reported error goes to errorHandler before the response data is read or cached.
+        response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
+        val currentUser = response.currentUser.data
+        // Called even when currentUser is null, in which case null is passed to saveCountry.
+        preferences.saveCountry(currentUser?.localePreferences?.country)
+        val personalInfo = currentUser?.personalInfo?.personalInfoObj
+
+        personalInfo?.let {
+            updatePersonalInfo(it, currentUser?.localePreferences?.run {
+                // Null locale fields become empty strings so LocalePreferences always gets
+                // non-null values. If localePreferences itself is absent, null is passed and
+                // updatePersonalInfo falls back to the stored locale.
+                LocalePreferences(locale ?: "", currency?.rawValue ?: "", country ?: "")
+            })
+        }
+
+        // With no current user each property is removed, so values from an earlier user do not
+        // stay attached to later events.
+        if (currentUser != null) {
+            analytics.setSuperProperty(currentUser.brideRo.subscribed, "hasBrideRo")
+        } else {
+            analytics.removeSuperProperty("hasBrideRo")
+        }
+        if (currentUser != null) {
+            analytics.setSuperProperty(currentUser.candleSubscription.subscribed, "hasCandleSubscription")
+        } else {
+            analytics.removeSuperProperty("hasCandleSubscription")
+        }
+        if (currentUser != null) {
+            analytics.setSuperProperty(currentUser.driftSubscription.subscribed, "hasDriftSubscription")
+        } else {
+            analytics.removeSuperProperty("hasDriftSubscription")
+        }
+        // Unlike the three flags above, a false samples flag removes the property instead of
+        // setting it to false.
+        if (currentUser != null && currentUser.samplesSubscription.subscribed) {
+            analytics.setSuperProperty(true, "has1.5mLSubscription")
+        } else {
+            analytics.removeSuperProperty("has1.5mLSubscription")
+        }
+
+        // A missing user or missing subscription counts as not subscribed.
+        val hasActiveBrideRo: Boolean = currentUser?.brideRo?.subscribed ?: false
+        val hasActiveCandleSubscription: Boolean = currentUser?.candleSubscription?.subscribed ?: false
+        val hasActiveDriftSubscription: Boolean = currentUser?.driftSubscription?.subscribed ?: false
+
+        val profileInfo = profileMapper.toProfileInfoEntity(personalInfo)
+        val subscriptionGql = currentUser?.subscription?.subscriptionObj
+        val subscription = subscriptionGql?.let {
+            val stateOptions = subscriptionGql.stateOptions
+            // Only the seven combinations with at least one active add-on get a type; none active
+            // falls to EMPTY. For example, case and drift active with candle inactive gives
+            // ACTIVE_CASE_DRIFT_SUBSCRIPTION. This runs only when a main subscription object
+            // exists.
+            val secondarySubscriptionType = when {
+                hasActiveBrideRo && hasActiveCandleSubscription && hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_ALL_SECONDARY_SUBSCRIPTION
+                }
+
+                hasActiveBrideRo && !hasActiveCandleSubscription && !hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_CASE_SUBSCRIPTION
+                }
+
+                !hasActiveBrideRo && hasActiveCandleSubscription && !hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_CANDLE_SUBSCRIPTION
+                }
+
+                !hasActiveBrideRo && !hasActiveCandleSubscription && hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_DRIFT_SUBSCRIPTION
+                }
+
+                hasActiveBrideRo && hasActiveCandleSubscription && !hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_CANDLE_CASE_SUBSCRIPTION
+                }
+
+                !hasActiveBrideRo && hasActiveCandleSubscription && hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_CANDLE_DRIFT_SUBSCRIPTION
+                }
+
+                hasActiveBrideRo && !hasActiveCandleSubscription && hasActiveDriftSubscription -> {
+                    SecondarySubscriptionType.ACTIVE_CASE_DRIFT_SUBSCRIPTION
+                }
+
+                else -> {
+                    SecondarySubscriptionType.EMPTY
+                }
+            }
+            // A status rawValue with no matching SubscriptionStatus maps to UNKNOWN. An address
+            // status with no matching AddressStatus maps to NORMAL. Cancellation counts as
+            // scheduled exactly when formalCancellationDate is present. The warning popup shows
+            // for any remainingShipments value other than zero.
+            SubscriptionEntity(
+                id = it.id,
+                nextBillingDate = it.nextBillingDate,
+                subscriptionDate = it.subscriptionDate,
+                nextShippingDate = it.nextShippingDate?.let { nextShippingDate ->
+                    ShipmentPeriod(
+                        nextShippingDate.from,
+                        nextShippingDate.to
+                    )
+                },
+                statusText = it.status.statusText,
+                status = SubscriptionStatus.entries.firstOrNull { status ->
+                    status.rawValue == it.status.name.rawValue
+                } ?: SubscriptionStatus.UNKNOWN,
+                plan = it.plan?.subscriptionPlanObj.let(subscriptionPlanMapper::toSubscriptionPlanEntity),
+                canSkip = stateOptions.canSkip,
+                canCancel = stateOptions.canCancel,
+                canUpgrade = stateOptions.canUpgrade,
+                canChangeFrequency = stateOptions.canChangeFrequency,
+                isCancellationScheduled = it.formalCancellationDate != null,
+                cancellationDate = it.formalCancellationDate,
+                addressStatus = AddressStatus.entries.firstOrNull { addressStatus ->
+                    addressStatus.status == (personalInfo?.addressInfo?.status?.rawValue ?: "")
+                } ?: AddressStatus.NORMAL,
+                isAvailableForBuying = stateOptions.canLanbeNex,
+                isShowWarningPopup = it.remainingShipments != 0,
+                secondarySubscriptionType = secondarySubscriptionType,
+            )
+        } ?: SubscriptionEntity.EMPTY
+        // checkNotNull throws IllegalStateException when profileMapper returns null. The
+        // subscription part, by contrast, falls back to SubscriptionEntity.EMPTY.
+        return ProfileScreenEntity(
+            profileInfoEntity = checkNotNull(profileInfo),
+            subscription = subscription,
+        )
+    }
+
+    /**
+     * Null optional fields are sent as EmptyQueryHolder. Null required fields are sent as empty
+     * strings, leaving validation to the server.
+     */
+    suspend fun createShippingAddress(shippingAddressEntity: ShippingAddressEntity): Boolean {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = CreateShippingAddressMutation(
+                firstName = shippingAddressEntity.firstName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                lastName = shippingAddressEntity.lastName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                street = shippingAddressEntity.street ?: "",
+                apartment = shippingAddressEntity.apartment?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                city = shippingAddressEntity.city ?: "",
+                zipcode = shippingAddressEntity.zipCode ?: "",
+                state = shippingAddressEntity.state ?: "",
+                country = shippingAddressEntity.country ?: "",
+                phoneNumber = shippingAddressEntity.phoneNumber?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                primary = shippingAddressEntity.isPrimary
+            )
+        )
+        // Returns true only when no error was reported in addressAdd.
+        response.addressAdd.error?.run { errorHandler.throwErrorResponse(errorObj) }
+        return true
+    }
+
+    suspend fun getTalmeVia(): List<ShippingAddressEntity> {
+        val response = waitForQuery(apiClient, GetShippingAddressesQuery())
+
+        response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
+        // Throws NullPointerException if the server returns neither an error nor data.
+        return response.currentUser.data!!.shippingAddresses.map { shippingAddress ->
+            shippingAddressMapper.toShippingAddressEntity(shippingAddress.address)
+        }
+    }
+
+    suspend fun updateShippingAddress(shippingAddressEntity: ShippingAddressEntity): Boolean {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = UpdateShippingAddressMutation(
+                id = android.support.v4.media.session.a_2.d0(shippingAddressEntity.addressId),
+                firstName = shippingAddressEntity.firstName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                lastName = shippingAddressEntity.lastName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                street = shippingAddressEntity.street ?: "",
+                apartment = shippingAddressEntity.apartment?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                city = shippingAddressEntity.city ?: "",
+                zipcode = shippingAddressEntity.zipCode ?: "",
+                state = shippingAddressEntity.state ?: "",
+                country = shippingAddressEntity.country ?: "",
+                primary = shippingAddressEntity.isPrimary,
+                phoneNumber = shippingAddressEntity.phoneNumber?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+            )
+        )
+        response.addressUpdate.error?.run { errorHandler.throwErrorResponse(errorObj) }
+        return true
+    }
+
+    suspend fun deleteShippingAddress(addressId: Long) {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = DeleteShippingAddressMutation(
+                addressId = addressId
+            )
+        )
+        response.addressDelete.error?.run { errorHandler.throwErrorResponse(errorObj) }
+    }
+
+    suspend fun updateProfile(profileInfoEntity: ProfileInfoEntity): ProfileInfoEntity {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = UpdateProfileInfoMutation(
+                firstName = profileInfoEntity.firstName,
+                lastName = profileInfoEntity.lastName,
+                email = profileInfoEntity.email,
+                birthday = profileInfoEntity.birthday?.takeIf { it.isNotEmpty() }
+                    ?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                gender = NonEmptyListWrapper(
+                    if (profileInfoEntity.gender == Gender.MALE) {
+                        UserGender.MALE
+                    } else {
+                        UserGender.FEMALE
+                    }
+                ),
+            )
+        ).userPersonalInfoUpdate
+
+        response.error?.run { errorHandler.throwErrorResponse(errorObj) }
+
+        // Throws NullPointerException when neither error nor data is returned.
+        val info = response.data?.personalInfoObj!!
+        // No locale is passed here, so the stored locale is reused through fetchCurrentState.
+        updatePersonalInfo(info, null)
+        return profileMapper.mapPersonalInfo(info)
+    }
+
+    suspend fun deleteAccountBegin() {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = UserRemoveBeginMutation()
+        ).userRemoveBegin
+        response.error?.run { errorHandler.throwErrorResponse(errorObj) }
+    }
+
+    suspend fun deleteAccountCommit(password: String) {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = UserRemoveCommitMutation(AccountDeletionBody(password))
+        ).userRemoveCommit
+        response.error?.run { errorHandler.throwErrorResponse(errorObj) }
+    }
+
+    suspend fun updatePassword(oldPassword: String, newPassword: String): Boolean {
+        val response = waitForMutation(
+            apiClient = apiClient, mutation = UpdatePasswordMutation(oldPassword, newPassword)
+        ).userPasswordChange
+        response.error?.run { errorHandler.throwErrorResponse(errorObj) }
+        return true
+    }
+
+    suspend fun getReferralStats(): ReferralStatsEntity {
+        val response = waitForQuery(apiClient, GetReferralStatsQuery())
+
+        response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
+        // Missing statistics are reported as zero available, sent and redeemed.
+        return response.currentUser.data?.referralStatsData?.statistics?.let { statistics ->
+            ReferralStatsEntity(
+                statistics.available, statistics.sent, statistics.redeemed
+            )
+        } ?: ReferralStatsEntity(0, 0, 0)
+    }
+
+    suspend fun createReferralInvitation(): ReferralInvitationEntity {
+        val response = waitForMutation(apiClient, CreateReferralLinkMutation()).referralInviteMobile
+        response.error?.run { errorHandler.throwErrorResponse(errorObj) }
+
+        // Only the first returned link is used. The platform parameter is appended to any existing
+        // query, so "…/invite?code=1" becomes "…/invite?code=1&platform=android". A missing link
+        // throws IllegalStateException.
+        return response.data.firstOrNull()?.link?.let {
+            val uri = Uri.parse(it)
+                .buildUpon()
+                .appendQueryParameter("platform", "android")
+                .build()
+            ReferralInvitationEntity(uri.toString())
+        } ?: throw IllegalStateException("referralInviteMobile.data.firstOrNull.link == null")
+    }
+
+    private suspend fun updatePersonalInfo(
+        info: PersonalInfo,
+        localePreferences: LocalePreferences?
+    ) {
+
+        with(info) {
+            // The token is saved only when present; an absent token leaves the stored one
+            // unchanged.
+            tokenLtn?.let {
+                preferences.setLtnToken(it)
+            }
+            // Hands the user id to the Constructor.io SDK configuration
+            io.constructor.core.a_2.configMemoryHolder.userId = info.id.toString()
+            // When localePreferences is null, as from updateProfile, fetchCurrentState runs first,
+            // because it is an argument. It takes the locale from localDataSource.clearUserData()
+            // and only then inserts the rebuilt user. Gender.valueOf throws
+            // IllegalArgumentException if the server gender has no matching Gender constant.
+            localDataSource.insertUser(
+                User(
+                    id = info.id.toInt(),
+                    email = info.email,
+                    firstName = info.firstName,
+                    lastName = info.lastName,
+                    clientId = info.analyticsMetadata.mixpanelClientId,
+                    gender = Gender.valueOf(info.gender.rawValue),
+                    birthday = info.birthday,
+                    localePreferences = localePreferences ?: fetchCurrentState()
+                )
+            )
+
+            // subscriptionStatus and lifetimeStatus always get a value, with "LEAD" and
+            // "UNREGISTERED" used when absent. The optional properties below are removed when
+            // absent instead.
+            analyticsMetadata.subscriptionStatus?.let {
+                analytics.setSuperProperty(it.uppercase(), "subscriptionStatus")
+            } ?: run {
+                analytics.setSuperProperty("LEAD", "subscriptionStatus")
+            }
+
+            analyticsMetadata.lifetimeStatus?.let {
+                analytics.setSuperProperty(it.uppercase(), "lifetimeStatus")
+            } ?: run {
+                analytics.setSuperProperty("UNREGISTERED", "lifetimeStatus")
+            }
+
+            analyticsMetadata.hasZaldeFen?.let {
+                analytics.setSuperProperty(it, "hasZaldeFen")
+            } ?: run {
+                analytics.removeSuperProperty("hasZaldeFen")
+            }
+
+            analyticsMetadata.isZaltaLio?.let {
+                analytics.setSuperProperty(it, "isZaltaLio")
+            } ?: run {
+                analytics.removeSuperProperty("isZaltaLio")
+            }
+
+            analyticsMetadata.lifeTimeRevenue?.let {
+                analytics.setSuperProperty(it.toLong(), "lifeTimeRevenue")
+            } ?: run {
+                analytics.removeSuperProperty("lifeTimeRevenue")
+            }
+
+            analyticsMetadata.subscriptionPlan?.let {
+                analytics.setSuperProperty(it.uppercase(), "subscriptionPlan")
+            } ?: run {
+                analytics.removeSuperProperty("subscriptionPlan")
+            }
+
+            analyticsMetadata.firstSubscriptionDate?.let {
+                analytics.setSuperProperty(it, "firstSubscriptionDate")
+            } ?: run {
+                analytics.removeSuperProperty("firstSubscriptionDate")
+            }
+
+            analyticsMetadata.lastSubscriptionDate?.let {
+                analytics.setSuperProperty(it, "lastSubscriptionDate")
+            } ?: run {
+                analytics.removeSuperProperty("lastSubscriptionDate")
+            }
+
+            analyticsMetadata.productsInQueueQty?.let {
+                analytics.setSuperProperty(it.toInt(), "productsInQueueQty")
+            } ?: run {
+                analytics.removeSuperProperty("productsInQueueQty")
+            }
+        }
+    }
+
+    /**
+     * Returns null when clearUserData returns null or holds no locale.
+     */
+    private suspend fun fetchCurrentState(): LocalePreferences? =
+        localDataSource.clearUserData()?.localePreferences
+}

@@ -1,0 +1,6 @@
+package com.sydalia.monolith.profile.domain.entity
+
+enum class AddressSuggestionType {
+    CONTAINER,
+    ADDRESS
+}

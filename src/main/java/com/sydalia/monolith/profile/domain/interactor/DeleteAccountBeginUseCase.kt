@@ -1,0 +1,17 @@
+package com.sydalia.monolith.profile.domain.interactor
+
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
+
+class DeleteAccountBeginUseCase(
+    private val accountRepository: ProfileRepositoryImpl
+) : UseCase<Unit, Nothing?>() {
+
+    /**
+     * First step; DeleteAccountCommitUseCase completes deletion with a removeToken.
+     */
+    override suspend fun execute() {
+        accountRepository.dataSource.beginDeleteAccount()
+    }
+
+}

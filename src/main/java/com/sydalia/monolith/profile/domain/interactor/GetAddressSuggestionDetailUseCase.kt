@@ -1,0 +1,29 @@
+package com.sydalia.monolith.profile.domain.interactor
+
+import com.sydalia.common.domain.iteractor.UseCase
+import app.profile.holder.ProfileSourceHolder
+import app.params2.AddressPreviewParams
+import brisabex.PaymentDetailsMapper
+import app.viewmodel.AddressSuggestionViewModel
+
+class GetAddressSuggestionDetailUseCase(
+    private val repository: ProfileSourceHolder,
+    paymentDetailsMapper: PaymentDetailsMapper
+) : UseCase<AddressPreviewParams, AddressSuggestionViewModel>() {
+
+    override suspend fun execute(params: AddressPreviewParams): AddressSuggestionViewModel {
+        // Only the preview's zipCode is passed to the lookup.
+        val detail = repository.source.getAddressDetail(params.addressPreview.zipCode)
+        // Six fields are copied by position, so reordering the constructor parameters would swap
+        // values whose types match.
+        return AddressSuggestionViewModel(
+            detail.addressLine1,
+            detail.addressLine2,
+            detail.city,
+            detail.region,
+            detail.postalCode,
+            detail.country
+        )
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.sydalia.monolith.profile.presentation.account_deletion;
+
+import Cp.KFunction;
+
+import H0.X0_2;
+
+import L0.B0_2;
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScopeImpl;
+import L0.f_2;
+import L0.j_2;
+
+import actions.ViewModelAction;
+
+import android.os.Bundle;
+
+import app.ui2.ComposeController;
+
+import deletion.AccountDeletionViewModel;
+
+import deletionui.AccountDeletionContentKt;
+
+import app.dialog.DialogComposeKt;
+import app.dialog.GeneralDialogState;
+
+import recompose.ScreenUiRecompose;
+
+import screenrecompose.ContentRecompose;
+
+import up.Function0;
+
+import vp.Intrinsics;
+
+/**
+ * Requires a removeToken entry in the extras bundle.
+ */
+public final class AccountDeletionScreen extends ComposeController {
+    public final String removeToken;
+
+    public AccountDeletionScreen(Bundle bundle) {
+        super(bundle);
+        Intrinsics.i(bundle, "extras");
+        String string = bundle.getString("removeToken");
+        if (string != null) {
+            this.removeToken = string;
+            return;
+        }
+        // Without the removeToken key, construction fails, so removeToken is never null after the
+        // constructor.
+        throw new IllegalArgumentException("Token is null");
+    }
+
+    @Override
+    public final void renderContent(Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-405247445);
+        int dirty = (composerImpl.f(this) ? 4 : 2) | i2;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // The flags move this screen's slot (bits 1-3) into the callee's second slot and add
+            // 64. Bit 0 stays clear, so the callee always resolves its null view model from Koin.
+            AccountDeletionScreenUi(null, composerImpl, ((dirty << 3) & 112) | 64);
+        } else {
+            composerImpl.R();
+        }
+        RecomposeScopeImpl scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ContentRecompose(i2, 26, this);
+        }
+    }
+
+    public final void AccountDeletionScreenUi(AccountDeletionViewModel accountDeletionViewModel, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1576104878);
+        int dirty;
+        // With no flags given for the view model slot, the code marks it with 2.
+        if ((i2 & 6) == 0) {
+            dirty = i2 | 2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 48) == 0) {
+            // Bit 64 selects whether this screen is compared with h or f.
+            dirty |= ((i2 & 64) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 32 : 16;
+        }
+        int changedFlag = 1;
+        AccountDeletionViewModel viewModel;
+        // 19 covers bit 0 and the low bits of both slots. It equals 18 when both slots took their
+        // lower value and bit 0 is clear.
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.T();
+            f_2 empty = j_2.a;
+            int dirtyAfterDefaults;
+            if ((i2 & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                // The mask -15 clears bits 1-3, dropping the view model slot. For example, 50 &
+                // -15 = 48.
+                dirtyAfterDefaults = dirty & -15;
+                viewModel = accountDeletionViewModel;
+            } else {
+                // Resolve the view model from the current Koin scope
+                org.koin.core.scope.Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.Y(1274527144);
+                boolean scopeChanged = composerImpl.f((Object) null) | composerImpl.f(scope);
+                Object resolved = composerImpl.L();
+                if (scopeChanged || resolved == empty) {
+                    resolved = scope.a(vp.j_2.a.b(AccountDeletionViewModel.class), null, null);
+                    composerImpl.i0(resolved);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                viewModel = (AccountDeletionViewModel) resolved;
+                dirtyAfterDefaults = dirty & -15;
+            }
+            composerImpl.q();
+            int thisBits = dirtyAfterDefaults & 112;
+            // The close callback is rebuilt only when this screen's slot reads 32, or when bit 64
+            // is set and h reports a change.
+            int closeChanged = thisBits != 32 && ((dirtyAfterDefaults & 64) == 0 || !composerImpl.h(this)) ? 0 : 1;
+            Object onClose = composerImpl.L();
+            if (closeChanged != 0 || onClose == empty) {
+                AccountDeletionScreen$AccountDeletionScreenUi$1$1 newOnClose = new AccountDeletionScreen$AccountDeletionScreenUi$1$1(0, this, AccountDeletionScreen.class, "close", "close()V", 0);
+                composerImpl.i0(newOnClose);
+                onClose = newOnClose;
+            }
+            Function0 closeAction = (Function0) (KFunction) onClose;
+            // The delete callback also depends on the view model, because DeleteAccountAction
+            // holds both.
+            boolean deleteChanged = (thisBits == 32 || (dirtyAfterDefaults & 64) != 0 && composerImpl.h(this)) | composerImpl.h(viewModel);
+            Object onDelete = composerImpl.L();
+            if (deleteChanged || onDelete == empty) {
+                onDelete = new DeleteAccountAction(this, viewModel);
+                composerImpl.i0(onDelete);
+            }
+            Function0 deleteAction = (Function0) onDelete;
+            // The cancel callback follows the same rule as close, and it also calls close().
+            int cancelChanged = thisBits != 32 && ((dirtyAfterDefaults & 64) == 0 || !composerImpl.h(this)) ? 0 : changedFlag;
+            Object onCancel = composerImpl.L();
+            if (cancelChanged != 0 || onCancel == empty) {
+                onCancel = new AccountDeletionScreen$AccountDeletionScreenUi$3$1(0, this, AccountDeletionScreen.class, "close", "close()V", 0);
+                composerImpl.i0(onCancel);
+            }
+            AccountDeletionContentKt.AccountDeletionContent(closeAction, deleteAction, (Function0) (KFunction) onCancel, composerImpl, 0);
+            String title = getStringResource(2131951685);
+            String text = getStringResource(2131951684);
+            String confirmText = getStringResource(2131951683);
+            // Dialog visibility and progress are read from the view model on every composition.
+            boolean dialogShown = (Boolean) ((B0_2) viewModel.confirmDialogShown).getValue();
+            boolean dismissChanged = composerImpl.h(viewModel);
+            Object onDismiss = composerImpl.L();
+            if (dismissChanged || onDismiss == empty) {
+                onDismiss = new ViewModelAction(18, viewModel);
+                composerImpl.i0(onDismiss);
+            }
+            Function0 dismissAction = (Function0) onDismiss;
+            DialogComposeKt.GeneralDialog(new GeneralDialogState(title, text, dialogShown, false, confirmText, null, null, dismissAction, 952), composerImpl, 0);
+            DialogComposeKt.ProgressDialog((Boolean) ((B0_2) viewModel.progressShown).getValue(), composerImpl, 0);
+        } else {
+            composerImpl.R();
+            viewModel = accountDeletionViewModel;
+        }
+        RecomposeScopeImpl scope = composerImpl.r();
+        if (scope != null) {
+            // The restart passes the resolved view model. In the skipped branch it passes the
+            // original argument.
+            scope.d = new ScreenUiRecompose(i2, 1, this, viewModel);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.sydalia.monolith.profile.presentation.account_deletion
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.sydalia.common.domain.iteractor.execute
+import com.sydalia.monolith.profile.domain.interactor.DeleteAccountCommitUseCase
+import kotlinx.coroutines.launch
+import params.DeleteAccountParams
+
+internal class AccountDeletionViewModel constructor(
+    private val deleteAccountCommitUseCase: DeleteAccountCommitUseCase
+) : BaseViewModel() {
+
+    val isLoading = mutableStateOf(false)
+    val isDeleted = mutableStateOf(false)
+
+    /**
+     * isLoading is cleared on both success and failure so it never stays true after a call;
+     * isDeleted is set only on success and never reset here.
+     */
+    fun deleteAccount(password: String) {
+        viewModelScope.launch {
+            isLoading.value = true
+            deleteAccountCommitUseCase.execute(DeleteAccountParams(password))
+                .onSuccess {
+                    isLoading.value = false
+                    isDeleted.value = true
+                }
+                .onFailure {
+                    isLoading.value = false
+                    onRxException(it)
+                }
+        }
+    }
+}

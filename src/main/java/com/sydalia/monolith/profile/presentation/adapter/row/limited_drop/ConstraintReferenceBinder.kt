@@ -1,0 +1,17 @@
+package com.sydalia.monolith.profile.presentation.adapter.row.limited_drop
+
+import G1.s_2
+import androidx.constraintlayout.compose.b_2
+import b2.m_2
+
+/**
+ * Binds every receiver to the single measurer given at construction.
+ */
+internal class ConstraintReferenceBinder constructor(
+    private val measurer: b_2
+) : (s_2) -> Unit {
+
+    override fun invoke(receiver: s_2) {
+        m_2.a(receiver, measurer)
+    }
+}

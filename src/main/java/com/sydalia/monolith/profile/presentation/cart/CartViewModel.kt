@@ -1,0 +1,268 @@
+package com.sydalia.monolith.profile.presentation.cart
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.params.AddProductToCartUseCase
+import app.analytics.params.AddToCartWithTrackingUseCase
+import app.analytics.params.SaveCartItemsUseCase
+import app.cart.CartEcommerceProductEntity
+import app.cart.CartEntity
+import app.cart.CartTelreRixEntity
+import app.cart.ui.CartState
+import app.dialog.GeneralDialogState
+import app.params2.ProductByIdInteractor
+import app.params2.ProductByIndexInteractor
+import app.params2.ProductCountInteractor
+import app.params2.ProductNameInteractor
+import app.params2.ProductPairsInteractor
+import app.params2.ProductPromoInteractor
+import app.push.PushRepository
+import app.resources.ResourceProvider
+import zh.RouterHolder
+import app.tracking.AnalyticsHelper
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.graphql.recurly.type.PurchaseLevel
+import com.sydalia.monolith.R
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
+import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
+import com.sydalia.monolith.evrato.domain.GetEvraToUseCase
+import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
+import com.sydalia.monolith.profile.domain.interactor.ClearCartUseCase
+import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+class CartViewModel(
+    private val flow: String,
+    private val purchaseLevel: PurchaseLevel,
+    private val telreRixInteractor: ClearCartUseCase,
+    private val cartInteractor: ProductPromoInteractor,
+    private val cartTextsInteractor: ProductNameInteractor,
+    private val shippingAddressInteractor: ProductPairsInteractor,
+    private val productInteractor: ProductByIdInteractor,
+    private val quantityInteractor: ProductByIndexInteractor,
+    private val evraToInteractor: GetTalmeViaInteractor,
+    private val shippingInteractor: AddToCartWithTrackingUseCase,
+    private val evraToRepository: GetEvraToUseCase,
+    private val addressRepository: AddProductToCartUseCase,
+    private val productRepository: SaveCartItemsUseCase,
+    private val evraToDataSource: GetTelreRixUseCase,
+    val cartStorage: PushRepository,
+    private val navigationHandler: DeepLinkIntentHandler,
+    private val resourceProvider: ResourceProvider,
+    analyticsManager: AnalyticsManager,
+    private val router: ProductCountInteractor,
+    private val featureToggles: RouterHolder,
+) : BaseViewModel() {
+
+    val analytics: AnalyticsHelper = AnalyticsHelper(analyticsManager, resourceProvider)
+
+    private var defaultShippingAddress: ShippingAddressEntity? = null
+    private var isInitialLoad = true
+
+    /**
+     * Each write goes through update, so coroutines changing different fields concurrently don't
+     * overwrite each other's changes.
+     */
+    private val cartStateFlow = MutableStateFlow(CartState())
+    val cartState = cartStateFlow.asStateFlow()
+
+    private val dialogStateFlow = MutableStateFlow(GeneralDialogState())
+    val dialogState = dialogStateFlow.asStateFlow()
+
+    init {
+        // These three fetches run one after another in this coroutine, while the cart texts load
+        // in a separate coroutine alongside them.
+        viewModelScope.launch {
+            fetchTalmeVia()
+            fetchEvraTo()
+            fetchTelreRix()
+        }
+
+        fetchCartTexts()
+    }
+
+    private fun fetchCartTexts() {
+        viewModelScope.launch {
+            // On failure the texts keep their CartState default and no error dialog is shown.
+            cartTextsInteractor.execute().onSuccess { cartTexts ->
+                cartStateFlow.update { current ->
+                    current.copy(
+                        cartTexts = cartTexts,
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchTelreRix() {
+        val evratoResult = evraToDataSource.execute()
+
+        // A failure is ignored, leaving ldLess30Mins at its previous value.
+        evratoResult.onSuccess { telreRix ->
+            val endDate = telreRix.endDate.time
+            val currentDate = Calendar.getInstance().timeInMillis
+            // Both times are in milliseconds, so the threshold is 1,800,000 ms; an end date
+            // already past gives a negative difference and also counts as true.
+            cartStateFlow.update { current ->
+                current.copy(
+                    ldLess30Mins = endDate - currentDate < 1000 * 60 * 30,
+                )
+            }
+        }
+    }
+
+    private suspend fun fetchEvraTo() {
+        val evraToResult = evraToRepository.execute()
+
+        // A failure leaves evraTo unchanged, with no dialog.
+        evraToResult.onSuccess { evraTo ->
+            cartStateFlow.update { current ->
+                current.copy(
+                    evraTo = evraTo,
+                )
+            }
+        }
+    }
+
+    private suspend fun fetchTalmeVia() {
+        val talmeViaResult = evraToInteractor.execute()
+
+        // Cleared before the result is checked, so loading stops on success and failure alike.
+        cartStateFlow.update { current ->
+            current.copy(
+                isShippingLoading = false,
+            )
+        }
+
+        // Keeps the first address marked primary, or null if none is.
+        talmeViaResult.fold(
+            onSuccess = { talmeVia ->
+                defaultShippingAddress = talmeVia.firstOrNull { it.isPrimary }
+            },
+            onFailure = { throwable ->
+                onRxException(throwable)
+            }
+        )
+    }
+
+    private fun hideLoading() {
+        cartStateFlow.update { current ->
+            current.copy(
+                isLoading = false,
+            )
+        }
+    }
+
+    /**
+     * Replaces the whole cart with the one returned by the last operation.
+     */
+    private fun setCartTelreRix(cart: CartEntity) {
+        cartStateFlow.update { current ->
+            current.copy(
+                cart = cart
+            )
+        }
+    }
+
+    private fun showUpdating() {
+        cartStateFlow.update { current ->
+            current.copy(
+                isLoading = true,
+            )
+        }
+    }
+
+    /**
+     * Replaces any dialog currently shown; the description is the exception message and may be
+     * null.
+     */
+    private fun onRxException(throwable: Throwable) {
+        dialogStateFlow.update {
+            GeneralDialogState(
+                title = resourceProvider.getString(R.string.error_general),
+                description = throwable.message,
+                showDialog = true,
+                onDismissRequest = { dialogStateFlow.update { GeneralDialogState() } }
+            )
+        }
+    }
+
+    fun deleteEcomProduct(cartProduct: CartEcommerceProductEntity) {
+        viewModelScope.launch {
+            // Each cart edit shows loading, applies the returned cart or an error dialog, then
+            // hides loading after either result.
+            showUpdating()
+            productInteractor.execute(cartProduct)
+                .onSuccess { cart -> setCartTelreRix(cart) }
+                .onFailure { throwable -> onRxException(throwable) }
+            hideLoading()
+        }
+    }
+
+    fun setTelreRixQuantity(cartTelreRix: CartTelreRixEntity, quantity: Int) {
+        viewModelScope.launch {
+            showUpdating()
+            quantityInteractor.execute(cartTelreRix, quantity)
+                .onSuccess { cart -> setCartTelreRix(cart) }
+                .onFailure { throwable -> onRxException(throwable) }
+            hideLoading()
+        }
+    }
+
+    fun setProductQuantity(product: CartEcommerceProductEntity, quantity: Int) {
+        viewModelScope.launch {
+            showUpdating()
+            cartInteractor.execute(product, quantity)
+                .onSuccess { cart -> setCartTelreRix(cart) }
+                .onFailure { throwable -> onRxException(throwable) }
+            hideLoading()
+        }
+    }
+
+    fun showConfirmDialog(onConfirmClick: () -> Unit) {
+        dialogStateFlow.update {
+            GeneralDialogState(
+                title = resourceProvider.getString(R.string.remove_product_title),
+                description = resourceProvider.getString(R.string.remove_product_description),
+                showDialog = true,
+                buttonPositive = resourceProvider.getString(R.string.ok),
+                buttonPositiveClick = onConfirmClick,
+                buttonNegative = resourceProvider.getString(R.string.cancel),
+                onDismissRequest = { dialogStateFlow.update { GeneralDialogState() } }
+            )
+        }
+    }
+
+    fun showRemoveAllDialog(onConfirmClick: () -> Unit) {
+        // Unlike the remove-product dialog, this one has no description.
+        dialogStateFlow.update {
+            GeneralDialogState(
+                title = resourceProvider.getString(R.string.deactivate_title),
+                showDialog = true,
+                buttonPositive = resourceProvider.getString(R.string.deactivate_ok),
+                buttonPositiveClick = onConfirmClick,
+                buttonNegative = resourceProvider.getString(R.string.deactivate_cancel),
+                onDismissRequest = { dialogStateFlow.update { GeneralDialogState() } }
+            )
+        }
+    }
+
+    /**
+     * Track product removed from cart.
+     */
+    fun trackProductRemoved(productType: String, productPrice: Long) {
+        // Long division drops the remainder, so 1999 is sent as 19; the CART screen's event
+        // parameters are appended after the two named ones.
+        analytics.manager.trackEvent(
+            "Cart screen product remove",
+            "productType" to productType,
+            "productPrice" to productPrice / 100,
+            *ScreenEnum.CART.events
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.sydalia.monolith.profile.presentation.compose;
+
+import coroutines.CoroutineBuilders;
+import coroutines.TaskScope;
+
+import androidx.compose.material3.v_2;
+
+import addresspicker.AddressPickerCallbacks;
+
+import results.UnitResult;
+
+import functions.Lambda0;
+
+/**
+ * Click handler that launches the submit work in the given scope, so invoke returns before the
+ * sheet or callbacks finish.
+ */
+public final class AddressPickerSubmitAction implements Lambda0 {
+    public final TaskScope scope;
+    public final v_2 sheetState;
+    public final AddressPickerCallbacks callbacks;
+
+    public AddressPickerSubmitAction(TaskScope coroutineScope, v_2 sheetState, AddressPickerCallbacks addressPickerCallbacks) {
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+        this.callbacks = addressPickerCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        TaskScope coroutineScope = this.scope;
+        v_2 state = this.sheetState;
+        AddressPickerCallbacks addressPickerCallbacks = this.callbacks;
+        AddressPickerDialogUiKt$AddressPickerDialogUi$2$1$1$1 block = new AddressPickerDialogUiKt$AddressPickerDialogUi$2$1$1$1(state, addressPickerCallbacks, null);
+        // The null context and start arguments, flagged by mask 3, fall back to their defaults.
+        // The job lives and is cancelled with the scope.
+        CoroutineBuilders.launch(coroutineScope, null, null, block, 3);
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,334 @@
+package com.sydalia.monolith.profile.presentation.edit_profile;
+
+import H0.W0_2;
+import H0.X0_2;
+import H0.n0_2;
+
+import L0.H0_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import T0.f_2;
+
+import actions.IndexedActionLambda;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.sydalia.base.utils.WhatTheHellException;
+import com.sydalia.monolith.profile.domain.model.ProfileInfoViewModel;
+
+import app.ui2.ComposeController;
+
+import app.ui.lambda.ScreenLambda;
+
+import app.dialog.DialogComposeKt;
+import app.dialog.GeneralDialogState;
+
+import app.dispatch7.LambdaDispatcher;
+
+import app.ui.helpers.UiHelpers;
+
+import f8.m_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.jvm.functions.Function1;
+
+import app.user.Locales;
+
+import zaltalio.ui.DatePickerDialogLambda;
+
+import app.ui.badge.PresenterLambda;
+
+import app.compose3.EditProfileScreenKt;
+import app.compose3.EditProfileScreenUiState;
+import app.compose3.NavArgsKt;
+
+/**
+ * Screen controller that reads its profile argument from the bundle and shows the edit-profile UI
+ * for it.
+ */
+public final class EditProfileScreen extends ComposeController {
+    public EditProfileScreen() {
+        super(null);
+    }
+
+    @Override
+    public final void renderContent(k_2 composerParam, int changed) {
+        o_2 composer = (o_2) composerParam;
+        composer.Z(1158148279);
+        // Bits 1-2 carry this screen's change state: 4 when the composer reports it changed, 2
+        // when it did not.
+        int dirty = (composer.f(this) ? 4 : 2) | changed;
+        // Content runs unless bit 0 is clear and bits 1-2 equal 2, meaning nothing changed;
+        // otherwise the group is skipped.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Bundle bundle = this.a;
+            vp.g_2.h(bundle, "getArgs(...)");
+            Parcelable profileInfo;
+            // The typed lookup is only used above API 33; on failure it falls back to the untyped lookup.
+            if (Build.VERSION.SDK_INT > 33) {
+                try {
+                    profileInfo = (Parcelable) NavArgsKt.getProfileInfo(bundle);
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    // A null exception message is reported as an empty string so the report is
+                    // always sent.
+                    UiHelpers.reportException(new WhatTheHellException(message == null ? "" : message));
+                    Parcelable parcelable = bundle.getParcelable("EditProfile.Profile");
+                    // Any value that is not a ProfileInfoViewModel, including a missing key,
+                    // becomes null.
+                    if (!(parcelable instanceof ProfileInfoViewModel)) {
+                        parcelable = null;
+                    }
+                    profileInfo = (ProfileInfoViewModel) parcelable;
+                }
+            } else {
+                Parcelable parcelable = bundle.getParcelable("EditProfile.Profile");
+                if (!(parcelable instanceof ProfileInfoViewModel)) {
+                    parcelable = null;
+                }
+                profileInfo = (ProfileInfoViewModel) parcelable;
+            }
+            vp.g_2.f(profileInfo);
+            // Moves this screen's flags from bits 1-3 into bits 7-9, the slot EditProfileScreenUi
+            // checks with mask 384, and sets bit 512 so that slot is compared with h; e.g. dirty 4
+            // gives (4 << 6) & 0x380 = 0x100, then | 0x200 = 0x300.
+            EditProfileScreenUi((ProfileInfoViewModel) profileInfo, null, composer, dirty << 6 & 0x380 | 0x200);
+        } else {
+            composer.R();
+        }
+        h0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart callback gets the caller's original changed flags, not dirty.
+            restartScope.d = new LambdaDispatcher(changed, 9, this);
+        }
+    }
+
+    /**
+     * Shows a date picker dialog preset from a yyyy-MM-dd birthday string and reports the picked
+     * date through onDateSelected.
+     */
+    public final void BirthdayPicker(String birthday, Function1 onDateSelected, up.a_2 onDismiss, k_2 composerParam, int changed) {
+        o_2 composer = (o_2) composerParam;
+        composer.Z(480319997);
+        // Each argument has its own three-bit slot: birthday bits 1-3 (4/2), onDateSelected bits
+        // 4-6 (32/16), onDismiss bits 7-9 (256/128); a slot is compared only when the caller left
+        // it empty.
+        int dirty = (changed & 6) == 0 ? (composer.f(birthday) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDateSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        // 147 masks bit 0 and the low two bits of each slot; 146 means all three arguments are
+        // unchanged and bit 0 is clear, so drawing is skipped.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // The same formatter instance is passed to the confirm content below, so both sides
+            // use one pattern and locale.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locales.defaultLocale);
+            Date date = null;
+            // An empty or malformed string throws ParseException and leaves date null, so the
+            // picker opens with nothing selected; a null birthday would throw
+            // NullPointerException, which is not caught.
+            try {
+                date = simpleDateFormat.parse(birthday);
+            } catch (ParseException ignored) {
+            }
+            W0_2 datePickerState = androidx.compose.material3.g_2.p(date != null ? Long.valueOf(date.getTime()) : null, new Bp.g_2(1900, 2020, 1), null, composer, 26);
+            // dirty >> 6 & 0xe moves onDismiss's bits 7-9 down to bits 1-3 for the dialog's first
+            // argument; e.g. 256 >> 6 = 4.
+            n0_2.a(onDismiss, f_2.c(1761369615, new ScreenLambda(datePickerState, simpleDateFormat, onDateSelected, onDismiss), composer), null, f_2.c(-519752303, new IndexedActionLambda(15, onDismiss), composer), null, 0.0f, null, null, f_2.c(628657126, new DatePickerDialogLambda(datePickerState, 1), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
+        } else {
+            composer.R();
+        }
+        h0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new H0.a_2(this, birthday, onDateSelected, onDismiss, changed, 11);
+        }
+    }
+
+    /**
+     * Gets EditProfileViewModel from Koin with profileInfoViewModel as its parameter unless one is
+     * passed in, then binds its state and actions to the screen.
+     */
+    public final void EditProfileScreenUi(ProfileInfoViewModel profileInfoViewModel, EditProfileViewModel editProfileViewModel, k_2 composerParam, int changed) {
+        o_2 composer = (o_2) composerParam;
+        composer.Z(95834087);
+        int dirty = (changed & 6) == 0 ? (composer.h(profileInfoViewModel) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            // The view model argument is always flagged as unchanged and is never compared.
+            dirty |= 16;
+        }
+        if ((changed & 384) == 0) {
+            // Bit 512 from the caller decides whether this screen is compared with f or with h.
+            dirty |= ((changed & 512) == 0 ? composer.f(this) : composer.h(this)) ? 256 : 128;
+        }
+        EditProfileViewModel usedViewModel;
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            composer.T();
+            L0.f_2 empty = j_2.a;
+            int dirtyAfterDefaults;
+            EditProfileViewModel viewModel;
+            // When the defaults are already resolved and the composer is not inserting, the
+            // passed-in view model is kept.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // -113 is ~112 and clears bits 4-6, the view model slot, because its value comes
+                // from the default path and not the caller.
+                dirtyAfterDefaults = dirty & -113;
+                viewModel = editProfileViewModel;
+            } else {
+                boolean modelChanged = composer.h(profileInfoViewModel);
+                Object rememberedParameters = composer.L();
+                // The parameter lambda is rebuilt only when profileInfoViewModel changes.
+                if (modelChanged || rememberedParameters == empty) {
+                    rememberedParameters = new PresenterLambda(23, profileInfoViewModel);
+                    composer.i0(rememberedParameters);
+                }
+                up.a_2 parameters = (up.a_2) rememberedParameters;
+                org.koin.core.scope.a_2 koinScope = X0_2.B(composer, 414512006, composer, 1274527078);
+                Mr.a_2 parametersHolder = parameters == null ? null : An.a_2.G(parameters, composer);
+                boolean scopeChanged = X0_2.E(composer, false, 1274527144, null) | composer.f(koinScope);
+                Object resolved = composer.L();
+                // Resolution is keyed on the Koin scope only; a new profileInfoViewModel alone
+                // does not resolve a new view model.
+                if (scopeChanged || resolved == empty) {
+                    up.a_2 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
+                    resolved = koinScope.a(vp.j_2.a.b(EditProfileViewModel.class), null, definitionParameters);
+                    composer.i0(resolved);
+                }
+                composer.p(false);
+                composer.p(false);
+                viewModel = (EditProfileViewModel) resolved;
+                dirtyAfterDefaults = dirty & -113;
+            }
+            composer.q();
+            // Both flows are collected as state, so each emission recomposes this content.
+            H0_2 profileState = androidx.compose.runtime.f_2.a(viewModel.profileStateFlow, composer);
+            H0_2 errorState = androidx.compose.runtime.f_2.a(viewModel.errorStateFlow, composer);
+            EditProfileScreenUiState uiState = (EditProfileScreenUiState) profileState.getValue();
+            boolean genderChanged = composer.h(viewModel);
+            Object rememberedGender = composer.L();
+            // Each callback is remembered per view model, so its identity stays the same across
+            // recompositions.
+            if (genderChanged || rememberedGender == empty) {
+                EditProfileScreen$EditProfileScreenUi$2$1 reference = new EditProfileScreen$EditProfileScreenUi$2$1(1, viewModel, EditProfileViewModel.class, "setGender", "setGender(Lcom/sydalia/persistance/data/database/entity/Gender;)V", 0);
+                composer.i0(reference);
+                rememberedGender = reference;
+            }
+            Cp.f_2 onGenderChange = (Cp.f_2) rememberedGender;
+            m_2 router = this.i;
+            vp.g_2.h(router, "getRouter(...)");
+            boolean routerChanged = composer.h(router);
+            Object rememberedBack = composer.L();
+            if (routerChanged || rememberedBack == empty) {
+                // Back is keyed on the router instead of the view model.
+                rememberedBack = new EditProfileScreen$EditProfileScreenUi$3$1(0, router, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                composer.i0(rememberedBack);
+            }
+            up.a_2 onBack = (up.a_2) rememberedBack;
+            boolean saveChanged = composer.h(viewModel);
+            Object rememberedSave = composer.L();
+            if (saveChanged || rememberedSave == empty) {
+                EditProfileScreen$EditProfileScreenUi$4$1 reference = new EditProfileScreen$EditProfileScreenUi$4$1(0, viewModel, EditProfileViewModel.class, "saveProfile", "saveProfile()V", 0);
+                composer.i0(reference);
+                rememberedSave = reference;
+            }
+            Cp.f_2 onSave = (Cp.f_2) rememberedSave;
+            boolean showPickerChanged = composer.h(viewModel);
+            Object rememberedShowPicker = composer.L();
+            if (showPickerChanged || rememberedShowPicker == empty) {
+                EditProfileScreen$EditProfileScreenUi$5$1 reference = new EditProfileScreen$EditProfileScreenUi$5$1(0, viewModel, EditProfileViewModel.class, "showDatePicker", "showDatePicker()V", 0);
+                composer.i0(reference);
+                rememberedShowPicker = reference;
+            }
+            Cp.f_2 onBirthdayClick = (Cp.f_2) rememberedShowPicker;
+            boolean deleteChanged = composer.h(viewModel);
+            Object rememberedDelete = composer.L();
+            if (deleteChanged || rememberedDelete == empty) {
+                EditProfileScreen$EditProfileScreenUi$6$1 reference = new EditProfileScreen$EditProfileScreenUi$6$1(0, viewModel, EditProfileViewModel.class, "accountDeleteRequest", "accountDeleteRequest()V", 0);
+                composer.i0(reference);
+                rememberedDelete = reference;
+            }
+            Cp.f_2 onDeleteAccount = (Cp.f_2) rememberedDelete;
+            boolean firstNameChanged = composer.h(viewModel);
+            Object rememberedFirstName = composer.L();
+            if (firstNameChanged || rememberedFirstName == empty) {
+                EditProfileScreen$EditProfileScreenUi$7$1 reference = new EditProfileScreen$EditProfileScreenUi$7$1(1, viewModel, EditProfileViewModel.class, "setFirstName", "setFirstName(Ljava/lang/String;)V", 0);
+                composer.i0(reference);
+                rememberedFirstName = reference;
+            }
+            Cp.f_2 onFirstNameChange = (Cp.f_2) rememberedFirstName;
+            boolean lastNameChanged = composer.h(viewModel);
+            Object rememberedLastName = composer.L();
+            if (lastNameChanged || rememberedLastName == empty) {
+                EditProfileScreen$EditProfileScreenUi$8$1 reference = new EditProfileScreen$EditProfileScreenUi$8$1(1, viewModel, EditProfileViewModel.class, "setLastName", "setLastName(Ljava/lang/String;)V", 0);
+                composer.i0(reference);
+                rememberedLastName = reference;
+            }
+            Cp.f_2 onLastNameChange = (Cp.f_2) rememberedLastName;
+            boolean emailChanged = composer.h(viewModel);
+            Object rememberedEmail = composer.L();
+            if (emailChanged || rememberedEmail == empty) {
+                EditProfileScreen$EditProfileScreenUi$9$1 reference = new EditProfileScreen$EditProfileScreenUi$9$1(1, viewModel, EditProfileViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
+                composer.i0(reference);
+                rememberedEmail = reference;
+            }
+            Cp.f_2 onEmailChange = (Cp.f_2) rememberedEmail;
+            EditProfileScreenKt.EditProfileScreen(uiState, (Function1) onGenderChange, onBack, (up.a_2) onSave, (up.a_2) onDeleteAccount, (up.a_2) onBirthdayClick, (Function1) onFirstNameChange, (Function1) onLastNameChange, (Function1) onEmailChange, composer, 0);
+            DialogComposeKt.GeneralDialog((GeneralDialogState) errorState.getValue(), composer, 0);
+            // Picker groups use separate keys so showing and hiding the picker keeps the group
+            // structure consistent.
+            if (((EditProfileScreenUiState) profileState.getValue()).showDatePicker) {
+                composer.X(-1159002510);
+                String birthday = ((EditProfileScreenUiState) profileState.getValue()).birthday;
+                // A null birthday becomes "", which fails parsing, so the picker opens with no
+                // date selected.
+                if (birthday == null) {
+                    birthday = "";
+                }
+                boolean birthdayChanged = composer.h(viewModel);
+                Object rememberedBirthday = composer.L();
+                if (birthdayChanged || rememberedBirthday == empty) {
+                    EditProfileScreen$EditProfileScreenUi$10$1 reference = new EditProfileScreen$EditProfileScreenUi$10$1(1, viewModel, EditProfileViewModel.class, "setBirthday", "setBirthday(Ljava/lang/String;)V", 0);
+                    composer.i0(reference);
+                    rememberedBirthday = reference;
+                }
+                Function1 onDateSelected = (Function1) (Cp.f_2) rememberedBirthday;
+                boolean hidePickerChanged = composer.h(viewModel);
+                Object rememberedHidePicker = composer.L();
+                if (hidePickerChanged || rememberedHidePicker == empty) {
+                    EditProfileScreen$EditProfileScreenUi$11$1 reference = new EditProfileScreen$EditProfileScreenUi$11$1(0, viewModel, EditProfileViewModel.class, "hideDatePicker", "hideDatePicker()V", 0);
+                    composer.i0(reference);
+                    rememberedHidePicker = reference;
+                }
+                // Moves this screen's flags from bits 7-9 to bits 10-12 and sets 0x1000, leaving
+                // the three argument slots at 0 so BirthdayPicker compares each one itself; e.g.
+                // 0x100 << 3 = 0x800, | 0x1000 = 0x1800.
+                BirthdayPicker(birthday, onDateSelected, (up.a_2) (Cp.f_2) rememberedHidePicker, composer, dirtyAfterDefaults << 3 & 0x1c00 | 0x1000);
+                composer.p(false);
+            } else {
+                composer.X(-1158778597);
+                composer.p(false);
+            }
+            usedViewModel = viewModel;
+        } else {
+            composer.R();
+            usedViewModel = editProfileViewModel;
+        }
+        h0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart callback holds usedViewModel, so a restart reuses the view model this
+            // pass used.
+            restartScope.d = new C0.a_2(changed, 27, this, profileInfoViewModel, usedViewModel);
+        }
+    }
+}

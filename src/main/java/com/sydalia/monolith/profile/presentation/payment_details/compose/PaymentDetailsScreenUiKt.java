@@ -1,0 +1,1429 @@
+package com.sydalia.monolith.profile.presentation.payment_details.compose;
+
+import A1.B_2;
+
+import C0.P_2;
+
+import H0.S3_2;
+import H0.W_2;
+import H0.t0_2;
+import H0.v1;
+
+import I0.U_2;
+
+import I1.O_2;
+
+import L0.H0_2;
+import L0.c0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.k_2;
+import L0.o_2;
+
+import Z0.c_2;
+import Z0.h_2;
+import Z0.i_2;
+import Z0.l;
+import Z0.m_2;
+import Z0.p_2;
+
+import androidx.compose.ui.node.d_2;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+import com.sydalia.base.domain.entity.CurrencyCode;
+import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
+import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
+
+import components.CommonComponents;
+import components.CouponCodeState;
+
+import app.di10.g0_2;
+
+import features.FeatureFlags;
+import features.FeatureToggles;
+
+import formatting.PriceFormatter;
+
+import g1.G_2;
+
+import io.sentry.f1_2;
+
+import j0.B0_2;
+import j0.a0_2;
+import j0.b_2;
+import j0.g_2;
+import j0.p0_2;
+import j0.q0_2;
+import j0.s_2;
+import j0.t_2;
+import j0.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.auth.compose.v_2;
+
+import kotlin.jvm.functions.Function1;
+
+import overlay.OverlayState;
+import overlay.ScreenOverlays;
+
+import app.entity.PaymentMethodEntity;
+
+import app.cart.CartCreditEntity;
+import app.cart.CartShippingEntity;
+import app.cart.DiscountPaymentDetailsEntity;
+import app.cart.GiftCardDetailsEntity;
+import app.cart.ZaltaLioPaymentDetailsEntity;
+import app.cart.PaymentDetailsEntity;
+import app.cart.PaymentTaxEntity;
+import app.cart.SubscriptionPaymentDetailsEntity;
+import app.cart.UpchargePaymentDetailsEntity;
+
+import app.viewmodel.ExistingPaymentMethod;
+import app.viewmodel.NewPaymentMethod;
+import paymentmethod.SelectedPaymentMethod;
+
+import app.payment.NewCreditCardState;
+import app.payment.PaymentDetailsScreenState;
+
+import theme.AppTypography;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+
+import uiutils.ModifierUtils;
+
+/**
+ * Composables for the payment-details screen. Every function takes a composer, cast to o_2, and a
+ * changed bitmask. In changed and $dirty, bit 0 stands alone and each parameter owns 3 bits in
+ * parameter order: slot i covers bits 3i+1 to 3i+3. For slot 2 (mask 0x380), a true answer from
+ * f/g/h/e stores 256 (4 << 6) and a false answer stores 128 (2 << 6).
+ */
+public abstract class PaymentDetailsScreenUiKt {
+    /**
+     * Draws the "shipping address" card: a name header with a badge, the joined address line, and
+     * a clickable change row wired to onClick.
+     */
+    public static final void showShippingAddress(ShippingAddressEntity entity, boolean showPrimary, up.a_2 onClick, k_2 composer, int changed) {
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-1690749208);
+        int $dirty;
+        // A slot is tested here only when the caller left it at zero. Bit 3 of changed (0x8)
+        // decides whether entity is tested with h or with f.
+        if ((changed & 6) == 0) {
+            $dirty = (((changed & 8) == 0 ? $composer.f(entity) : $composer.h(entity)) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // Slot 1 (showPrimary, 0x30) is never tested. The mask 0x83 on the next check covers only
+        // bit 0, slot 0 and slot 2.
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.h(onClick) ? 256 : 128;
+        }
+        // The second argument is false only when bit 0 is clear and slots 0 and 2 both hold the
+        // value 2, i.e. 0x82 = 130. Any true answer from f/h, or any slot pre-filled by the caller
+        // with other bits, makes it true.
+        if ($composer.O($dirty & 1, ($dirty & 0x83) != 130)) {
+            b_2 top = g_2.c;
+            h_2 start = c_2.m;
+            t_2 columnPolicy = s_2.a(top, start, $composer, 0);
+            long columnHash = $composer.T;
+            // Folds the 64-bit T into an int by xoring its high and low halves. For T =
+            // 0x0000000100000002 the result is 3. Every node in this file repeats this fold.
+            int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
+            c0_2 columnLocals = $composer.l();
+            m_2 modifier = m_2.a;
+            p_2 columnMaterialized = androidx.compose.ui.b_2.c($composer, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            // Both branches are followed by the same five setter calls. In this file they always
+            // come in the order policy, locals, key hash, deactivation callback, modifier.
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            up.m_2 setPolicy = d_2.f;
+            L0.p_2.x($composer, columnPolicy, setPolicy);
+            up.m_2 setLocals = d_2.e;
+            L0.p_2.x($composer, columnLocals, setLocals);
+            Integer keyHashValue = columnKeyHash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r($composer, keyHashValue, setKeyHash);
+            Function1 onDeactivated = d_2.h;
+            L0.p_2.u($composer, onDeactivated);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x($composer, columnMaterialized, setModifier);
+            String title = Wb.b_2.H($composer, 2131952688);
+            O_2 titleStyle = AppTypography.title;
+            float contentPadding = Dimens.contentPadding;
+            S3_2.b(title, j0.c_2.A(modifier, contentPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131068);
+            p_2 cardModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), contentPadding, 0.0F, 2);
+            long background = ThemeColors.background;
+            float radius = 5;
+            // Radius 5 and border width 1 are also used by CreditCardItem, PaypalItem and
+            // PaymentMethodItem. Change them together if the cards should keep matching.
+            p_2 bordered = d0.g_2.h(d0.g_2.g(cardModifier, background, r0.e_2.a(radius)), 1, ThemeColors.border, r0.e_2.a(radius));
+            t_2 cardPolicy = s_2.a(top, start, $composer, 0);
+            long cardHash = $composer.T;
+            int cardKeyHash = (int) (cardHash ^ cardHash >>> 32);
+            c0_2 cardLocals = $composer.l();
+            p_2 cardMaterialized = androidx.compose.ui.b_2.c($composer, bordered);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, cardPolicy, setPolicy);
+            L0.p_2.x($composer, cardLocals, setLocals);
+            b0.b_2.C(cardKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+            L0.p_2.x($composer, cardMaterialized, setModifier);
+            p_2 headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            b3.e_2 spaceBetween = g_2.g;
+            i_2 centerVertically = c_2.j;
+            q0_2 headerPolicy = p0_2.a(spaceBetween, centerVertically, $composer, 6);
+            long headerHash = $composer.T;
+            int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
+            c0_2 headerLocals = $composer.l();
+            p_2 headerMaterialized = androidx.compose.ui.b_2.c($composer, headerModifier);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, headerPolicy, setPolicy);
+            L0.p_2.x($composer, headerLocals, setLocals);
+            b0.b_2.C(headerKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+            L0.p_2.x($composer, headerMaterialized, setModifier);
+            p_2 nameModifier = j0.c_2.E(j0.c_2.C(modifier, contentPadding, 0.0F, 2), 0.0F, contentPadding, 0.0F, 0.0F, 13);
+            S3_2.b(B_2.l(entity.firstName, " ", entity.lastName), nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body,
+                    $composer, 0, 0, 131068);
+            String badgeText = Wb.b_2.H($composer, 2131952748);
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps the upper-casing independent of the device language, so for
+            // example "i" never turns into a dotted capital I.
+            String badge = badgeText.toUpperCase(locale);
+            vp.g_2.h(badge, "toUpperCase(...)");
+            O_2 badgeStyle = AppTypography.badge;
+            long textColor = ThemeColors.text;
+            float smallPadding = Dimens.smallPadding;
+            p_2 badgeModifier = d0.g_2.g(j0.c_2.A(modifier, smallPadding), ThemeColors.badgeBackground, G_2.a);
+            float mediumPadding = Dimens.mediumPadding;
+            S3_2.b(badge, j0.c_2.B(badgeModifier, mediumPadding, smallPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 0, 0,
+                    131064);
+            $composer.p(true);
+            p_2 addressModifier = j0.c_2.A(modifier, contentPadding);
+            // Each X call here is closed by a matching p(false), including the branches that draw
+            // nothing. Keep that pairing when adding or removing a branch.
+            $composer.X(-909782660);
+            // Joins the non-null address parts, then ends with the zip code or drops the trailing comma.
+            StringBuilder builder = new StringBuilder();
+            // With street "A", apartment null, city "B", district null, state "C" and zipCode
+            // "12345", the result is "A, B, C, 12345". Null parts are skipped along with their
+            // separators.
+            String street = entity.street;
+            String zipCode = entity.zipCode;
+            if (street != null) {
+                builder.append(street.concat(", "));
+            }
+            String apartment = entity.apartment;
+            if (apartment != null) {
+                builder.append(apartment.concat(", "));
+            }
+            String city = entity.city;
+            if (city != null) {
+                builder.append(city.concat(", "));
+            }
+            String district = entity.district;
+            if (district != null) {
+                builder.append(district.concat(", "));
+            }
+            String state = entity.state;
+            if (state != null) {
+                // State gets a bare "," because the zip branch below prepends its own space.
+                builder.append(state.concat(","));
+            }
+            // If every part was null, the line is a space plus resource 2131952748, and zipCode is
+            // ignored.
+            if (builder.length() == 0) {
+                $composer.X(1338470917);
+                builder.append(" " + Wb.b_2.H($composer, 2131952748));
+                $composer.p(false);
+            } else if (zipCode == null) {
+                $composer.X(1338474664);
+                $composer.p(false);
+                builder.deleteCharAt(Lq.j_2.h0(builder));
+            } else if (!Lq.j_2.n0(zipCode)) {
+                $composer.X(1338477657);
+                $composer.p(false);
+                builder.append(" ".concat(zipCode));
+            } else {
+                $composer.X(-1456833568);
+                $composer.p(false);
+            }
+            String address = builder.toString();
+            vp.g_2.h(address, "toString(...)");
+            $composer.p(false);
+            S3_2.b(address, addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, $composer, 0, 0, 131068);
+            $composer.p(true);
+            p_2 changeModifier = j0.c_2.A(modifier, contentPadding);
+            // A new click wrapper is built only when onClick's slot reads 256 or L() returned the
+            // marker L0.j_2.a. Otherwise the object from L() is reused, so the clickable modifier
+            // gets the same action instance across calls.
+            int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object clickAction = $composer.L();
+            if (onClickChanged != 0 || clickAction == L0.j_2.a) {
+                clickAction = new v_2(29, onClick);
+                $composer.i0(clickAction);
+            }
+            p_2 clickable = ModifierUtils.clickableItem(changeModifier, null, null, (up.a_2) clickAction, $composer, 3);
+            q0_2 changePolicy = p0_2.a(g_2.g(mediumPadding), centerVertically, $composer, 0);
+            long changeHash = $composer.T;
+            int changeKeyHash = (int) (changeHash ^ changeHash >>> 32);
+            c0_2 changeLocals = $composer.l();
+            p_2 changeMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, changePolicy, setPolicy);
+            L0.p_2.x($composer, changeLocals, setLocals);
+            b0.b_2.C(changeKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+            L0.p_2.x($composer, changeMaterialized, setModifier);
+            String changeText = f1_2.n(2131952687, $composer, locale, "toUpperCase(...)");
+            O_2 buttonStyle = AppTypography.button;
+            long primary = ThemeColors.primary;
+            S3_2.b(changeText, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 0, 0, 131066);
+            v1.a(Wb.a_2.K(2131231108, 0, $composer), "Arrow", null, primary, $composer, 56, 4);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        // When r() returns non-null, its d field receives an object holding every argument plus
+        // changed. A parameter added to this function must be added to that object too.
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new P_2(entity, showPrimary, onClick, changed, 8);
+        }
+    }
+
+    /**
+     * One line of the order summary: a column holding label and an optional v2Action caption,
+     * taking the row's remaining width, followed by the value in valueColor.
+     */
+    public static final void DetailRow(androidx.compose.runtime.internal.a_2 label, String value, String v2Action, long valueColor, k_2 composer, int changed) {
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-2058309308);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.h(label) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.f(v2Action) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= $composer.e(valueColor) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low "2" bit of slots 0 to 3. The comparison with 1170 (0x492)
+        // is false only when all four slots hold 2 and bit 0 is clear.
+        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.T();
+            if ((changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+            }
+            $composer.q();
+            m_2 modifier = m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            float contentPadding = Dimens.contentPadding;
+            p_2 rowModifier = j0.c_2.E(j0.c_2.C(fillWidth, contentPadding, 0.0F, 2), 0.0F, contentPadding, 0.0F, 0.0F, 13);
+            q0_2 rowPolicy = p0_2.a(g_2.g(contentPadding), c_2.k, $composer, 48);
+            long rowHash = $composer.T;
+            int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
+            c0_2 rowLocals = $composer.l();
+            p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            up.m_2 setPolicy = d_2.f;
+            L0.p_2.x($composer, rowPolicy, setPolicy);
+            up.m_2 setLocals = d_2.e;
+            L0.p_2.x($composer, rowLocals, setLocals);
+            Integer keyHashValue = rowKeyHash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r($composer, keyHashValue, setKeyHash);
+            Function1 onDeactivated = d_2.h;
+            L0.p_2.u($composer, onDeactivated);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x($composer, rowMaterialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0_2 weight = new a0_2(1.0F, true);
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, $composer, 0);
+            long columnHash = $composer.T;
+            int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
+            c0_2 columnLocals = $composer.l();
+            p_2 columnMaterialized = androidx.compose.ui.b_2.c($composer, weight);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, columnPolicy, setPolicy);
+            L0.p_2.x($composer, columnLocals, setLocals);
+            b0.b_2.C(columnKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+            L0.p_2.x($composer, columnMaterialized, setModifier);
+            // Only label's own slot (bits 1 to 3) is forwarded to the label content.
+            label.m($composer, $dirty & 0xe);
+            // A null v2Action draws no caption line, so the row is just the label and the value.
+            if (v2Action == null) {
+                $composer.X(752169037);
+                $composer.p(false);
+            } else {
+                $composer.X(752169038);
+                p_2 actionModifier = j0.c_2.E(modifier, 0.0F, Dimens.labelTopPadding, 0.0F, Dimens.labelBottomPadding, 5);
+                O_2 captionStyle = AppTypography.caption;
+                // Shifting right by 6 moves v2Action's slot (bits 7 to 9) into slot 0, the text
+                // position of S3_2.b.
+                S3_2.b(v2Action, actionModifier, ThemeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, $dirty >> 6 & 0xe, 0,
+                        131064);
+                $composer.p(false);
+            }
+            $composer.p(true);
+            O_2 bodyStyle = AppTypography.body;
+            t9.d_2.I(modifier, "screenPaymentDetailsTvValue");
+            // Shifting right by 3 moves value's slot into slot 0 and valueColor's slot into slot
+            // 2, matching S3_2.b's text and color positions. v2Action's slot lands in slot 1 and
+            // is masked off by 0x38e.
+            S3_2.b(value, modifier, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, $dirty >> 3 & 0x38e, 0, 131064);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new Hi.v_2(label, value, v2Action, valueColor, changed);
+        }
+    }
+
+    /**
+     * Whole screen body: the toolbar always, then, when paymentDetails is present, a scrolling
+     * column with the order summary, shipping address, saved and new payment methods, an optional
+     * credit caption and the buy button. state.selectedPaymentMethod must be non-null because
+     * equals is called on it.
+     */
+    public static final void Content(PaymentDetailsScreenState state, Function1 onPaymentMethodSelect, up.a_2 onBackClick, up.a_2 onBuyClick,
+            up.a_2 onChangeShippingAddress, up.a_2 onApplyCouponClick, up.a_2 onScanClicked, up.a_2 onRetailFeeTaxClick, k_2 composer, int changed) {
+        vp.g_2.i(state, "state");
+        PaymentDetailsEntity paymentDetails = state.paymentDetails;
+        SelectedPaymentMethod selectedPaymentMethod = state.selectedPaymentMethod;
+        vp.g_2.i(onPaymentMethodSelect, "onPaymentMethodSelect");
+        vp.g_2.i(onBackClick, "onBackClick");
+        vp.g_2.i(onBuyClick, "onBuyClick");
+        vp.g_2.i(onChangeShippingAddress, "onChangeShippingAddress");
+        vp.g_2.i(onApplyCouponClick, "onApplyCouponClick");
+        vp.g_2.i(onScanClicked, "onScanClicked");
+        vp.g_2.i(onRetailFeeTaxClick, "onRetailFeeTaxClick");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(698895884);
+        // Slots 0 to 6 are tested here. Slot 7, for onRetailFeeTaxClick, comes only from changed.
+        // PaymentDetailsScreenUi passes 0xC00000 for it, which sets bit 22, the same bit a false
+        // answer would set.
+        int $dirty = changed | ($composer.h(state) ? 4 : 2) | ($composer.h(onPaymentMethodSelect) ? 32 : 16) | ($composer.h(onBackClick) ? 256 : 128)
+                | ($composer.h(onBuyClick) ? 2048 : 1024) | ($composer.h(onChangeShippingAddress) ? 16384 : 8192)
+                | ($composer.h(onApplyCouponClick) ? 131072 : 65536) | ($composer.h(onScanClicked) ? 1048576 : 524288);
+        // 0x492493 spans bit 0 and slots 0 to 7. The comparison with 0x492492 is false only when
+        // every slot holds 2.
+        if ($composer.O($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+            g0_2 scrollState = d0.g_2.q($composer);
+            // The non-short-circuit | makes both h(state) and f(scrollState) run on every call.
+            // Switching to || would skip f whenever h returned true.
+            boolean effectInvalid = $composer.h(state) | $composer.f(scrollState);
+            Object effect = $composer.L();
+            f_2 empty = L0.j_2.a;
+            if (effectInvalid || effect == empty) {
+                effect = new PaymentDetailsScreenUiKt$Content$1$1(state, scrollState, null);
+                $composer.i0(effect);
+            }
+            L0.p_2.f($composer, selectedPaymentMethod, (up.m_2) effect);
+            b_2 top = g_2.c;
+            h_2 start = c_2.m;
+            t_2 columnPolicy = s_2.a(top, start, $composer, 0);
+            long columnHash = $composer.T;
+            int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
+            c0_2 columnLocals = $composer.l();
+            m_2 modifier = m_2.a;
+            p_2 columnMaterialized = androidx.compose.ui.b_2.c($composer, modifier);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            up.m_2 setPolicy = d_2.f;
+            L0.p_2.x($composer, columnPolicy, setPolicy);
+            up.m_2 setLocals = d_2.e;
+            L0.p_2.x($composer, columnLocals, setLocals);
+            Integer keyHashValue = columnKeyHash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r($composer, keyHashValue, setKeyHash);
+            Function1 onDeactivated = d_2.h;
+            L0.p_2.u($composer, onDeactivated);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x($composer, columnMaterialized, setModifier);
+            $composer.X(91805945);
+            // The toolbar is drawn before the null check, so it is shown even while paymentDetails
+            // is null. Shifting left by 6 moves onBackClick from slot 2 to slot 4, its position in
+            // Y1_2.K.
+            Y1_2.K(Wb.b_2.H($composer, 2131953144), null, 0L, 0L, onBackClick, null, $composer, $dirty << 6 & 0xe000, 46);
+            // With no paymentDetails, only the toolbar is drawn.
+            if (paymentDetails == null) {
+                $composer.p(false);
+            } else {
+                SubscriptionPaymentDetailsEntity credit = paymentDetails.credit;
+                u_2 columnScope = u_2.a;
+                p_2 scrollModifier = d0.g_2.r(columnScope.b(modifier, 1.0F, true), scrollState, true);
+                t_2 scrollPolicy = s_2.a(top, start, $composer, 0);
+                long scrollHash = $composer.T;
+                int scrollKeyHash = (int) (scrollHash ^ scrollHash >>> 32);
+                c0_2 scrollLocals = $composer.l();
+                p_2 scrollMaterialized = androidx.compose.ui.b_2.c($composer, scrollModifier);
+                $composer.b0();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.l0();
+                }
+                L0.p_2.x($composer, scrollPolicy, setPolicy);
+                L0.p_2.x($composer, scrollLocals, setLocals);
+                b0.b_2.C(scrollKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+                L0.p_2.x($composer, scrollMaterialized, setModifier);
+                float contentPadding = Dimens.contentPadding;
+                p_2 titleModifier = j0.c_2.E(j0.c_2.C(modifier, contentPadding, 0.0F, 2), 0.0F, Dimens.sectionPadding, 0.0F, 0.0F, 13);
+                S3_2.b(Wb.b_2.H($composer, 2131953137), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, $composer,
+                        0, 0, 131068);
+                PaymentDetailsEntity details = state.paymentDetails;
+                CouponCodeState couponCodeState = state.couponCodeState;
+                // Shifting right by 9 moves slot 5 (onApplyCouponClick) to slot 2 and slot 6
+                // (onScanClicked) to slot 3, matching OrderSummary and CreditCardItem.
+                int shifted = $dirty >> 9;
+                // 0xc00 pre-fills OrderSummary's slot 3 (onTaxClick), so OrderSummary skips
+                // testing it.
+                OrderSummary(details, couponCodeState, onApplyCouponClick, onRetailFeeTaxClick, $composer, shifted & 0x380 | 0xc00);
+                ShippingAddressEntity shippingAddress = state.shippingAddress;
+                if (shippingAddress == null) {
+                    $composer.X(-1307343028);
+                    $composer.p(false);
+                } else {
+                    $composer.X(-1307343027);
+                    // showPrimary is true only for zero full-size products and no credit. For
+                    // example, fullSizeProductsCount 0 with credit null gives true, and a count of
+                    // 1 gives false.
+                    showShippingAddress(shippingAddress, paymentDetails.fullSizeProductsCount < 1 && credit == null, onChangeShippingAddress, $composer, $dirty >> 6 & 0x380);
+                    $composer.p(false);
+                }
+                // Shifting left by 3 moves onPaymentMethodSelect from slot 1 to slot 2, its
+                // position in PaymentMethods.
+                PaymentMethods(state.paymentMethods, selectedPaymentMethod, onPaymentMethodSelect, $composer, $dirty << 3 & 0x380);
+                if (state.payPalAvailable) {
+                    $composer.X(-1306879918);
+                    // Selection is detected by equals against a freshly built NewPaymentMethod, so
+                    // it matches only if NewPaymentMethod compares by value.
+                    boolean payPalSelected = selectedPaymentMethod.equals(new NewPaymentMethod(PaymentMethodType.PAY_PAL));
+                    // A new PayPal click wrapper is built only when onPaymentMethodSelect's slot
+                    // reads 32 or nothing was returned yet. The credit-card wrapper below follows
+                    // the same rule with its own argument 28.
+                    int payPalSelectChanged = ($dirty & 0x70) == 32 ? 1 : 0;
+                    Object payPalClick = $composer.L();
+                    if (payPalSelectChanged != 0 || payPalClick == empty) {
+                        payPalClick = new El.f_2(onPaymentMethodSelect, 27);
+                        $composer.i0(payPalClick);
+                    }
+                    PaypalItem(0, $composer, (up.a_2) payPalClick, payPalSelected);
+                    ModifierUtils.VerticalSpacer(columnScope, Dimens.itemSpacing, $composer, 6);
+                    $composer.p(false);
+                } else {
+                    $composer.X(-1306580086);
+                    $composer.p(false);
+                }
+                boolean cardSelected = selectedPaymentMethod.equals(new NewPaymentMethod(PaymentMethodType.CREDIT_CARD));
+                NewCreditCardState newCardState = state.newCardState;
+                int cardSelectChanged = ($dirty & 0x70) == 32 ? 1 : 0;
+                Object cardClick = $composer.L();
+                if (cardSelectChanged != 0 || cardClick == empty) {
+                    cardClick = new El.f_2(onPaymentMethodSelect, 28);
+                    $composer.i0(cardClick);
+                }
+                // Only onScanClicked's slot is forwarded, in position 3. CreditCardItem tests the
+                // other three arguments itself.
+                CreditCardItem(cardSelected, newCardState, (up.a_2) cardClick, onScanClicked, $composer, shifted & 0x1c00);
+                // With a credit present, a caption shows credit.threshold and credit.amount in
+                // resource 2131952667. Both are formatted with null currency and flag 3.
+                if (credit == null) {
+                    $composer.X(-1306144692);
+                    $composer.p(false);
+                } else {
+                    $composer.X(-1306144691);
+                    p_2 creditModifier = j0.c_2.A(modifier, contentPadding);
+                    O_2 captionStyle = AppTypography.caption;
+                    long accent = ThemeColors.accent;
+                    S3_2.b(Wb.b_2.G(2131952667,
+                            new Object[]{PriceFormatter.format(credit.threshold, false, null, 3), PriceFormatter.format(credit.amount, false, null, 3)}, $composer),
+                            creditModifier, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
+                    $composer.p(false);
+                }
+                $composer.p(true);
+                p_2 buttonModifier = j0.c_2.A(modifier, contentPadding);
+                // Upper-cased with Locale.ROOT for the same reason as the badge in
+                // showShippingAddress.
+                String buyText = Wb.b_2.H($composer, 2131953131).toUpperCase(Locale.ROOT);
+                vp.g_2.h(buyText, "toUpperCase(...)");
+                // Shifting left by 12 moves onBuyClick from slot 3 to slot 7 (bits 22 to 24).
+                CommonComponents.PrimaryButton(0.0F, $dirty << 12 & 0x1c00000, 124, 0L, null, $composer, buttonModifier, buyText, onBuyClick, null, false);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new W_2(state, onPaymentMethodSelect, onBackClick, onBuyClick, onChangeShippingAddress, onApplyCouponClick, onScanClicked,
+                    onRetailFeeTaxClick, changed, 4);
+        }
+    }
+
+    /**
+     * Title followed by one item per saved method, in list order. An empty list draws only the
+     * title. Elements are cast to PaymentMethodEntity, so any other element type throws
+     * ClassCastException.
+     */
+    public static final void PaymentMethods(List paymentMethods, SelectedPaymentMethod selectedPaymentMethod, Function1 onPaymentMethodSelect, k_2 composer, int changed) {
+        o_2 $composer = (o_2) composer;
+        $composer.Z(1511484601);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.h(paymentMethods) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.f(selectedPaymentMethod) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.h(onPaymentMethodSelect) ? 256 : 128;
+        }
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            float contentPadding = Dimens.contentPadding;
+            p_2 titleModifier = j0.c_2.E(j0.c_2.E(j0.c_2.C(m_2.a, contentPadding, 0.0F, 2), 0.0F, Dimens.sectionPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
+                    contentPadding, 7);
+            S3_2.b(Wb.b_2.H($composer, 2131953139), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, $composer, 0,
+                    0, 131068);
+            // Each pass reuses or rebuilds its own click wrapper in sequence, so the order of
+            // paymentMethods decides which stored wrapper each item gets.
+            for (PaymentMethodEntity method : (List<PaymentMethodEntity>) paymentMethods) {
+                boolean selected = selectedPaymentMethod.equals(new ExistingPaymentMethod(method));
+                // The non-short-circuit | keeps f(method) running for every item, even when the
+                // callback's slot already reads 256.
+                boolean invalid = ($dirty & 0x380) == 256 | $composer.f(method);
+                Object onClick = $composer.L();
+                if (invalid || onClick == L0.j_2.a) {
+                    onClick = new fk.e_2(onPaymentMethodSelect, method, 2);
+                    $composer.i0(onClick);
+                }
+                // Passing 0 leaves all of PaymentMethodItem's slots empty, so it tests every
+                // argument itself.
+                PaymentMethodItem(method, selected, (up.a_2) onClick, $composer, 0);
+            }
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new vk.e_2(changed, 0, paymentMethods, selectedPaymentMethod, onPaymentMethodSelect);
+        }
+    }
+
+    /**
+     * defaults bit 2 (4) means v2Action takes its default, null, and bit 3 (8) means valueColor
+     * takes ThemeColors.text. Callers pass 12 for label and value only, 8 to keep a caption, and 0
+     * to supply both.
+     */
+    public static final void InfoRow(String label, String value, String v2Action, long valueColor, k_2 composer, int changed, int defaults) {
+        vp.g_2.i(label, "label");
+        vp.g_2.i(value, "value");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-417001331);
+        int $dirty = ($composer.f(label) ? 4 : 2) | changed | ($composer.f(value) ? 32 : 16);
+        int actionDefault = defaults & 4;
+        // A defaulted v2Action gets 0x180 in its slot and is not tested. A defaulted valueColor
+        // gets 1024, the same value a false answer from e would give.
+        int $dirty2 = (actionDefault != 0 ? $dirty | 0x180 : $dirty | ($composer.f(v2Action) ? 256 : 128))
+                | ((defaults & 8) == 0 && $composer.e(valueColor) ? 2048 : 1024);
+        String action;
+        if ($composer.O($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+            $composer.T();
+            // On this path the defaults are not re-applied: v2Action and valueColor keep the
+            // values passed in. The color slot is still cleared when bit 3 of defaults is set.
+            if ((changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                if ((defaults & 8) != 0) {
+                    $dirty2 &= ~0x1c00;
+                }
+            } else {
+                // Any v2Action passed alongside defaults bit 2 is discarded. The same holds for
+                // valueColor under bit 3, so a 0L argument there never reaches DetailRow.
+                if (actionDefault != 0) {
+                    v2Action = null;
+                }
+                if ((defaults & 8) != 0) {
+                    valueColor = ThemeColors.text;
+                    // Clearing valueColor's slot makes DetailRow test the replaced color itself.
+                    $dirty2 &= ~0x1c00;
+                }
+            }
+            action = v2Action;
+            $composer.q();
+            // 6 fills the label slot, so DetailRow does not test the label wrapper. value,
+            // v2Action and valueColor keep their slots 1 to 3.
+            DetailRow(T0.f_2.c(-2011339893, new U_2(label, valueColor), $composer), value, action, valueColor, $composer,
+                    $dirty2 & 0x70 | 6 | $dirty2 & 0x380 | $dirty2 & 0x1c00);
+        } else {
+            $composer.R();
+            action = v2Action;
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new Hi.v_2(label, value, action, valueColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Card for adding a new card. Its border uses ThemeColors.primary when selected and
+     * ThemeColors.border otherwise. Below the row, content built from state and onScanClicked is
+     * passed to f_2.c together with selected.
+     */
+    public static final void CreditCardItem(boolean selected, NewCreditCardState state, up.a_2 onItemClicked, up.a_2 onScanClicked, k_2 composer, int changed) {
+        vp.g_2.i(onItemClicked, "onItemClicked");
+        vp.g_2.i(onScanClicked, "onScanClicked");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-819452136);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 6 of changed (0x40) decides whether state is tested with h or with f.
+            $dirty |= ((changed & 0x40) == 0 ? $composer.f(state) : $composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.h(onItemClicked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onScanClicked) ? 2048 : 1024;
+        }
+        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            m_2 modifier = m_2.a;
+            p_2 cardModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.contentPadding, 0.0F, 2);
+            long background = ThemeColors.background;
+            float radius = 5;
+            p_2 withBackground = d0.g_2.g(cardModifier, background, r0.e_2.a(radius));
+            float borderWidth = 1;
+            p_2 bordered = d0.g_2.h(withBackground, borderWidth, selected ? ThemeColors.primary : ThemeColors.border, r0.e_2.a(radius));
+            int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object clickAction = $composer.L();
+            if (onClickChanged != 0 || clickAction == L0.j_2.a) {
+                clickAction = new v_2(28, onItemClicked);
+                $composer.i0(clickAction);
+            }
+            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (up.a_2) clickAction, $composer, 3);
+            i_2 centerVertically = c_2.k;
+            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, $composer, 48);
+            long rowHash = $composer.T;
+            int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
+            c0_2 rowLocals = $composer.l();
+            p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, rowPolicy, d_2.f);
+            L0.p_2.x($composer, rowLocals, d_2.e);
+            L0.p_2.r($composer, rowKeyHash, d_2.g);
+            L0.p_2.u($composer, d_2.h);
+            L0.p_2.x($composer, rowMaterialized, d_2.d);
+            p_2 iconModifier = j0.c_2.B(modifier, Dimens.itemSpacing, Dimens.mediumPadding);
+            d0.g_2.d(Zn.a_2.W(2131231121, 6, $composer), "New card", iconModifier, $composer, 48, 120);
+            S3_2.b("New card", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, $composer, 6, 0, 131070);
+            $composer.p(true);
+            // selected's own slot is forwarded as $dirty & 0xe. 0x30db0 fills the remaining slots
+            // of that call.
+            androidx.compose.animation.f_2.c(selected, d1.d_2.c(modifier), androidx.compose.animation.j_2.o(null, 3),
+                    androidx.compose.animation.j_2.r(null, 3), null, T0.f_2.c(-1789488656, new kk.d_2(7, state, onScanClicked), $composer),
+                    $composer, 0x30db0 | $dirty & 0xe, 16);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new t0_2(selected, state, onItemClicked, onScanClicked, changed);
+        }
+    }
+
+    /**
+     * Parameters are ordered (changed, composer, onItemClicked, selected), but slot 0 is still
+     * selected and slot 1 is onItemClicked. Content passes changed = 0.
+     */
+    public static final void PaypalItem(int changed, k_2 composer, up.a_2 onItemClicked, boolean selected) {
+        vp.g_2.i(onItemClicked, "onItemClicked");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-1984114612);
+        int $dirty = ($composer.g(selected) ? 4 : 2) | changed | ($composer.h(onItemClicked) ? 32 : 16);
+        int unchanged = 0;
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            m_2 modifier = m_2.a;
+            p_2 cardModifier = j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.contentPadding, Dimens.smallPadding);
+            long background = ThemeColors.background;
+            float radius = 5;
+            p_2 bordered = d0.g_2.h(d0.g_2.g(cardModifier, background, r0.e_2.a(radius)), 1, selected ? ThemeColors.primary : ThemeColors.border,
+                    r0.e_2.a(radius));
+            // unchanged is always 0 here. The PayPal wrapper is rebuilt only when onItemClicked's
+            // slot reads 32 or nothing was returned yet.
+            int onClickChanged = ($dirty & 0x70) == 32 ? 1 : unchanged;
+            Object clickAction = $composer.L();
+            if (onClickChanged != 0 || clickAction == L0.j_2.a) {
+                clickAction = new vk.f_2(0, onItemClicked);
+                $composer.i0(clickAction);
+            }
+            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (up.a_2) clickAction, $composer, 3);
+            i_2 centerVertically = c_2.k;
+            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, $composer, 48);
+            long rowHash = $composer.T;
+            int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
+            c0_2 rowLocals = $composer.l();
+            p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, rowPolicy, d_2.f);
+            L0.p_2.x($composer, rowLocals, d_2.e);
+            L0.p_2.r($composer, rowKeyHash, d_2.g);
+            L0.p_2.u($composer, d_2.h);
+            L0.p_2.x($composer, rowMaterialized, d_2.d);
+            p_2 iconModifier = j0.c_2.B(modifier, Dimens.itemSpacing, Dimens.mediumPadding);
+            d0.g_2.d(Zn.a_2.W(2131231126, 6, $composer), "Paypal", iconModifier, $composer, 48, 120);
+            S3_2.b(Wb.b_2.H($composer, 2131952669), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, $composer, 0,
+                    0, 131070);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new Ik.c_2(changed, 8, onItemClicked, selected);
+        }
+    }
+
+    /**
+     * Saved method card: icon, then title and subtitle in a column taking the remaining width,
+     * then a badge when the method is the default. Selection changes only the border color.
+     */
+    public static final void PaymentMethodItem(PaymentMethodEntity paymentMethod, boolean selected, up.a_2 onClick, k_2 composer, int changed) {
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-780223316);
+        int $dirty = changed | ($composer.f(paymentMethod) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            m_2 modifier = m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            float contentPadding = Dimens.contentPadding;
+            float smallPadding = Dimens.smallPadding;
+            p_2 padded = j0.c_2.B(fillWidth, contentPadding, smallPadding);
+            long background = ThemeColors.background;
+            float radius = 5;
+            p_2 bordered = d0.g_2.h(d0.g_2.g(padded, background, r0.e_2.a(radius)), 1, selected ? ThemeColors.primary : ThemeColors.border,
+                    r0.e_2.a(radius));
+            int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object clickAction = $composer.L();
+            if (onClickChanged != 0 || clickAction == L0.j_2.a) {
+                clickAction = new v_2(27, onClick);
+                $composer.i0(clickAction);
+            }
+            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (up.a_2) clickAction, $composer, 3);
+            q0_2 rowPolicy = p0_2.a(g_2.a, c_2.j, $composer, 0);
+            long rowHash = $composer.T;
+            int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
+            c0_2 rowLocals = $composer.l();
+            p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            up.m_2 setPolicy = d_2.f;
+            L0.p_2.x($composer, rowPolicy, setPolicy);
+            up.m_2 setLocals = d_2.e;
+            L0.p_2.x($composer, rowLocals, setLocals);
+            Integer keyHashValue = rowKeyHash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r($composer, keyHashValue, setKeyHash);
+            Function1 onDeactivated = d_2.h;
+            L0.p_2.u($composer, onDeactivated);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x($composer, rowMaterialized, setModifier);
+            float itemSpacing = Dimens.itemSpacing;
+            float mediumPadding = Dimens.mediumPadding;
+            p_2 iconModifier = j0.c_2.B(modifier, itemSpacing, mediumPadding);
+            d0.g_2.d(Zn.a_2.W(2131231071, 6, $composer), "Credit Card", iconModifier, $composer, 48, 120);
+            if (!(1.0F > 0.0)) {
+                k0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0_2 weight = new a0_2(1.0F, true);
+            i_2 centerVertically = c_2.k;
+            p_2 columnModifier = l.t(weight, new B0_2(centerVertically));
+            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, $composer, 0);
+            long columnHash = $composer.T;
+            int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
+            c0_2 columnLocals = $composer.l();
+            p_2 columnMaterialized = androidx.compose.ui.b_2.c($composer, columnModifier);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, columnPolicy, setPolicy);
+            L0.p_2.x($composer, columnLocals, setLocals);
+            b0.b_2.C(columnKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+            L0.p_2.x($composer, columnMaterialized, setModifier);
+            String title = paymentMethod.title;
+            // A null title or subtitle is drawn as an empty string, so the row keeps its two-line
+            // layout.
+            String titleText = title == null ? "" : title;
+            S3_2.b(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, $composer, 0, 0, 131070);
+            String subtitle = paymentMethod.subtitle;
+            S3_2.b(subtitle == null ? "" : subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, $composer, 0, 0,
+                    131070);
+            $composer.p(true);
+            // The badge appears only when isDefault is true. It uses resource 2131952748 and the
+            // same background and padding as the badge in showShippingAddress.
+            if (paymentMethod.isDefault) {
+                $composer.X(-1542135998);
+                p_2 badgeModifier = j0.c_2.B(d0.g_2.g(j0.c_2.A(modifier, smallPadding), ThemeColors.badgeBackground, G_2.a), mediumPadding, smallPadding);
+                String badge = Wb.b_2.H($composer, 2131952748);
+                O_2 badgeStyle = AppTypography.badge;
+                S3_2.b(badge, badgeModifier, ThemeColors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 0, 0, 131064);
+                $composer.p(false);
+            } else {
+                $composer.X(-1541741678);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new fk.f_2(paymentMethod, selected, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Total label and value on one row, then a box stacking the coupon field with a clickable
+     * apply text drawn in ThemeColors.primary.
+     */
+    public static final void TotalPrice(String totalPrice, CouponCodeState couponCodeState, up.a_2 onApplyClick, k_2 composer, int changed) {
+        vp.g_2.i(totalPrice, "totalPrice");
+        vp.g_2.i(onApplyClick, "onApplyClick");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-2133006067);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.f(totalPrice) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= ((changed & 0x40) == 0 ? $composer.f(couponCodeState) : $composer.h(couponCodeState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.h(onApplyClick) ? 256 : 128;
+        }
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            m_2 modifier = m_2.a;
+            p_2 rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, Dimens.sectionPadding, 1);
+            float contentPadding = Dimens.contentPadding;
+            p_2 padded = j0.c_2.C(rowModifier, contentPadding, 0.0F, 2);
+            q0_2 rowPolicy = p0_2.a(g_2.g, c_2.j, $composer, 6);
+            long rowHash = $composer.T;
+            int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
+            c0_2 rowLocals = $composer.l();
+            p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, padded);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = d_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            up.m_2 setPolicy = d_2.f;
+            L0.p_2.x($composer, rowPolicy, setPolicy);
+            up.m_2 setLocals = d_2.e;
+            L0.p_2.x($composer, rowLocals, setLocals);
+            Integer keyHashValue = rowKeyHash;
+            up.m_2 setKeyHash = d_2.g;
+            L0.p_2.r($composer, keyHashValue, setKeyHash);
+            Function1 onDeactivated = d_2.h;
+            L0.p_2.u($composer, onDeactivated);
+            up.m_2 setModifier = d_2.d;
+            L0.p_2.x($composer, rowMaterialized, setModifier);
+            String totalLabel = Wb.b_2.H($composer, 2131953145);
+            O_2 subtitleStyle = AppTypography.subtitle;
+            t9.d_2.I(modifier, "screenPaymentDetailsTvTotalLabel");
+            S3_2.b(totalLabel, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131068);
+            long primary = ThemeColors.primary;
+            O_2 headlineStyle = AppTypography.headline;
+            t9.d_2.I(modifier, "screenPaymentDetailsTvTotalValue");
+            // totalPrice's slot is forwarded as slot 0, the text of S3_2.b.
+            S3_2.b(totalPrice, modifier, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, $dirty & 0xe, 0, 131064);
+            $composer.p(true);
+            x1.G_2 boxPolicy = j0.m_2.d(c_2.a, false);
+            long boxHash = $composer.T;
+            int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
+            c0_2 boxLocals = $composer.l();
+            p_2 boxMaterialized = androidx.compose.ui.b_2.c($composer, modifier);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            L0.p_2.x($composer, boxPolicy, setPolicy);
+            L0.p_2.x($composer, boxLocals, setLocals);
+            b0.b_2.C(boxKeyHash, $composer, setKeyHash, $composer, onDeactivated);
+            L0.p_2.x($composer, boxMaterialized, setModifier);
+            // Shifting right by 3 moves couponCodeState's slot into slot 0, its position in
+            // CouponField.
+            CommonComponents.CouponField(couponCodeState, j0.c_2.C(modifier, contentPadding, 0.0F, 2), null, null, null, 0L, $composer, $dirty >> 3 & 0xe, 60);
+            String applyText = Wb.b_2.H($composer, 2131953130);
+            O_2 bodyStyle = AppTypography.body;
+            p_2 applyModifier = j0.c_2.C(modifier, Dimens.largePadding, 0.0F, 2);
+            Z0.j_2 alignment = c_2.f;
+            p_2 aligned = j0.c_2.E(j0.q_2.a.a(applyModifier, alignment), 0.0F, 0.0F, 0.0F, (float) 15.2, 7);
+            int onApplyChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object applyAction = $composer.L();
+            if (onApplyChanged != 0 || applyAction == L0.j_2.a) {
+                applyAction = new vk.f_2(1, onApplyClick);
+                $composer.i0(applyAction);
+            }
+            S3_2.b(applyText, ModifierUtils.clickableItem(aligned, null, null, (up.a_2) applyAction, $composer, 3), primary, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new vk.e_2(changed, 1, totalPrice, couponCodeState, onApplyClick);
+        }
+    }
+
+    /**
+     * Entry point. It reads screenState and overlayState from viewModel, builds the callbacks as
+     * references to viewModel methods, and then draws Content, the tax-details content and the two
+     * overlays.
+     */
+    public static final void PaymentDetailsScreenUi(com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel viewModel, k_2 composer,
+            int changed) {
+        vp.g_2.i(viewModel, "viewModel");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(1047909557);
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | changed;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            H0_2 screenState = androidx.compose.runtime.f_2.a(viewModel.screenState, $composer);
+            H0_2 overlayState = androidx.compose.runtime.f_2.a(viewModel.overlayState, $composer);
+            Object cached = $composer.L();
+            f_2 empty = L0.j_2.a;
+            // The flag holder is created only when nothing was returned yet, with no other key.
+            // One holder is therefore shared by taxClick and by the tax-details content below.
+            if (cached == empty) {
+                cached = androidx.compose.runtime.f_2.i(Boolean.FALSE);
+                $composer.i0(cached);
+            }
+            L0.U_2 showTaxDetails = (L0.U_2) cached;
+            PaymentDetailsScreenState value = (PaymentDetailsScreenState) screenState.getValue();
+            boolean goBackInvalid = $composer.h(viewModel);
+            Object goBack = $composer.L();
+            // Each method reference is rebuilt only when h(viewModel) reports a change or nothing
+            // was returned yet. Replacing viewModel rebuilds all six references.
+            if (goBackInvalid || goBack == empty) {
+                PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$1$1 reference = new PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$1$1(0,
+                        viewModel, com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel.class, "goBack",
+                        "goBack()Ljava/lang/Boolean;", 8);
+                $composer.i0(reference);
+                goBack = reference;
+            }
+            up.a_2 onBackClick = (up.a_2) goBack;
+            boolean selectInvalid = $composer.h(viewModel);
+            Object select = $composer.L();
+            if (selectInvalid || select == empty) {
+                PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$2$1 reference = new PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$2$1(1,
+                        viewModel, com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel.class,
+                        "onPaymentMethodSelect",
+                        "onPaymentMethodSelect(Lcom/sydalia/monolith/profile/domain/model/SelectedPaymentMethod;)V",
+                        0);
+                $composer.i0(reference);
+                select = reference;
+            }
+            Cp.f_2 selectFunction = (Cp.f_2) select;
+            boolean buyNowInvalid = $composer.h(viewModel);
+            Object buyNow = $composer.L();
+            if (buyNowInvalid || buyNow == empty) {
+                PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$3$1 reference = new PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$3$1(0,
+                        viewModel, com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel.class, "buyNow",
+                        "buyNow()V", 0);
+                $composer.i0(reference);
+                buyNow = reference;
+            }
+            Cp.f_2 buyNowFunction = (Cp.f_2) buyNow;
+            boolean changeAddressInvalid = $composer.h(viewModel);
+            Object changeAddress = $composer.L();
+            if (changeAddressInvalid || changeAddress == empty) {
+                PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$4$1 reference = new PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$4$1(0,
+                        viewModel, com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel.class,
+                        "changeShippingAddress", "changeShippingAddress()V", 0);
+                $composer.i0(reference);
+                changeAddress = reference;
+            }
+            Cp.f_2 changeAddressFunction = (Cp.f_2) changeAddress;
+            boolean applyCouponInvalid = $composer.h(viewModel);
+            Object applyCoupon = $composer.L();
+            if (applyCouponInvalid || applyCoupon == empty) {
+                PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$5$1 reference = new PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$5$1(0,
+                        viewModel, com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel.class,
+                        "applyCouponCode", "applyCouponCode()V", 0);
+                $composer.i0(reference);
+                applyCoupon = reference;
+            }
+            Cp.f_2 applyCouponFunction = (Cp.f_2) applyCoupon;
+            boolean scannerInvalid = $composer.h(viewModel);
+            Object scanner = $composer.L();
+            if (scannerInvalid || scanner == empty) {
+                PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$6$1 reference = new PaymentDetailsScreenUiKt$PaymentDetailsScreenUi$6$1(0,
+                        viewModel, com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel.class,
+                        "goToCardScanner", "goToCardScanner()V", 0);
+                $composer.i0(reference);
+                scanner = reference;
+            }
+            Cp.f_2 scannerFunction = (Cp.f_2) scanner;
+            Function1 onPaymentMethodSelect = (Function1) selectFunction;
+            up.a_2 onBuyClick = (up.a_2) buyNowFunction;
+            up.a_2 onChangeShippingAddress = (up.a_2) changeAddressFunction;
+            up.a_2 onApplyCouponClick = (up.a_2) applyCouponFunction;
+            up.a_2 onScanClicked = (up.a_2) scannerFunction;
+            // taxClick has no key besides the empty marker. It depends only on showTaxDetails,
+            // which is itself created once.
+            Object taxClick = $composer.L();
+            if (taxClick == empty) {
+                taxClick = new Dk.c_2(showTaxDetails, 27);
+                $composer.i0(taxClick);
+            }
+            // 12582912 is 0xC00000, which pre-fills Content's slot 7 (onRetailFeeTaxClick). The
+            // other slots are left for Content to test.
+            Content(value, onPaymentMethodSelect, onBackClick, onBuyClick, onChangeShippingAddress, onApplyCouponClick, onScanClicked, (up.a_2) taxClick, $composer,
+                    12582912);
+            androidx.compose.animation.f_2.c((Boolean) showTaxDetails.getValue(), null, null, null, null,
+                    T0.f_2.c(-1729364259, new vk.d_2(showTaxDetails, 0), $composer), $composer, 196608, 30);
+            ScreenOverlays.StateOverlay((OverlayState) overlayState.getValue(), $composer, 0);
+            // screenState is read a second time here, so loading comes from the value current at
+            // this point, not from value above.
+            ScreenOverlays.LoadingOverlay(((PaymentDetailsScreenState) screenState.getValue()).loading, $composer, 0);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ng.b_2(changed, 27, viewModel);
+        }
+    }
+
+    /**
+     * Rows in fixed order: credit, coupon, gift subscription with its optional extra row, gift
+     * card, full-size products, upcharge, shippings, discounts, credits, then flag-gated taxes,
+     * and finally TotalPrice. Absent parts are skipped without leaving a gap.
+     */
+    public static final void OrderSummary(PaymentDetailsEntity paymentDetails, CouponCodeState couponCodeState, up.a_2 onApplyCouponClick, up.a_2 onTaxClick,
+            k_2 composer, int changed) {
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-568494415);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.h(paymentDetails) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= ((changed & 0x40) == 0 ? $composer.f(couponCodeState) : $composer.h(couponCodeState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.h(onApplyCouponClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onTaxClick) ? 2048 : 1024;
+        }
+        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Resource 2131953134 is the value shown for the coupon row and for any shipping whose
+            // price is 0.
+            String zeroPriceText = Wb.b_2.H($composer, 2131953134);
+            SubscriptionPaymentDetailsEntity credit = paymentDetails.credit;
+            int fullSizeProductsCount = paymentDetails.fullSizeProductsCount;
+            CurrencyCode currency = paymentDetails.currency;
+            if (credit == null) {
+                $composer.X(-1789986031);
+                $composer.p(false);
+            } else {
+                $composer.X(-1789986030);
+                String title = credit.title;
+                String description = credit.description;
+                // defaults 8 keeps credit.description as the caption and uses ThemeColors.text for
+                // the value.
+                InfoRow(title, PriceFormatter.format(credit.amount, false, currency, 1), description, 0L, $composer, 0, 8);
+                $composer.p(false);
+            }
+            String couponLabel = paymentDetails.couponLabel;
+            if (couponLabel == null) {
+                $composer.X(-1789779168);
+                $composer.p(false);
+            } else {
+                $composer.X(-1789779167);
+                // The coupon row always shows zeroPriceText, never an amount from paymentDetails.
+                InfoRow(couponLabel, zeroPriceText, null, 0L, $composer, 0, 12);
+                $composer.p(false);
+            }
+            ZaltaLioPaymentDetailsEntity zaltaLio = paymentDetails.zaltaLio;
+            if (zaltaLio == null) {
+                $composer.X(-1789637126);
+                $composer.p(false);
+            } else {
+                $composer.X(-1789637125);
+                InfoRow(zaltaLio.title, PriceFormatter.format(zaltaLio.price, false, currency, 1), null, 0L, $composer, 0, 12);
+                String extraLabel = zaltaLio.extraLabel;
+                if (extraLabel == null) {
+                    $composer.X(-2107499927);
+                    $composer.p(false);
+                } else {
+                    $composer.X(-2107499926);
+                    String extraValue = zaltaLio.extraValue;
+                    InfoRow(extraLabel, extraValue == null ? "" : extraValue, null, 0L, $composer, 0, 12);
+                    $composer.p(false);
+                }
+                $composer.p(false);
+            }
+            GiftCardDetailsEntity giftCard = paymentDetails.giftCard;
+            if (giftCard == null) {
+                $composer.X(-1789408904);
+                $composer.p(false);
+            } else {
+                $composer.X(-1789408903);
+                InfoRow(giftCard.title, giftCard.value, null, 0L, $composer, 0, 12);
+                $composer.p(false);
+            }
+            // Counts of 0 or less show no row.
+            if (fullSizeProductsCount > 0) {
+                $composer.X(-1789310478);
+                // A plural resource picks its form by fullSizeProductsCount and also uses the
+                // count as its format argument. For a count of 3, both the quantity and the
+                // argument are 3.
+                InfoRow(Wb.b_2.C(2131820552, fullSizeProductsCount, new Object[]{fullSizeProductsCount}, $composer),
+                        PriceFormatter.format(paymentDetails.fullSizeProductsPrice, false, currency, 1), null, 0L, $composer, 0, 12);
+                $composer.p(false);
+            } else {
+                $composer.X(-1789002958);
+                $composer.p(false);
+            }
+            UpchargePaymentDetailsEntity upcharge = paymentDetails.upcharge;
+            if (upcharge == null) {
+                $composer.X(-1788981352);
+                $composer.p(false);
+            } else {
+                $composer.X(-1788981351);
+                InfoRow(upcharge.title, upcharge.value, null, 0L, $composer, 0, 12);
+                $composer.p(false);
+            }
+            $composer.X(-862241721);
+            int index = 0;
+            // index is used only for the overflow check below. Rows follow the order of shippings.
+            for (Object item : paymentDetails.shippings) {
+                int nextIndex = index + 1;
+                // index turns negative only after it wraps past Integer.MAX_VALUE. U() then runs,
+                // and if it returns, throw null raises a NullPointerException.
+                if (index < 0) {
+                    Zn.a_2.U();
+                    throw null;
+                }
+                CartShippingEntity shipping = (CartShippingEntity) item;
+                String title = shipping.title;
+                long price = shipping.price;
+                // An exact price of 0 shows zeroPriceText instead of a formatted amount.
+                InfoRow(title, price == 0L ? zeroPriceText : PriceFormatter.format(Long.valueOf(price), false, currency, 1), null, 0L, $composer, 0, 12);
+                index = nextIndex;
+            }
+            $composer.p(false);
+            $composer.X(-862234103);
+            for (DiscountPaymentDetailsEntity discount : (List<DiscountPaymentDetailsEntity>) paymentDetails.discounts) {
+                // Uses accent color when d0 matches the title against resource 2131953823. H is
+                // called once per discount.
+                boolean highlighted = Lq.j_2.d0(discount.title, Wb.b_2.H($composer, 2131953823), true);
+                // Defaults 0 passes both the description and the color explicitly. The amount gets
+                // a leading "-", so "5.00" shows as "-5.00".
+                InfoRow(discount.title, t5.h_2.p("-", discount.amount), discount.description, highlighted ? ThemeColors.accent : ThemeColors.text, $composer, 0, 0);
+            }
+            $composer.p(false);
+            $composer.X(-862222761);
+            for (CartCreditEntity cartCredit : (List<CartCreditEntity>) paymentDetails.credits) {
+                InfoRow(cartCredit.title, PriceFormatter.format(cartCredit.amount, false, currency, 1), null, 0L, $composer, 0, 12);
+            }
+            $composer.p(false);
+            FeatureFlags.Companion.getClass();
+            // Only taxes whose title matches resource 2131953140 through d0 get a TaxRow. Other
+            // taxes are not drawn in this block.
+            if (FeatureToggles.isEnabled("inquire-tax-details")) {
+                $composer.X(-1788147327);
+                $composer.X(912149657);
+                Iterable taxes = (Iterable) paymentDetails.taxes;
+                ArrayList<PaymentTaxEntity> matchingTaxes = new ArrayList<>();
+                for (Object element : taxes) {
+                    PaymentTaxEntity tax = (PaymentTaxEntity) element;
+                    if (Lq.j_2.d0(tax.title, Wb.b_2.H($composer, 2131953140), true)) {
+                        matchingTaxes.add(tax);
+                    }
+                }
+                $composer.p(false);
+                for (PaymentTaxEntity tax : matchingTaxes) {
+                    // Shifting left by 3 moves onTaxClick from slot 3 to slot 4, its position in
+                    // TaxRow.
+                    TaxRow(tax.title, PriceFormatter.format(tax.amount, false, null, 3), 0L, onTaxClick, $composer, $dirty << 3 & 0xe000);
+                }
+                $composer.p(false);
+            } else {
+                $composer.X(-1787669710);
+                $composer.p(false);
+            }
+            FeatureFlags.Companion.getClass();
+            // The full-taxes row appears only when this flag is on and fullTaxes is non-null. It
+            // is independent of the flag above, so both blocks can show at once.
+            if (FeatureToggles.isEnabled("full-taxes-in-tax-details")) {
+                $composer.X(912166952);
+                Number fullTaxes = paymentDetails.fullTaxes;
+                if (fullTaxes == null) {
+                    $composer.X(-1787595559);
+                    $composer.p(false);
+                } else {
+                    $composer.X(-1787595558);
+                    long fixedAmount = fullTaxes.longValue();
+                    InfoRow(Wb.b_2.H($composer, 2131953143), PriceFormatter.format(fixedAmount, false, currency, 1), null, 0L, $composer, 0, 12);
+                    $composer.p(false);
+                }
+                $composer.p(false);
+            } else {
+                $composer.X(-1787378062);
+                $composer.p(false);
+            }
+            // 0x3f0 forwards slots 1 and 2 (couponCodeState, onApplyCouponClick) in place. Slot 0
+            // is left empty, so TotalPrice tests the newly formatted string itself.
+            TotalPrice(PriceFormatter.format(paymentDetails.total, false, null, 3), couponCodeState, onApplyCouponClick, $composer, $dirty & 0x3f0);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new H0.a_2(paymentDetails, couponCodeState, onApplyCouponClick, onTaxClick, changed, 12);
+        }
+    }
+
+    /**
+     * Detail row whose label content is built from onClick, label and valueColor. v2Action is
+     * always null.
+     */
+    public static final void TaxRow(String label, String value, long valueColor, up.a_2 onClick, k_2 composer, int changed) {
+        vp.g_2.i(value, "value");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(-1639725110);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.f(label) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        // 0x180 pre-fills slot 2. It is forwarded as DetailRow's v2Action slot for the constant
+        // null, so that slot is never tested.
+        int $dirty2 = $dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            $dirty2 = $dirty | 0x580;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty2 |= $composer.h(onClick) ? 16384 : 8192;
+        }
+        if ($composer.O($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+            $composer.T();
+            int $dirty3;
+            if ((changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                $dirty3 = $dirty2 & ~0x1c00;
+            } else {
+                // On this path valueColor is always replaced by ThemeColors.text, so the color
+                // argument passed in is ignored here.
+                valueColor = ThemeColors.text;
+                $dirty3 = $dirty2 & ~0x1c00;
+            }
+            $composer.q();
+            // valueColor's slot is dropped, so DetailRow tests the color itself. 6 fills the label
+            // slot for the new wrapper.
+            DetailRow(T0.f_2.c(1961804172, new lk.a_2(onClick, label, valueColor, 3), $composer), value, null, valueColor, $composer,
+                    $dirty3 & 0x70 | 6 | $dirty3 & 0x380);
+        } else {
+            $composer.R();
+        }
+        h0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new Hi.v_2(label, value, valueColor, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.sydalia.monolith.profile.presentation.payment_menthod_list
+
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.monolith.profile.domain.interactor.CommitAmazonPayMethodUseCase
+import com.sydalia.monolith.profile.domain.interactor.CommitPayPalMethodUseCase
+import com.sydalia.monolith.profile.domain.interactor.GetPayPalParamsUseCase
+import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import payment.PaymentMethodListState
+import app.viewmodel.PaypalArgs
+import tracking.AnalyticsTracker
+import app.dialog.ErrorDialogState
+import app.params2.ProfileUpdateInteractor
+import app.params2.ShippingAddressLookupInteractor
+
+/**
+ * Holds the payment method list state: fetches payment methods and payment settings,
+ * shows error messages and tracks clicks on adding a payment method.
+ */
+class PaymentMethodListViewModel(
+    private val paymentMethodsInteractor: GetPaymentMethodsUseCase,
+    private val loadInteractor: ShippingAddressLookupInteractor,
+    private val fetchInteractor: ProfileUpdateInteractor,
+    private val primaryInteractor: GetPayPalParamsUseCase,
+    private val settingsInteractor: CommitPayPalMethodUseCase,
+    amazonPayMethodUseCase: CommitAmazonPayMethodUseCase,
+    analyticsManager: AnalyticsManager,
+    private val preferences: DataStoreHelper
+) : BaseViewModel() {
+
+    var stateCache: PaypalArgs? = null
+    private val analytics = AnalyticsTracker(analyticsManager)
+    private val state = MutableStateFlow(PaymentMethodListState(null, false, false, false, ErrorDialogState()))
+    val uiState = state.asStateFlow()
+
+    /**
+     * Updates the payment methods with the latest data.
+     */
+    private suspend fun fetchPaymentMethodList() {
+        // The refresh indicator is hidden on both outcomes, before either the failure or the
+        // success branch runs.
+        paymentMethodsInteractor.execute()
+            .also { hideRefreshIndicator() }
+            .onFailure {
+                // On failure the list is replaced with an empty one before the error is handled,
+                // so no earlier payment methods stay on screen beside the error.
+                setPaymentMethods(emptyList())
+                handleError(it)
+            }.onSuccess {
+                setPaymentMethods(it)
+            }
+    }
+
+    private fun setPaymentMethods(paymentMethods: List<PaymentMethod>) {
+        state.update { it.copy(paymentMethods = paymentMethods) }
+    }
+
+    private suspend fun fetchPaymentSettings() {
+        // When no payment settings are stored, isPaypalAvailable keeps its current value.
+        val settings = preferences.getPaymentSettings()
+
+        if (settings != null) {
+            // PayPal counts as available exactly when the stored settings carry a paypal entry.
+            state.update { it.copy(isPaypalAvailable = settings.paypal != null) }
+        }
+    }
+
+    private fun hideRefreshIndicator() {
+        state.update { it.copy(progress = false) }
+    }
+
+    private fun showRefreshIndicator() {
+        state.update { it.copy(progress = true) }
+    }
+
+    /**
+     * Shows error message.
+     * @param message - error message to show.
+     */
+    fun showErrorMessage(message: String) {
+        // Dismissing the dialog resets the error to an empty ErrorDialogState through the same
+        // state flow, so the next message starts from a cleared dialog.
+        state.update {
+            it.copy(
+                error = ErrorDialogState(
+                    message = message,
+                    onDismissListener = { state.update { it.copy(error = ErrorDialogState()) } })
+            )
+        }
+    }
+
+    fun trackAddPaymentMethodClick(savedPaymentMethodsNumber: Int, paymentMethod: String) {
+        // The screen's event properties are spread in before the event's own paymentMethod and
+        // savedPaymentMethodsNumber pairs.
+        analytics.analyticsManager.trackEvent(
+            "Payment method add a new click",
+            *ScreenEnum.PAYMENT_METHODS_LIST.events,
+            "paymentMethod" to paymentMethod,
+            "savedPaymentMethodsNumber" to savedPaymentMethodsNumber
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.sydalia.monolith.profile.presentation.payment_menthod_list
+
+import app.entity.PaymentMethodEntity
+import app.params2.PaymentMethodParams
+
+/**
+ * Deletes the given method, then replaces the shown list with the list the call returns. Failures
+ * go to onRxException.
+ */
+internal fun PaymentMethodListViewModel.deletePaymentMethod(paymentMethod: PaymentMethodEntity) {
+    launch {
+        showRefreshIndicator()
+
+        val result = loadInteractor.execute(PaymentMethodParams(paymentMethod))
+        hideChangingProgress()
+
+        result.fold(onSuccess = { paymentMethods ->
+            getMessenger().showMessage(R.string.dialog_message_success, R.string.payment_screen_delete_payment_method_error)
+            updatePaymentMethods(paymentMethods)
+        }, onFailure = { e ->
+            onRxException(e)
+        })
+    }
+}

@@ -1,0 +1,50 @@
+package com.sydalia.monolith.profile.presentation.primary_method
+
+import app.params2.CardParams
+import app.payment2.SetPrimaryMethodViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SetPrimaryMethodViewModel.setPrimaryCreditCard(
+    cardToken: String,
+    cardHolderName: String,
+    expiryDate: String,
+    cardBrand: String,
+    cardNumber: String
+) {
+    state.update { it.copy(isLoading = true) }
+    addCreditCardUseCase.execute(
+        CardParams(
+            token = cardToken,
+            cardHolderName = cardHolderName,
+            experyDate = expiryDate,
+            cardBrand = cardBrand,
+            cardNumber = cardNumber,
+            origin = "Resubscribe"
+        )
+    )
+        .onSuccess { newMethods ->
+            state.update { it.copy(isLoading = false) }
+
+            // the new card is the method whose id was not known before
+            val newMethod = newMethods.toMutableList()
+                .filter { method -> paymentMethods.none { it.id == method.id } }
+                .firstOrNull()
+
+            // If no returned id is new, the card cannot be identified, so this is shown as a
+            // failure through the same calls as the error branch.
+            if (newMethod == null) {
+                val t = NoSuchElementException("Can't find new payment method")
+                hideProgress()
+                showError(t)
+                showErrorMessage(t.message ?: "Set new credit card as a primary method failure")
+            } else {
+                selectMethod(newMethod.id)
+            }
+        }
+        .onFailure { t ->
+            state.update { it.copy(isLoading = false) }
+            hideProgress()
+            showError(t)
+            showErrorMessage(t.message ?: "Set new credit card as a primary method failure")
+        }
+}

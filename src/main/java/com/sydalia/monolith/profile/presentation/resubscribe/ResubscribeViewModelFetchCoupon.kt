@@ -1,0 +1,26 @@
+package com.sydalia.monolith.profile.presentation.resubscribe
+
+import com.sydalia.analytics.entity.ScreenEnum
+import mapper.extractFreeProduct
+import app.persistance.offers.CouponRequest
+import resubscribe.ResubscribingViewModel
+
+suspend fun ResubscribingViewModel.fetchCouponBody() {
+    couponInteractor.execute(CouponRequest(coupon)).onSuccess { couponResult ->
+        selectedCoupon = couponResult
+        analyticsTracker.manager.track(
+            "Resubscribe popup display",
+            "coupon" to couponResult.resubscribeCode,
+            "flow" to source,
+            *ScreenEnum.RESUBSCRIBE.events
+        )
+        // Retries compareAndSet so changes to other fields made concurrently are kept.
+        while (true) {
+            val state = couponState.value
+            if (couponState.compareAndSet(state, state.copy(coupon = couponResult, freeProduct = couponResult.extractFreeProduct()))) break
+        }
+    }.onFailure {
+        // On failure no coupon state is written; only isResubscribeScreenShown runs.
+        isResubscribeScreenShown()
+    }
+}

@@ -1,0 +1,213 @@
+package com.sydalia.monolith.profile.presentation.shipping_address_list;
+
+import H0.X0_2;
+
+import L0.H0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import app.actions.ActionDispatcher;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.p_2;
+
+import app.ui2.ComposeController;
+import app.ui2.ComposeLocals;
+
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
+
+import app.dispatch.DispatchLambda;
+
+import ep.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+import app.selection.LambdaDispatcher;
+import selection.PageData;
+
+import app.shipping.BooleanResultFunction;
+import app.shipping.ShippingAddressViewModel;
+
+import app.talmevia.TalmeViaState;
+
+import up.m_2;
+
+/**
+ * Screen that lists the saved shipping addresses. The "ARG_SHOW_AS_BILLING" bundle flag only
+ * selects the view model parameters; it does not choose which UI is shown.
+ */
+public final class TalmeViaScreen extends ComposeController {
+    public TalmeViaScreen() {
+        this(null);
+    }
+
+    public TalmeViaScreen(Bundle args) {
+        super(args);
+    }
+
+    @Override
+    public final void renderContent(k_2 $composer, int $changed) {
+        o_2 $composer2 = (o_2) $composer;
+        $composer2.Z(1733517075);
+        // Bits 1-3 record whether `this` changed: 4 means changed, 2 means same. The body is
+        // skipped only when bit 1 is set and bit 0 is clear.
+        int $dirty = ($composer2.f(this) ? 4 : 2) | $changed;
+        if ($composer2.O($dirty & 1, ($dirty & 3) != 2)) {
+            // The `this` bits move from bits 1-3 to bits 7-9; for example 4 << 6 = 0x100. The
+            // added 0x200 makes the callee compare `this` with h instead of f.
+            TalmeViaScreenUi(args.getBoolean("ARG_SHOW_AS_BILLING"), null, $composer2, $dirty << 6 & 0x380 | 0x200);
+        } else {
+            $composer2.R();
+        }
+        h0_2 endRestartGroup = $composer2.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LambdaDispatcher($changed, 8, this);
+        }
+    }
+
+    public final void TalmeViaScreenUi(boolean showAsBilling, ShippingAddressViewModel viewModel, k_2 $composer, int $changed) {
+        o_2 $composer2 = (o_2) $composer;
+        $composer2.Z(1374233402);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.g(showAsBilling) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // A view model argument is never compared. Its slot is always marked 0x10, and its bits
+        // are cleared again before use.
+        if (($changed & 0x30) == 0) {
+            $dirty |= 0x10;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($changed & 0x200) == 0 ? $composer2.f(this) : $composer2.h(this)) ? 256 : 128;
+        }
+        ShippingAddressViewModel viewModel2;
+        // 0x93 keeps the "same" bit of each of the three parameters plus bit 0. The body is
+        // skipped only when all three report unchanged (0x92 = 146).
+        if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer2.T();
+            f_2 empty = j_2.a;
+            int $dirty2;
+            // Reuse the given view model instead of resolving a new one.
+            if (($changed & 1) != 0 && !$composer2.y()) {
+                $composer2.R();
+                $dirty2 = $dirty & ~0x70;
+                viewModel2 = viewModel;
+            } else {
+                // The view model is resolved from the Koin scope with the billing flag as its parameter
+                boolean billingChanged = ($dirty & 0xe) == 4;
+                Object parametersValue = $composer2.L();
+                if (billingChanged || parametersValue == empty) {
+                    parametersValue = new BooleanResultFunction(showAsBilling, 0);
+                    $composer2.i0(parametersValue);
+                }
+                up.a_2 function0 = (up.a_2) parametersValue;
+                org.koin.core.scope.a_2 koinScope = X0_2.B($composer2, 414512006, $composer2, 1274527078);
+                Mr.a_2 parametersHolder;
+                if (function0 == null) {
+                    parametersHolder = null;
+                } else {
+                    parametersHolder = An.a_2.G(function0, $composer2);
+                }
+                // A different Koin scope forces the view model to be resolved again. When neither
+                // key changes, the cached instance is kept.
+                boolean scopeChanged = X0_2.E($composer2, false, 1274527144, null) | $composer2.f(koinScope);
+                Object instance = $composer2.L();
+                if (scopeChanged || instance == empty) {
+                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    instance = koinScope.a(vp.j_2.a.b(ShippingAddressViewModel.class), null, parameters);
+                    $composer2.i0(instance);
+                }
+                $composer2.p(false);
+                $composer2.p(false);
+                viewModel2 = (ShippingAddressViewModel) instance;
+                $dirty2 = $dirty & ~0x70;
+            }
+            $composer2.q();
+            p_2 currentLifecycleOwner = (p_2) $composer2.j(ComposeLocals.LocalLifecycleOwner);
+            // The effect is rebuilt whenever the view model or the lifecycle owner differs.
+            boolean effectKeysChanged = $composer2.h(viewModel2) | $composer2.h(currentLifecycleOwner);
+            Object effect = $composer2.L();
+            if (effectKeysChanged || effect == empty) {
+                effect = new TalmeViaScreen$TalmeViaScreenUi$2$1(viewModel2, currentLifecycleOwner, null);
+                $composer2.i0(effect);
+            }
+            m_2 effectBlock = (m_2) effect;
+            L0.p_2.f($composer2, r_2.a, effectBlock);
+            H0_2 collectorState = androidx.compose.runtime.f_2.a(viewModel2.addressesFlow, $composer2);
+            TalmeViaState state = (TalmeViaState) collectorState.getValue();
+            // The content's second argument controls the continue button. It comes from whether a
+            // parent view exists, not from the billing flag.
+            boolean hasTarget = getParentView() != null;
+            int thisBits = $dirty2 & 0x380;
+            // 256 means the caller reported `this` as changed. With 0x200 set, `this` is instead
+            // compared here with h.
+            boolean thisChanged = thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this);
+            Object backValue = $composer2.L();
+            if (thisChanged || backValue == empty) {
+                TalmeViaScreen$TalmeViaScreenUi$3$1 goBack = new TalmeViaScreen$TalmeViaScreenUi$3$1(0,
+                        this, TalmeViaScreen.class, "goBack", "goBack()Z", 8);
+                $composer2.i0(goBack);
+                backValue = goBack;
+            }
+            up.a_2 onBackClick = (up.a_2) backValue;
+            // Address clicks capture both the screen and the view model, so both are keys.
+            boolean addressClickChanged = (thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this)) | $composer2.h(viewModel2);
+            Object addressClickValue = $composer2.L();
+            if (addressClickChanged || addressClickValue == empty) {
+                addressClickValue = new DispatchLambda(4, this, viewModel2);
+                $composer2.i0(addressClickValue);
+            }
+            Function1 onAddressClick = (Function1) addressClickValue;
+            boolean deleteChanged = $composer2.h(viewModel2);
+            Object deleteValue = $composer2.L();
+            if (deleteChanged || deleteValue == empty) {
+                deleteValue = new TalmeViaScreen$TalmeViaScreenUi$5$1(1, viewModel2, ShippingAddressViewModel.class,
+                        "requestDeleteAddress",
+                        "requestDeleteAddress(Lcom/sydalia/monolith/profile/domain/entity/ShippingAddressEntity;)V",
+                        0);
+                $composer2.i0(deleteValue);
+            }
+            Function1 onAddressDelete = (Function1) (Cp.f_2) deleteValue;
+            boolean makePrimaryChanged = $composer2.h(viewModel2);
+            Object makePrimaryValue = $composer2.L();
+            if (makePrimaryChanged || makePrimaryValue == empty) {
+                makePrimaryValue = new TalmeViaScreen$TalmeViaScreenUi$6$1(1, viewModel2, ShippingAddressViewModel.class,
+                        "markAddressPrimary",
+                        "markAddressPrimary(Lcom/sydalia/monolith/profile/domain/entity/ShippingAddressEntity;)V", 0);
+                $composer2.i0(makePrimaryValue);
+            }
+            Function1 onAddressMakePrimary = (Function1) (Cp.f_2) makePrimaryValue;
+            boolean addChanged = $composer2.h(viewModel2) | (thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this));
+            Object addValue = $composer2.L();
+            if (addChanged || addValue == empty) {
+                addValue = new ActionDispatcher(5, viewModel2, this);
+                $composer2.i0(addValue);
+            }
+            up.a_2 onAddClick = (up.a_2) addValue;
+            // Continue reads the collected state holder, so that holder is a key alongside `this`.
+            boolean continueChanged = $composer2.f(collectorState) | (thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this));
+            Object continueValue = $composer2.L();
+            if (continueChanged || continueValue == empty) {
+                continueValue = new ActionDispatcher(6, this, collectorState);
+                $composer2.i0(continueValue);
+            }
+            ShippingAddressListScreenUiKt.TalmeViaContent(state, hasTarget, onBackClick, onAddressClick,
+                    onAddressDelete, onAddressMakePrimary, onAddClick, (up.a_2) continueValue, $composer2, 0);
+        } else {
+            $composer2.R();
+            viewModel2 = viewModel;
+        }
+        h0_2 endRestartGroup = $composer2.r();
+        if (endRestartGroup != null) {
+            // The restart callback gets the resolved view model, not the incoming argument, which
+            // may be null.
+            endRestartGroup.d = new PageData(this, showAsBilling, viewModel2, $changed, 1);
+        }
+    }
+}

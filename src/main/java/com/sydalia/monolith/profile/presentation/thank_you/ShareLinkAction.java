@@ -1,0 +1,36 @@
+package com.sydalia.monolith.profile.presentation.thank_you;
+
+import clipboard.ClipboardHelper;
+
+import L0.U_2;
+
+import Oq.w_2;
+import Oq.y_2;
+
+import ep.r_2;
+
+/**
+ * Each invoke builds a new block from the stored clipboard, link and snackbar state.
+ */
+public final class ShareLinkAction implements up.a_2 {
+    public final w_2 scope;
+    public final ClipboardHelper clipboard;
+    public final String shareLink;
+    public final U_2 snackbarState;
+
+    public ShareLinkAction(w_2 scope, ClipboardHelper clipboard, String shareLink, U_2 snackbarState) {
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.shareLink = shareLink;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ThankYouScreenUiKt$ShareLinkBlock$1$1$1$1 block = new ThankYouScreenUiKt$ShareLinkBlock$1$1$1$1(clipboard, shareLink, snackbarState, null);
+        // Launch the copy-and-notify block in the given scope
+        y_2.o(scope, null, null, block, 3);
+        // The result is always r_2.a, whatever the launched block does.
+        return r_2.a;
+    }
+}

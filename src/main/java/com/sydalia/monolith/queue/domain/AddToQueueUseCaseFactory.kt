@@ -1,0 +1,20 @@
+package com.sydalia.monolith.queue.domain
+
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+class AddToQueueUseCaseFactory : Function2<Scope, KoinParameters, AddToQueueUseCase> {
+    override fun invoke(
+        scope: Scope,
+        parameters: KoinParameters,
+    ): AddToQueueUseCase {
+        // All four lookups run per call; a type without a Koin definition throws here.
+        return AddToQueueUseCase(
+            queueRepository = scope.get(),
+            queueInteractor = scope.get(),
+            vibratorHelper = scope.get(),
+            analyticsManager = scope.get(),
+        )
+    }
+}

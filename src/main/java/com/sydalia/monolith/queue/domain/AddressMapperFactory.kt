@@ -1,0 +1,18 @@
+package com.sydalia.monolith.queue.domain
+
+import app.subscription.mapper.AddressMapper
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+class AddressMapperFactory : Function2<Scope, KoinParameters, AddressMapper> {
+    override fun invoke(
+        scope: Scope,
+        parameters: KoinParameters,
+    ): AddressMapper {
+        // Middle link: depends on SubscriptionMapper and is itself needed by
+        // ShippingAddressMapper.
+        return AddressMapper(
+            subscriptionMapper = scope.get(),
+        )
+    }
+}

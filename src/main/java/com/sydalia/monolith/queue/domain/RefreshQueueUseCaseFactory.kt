@@ -1,0 +1,17 @@
+package com.sydalia.monolith.queue.domain
+
+import com.sydalia.monolith.queue.domain.interactor.RefreshQueueUseCase
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+class RefreshQueueUseCaseFactory : Function2<Scope, KoinParameters, RefreshQueueUseCase> {
+    override fun invoke(
+        scope: Scope,
+        parameters: KoinParameters,
+    ): RefreshQueueUseCase {
+        // Only a queueRepository binding must exist in scope for this construction to succeed.
+        return RefreshQueueUseCase(
+            queueRepository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.sydalia.monolith.queue.domain
+
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+class RemoveProductQueueUseCaseFactory : Function2<Scope, KoinParameters, RemoveProductQueueUseCase> {
+    override fun invoke(
+        scope: Scope,
+        parameters: KoinParameters,
+    ): RemoveProductQueueUseCase {
+        // Argument names must match the constructor's parameters; renaming one there breaks
+        // compilation here, not resolution.
+        return RemoveProductQueueUseCase(
+            queueRepository = scope.get(),
+            queueInteractor = scope.get(),
+        )
+    }
+}

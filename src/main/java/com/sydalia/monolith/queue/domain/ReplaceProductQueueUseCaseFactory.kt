@@ -1,0 +1,19 @@
+package com.sydalia.monolith.queue.domain
+
+import com.sydalia.monolith.queue.domain.interactor.ReplaceProductQueueUseCase
+import org.koin.core.scope.Scope
+import parameters.KoinParameters
+
+class ReplaceProductQueueUseCaseFactory : Function2<Scope, KoinParameters, ReplaceProductQueueUseCase> {
+    override fun invoke(
+        scope: Scope,
+        parameters: KoinParameters,
+    ): ReplaceProductQueueUseCase {
+        // Each get() is a fresh lookup, so whether instances are shared depends on their Koin
+        // definitions.
+        return ReplaceProductQueueUseCase(
+            queueRepository = scope.get(),
+            queueInteractor = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,332 @@
+package com.sydalia.monolith.search.presentation.ui;
+
+import A1.t0_2;
+
+import H0.X0_2;
+
+import L0.U_2;
+import L0.c0_2;
+import L0.f_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import Z0.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.grid.b_2;
+import androidx.compose.ui.platform.l;
+
+import app.selection.QueueClickHandler;
+
+import j0.e_2;
+import j0.g_2;
+import j0.l0_2;
+import j0.s_2;
+import j0.t_2;
+
+import kotlin.jvm.functions.Function1;
+
+import app.dispatch.DispatchLambda;
+import app.dispatch.DispatchingFunction1;
+import app.dispatch.SwitchCallable;
+
+import app.module.dispatch.u_2;
+
+import org.koin.core.scope.Scope;
+
+import app.task.ScreenContentRenderer;
+
+import searchui.ColorPalette;
+import searchui.DefaultSearchCallback;
+import app.di.LazyGridLambda;
+import app.di.ProductGridLambda;
+import app.di.SearchContentLambda;
+import app.di.SearchScreenUiState;
+
+import up.m_2;
+
+import x1.G_2;
+
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
+import com.sydalia.monolith.search.presentation.ui.components.SearchInputKt;
+import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel;
+
+public abstract class SearchScreenUiKt {
+    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final b_2 gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final up.a_2 onBrideRoClick, final up.a_2 onZaltaLioClick, k_2 composer, final int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(512492080);
+        int dirty = changed | (composerImpl.h(searchScreenUiState) ? 4 : 2) | (composerImpl.f(gridState) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | (composerImpl.h(function12) ? 2048 : 1024) | (composerImpl.h(function13) ? 16384 : 8192) | (composerImpl.h(function14) ? 131072 : 65536) | (composerImpl.h(function15) ? 1048576 : 524288) | (composerImpl.h(function16) ? 8388608 : 4194304) | (composerImpl.h(onBrideRoClick) ? 67108864 : 33554432) | (composerImpl.h(onZaltaLioClick) ? 536870912 : 268435456);
+        // Each parameter owns a 3-bit slot starting at bit 1, set to 2<<3k when that argument is
+        // unchanged and to 4<<3k when it changed. The mask 306783379 keeps bit 0 plus the
+        // "unchanged" bit of all ten slots, so the second argument is false only when all ten
+        // report 2<<3k and bit 0 is clear.
+        if (composerImpl.O(dirty & 1, (dirty & 306783379) != 306783378)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            float padding = (float) 16;
+            l0_2 contentPadding = new l0_2(padding, padding, padding, padding);
+            float spacing = (float) 8;
+            e_2 verticalSpacing = g_2.g(spacing);
+            e_2 horizontalSpacing = g_2.g(spacing);
+            // Two fixed columns
+            m0.a_2 columns = new m0.a_2(2);
+            // Rebuild the grid content when any of the nine values it captures changed. The
+            // function slots are tested for the value 4<<3k (for example 0x1c00 == 2048 for
+            // function12). The state object is checked directly.
+            boolean invalid = (dirty & 0x1c00) == 2048
+                    | (composerImpl.h(searchScreenUiState) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576 | (dirty & 0x380) == 256)
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0xe000000) == 67108864
+                    | (dirty & 0x70000000) == 536870912;
+            Object gridContent = composerImpl.L();
+            // A new ProductGridLambda is built only when an input changed or the stored slot still
+            // holds the j_2.a marker. Otherwise the instance built earlier is passed on.
+            if (invalid || gridContent == j_2.a) {
+                ProductGridLambda productGridLambda = new ProductGridLambda(searchScreenUiState, function16, function15, function1, function12, function13, function14, onBrideRoClick, onZaltaLioClick);
+                composerImpl.i0(productGridLambda);
+                gridContent = productGridLambda;
+            }
+            // Shifting dirty left by 3 moves gridState's slot (bits 4–6) into bits 7–9 (896),
+            // which is the slot of the third argument here. For example, a changed gridState (32)
+            // becomes 256.
+            es.a_2.m(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composerImpl, ((dirty << 3) & 896) | 1772592, 912);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 r = composerImpl.r();
+        if (r != null) {
+            // The callback stored here receives the caller's original changed bits, not the
+            // locally computed dirty value.
+            r.d = new SearchContentLambda(searchScreenUiState, gridState, function1, function12, function13, function14, function15, function16, onBrideRoClick, onZaltaLioClick, changed);
+        }
+    }
+
+    public static final void SearchScreenUi(SearchViewModel searchViewModel, Function1 function1, final Function1 function12, m_2 function2, Function1 function13, m_2 function22, k_2 composer, final int changed) {
+        SearchViewModel searchViewModel2;
+        Function1 function14;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(2063741896);
+        // 50 presets the first slot to 2 and the second to 48, so the view model and function1
+        // never count as changed for the check below. Only function12 and function2 are compared.
+        int dirty = changed | 50 | (composerImpl.h(function12) ? 256 : 128) | (composerImpl.h(function2) ? 2048 : 1024);
+        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.T();
+            f_2 empty = j_2.a;
+            int dirtyWithDefaults;
+            // When bit 0 of changed is set and the y() check is false, the passed view model and
+            // callback are kept as given and no defaults are resolved.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                function14 = function1;
+                // -15 clears bits 1–3, the first parameter's slot.
+                dirtyWithDefaults = dirty & -15;
+                searchViewModel2 = searchViewModel;
+            } else {
+                Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                composerImpl.Y(1274527144);
+                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
+                Object viewModel = composerImpl.L();
+                // The view model is looked up by the SearchViewModel class in the scope. It is
+                // looked up again only when the scope changes or nothing has been stored yet.
+                if (scopeChanged || viewModel == empty) {
+                    viewModel = scope.a(vp.j_2.a.b(SearchViewModel.class), null, null);
+                    composerImpl.i0(viewModel);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+                searchViewModel2 = (SearchViewModel) viewModel;
+                dirtyWithDefaults = dirty & -15;
+                Object defaultCallback = composerImpl.L();
+                // The default callback is created once and reused afterwards. Nothing it depends
+                // on can trigger a rebuild.
+                if (defaultCallback == empty) {
+                    defaultCallback = new DefaultSearchCallback(0);
+                    composerImpl.i0(defaultCallback);
+                }
+                function14 = (Function1) defaultCallback;
+            }
+            composerImpl.q();
+            U_2 uiState = androidx.compose.runtime.f_2.a(searchViewModel2.uiState, composerImpl);
+            t0_2 clearAction = (t0_2) composerImpl.j(l.p);
+            b_2 gridState = u_2.a(0, 3, composerImpl);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.T;
+            // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
+            // example, 0x0000000100000002 gives 3.
+            int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
+            c0_2 localMap = composerImpl.l();
+            p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            z1.c_2.q1.getClass();
+            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            // Column layout node holding the search input and the content below it
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            L0.p_2.x(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = compositeKeyHash;
+            m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
+            L0.p_2.u(composerImpl, applyKeyHash);
+            m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            L0.p_2.x(composerImpl, modifier, setModifier);
+            // The text field always shows the query from the latest state value. Edits go back
+            // through the view model rather than local state.
+            String currentQuery = ((SearchScreenUiState) uiState.getValue()).currentQuery;
+            boolean queryChangeInvalid = composerImpl.h(searchViewModel2);
+            Object queryChange = composerImpl.L();
+            if (queryChangeInvalid || queryChange == empty) {
+                // This callback captures only the view model, so only a different view model
+                // triggers a rebuild.
+                queryChange = new DispatchingFunction1(4, searchViewModel2);
+                composerImpl.i0(queryChange);
+            }
+            Function1 onQueryChange = (Function1) queryChange;
+            // Rebuilt when either the view model or clearAction differs.
+            boolean querySubmitInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(clearAction);
+            Object querySubmit = composerImpl.L();
+            if (querySubmitInvalid || querySubmit == empty) {
+                querySubmit = new QueueClickHandler(function14, searchViewModel2, clearAction, 1);
+                composerImpl.i0(querySubmit);
+            }
+            Function1 onQuerySubmit = (Function1) querySubmit;
+            boolean clearInvalid = composerImpl.f(clearAction) | composerImpl.h(searchViewModel2);
+            Object clear = composerImpl.L();
+            if (clearInvalid || clear == empty) {
+                clear = new SwitchCallable(11, clearAction, searchViewModel2);
+                composerImpl.i0(clear);
+            }
+            up.a_2 onClear = (up.a_2) clear;
+            boolean searchViewInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState);
+            Object searchView = composerImpl.L();
+            if (searchViewInvalid || searchView == empty) {
+                searchView = new DispatchLambda(2, searchViewModel2, uiState);
+                composerImpl.i0(searchView);
+            }
+            SearchInputKt.SearchInput(currentQuery, onQueryChange, onQuerySubmit, onClear, null, (Function1) searchView, composerImpl, 0);
+            // Results are shown only when the state is neither loading nor searching. Either flag
+            // replaces the whole body with the centered progress indicator.
+            if (!((SearchScreenUiState) uiState.getValue()).isLoading && !((SearchScreenUiState) uiState.getValue()).isSearching) {
+                composerImpl.X(-374732352);
+                SearchScreenUiState value = (SearchScreenUiState) uiState.getValue();
+                // The item-click callback captures function2, so function2's slot is tested for
+                // 2048 (changed) alongside the view model, the state holder and clearAction.
+                boolean itemClickInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState) | (dirtyWithDefaults & 0x1c00) == 2048 | composerImpl.f(clearAction);
+                Object itemClick = composerImpl.L();
+                if (itemClickInvalid || itemClick == empty) {
+                    itemClick = new LazyGridLambda(searchViewModel2, function2, clearAction, uiState, 0);
+                    composerImpl.i0(itemClick);
+                }
+                Function1 onItemClick = (Function1) itemClick;
+                boolean itemActionInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState) | composerImpl.f(clearAction);
+                Object itemAction = composerImpl.L();
+                if (itemActionInvalid || itemAction == empty) {
+                    itemAction = new QueueClickHandler(searchViewModel2, clearAction, uiState, 2);
+                    composerImpl.i0(itemAction);
+                }
+                Function1 onItemAction = (Function1) itemAction;
+                boolean suggestionInvalid = composerImpl.f(clearAction) | composerImpl.h(searchViewModel2);
+                Object suggestion = composerImpl.L();
+                if (suggestionInvalid || suggestion == empty) {
+                    suggestion = new ColorPalette(clearAction, searchViewModel2, 0);
+                    composerImpl.i0(suggestion);
+                }
+                Function1 onSuggestionSelect = (Function1) suggestion;
+                boolean addToQueueInvalid = composerImpl.h(searchViewModel2);
+                Object addToQueue = composerImpl.L();
+                if (addToQueueInvalid || addToQueue == empty) {
+                    // The name and JVM descriptor strings name
+                    // SearchViewModel.addToQueue(ShortProductViewModel). They must keep matching
+                    // that method's signature.
+                    addToQueue = new SearchScreenUiKt$SearchScreenUi$6$9$1(1, searchViewModel2, SearchViewModel.class, "addToQueue", "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
+                    composerImpl.i0(addToQueue);
+                }
+                Function1 onAddToQueue = (Function1) (Cp.f_2) addToQueue;
+                // The brand-select callback captures function12, whose slot (0x380) is tested for
+                // 256 (changed).
+                boolean brandSelectInvalid = (dirtyWithDefaults & 0x380) == 256 | composerImpl.h(searchViewModel2);
+                Object brandSelect = composerImpl.L();
+                if (brandSelectInvalid || brandSelect == empty) {
+                    brandSelect = new DispatchLambda(3, function12, searchViewModel2);
+                    composerImpl.i0(brandSelect);
+                }
+                Function1 onBrandSelect = (Function1) brandSelect;
+                boolean bannerInvalid = composerImpl.f(clearAction) | composerImpl.h(searchViewModel2);
+                Object banner = composerImpl.L();
+                if (bannerInvalid || banner == empty) {
+                    banner = new ColorPalette(clearAction, searchViewModel2, 1);
+                    composerImpl.i0(banner);
+                }
+                Function1 onBannerClick = (Function1) banner;
+                boolean caseInvalid = composerImpl.h(searchViewModel2);
+                Object brideRo = composerImpl.L();
+                if (caseInvalid || brideRo == empty) {
+                    // This callback is bound to the no-argument goToBrideRo method of the
+                    // view model. It is rebuilt only when the view model differs.
+                    brideRo = new SearchScreenUiKt$SearchScreenUi$6$12$1(0, searchViewModel2, SearchViewModel.class, "goToBrideRo", "goToBrideRo()V", 0);
+                    composerImpl.i0(brideRo);
+                }
+                up.a_2 onBrideRo = (up.a_2) (Cp.f_2) brideRo;
+                boolean giftInvalid = composerImpl.h(searchViewModel2);
+                Object zaltaLio = composerImpl.L();
+                if (giftInvalid || zaltaLio == empty) {
+                    zaltaLio = new SearchScreenUiKt$SearchScreenUi$6$13$1(0, searchViewModel2, SearchViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
+                    composerImpl.i0(zaltaLio);
+                }
+                // Zero is passed as the changed bits, so SearchScreenBody derives every slot from
+                // its own checks.
+                SearchScreenBody(value, gridState, onItemClick, onItemAction, onSuggestionSelect, onAddToQueue, onBrandSelect, onBannerClick, onBrideRo, (up.a_2) (Cp.f_2) zaltaLio, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-375058317);
+                G_2 boxPolicy = j0.m_2.d(Z0.c_2.e, false);
+                long boxKeyHash = composerImpl.T;
+                int boxCompositeKeyHash = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
+                c0_2 boxLocalMap = composerImpl.l();
+                p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+                // Centered box with the progress indicator
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
+                L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
+                // Same key-hash fold as for the column, applied to the progress box.
+                b0.b_2.C(boxCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                L0.p_2.x(composerImpl, boxModifier, setModifier);
+                ProgressIndicatorKt.ProgressIndicator(null, composerImpl, 0, 1);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            // The effect object is rebuilt when the grid state, the state holder or the view model
+            // differs. gridState is also the key passed alongside it.
+            boolean effectInvalid = composerImpl.f(gridState) | composerImpl.f(uiState) | composerImpl.h(searchViewModel2);
+            Object effect = composerImpl.L();
+            if (effectInvalid || effect == empty) {
+                effect = new SearchScreenUiKt$SearchScreenUi$7$1(gridState, searchViewModel2, uiState, null);
+                composerImpl.i0(effect);
+            }
+            L0.p_2.f(composerImpl, gridState, (m_2) effect);
+        } else {
+            composerImpl.R();
+            // The passed values are carried into the stored callback below unchanged, the same as
+            // on the path that skips default resolution.
+            searchViewModel2 = searchViewModel;
+            function14 = function1;
+        }
+        h0_2 r = composerImpl.r();
+        if (r != null) {
+            r.d = new ScreenContentRenderer(searchViewModel2, function14, function12, function2, function13, function22, changed);
+        }
+    }
+}

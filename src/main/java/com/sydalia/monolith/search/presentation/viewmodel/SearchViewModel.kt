@@ -1,0 +1,245 @@
+package com.sydalia.monolith.search.presentation.viewmodel
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import app.params.LoadFirstInteractor
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.domain.entity.MoneyEntity
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.graphql.recurly.type.UpchargeStatus
+import com.sydalia.monolith.cases.domain.entity.BrideRoEntity
+import com.sydalia.monolith.cases.domain.interactor.GetBrideRoUiDetailsUseCase
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
+import com.sydalia.monolith.search.domain.interactor.GetAllBrandsUseCase
+import com.sydalia.monolith.search.domain.interactor.GetSuggestionsUseCase
+import com.sydalia.monolith.search.domain.interactor.SearchProductsUseCase
+import app.data.content.BrandPage
+import app.data.content.BrandSection
+import helper.NavigationHelper
+import io.constructor.core.ConstructorIo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.navigation.NavigationRegistry
+import navigator.NavigationCommand
+import navigator.Navigator
+import zh.ProductNotifier
+import app.galnerel.GalneRelScreen
+import searchanalytics.AnalyticsTracker
+import searchscreen.SearchScreen
+import app.di.SearchScreenUiState
+import strapi.StrapiInteractor
+import subscription.SubscriptionInteractor
+
+class SearchViewModel(
+  private val searchInteractor: GetSuggestionsUseCase,
+  private val searchHistoryInteractor: SearchProductsUseCase,
+  private val queueInteractor: AddToQueueUseCase,
+  private val brideRoStatusInteractor: LoadFirstInteractor,
+  analyticsInteractor: AnalyticsManager,
+  subscriptionInteractor: SubscriptionInteractor,
+  private val allBrandsInteractor: GetAllBrandsUseCase,
+  private val zaltaLioConfigInteractor: GetZaltaLioConfigUseCase,
+  private val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
+  private val enhancedBrandsInteractor: StrapiInteractor,
+  private val productNotifier: ProductNotifier,
+) : BaseViewModel() {
+
+    private val analytics = AnalyticsTracker(analyticsInteractor)
+
+    private val _state = MutableStateFlow<SearchScreenUiState>(
+        SearchScreenUiState(
+            false, false, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), "", null, null, null, null
+        )
+    )
+
+    val state = _state.asStateFlow()
+
+    private val pageSize = 100
+
+    private var previousQuery = ""
+
+    private var brands: List<BrandSection> = emptyList()
+
+    init {
+        // These fetches run one after another in a single coroutine, so each waits for the
+        // previous one to complete before starting.
+        viewModelScope.launch {
+            fetchAllBrands()
+            fetchEnhancedBrands()
+            fetchZaltaLioConfig()
+            getBrideRoDetailsScreen()
+            refreshBrideRoStatus()
+        }
+    }
+
+    private suspend fun fetchAllBrands() {
+        val brands = allBrandsInteractor.execute()
+        // Loading is cleared before the result is checked, so it also ends when fetching brands
+        // fails.
+        _state.update { it.copy(isLoading = false) }
+        brands.onSuccess { brand ->
+            _state.update { it.copy(brands = brand) }
+        }.onFailure(::onRxException)
+    }
+
+    private suspend fun fetchEnhancedBrands() {
+        enhancedBrandsInteractor.execute().onSuccess {
+            // The sections are kept even when none holds a featured page; in that case
+            // featuredBrand keeps its previous value.
+            brands = it
+            // The featured brand is the first section holding a featured page
+            it.firstOrNull { brand ->
+                brand.items.any { item ->
+                    item is BrandPage && item.featured
+                }
+            }?.let { featuredBrand ->
+                _state.update { state ->
+                    state.copy(featuredBrand = featuredBrand)
+                }
+            }
+        }.onFailure {
+            onRxException(it)
+        }
+    }
+
+
+    private suspend fun fetchZaltaLioConfig() {
+        zaltaLioConfigInteractor.execute().onSuccess { config ->
+            _state.update { stateVal ->
+                stateVal.copy(
+                    zaltaLioAppRepresentation = config.appRepresentation
+                )
+            }
+        }.onFailure { throwable ->
+            onRxException(throwable)
+        }
+    }
+
+    private suspend fun getBrideRoDetailsScreen() {
+        // A failure here is ignored, so brideRoUiDetails keeps its previous value.
+        brideRoDetailsInteractor.execute().onSuccess { stateUpdate ->
+            _state.update { stateVal ->
+                stateVal.copy(brideRoUiDetails = stateUpdate)
+            }
+        }
+    }
+
+    private suspend fun refreshBrideRoStatus() {
+        brideRoStatusInteractor.execute().onSuccess { state ->
+            _state.update {
+                it.copy(brideRo = state)
+            }
+        }.onFailure { throwable ->
+            // Fall back to a subscription that allows nothing
+            _state.update {
+                // On failure the subscription is still set, so callers see canOrder and canSkip as
+                // false rather than a missing value.
+                it.copy(
+                    brideRo = BrideRoEntity(
+                        canOrder = false,
+                        canSkip = false,
+                        costOfUpcharge = MoneyEntity.ZERO,
+                        nextCaseNumber = 0,
+                        addSaleStatus = UpchargeStatus.UNKNOWN__
+                    )
+                )
+            }
+            onRxException(throwable)
+        }
+    }
+
+    var loadingProducts = false
+
+    var page = 0
+
+    fun performSearch(query: String) {
+        // Queries of two characters or fewer are ignored and leave state, page and previousQuery
+        // untouched, e.g. "ab" does nothing while "abc" searches.
+        if (query.length > 2) {
+            // Must run before previousQuery is overwritten below, so it still receives the prior
+            // search term here.
+            ConstructorIo.c(query, previousQuery, null)
+            _state.update {
+                it.copy(
+                    brandSuggestions = emptyList(),
+                    productSuggestions = emptyList(),
+                    searchResults = emptyList(),
+                    currentQuery = query
+                )
+            }
+            // A new query always starts from the first page, so the offset is 0; with pageSize
+            // 100, page 2 would start at 200.
+            page = 0
+            previousQuery = query
+
+            _state.update {
+                it.copy(
+                    isSearching = true
+                )
+            }
+            // Set before the load is launched and cleared only when it completes.
+            loadingProducts = true
+            viewModelScope.launch {
+                searchHistoryInteractor.load(previousQuery, page * pageSize, pageSize)
+                    .onSuccess { products ->
+                        _state.update {
+                            it.copy(
+                                searchResults = products,
+                                isSearching = false
+                            )
+                        }
+                    }.onFailure { throwable ->
+                        _state.update { it.copy(isSearching = false) }
+                        onRxException(throwable)
+                    }
+                // Reached after both success and failure, so the flag never stays set once the
+                // load finishes.
+                loadingProducts = false
+            }
+
+        }
+    }
+
+    /**
+     * Changes only the displayed text and does not start a search.
+     */
+    fun updateQuery(query: String) {
+        _state.update {
+            it.copy(currentQuery = query)
+        }
+    }
+    fun onBrandClick(brand: BrandSection) {
+        analytics.analyticsManager.track(
+            "Entry point tap",
+            "productBrand" to brand.name,
+            "content" to "Featured brand",
+            "placement" to "Search",
+            *ScreenEnum.SEARCH_MENU.events
+        )
+        // Analytics is tracked even when no navigator is registered; navigation only happens if
+        // one is found.
+        getNavigator()?.also {
+            val command = NavigationCommand(
+                GalneRelScreen(
+                    bundleOf(
+                        "ARG_SCREEN_ENUM" to ScreenEnum.FEATURED_BRAND.name,
+                        "ARG_PAGE_NAME" to brand.name
+                    )
+                ), null, null, null, false, -1
+            )
+            NavigationHelper.navigate(command, it, command)
+        }
+    }
+
+    // Looks up the navigator registered under the search screen's simple class name
+    private fun getNavigator(): Navigator? =
+        NavigationRegistry.find(SearchScreen::class.java.simpleName)
+
+    fun logSearchTerm(searchTerm: String, originalQuery: String?) {
+        ConstructorIo.b(searchTerm, originalQuery, null)
+    }
+}

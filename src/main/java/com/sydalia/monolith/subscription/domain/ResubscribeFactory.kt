@@ -1,0 +1,29 @@
+package com.sydalia.monolith.subscription.domain
+
+import com.sydalia.monolith.profile.data.repository.ProfileRepository
+import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
+import config.AppConfig
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import storage.ProfileStorageGateway
+
+/**
+ * Factory that creates a [ResubscribeUseCase] from the definitions of a Koin scope.
+ */
+class ResubscribeFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * This method resolves the dependencies from [scope], calls the constructor and returns the
+     * result as an object of type `Any`. The [parameters] are not used.
+     */
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any{
+      // All three types are resolved on every call, so each invocation builds a new
+      // ResubscribeUseCase. A missing Koin definition for any of them throws before the
+      // constructor runs.
+      return ResubscribeUseCase(
+            profileRepository = scope.get(ProfileRepository::class, null, null),
+            profileStorageGateway = scope.get(ProfileStorageGateway::class, null, null),
+            appConfig = scope.get(AppConfig::class, null, null)
+      )
+    }
+
+}

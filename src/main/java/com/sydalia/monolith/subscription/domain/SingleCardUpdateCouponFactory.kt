@@ -1,0 +1,29 @@
+package com.sydalia.monolith.subscription.domain
+
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
+import com.sydalia.monolith.subscription.domain.interactor.SingleCardUpdateCouponUseCase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import config.AppConfig
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Factory that creates a [SingleCardUpdateCouponUseCase] from the definitions of a Koin scope.
+ */
+class SingleCardUpdateCouponFactory : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * This method resolves the dependencies from [scope], calls the constructor and returns the
+     * result as an object of type `Any`. The [parameters] are not used.
+     */
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any{
+      // The lookups use no qualifier, so only the unnamed definition of each class is taken.
+      // ProductRepositoryImpl must be bound as that concrete class rather than through an
+      // interface.
+      return SingleCardUpdateCouponUseCase(
+            preferences = scope.get(DataStoreHelper::class, null, null),
+            productRepository = scope.get(ProductRepositoryImpl::class, null, null),
+            appConfig = scope.get(AppConfig::class, null, null)
+      )
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.sydalia.monolith.subscription.presentation.screen;
+
+import L0.f_2;
+import L0.h0_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import app.dispatch4.DispatchingFunction2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.core.impl.a0_2;
+
+import app.ui2.ComposeController;
+import app.support2.ComposeHelpers;
+
+import b0.b_2;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.analytics.entity.ScreenEnum;
+
+import f8.m_2;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+import vp.g_2;
+
+public final class SubscriptionReonboardingScreen extends ComposeController {
+    public SubscriptionReonboardingScreen(Bundle bundle) {
+        g_2.i(bundle, "bundle");
+        super(bundle);
+    }
+
+    @Override
+    public final void b0(View view) {
+        g_2.i(view, "view");
+        AnalyticsManager analyticsManager = getAnalytics();
+        a0_2 pairs = new a0_2(2);
+        // The content pair goes in first and the screen's event pairs are appended after it. The
+        // event keeps that order.
+        b_2.G("content", "Reonboarding", pairs);
+        // A missing KEY_SCREEN_TYPE falls back to "", which matches no enum constant, so valueOf
+        // throws IllegalArgumentException. Any other unknown name throws too.
+        String string = this.a.getString("KEY_SCREEN_TYPE", "");
+        g_2.h(string, "getString(...)");
+        pairs.b(ScreenEnum.valueOf(string).getEvents());
+        ArrayList arrayList = pairs.a;
+        analyticsManager.trackEvent("App popup display", (Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+    }
+
+    @Override // app.ui2.ComposeController
+    public final void renderContent(k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-77582239);
+        int i10 = (composerImpl.f(this) ? 4 : 2) | changed;
+        // The only parameter is this. The body is skipped when its slot reads unchanged and bit 0
+        // is clear.
+        if (composerImpl.O(i10 & 1, (i10 & 3) != 2)) {
+            m_2 navigator = this.i;
+            g_2.h(navigator, "getRouter(...)");
+            boolean h10 = composerImpl.h(navigator);
+            Object L10 = composerImpl.L();
+            f_2 obj = j_2.a;
+            // The back callback is rebuilt only when a different navigator instance appears.
+            if (h10 || L10 == obj) {
+                L10 = new SubscriptionReonboardingScreen$Content$1$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                composerImpl.i0(L10);
+            }
+            up.a_2 function0 = (up.a_2) L10;
+            int i11 = i10 & 14;
+            // 4 in slot 0 means this changed, so the subscribe callback is rebuilt.
+            boolean z4 = i11 == 4;
+            Object L11 = composerImpl.L();
+            if (z4 || L11 == obj) {
+                L11 = new SubscriptionReonboardingScreen$Content$2$1(0, this, SubscriptionReonboardingScreen.class, "onSubscribeClick", "onSubscribeClick()V", 0);
+                composerImpl.i0(L11);
+            }
+            ComposeHelpers.ReonboardingScreen(function0, (up.a_2) (Cp.f_2) L11, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        h0_2 r2 = composerImpl.r();
+        if (r2 != null) {
+            r2.d = new DispatchingFunction2(changed, 26, this);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.sydalia.monolith.valvatix;
+
+import L0.U_2;
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import ep.r_2;
+
+import j0.p_2;
+
+import kotlin.jvm.functions.Function1;
+
+import app.valvatix.ui.ValvaTixScreenUiState;
+
+import up.n_2;
+
+import vp.g_2;
+
+/**
+ * Content drawn inside the loading overlay. The state is read through getValue on every call, so
+ * renderContent always gets the current ValvaTixScreenUiState.
+ */
+public final class ValvaTixScreenContent implements n_2 {
+
+    public final ValvaTixViewModel $viewModel;
+
+    public final U_2 $state$delegate;
+
+    public ValvaTixScreenContent(ValvaTixViewModel viewModel, U_2 mutableState2) {
+        this.$viewModel = viewModel;
+        this.$state$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        p_2 ProgressBox = (p_2) obj;
+        k_2 composer = (k_2) obj2;
+        int intValue = (Integer) obj3;
+        g_2.i(ProgressBox, "$this$ProgressBox");
+        // A zero field for the receiver is filled with 4 or 2 from the composer check. Only bits 1
+        // to 3 (intValue & 14), the receiver's field, are passed on to renderContent.
+        if ((intValue & 6) == 0) {
+            intValue |= ((o_2) composer).f(ProgressBox) ? 4 : 2;
+        }
+        o_2 composerImpl = (o_2) composer;
+        // 19 is 1 + 2 + 16. The body is skipped only when bit 0 is clear and the masked value is
+        // exactly 18, meaning the receiver field holds 2 and bit 4 is set.
+        if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
+            ValvaTixScreenUiState state = (ValvaTixScreenUiState) this.$state$delegate.getValue();
+            ValvaTixViewModel viewModel = this.$viewModel;
+            f_2 empty = j_2.a;
+            // Callbacks are remembered and recreated only when the view model changes
+            boolean changed = composerImpl.h(viewModel);
+            Object onContinueClick = composerImpl.L();
+            // The empty marker also triggers the build, so the first pass always stores a
+            // callback. Later passes reuse it until the view model differs.
+            if (changed || onContinueClick == empty) {
+                onContinueClick = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$1$1(0, viewModel, ValvaTixViewModel.class,
+                        "onContinueClick", "onContinueClick()V", 0);
+                composerImpl.i0(onContinueClick);
+            }
+            up.a_2 onContinue = (up.a_2) onContinueClick;
+            boolean changed1 = composerImpl.h(viewModel);
+            Object addProduct = composerImpl.L();
+            if (changed1 || addProduct == empty) {
+                addProduct = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$2$1(1, viewModel, ValvaTixViewModel.class,
+                        "addProduct",
+                        "addProduct(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
+                composerImpl.i0(addProduct);
+            }
+            Function1 onAddProduct = (Function1) addProduct;
+            boolean changed2 = composerImpl.h(viewModel);
+            Object openProductDetails = composerImpl.L();
+            if (changed2 || openProductDetails == empty) {
+                openProductDetails = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$3$1(1, viewModel, ValvaTixViewModel.class,
+                        "openProductDetailsScreen",
+                        "openProductDetailsScreen(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V",
+                        0);
+                composerImpl.i0(openProductDetails);
+            }
+            Function1 onOpenProductDetails = (Function1) openProductDetails;
+            boolean changed3 = composerImpl.h(viewModel);
+            Object removeProduct = composerImpl.L();
+            if (changed3 || removeProduct == empty) {
+                removeProduct = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$4$1(1, viewModel, ValvaTixViewModel.class,
+                        "removeProduct",
+                        "removeProduct(Lcom/sydalia/monolith/product/domain/entity/CartEcommerceProductEntity;)V",
+                        0);
+                composerImpl.i0(removeProduct);
+            }
+            // renderContent throws IllegalStateException when state.cartEntity is null.
+            ValvaTixScreenKt.renderContent(ProgressBox, state, onContinue, onAddProduct, onOpenProductDetails,
+                    (Function1) removeProduct, composerImpl, intValue & 14);
+        } else {
+            composerImpl.R();
+        }
+        return r_2.a;
+    }
+}

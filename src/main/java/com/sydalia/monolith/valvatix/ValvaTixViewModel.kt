@@ -1,0 +1,117 @@
+package com.sydalia.monolith.valvatix
+
+import androidx.lifecycle.viewModelScope
+import app.cart.CartEntity
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.graphql.recurly.type.PurchaseLevel
+import com.sydalia.monolith.appinfo.domain.interactor.GetValvaTixProductsUseCase
+import app.util8.DateFormats
+import app.dialog.ErrorDialogState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.navigation.NavigationRegistry
+import app.params2.GiftPromoParams
+import app.params2.ProductPairsInteractor
+import app.params2.ProductPromoInteractor
+import app.valvatix.ui.ValvaTixPreview
+import app.valvatix.ui.ValvaTixScreenUiState
+import subscription.PushRepository
+import app.analytics.params.AddToCartWithTrackingUseCase
+import java.util.Calendar
+
+class ValvaTixViewModel(
+    private val appInfoInteractor: GetValvaTixProductsUseCase,
+    private val cartInteractor: ProductPromoInteractor,
+    private val itemsInteractor: AddToCartWithTrackingUseCase,
+    private val subscriptionInteractor: ProductPairsInteractor,
+    private val nextDateInteractor: PushRepository,
+    private val analytics: AnalyticsManager
+) : BaseViewModel() {
+
+    val state = MutableStateFlow(ValvaTixScreenUiState(null, emptyList(), "", false, ErrorDialogState()))
+    val uiState = state.asStateFlow()
+
+    init {
+        // The three fetches run one after another in a single coroutine, so the cart and date
+        // requests start only after the toss-in request returns.
+        viewModelScope.launch {
+            fetchValvaTixItems()
+            fetchCart()
+            fetchNextSubscriptionDate()
+        }
+
+        // Tracked once per view model, whether or not the loads succeed.
+        analytics.trackEvent("Toss-in screen", *ScreenEnum.TOSS_IN.events)
+    }
+
+    private suspend fun fetchNextSubscriptionDate() {
+        // A failed request or a null billing date leaves nextShippingDate at its initial value,
+        // and no error is shown.
+        nextDateInteractor.execute().getOrNull()?.nextBillingDate?.let { date ->
+            val calendarYear = Calendar.getInstance().get(Calendar.YEAR)
+
+            // Both years come from the device's default time zone. For example, in 2024 a January
+            // 2025 date keeps its year.
+            val calendar = Calendar.getInstance()
+            calendar.time = date
+
+            // The year is left out when the date falls in the current year
+            val formatter = if (calendarYear == calendar.get(Calendar.YEAR)) {
+                DateFormats.longMonthDayFormat
+            } else {
+                DateFormats.longMonthDayYearFormat
+            }
+
+            val newDate = formatter.format(date)
+            state.update { it.copy(nextShippingDate = newDate) }
+        }
+    }
+
+    private suspend fun fetchCart() {
+        // Only ECOMMERCE_ONLY level is requested. Failure closes the screen registered under the
+        // ValvaTixPreview tag, and does nothing if no such router exists.
+        cartInteractor.execute(GiftPromoParams(purchaseLevel = PurchaseLevel.ECOMMERCE_ONLY)).apply {
+            onSuccess { cart ->
+                setCart(cart)
+            }
+            // Closing does not return early, so fetchNextSubscriptionDate is still called
+            // afterwards.
+            if (isFailure) {
+                NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.close()
+            }
+        }
+    }
+
+    private suspend fun fetchValvaTixItems() {
+        appInfoInteractor.execute().apply {
+            onSuccess { valvaTixProductGroups ->
+                state.update { it.copy(valvaTixProductGroups = valvaTixProductGroups) }
+            }
+
+            if (isFailure) {
+                NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)
+                    ?.close()
+            }
+        }
+    }
+
+    private fun showError(title: String) {
+        state.update {
+            it.copy(
+                errorState = ErrorDialogState(
+                    title = title,
+                    onDismissListener = { state.update { current -> current.copy(errorState = ErrorDialogState()) } }
+                )
+            )
+        }
+    }
+
+    private fun setCart(cartEntity: CartEntity?) {
+        state.update { it.copy(cartEntity = cartEntity) }
+    }
+
+}

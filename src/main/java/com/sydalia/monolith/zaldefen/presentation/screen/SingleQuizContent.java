@@ -1,0 +1,112 @@
+package com.sydalia.monolith.zaldefen.presentation.screen;
+
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import Wb.QuizUiUtils;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import cl.QuestionCardState;
+
+import com.sydalia.base.utils.WhatTheHellException;
+import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity;
+
+import ep.r_2;
+
+import app.ui.helpers.UiHelpers;
+
+import kotlin.jvm.functions.Function1;
+
+import app.compose3.NavArgsKt;
+
+import up.m_2;
+
+import app.zaldefen.question.ZaldeFenScreenFragment;
+
+import vp.g_2;
+
+/**
+ * Builds the single question screen from the question stored in the fragment's arguments.
+ */
+public final class SingleQuizContent implements m_2 {
+    public final ZaldeFenScreenFragment screenFragment;
+
+    public SingleQuizContent(ZaldeFenScreenFragment screenFragment) {
+        this.screenFragment = screenFragment;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        k_2 $composer = (k_2) obj;
+        int it = (Integer) obj2;
+        // This is false only when bit 1 is set and bit 0 is clear: it = 2 gives false, while 3 or
+        // 0 gives true.
+        boolean shouldExecute = (it & 3) != 2;
+        int forceFlag = it & 1;
+        o_2 composer = (o_2) $composer;
+        if (composer.O(forceFlag, shouldExecute)) {
+            uf.m_2 f = this.screenFragment;
+            Bundle bundle = f.a;
+            g_2.h(bundle, "getArgs(...)");
+            int sdkInt = Build.VERSION.SDK_INT;
+            Parcelable wtfmemory;
+            // Above SDK 33 the typed getter is tried first. At 33 and below only the untyped
+            // lookup under "ArgQuestion" is used.
+            if (sdkInt > 33) {
+                try {
+                    wtfmemory = (Parcelable) NavArgsKt.getQuestion(bundle);
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    UiHelpers.reportException(new WhatTheHellException(message == null ? "" : message));
+                    // Fall back to the untyped lookup
+                    Parcelable alternate = bundle.getParcelable("ArgQuestion");
+                    wtfmemory = alternate instanceof QuestionEntity ? (QuestionEntity) alternate : null;
+                }
+            } else {
+                Parcelable alternate = bundle.getParcelable("ArgQuestion");
+                // A value that is missing or is not a QuestionEntity becomes null here.
+                wtfmemory = alternate instanceof QuestionEntity ? (QuestionEntity) alternate : null;
+            }
+
+            QuestionEntity question = (QuestionEntity) wtfmemory;
+            // A missing question is a hard failure: it throws IllegalStateException rather than
+            // showing an empty screen.
+            if (question == null) {
+                throw new IllegalStateException("no question");
+            }
+
+            boolean $dirty = composer.h(f);
+            Object rememberedBack = composer.L();
+            f_2 empty = j_2.a;
+            // Both callbacks are rebuilt only when composer.h reports true for the fragment or the
+            // stored value is j_2.a.
+            if ($dirty || rememberedBack == empty) {
+                SingleQuizScreen$Content$1$1$1 onBackPressed = new SingleQuizScreen$Content$1$1$1(0, f, ZaldeFenScreenFragment.class,
+                        "onBackPressed", "onBackPressed()V", 0);
+                composer.i0(onBackPressed);
+                rememberedBack = onBackPressed;
+            }
+
+            up.a_2 onBack = (up.a_2) (Cp.f_2) rememberedBack;
+            boolean $dirty1 = composer.h(f);
+            Object rememberedNext = composer.L();
+            if ($dirty1 || rememberedNext == empty) {
+                rememberedNext = new SingleQuizScreen$Content$1$2$1(1, f, ZaldeFenScreenFragment.class, "onNextQuestion",
+                        "onNextQuestion(Lcom/sydalia/monolith/zaldefen/domain/entity/AnswerEntity;)V", 0);
+                composer.i0(rememberedNext);
+            }
+
+            Function1 onNextQuestion = (Function1) (Cp.f_2) rememberedNext;
+            QuizUiUtils.QuestionScreen(new QuestionCardState(question, onBack, onNextQuestion), composer, 0);
+        } else {
+            composer.R();
+        }
+
+        return r_2.a;
+    }
+}

@@ -1,0 +1,159 @@
+package com.sydalia.monolith.zaldefen.presentation.screen.ui;
+
+import Dk.ActionTask;
+
+import L0.U_2;
+import L0.f_2;
+import L0.j_2;
+import L0.k_2;
+import L0.o_2;
+
+import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.persistance.data.database.entity.Gender;
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
+
+import ep.r_2;
+
+import j0.p_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ol.QueueState;
+
+import ui.dispatch.PresenterItemLambda;
+
+import up.m_2;
+import up.n_2;
+
+import vp.g_2;
+
+import w0.PresenterActionLambda;
+
+import syrano.ZaldeFenScreenState;
+
+/**
+ * Chooses between the profile header and the empty profile with a quiz prompt, depending on
+ * zaldeFenDetails.
+ */
+public final class ZaldeFenContent implements n_2 {
+    public final ZaldeFenScreenState screenState;
+    public final ZaldeFenViewModel presenter;
+    public final U_2 stateHolder;
+
+    public ZaldeFenContent(ZaldeFenScreenState screenState, ZaldeFenViewModel presenter, U_2 wtf2) {
+        this.screenState = screenState;
+        this.presenter = presenter;
+        this.stateHolder = wtf2;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object wtf2, Object integer) {
+        p_2 $this$ProgressBox = (p_2) receiver;
+        k_2 $composer = (k_2) wtf2;
+        int $changed = (Integer) integer;
+        g_2.i($this$ProgressBox, "$this$ProgressBox");
+        // shouldExecute is false only for bit 0x10 set with bit 0x01 clear: 0x10 gives false,
+        // while 0x11 or 0x00 gives true.
+        boolean shouldExecute = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        o_2 composer = (o_2) $composer;
+        if (composer.O(forceFlag, shouldExecute)) {
+            ZaldeFenScreenState profile = this.screenState;
+            QueueState details = profile.zaldeFenDetails;
+            ZaldeFenViewModel presenter = this.presenter;
+            f_2 empty = j_2.a;
+            // A non-null zaldeFenDetails selects the header, which receives the whole screen
+            // state rather than just the details.
+            if (details != null) {
+                // Profile already exists: show its details
+                composer.X(-1924199465);
+                // Each callback is rebuilt only when composer.h reports true for the presenter or
+                // the stored value is j_2.a.
+                boolean $dirty = composer.h(presenter);
+                Object rememberedPdp = composer.L();
+                if ($dirty || rememberedPdp == empty) {
+                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$4$1 openPdpScreen = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$4$1(1,
+                            presenter, ZaldeFenViewModel.class, "openPdpScreen",
+                            "openPdpScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                    composer.i0(openPdpScreen);
+                    rememberedPdp = openPdpScreen;
+                }
+                Cp.f_2 openPdp = (Cp.f_2) rememberedPdp;
+                boolean $dirty1 = composer.h(presenter);
+                Object rememberedRetake = composer.L();
+                if ($dirty1 || rememberedRetake == empty) {
+                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$5$1 onRetakeQuizClick = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$5$1(0,
+                            presenter, ZaldeFenViewModel.class,
+                            "onRetakeQuizClick", "onRetakeQuizClick()V", 0);
+                    composer.i0(onRetakeQuizClick);
+                    rememberedRetake = onRetakeQuizClick;
+                }
+                Cp.f_2 onRetakeClick = (Cp.f_2) rememberedRetake;
+                boolean $dirty2 = composer.h(presenter);
+                Object rememberedAction = composer.L();
+                if ($dirty2 || rememberedAction == empty) {
+                    rememberedAction = new PresenterActionLambda(6, presenter);
+                    composer.i0(rememberedAction);
+                }
+                m_2 presenterAction = (m_2) rememberedAction;
+                Function1 invoke = (Function1) openPdp;
+                up.a_2 onRetake = (up.a_2) onRetakeClick;
+                // The single | runs both composer.h calls on every pass, unlike ||. The task is
+                // rebuilt when presenter or profile changes; a new stateHolder alone does not
+                // rebuild it, so the stored task keeps the holder it captured.
+                boolean changed = composer.h(presenter) | composer.h(profile);
+                Object rememberedTask = composer.L();
+                if (changed || rememberedTask == empty) {
+                    rememberedTask = new ActionTask(presenter, profile, this.stateHolder, 22);
+                    composer.i0(rememberedTask);
+                }
+                ZaldeFenScreenUiKt.ZaldeFenHeader(profile, presenterAction, invoke, onRetake, (up.a_2) rememberedTask, composer, 8);
+                composer.p(false);
+            } else {
+                // No profile yet: offer to take the quiz
+                composer.X(-1924807778);
+                List items = profile.items;
+                Gender gender = profile.gender;
+                SubscriptionStatus subscriptionStatus = profile.subscriptionStatus;
+                boolean $dirty = composer.h(presenter);
+                Object rememberedItem = composer.L();
+                if ($dirty || rememberedItem == empty) {
+                    rememberedItem = new PresenterItemLambda(10, presenter);
+                    composer.i0(rememberedItem);
+                }
+                Function1 onItem = (Function1) rememberedItem;
+                boolean $dirty1 = composer.h(presenter);
+                Object rememberedPdp = composer.L();
+                if ($dirty1 || rememberedPdp == empty) {
+                    // openPdpScreen is wrapped here with a different class than in the header
+                    // branch, and each branch keeps its own stored instance.
+                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$2$1 openPdpScreen = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$2$1(1,
+                            presenter, ZaldeFenViewModel.class, "openPdpScreen",
+                            "openPdpScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                    composer.i0(openPdpScreen);
+                    rememberedPdp = openPdpScreen;
+                }
+                Function1 openPdp = (Function1) (Cp.f_2) rememberedPdp;
+                boolean $dirty2 = composer.h(presenter);
+                Object rememberedTakeQuiz = composer.L();
+                if ($dirty2 || rememberedTakeQuiz == empty) {
+                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$3$1 onTakeQuizClick = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$3$1(0,
+                            presenter, ZaldeFenViewModel.class, "onTakeQuizClick",
+                            "onTakeQuizClick()V", 0);
+                    composer.i0(onTakeQuizClick);
+                    rememberedTakeQuiz = onTakeQuizClick;
+                }
+                // The take-quiz callback reaches EmptyZaldeFenUi through the same double cast
+                // used for the other stored callbacks.
+                ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (up.a_2) (Cp.f_2) rememberedTakeQuiz, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+
+        return r_2.a;
+    }
+}

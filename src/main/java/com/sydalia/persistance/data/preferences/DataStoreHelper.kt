@@ -1,0 +1,218 @@
+package com.sydalia.persistance.data.preferences
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import em.PaymentSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+
+class DataStoreHelper(
+    private val dataStore: DataStore<Preferences>,
+    private val gson: Gson
+) {
+
+    /**
+     * This removes every key, including the token and magic token.
+     */
+    suspend fun clearAll() {
+        dataStore.edit { preferences ->
+            preferences.clear()
+        }
+    }
+
+    suspend fun getToken(): String? = getString(PreferencesKeys.KEY_TOKEN)
+
+    /**
+     * runBlocking blocks the calling thread until DataStore has read from disk. On the main
+     * thread, a slow first read stalls the UI.
+     */
+    fun getTokenSync(): String? = runBlocking {
+        getToken()
+    }
+
+    suspend fun setToken(value: String) = setString(PreferencesKeys.KEY_TOKEN, value)
+
+    suspend fun updateTokenIfEmpty(value: String) {
+        // The check and the write run inside one edit transaction, so a concurrent setToken cannot
+        // land between them.
+        dataStore.edit { pref ->
+            pref.setIfEmpty(PreferencesKeys.KEY_TOKEN, value)
+        }
+    }
+
+    suspend fun setCountry(value: String?) = setString(PreferencesKeys.KEY_COUNTRY, value)
+
+    suspend fun getCountry(): String? = getString(PreferencesKeys.KEY_COUNTRY)
+
+    /**
+     * This emits on every DataStore update, including changes to other keys, so collectors can
+     * receive the same country repeatedly.
+     */
+    fun getCountryFlow(): Flow<String?> = dataStore.data.map { preferences ->
+        preferences[stringPreferencesKey(PreferencesKeys.KEY_COUNTRY)]
+    }
+
+    suspend fun getMagicToken(): String? = getString(PreferencesKeys.KEY_MAGIC_TOKEN)
+
+    fun getMagicTokenSync(): String? = runBlocking {
+        getMagicToken()
+    }
+
+    suspend fun setMagicToken(value: String?) = setString(PreferencesKeys.KEY_MAGIC_TOKEN, value)
+
+    suspend fun getPaymentSettings(): PaymentSettings? {
+        return getString(PreferencesKeys.KEY_PAYMENT_SETTINGS)?.let {
+            // Malformed stored JSON makes Gson throw here. The only writer shown is
+            // setPaymentSettings, which stores gson.toJson output.
+            gson.fromJson(it, object : TypeToken<PaymentSettings>() {}.type)
+        }
+    }
+
+    suspend fun setPaymentSettings(value: PaymentSettings?) {
+        setString(PreferencesKeys.KEY_PAYMENT_SETTINGS, value?.let { gson.toJson(it) })
+
+    }
+
+    private suspend fun getInt(key: String, defaultValue: Int): Int? {
+        // first() reads one snapshot and does not keep observing changes.
+        val preferences = dataStore.data.first()
+        return preferences[intPreferencesKey(key)] ?: defaultValue
+    }
+
+    private suspend fun getString(key: String, defaultValue: String? = null): String? {
+        val preferences = dataStore.data.first()
+        return preferences[stringPreferencesKey(key)] ?: defaultValue
+    }
+
+    /**
+     * A null value removes the key rather than storing a marker, so later reads fall back to their
+     * default.
+     */
+    private suspend fun setString(key: String, value: String?) {
+        dataStore.edit { preferences ->
+            if (value != null) {
+                preferences[stringPreferencesKey(key)] = value
+            } else {
+                preferences.remove(stringPreferencesKey(key))
+            }
+
+        }
+    }
+
+    private suspend fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+        val preferences = dataStore.data.first()
+        return preferences[booleanPreferencesKey(key)] ?: defaultValue
+    }
+
+    private suspend fun getLong(key: String, defaultValue: Long): Long {
+        val preferences = dataStore.data.first()
+        return preferences[longPreferencesKey(key)] ?: defaultValue
+    }
+
+    private suspend fun setLong(key: String, value: Long) {
+        dataStore.edit { preferences ->
+            preferences[longPreferencesKey(key)] = value
+        }
+    }
+
+    suspend fun getTakeoverBrandAfterAddToQueue(): String? =
+        getString(PreferencesKeys.KEY_TAKEOVER_BRAND_ADD_TO_QUEUE, null)
+
+    suspend fun setTakeoverBrandAfterAddToQueue(value: String?) =
+        setString(PreferencesKeys.KEY_TAKEOVER_BRAND_ADD_TO_QUEUE, value)
+
+    /**
+     * Returns null when the key was never written, unlike getLastTimeUpgradeNotificationShown,
+     * which yields 0.
+     */
+    suspend fun getDataShowFeedbackPopup(): Long? {
+        val preferences = dataStore.data.first()
+        return preferences[longPreferencesKey(PreferencesKeys.KEY_SHOW_FEEDBACK_POPUP)]
+    }
+
+    suspend fun setDataShowFeedbackPopup(value: Long) =
+        setLong(PreferencesKeys.KEY_SHOW_FEEDBACK_POPUP, value)
+
+    suspend fun getLastDeliveredOrderId(): String? =
+        getString(PreferencesKeys.KEY_LAST_DELIVERED_ID, null)
+
+    suspend fun setLastDeliveredOrderId(value: String?) =
+        setString(PreferencesKeys.KEY_LAST_DELIVERED_ID, value)
+
+    suspend fun getLtnToken(): String? = getString(PreferencesKeys.KEY_LTN_TOKEN, null)
+
+    suspend fun setLtnToken(value: String?) = setString(PreferencesKeys.KEY_LTN_TOKEN, value)
+
+    suspend fun setOnboardingGender(value: String) =
+        setString(PreferencesKeys.KEY_ONBOARDING_GENDER, value)
+
+    suspend fun getOnboardingGender(): String? =
+        getString(PreferencesKeys.KEY_ONBOARDING_GENDER, null)
+
+    suspend fun setLastTimeUpgradeNotificationShown(time: Long) =
+        setLong(PreferencesKeys.KEY_UPGRADE_NOTIFICATION_SHOWN, time)
+
+    suspend fun getLastTimeUpgradeNotificationShown(): Long {
+        return getLong(PreferencesKeys.KEY_UPGRADE_NOTIFICATION_SHOWN, 0)
+    }
+
+    /**
+     * firstOrNull yields 0L if the flow completes empty, and the elvis yields 0L when the key is
+     * missing, which matches the suspend variant.
+     */
+    fun getLastTimeUpgradeNotificationShownSync(): Long = runBlocking {
+        dataStore.data.firstOrNull()
+            ?.get(longPreferencesKey(PreferencesKeys.KEY_UPGRADE_NOTIFICATION_SHOWN)) ?: 0L
+    }
+
+    suspend fun setResubscriptionCouponCode(couponCode: String?) {
+        setString(PreferencesKeys.KEY_RESUBSCRIPTION_COUPON_CODE, couponCode)
+    }
+
+    suspend fun getResubscriptionCouponCode(): String? {
+        return getString(PreferencesKeys.KEY_RESUBSCRIPTION_COUPON_CODE, null)
+    }
+
+    suspend fun getCardUpdateOffer(): SubscriptionOfferType? {
+        return getString(PreferencesKeys.KEY_CARD_UPDATE_OFFER)
+            ?.let { SubscriptionOfferType.fromName(it) }
+    }
+
+    fun getCardUpdateOfferSync(): SubscriptionOfferType? = runBlocking {
+        getCardUpdateOffer()
+    }
+
+    suspend fun setCardUpdateOffer(value: SubscriptionOfferType) {
+        // The offer is stored by enum constant name, so renaming a constant changes how values
+        // saved earlier are read back.
+        setString(PreferencesKeys.KEY_CARD_UPDATE_OFFER, value.name)
+    }
+
+    /**
+     * A missing key gives DEFAULT_CARD_UPDATE_DURATION, so this never returns null.
+     */
+    suspend fun getCardUpdateDuration(): String = getString(PreferencesKeys.KEY_CARD_UPDATE_DURATION)
+        ?: PreferencesKeys.DEFAULT_CARD_UPDATE_DURATION
+
+    suspend fun setCardUpdateDuration(value: String) {
+        setString(PreferencesKeys.KEY_CARD_UPDATE_DURATION, value)
+    }
+
+    suspend fun getCardUpdateCoupon(): String? {
+        return getString(PreferencesKeys.KEY_CARD_UPDATE_COUPON)
+    }
+
+    suspend fun setCardUpdateCoupon(value: String?) {
+        setString(PreferencesKeys.KEY_CARD_UPDATE_COUPON, value)
+    }
+}

@@ -1,0 +1,6 @@
+package com.sydalia.persistance.data.preferences
+
+fun DataStoreHelper.markAsShownNewQueueMyQueueTooltip(editor: a3.a_2) {
+    // The flag is always passed as true, and nothing here resets it.
+    editor.e(DataStoreHelper.newQueueMyQueueTooltipKey, true)
+}

@@ -1,0 +1,6 @@
+package com.sydalia.persistance.data.preferences
+
+fun DataStoreHelper.removeToken(editor: a3.a_2) {
+    // Only the token entry is removed, and other stored values stay untouched.
+    editor.d(DataStoreHelper.tokenKey)
+}

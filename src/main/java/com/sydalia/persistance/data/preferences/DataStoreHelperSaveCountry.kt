@@ -1,0 +1,6 @@
+package com.sydalia.persistance.data.preferences
+
+fun DataStoreHelper.saveCountry(editor: a3.a_2, country: String?) {
+    // A null country is stored as US, so a value is always written.
+    editor.e(DataStoreHelper.commercialToolsCountryKey, country ?: "US")
+}

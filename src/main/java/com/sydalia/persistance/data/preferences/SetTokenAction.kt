@@ -1,0 +1,32 @@
+package com.sydalia.persistance.data.preferences
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+
+/**
+ * Writes the captured token under tokenKey, replacing any earlier one; no check is made on its
+ * content.
+ */
+internal class SetTokenAction(private val token: String, continuation: Continuation<Any?>?) :
+    SuspendLambda(2, continuation),
+    Function2<MutablePreferences, Continuation<in Unit>?, Any?> {
+    lateinit var prefs: MutablePreferences
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val action = SetTokenAction(token, completion as Continuation<Any?>)
+        action.prefs = value as MutablePreferences
+        return action
+    }
+
+    override fun invoke(p1: MutablePreferences, p2: Continuation<in Unit>?): Any? {
+        // The body runs synchronously and returns Unit, so this call never suspends.
+        return (create(p1, p2!!) as SetTokenAction).invokeSuspend(Result.success(Unit)).apply { Unit }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any {
+        prefs[DataStoreHelper.tokenKey] = token
+        return Unit
+    }
+}

@@ -1,0 +1,42 @@
+package com.sydalia.persistance.data.remote_config
+
+import androidx.annotation.Keep
+import app.remoteconfig.RemoteConfigHelper
+import toggles.RemoteToggles
+
+/**
+ * Keep stops shrinking from renaming the fields, so Gson can still match JSON keys to them.
+ */
+@Keep
+data class MixpanelSuperproperty(
+    val superpropertyName: String,
+    val toggleName: String,
+    val toggleEnabledValue: String,
+    val toggleDisabledValue: String,
+    val setVersion: String,
+    val removeVersion: String,
+    val toggleProvider: String,
+    val isToggleBooleanValue: Boolean
+) {
+    // Reads the toggle from GrowthBook when it is the provider, otherwise from the default toggle source.
+    fun getSuperpropertyValue(): String {
+        return if (isToggleBooleanValue) {
+            // The provider match is a case-sensitive substring test; any other value, including
+            // empty, reads RemoteToggles.
+            val enabled = if (toggleProvider.contains("growthbook")) {
+                RemoteConfigHelper.featureFlags.isEnabled(toggleName)
+            } else {
+                RemoteToggles.isEnabled(toggleName)
+            }
+            if (enabled) toggleEnabledValue else toggleDisabledValue
+        } else {
+            // For non-boolean toggles, the provider's string is returned as is, and the enabled
+            // and disabled values are ignored.
+            if (toggleProvider.contains("growthbook")) {
+                RemoteConfigHelper.featureFlags.getString(toggleName)
+            } else {
+                RemoteToggles.getString(toggleName)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.sydalia.profile.presentation.adapter;
+
+import android.view.View;
+
+import gv.Unit;
+
+import sv.Function0;
+import sv.Function1;
+
+import tv.Intrinsics;
+import tv.Lambda;
+
+/**
+ * Click handler that ignores the clicked View and only forwards to the optional callback.
+ */
+public final class ActionClickHandler extends Lambda implements Function1<View, Unit> {
+    public final Function0<Unit> $onActionStateClick;
+
+    public ActionClickHandler(Function0<Unit> function0) {
+        super(1);
+        this.$onActionStateClick = function0;
+    }
+
+    @Override
+    public final Unit invoke(View it) {
+        // The View argument must be non-null. A null View throws before the callback runs.
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function0<Unit> function0 = this.$onActionStateClick;
+        // A null callback makes the click a no-op rather than an error.
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.sydalia.profile.presentation.presenter;
+
+import gv.r_2;
+
+import model.CommitSubscriptionViewModel;
+
+import sv.l_2;
+
+import tv.h_2;
+import tv.j_2;
+
+/**
+ * Function object forwarding a commit result to PaymentDetailsPresenter.buyFinished for the
+ * presenter given at construction. Any other receiver type fails the cast.
+ */
+public final class BuyFinishedRef extends h_2 implements l_2 {
+    @Override
+    public final Object c(Object obj) {
+        CommitSubscriptionViewModel commitSubscriptionViewModel = (CommitSubscriptionViewModel) obj;
+        j_2.f(commitSubscriptionViewModel, "p0");
+        PaymentDetailsPresenter.buyFinished((PaymentDetailsPresenter) this.b, commitSubscriptionViewModel);
+        return r_2.a;
+    }
+
+    public BuyFinishedRef(Object obj) {
+        super(1, obj, PaymentDetailsPresenter.class, "buyFinished", "buyFinished(Lcom/sydalia/profile/domain/model/CommitSubscriptionViewModel;)V", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.sydalia.profile.presentation.presenter;
+
+import gv.r_2;
+
+import sv.l_2;
+
+import tv.h_2;
+import tv.j_2;
+
+/**
+ * Forwards a commit failure to PaymentDetailsPresenter.handleCommitException for the presenter
+ * supplied at construction.
+ */
+public final class CommitErrorRef extends h_2 implements l_2 {
+    @Override
+    public final Object c(Object obj) {
+        Throwable th = (Throwable) obj;
+        j_2.f(th, "p0");
+        PaymentDetailsPresenter.handleCommitException((PaymentDetailsPresenter) this.b, th);
+        return r_2.a;
+    }
+
+    public CommitErrorRef(Object obj) {
+        super(1, obj, PaymentDetailsPresenter.class, "handleCommitException", "handleCommitException(Ljava/lang/Throwable;)V", 0);
+    }
+}

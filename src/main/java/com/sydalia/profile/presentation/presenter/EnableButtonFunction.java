@@ -1,0 +1,27 @@
+package com.sydalia.profile.presentation.presenter;
+
+import gv.Unit;
+
+import moxy.MvpView;
+
+import sv.Function0;
+
+import tv.h_2;
+
+import ur.CartView;
+
+/**
+ * Calls CartView.enabledButton on the wrapped view. It takes no argument, so it fits a no-input
+ * callback.
+ */
+public final class EnableButtonFunction extends h_2 implements Function0 {
+    @Override
+    public final Object I() {
+        ((CartView) this.b).enabledButton();
+        return Unit.a;
+    }
+
+    public EnableButtonFunction(MvpView view) {
+        super(0, view, CartView.class, "enabledButton", "enabledButton()V", 0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.sydalia.profile.presentation.presenter;
+
+import gv.Unit;
+
+import moxy.MvpView;
+
+import sv.Function0;
+
+import tv.h_2;
+
+import ur.CartView;
+
+/**
+ * Hides only the dialog loader on the wrapped view. addToCart relies on this and leaves content
+ * loading as it was.
+ */
+public final class HideDialogLoadingFunction extends h_2 implements Function0 {
+    @Override
+    public final Object I() {
+        ((CartView) this.b).hideDialogLoading();
+        return Unit.a;
+    }
+
+    public HideDialogLoadingFunction(MvpView view) {
+        super(0, view, CartView.class, "hideDialogLoading", "hideDialogLoading()V", 0);
+    }
+}

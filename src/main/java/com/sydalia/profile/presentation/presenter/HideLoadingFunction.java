@@ -1,0 +1,27 @@
+package com.sydalia.profile.presentation.presenter;
+
+import gv.Unit;
+
+import moxy.MvpView;
+
+import sv.Function0;
+
+import tv.h_2;
+
+import ur.CartView;
+
+/**
+ * Calls CartView.hideLoading on the wrapped view. loadCart uses it, and it leaves the dialog and
+ * content loaders untouched.
+ */
+public final class HideLoadingFunction extends h_2 implements Function0 {
+    @Override
+    public final Object I() {
+        ((CartView) this.b).hideLoading();
+        return Unit.a;
+    }
+
+    public HideLoadingFunction(MvpView view) {
+        super(0, view, CartView.class, "hideLoading", "hideLoading()V", 0);
+    }
+}

@@ -1,0 +1,32 @@
+package com.sydalia.profile.presentation.presenter;
+
+import ar.CartEntity;
+
+import gv.Unit;
+
+import moxy.MvpView;
+
+import sv.Function1;
+
+import tv.Intrinsics;
+import tv.h_2;
+
+import ur.CartView;
+
+/**
+ * Wraps a view so CartView.setData can serve as the success callback of removeZaltaLio.
+ * The view must be a CartView.
+ */
+public final class SetCartDataFunction2 extends h_2 implements Function1 {
+    @Override
+    public final Object c(Object obj) {
+        CartEntity p1 = (CartEntity) obj;
+        Intrinsics.f(p1, "p0");
+        ((CartView) this.b).setData(p1);
+        return Unit.a;
+    }
+
+    public SetCartDataFunction2(MvpView view) {
+        super(1, view, CartView.class, "setData", "setData(Lcom/sydalia/product/unit/domain/entity/CartEntity;)V", 0);
+    }
+}

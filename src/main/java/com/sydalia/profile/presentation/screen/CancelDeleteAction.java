@@ -1,0 +1,25 @@
+package com.sydalia.profile.presentation.screen;
+
+import functions.Function0;
+
+import stdlib.Unit;
+
+import runtime.LambdaBase;
+
+/**
+ * Wraps the caller's cancel callback for ErrorDialog and always returns Unit.
+ */
+public final class CancelDeleteAction extends LambdaBase implements Function0<Unit> {
+    public final Function0<Unit> cancel;
+
+    public CancelDeleteAction(Function0<Unit> cancel) {
+        super(0);
+        this.cancel = cancel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.cancel.invoke();
+        return Unit.INSTANCE;
+    }
+}

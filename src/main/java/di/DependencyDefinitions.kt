@@ -1,0 +1,390 @@
+package di
+
+import H0.S3_2
+import L0.C0_2
+import L0.U_2
+import L0.o_2
+import L0.p_2
+import N1.x_2
+import Oq.f0_2
+import Oq.q_2
+import Y.E_2
+import android.content.Context
+import androidx.compose.runtime.f_2
+import api.ApiClient
+import app.analytics.params.AddProductToCartUseCase
+import cart.CartInteractor
+import catalog.CatalogRepository
+import com.google.android.gms.internal.measurement.F1_2
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.api.exception.ErrorResponseMapper
+import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource
+import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
+import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl
+import com.sydalia.monolith.auth.data.source.RemoteOnboardingDataSourceImpl
+import com.sydalia.monolith.catalog.presentation.presenter.CatalogViewModel
+import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
+import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
+import com.sydalia.monolith.evrato.domain.GetEvraToUseCase
+import com.sydalia.monolith.galnerel.domain.usecase.GetGiftHubButtonUseCase
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import com.sydalia.persistance.data.database.AppDatabase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import common.CommonUi
+import config.AppConfigProvider
+import dao.ProductDao
+import dao.UserDao
+import datastore.dataStore
+import filter.CatalogFilter
+import app.inbox.UnreadInboxCount
+import prireno.TelreRixViewModel
+import local.ProductLocalDataSource
+import onboarding.OnboardingRepositoryImpl
+import org.koin.core.scope.Scope
+import perks.PerksInteractor
+import app.params2.ProfileFetchInteractor
+import app.product.params.ObserveQueueInteractor
+import quiz.QuizUi
+import resources.ResourceProvider
+import services.ServiceLocator
+import telteren.SubcategorySortingViewModel
+import subscription.SubscriptionInteractor
+import support.SupportUi
+import survey.SurveyUi
+import app.theme.ThemeColors
+import app.theme.Typography
+import app.tracking.ServiceUseCase
+import up.m_2
+import java.util.concurrent.CancellationException
+
+/**
+ * One class serves many definitions. The type chosen at construction selects the branch of m, and
+ * both arguments are cast to what that branch expects, so a mismatched argument throws
+ * ClassCastException.
+ */
+class DependencyDefinitions(@JvmField val type: Int) : m_2 {
+
+    /**
+     * The first argument is ignored. Only type selects behaviour.
+     */
+    constructor(ignored: Int, type: Int) : this(type)
+
+    /**
+     * Most branches treat o as a Koin Scope and o1 as the parameter holder. Composer branches
+     * instead take a composer and an Int, and return Unit.
+     */
+    override fun m(o: Any?, o1: Any?): Any? {
+        return when (type) {
+            0 -> {
+                val scope = o as Scope
+                val params = o1 as Vr.a_2
+                // Parameter 0 is read as a Number and converted, so any numeric value supplied
+                // there becomes a Long id.
+                val id = (params.a(0, Long::class) as Number).toLong()
+                TelreRixViewModel(
+                    scope.get(GetTelreRixUseCase::class, null, null),
+                    scope.get(CartInteractor::class, null, null),
+                    scope.get(DataStoreHelper::class, null, null),
+                    scope.get(ResourceProvider::class, null, null),
+                    scope.get(AnalyticsManager::class, null, null),
+                    id
+                )
+            }
+            // The incoming Int is cast but not used. The composable always receives p_2.z(1) as
+            // its flags, as in the other composer branches.
+            1 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                SurveyUi.SurveyHeader(composer, p_2.z(1))
+                Unit
+            }
+            2 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                QuizUi.QuizContent(composer, p_2.z(1))
+                Unit
+            }
+            3 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                CommonUi.emptyText(composer, p_2.z(1))
+                Unit
+            }
+            4 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                CommonUi.errorText(composer, p_2.z(1))
+                Unit
+            }
+            5 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                CommonUi.footerRow(composer, p_2.z(1))
+                Unit
+            }
+            6 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                CommonUi.iconContent(composer, p_2.z(1))
+                Unit
+            }
+            7 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                CommonUi.titleText(composer, p_2.z(1))
+                Unit
+            }
+            8 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                CommonUi.upgradeBanner(composer, p_2.z(1))
+                Unit
+            }
+            9 -> {
+                // Saves a mutable state by saving its value with the inner saver and wrapping the result
+                val saverScope = o as W0.b_2
+                val state = o1 as U_2
+                // Only X0.k_2 states can be saved this way. Any other MutableState implementation
+                // throws instead of being saved incorrectly.
+                if (state !is X0.k_2) {
+                    throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+                }
+                val value = state.value
+                val saved = (x_2.d.b as m_2).m(saverScope, value)
+                val result: U_2?
+                if (saved != null) {
+                    val policy: C0_2 = state.h()
+                    result = f_2.h(saved, policy)
+                } else {
+                    result = null
+                }
+                result
+            }
+            10 -> {
+                o as W0.b_2
+                val registry = o1 as W0.d_2
+                val restored = registry.a
+                val holders: E_2 = registry.b
+                val keys = holders.b
+                val values = holders.c
+                val metadata = holders.a
+                val lastGroup = metadata.size - 2
+                // Walks the occupied slots of the scatter map group by group
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var slots = metadata[group]
+                        // Skips a group whose eight metadata bytes are all empty or deleted: the
+                        // masked value equals the high-bit mask only when no byte is a full slot.
+                        if ((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // Every group scans 8 slots except the last, which scans 7. For group
+                            // < lastGroup the difference is negative, its inverse is non-negative,
+                            // and ushr 31 gives 0. For group == lastGroup the inverse is -1,
+                            // giving 1.
+                            val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until slotCount) {
+                                // A metadata byte below 128 has its high bit clear, which marks a
+                                // full slot. Other bytes are skipped, and the shift below moves to
+                                // the next slot either way.
+                                if ((0xffL and slots) < 128L) {
+                                    // Slot index is group * 8 + slot, so group 2, slot 3 reads
+                                    // entry 19 of keys and values.
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index]
+                                    val map = (values[index] as W0.f_2).b()
+                                    // Holders that now save nothing drop their key, so stale
+                                    // entries do not survive in the restored map.
+                                    if (map.isEmpty()) {
+                                        restored.remove(key)
+                                    } else {
+                                        restored.put(key, map)
+                                    }
+                                }
+                                slots = slots shr 8
+                            }
+                            // Only the last group has a short slot count, so leaving here ends the
+                            // walk without reaching the group check below.
+                            if (slotCount != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                // Returns null rather than an empty map when there is nothing to save.
+                if (restored.isEmpty()) null else restored
+            }
+            11 -> {
+                // Returns o1 unchanged, so the value itself is what gets saved.
+                o as W0.b_2
+                o1
+            }
+            12 -> {
+                val message = o as W2.k_2
+                val e = o1 as Throwable?
+                val ack: f0_2 = message.b
+                // A null throwable is replaced with a CancellationException, so the value passed
+                // to ack always carries a cause.
+                val cause = e ?: CancellationException("DataStore scope was cancelled before updateData could complete")
+                ack.V(q_2(cause, false))
+                Unit
+            }
+            13 -> {
+                o as m0.r_2
+                o1 as Int
+                val span = Wb.b_2.f(m0.r_2.b)
+                m0.b_2(span)
+            }
+            14 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                F1_2.K(composer, p_2.z(1))
+                Unit
+            }
+            15 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                F1_2.L(composer, p_2.z(1))
+                Unit
+            }
+            16 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                // The DAO comes from the database instance obtained through getInstance with the
+                // context from this scope.
+                AppDatabase.getInstance(a.a_2.q(scope)).userDao()
+            }
+            17 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                AppDatabase.getInstance(a.a_2.q(scope)).productDao()
+            }
+            18 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                // The data source gets its UserDao from the scope, which type 16 supplies.
+                UserLocalDataSourceImpl(scope.get(UserDao::class, null, null))
+            }
+            19 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                ProductLocalDataSource(scope.get(ProductDao::class, null, null))
+            }
+            20 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                val context = scope.get<Context>(Context::class, null, null)
+                context.dataStore
+            }
+            21 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                AuthRepositoryImpl(
+                    scope.get(RemoteAuthDataSourceImpl::class, null, null),
+                    scope.get(UserLocalDataSourceImpl::class, null, null),
+                    scope.get(DataStoreHelper::class, null, null),
+                    scope.get(AppInfoDataSource::class, null, null)
+                )
+            }
+            22 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                OnboardingRepositoryImpl(scope.get(RemoteOnboardingDataSourceImpl::class, null, null))
+            }
+            23 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                RemoteAuthDataSourceImpl(
+                    scope.get(ApiClient::class, null, null),
+                    scope.get(AnalyticsManager::class, null, null),
+                    scope.get(ErrorResponseMapper::class, null, null),
+                    scope.get(DataStoreHelper::class, null, null)
+                )
+            }
+            24 -> {
+                val scope = o as Scope
+                o1 as Vr.a_2
+                RemoteOnboardingDataSourceImpl(
+                    scope.get(ApiClient::class, null, null),
+                    scope.get(DataStoreHelper::class, null, null),
+                    scope.get(AppConfigProvider::class, null, null)
+                )
+            }
+            25 -> {
+                val composer = o as L0.k_2
+                val changed = o1 as Int
+                // Low two bits equal to 2 give false here. Bit 0 is passed separately, and when O
+                // returns false the body is skipped via R.
+                val shouldRun = (changed and 3) != 2
+                val flags = changed and 1
+                val composerImpl = composer as o_2
+                if (composerImpl.O(flags, shouldRun)) {
+                    val text = Wb.b_2.H(composerImpl, 2131953171)
+                    val style = Typography.body
+                    S3_2.b(text, null, ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066)
+                } else {
+                    composerImpl.R()
+                }
+                Unit
+            }
+            26 -> {
+                val composer = o as L0.k_2
+                o1 as Int
+                SupportUi.EmptyState(composer, p_2.z(1))
+                Unit
+            }
+            27 -> {
+                val scope = o as Scope
+                val params = o1 as Vr.a_2
+                // Parameter 0 must be a Boolean. The cast throws on any other type.
+                val flag = params.a(0, Boolean::class) as Boolean
+                CatalogViewModel(
+                    scope.get(CatalogRepository::class, null, null),
+                    scope.get(ObserveQueueInteractor::class, null, null),
+                    scope.get(GetEvraToUseCase::class, null, null),
+                    scope.get(ProfileFetchInteractor::class, null, null),
+                    scope.get(UnreadInboxCount::class, null, null),
+                    scope.get(AddProductToCartUseCase::class, null, null),
+                    scope.get(ServiceUseCase::class, null, null),
+                    scope.get(SubscriptionInteractor::class, null, null),
+                    scope.get(DataStoreHelper::class, null, null),
+                    scope.get(GetResubscribingCouponUseCase::class, null, null),
+                    scope.get(AnalyticsManager::class, null, null),
+                    flag
+                )
+            }
+            28 -> {
+                val scope = o as Scope
+                val params = o1 as Vr.a_2
+                // Parameter 0 is cast to a List of unknown element type and passed through
+                // unchecked.
+                val list = params.a(0, List::class) as List<*>
+                SubcategorySortingViewModel(
+                    list,
+                    scope.get(AnalyticsManager::class, null, null),
+                    scope.get(ServiceLocator::class, null, null)
+                )
+            }
+            else -> {
+                val scope = o as Scope
+                val params = o1 as Vr.a_2
+                val id = (params.a(0, Long::class) as Number).toLong()
+                VelviRelViewModel(
+                    scope.get(AnalyticsManager::class, null, null),
+                    scope.get(PerksInteractor::class, null, null),
+                    scope.get(GetGiftHubButtonUseCase::class, null, null),
+                    scope.get(GetZaltaLioConfigUseCase::class, null, null),
+                    scope.get(DeepLinkIntentHandler::class, null, null),
+                    scope.get(CatalogFilter::class, null, null),
+                    id
+                )
+            }
+        }
+    }
+}

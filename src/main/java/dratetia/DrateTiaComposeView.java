@@ -1,0 +1,44 @@
+package dratetia;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScopeImpl;
+
+import android.view.View;
+
+import app.ui2.ComposeController;
+
+import recompose.RecomposeLambda;
+
+import vp.Intrinsics;
+
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+
+public final class DrateTiaComposeView extends ComposeController {
+    public DrateTiaComposeView() {
+        super(null);
+    }
+
+    @Override
+    public final void bindView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+    }
+
+    @Override
+    public final void renderContent(Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(807493981);
+        // Only bit 0 of changed is kept; this view never checks whether it has itself changed.
+        int dirty = changed & 1;
+        if (composerImpl.O(dirty, dirty != 0)) {
+            LandingScreenUiKt.ProgressScreen(null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The original changed value, not dirty, is handed to RecomposeLambda with this view.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(changed, 2, this);
+        }
+    }
+}

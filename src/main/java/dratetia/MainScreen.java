@@ -1,0 +1,60 @@
+package dratetia;
+
+import L0.Composer;
+import L0.ComposerImpl;
+import L0.RecomposeScopeImpl;
+
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.analytics.entity.ScreenEnum;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import app.ui2.ComposeController;
+
+import recompose.RecomposeLambda;
+
+import tracking.ScreenTracker;
+
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+
+public final class MainScreen extends ComposeController implements ScreenTracker {
+    public MainScreen() {
+        super(null);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return toString();
+    }
+
+    @Override
+    public final void trackScreen() {
+        AnalyticsManager analytics = getAnalytics();
+        Pair<String, Object>[] events = ScreenEnum.MAIN.getEvents();
+        // The analytics call receives a fresh copy of the events array rather than the array
+        // returned by getEvents.
+        analytics.trackEvent("Main screen", Arrays.copyOf(events, events.length));
+    }
+
+    @Override
+    public final void renderContent(Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(21065767);
+        // Bit 4 marks this instance as different from the last composition and bit 2 as the same.
+        // The caller's changed bits are OR-ed in, so (dirty & 3) != 2 is false only when the low
+        // bits say unchanged.
+        int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            // The same toString value used as the screen key is passed to the UI.
+            LandingScreenUiKt.DrateTiaScreenUi(toString(), null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(changed, 4, this);
+        }
+    }
+}

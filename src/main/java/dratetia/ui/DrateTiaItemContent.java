@@ -1,0 +1,230 @@
+package dratetia.ui;
+
+import app.click.LandingItemClick;
+import app.credentials.ActionFunction;
+import app.landing.block.CollectionsLandingBlockEntity;
+import app.landing.block.PomEntity;
+import app.landing.block.PomLandingBlockEntity;
+import app.landing.review.LandingProductReview;
+import app.parcel2.ParcelReader;
+import app.pdp.reviews.ProductReviewUi;
+import app.profile.model.ProductReviewEntity;
+import app.profile.model.PublicProfileEntity;
+import app.review.AllReviewState;
+import app.review.card.LandingProductReviewUi;
+import app.scale.UiHelpers;
+
+import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+// Lazy list item content; kind selects which item layout is emitted.
+public final class DrateTiaItemContent implements up.o_2 {
+    public final List items;
+    public final Object spacing;
+    public final ep.d_2 onAction;
+    public final Object item;
+    public final int kind;
+
+    public DrateTiaItemContent(List list, Object obj, ep.d_2 onAction, Object obj2, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.spacing = obj;
+        this.onAction = onAction;
+        this.item = obj2;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2, Object object3, Object object4) {
+        int dirty;
+        int forceFlag;
+        boolean changedParams;
+        switch (this.kind) {
+            case 0: {
+                l0.c_2 itemScope = (l0.c_2) object;
+
+                int index = ((Number) object2).intValue();
+                L0.k_2 composer = (L0.k_2) object3;
+                int changed = ((Number) object4).intValue();
+
+                CollectionsLandingBlockEntity collectionsLandingBlockEntity = (CollectionsLandingBlockEntity) this.item;
+                up.m_2 function2 = (up.m_2) this.onAction;
+
+                // If bits 6 of changed are clear, dirty gets 4 or 2 from the check on itemScope;
+                // otherwise the caller's bits stand. Bits 48 are filled the same way for index,
+                // with 32 or 16.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                }
+                // changedParams is false only when bits 2, 16 and 128 are set and bit 1 is clear.
+                // Example: changed = 128 with both checks false gives 128|2|16 = 146, and 146 &
+                // 147 = 146.
+                changedParams = (dirty & 147) != 146;
+                // forceFlag and changedParams together choose between the R branch and emitting
+                // the item.
+                forceFlag = dirty & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (!composerImpl.O(forceFlag, changedParams)) {
+                    composerImpl.R();
+                } else {
+                    // index must be below items.size(). This holds while the row count comes from
+                    // the same list.
+                    CollectionLandingEntity collectionLandingEntity = (CollectionLandingEntity) ((List) this.items).get(index);
+                    composerImpl.X(640170336);
+                    Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, ((V1.f_2) this.spacing).a);
+                    boolean z3 = composerImpl.f(function2) | composerImpl.h(collectionLandingEntity) | composerImpl.h(collectionsLandingBlockEntity);
+                    Object remembered = composerImpl.L();
+                    // A new LandingItemClick is stored when any of the three checks is true or the
+                    // stored value is L0.j_2.a; otherwise the stored one is reused.
+                    if (z3 || remembered == L0.j_2.a) {
+                        remembered = new LandingItemClick(function2, collectionLandingEntity, collectionsLandingBlockEntity, 1);
+                        composerImpl.i0(remembered);
+                    }
+                    ParcelReader.CollectionLandingItem(modifier, collectionLandingEntity, (up.a_2) remembered, composerImpl, 64);
+                    composerImpl.p(false);
+                }
+                return ep.r_2.a;
+            }
+            case 1: {
+                l0.c_2 itemScope = (l0.c_2) object;
+
+                int index = ((Number) object2).intValue();
+                L0.k_2 composer = (L0.k_2) object3;
+                int changed = ((Number) object4).intValue();
+
+                PomLandingBlockEntity pomLandingBlockEntity = (PomLandingBlockEntity) this.item;
+                up.m_2 function22 = (up.m_2) this.onAction;
+
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                }
+                changedParams = (dirty & 147) != 146;
+                forceFlag = dirty & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (!composerImpl.O(forceFlag, changedParams)) {
+                    composerImpl.R();
+                } else {
+                    // This follows the same rebuild rule as kind 0, keyed on function22, pomEntity
+                    // and pomLandingBlockEntity.
+                    PomEntity pomEntity = (PomEntity) ((List) this.items).get(index);
+                    composerImpl.X(840265187);
+                    Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, ((V1.f_2) this.spacing).a);
+                    boolean z4 = composerImpl.f(function22) | composerImpl.h(pomEntity) | composerImpl.h(pomLandingBlockEntity);
+                    Object remembered = composerImpl.L();
+                    if (z4 || remembered == L0.j_2.a) {
+                        remembered = new LandingItemClick(function22, pomEntity, pomLandingBlockEntity, 2);
+                        composerImpl.i0(remembered);
+                    }
+                    UiHelpers.CreditCardItem(modifier, pomEntity, (up.a_2) remembered, composerImpl, 64);
+                    composerImpl.p(false);
+                }
+                return ep.r_2.a;
+            }
+            case 2: {
+                l0.c_2 itemScope = (l0.c_2) object;
+
+                int index = ((Number) object2).intValue();
+                L0.k_2 composer = (L0.k_2) object3;
+                int changed = ((Number) object4).intValue();
+
+                // This mapping matches how DrateTiaContent2 builds kind 2: item is the details
+                // handler, onAction the click handler and spacing the product action.
+                Function1 detailsHandler = (Function1) this.item;
+                Function1 clickHandler = (Function1) this.onAction;
+                up.n_2 productAction = (up.n_2) this.spacing;
+
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                }
+                changedParams = (dirty & 147) != 146;
+                forceFlag = dirty & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (!composerImpl.O(forceFlag, changedParams)) {
+                    composerImpl.R();
+                } else {
+                    LandingProductReview review = (LandingProductReview) this.items.get(index);
+                    composerImpl.X(-101595774);
+                    boolean actionChanged = composerImpl.f(productAction);
+                    Object rememberedAction = composerImpl.L();
+                    L0.f_2 empty = L0.j_2.a;
+                    // Each of the three wrappers is rebuilt only when the check on its own handler
+                    // is true or the stored value is L0.j_2.a. Otherwise the stored wrapper is
+                    // passed on.
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ActionFunction(6, productAction);
+                        composerImpl.i0(rememberedAction);
+                    }
+                    Function1 actionFunction = (Function1) rememberedAction;
+                    boolean clickChanged = composerImpl.f(clickHandler);
+                    Object rememberedClick = composerImpl.L();
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new L0.Q_2(clickHandler, 1);
+                        composerImpl.i0(rememberedClick);
+                    }
+                    Function1 clickFunction = (Function1) rememberedClick;
+                    boolean detailsChanged = composerImpl.f(detailsHandler);
+                    Object rememberedDetails = composerImpl.L();
+                    if (detailsChanged || rememberedDetails == empty) {
+                        rememberedDetails = new L0.Q_2(detailsHandler, 2);
+                        composerImpl.i0(rememberedDetails);
+                    }
+                    LandingProductReviewUi.LandingProductReviewCard(review, false, actionFunction, clickFunction, (Function1) rememberedDetails, composerImpl, 8, 2);
+                    composerImpl.p(false);
+                }
+                return ep.r_2.a;
+            }
+            default: {
+                l0.c_2 itemScope = (l0.c_2) object;
+
+                int index = ((Number) object2).intValue();
+                L0.k_2 composer = (L0.k_2) object3;
+                int changed = ((Number) object4).intValue();
+
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                }
+                changedParams = (dirty & 147) != 146;
+                forceFlag = dirty & 1;
+                L0.o_2 composerImpl = (L0.o_2) composer;
+                if (!composerImpl.O(forceFlag, changedParams)) {
+                    composerImpl.R();
+                } else {
+                    ProductReviewEntity productReviewEntity = (ProductReviewEntity) ((List) this.items).get(index);
+                    composerImpl.X(-615205215);
+                    // A review with no user, or a user with no id, is never counted as the current
+                    // user's own.
+                    PublicProfileEntity publicProfileEntity = productReviewEntity.user;
+
+                    // The review belongs to the current user when the author id matches.
+                    boolean isOwnReview = (publicProfileEntity == null || publicProfileEntity.id == null || ((AllReviewState) this.spacing).userId != (int) ((long) publicProfileEntity.id.longValue())) ? false : true;
+                    ProductReviewUi.ReviewItem(productReviewEntity, isOwnReview, (up.m_2) this.onAction, (up.m_2) this.item, composerImpl, 0);
+
+                    composerImpl.p(false);
+                }
+                return ep.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package dratetia.ui;
+
+import app.landing.block.CardProductLandingBlockEntity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the whole card entity to the callback; every mode value runs the same call and returns
+ * the same ep.r_2.a value.
+ */
+public final class ForwardAction implements up.a_2 {
+    public final int mode;
+    public final Function1 callback;
+    public final CardProductLandingBlockEntity item;
+
+    public ForwardAction(kotlin.jvm.functions.Function1 function, CardProductLandingBlockEntity item, int mode) {
+        this.mode = mode;
+        this.callback = function;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.item);
+                return ep.r_2.a;
+            default:
+                this.callback.invoke(this.item);
+                return ep.r_2.a;
+        }
+    }
+}

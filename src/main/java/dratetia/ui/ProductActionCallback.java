@@ -1,0 +1,36 @@
+package dratetia.ui;
+
+import app.landing.block.ListProductLandingBlockEntity;
+
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+
+/**
+ * title and recommenderName are read from params on each invoke, not copied at construction, so a
+ * null params fails only when invoked. Mode 0 and every other value make the identical handler
+ * call.
+ */
+public final class ProductActionCallback implements up.a_2 {
+    public final int mode;
+    public final up.n_2 handler;
+    public final ShortProductEntity product;
+    public final ListProductLandingBlockEntity params;
+
+    public ProductActionCallback(up.n_2 handler, com.sydalia.monolith.product.domain.entity.ShortProductEntity shortProductEntity, app.landing.block.ListProductLandingBlockEntity params, int mode) {
+        this.mode = mode;
+        this.handler = handler;
+        this.product = shortProductEntity;
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.handler.h(this.product, this.params.title, this.params.recommenderName);
+                return ep.r_2.a;
+            default:
+                this.handler.h(this.product, this.params.title, this.params.recommenderName);
+                return ep.r_2.a;
+        }
+    }
+}

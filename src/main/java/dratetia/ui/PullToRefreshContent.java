@@ -1,0 +1,111 @@
+package dratetia.ui;
+
+import Oq.w_2;
+
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressBoxKt;
+
+import kotlin.jvm.functions.Function1;
+
+import dratetia.DrateTiaUiState;
+
+import scoped.ScopedActionContent;
+
+/**
+ * Body of the pull-to-refresh box. Holds the same callbacks as ProgressBoxContent plus scope and
+ * onErrorAction, which only the error content receives.
+ */
+public final class PullToRefreshContent implements up.n_2 {
+    public final DrateTiaUiState state;
+    public final w_2 scope;
+    public final Function1 onErrorAction;
+    public final up.a_2 onSearchClick;
+    public final up.a_2 onCartClick;
+    public final up.a_2 onProfileClick;
+    public final up.m_2 onBannerClick;
+    public final Function1 onDeepLinkClick;
+    public final up.m_2 onCollectionClick;
+    public final up.a_2 onQuizClick;
+    public final up.a_2 onSubscribeClick;
+    public final up.a_2 onGiftSetClick;
+    public final up.a_2 onReferralClick;
+    public final up.a_2 onSaleClick;
+    public final up.a_2 onNewArrivalsClick;
+    public final up.a_2 onBestsellersClick;
+    public final up.a_2 onBrandsClick;
+    public final up.a_2 onFragranceNotesClick;
+    public final Function1 onCategoryClick;
+    public final up.m_2 onBrandClick;
+    public final Function1 onTelreRixClick;
+    public final Function1 onCardProductClick;
+    public final up.n_2 onProductClick;
+    public final up.n_2 onProductActionClick;
+    public final Function1 onGridTileClick;
+    public final Function1 onProductsWithBannerClick;
+    public final up.a_2 onShowAllClick;
+    public final up.a_2 onScrollToTop;
+    public final up.a_2 onPromoClick;
+    public final up.a_2 onFaqClick;
+    public final Function1 onVideoClick;
+    public final Function1 onReviewClick;
+    public final up.a_2 onRetryClick;
+
+    /**
+     * Many parameters share a type, so swapping two up.a_2 or Function1 arguments still compiles
+     * but wires the wrong handler; keep this order in step with every caller.
+     */
+    public PullToRefreshContent(DrateTiaUiState state, w_2 scope, Function1 onErrorAction, up.a_2 onSearchClick, up.a_2 onCartClick, up.a_2 onProfileClick, up.m_2 onBannerClick, Function1 onDeepLinkClick, up.m_2 onCollectionClick, up.a_2 onQuizClick, up.a_2 onSubscribeClick, up.a_2 onGiftSetClick, up.a_2 onReferralClick, up.a_2 onSaleClick, up.a_2 onNewArrivalsClick, up.a_2 onBestsellersClick, up.a_2 onBrandsClick, up.a_2 onFragranceNotesClick, Function1 onCategoryClick, up.m_2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, up.n_2 onProductClick, up.n_2 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, up.a_2 onShowAllClick, up.a_2 onScrollToTop, up.a_2 onPromoClick, up.a_2 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, up.a_2 onRetryClick) {
+        this.state = state;
+        this.scope = scope;
+        this.onErrorAction = onErrorAction;
+        this.onSearchClick = onSearchClick;
+        this.onCartClick = onCartClick;
+        this.onProfileClick = onProfileClick;
+        this.onBannerClick = onBannerClick;
+        this.onDeepLinkClick = onDeepLinkClick;
+        this.onCollectionClick = onCollectionClick;
+        this.onQuizClick = onQuizClick;
+        this.onSubscribeClick = onSubscribeClick;
+        this.onGiftSetClick = onGiftSetClick;
+        this.onReferralClick = onReferralClick;
+        this.onSaleClick = onSaleClick;
+        this.onNewArrivalsClick = onNewArrivalsClick;
+        this.onBestsellersClick = onBestsellersClick;
+        this.onBrandsClick = onBrandsClick;
+        this.onFragranceNotesClick = onFragranceNotesClick;
+        this.onCategoryClick = onCategoryClick;
+        this.onBrandClick = onBrandClick;
+        this.onTelreRixClick = onTelreRixClick;
+        this.onCardProductClick = onCardProductClick;
+        this.onProductClick = onProductClick;
+        this.onProductActionClick = onProductActionClick;
+        this.onGridTileClick = onGridTileClick;
+        this.onProductsWithBannerClick = onProductsWithBannerClick;
+        this.onShowAllClick = onShowAllClick;
+        this.onScrollToTop = onScrollToTop;
+        this.onPromoClick = onPromoClick;
+        this.onFaqClick = onFaqClick;
+        this.onVideoClick = onVideoClick;
+        this.onReviewClick = onReviewClick;
+        this.onRetryClick = onRetryClick;
+    }
+
+    @Override
+    public final Object h(Object scopeValue, Object composerValue, Object changedValue) {
+        j0.p_2 boxScope = (j0.p_2) scopeValue;
+        L0.k_2 composer = (L0.k_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        vp.g_2.i(boxScope, "$this$PullToRefreshBox");
+        L0.o_2 composerImpl = (L0.o_2) composer;
+        // The progress flag is true only while state.data is null, and showError is passed through
+        // as is, so a null state fails here. onErrorAction goes only to ScopedActionContent; the
+        // rest go to ProgressBoxContent in its constructor order. When the check is false, R runs
+        // instead and nothing is drawn.
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            // loading while there is no data yet
+            ProgressBoxKt.ProgressBoxWithCustomContentState(androidx.compose.foundation.layout.b_2.c, this.state.data == null, this.state.showError, T0.f_2.c(-1707471634, new ScopedActionContent(18, this.scope, this.onErrorAction), composerImpl), T0.f_2.c(-1625317299, new ProgressBoxContent(this.state, this.onSearchClick, this.onCartClick, this.onProfileClick, this.onBannerClick, this.onDeepLinkClick, this.onCollectionClick, this.onQuizClick, this.onSubscribeClick, this.onGiftSetClick, this.onReferralClick, this.onSaleClick, this.onNewArrivalsClick, this.onBestsellersClick, this.onBrandsClick, this.onFragranceNotesClick, this.onCategoryClick, this.onBrandClick, this.onTelreRixClick, this.onCardProductClick, this.onProductClick, this.onProductActionClick, this.onGridTileClick, this.onProductsWithBannerClick, this.onShowAllClick, this.onScrollToTop, this.onPromoClick, this.onFaqClick, this.onVideoClick, this.onReviewClick, this.onRetryClick), composerImpl), composerImpl, 27654);
+        } else {
+            composerImpl.R();
+        }
+        return ep.r_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package dratetia.ui;
+
+import app.landing.block.ProductsWithBannerBlockEntity;
+
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
+
+public final class SectionProductAction implements up.a_2 {
+    /**
+     * A click action that sends product, together with the banner block's title and
+     * recommenderName, to handler.
+     */
+    public final up.n_2 handler;
+    public final ShortProductEntity product;
+    public final ProductsWithBannerBlockEntity item;
+    public final int kind;
+
+    public SectionProductAction(up.n_2 handler, ShortProductEntity shortProductEntity, ProductsWithBannerBlockEntity productsWithBannerBlockEntity, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.product = shortProductEntity;
+        this.item = productsWithBannerBlockEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds send the same three values, so kind does not change the result. The fields
+        // are read from item when invoked.
+        switch (this.kind) {
+            case 0:
+                ProductsWithBannerBlockEntity productsWithBannerBlockEntity = this.item;
+                String str = productsWithBannerBlockEntity.title;
+                String str2 = productsWithBannerBlockEntity.recommenderName;
+                this.handler.h(this.product, str, str2);
+                return ep.r_2.a;
+            default:
+                ProductsWithBannerBlockEntity productsWithBannerBlockEntity2 = this.item;
+                String str3 = productsWithBannerBlockEntity2.title;
+                String str4 = productsWithBannerBlockEntity2.recommenderName;
+                this.handler.h(this.product, str3, str4);
+                return ep.r_2.a;
+        }
+    }
+}

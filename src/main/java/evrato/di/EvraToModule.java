@@ -1,0 +1,42 @@
+package evrato.di;
+
+import presentation.EvraToViewModel;
+
+import reflect.KClassRef;
+
+import di.module.KoinModuleBuilder;
+
+import com.sydalia.monolith.evrato.presentation.EvraToModuleKt$evraToModule$lambda$0$$inlined$factoryOf$default$1;
+
+import kotlin.collections.EmptyList;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import di.definition.ModuleRegistrar;
+import di.factory.FactoryDefinitionBinder;
+import di.registry.DefaultQualifier;
+
+import runtime.ClassRefs;
+
+public abstract class EvraToModule {
+
+    public static final KoinModuleBuilder module;
+
+    static {
+        // Built once when the class loads. module is assigned only after the definition has been
+        // added.
+        KoinModuleBuilder builder = new KoinModuleBuilder();
+        EvraToModuleKt$evraToModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToModuleKt$evraToModule$lambda$0$$inlined$factoryOf$default$1();
+        // Factory kind makes Koin create a new EvraToViewModel on each resolution instead of
+        // sharing one.
+        Kind kind = Kind.Factory;
+        KClassRef clazz = ClassRefs.factory.classRef(EvraToViewModel.class);
+        // The definition is registered under the default qualifier with an empty list of secondary
+        // types.
+        FactoryDefinitionBinder binder = new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.DEFAULT, clazz, null, definition, kind, EmptyList.INSTANCE));
+        builder.addFactory(binder);
+        new ModuleRegistrar(builder, binder);
+        module = builder;
+    }
+}

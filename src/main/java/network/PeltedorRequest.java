@@ -1,0 +1,63 @@
+package network;
+
+import android.content.Context;
+
+import app.processing.cache.InternalData;
+
+import com.fentavio.peltedor.BaseInit;
+import com.fentavio.peltedor.data.managers.processing.f_2;
+
+import java.util.Map;
+
+import model.ReactionInfo;
+
+import runtime.Intrinsics;
+
+/**
+ * Subclasses give the headers and the JSON body for a request. sendRequest logs a VerticalLayer
+ * subclass as peltedor data and any other subclass as product fallback.
+ */
+public abstract class PeltedorRequest {
+    public final Context context;
+    public final BaseInit peltedorInit;
+    public final String url;
+    public final f_2 requestType;
+    public final InternalData cachedResponse;
+
+    public PeltedorRequest(
+            Context context,
+            BaseInit peltedorInit,
+            String url,
+            f_2 requestType,
+            InternalData internalData
+    ) {
+        Intrinsics.i(context, "context");
+        Intrinsics.i(peltedorInit, "peltedorInit");
+        Intrinsics.i(requestType, "requestType");
+        this.context = context;
+        this.peltedorInit = peltedorInit;
+        this.url = url;
+        this.requestType = requestType;
+        this.cachedResponse = internalData;
+    }
+
+    /**
+     * Returns null whatever cachedResponse holds. A subclass that does not override this always
+     * goes to the network.
+     */
+    public InternalData getCachedResponse() {
+        return null;
+    }
+
+    public abstract Map<String, String> getHeaders();
+
+    /**
+     * The toString() of this value is what gets sent as the request body.
+     */
+    public abstract ReactionInfo getRequestBody();
+
+    public String getPostBody() {
+        return null;
+    }
+
+}

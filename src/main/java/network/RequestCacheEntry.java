@@ -1,0 +1,22 @@
+package network;
+
+import app.processing.cache.InternalData;
+
+import com.fentavio.peltedor.data.managers.processing.f_2;
+
+import runtime.Intrinsics;
+
+/**
+ * Pairs a request type with the cached data handed to the result listener in place of a network
+ * call.
+ */
+public final class RequestCacheEntry {
+    public final f_2 requestType;
+    public final InternalData cachedResponse;
+
+    public RequestCacheEntry(f_2 requestType, InternalData cachedResponse) {
+        Intrinsics.i(requestType, "requestType");
+        this.requestType = requestType;
+        this.cachedResponse = cachedResponse;
+    }
+}

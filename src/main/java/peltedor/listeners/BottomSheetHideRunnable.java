@@ -1,0 +1,51 @@
+package peltedor.listeners;
+
+import com.fentavio.peltedor.storylypresenter.product.productdetail.i_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Kind picks the action. Kind 2 and any other value run the same code.
+ */
+public final class BottomSheetHideRunnable implements Runnable {
+
+    public final int kind;
+    public final i_2 bottomSheet;
+
+    public BottomSheetHideRunnable(i_2 bottomSheet, int kind) {
+        this.kind = kind;
+        this.bottomSheet = bottomSheet;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // The selection and state are reset before c is called with WithSuccess.
+                i_2.j(this.bottomSheet).setSelectionState(true);
+                i_2.b(this.bottomSheet).setState$peltedor_release( com.fentavio.peltedor.storylypresenter.product.productdetail.c_2.Default);
+                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.a_2.WithSuccess);
+
+                return;
+            case 1:
+                i_2.a(this.bottomSheet);
+
+                return;
+            case 2:
+                BottomSheetBehavior bottomSheetBehavior = this.bottomSheet.f;
+                // When f is null the sheet is left as it is.
+                if (bottomSheetBehavior != null) {
+                    bottomSheetBehavior.K(4);
+                }
+
+                return;
+
+            default:
+                bottomSheetBehavior = this.bottomSheet.f;
+                if (bottomSheetBehavior != null) {
+                    bottomSheetBehavior.K(4);
+                }
+
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package peltedor.listeners;
+
+import observable.ObservedProperty;
+
+import reflect.PropertyRef;
+
+/**
+ * Kind 0 watches the button state. Kind 1 watches the quantity, which starts at 1.
+ */
+public final class ProductStateObserver extends ObservedProperty {
+
+    public final int kind;
+    public final ProductDetailState productDetailState;
+
+    public ProductStateObserver(ProductDetailState productDetailState, com.fentavio.peltedor.storylypresenter.product.productdetail.c_2 initialState) {
+        super(initialState);
+        this.kind = 0;
+        this.productDetailState = productDetailState;
+    }
+
+    public ProductStateObserver(ProductDetailState productDetailState) {
+        super(1);
+        this.kind = 1;
+        this.productDetailState = productDetailState;
+    }
+
+    @Override
+    public final void onChanged(PropertyRef property, Object oldValue, Object newValue) {
+        switch (this.kind) {
+
+            case 0:
+                com.fentavio.peltedor.storylypresenter.product.productdetail.c_2 newState = (com.fentavio.peltedor.storylypresenter.product.productdetail.c_2) newValue;
+                ProductDetailState.applyButtonState(this.productDetailState, newState);
+                return;
+            default:
+                int quantity = ((Number) newValue).intValue();
+                // The text is set before updateQuantity runs. The new value must be a Number or
+                // the cast throws.
+                ProductDetailState.getQuantityView(this.productDetailState).setText(String.valueOf(quantity));
+
+                this.productDetailState.updateQuantity(quantity, true);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,384 @@
+package presentation;
+
+import actions.LayerActions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.TextView;
+
+import bundles.BundleUtils;
+
+import app.peltedor.feed.LayerItemTask;
+
+import callbacks.ReactionHandler;
+
+import cancellation.Cancellable;
+
+import com.fentavio.peltedor.analytics.a_2;
+import com.fentavio.peltedor.verticalfeed.group.c1_2;
+import com.fentavio.peltedor.verticalfeed.group.s0_2;
+import com.facebook.login.DeviceAuthDialog;
+import com.google.android.material.datepicker.l;
+import com.sydalia.analytics.AnalyticsManager;
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.base.presentation.screen.DashboardTab;
+import com.sydalia.base.presentation.view.BaseController;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
+import com.sydalia.monolith.profile.presentation.cart.CartScreen;
+import com.stripe.android.view.CardBrandView;
+
+import components.AppActivityHolder;
+
+import dialog.AppAlertDialog;
+import dialog.AppDialog;
+
+import engine.PlaybackEngine;
+
+import app.tasks.PeltedorGroupItemView;
+import app.tasks.StrGroupItemView;
+import app.tasks.VerticalFeedView;
+
+import input.PasswordInput;
+import input.SearchHolder;
+import input.SearchInput;
+
+import intrinsics.Intrinsics;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import app.peltedor.ui.ActionItem;
+import layers.ImageButtonItem;
+import app.peltedor.ui.LayerFlagItemData;
+import app.peltedor.ui.LayerItemStateData;
+import layers.PromoCodeLayerView;
+
+import app.telrerix.TelreRixScreenPreview;
+import app.telrerix.TradingItemScreenPreview;
+
+import media.PlaybackController;
+import media.TrackParameters;
+
+import app.peltedor.layer.PeltedorLayerItem;
+import app.peltedor.layer.PeltedorPromoCodeLayer;
+
+import app.navigation.NavigationRegistry;
+
+import playback.PlaybackBase;
+
+import playerui.PlayerControls;
+import playerui.SettingsAdapter;
+import playerui.SettingsViewHolder;
+
+import popup.PopupDialog;
+
+import router.NavigationExtensions;
+
+import routing.NavigationCommand;
+import routing.Navigator;
+
+import app.ixrador.SearchFilterScreen;
+
+import sheet.SheetDialog;
+
+import stories.StoryGroupView;
+
+import trackselection.RequestBuilder;
+import trackselection.TrackSelectorParameters;
+
+import app.ui2.AppActivity;
+import app.ui2.MessageHelper;
+import app.ui2.Screen;
+
+import prireno.TelreRixPopupViewModel;
+import prireno.TelreRixViewModel;
+
+// One listener for many views; actionId selects what a click on the receiver does.
+public final class ClickHandler implements View.OnClickListener {
+    /**
+     * Values 0 to 28 have their own cases; any other value goes to default. receiver must have the
+     * type its case casts to, or the click throws ClassCastException.
+     */
+    public final int actionId;
+    public final Object receiver;
+
+    public ClickHandler(int actionId, Object receiver) {
+        this.actionId = actionId;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String str = null;
+        DashboardPagerScreen dashboardPagerScreen = null;
+        switch (this.actionId) {
+            // Switches to the queue tab only when the current navigator's screen is a
+            // DashboardPagerScreen; otherwise the click does nothing.
+            case 0:
+                ((EvraToViewModel) this.receiver).getClass();
+                Navigator currentNavigator = NavigationRegistry.getCurrentNavigator();
+                Screen currentScreen = currentNavigator != null ? currentNavigator.getCurrentScreen() : null;
+                if (currentScreen instanceof DashboardPagerScreen) {
+                    dashboardPagerScreen = (DashboardPagerScreen) currentScreen;
+                }
+                if (dashboardPagerScreen != null) {
+                    dashboardPagerScreen.selectTab(DashboardTab.QUEUE);
+                    break;
+                }
+                break;
+            case 1:
+                SearchFilterScreen filterScreen = (SearchFilterScreen) this.receiver;
+                // Implicit intent for the dashboard action, limited to this app's package and
+                // carrying the queue tab. If the context is gone, str stays null, and
+                // setPackage(null) drops the package limit.
+                Intent intent = new Intent();
+                intent.setAction("com.sydalia.dashboard");
+                Context filterContext = filterScreen.getContext();
+                if (filterContext != null) {
+                    str = filterContext.getPackageName();
+                }
+                intent.setPackage(str);
+                intent.putExtra("DASHBOARD_SCREEN_TAB", DashboardTab.QUEUE);
+                filterScreen.startActivity(intent);
+                break;
+            case 2:
+                AppDialog popupDialog = (PopupDialog) this.receiver;
+                Intrinsics.checkNotNullParameter(popupDialog, "this$0");
+                popupDialog.dismiss();
+                break;
+            case 3:
+                // The reaction is reported before the action runs; cases 4, 7 and 20 keep the same
+                // order.
+                ActionItem actionItem = (ActionItem) this.receiver;
+                actionItem.getOnUserReaction$peltedor_release().invoke(a_2.ProductCardClicked, actionItem.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                LayerActions.performAction(actionItem, actionItem.getPeltedorLayerItem$peltedor_release(), null, 6);
+                break;
+            case 4:
+                LayerFlagItemData layerFlagItemData = (LayerFlagItemData) this.receiver;
+                layerFlagItemData.getOnUserReaction$peltedor_release().invoke(a_2.ButtonActionClicked, layerFlagItemData.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                LayerActions.performAction(layerFlagItemData, layerFlagItemData.getPeltedorLayerItem$peltedor_release(), null, 6);
+                break;
+            case 5:
+                PromoCodeLayerView promoCodeLayerView = (PromoCodeLayerView) this.receiver;
+                // The order here is copy, then onPromoCodeCopied, then report the event.
+                // peltedorLayer must be set before any click, or this throws
+                // UninitializedPropertyAccessException.
+                Context context = promoCodeLayerView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "context");
+                PeltedorPromoCodeLayer peltedorPromoCodeLayer = promoCodeLayerView.peltedorLayer;
+                if (peltedorPromoCodeLayer == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("peltedorLayer");
+                    throw null;
+                }
+                LayerActions.copyToClipboard(context, "promoCode", peltedorPromoCodeLayer.promoCode);
+                promoCodeLayerView.onPromoCodeCopied();
+                ReactionHandler onUserReaction = promoCodeLayerView.getOnUserReaction$peltedor_release();
+                a_2 analyticsEvent = a_2.PromoCodeCopied;
+                PeltedorLayerItem peltedorLayerItem = promoCodeLayerView.getPeltedorLayerItem$peltedor_release();
+                PeltedorLayerItem eventLayerItem = promoCodeLayerView.getPeltedorLayerItem$peltedor_release();
+                onUserReaction.invoke(analyticsEvent, peltedorLayerItem, eventLayerItem.layer.getEventData(eventLayerItem, Integer.MIN_VALUE), null, null);
+                break;
+            case 6:
+                LayerItemStateData.handleClick((LayerItemStateData) this.receiver);
+                break;
+            case 7:
+                ImageButtonItem imageButtonItem = (ImageButtonItem) this.receiver;
+                imageButtonItem.getOnUserReaction$peltedor_release().invoke(a_2.ImageButtonActionClicked, imageButtonItem.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                LayerActions.performAction(imageButtonItem, imageButtonItem.getPeltedorLayerItem$peltedor_release(), imageButtonItem.getPeltedorLayer$peltedor_release().actionUrl, 4);
+                break;
+            case 8:
+                Cancellable cancellable = (Cancellable) this.receiver;
+                Intrinsics.checkNotNullParameter(cancellable, "this$0");
+                cancellable.cancel();
+                break;
+            case 9:
+                SearchInput searchInput = (SearchInput) this.receiver;
+                // With no EditText the click is ignored. Otherwise the text is cleared in place
+                // and the icon is refreshed to match the empty field.
+                EditText editText = searchInput.editText;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    searchInput.refreshIconState();
+                    break;
+                }
+                break;
+            case 10:
+                ((SearchHolder) this.receiver).showDropdown();
+                break;
+            case 11:
+                PasswordInput passwordInput = (PasswordInput) this.receiver;
+                TextView textView = passwordInput.editText;
+                if (textView != null) {
+                    // Toggles masking. The caret end is read before the switch and put back after
+                    // it, so the caret stays where it was; -1 means there is no selection, and
+                    // nothing is restored.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView currentTextView = passwordInput.editText;
+                    if (currentTextView != null && (currentTextView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordInput.editText.setTransformationMethod(null);
+                    } else {
+                        passwordInput.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordInput.editText.setSelection(selectionEnd);
+                    }
+                    passwordInput.refreshIconState();
+                    break;
+                }
+                break;
+            case 12:
+                CardBrandView cardBrandView = (CardBrandView) this.receiver;
+                // The same button opens and closes the brand popup.
+                ListPopupWindow listPopupWindow = cardBrandView.c;
+                if (listPopupWindow.isShowing()) {
+                    listPopupWindow.dismiss();
+                } else {
+                    listPopupWindow.show();
+                }
+                break;
+            case 13:
+                DeviceAuthDialog deviceAuthDialog = (DeviceAuthDialog) this.receiver;
+                Intrinsics.checkNotNullParameter(deviceAuthDialog, "this$0");
+                deviceAuthDialog.p();
+                break;
+            case 14:
+                ((AppAlertDialog) this.receiver).dismiss();
+                break;
+            case 15:
+                // onClosed must be assigned before the view is clickable; otherwise this throws.
+                c1_2 onClosed = ((PeltedorGroupItemView) this.receiver).onClosed;
+                if (onClosed != null) {
+                    onClosed.invoke();
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("onClosed");
+                    throw null;
+                }
+            case 16:
+                VerticalFeedView.handleClick((VerticalFeedView) this.receiver);
+                break;
+            case 17:
+                // onShareRequest must be assigned before the view is clickable; otherwise this
+                // throws.
+                s0_2 onShareRequest = ((StrGroupItemView) this.receiver).onShareRequest;
+                if (onShareRequest != null) {
+                    onShareRequest.invoke();
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("onShareRequest");
+                    throw null;
+                }
+            case 18:
+                // Tracks the tap with a copy of the screen's event pairs, then opens the cart with
+                // the clear button shown. The navigator is looked up by the screen's simple class
+                // name; if none is registered, only the analytics event happens. Cases 19 and 22
+                // follow the same steps with their own screen and navigator.
+                AnalyticsManager popupAnalytics = (AnalyticsManager) ((TelreRixPopupViewModel) this.receiver).analyticsTracker.analytics;
+                Pair<String, Object>[] popupEvents = ScreenEnum.LIMITED_DROP_POPUP.getEvents();
+                popupAnalytics.track("Cart product added widget tap", (Pair[]) Arrays.copyOf(popupEvents, popupEvents.length));
+                Navigator popupNavigator = NavigationRegistry.getNavigator(TelreRixScreenPreview.class.getSimpleName());
+                if (popupNavigator != null) {
+                    CartScreen popupCartScreen = new CartScreen(BundleUtils.bundleOf(new Pair("ARG_FLOW", "Product added notification"), new Pair("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE)));
+                    NavigationCommand popupCommand = new NavigationCommand(popupCartScreen, null, null, null, false, -1);
+                    NavigationExtensions.pushCommand(popupCommand, popupNavigator, popupCommand);
+                    break;
+                }
+                break;
+            case 19:
+                AnalyticsManager dropAnalytics = ((TelreRixViewModel) this.receiver).analyticsTracker.analyticsManager;
+                Pair<String, Object>[] dropEvents = ScreenEnum.LIMITED_DROP.getEvents();
+                dropAnalytics.track("Cart product added widget tap", (Pair[]) Arrays.copyOf(dropEvents, dropEvents.length));
+                Navigator dropNavigator = NavigationRegistry.getNavigator(TradingItemScreenPreview.class.getSimpleName());
+                if (dropNavigator != null) {
+                    CartScreen dropCartScreen = new CartScreen(BundleUtils.bundleOf(new Pair("ARG_FLOW", "Product added notification"), new Pair("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE)));
+                    NavigationCommand dropCommand = new NavigationCommand(dropCartScreen, null, null, null, false, -1);
+                    NavigationExtensions.pushCommand(dropCommand, dropNavigator, dropCommand);
+                    break;
+                }
+                break;
+            case 20:
+                LayerItemTask layerItemTask = (LayerItemTask) this.receiver;
+                layerItemTask.getOnUserReaction$peltedor_release().invoke(a_2.ButtonActionClicked, layerItemTask.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                LayerActions.performAction(layerItemTask, layerItemTask.getPeltedorLayerItem$peltedor_release(), null, 6);
+                break;
+            case 21:
+                ((l) this.receiver).n();
+                throw null;
+            case 22:
+                ProductListViewModel productListViewModel = (ProductListViewModel) this.receiver;
+                AnalyticsManager catalogAnalytics = productListViewModel.analyticsTracker.analyticsManager;
+                Pair<String, Object>[] catalogEvents = ScreenEnum.CATALOG_SECTION.getEvents();
+                catalogAnalytics.track("Cart product added widget tap", (Pair[]) Arrays.copyOf(catalogEvents, catalogEvents.length));
+                Navigator catalogNavigator = productListViewModel.getNavigator();
+                if (catalogNavigator != null) {
+                    CartScreen catalogCartScreen = new CartScreen(BundleUtils.bundleOf(new Pair("ARG_FLOW", "Product added notification"), new Pair("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE)));
+                    NavigationCommand catalogCommand = new NavigationCommand(catalogCartScreen, null, null, null, false, -1);
+                    NavigationExtensions.pushCommand(catalogCommand, catalogNavigator, catalogCommand);
+                    break;
+                }
+                break;
+            case 23:
+                ((SheetDialog) this.receiver).dismiss();
+                break;
+            case 24:
+                StoryGroupView.handleClick((StoryGroupView) this.receiver);
+                break;
+            case 25:
+                BaseController.handleClick((BaseController) this.receiver);
+                break;
+            case 26:
+                AppActivity activity = ((MessageHelper) this.receiver).activity;
+                // The holder is built from the helper's activity and not kept.
+                new AppActivityHolder(activity, null);
+                break;
+            case 27:
+                // Forwards the click to a wrapped listener; a null receiver makes the click a
+                // no-op.
+                View.OnClickListener onClickListener = (View.OnClickListener) this.receiver;
+                if (onClickListener != null) {
+                    onClickListener.onClick(view);
+                    break;
+                }
+                break;
+            case 28:
+                PlayerControls playerControls = (PlayerControls) this.receiver;
+                // Each click flips the current fullscreen flag.
+                playerControls.updateFullscreen(!playerControls.fullscreen);
+                break;
+            default:
+                PlayerControls controls = ((SettingsViewHolder) this.receiver).controls;
+                PlaybackController player = controls.player;
+                // Does nothing unless a player exists and reports command 29 as available.
+                if (player != null && ((PlaybackBase) player).isCommandAvailable(29)) {
+                    TrackParameters trackParameters = ((PlaybackEngine) controls.player).getTrackParameters();
+                    PlaybackController currentPlayer = controls.player;
+                    TrackSelectorParameters selectorParameters = (TrackSelectorParameters) trackParameters;
+                    selectorParameters.getClass();
+                    // The builder starts from the current parameters, so only type-1 overrides and
+                    // the type-1 disabled flag change; every other setting is kept.
+                    RequestBuilder requestBuilder = new RequestBuilder(selectorParameters);
+                    requestBuilder.clearOverridesOfType(1);
+                    requestBuilder.setTrackTypeDisabled(1, false);
+                    ((PlaybackEngine) currentPlayer).setTrackParameters(requestBuilder.build());
+                    SettingsAdapter settingsAdapter = controls.settingsAdapter;
+                    String string = controls.getResources().getString(2131952024);
+                    // Settings row 1 shows the resource string, so the menu matches the reset, and
+                    // then the window closes.
+                    settingsAdapter.subtexts[1] = string;
+                    controls.settingsWindow.dismiss();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package story.presenter
+
+import com.fentavio.peltedor.data.PeltedorItem
+import com.fentavio.peltedor.storylypresenter.n_2
+import com.fentavio.peltedor.storylypresenter.o_2
+import com.fentavio.peltedor.storylypresenter.p_2
+import com.fentavio.peltedor.storylypresenter.q_2
+import com.fentavio.peltedor.storylypresenter.r_2
+import com.fentavio.peltedor.storylypresenter.s_2
+import com.fentavio.peltedor.storylypresenter.t_2
+import com.fentavio.peltedor.storylypresenter.u_2
+import com.fentavio.peltedor.storylypresenter.v_2
+import com.fentavio.peltedor.storylypresenter.w_2
+import com.fentavio.peltedor.storylypresenter.x_2
+import com.fentavio.peltedor.storylypresenter.y_2
+import com.fentavio.peltedor.storylypresenter.z_2
+import gesture.GestureHandler
+import timer.StoryTimer
+import kotlin.properties.Delegates
+
+internal class StoryItemPresenter() {
+
+    var topLayer: r_2? = null
+
+    var bottomLayer: s_2? = null
+
+    var leftArrow: t_2? = null
+
+    var rightArrow: u_2? = null
+
+    var indexPair: Pair<Int, Int> = Pair(0, 0)
+
+    var pauseIcon: v_2? = null
+
+    var headerView: w_2? = null
+
+    var footerView: x_2? = null
+
+    var gestureHandler: GestureHandler? = null
+
+    var progressBar: y_2? = null
+
+    var closeButton: z_2? = null
+
+    var shareButton: n_2? = null
+
+    var likeButton: o_2? = null
+
+    var muteButton: p_2? = null
+
+    /**
+     * Receives each peltedorItem assignment.
+     */
+    var state: AnalyticsHelper? = null
+
+    var timer: StoryTimer? = null
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var isLayoutDirectionLtr: q_2
+
+    /**
+     * Every assignment, even of the same item, forwards the new value to state. If state is still
+     * null then, the item is never passed on, so set state first.
+     */
+    internal var peltedorItem: PeltedorItem? by Delegates.observable<PeltedorItem?>(null) { _, _, _ ->
+        state?.setStory(peltedorItem)
+    }
+
+
+}

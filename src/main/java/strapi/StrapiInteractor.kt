@@ -1,0 +1,11 @@
+package strapi
+
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
+
+class StrapiInteractor(
+    private val repository: StrapiRepositoryImpl
+) : UseCase<List<BrandEntity>>() {
+
+    override suspend fun execute() = repository.getEnhancedBrands()
+}

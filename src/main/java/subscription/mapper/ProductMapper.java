@@ -1,0 +1,162 @@
+package subscription.mapper;
+
+import app.graphql.model.CurrentMonth;
+import app.graphql.model.Details2;
+import app.graphql.model.DescriptionSection3;
+import app.graphql.model.DriftDetails2;
+import app.graphql.model.DriftHomeSubscriptionProduct;
+import app.graphql.model.GqlDriftHomeSubscription;
+import app.graphql.model.Variety;
+import app.mapper.LabelMapper;
+import format.NumberFormatter;
+
+import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
+import com.sydalia.graphql.recurly.type.Label;
+import com.sydalia.monolith.product.domain.entity.LabelsEntity;
+
+import subscriptions.DriftHomeSubscription;
+import subscriptions.ScentDescription;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a GqlDriftHomeSubscription into a DriftHomeSubscription. Optional strings and lists read
+ * from the response fall back to "" or an empty list instead of null.
+ */
+public final class ProductMapper {
+
+    public final LabelMapper converter;
+
+    public ProductMapper(LabelMapper converter) {
+        this.converter = converter;
+    }
+
+    /**
+     * Price details must be present. The current month, product, details, regular price and
+     * recurrent price may all be missing.
+     */
+    public final DriftHomeSubscription toProduct(GqlDriftHomeSubscription subscription) {
+
+        CurrentMonth currentMonth = subscription.getCurrentMonth();
+        DriftHomeSubscriptionProduct subscriptionEntity = currentMonth != null
+                && currentMonth.getProductOfMonth().getProduct() != null
+                ? currentMonth.getProductOfMonth().getProduct().getSubscriptionProduct()
+                : null;
+        Details2 detailsEntity = currentMonth != null
+                ? currentMonth.getProductOfMonth().getDetails()
+                : null;
+        DriftDetails2 details = detailsEntity != null
+                ? detailsEntity.getProductOfMonth().getDriftDetails()
+                : null;
+
+        // Stays null when there is no product of the month, and the fallback after the loops turns
+        // that into an empty list.
+        List descriptions__ = null;
+        if (subscriptionEntity != null) {
+            Iterable<DescriptionSection3> iterableDescriptions = subscriptionEntity.getDescriptionSections();
+            List descriptions__2 = new ArrayList();
+            Iterator iterator = iterableDescriptions.iterator();
+
+            // Skip the section with the "description" id
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                DescriptionSection3 it = (DescriptionSection3) element;
+                // A section without a descriptionSection has a null id, so it passes this filter.
+                // It is dropped only in the next loop.
+                String id = it.getDescriptionSection() != null
+                        ? it.getDescriptionSection().getId()
+                        : null;
+                if (!Intrinsics.areEqual(id, "description")) {
+                    descriptions__2.add(element);
+                }
+            }
+            descriptions__ = new ArrayList();
+            Iterator filteredIterator = descriptions__2.iterator();
+
+            while (filteredIterator.hasNext()) {
+                DescriptionSection3 it = (DescriptionSection3) filteredIterator.next();
+                // Each kept section becomes a (title, text) pair, and section order is preserved.
+                Pair pair = it.getDescriptionSection() != null
+                        ? new Pair(it.getDescriptionSection().getTitle(),
+                        it.getDescriptionSection().getText())
+                        : null;
+                if (pair != null) {
+                    descriptions__.add(pair);
+                }
+            }
+        }
+        List descriptions = descriptions__ != null ? descriptions__ : EmptyList.INSTANCE;
+        AddonSubscriptionState state = subscription.getState() != null
+                ? subscription.getState()
+                : AddonSubscriptionState.NEVER_SUBSCRIBED;
+        // The current price has no null check, unlike the old and renewal prices, which use
+        // valueOrZero.
+        int currentPrice = subscription.getPriceDetails().getMoney().getAmountCents();
+        int oldPrice = NumberFormatter.valueOrZero(subscription.getRegularPriceDetails() != null
+                ? subscription.getRegularPriceDetails().getMoney().getAmountCents()
+                : null);
+        int renewalPrice = NumberFormatter.valueOrZero(subscription.getRecurrentPriceDetails() != null
+                ? subscription.getRecurrentPriceDetails().getMoneyObj().getAmountCents()
+                : null);
+        List images = details != null && details.getImages() != null
+                ? details.getImages()
+                : EmptyList.INSTANCE;
+        String rectangular = details != null && details.getRectangular() != null ? details.getRectangular() : "";
+        Variety variety = currentMonth != null && currentMonth.getProductOfMonth().getTradingItem() != null
+                ? currentMonth.getProductOfMonth().getTradingItem().getGqlDriftSubscriptionTradingItemVariety().getVariety()
+                : null;
+
+        ScentDescription activeScent = new ScentDescription(
+                variety != null && variety.getName() != null ? variety.getName() : "",
+                variety != null && variety.getDescription() != null ? variety.getDescription() : "",
+                variety != null && variety.getImage() != null ? variety.getImage() : "");
+
+        String born = subscriptionEntity != null && subscriptionEntity.getDescription() != null
+                ? subscriptionEntity.getDescription()
+                : "";
+
+        // A null list is also replaced by an empty one, so mapItemsStrict is never called with
+        // null here.
+        List primaryLabels = subscriptionEntity != null && subscriptionEntity.getRebrandLabels() != null
+                ? subscriptionEntity.getRebrandLabels().getRebrandLabels().getPrimary()
+                : null;
+        if (primaryLabels == null) {
+            primaryLabels = EmptyList.INSTANCE;
+        }
+        List images_ = this.converter.mapItemsStrict(primaryLabels);
+
+        List labels = null;
+        if (subscriptionEntity != null && subscriptionEntity.getRebrandLabels() != null) {
+            Iterable iterableLabels = subscriptionEntity.getRebrandLabels().getRebrandLabels().getLabels();
+            labels = new ArrayList();
+            Iterator iterator = iterableLabels.iterator();
+
+            // This label is removed only from the general labels. The primary and secondary lists
+            // are passed through unfiltered.
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (((Label) element) != Label.SAKS_SELECTED) {
+                    labels.add(element);
+                }
+            }
+        }
+        // With no rebrand labels, labels stays null and an empty list is mapped instead.
+        List labels_ = this.converter.mapItemsStrict(labels != null ? labels : EmptyList.INSTANCE);
+        List secondaryLabels = subscriptionEntity != null && subscriptionEntity.getRebrandLabels() != null
+                ? subscriptionEntity.getRebrandLabels().getRebrandLabels().getSecondary()
+                : null;
+        List secondaries = this.converter.mapItemsStrict(
+                secondaryLabels != null ? secondaryLabels : EmptyList.INSTANCE);
+
+        // The LabelsEntity arguments go in the order primary, general, secondary. Swapping them
+        // would misplace the label groups.
+        return new DriftHomeSubscription(state, currentPrice, oldPrice, renewalPrice, images, rectangular, born,
+                descriptions, activeScent, new LabelsEntity(images_, labels_, secondaries));
+    }
+}

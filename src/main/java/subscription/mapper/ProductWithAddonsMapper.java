@@ -1,0 +1,221 @@
+package subscription.mapper;
+
+import app.graphql.CurrentUserProducts;
+import app.graphql.TradingMonth;
+import app.graphql.model.CurrentMonth2;
+import app.graphql.model.DescriptionSection4;
+import app.graphql.model.DriftDetails;
+import app.graphql.model.DriftSubscriptionProduct;
+import app.graphql.model.GqlDriftSubscription;
+import app.graphql.model.Variety;
+import app.mapper.LabelMapper;
+import app.utils.AppUtils;
+import collections.CollectionUtils2;
+import format.NumberFormatter;
+import app.remoteconfig.RemoteConfigHelper;
+import app.user.Locales;
+
+import com.sydalia.graphql.recurly.type.Label;
+import com.sydalia.graphql.recurly.type.UpchargeStatus;
+import com.sydalia.monolith.product.domain.entity.LabelsEntity;
+
+import subscriptions.DriftSubscription;
+import subscriptions.ScentDescription;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Combines the user's drift subscription with the list of trading months into a single
+ * DriftSubscription.
+ */
+public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts, DriftSubscription> {
+    public final LabelMapper converter;
+
+    public ProductWithAddonsMapper(LabelMapper converter) {
+        this.converter = converter;
+    }
+
+    @Override
+    public DriftSubscription transformValue(CurrentUserProducts from) {
+        return toProductWithAddons(from);
+    }
+
+    @Override
+    public DriftSubscription transformItem(DriftSubscription from) {
+        throw new NotImplementedError("An operation is not implemented: not impl");
+    }
+
+    public final DriftSubscription toProductWithAddons(CurrentUserProducts from) {
+        // The whole chain down to the drift subscription must be present. The months come from a
+        // separate branch of the same response.
+        GqlDriftSubscription subscriptionEntity = from.getCurrentUser().getData().getDriftSubscription().getGqlDriftSubscription();
+        Iterable iterableDrifts = from.getProductsOfMonth().getMonths();
+
+        CurrentMonth2 currentMonth = subscriptionEntity.getCurrentMonth();
+        DriftSubscriptionProduct subscriptionProduct = currentMonth != null
+                && currentMonth.getGqlDriftSubscriptionProductOfMonth().getProduct() != null
+                ? currentMonth.getGqlDriftSubscriptionProductOfMonth().getProduct().getGqlDriftSubscriptionProduct()
+                : null;
+
+        List descriptions__ = null;
+        if (subscriptionProduct != null) {
+            Iterable<DescriptionSection4> descriptions = subscriptionProduct.getDescriptionSections();
+            List descriptions__2 = new ArrayList();
+            Iterator iterator = descriptions.iterator();
+
+            // Skip the section with the "description" id
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+
+                // A section without a description section has a null id, so it passes this filter.
+                // It is dropped only in the next loop.
+                String id = ((DescriptionSection4) element).getGqlDescriptionSection() != null
+                        ? ((DescriptionSection4) element).getGqlDescriptionSection().getId()
+                        : null;
+                if (!Intrinsics.areEqual(id, "description")) {
+                    descriptions__2.add(element);
+                }
+            }
+
+            descriptions__ = new ArrayList();
+            Iterator filteredIterator = descriptions__2.iterator();
+
+            while (filteredIterator.hasNext()) {
+                DescriptionSection4 section = (DescriptionSection4) filteredIterator.next();
+                // Each kept section becomes a (title, text) pair in the original order.
+                Pair pair = section.getGqlDescriptionSection() != null
+                        ? new Pair(section.getGqlDescriptionSection().getTitle(),
+                        section.getGqlDescriptionSection().getText())
+                        : null;
+                if (pair != null) {
+                    descriptions__.add(pair);
+                }
+            }
+        }
+
+        List descriptions = descriptions__ != null ? descriptions__ : EmptyList.INSTANCE;
+        // The list is presized from the months iterable, with 10 as the default given to the
+        // sizing helper.
+        List drifts = new ArrayList(
+                CollectionUtils2.collectionSizeOrDefault(iterableDrifts, 10));
+        Iterator iterator = iterableDrifts.iterator();
+
+        while (iterator.hasNext()) {
+            TradingMonth tradingMonth = (TradingMonth) iterator.next();
+            // A month without a trading item still gets an entry with an empty name, description
+            // and image. As a result, drifts has exactly one pair per month, in month order.
+            Variety variety = tradingMonth.getTradingItem() != null
+                    ? tradingMonth.getTradingItem().getVariety().getVariety()
+                    : null;
+            drifts.add(new Pair(tradingMonth.getMonthName(), new ScentDescription(
+                    variety != null && variety.getName() != null ? variety.getName() : "",
+                    variety != null && variety.getDescription() != null ? variety.getDescription() : "",
+                    variety != null && variety.getImage() != null ? variety.getImage() : "")));
+        }
+
+        // A null primary list becomes empty, so mapItemsStrict never receives null here.
+        List featured = subscriptionProduct != null && subscriptionProduct.getRebrandLabels() != null
+                ? subscriptionProduct.getRebrandLabels().getRebrandLabels().getPrimary()
+                : null;
+        if (featured == null) {
+            featured = EmptyList.INSTANCE;
+        }
+
+        List featuredLabels = this.converter.mapItemsStrict(featured);
+        boolean isAddonEnabled = subscriptionEntity.getEnabled();
+        boolean isAddonApplied = subscriptionEntity.getSelected();
+        // The old price is the regular price in cents. A missing, zero or negative value falls
+        // back to the remote config retail price.
+        int oldPrice = NumberFormatter.valueOrZero(subscriptionEntity.getRegularPriceDetails() != null
+                ? subscriptionEntity.getRegularPriceDetails().getMoney().getAmountCents()
+                : null);
+        // Fall back to the remote config default prices
+        if (oldPrice <= 0) {
+            // Only Locale.UK uses the UK key. optInt yields 0 if the key is missing, so oldPrice
+            // can still end up 0.
+            oldPrice = RemoteConfigHelper.INSTANCE.getDriftResources()
+                    .optInt(Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK)
+                            ? "driftProductDefaultRetailPriceCentsUK"
+                            : "driftProductDefaultRetailPriceCentsUS");
+        }
+        // The current price has no null check. Its fallback uses the subscription default key, not
+        // the product retail key, and swapping the two keys would swap the fallbacks.
+        int currentPrice = subscriptionEntity.getPriceDetails().getMoney().getAmountCents();
+        if (currentPrice <= 0) {
+            currentPrice = RemoteConfigHelper.INSTANCE.getDriftResources()
+                    .optInt(Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK)
+                            ? "driftSubscriptionDefaultPriceCentsUK"
+                            : "driftSubscriptionDefaultPriceCentsUS");
+        }
+        // drift holds the formatted current price, and descriptions_ holds the formatted old
+        // price. Both are formatted with identical arguments.
+        String drift = NumberFormatter.formatCents(currentPrice, false, null, 3);
+        String descriptions_ = NumberFormatter.formatCents(oldPrice, false, null, 3);
+        // A missing upcharge and a missing status both become UNKNOWN__.
+        UpchargeStatus status = subscriptionEntity.getUpcharge() != null
+                && subscriptionEntity.getUpcharge().getStatus() != null
+                ? subscriptionEntity.getUpcharge().getStatus()
+                : UpchargeStatus.UNKNOWN__;
+        Variety variety = currentMonth != null
+                && currentMonth.getGqlDriftSubscriptionProductOfMonth().getTradingItem() != null
+                    ? currentMonth.getGqlDriftSubscriptionProductOfMonth().getTradingItem().getGqlDriftSubscriptionTradingItemVariety().getVariety()
+                    : null;
+
+        ScentDescription activeScent = new ScentDescription(
+                variety != null && variety.getName() != null ? variety.getName() : "",
+                variety != null && variety.getDescription() != null ? variety.getDescription() : "",
+                variety != null && variety.getImage() != null ? variety.getImage() : "");
+
+        // The details can be absent even when a current month exists, and then images falls back
+        // to an empty list.
+        DriftDetails driftDetails = currentMonth != null
+                && currentMonth.getGqlDriftSubscriptionProductOfMonth().getDetails() != null
+                ? currentMonth.getGqlDriftSubscriptionProductOfMonth().getDetails()
+                        .getGqlDriftSubscriptionProductOfMonthDetails().getDriftDetails()
+                : null;
+        List images = driftDetails != null && driftDetails.getImages() != null
+                ? driftDetails.getImages()
+                : EmptyList.INSTANCE;
+
+        // A null secondary list is mapped as an empty list.
+        List secondaryLabels = subscriptionProduct != null && subscriptionProduct.getRebrandLabels() != null
+                ? subscriptionProduct.getRebrandLabels().getRebrandLabels().getSecondary()
+                : null;
+        List secondaries = this.converter.mapItemsStrict(
+                secondaryLabels != null ? secondaryLabels : EmptyList.INSTANCE);
+
+        List labels = null;
+        if (subscriptionProduct != null && subscriptionProduct.getRebrandLabels() != null) {
+            Iterable iterableLabels = subscriptionProduct.getRebrandLabels().getRebrandLabels().getLabels();
+            labels = new ArrayList();
+            Iterator iterator1 = iterableLabels.iterator();
+
+            while (iterator1.hasNext()) {
+                Object element = iterator1.next();
+                // This label is removed only from the general labels. The featured and secondary
+                // lists keep it.
+                if (((Label) element) != Label.SAKS_SELECTED) {
+                    labels.add(element);
+                }
+            }
+        }
+
+        List primaries = this.converter.mapItemsStrict(labels != null ? labels : EmptyList.INSTANCE);
+
+        // The LabelsEntity arguments go in the order featured (primary), general, secondary.
+        LabelsEntity labelsEntity = new LabelsEntity(featuredLabels, primaries, secondaries);
+
+        // The argument order matters: current price before old price, then status, scent, images,
+        // descriptions, months and labels.
+        return new DriftSubscription(isAddonEnabled, isAddonApplied, drift, descriptions_, status, activeScent, images,
+                descriptions, drifts, labelsEntity);
+    }
+}

@@ -1,0 +1,94 @@
+package syrano;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.module.dispatch.LazyListItemScope;
+
+import app.ui.support.AppUtilsKt;
+
+import collections.CollectionUtils;
+
+import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
+import com.sydalia.persistance.data.database.entity.Gender;
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
+
+import core.Unit;
+
+import java.util.ArrayList;
+
+import scentdetails.QueueEntry;
+import scentdetails.QueueItem;
+import scentdetails.QueueState;
+
+import functions.ComposableCarouselScope;
+import functions.Function0;
+
+import checks.Intrinsics;
+
+/**
+ * One class serves two lazy-list items, selected by index. Index 0 shows the profile details, and
+ * any other value shows the gender card.
+ */
+public final class ZaldeFenItemContent implements ComposableCarouselScope {
+    public final int index;
+    public final Function0 onAction;
+    public final ZaldeFenScreenState state;
+
+    public ZaldeFenItemContent(ZaldeFenScreenState state, Function0 onAction, int index) {
+        this.index = index;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        switch (this.index) {
+            case 0:
+                LazyListItemScope lazyListItemScope = (LazyListItemScope) itemScope;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) changedObject;
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body is skipped only when the masked changed value is exactly 16. Any other
+                // value renders.
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composerImpl.skipToGroupEnd();
+                    break;
+                } else {
+                    ZaldeFenScreenState screenState = this.state;
+                    Gender gender = screenState.gender;
+                    SubscriptionStatus userStatus = screenState.userStatus;
+                    // Index 0 dereferences zaldeFenDetails, so this item needs a non-null
+                    // value even though the state allows null.
+                    QueueState details = screenState.zaldeFenDetails;
+                    QueueItem summary = details.summary;
+                    Iterable entries = details.entries;
+                    // Keeps entry order, one item per entry. For example, three entries give a
+                    // three-item list in the same order.
+                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+                    for (QueueEntry entry : (Iterable<QueueEntry>) entries) {
+                        items.add(entry.item);
+                    }
+                    ZaldeFenScreenUiKt.ZaldeFenDetails(gender, userStatus, summary, items, this.onAction, composerImpl, 0);
+                    break;
+                }
+            default:
+                LazyListItemScope genderItemScope = (LazyListItemScope) itemScope;
+                Composer genderComposer = (Composer) composerObject;
+                int genderChanged = (Integer) changedObject;
+                Intrinsics.checkNotNullParameter(genderItemScope, "$this$item");
+                ComposerImpl genderComposerImpl = (ComposerImpl) genderComposer;
+                if (!genderComposerImpl.shouldExecute(genderChanged & 1, (genderChanged & 17) != 16)) {
+                    genderComposerImpl.skipToGroupEnd();
+                    break;
+                } else {
+                    // The gender card reads only gender from the state. userStatus and the details
+                    // are not passed.
+                    AppUtilsKt.GenderCard(true, this.state.gender, this.onAction, genderComposerImpl, 6, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package zaldefen
+
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl
+
+class ZaldeFenFetchInteractor(
+    val repository: ZaldeFenRepositoryImpl,
+) : UseCase() {
+
+    /**
+     * The result is nullable, so callers must handle absent scent profile details.
+     */
+    override suspend fun execute(): ZaldeFenDetailsData? {
+        return repository.getZaldeFenDetails()
+    }
+}

@@ -1,0 +1,42 @@
+package zaltalio.ui;
+
+import app.ui.components.DatePickerState;
+
+import app.util8.IsoDateFormats;
+
+import ep.r_2;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function1;
+
+import up.a_2;
+
+import vp.g_2;
+
+public final class DatePickerConfirmAction implements a_2 {
+    public final long defaultMillis;
+    public final Function1 onDateSelected;
+    public final a_2 onDismiss;
+    public final DatePickerState state;
+
+    public DatePickerConfirmAction(DatePickerState datePickerState, long defaultMillis, Function1 onDateSelected, a_2 onDismiss) {
+        this.state = datePickerState;
+        this.defaultMillis = defaultMillis;
+        this.onDateSelected = onDateSelected;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        Long selectedMillis = this.state.selectedDateMillis();
+        // With no selection, defaultMillis is formatted instead, so onDateSelected always receives
+        // a date string.
+        String formatted = IsoDateFormats.utcSlashFormat.format(new Date(selectedMillis != null ? selectedMillis.longValue() : this.defaultMillis));
+        g_2.h(formatted, "format(...)");
+        this.onDateSelected.invoke(formatted);
+        // Dismiss runs only after the date has been handed to onDateSelected.
+        this.onDismiss.invoke();
+        return r_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package zaltalio.ui;
+
+import L0.k_2;
+import L0.o_2;
+
+import app.ui.components.DatePickerState;
+
+import ep.r_2;
+
+import j0.u_2;
+
+import up.n_2;
+
+/**
+ * Both classId branches draw the same date picker for dialogState inside the dialog's column
+ * scope.
+ */
+public final class DatePickerDialogLambda implements n_2 {
+    public final int classId;
+    public final DatePickerState dialogState;
+
+    public DatePickerDialogLambda(DatePickerState datePickerState, int classId) {
+        this.classId = classId;
+        dialogState = datePickerState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int i = this.classId;
+        u_2 columnScope = (u_2) obj;
+        k_2 composer = (k_2) obj2;
+        int changed = (Integer) obj3;
+        switch (i) {
+            case 0: {
+                vp.g_2.i(columnScope, "$this$DatePickerDialog");
+                o_2 composerImpl = (o_2) composer;
+                // The second argument is false only when changed has bit 16 set and bit 1 clear,
+                // that is changed & 17 == 16. The else branch calls R instead of drawing.
+                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                    androidx.compose.material3.g_2.b(dialogState, null, null, null, null, null, false, null, composerImpl, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return r_2.a;
+            }
+            default: {
+                vp.g_2.i(columnScope, "$this$DatePickerDialog");
+                o_2 composerImpl = (o_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                    androidx.compose.material3.g_2.b(dialogState, null, null, null, null, null, false, null, composerImpl, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package zaltalio.ui;
+
+import H0.S3_2;
+
+import L0.o_2;
+import L0.p_2;
+
+import app.auth.compose.FieldState;
+
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
+
+import ep.r_2;
+
+import up.m_2;
+
+/**
+ * One class serves several composables, picked by caseIndex. The one-argument constructor always
+ * fixes case 2.
+ */
+public final class ZaltaLioLambda implements m_2 {
+    public final int caseIndex;
+    public final ZaltaLioDetailsUiState state;
+
+    public ZaltaLioLambda(ZaltaLioDetailsUiState state) {
+        this.caseIndex = 2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // The restart cases ignore `changed` and pass fixed flags from p_2.z(1).
+                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    int updateChangedFlags = p_2.z(1);
+                    ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsScreen(this.state, restartComposer, updateChangedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    int updateChangedFlags = p_2.z(1);
+                    ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsContent(this.state, restartComposer, updateChangedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    L0.k_2 contentComposer = (L0.k_2) composer;
+                    // `changed` must be an Integer; null fails on unboxing.
+                    int intValue = (Integer) changed;
+                    // Renders unless the low two bits are exactly 2, e.g. 3 renders and 2 skips.
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    o_2 composerImpl = (o_2) contentComposer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        S3_2.b(FieldState.textOf(this.state.message.text, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    // This case returns on its own, but with the same value the others reach after
+                    // break.
+                    return r_2.a;
+                }
+            case 3:
+                {
+                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    int updateChangedFlags = p_2.z(1);
+                    ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsHeader(this.state, restartComposer, updateChangedFlags);
+                    break;
+                }
+            case 4:
+                {
+                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    int updateChangedFlags = p_2.z(1);
+                    ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsFooter(this.state, restartComposer, updateChangedFlags);
+                    break;
+                }
+            // Case 5 and any unlisted index, negative ones included, draw the message.
+            default:
+                {
+                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    int updateChangedFlags = p_2.z(1);
+                    ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsMessage(this.state, restartComposer, updateChangedFlags);
+                    break;
+                }
+        }
+        return r_2.a;
+    }
+
+    public ZaltaLioLambda(ZaltaLioDetailsUiState state, int tag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+}

@@ -1,0 +1,64 @@
+package zh;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b0.NavigationHelper;
+
+import com.sydalia.base.presentation.screen.DashboardTab;
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
+import com.sydalia.monolith.profile.presentation.cart.CartScreen;
+
+import f8.NavigationCommand;
+import f8.Navigator;
+
+import kotlin.Pair;
+
+import app.ui2.Screen;
+
+import app.util7.AppUtils;
+
+public final class NavigationClickListener implements View.OnClickListener {
+
+    public final ProductNotifier presenter;
+
+    public final int kind;
+
+    public NavigationClickListener(ProductNotifier productNotifier, int kind) {
+        this.kind = kind;
+        this.presenter = productNotifier;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 goes back to the dashboard and selects the queue tab; every other kind opens the
+        // cart.
+        switch (this.kind) {
+            default:
+                ProductNotifier productNotifier = this.presenter;
+                // This throws if no router has been assigned yet.
+                Navigator navigator = productNotifier.routerHolder.getRouter();
+                // The cart opened from this notification keeps its clear button visible.
+                Bundle bundle = AppUtils.bundleOf(new Pair("ARG_FLOW", "Product added notification"), new Pair("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE));
+                NavigationCommand navigationCommand = new NavigationCommand(new CartScreen(bundle), null, null, null, false, -1);
+                NavigationHelper.navigate(navigationCommand, navigator, navigationCommand);
+                break;
+            case 0:
+                ProductNotifier notifier = this.presenter;
+                RouterHolder routerHolder = notifier.routerHolder;
+                // Pops back to the dashboard first, so the screen now on top can be checked.
+                routerHolder.getRouter().popToTag("DASHBOARD_TAG");
+                Screen currentScreen = routerHolder.getRouter().currentScreen();
+                if (!(currentScreen instanceof DashboardPagerScreen)) {
+                    currentScreen = null;
+                }
+                DashboardPagerScreen dashboardPagerScreen = (DashboardPagerScreen) currentScreen;
+                // If the top screen is not the dashboard pager, the click does nothing more.
+                if (dashboardPagerScreen == null) {
+                    return;
+                }
+                dashboardPagerScreen.selectTab(DashboardTab.QUEUE);
+                break;
+        }
+    }
+}

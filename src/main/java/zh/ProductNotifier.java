@@ -1,0 +1,44 @@
+package zh;
+
+import Lj.ProductInfo;
+
+import app.ui2.MessageHelper;
+
+import vp.Intrinsics;
+
+public final class ProductNotifier {
+
+    public final MessageHelper snackbar;
+    public final RouterHolder routerHolder;
+
+    public ProductNotifier(MessageHelper snackbar, RouterHolder routerHolder) {
+        this.snackbar = snackbar;
+        this.routerHolder = routerHolder;
+    }
+
+    public final void notifyProductAdded(ProductInfo productInfo) {
+        Intrinsics.i(productInfo, "product");
+        // The product's name is passed as the name and its brand as the title shown on the card.
+        showProduct(productInfo.getName(), productInfo.getImage(), productInfo.getBrand());
+    }
+
+    public final void showMessage(String image, String title, String subTitle) {
+        Intrinsics.i(image, "image");
+        Intrinsics.i(title, "title");
+        Intrinsics.i(subTitle, "subTitle");
+        // Only this variant shows an action button label on the card.
+        Integer action_persistent_gone_button_title = Integer.valueOf(2131951813);
+        // Any kind other than 0 makes a click open the cart.
+        NavigationClickListener navigatorCallback = new NavigationClickListener(this, 1);
+        MessageHelper.showProductCard(this.snackbar, image, title, subTitle, action_persistent_gone_button_title, null, 0, 0, navigatorCallback, 232);
+    }
+
+    public final void showProduct(String name, String image, String title) {
+        Intrinsics.i(name, "name");
+        Intrinsics.i(image, "image");
+        Intrinsics.i(title, "title");
+        // Kind 0 makes a click return to the dashboard queue tab.
+        NavigationClickListener navigatorCallback = new NavigationClickListener(this, 0);
+        MessageHelper.showProductCard(this.snackbar, image, title, name, null, null, 0, 0, navigatorCallback, 240);
+    }
+}

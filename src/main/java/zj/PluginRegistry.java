@@ -1,0 +1,18 @@
+package zj;
+
+import Tr.KoinModuleBuilder;
+
+import app.collab5.KoinModuleLambda;
+
+public abstract class PluginRegistry {
+
+    public static final KoinModuleBuilder registry;
+
+    static {
+        // The module is built once, when this class is first initialized.
+        KoinModuleLambda moduleLambda = new KoinModuleLambda(14);
+        KoinModuleBuilder builder = new KoinModuleBuilder();
+        moduleLambda.invoke(builder);
+        registry = builder;
+    }
+}
