@@ -1,0 +1,27 @@
+#!/usr/bin/env bash
+# Compiles the given source files (paths under the project) against the classes already built in
+# target/classes, without the whole-tree build: for checking a few files while another compile runs.
+# Output goes to target/check-<pid>; errors to stdout. Needs one `mvn compile` to have run before.
+set -uo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+m2=${M2:-$HOME/.m2/repository}/org/jetbrains
+kv=2.2.21
+[ -f "$root/target/jars.txt" ] || { (cd "$root" && mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null) && tr ':' '\n' < "$root/target/classpath.txt" | grep -v '\.aar$' | paste -sd: > "$root/target/jars.txt"; }
+out=$(mktemp -d "$root/target/check-XXXX")
+cp="$root/target/classes:$(cat "$root/target/jars.txt")"
+kt=(); java=()
+for f in "$@"; do case "$f" in *.kt) kt+=("$f");; *.java) java+=("$f");; esac; done
+compiler="$m2/kotlin/kotlin-compiler-embeddable/$kv/kotlin-compiler-embeddable-$kv.jar:$m2/kotlin/kotlin-stdlib/$kv/kotlin-stdlib-$kv.jar:$m2/kotlin/kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar:$m2/kotlin/kotlin-reflect/$kv/kotlin-reflect-$kv.jar:$m2/kotlin/kotlin-daemon-embeddable/$kv/kotlin-daemon-embeddable-$kv.jar:$(ls $m2/intellij/deps/trove4j/*/trove4j-*.jar 2>/dev/null | head -1):$(ls $m2/kotlinx/kotlinx-coroutines-core-jvm/1.8*/kotlinx-coroutines-core-jvm-*.jar 2>/dev/null | head -1):$(ls $m2/annotations/13.0/annotations-13.0.jar 2>/dev/null)"
+rc=0
+if [ ${#kt[@]} -gt 0 ]; then
+  java -Xmx4g -Xss16m -cp "$compiler" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+    -Xplugin="$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar" \
+    -Xplugin="$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar" \
+    -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
+    -cp "$cp" -d "$out" "${kt[@]}" "${java[@]}" 2>&1 | grep -E '(error|ERROR)' ; rc=${PIPESTATUS[0]}
+fi
+if [ $rc -eq 0 ] && [ ${#java[@]} -gt 0 ]; then
+  javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -cp "$out:$cp" -d "$out" "${java[@]}" 2>&1 | grep -E 'error:|^\S.*\.java:' -A0; rc=${PIPESTATUS[0]}
+fi
+echo "check: exit $rc, classes in $out"
+exit $rc
