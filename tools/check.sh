@@ -10,11 +10,15 @@ kv=2.2.21
 out=$(mktemp -d "$root/target/check-XXXX")
 cp="$root/target/classes:$(cat "$root/target/jars.txt")"
 kt=(); java=()
-for f in "$@"; do case "$f" in *.kt) kt+=("$f");; *.java) java+=("$f");; esac; done
+# Every stub builds with the files checked, so a stub not yet in target/classes is seen too.
+stubs=(); while IFS= read -r -d '' f; do stubs+=("$f"); done < <(find "$root/stubs" \( -name '*.kt' -o -name '*.java' \) -print0)
+for f in "$@" "${stubs[@]}"; do case "$f" in *.kt) kt+=("$f");; *.java) java+=("$f");; esac; done
 compiler="$m2/kotlin/kotlin-compiler-embeddable/$kv/kotlin-compiler-embeddable-$kv.jar:$m2/kotlin/kotlin-stdlib/$kv/kotlin-stdlib-$kv.jar:$m2/kotlin/kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar:$m2/kotlin/kotlin-reflect/$kv/kotlin-reflect-$kv.jar:$m2/kotlin/kotlin-daemon-embeddable/$kv/kotlin-daemon-embeddable-$kv.jar:$(ls $m2/intellij/deps/trove4j/*/trove4j-*.jar 2>/dev/null | head -1):$(ls $m2/kotlinx/kotlinx-coroutines-core-jvm/1.8*/kotlinx-coroutines-core-jvm-*.jar 2>/dev/null | head -1):$(ls $m2/annotations/13.0/annotations-13.0.jar 2>/dev/null)"
+# At most three checks at once on a machine: each takes a few GB.
+exec 9>"/tmp/sydalia-check.$(( $$ % 3 ))"; flock 9
 rc=0
 if [ ${#kt[@]} -gt 0 ]; then
-  java -Xmx4g -Xss16m -cp "$compiler" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+  java -Xmx3g -Xss16m -cp "$compiler" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
     -Xplugin="$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar" \
     -Xplugin="$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar" \
     -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
