@@ -1,0 +1,29 @@
+// Stands in for the minified ComposeUiNode.Companion holder androidx.compose.ui.node.d_2; each field
+// is the real ComposeUiNode.Companion member that a Layout node's factory and setters use.
+package androidx.compose.ui.node;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ComposeUiNode.Constructor. */
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    /** ComposeUiNode.SetModifier. */
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /**
+     * The check run on a reused node once it is set up. Compose 1.7.6 has no such check, so it does
+     * nothing.
+     */
+    public static final Function1 h = node -> kotlin.Unit.INSTANCE;
+}
