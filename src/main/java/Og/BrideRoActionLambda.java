@@ -10,7 +10,7 @@ import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import f8.NavigationCommand;
 import f8.Navigator;
@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util7.AppUtils;
 

@@ -5,10 +5,10 @@ import L0.ComposerKt;
 
 import com.sydalia.monolith.cases.presentation.screen.BrideRoActionsScreen;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ActionButtons. Both kinds make the same call, so kind does not change

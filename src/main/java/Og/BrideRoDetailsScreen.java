@@ -38,10 +38,10 @@ import app.dialog.GeneralDialogState;
 
 import app.ui2.ComposeController;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
-import vp.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the price confirmation for the case subscription passed in the arguments, plus the view
@@ -64,7 +64,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             Object obj = composerImpl.rememberedValue();
             final ComposerCompanion empty2 = ComposerCompanion2.Empty;
             if (changed || obj == empty2) {
-                obj = rememberKoinScope.a(Reflection.factory.getOrCreateKotlinClass(CaseConfirmationViewModel.class), null, null);
+                obj = rememberKoinScope.a(Reflection.getOrCreateKotlinClass(CaseConfirmationViewModel.class), null, null);
                 composerImpl.updateRememberedValue(obj);
             }
             composerImpl.endGroup(false);

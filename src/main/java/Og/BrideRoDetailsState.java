@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.sydalia.base.domain.entity.MoneyEntity;
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state value. Equality and hash cover all three fields, so any change counts as a new

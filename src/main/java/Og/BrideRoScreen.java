@@ -29,9 +29,9 @@ import org.koin.core.scope.Scope;
 
 import app.ui2.ComposeController;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Thank-you step showing the add-note dialog. Confirming opens the subscription details, and
@@ -101,7 +101,7 @@ public final class BrideRoScreen extends ComposeController {
                 // Resolves the view model again only when the Koin scope changes or nothing is
                 // remembered yet.
                 if (changed2 || obj == readonly) {
-                    obj = rememberKoinScope.a(Reflection.factory.getOrCreateKotlinClass(ThankYouViewModel.class), null, null);
+                    obj = rememberKoinScope.a(Reflection.getOrCreateKotlinClass(ThankYouViewModel.class), null, null);
                     composerImpl.updateRememberedValue(obj);
                 }
                 composerImpl.endGroup(false);

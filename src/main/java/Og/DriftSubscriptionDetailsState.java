@@ -2,7 +2,7 @@ package Og;
 
 import Eg.DriftSubscription;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state compared field by field. A null subscription is allowed and hashes as 0.

@@ -1,5 +1,7 @@
 package catalogsection;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
@@ -18,9 +20,9 @@ import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class ResubscribeBannerAction implements up.a_2 {
+public final class ResubscribeBannerAction implements Function0 {
 
-    @Override // up.a_2
+    @Override // Function0
     public final Object invoke() {
         m_2 byTag;
         uf.m_2 lastValue;

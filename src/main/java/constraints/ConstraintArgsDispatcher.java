@@ -1,5 +1,9 @@
 package constraints;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.auth.screen.VerticalLandingScreenUiState;
 import app.orders.ui.OrderUiUtils;
 import app.utils.AppUtils;
@@ -8,12 +12,12 @@ import kotlin.Unit;
 
 import landing.LandingUi;
 
-public final class ConstraintArgsDispatcher implements up.m_2 {
+public final class ConstraintArgsDispatcher implements Function2 {
     public final int kind;
     public final VerticalLandingScreenUiState owner;
-    public final up.a_2 callback;
+    public final Function0 callback;
 
-    public ConstraintArgsDispatcher(VerticalLandingScreenUiState verticalLandingScreenUiState, up.a_2 callback, int i, int i2) {
+    public ConstraintArgsDispatcher(VerticalLandingScreenUiState verticalLandingScreenUiState, Function0 callback, int i, int i2) {
         this.kind = i2;
         this.owner = verticalLandingScreenUiState;
         this.callback = callback;
@@ -23,8 +27,8 @@ public final class ConstraintArgsDispatcher implements up.m_2 {
      * Kind 0 draws GetStartedSection, kind 1 LandingSection, and any other kind GetStartedContent.
      * Each gets the same owner and callback plus obj cast to L0.k_2. obj2 is never read.
      */
-    @Override // up.m_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 AppUtils.GetStartedSection(this.owner, this.callback, (L0.k_2) obj, L0.p_2.z(1));

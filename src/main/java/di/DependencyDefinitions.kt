@@ -57,7 +57,7 @@ import survey.SurveyUi
 import app.theme.ThemeColors
 import app.theme.Typography
 import app.tracking.ServiceUseCase
-import up.m_2
+import kotlin.jvm.functions.Function2
 import java.util.concurrent.CancellationException
 
 /**
@@ -65,7 +65,7 @@ import java.util.concurrent.CancellationException
  * both arguments are cast to what that branch expects, so a mismatched argument throws
  * ClassCastException.
  */
-class DependencyDefinitions(@JvmField val type: Int) : m_2 {
+class DependencyDefinitions(@JvmField val type: Int) : Function2 {
 
     /**
      * The first argument is ignored. Only type selects behaviour.
@@ -76,7 +76,7 @@ class DependencyDefinitions(@JvmField val type: Int) : m_2 {
      * Most branches treat o as a Koin Scope and o1 as the parameter holder. Composer branches
      * instead take a composer and an Int, and return Unit.
      */
-    override fun m(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return when (type) {
             0 -> {
                 val scope = o as Scope
@@ -153,7 +153,7 @@ class DependencyDefinitions(@JvmField val type: Int) : m_2 {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value
-                val saved = (x_2.d.b as m_2).m(saverScope, value)
+                val saved = (x_2.d.b as Function2).m(saverScope, value)
                 val result: U_2?
                 if (saved != null) {
                     val policy: C0_2 = state.h()

@@ -10,7 +10,7 @@ import app.ui2.ComposeController;
 
 import recompose.RecomposeLambda;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 

@@ -11,7 +11,7 @@ import io.sentry.f1_2;
 import java.util.List;
 import java.util.Set;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.AlertDialogConfig;
 import app.parcel4.ZaltaLioAppRepresentation;

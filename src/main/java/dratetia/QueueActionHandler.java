@@ -11,11 +11,11 @@ import com.sydalia.monolith.dratetia.presentation.presenter.CollectionDetailsVie
 import com.sydalia.monolith.dratetia.presentation.presenter.CollectionDetailsViewModel$addProductToQueue$$inlined$launch$1;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves two callbacks: actionType 0 queues a whole collection, any other value

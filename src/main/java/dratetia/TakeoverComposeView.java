@@ -12,11 +12,11 @@ import android.view.View;
 import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import app.ui2.ComposeController;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.navigation.NavArgs;
 

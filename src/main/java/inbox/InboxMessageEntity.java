@@ -2,7 +2,7 @@ package inbox;
 
 import com.sydalia.monolith.inbox.domain.InboxMessageType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

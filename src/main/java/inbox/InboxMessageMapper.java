@@ -10,7 +10,7 @@ import com.sydalia.monolith.inbox.domain.InboxMessageType;
 
 import app.common.utils.CommonUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.v1;
 

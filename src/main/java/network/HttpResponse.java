@@ -2,7 +2,7 @@ package network;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply value with final fields. response is null for 304 replies, and cacheControlMaxAge is in
@@ -36,11 +36,11 @@ public final class HttpResponse {
         }
 
         HttpResponse httpResponse = (HttpResponse) obj;
-        if (!Intrinsics.d(this.response, httpResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, httpResponse.response)) {
             return false;
         }
 
-        if (!Intrinsics.d(this.header, httpResponse.header)) {
+        if (!Intrinsics.areEqual(this.header, httpResponse.header)) {
             return false;
         }
 
@@ -48,7 +48,7 @@ public final class HttpResponse {
             return false;
         }
 
-        if (!Intrinsics.d(this.cacheControlMaxAge, httpResponse.cacheControlMaxAge)) {
+        if (!Intrinsics.areEqual(this.cacheControlMaxAge, httpResponse.cacheControlMaxAge)) {
             return false;
         }
 

@@ -21,7 +21,7 @@ import parsing.HeaderParser;
 
 import result.ParsedResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.search.AdvertisingCampaignSet;
 import text.search.RegexMatch;
@@ -78,7 +78,7 @@ public final class JsonNetworkRequest extends HttpRequest {
         String body = this.request.getRequestBody().toString();
         Charset charset = TextCharsets.DEFAULT_CHARSET;
         byte[] bytes = body.getBytes(charset);
-        Intrinsics.h(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return bytes;
     }
 
@@ -112,13 +112,13 @@ public final class JsonNetworkRequest extends HttpRequest {
                 return new ParsedResponse(notModified, HeaderParser.parseCacheHeaders(response));
             }
             byte[] data = (byte[]) response.data;
-            Intrinsics.h(data, "response.data");
+            Intrinsics.checkNotNullExpressionValue(data, "response.data");
             // The body is decoded with the charset named in the headers, and "utf-8" is passed as
             // the fallback.
             String charsetName = HeaderParser.parseCharset("utf-8", headers);
-            Intrinsics.h(charsetName, "parseCharset(response.headers, PROTOCOL_CHARSET)");
+            Intrinsics.checkNotNullExpressionValue(charsetName, "parseCharset(response.headers, PROTOCOL_CHARSET)");
             Charset charset = Charset.forName(charsetName);
-            Intrinsics.h(charset, "forName(charsetName)");
+            Intrinsics.checkNotNullExpressionValue(charset, "forName(charsetName)");
             String body = new String(data, charset);
             HttpResponse httpResponse = new HttpResponse(body, headers, statusCode, maxAge);
             return new ParsedResponse(httpResponse, HeaderParser.parseCacheHeaders(response));

@@ -19,7 +19,7 @@ import queue.NetworkQueue;
 
 import retry.FixedRetryPolicy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves a request from its cached data when available, otherwise sends it through the queue.
@@ -36,8 +36,8 @@ public final class NetworkRequestManager {
             Context context,
             TaskDispatcher dispatcher
     ) {
-        Intrinsics.i(context, "context");
-        Intrinsics.i(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
         this.queue = AppUtils.createThreadPool(context);
     }

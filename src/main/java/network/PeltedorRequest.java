@@ -11,7 +11,7 @@ import java.util.Map;
 
 import model.ReactionInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses give the headers and the JSON body for a request. sendRequest logs a VerticalLayer
@@ -31,9 +31,9 @@ public abstract class PeltedorRequest {
             f_2 requestType,
             InternalData internalData
     ) {
-        Intrinsics.i(context, "context");
-        Intrinsics.i(peltedorInit, "peltedorInit");
-        Intrinsics.i(requestType, "requestType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(peltedorInit, "peltedorInit");
+        Intrinsics.checkNotNullParameter(requestType, "requestType");
         this.context = context;
         this.peltedorInit = peltedorInit;
         this.url = url;

@@ -4,7 +4,7 @@ import app.processing.cache.InternalData;
 
 import com.fentavio.peltedor.data.managers.processing.f_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a request type with the cached data handed to the result listener in place of a network
@@ -15,7 +15,7 @@ public final class RequestCacheEntry {
     public final InternalData cachedResponse;
 
     public RequestCacheEntry(f_2 requestType, InternalData cachedResponse) {
-        Intrinsics.i(requestType, "requestType");
+        Intrinsics.checkNotNullParameter(requestType, "requestType");
         this.requestType = requestType;
         this.cachedResponse = cachedResponse;
     }

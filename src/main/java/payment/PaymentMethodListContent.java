@@ -5,14 +5,14 @@ import runtime.ComposerKt;
 
 import app.ui.support.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so that PaymentMethodsScreen can be called again later with only a composer.

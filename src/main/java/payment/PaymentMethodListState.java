@@ -2,7 +2,7 @@ package payment;
 
 import app.dialog.ErrorDialogState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

@@ -5,10 +5,10 @@ import runtime.ComposerKt;
 
 import app.ui.support.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for UpgradeDialog. The constructor's changedFlags is not kept, so invoke

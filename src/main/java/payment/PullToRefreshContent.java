@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import app.dialog.DialogComposeKt;
 import app.zindex.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.PullToRefreshBoxScope;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import app.talmevia.TalmeViaLambda;
 
 import functions.ComposableCarouselScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.AppUtils;
 

@@ -1,5 +1,7 @@
 package playback;
 
+import kotlin.jvm.functions.Function0;
+
 import connectivity.DeviceConnectivityState;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import networklistener.NetworkListener;
  * Kind 0 calls onAvailable on every listener. Any other kind only touches each entry and notifies
  * no one. Returns Unit either way.
  */
-public final class CatalogCallbackFanout implements up.a_2 {
+public final class CatalogCallbackFanout implements Function0 {
     public final int kind;
     public final DeviceConnectivityState owner;
 

@@ -48,7 +48,7 @@ import input.PasswordInput;
 import input.SearchHolder;
 import input.SearchInput;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -3,14 +3,14 @@ package providers;
 import app.payments.typeinfo.TypeInfo;
 
 import flow.CollectorSink;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SourceFlow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import client.ServiceClient;
 
 import connection.ClientServiceConnection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundServiceListener extends ClientServiceConnection {
     @Override

@@ -1,6 +1,6 @@
 package session;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscriber.SessionSubscriber;
 

@@ -54,10 +54,10 @@ import app.ui.lambda.ScreenLambda;
 
 import nodes.NodeUpdates;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.ColorsDefaults;
 import measure.MeasurePolicy;

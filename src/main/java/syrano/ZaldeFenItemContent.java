@@ -13,7 +13,7 @@ import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
 import com.sydalia.persistance.data.database.entity.Gender;
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -22,9 +22,9 @@ import scentdetails.QueueItem;
 import scentdetails.QueueState;
 
 import functions.ComposableCarouselScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lazy-list items, selected by index. Index 0 shows the profile details, and

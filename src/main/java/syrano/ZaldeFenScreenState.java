@@ -5,7 +5,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 
 import app.dialog.ErrorDialogState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

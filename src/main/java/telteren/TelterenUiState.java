@@ -6,7 +6,7 @@ import io.sentry.f1_2;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. All three fields take part in equals, hashCode and toString, and the

@@ -15,7 +15,7 @@ import okio.ByteString;
 
 import text.StringBuilders;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathUtil {
     public static final ByteString BACKSLASH = NavigationFactory.encodeUtf8("\\");

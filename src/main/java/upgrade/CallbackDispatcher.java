@@ -78,13 +78,13 @@ import app.valvatix.ui.ValvaTixPreview;
 
 import tossinitems.ValvaTixItem;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance stands for one callback. id picks the branch of m, and target must be the type
  * that branch casts it to, or m throws ClassCastException.
  */
-public final class CallbackDispatcher implements m_2 {
+public final class CallbackDispatcher implements Function2 {
     public final int id;
     public final Object target;
 
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements m_2 {
 
     // Runs the composable or callback selected by id.
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Ids 0 to 28 have their own branches. Any other id, including a negative one, falls to
         // the default branch.
         switch (this.id) {

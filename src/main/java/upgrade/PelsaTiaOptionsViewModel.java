@@ -75,7 +75,7 @@ public final class PelsaTiaOptionsViewModel extends BaseViewModel {
         this.resourceProvider = resourceProvider;
         // Each state flow is created with its initial value, and flag only seeds the last argument
         // of the initial UI state.
-        MutableStateFlow c = u_2.c(new UpgradeOptionsUiState(EmptyList.a, null, null, false, flag));
+        MutableStateFlow c = u_2.c(new UpgradeOptionsUiState(EmptyList.INSTANCE, null, null, false, flag));
         this.uiStateFlow = c;
         this.uiState = new p_2(c);
         MutableStateFlow c2 = u_2.c(new PelsaTiaConfirmationState());

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.navigation.NavigationRegistry;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Action 0 dismisses the error dialog; any other action closes the upgrade screen.
-public final class ResetAction implements a_2 {
+public final class ResetAction implements Function0 {
     public final int id;
     public final PelsaTiaOptionsViewModel viewModel;
 

@@ -4,7 +4,7 @@ import com.rudderstack.sdk.kotlin.core.StorageType;
 
 import java.util.List;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageConfig {
 
@@ -16,7 +16,7 @@ public abstract class StorageConfig {
      * The name argument is not stored; only the list is kept.
      */
     public StorageConfig(String name, List list) {
-        Intrinsics.i(defaultStorageType, "storageType");
+        Intrinsics.checkNotNullParameter(defaultStorageType, "storageType");
         this.items = list;
     }
 }

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.koin.core.scope.Scope;
 
-import vp.Intrinsics;
-import vp.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PeltedorComposables {
 
@@ -37,8 +37,8 @@ public abstract class PeltedorComposables {
      * Shows the Peltedor view at full width when the remote flag is on; otherwise nothing is drawn.
      */
     public static final void renderPeltedorWidget(Modifier2 modifier, String peltedorInstance, Set peltedorSubscriptionLabel, ScreenEnum screenEnum, AnalyticsManager analyticsManager, Composer composer, int changed) {
-        Intrinsics.i(peltedorSubscriptionLabel, "peltedorSubscriptionLabel");
-        Intrinsics.i(screenEnum, "screenEnum");
+        Intrinsics.checkNotNullParameter(peltedorSubscriptionLabel, "peltedorSubscriptionLabel");
+        Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1503471682);
         // Records which inputs changed since the last composition; if none changed, the whole body
@@ -58,7 +58,7 @@ public abstract class PeltedorComposables {
                 Object remembered = composerImpl.L();
                 // The resolved manager is remembered and reused until the scope changes.
                 if (scopeChanged || remembered == composerCompanion) {
-                    Object resolved = rememberKoinScope.a(Reflection.a.b(AnalyticsManager.class), null, null);
+                    Object resolved = rememberKoinScope.a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
                     composerImpl.i0(resolved);
                     remembered = resolved;
                 }

@@ -8,11 +8,11 @@ import Z0.Modifier2;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PeltedorWidgetRenderer implements Function2 {
 
@@ -57,6 +57,6 @@ public final class PeltedorWidgetRenderer implements Function2 {
             }
         }
         // Always returns Unit, whichever kind ran.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

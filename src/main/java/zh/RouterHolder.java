@@ -2,7 +2,7 @@ package zh;
 
 import f8.Navigator;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouterHolder {
 
@@ -15,7 +15,7 @@ public final class RouterHolder {
         }
         // This fails with an exception when the router was never set, so callers never receive
         // null.
-        Intrinsics.s("router");
+        Intrinsics.throwUninitializedPropertyAccessException("router");
         throw null;
     }
 }

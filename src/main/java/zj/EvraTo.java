@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import t5.StringBuilders;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sale snapshot. timeLeft is in milliseconds: it is divided by 1000 for seconds and
@@ -42,9 +42,9 @@ public final class EvraTo {
     public final OfferMedia modal;
 
     public EvraTo(long id, String name, long price, Gender gender, long discount, Date startDate, Date endDate, long timeLeft, String image, String description, String offerDescription, TradingItemEntity tradingItem, List media, List products, List tradingItems, OfferMedia banner, OfferMedia background, OfferMedia modal) {
-        Intrinsics.i(gender, "gender");
-        Intrinsics.i(media, "media");
-        Intrinsics.i(products, "products");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -88,9 +88,9 @@ public final class EvraTo {
         OfferMedia background = evraTo.background;
         OfferMedia modal = evraTo.modal;
         evraTo.getClass();
-        Intrinsics.i(gender, "gender");
-        Intrinsics.i(media, "media");
-        Intrinsics.i(products, "products");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(products, "products");
         return new EvraTo(id, name, price, gender, discount, startDate, endDate, timeLeft, image, description, offerDescription, tradingItem, media, products, tradingItems, banner, background, modal);
     }
 
@@ -166,7 +166,7 @@ public final class EvraTo {
         if (this.id != evraTo.id) {
             return false;
         }
-        if (!Intrinsics.d(this.name, evraTo.name)) {
+        if (!Intrinsics.areEqual(this.name, evraTo.name)) {
             return false;
         }
         if (this.price != evraTo.price) {
@@ -178,43 +178,43 @@ public final class EvraTo {
         if (this.discount != evraTo.discount) {
             return false;
         }
-        if (!Intrinsics.d(this.startDate, evraTo.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, evraTo.startDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.endDate, evraTo.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, evraTo.endDate)) {
             return false;
         }
         if (this.timeLeft != evraTo.timeLeft) {
             return false;
         }
-        if (!Intrinsics.d(this.image, evraTo.image)) {
+        if (!Intrinsics.areEqual(this.image, evraTo.image)) {
             return false;
         }
-        if (!Intrinsics.d(this.description, evraTo.description)) {
+        if (!Intrinsics.areEqual(this.description, evraTo.description)) {
             return false;
         }
-        if (!Intrinsics.d(this.offerDescription, evraTo.offerDescription)) {
+        if (!Intrinsics.areEqual(this.offerDescription, evraTo.offerDescription)) {
             return false;
         }
-        if (!Intrinsics.d(this.tradingItem, evraTo.tradingItem)) {
+        if (!Intrinsics.areEqual(this.tradingItem, evraTo.tradingItem)) {
             return false;
         }
-        if (!Intrinsics.d(this.media, evraTo.media)) {
+        if (!Intrinsics.areEqual(this.media, evraTo.media)) {
             return false;
         }
-        if (!Intrinsics.d(this.products, evraTo.products)) {
+        if (!Intrinsics.areEqual(this.products, evraTo.products)) {
             return false;
         }
-        if (!Intrinsics.d(this.tradingItems, evraTo.tradingItems)) {
+        if (!Intrinsics.areEqual(this.tradingItems, evraTo.tradingItems)) {
             return false;
         }
-        if (!Intrinsics.d(this.banner, evraTo.banner)) {
+        if (!Intrinsics.areEqual(this.banner, evraTo.banner)) {
             return false;
         }
-        if (!Intrinsics.d(this.background, evraTo.background)) {
+        if (!Intrinsics.areEqual(this.background, evraTo.background)) {
             return false;
         }
-        if (!Intrinsics.d(this.modal, evraTo.modal)) {
+        if (!Intrinsics.areEqual(this.modal, evraTo.modal)) {
             return false;
         }
         return true;

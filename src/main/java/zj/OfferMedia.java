@@ -2,7 +2,7 @@ package zj;
 
 import t5.StringBuilders;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one string per screen layout; equals, hashCode and toString all use all four.
@@ -33,16 +33,16 @@ public final class OfferMedia {
             return false;
         }
         OfferMedia offerMedia = (OfferMedia) obj;
-        if (!Intrinsics.d(this.mobile, offerMedia.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, offerMedia.mobile)) {
             return false;
         }
-        if (!Intrinsics.d(this.desktop, offerMedia.desktop)) {
+        if (!Intrinsics.areEqual(this.desktop, offerMedia.desktop)) {
             return false;
         }
-        if (!Intrinsics.d(this.tabletPortrait, offerMedia.tabletPortrait)) {
+        if (!Intrinsics.areEqual(this.tabletPortrait, offerMedia.tabletPortrait)) {
             return false;
         }
-        if (!Intrinsics.d(this.tabletLandscape, offerMedia.tabletLandscape)) {
+        if (!Intrinsics.areEqual(this.tabletLandscape, offerMedia.tabletLandscape)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 
 import java.util.List;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationParams {
 
@@ -13,7 +13,7 @@ public final class RecommendationParams {
     public final ScreenEnum screen;
 
     public RecommendationParams(List ids, String placement, ScreenEnum screenEnum) {
-        Intrinsics.i(screenEnum, "screenEnum");
+        Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
         this.ids = ids;
         this.placement = placement;
         this.screen = screenEnum;
@@ -28,10 +28,10 @@ public final class RecommendationParams {
             return false;
         }
         RecommendationParams recommendationParams = (RecommendationParams) obj;
-        if (!Intrinsics.d(this.ids, recommendationParams.ids)) {
+        if (!Intrinsics.areEqual(this.ids, recommendationParams.ids)) {
             return false;
         }
-        if (!Intrinsics.d(this.placement, recommendationParams.placement)) {
+        if (!Intrinsics.areEqual(this.placement, recommendationParams.placement)) {
             return false;
         }
         // Screens are compared by reference, which is enough for enum constants.

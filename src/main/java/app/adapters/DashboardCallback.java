@@ -1,6 +1,6 @@
 package app.adapters;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui2.Screen;
 

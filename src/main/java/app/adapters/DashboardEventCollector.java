@@ -21,11 +21,11 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel;
 import com.sydalia.persistance.domain.model.SubscriptionViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

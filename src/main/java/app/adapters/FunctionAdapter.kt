@@ -5,13 +5,13 @@ import coil.compose.AsyncImagePainter
 import com.sydalia.monolith.dashboard.presentation.presenter.FetchResubscribingCouponLaunch
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.domain.model.SubscriptionViewModel
-import core.KFunction
+import kotlin.reflect.KFunction
 import coroutines.CoroutineBuilders
 import app.dashboard.pager.ProfileScreenState
 import dialogs.AlertDialogConfig
 import app.dispatch.SwitchCallable
 import flows.CollectorSink
-import functions.SuspendFunction
+import kotlin.coroutines.jvm.internal.SuspendFunction
 import app.adapter.ImageState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.AdaptedFunctionReference

@@ -2,7 +2,7 @@ package app.brand;
 
 import strings.StringBuilders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandEntity {
     public final String name;

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all four fields, so any field change makes a
@@ -20,7 +20,7 @@ public final class ByqContentEntity {
     public final List bullets;
 
     public ByqContentEntity(String pageTitle, String pageDescription, List bullets, boolean isPromotion) {
-        Intrinsics.i(bullets, "bullets");
+        Intrinsics.checkNotNullParameter(bullets, "bullets");
         this.isPromotion = isPromotion;
         this.pageTitle = pageTitle;
         this.pageDescription = pageDescription;

@@ -14,12 +14,12 @@ import com.stripe.android.stripe3ds2.transactions.ChallengeRequestData;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ChallengeViewArgs;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates one of the components of a {@link ChallengeActivity}, chosen by {@code kind}.
  */
-public final class ChallengeComponentFactory implements a_2 {
+public final class ChallengeComponentFactory implements Function0 {
     public final int kind;
     public final ChallengeActivity activity;
 

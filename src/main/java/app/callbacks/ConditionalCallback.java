@@ -2,11 +2,11 @@ package app.callbacks;
 
 import app.cart.ShortProductReviewEntity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a one-argument callback as a no-argument action. The constructor used fixes kind, and kind

@@ -11,14 +11,14 @@ import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,13 +2,13 @@ package app.calnovel;
 
 import app.di.modules2.ModuleLambda;
 import app.telrerix.TelreRixContentLambda;
-import ep.Unit;
+import kotlin.Unit;
 import io.sentry.f1_2;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.module.dispatch.LazyGridScope;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid body callback: given the grid scope, it adds the date-range block first and then the

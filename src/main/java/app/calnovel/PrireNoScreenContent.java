@@ -1,13 +1,13 @@
 package app.calnovel;
 
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
-import ep.Unit;
+import kotlin.Unit;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import L0.Composer;
 import L0.p_2;
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that forwards the captured chart data and callbacks unchanged to

@@ -1,5 +1,7 @@
 package app.calnovel;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.O_2;
@@ -101,7 +103,7 @@ public abstract class TelreRixCardUiKt {
     /**
      * Chooses whether a purchase button is shown for the given type.
      */
-    public static final void ItemButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type, up.a_2 onClick,
+    public static final void ItemButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type, Function0 onClick,
             L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(491396695);
@@ -132,7 +134,7 @@ public abstract class TelreRixCardUiKt {
      * Full-width purchase button whose label and enabled state follow type.
      */
     public static final void AddToCartButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type,
-            up.a_2 onClick, L0.k_2 composer, int changed) {
+            Function0 onClick, L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(-721214504);
         int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(ref) ? 32 : 16)
@@ -185,7 +187,7 @@ public abstract class TelreRixCardUiKt {
                 rememberedClick = new ClickLambda(0, onClick);
                 composerImpl.i0(rememberedClick);
             }
-            up.a_2 clickHandler = (up.a_2) rememberedClick;
+            Function0 clickHandler = (Function0) rememberedClick;
             androidx.compose.runtime.internal.a_2 label = T0.f_2.c(-226796600,
                     new TelreRixComposableLambda(labelRes, 1), composerImpl);
             androidx.compose.material3.a_2.a(clickHandler, constrainedModifier, enabled, G_2.a, colors, null, null,
@@ -205,7 +207,7 @@ public abstract class TelreRixCardUiKt {
      * Card body laid out with constraints: image, title, subtitle, price and button.
      */
     public static final void CardContent(String imageUrl, String title, String subtitle, String priceAmount,
-            TelreRixItemButtonType type, up.a_2 onItemClicked, up.a_2 onAddToCartClicked, L0.k_2 composer,
+            TelreRixItemButtonType type, Function0 onItemClicked, Function0 onAddToCartClicked, L0.k_2 composer,
             int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(992482017);
@@ -303,7 +305,7 @@ public abstract class TelreRixCardUiKt {
                         remeasureRequested, constraintSet);
                 composerImpl.i0(rememberedHelpersChanged);
             }
-            up.a_2 onHelpersChanged = (up.a_2) rememberedHelpersChanged;
+            Function0 onHelpersChanged = (Function0) rememberedHelpersChanged;
             boolean measurerChanged = composerImpl.h(measurer);
             Object rememberedSemantics = composerImpl.L();
             // Rebuilt whenever the measurer is reported different, so it never refers to an old
@@ -331,7 +333,7 @@ public abstract class TelreRixCardUiKt {
     /**
      * Clickable product image loaded from imageUrl, with a drawable shown as placeholder.
      */
-    public static final void ProductImage(b2.g_2 scope, b2.b_2 ref, String imageUrl, up.a_2 onClick,
+    public static final void ProductImage(b2.g_2 scope, b2.b_2 ref, String imageUrl, Function0 onClick,
             L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(-309393472);
@@ -348,7 +350,7 @@ public abstract class TelreRixCardUiKt {
                 remembered = new DelegatingClickHandler(29, onClick);
                 composerImpl.i0(remembered);
             }
-            Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (up.a_2) remembered, 15);
+            Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (Function0) remembered, 15);
             Object rememberedBlock = composerImpl.L();
             if (rememberedBlock == emptyMarker) {
                 rememberedBlock = new ScopeBlockLambda(19);
@@ -375,8 +377,8 @@ public abstract class TelreRixCardUiKt {
      * set, the badge after it.
      */
     public static final void TelreRixCard(Z0.p_2 modifier, Integer badgeLabelRes, String imageUrl, String title,
-            String subtitle, String priceAmount, TelreRixItemButtonType buttonType, up.a_2 onItemClicked,
-            up.a_2 onAddToCartClicked, L0.k_2 composer, int changed) {
+            String subtitle, String priceAmount, TelreRixItemButtonType buttonType, Function0 onItemClicked,
+            Function0 onAddToCartClicked, L0.k_2 composer, int changed) {
         // title and subtitle are not checked here, and badgeLabelRes is nullable; only the six
         // named arguments must be non-null.
         vp.g_2.i(modifier, "modifier");
@@ -405,7 +407,7 @@ public abstract class TelreRixCardUiKt {
             c0_2 locals = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -524,7 +526,7 @@ public abstract class TelreRixCardUiKt {
             c0_2 locals = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -562,7 +564,7 @@ public abstract class TelreRixCardUiKt {
             c0_2 locals = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -75,7 +75,7 @@ import input.PointerInputModifier;
 
 import composable.ComposeLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.CenterAlignment;
 
@@ -96,10 +96,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import collections.ResponseFieldNames;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.TradingItemUiModel;
 
@@ -345,7 +345,7 @@ public abstract class TelreRixUiKt {
             if (rememberedContentTracker == empty) {
                 // NeverEqual makes every write count as a change, even of the same Unit value.
                 // This state therefore works as a trigger rather than a holder of data.
-                rememberedContentTracker = androidx.compose.runtime.f_2.h(Unit.Instance, ComposerCompanion.NeverEqual);
+                rememberedContentTracker = androidx.compose.runtime.f_2.h(Unit.INSTANCE, ComposerCompanion.NeverEqual);
                 composerImpl.updateRememberedValue(rememberedContentTracker);
             }
             MutableState2 contentTracker = (MutableState2) rememberedContentTracker;

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import com.stripe.android.camera.scanui.CameraView;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates one of the child views of a {@link CameraView}, chosen by {@code kind}.
  */
-public final class CameraViewFactory implements a_2 {
+public final class CameraViewFactory implements Function0 {
     public final int kind;
     public final CameraView cameraView;
 

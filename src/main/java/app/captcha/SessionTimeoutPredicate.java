@@ -4,19 +4,19 @@ import com.stripe.hcaptcha.HCaptchaError;
 import com.stripe.hcaptcha.HCaptchaException;
 import com.stripe.hcaptcha.config.HCaptchaConfig;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 
 // True when the hCaptcha failure is a session timeout.
-public final class SessionTimeoutPredicate implements m_2 {
+public final class SessionTimeoutPredicate implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
     public static final SessionTimeoutPredicate INSTANCE = new SessionTimeoutPredicate();
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HCaptchaConfig hCaptchaConfig = (HCaptchaConfig) obj;
         HCaptchaException hCaptchaException = (HCaptchaException) obj2;
         g_2.i(hCaptchaConfig, "<unused var>");

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.ui.components.ToStringHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

@@ -2,7 +2,7 @@ package app.cart;
 
 import hash.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

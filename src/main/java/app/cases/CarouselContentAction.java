@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
  * a carousel from a scope and an item measure. So the two argument pairs are typed differently
  * depending on kind.
  */
-public final class CarouselContentAction implements up.m_2 {
+public final class CarouselContentAction implements Function2 {
     public final List items;
     public final Function1 onItemClick;
     public final Function1 onItemLoad;
@@ -28,7 +30,7 @@ public final class CarouselContentAction implements up.m_2 {
     public final int kind;
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
                 L0.k_2 composer = (L0.k_2) first;

@@ -4,7 +4,7 @@ import io.sentry.f1_2;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseGroup {
     public final String title;

@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.jvm.functions.Function0;
+
 import Oq.y_2;
 
 import android.os.Bundle;
@@ -53,7 +55,7 @@ import kotlin.Pair;
  * Presenter actions selected by actionType. Every branch returns Unit, and any navigation is
  * skipped when getSubscription() returns null.
  */
-public final class ProductDetailsAction implements up.a_2 {
+public final class ProductDetailsAction implements Function0 {
     public final ProductDetailsViewModel presenter;
 
     public ProductDetailsAction(ProductDetailsViewModel productDetailsViewModel, int actionType) {

@@ -7,8 +7,8 @@ import ep.r_2;
 import L0.k_2;
 import L0.p_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
@@ -18,23 +18,23 @@ import product.review.ProductState;
  * Deferred call to ProductDetailsContent with the fourteen values captured at construction, passed
  * in constructor order. The constructor's changed argument is not stored.
  */
-public final class ProductDetailsContentAction implements m_2 {
+public final class ProductDetailsContentAction implements Function2 {
     public final Function1 onScroll;
-    public final a_2 onRetry;
-    public final a_2 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
     public final Function1 onRate;
-    public final m_2 content;
+    public final Function2 content;
     public final ProductState state;
-    public final a_2 onBack;
+    public final Function0 onBack;
     public final Function1 onOpen;
     public final Function1 onClose;
-    public final a_2 onShare;
-    public final a_2 onReview;
-    public final a_2 onQueue;
-    public final a_2 onCart;
+    public final Function0 onShare;
+    public final Function0 onReview;
+    public final Function0 onQueue;
+    public final Function0 onCart;
     public final Function1 onSwipe;
 
-    public ProductDetailsContentAction(ProductState productState, a_2 onBack, Function1 onOpen, Function1 onClose, a_2 onShare, a_2 onReview, a_2 onQueue, a_2 onCart, Function1 onSwipe, Function1 onScroll, a_2 onRetry, a_2 onDismiss, Function1 onRate, m_2 content, int changed) {
+    public ProductDetailsContentAction(ProductState productState, Function0 onBack, Function1 onOpen, Function1 onClose, Function0 onShare, Function0 onReview, Function0 onQueue, Function0 onCart, Function1 onSwipe, Function1 onScroll, Function0 onRetry, Function0 onDismiss, Function1 onRate, Function2 content, int changed) {
         this.state = productState;
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -52,7 +52,7 @@ public final class ProductDetailsContentAction implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer or the cast or getClass throws. The flags passed

@@ -11,13 +11,13 @@ import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks what gets drawn. 0 draws the scent profile section and any other value draws the
  * brands-and-locations block. Both receive items and itemsAlt in that order.
  */
-public final class ProductListAction implements m_2 {
+public final class ProductListAction implements Function2 {
     public final int kind;
     public final List items;
     public final List itemsAlt;
@@ -29,7 +29,7 @@ public final class ProductListAction implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:

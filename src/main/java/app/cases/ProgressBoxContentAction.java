@@ -1,5 +1,9 @@
 package app.cases;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 import L0.k_2;
 import L0.o_2;
@@ -16,25 +20,25 @@ import product.review.ProductState;
  * Body of a ProgressBox. For a ProductData state it draws the trading-item block inside an
  * animated visibility box. Any other state draws nothing.
  */
-public final class ProgressBoxContentAction implements up.n_2 {
+public final class ProgressBoxContentAction implements Function3 {
     public final boolean loading;
     public final U_2 leftSlot;
     public final U_2 rightSlot;
     public final Function1 onLeft;
     public final Function1 onRight;
-    public final up.a_2 onExtra;
+    public final Function0 onExtra;
     public final Function1 onChange;
     public final Function1 onSubmit;
-    public final up.a_2 footer;
-    public final up.a_2 header;
+    public final Function0 footer;
+    public final Function0 header;
     public final ProductState state;
-    public final up.a_2 onPrimary;
-    public final up.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final TradingItemViewModel item;
     public final Function1 onClick;
-    public final up.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public ProgressBoxContentAction(ProductState productState, up.a_2 onPrimary, up.a_2 onSecondary, TradingItemViewModel tradingItemViewModel, Function1 onClick, up.a_2 onCancel, boolean loading, U_2 leftSlot, U_2 rightSlot, Function1 onLeft, Function1 onRight, up.a_2 onExtra, Function1 onChange, Function1 onSubmit, up.a_2 footer, up.a_2 header) {
+    public ProgressBoxContentAction(ProductState productState, Function0 onPrimary, Function0 onSecondary, TradingItemViewModel tradingItemViewModel, Function1 onClick, Function0 onCancel, boolean loading, U_2 leftSlot, U_2 rightSlot, Function1 onLeft, Function1 onRight, Function0 onExtra, Function1 onChange, Function1 onSubmit, Function0 footer, Function0 header) {
         this.state = productState;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -54,7 +58,7 @@ public final class ProgressBoxContentAction implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.p_2 progressBoxScope = (j0.p_2) scopeArg;
         k_2 composer = (k_2) composerArg;
         int intValue = (Integer) changedArg;

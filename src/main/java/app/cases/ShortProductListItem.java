@@ -7,13 +7,13 @@ import app.ui.lambda.ProductClickAction;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import ep.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import L0.ComposerImpl;
 import L0.Composer;
 import l0.c_2;
-import up.Function0;
-import up.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class ShortProductListItem implements Function4 {
                 } else {
                     ((ComposerImpl) composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same steps as case 0, with group key -1209085379 and action codes 5 and 6.
             default:
                 c_2 itemScope2 = (c_2) itemScopeArg;
@@ -121,7 +121,7 @@ public final class ShortProductListItem implements Function4 {
                 } else {
                     ((ComposerImpl) composer2).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

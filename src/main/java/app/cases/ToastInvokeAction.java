@@ -2,7 +2,7 @@ package app.cases;
 
 import android.content.Context;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.toast.ResponseFieldNames;
 
@@ -12,12 +12,12 @@ import ep.r_2;
  * Runs the inner action, then shows message as a toast in context. Every kind value takes the same
  * steps.
  */
-public final class ToastInvokeAction implements a_2 {
+public final class ToastInvokeAction implements Function0 {
     public final Context context;
-    public final a_2 inner;
+    public final Function0 inner;
     public final String message;
 
-    public ToastInvokeAction(a_2 inner, Context context, String message, int kind) {
+    public ToastInvokeAction(Function0 inner, Context context, String message, int kind) {
         this.kind = kind;
         this.inner = inner;
         this.context = context;

@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that passes the captured item to onClick. drawTradingItemCard builds it
  * with index 0.
  */
-public final class TradingItemClickHandler implements up.a_2 {
+public final class TradingItemClickHandler implements Function0 {
     public final int index;
     public final Function1 onClick;
     public final TradingItemViewModel item;

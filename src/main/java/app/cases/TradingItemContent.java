@@ -29,13 +29,13 @@ import j0.u_2;
 import product.review.ProductData;
 import product.review.ProductState;
 
-import up.Function0;
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ep.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x1.G_2;
 
 /**
@@ -83,7 +83,7 @@ public final class TradingItemContent implements Function3 {
         u_2 columnScope = (u_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.i(columnScope, "$this$QueueControls");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$QueueControls");
         // If the caller left bits 2 and 4 (mask 6) clear, the receiver's state is worked out here
         // and OR'd in as 4 or 2. Otherwise the caller's bits are taken as they are.
         if ((changed & 6) == 0) {
@@ -257,6 +257,6 @@ public final class TradingItemContent implements Function3 {
         } else {
             ((ComposerImpl) composer).R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

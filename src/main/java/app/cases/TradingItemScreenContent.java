@@ -4,8 +4,8 @@ import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen;
 import com.sydalia.monolith.product.domain.model.TypeGroup;
 
 import L0.Composer;
-import ep.Unit;
-import up.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class TradingItemScreenContent implements Function2 {
         // changedFlags, with the lowest bit set, go to L0.p_2.z, e.g. 6 becomes 7.
         int updatedFlags = L0.p_2.z(this.changedFlags | 1);
         TradingItemComposablesKt.renderTradingItemSections(this.items, this.typeGroup, this.level, this.showHeader, this.showFooter, this.onSelect, this.onAction, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

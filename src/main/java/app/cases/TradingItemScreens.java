@@ -1,5 +1,9 @@
 package app.cases;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.P_2;
 
 import H0.B3_2;
@@ -80,7 +84,7 @@ public abstract class TradingItemScreens {
         placeholderContent = new androidx.compose.runtime.internal.a_2(placeholderLambda, 506290916, false);
     }
 
-    public static final void drawThumbnail(TradingItemViewModel model, boolean isSelected, up.a_2 onClick, float size,
+    public static final void drawThumbnail(TradingItemViewModel model, boolean isSelected, Function0 onClick, float size,
             L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(1098673085);
@@ -106,7 +110,7 @@ public abstract class TradingItemScreens {
                 composerImpl.i0(clickAction);
             }
             Z0.p_2 boxModifier = j0.c_2.A(UiHelpers.clickableNoRipple(borderModifier, null, null,
-                    (up.a_2) clickAction, composerImpl, 3), 4);
+                    (Function0) clickAction, composerImpl, 3), 4);
             G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
             long compositeKeyHash = composerImpl.T;
             // This folds the 64-bit hash into an int by XOR of its high and low halves.
@@ -114,7 +118,7 @@ public abstract class TradingItemScreens {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             // The branch on S decides whether the node is built from nodeFactory or taken through
             // l0.
@@ -249,7 +253,7 @@ public abstract class TradingItemScreens {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -273,7 +277,7 @@ public abstract class TradingItemScreens {
                 clickAction = new TradingItemClickHandler(onClick, model, 0);
                 composerImpl.i0(clickAction);
             }
-            TradingItemComposablesKt.renderTradingItem(model, false, isSelected, (up.a_2) clickAction, composerImpl,
+            TradingItemComposablesKt.renderTradingItem(model, false, isSelected, (Function0) clickAction, composerImpl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380);
             composerImpl.p(true);
         } else {
@@ -286,7 +290,7 @@ public abstract class TradingItemScreens {
     }
 
     public static final void drawItemSections(ProductData state, TradingItemViewModel selectedItem,
-            up.m_2 onItemSelected, Function1 onAddToCartClick, L0.k_2 composer, int changed) {
+            Function2 onItemSelected, Function1 onAddToCartClick, L0.k_2 composer, int changed) {
         vp.g_2.i(state, "state");
         ProductCardViewModel productModel = state.productModel;
         vp.g_2.i(onItemSelected, "onItemSelected");
@@ -394,7 +398,7 @@ public abstract class TradingItemScreens {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -465,8 +469,8 @@ public abstract class TradingItemScreens {
         }
     }
 
-    public static final void drawTagSelection(RateTagTypesState state, up.a_2 onSkipClick, up.a_2 onSubmitClick,
-            up.m_2 onChoseTag, L0.k_2 composer, int changed) {
+    public static final void drawTagSelection(RateTagTypesState state, Function0 onSkipClick, Function0 onSubmitClick,
+            Function2 onChoseTag, L0.k_2 composer, int changed) {
         vp.g_2.i(onSkipClick, "onSkipClick");
         vp.g_2.i(onSubmitClick, "onSubmitClick");
         vp.g_2.i(onChoseTag, "onChoseTag");
@@ -500,7 +504,7 @@ public abstract class TradingItemScreens {
         }
     }
 
-    public static final void drawExpandableSection(RateTagViewModel tag, boolean hasSelection, up.a_2 onClick,
+    public static final void drawExpandableSection(RateTagViewModel tag, boolean hasSelection, Function0 onClick,
             L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(-1879370493);
@@ -526,7 +530,7 @@ public abstract class TradingItemScreens {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -585,7 +589,7 @@ public abstract class TradingItemScreens {
     }
 
     public static final void drawReviewForm(WriteReviewUiState state, Function1 onTitleChange,
-            Function1 onDescriptionChange, Function1 onRatingChange, up.a_2 onSubmit, L0.k_2 composer, int changed) {
+            Function1 onDescriptionChange, Function1 onRatingChange, Function0 onSubmit, L0.k_2 composer, int changed) {
         vp.g_2.i(onTitleChange, "onTitleChange");
         vp.g_2.i(onDescriptionChange, "onDescriptionChange");
         vp.g_2.i(onRatingChange, "onRatingChange");

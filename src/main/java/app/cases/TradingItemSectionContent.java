@@ -4,9 +4,9 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import com.sydalia.monolith.product.domain.model.TypeGroup;
 
 import L0.Composer;
-import ep.Unit;
-import up.Function0;
-import up.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderSubscriptionItem again with the captured item, group and click action.
@@ -35,13 +35,13 @@ public final class TradingItemSectionContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = L0.p_2.z(this.flags | 1);
                 TradingItemComposablesKt.renderSubscriptionItem(this.tradingItem, this.group, this.onClick, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = L0.p_2.z(this.flags | 1);
                 TradingItemComposablesKt.renderSubscriptionItem(this.tradingItem, this.group, this.onClick, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,20 +7,20 @@ import ep.r_2;
 import L0.k_2;
 import L0.p_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one trading-item thumbnail from the four values captured at construction. The
  * constructor's changed argument is not stored.
  */
-public final class TradingItemSelectAction implements m_2 {
+public final class TradingItemSelectAction implements Function2 {
     public final TradingItemViewModel item;
     public final boolean selected;
-    public final a_2 onSelect;
+    public final Function0 onSelect;
     public final float rating;
 
-    public TradingItemSelectAction(TradingItemViewModel tradingItemViewModel, boolean selected, a_2 onSelect, float rating, int changed) {
+    public TradingItemSelectAction(TradingItemViewModel tradingItemViewModel, boolean selected, Function0 onSelect, float rating, int changed) {
         this.item = tradingItemViewModel;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -28,7 +28,7 @@ public final class TradingItemSelectAction implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Integer) changedArg).getClass();
         // The cast above throws if changedArg is not an Integer, and getClass throws if it is

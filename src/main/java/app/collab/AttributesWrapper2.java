@@ -1,6 +1,6 @@
 package app.collab;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional UrlAttributes1. A null wrapped value hashes to 0.

@@ -6,7 +6,7 @@ import adapter.Adapters;
 import json.JsonReader;
 import json.JsonWriter;
 import collections.ResponseFieldNames;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**

@@ -2,7 +2,7 @@ package app.collab;
 
 import app.util5.StringBuilders;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a grid id and two button lists. Either list may be null.

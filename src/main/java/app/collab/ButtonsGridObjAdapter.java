@@ -5,7 +5,7 @@ import adapter.JsonAdapter;
 import adapter.Adapters;
 import json.JsonReader;
 import collections.ResponseFieldNames;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**

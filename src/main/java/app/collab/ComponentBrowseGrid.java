@@ -1,6 +1,6 @@
 package app.collab;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a GraphQL __typename and its buttons grid. Equality and hashing both use the

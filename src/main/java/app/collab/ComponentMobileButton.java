@@ -1,7 +1,7 @@
 package app.collab;
 
 import app.util5.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a required id plus optional text, subtitle, text color, background and image.

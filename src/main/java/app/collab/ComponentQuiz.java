@@ -1,6 +1,6 @@
 package app.collab;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with a quiz object. Both fields take part in equality.

@@ -1,6 +1,6 @@
 package app.collab;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with a takeover block. Both fields are compared in equals.

@@ -1,7 +1,7 @@
 package app.collab;
 
 import app.util5.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text block with an id and text. hashCode dereferences both, so neither may be null when hashed.

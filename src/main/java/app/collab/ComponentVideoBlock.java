@@ -1,6 +1,6 @@
 package app.collab;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video link with a preview. hashCode dereferences both fields, so neither may be null there.

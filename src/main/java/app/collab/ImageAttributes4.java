@@ -1,7 +1,7 @@
 package app.collab;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image url with optional width and height. Equal only when url, width and height all match.

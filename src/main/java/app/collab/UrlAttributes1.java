@@ -1,7 +1,7 @@
 package app.collab;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single url. Equality and hashing use only that url.

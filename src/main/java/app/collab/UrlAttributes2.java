@@ -1,7 +1,7 @@
 package app.collab;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single url. Two instances with the same url are equal and hash alike.

@@ -2,7 +2,7 @@ package app.collab3;
 
 import app.util5.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollabParams {
 
@@ -11,7 +11,7 @@ public final class CollabParams {
     public final String collectionName;
 
     public CollabParams(String collabName, String collectionName) {
-        Intrinsics.i(collabName, "collabName");
+        Intrinsics.checkNotNullParameter(collabName, "collabName");
         this.collabName = collabName;
         this.collectionName = collectionName;
     }

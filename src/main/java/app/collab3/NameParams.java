@@ -2,14 +2,14 @@ package app.collab3;
 
 import app.ui.components.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameParams {
 
     public final String name;
 
     public NameParams(String name) {
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

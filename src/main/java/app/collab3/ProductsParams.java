@@ -2,14 +2,14 @@ package app.collab3;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsParams {
 
     public final List products;
 
     public ProductsParams(List products) {
-        Intrinsics.i(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
     }
 

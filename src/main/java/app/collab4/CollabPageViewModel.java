@@ -9,7 +9,7 @@ import java.util.List;
 
 import strings.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollabPageViewModel {
     public final String name;

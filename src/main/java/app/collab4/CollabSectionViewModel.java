@@ -6,7 +6,7 @@ import java.util.List;
 
 import strings.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollabSectionViewModel {
 

@@ -1,7 +1,7 @@
 package app.collab5;
 
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

@@ -1,7 +1,7 @@
 package app.collab5;
 
-import functions.Function0;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.sydalia.monolith.collab.presentation.presenter.CollabQuizViewModel;
 

@@ -28,8 +28,8 @@ import corners.CornerShapes;
 
 import drawing.Drawing;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.ColorUtils;
@@ -42,8 +42,8 @@ import images.RemoteImages;
 
 import interaction.InteractionTracker;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koinparams.KoinParameters;
 
@@ -305,7 +305,7 @@ public abstract class CollabScreens {
                 Object instance = composerImpl.rememberedValue();
                 if (invalid || instance == empty) {
                     Function0 supplier = koinParameters != null ? koinParameters.supplier : null;
-                    instance = scope.a(Reflection.factory.getOrCreateKotlinClass(CollabQuizViewModel.class), null, supplier);
+                    instance = scope.a(Reflection.getOrCreateKotlinClass(CollabQuizViewModel.class), null, supplier);
                     composerImpl.updateRememberedValue(instance);
                 }
                 composerImpl.end(false);

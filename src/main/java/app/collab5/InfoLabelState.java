@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import helpers.Outlines;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.ULongHashing;
 

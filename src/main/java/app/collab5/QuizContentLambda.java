@@ -4,9 +4,9 @@ import app.zindex.Modifier2;
 
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.NodeUpdates;

@@ -2,7 +2,7 @@ package app.collab5;
 
 import app.collab2.CollabQuizResultEntity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quiz state holding a finished result. Equality and hash depend only on result, so two instances

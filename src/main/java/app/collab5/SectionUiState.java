@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import io.sentry.f1_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState2;
 

@@ -1,5 +1,7 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -504,7 +506,7 @@ CompleterAttacher {
     }
 
     public void refreshState() {
-        up.m_2 observer = (up.m_2)this.target;
+        Function2 observer = (Function2)this.target;
         // The observer list is replaced, under the registry lock, with the result of
         // CollectionUtils.plus.
         synchronized (ObserverRegistry.lock) {

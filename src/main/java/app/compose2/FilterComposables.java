@@ -28,12 +28,12 @@ import app.auth.compose.FieldState;
 
 import app.di10.BackgroundModifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.CenterAlignment;
 import graphics.ColorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

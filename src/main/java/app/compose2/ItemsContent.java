@@ -3,9 +3,9 @@ package app.compose2;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
 import app.functions.Callback4;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.lazylist.ComposeKey;
 import app.runtime.Composer;

@@ -2,9 +2,9 @@ package app.compose2;
 
 import androidx.compose.runtime.internal.ComposableContentLambda;
 
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.lazylist.CarouselScope;
 import app.task.ScreenContentLambda;
 

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.v1;
 
@@ -39,12 +41,12 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies selected by {@link #index}.
  */
-public final class SwitchingComposableLambda implements n_2 {
+public final class SwitchingComposableLambda implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 select their own case. Any other value, negative ones
      * included, runs the default TextButton body.
@@ -61,7 +63,7 @@ public final class SwitchingComposableLambda implements n_2 {
      * a non-null Integer, or unboxing it throws. Every path returns r_2.a.
      */
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // One shared return value for every case, including cases 0 and 9, which break out of the
         // switch instead of returning.
         r_2 unit1 = r_2.a;
@@ -397,7 +399,7 @@ public final class SwitchingComposableLambda implements n_2 {
                     m_2 modifierCompanion = m_2.a;
                     Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
                     z1.c_2.q1.getClass();
-                    up.a_2 factory = androidx.compose.ui.node.d_2.b;
+                    Function0 factory = androidx.compose.ui.node.d_2.b;
                     // This call and composerImpl.p(true) further down must stay paired. Every path
                     // through this branch reaches both, and the step indicator and both texts are
                     // emitted between them. An early return or a throw in between would leave the

@@ -16,7 +16,7 @@ import app.zindex.Modifier2;
 
 import animation.slide.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ProviderFactory;
 
@@ -34,7 +34,7 @@ import lazygrid.ComposeKey;
 import kotlin.jvm.functions.Function1;
 
 import callbacks.ComposableCarouselScope;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import draw.DrawModifiers;
 
@@ -43,7 +43,7 @@ import app.theme.Typography;
 
 import windowsettings.DialogSettings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs six lambdas. kind picks the body, and any value other than 0 to 4 runs the
@@ -65,7 +65,7 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer. Unboxing null throws NullPointerException.
                 int i = ((Integer) obj3).intValue();
-                Intrinsics.i(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Masking with 17 keeps bits 0 and 4. z is false only when bit 4 is set and bit 0
                 // is clear: 16 gives false, while 0, 1 and 17 give true.
                 boolean z = (i & 17) != 16;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Intrinsics.i(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 Object remembered2 = composerImpl3.L();
                 // Created on the first pass when the slot is Empty, then reused. It takes no
@@ -118,7 +118,7 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Intrinsics.i(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 Object remembered3 = composerImpl4.L();
                 if (remembered3 == ComposerCompanion2.Empty) {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 LazyListItemScope itemScope = (LazyListItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
-                Intrinsics.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean z2 = (i3 & 17) != 16;
                 int i4 = i3 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 ComposeKey gridItemScope = (ComposeKey) obj;
                 Composer composer6 = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
-                Intrinsics.i(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 boolean z3 = (i5 & 17) != 16;
                 int i6 = i5 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;

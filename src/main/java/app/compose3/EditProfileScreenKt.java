@@ -1,5 +1,9 @@
 package app.compose3;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import A1.t0_2;
 
 import C0.Z_2;
@@ -91,7 +95,7 @@ public abstract class EditProfileScreenKt {
      * bits from the caller are merged with the per-parameter checks below.
      */
     public static final void EditProfileScreen(EditProfileScreenUiState state, Function1 onChangeGender,
-            up.a_2 onBackClick, up.a_2 onSaveClick, up.a_2 onLinkClick, up.a_2 onBirthdayClick,
+            Function0 onBackClick, Function0 onSaveClick, Function0 onLinkClick, Function0 onBirthdayClick,
             Function1 onChangeFirstName, Function1 onChangeLastName, Function1 onChangeEmail, k_2 composer,
             int changed) {
         g_2.i(state, "state");
@@ -138,25 +142,25 @@ public abstract class EditProfileScreenKt {
             m_2 modifierCompanion = m_2.a;
             Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             // Keep this setter order when adding nodes; every node in this file uses the same
             // sequence.
             p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             p_2.x(composerImpl, columnLocals, setLocals);
             Integer columnHash = columnKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             p_2.r(composerImpl, columnHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             p_2.u(composerImpl, applyKeyHash);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             p_2.x(composerImpl, columnModifier, setModifier);
             // Shifting left by 6 moves the onBackClick slot (bits 7-9) to bits 13-15 (0xe000), the
             // slot of the fifth argument. 0x30 gives the constant BACK argument a fixed code.
@@ -205,7 +209,7 @@ public abstract class EditProfileScreenKt {
                 birthdayClickHandler = new v_2(15, onBirthdayClick);
                 composerImpl.i0(birthdayClickHandler);
             }
-            j0.c_2.h(composerImpl, ClickModifiers.clickable(birthdayOverlay, null, null, (up.a_2) birthdayClickHandler,
+            j0.c_2.h(composerImpl, ClickModifiers.clickable(birthdayOverlay, null, null, (Function0) birthdayClickHandler,
                     composerImpl, 3));
             composerImpl.p(true);
             float horizontalPadding = Dimens.spacingMedium;
@@ -250,7 +254,7 @@ public abstract class EditProfileScreenKt {
                 femaleClickHandler = new El.f_2(onChangeGender, 25);
                 composerImpl.i0(femaleClickHandler);
             }
-            GenderOption(femaleSelected, femaleLabel, femaleWeight, (up.a_2) femaleClickHandler, composerImpl, 0);
+            GenderOption(femaleSelected, femaleLabel, femaleWeight, (Function0) femaleClickHandler, composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -263,7 +267,7 @@ public abstract class EditProfileScreenKt {
                 maleClickHandler = new El.f_2(onChangeGender, 24);
                 composerImpl.i0(maleClickHandler);
             }
-            GenderOption(maleSelected, maleLabel, maleWeight, (up.a_2) maleClickHandler, composerImpl, 0);
+            GenderOption(maleSelected, maleLabel, maleWeight, (Function0) maleClickHandler, composerImpl, 0);
             composerImpl.p(true);
             float sectionSpacing = Dimens.spacingLarge;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, sectionSpacing));
@@ -332,7 +336,7 @@ public abstract class EditProfileScreenKt {
      * A clickable row with a radio indicator, a spacer and the label. The passed modifier carries
      * the click, so the whole row responds to a tap.
      */
-    public static final void GenderOption(boolean selected, String label, Z0.p_2 modifier, up.a_2 onClick,
+    public static final void GenderOption(boolean selected, String label, Z0.p_2 modifier, Function0 onClick,
             k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(212619422);
@@ -351,7 +355,7 @@ public abstract class EditProfileScreenKt {
             c0_2 rowLocals = composerImpl.l();
             Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, optionModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -459,7 +463,7 @@ public abstract class EditProfileScreenKt {
             c0_2 columnLocals = composerImpl.l();
             Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -24,9 +24,8 @@ import pipeline.PipelineSelector
 import pipeline.PipelineTransformer
 import pipeline.PipelineUpdater
 import state.StateMapper
-import up.m_2
-import up.o_2
-
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function4
 /**
  * Pairs a source flow with an operator by kind. Both are cast only inside collect, so a mismatched
  * pair fails with ClassCastException when collected, not when built.
@@ -64,7 +63,7 @@ class CombinedFlow(
                 // Runs the start action on a safe collector, then collects the upstream flow
                 val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
-                    val action = source as m_2
+                    val action = source as Function2
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         action.m(safeCollector, continuation)
                     }
@@ -79,7 +78,7 @@ class CombinedFlow(
             }
             5 -> {
                 val flow = source as CombinedFlow
-                val block = operator as m_2
+                val block = operator as Function2
                 // The stage collector also marks abort ownership. Only an AbortFlowException
                 // carrying this exact instance is swallowed; all others are rethrown.
                 val stageCollector = FlowStageLambda(block, collector)
@@ -100,7 +99,7 @@ class CombinedFlow(
             }
             7 -> {
                 val flows = source as Array<Flow<Any?>>
-                val transform = operator as o_2
+                val transform = operator as Function4
                 // The combine runs on the caller's continuation, so collect may suspend here until
                 // it completes.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -10,7 +10,7 @@ import coroutines.VerticalLayer;
 
 import android.os.CancellationSignal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.TransformMatrix;
 

@@ -19,7 +19,7 @@ import requests.RequestErrorListener;
 
 import retrofit2.HttpException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CompletionListener;
 import tasks.PendingTask;
@@ -49,7 +49,7 @@ public final class ResultCallback implements CredentialCallback, RequestErrorLis
     public void onErrorResponse(VolleyError error)
     {
         PeltedorLogLevel level = StoryLog.level;
-        StoryLog.log(Intrinsics.r(error.getLocalizedMessage(), "cannot download font "));
+        StoryLog.log(Intrinsics.stringPlus(error.getLocalizedMessage(), "cannot download font "));
         // A font download failure is logged and resumed with null rather than a failure, so the
         // waiter gets no value instead of an exception.
         continuation.resumeWith(null);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.functions.Function0;
+
 import V1.j_2;
 import V1.l;
 
@@ -219,7 +221,7 @@ public final class SwitchFunction1 implements Function1 {
                     return unit;
                 case 4:
                     {
-                        ((up.a_2) arg).invoke();
+                        ((Function0) arg).invoke();
                         return unit;
                     }
                 case 5:

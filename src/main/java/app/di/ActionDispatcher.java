@@ -11,7 +11,7 @@ import app.filters.FilterPairs;
 import app.resubscribe.ResubscribeScreen;
 import app.util7.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -27,7 +27,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import connection.ConnectionUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.CouponInteractor;
 import descriptors.ParamsOwner;
@@ -35,7 +35,7 @@ import descriptors.ParamsOwner;
 import frames.FrameReader;
 import frames.StreamHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ import references.TypeRef;
 import routing.NavigationCommand;
 import routing.Navigator;
 
-import runtime.ScopeCallback;
+import org.koin.core.scope.ScopeCallback;
 
 import storage.LockFactory;
 import storage.LockStrategy;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         try {
             int i = this.type;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             Object receiver = this.receiver;
             switch (i) {
                 case 0:
@@ -128,9 +128,9 @@ public final class ActionDispatcher implements Function0 {
                 case 3:
                     ProfileSubscriptionViewModel profileSubscriptionViewModel = (ProfileSubscriptionViewModel) receiver;
                     ResubscribingCoupon resubscribingCoupon = (ResubscribingCoupon) this.value;
-                    Intrinsics.checkParam(resubscribingCoupon, "<this>");
+                    Intrinsics.checkNotNullParameter(resubscribingCoupon, "<this>");
                     String resubscribeCode = resubscribingCoupon.getResubscribeCode();
-                    Intrinsics.checkParam(resubscribeCode, "analyticValue");
+                    Intrinsics.checkNotNullParameter(resubscribeCode, "analyticValue");
                     // Cases 3, 4, 9 and 10 send the same "Entry point tap" event with
                     // "Resubscribe" content and the coupon code as "offer". Only the placement and
                     // the screen events differ.
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function0 {
                 case 4:
                     QueueViewModel queueViewModel = (QueueViewModel) receiver;
                     ResubscribingCoupon resubscribingCoupon2 = (ResubscribingCoupon) this.value;
-                    Intrinsics.checkParam(resubscribingCoupon2, "coupon");
+                    Intrinsics.checkNotNullParameter(resubscribingCoupon2, "coupon");
                     AnalyticsTracker analyticsTracker = queueViewModel.analytics;
                     analyticsTracker.getClass();
                     AnalyticsManager analyticsManager2 = analyticsTracker.manager;
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
                     // it.
                     ScopeCallback scopeCallback = new ScopeCallback(1, this);
                     LockStrategy lockStrategy = LockFactory.locks;
-                    Intrinsics.checkValue(lockStrategy, "NO_LOCKS");
+                    Intrinsics.checkNotNullExpressionValue(lockStrategy, "NO_LOCKS");
                     // The built result is returned to the caller instead of Unit.
                     return d_2.d(attributeSet, purchaseParams, list, new b_2(lockStrategy, scopeCallback), false);
                 case 6:
@@ -223,7 +223,7 @@ public final class ActionDispatcher implements Function0 {
                     CatalogViewModel catalogViewModel = (CatalogViewModel) receiver;
                     ResubscribingCoupon resubscribingCoupon3 = (ResubscribingCoupon) this.value;
                     catalogViewModel.getClass();
-                    Intrinsics.checkParam(resubscribingCoupon3, "coupon");
+                    Intrinsics.checkNotNullParameter(resubscribingCoupon3, "coupon");
                     FilterPairs filterPairs2 = catalogViewModel.analyticsTracker;
                     filterPairs2.getClass();
                     AnalyticsManager analyticsManager3 = filterPairs2.analytics;
@@ -251,7 +251,7 @@ public final class ActionDispatcher implements Function0 {
                     AnalyticsManager analyticsManager4 = velviRelViewModel.analytics;
                     a0_2 eventParams4 = new a0_2(4);
                     eventParams4.a(new Pair("content", "Resubscribe"));
-                    Intrinsics.checkParam(resubscribingCoupon4, "<this>");
+                    Intrinsics.checkNotNullParameter(resubscribingCoupon4, "<this>");
                     String resubscribeCode4 = resubscribingCoupon4.getResubscribeCode();
                     eventParams4.a(new Pair("offer", resubscribeCode4));
                     eventParams4.a(new Pair("placement", "Header"));

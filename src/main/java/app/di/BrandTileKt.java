@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 import app.parcel.ComposableSlotLambda;
 import app.selection.ScreenContentLambda;
 
@@ -23,7 +25,7 @@ public abstract class BrandTileKt {
         spacerLambda = new androidx.compose.runtime.internal.a_2(obj3, -1547103287, false);
     }
 
-    public static final void BrandTile(final String str, final String str2, final up.a_2 function0, L0.k_2 composer, final int i) {
+    public static final void BrandTile(final String str, final String str2, final Function0 function0, L0.k_2 composer, final int i) {
         int i2;
         vp.g_2.i(function0, "onBrandClick");
         L0.o_2 h = (L0.o_2) composer;

@@ -1,5 +1,9 @@
 package app.di;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.c0_2;
 
 import app.collab5.CollabComposablesKt;
@@ -27,10 +31,10 @@ import java.util.List;
 /**
  * Adapter whose k renders one list item; kind picks the branch. Kind 0 expects
  * ShortProductViewModel items and a Function1 extra, 1 BlogPostEntity items and a Content extra, 2
- * TradingItemUiModel items and an up.a_2 extra, and any other value lists of CollabItemViewModel
+ * TradingItemUiModel items and an Function0 extra, and any other value lists of CollabItemViewModel
  * with a CollabMainScreenUiState extra. A mismatched extra fails with ClassCastException.
  */
-public final class ContentLambda implements up.o_2 {
+public final class ContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -48,7 +52,7 @@ public final class ContentLambda implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -88,7 +92,7 @@ public final class ContentLambda implements up.o_2 {
                             firstCallback = new ProductAddLambda(function1, shortProductViewModel, 0);
                             composerImpl.i0(firstCallback);
                         }
-                        up.a_2 callback = (up.a_2) firstCallback;
+                        Function0 callback = (Function0) firstCallback;
                         // The second callback wraps the extra action with mode 1 and is keyed the
                         // same way, so each callback is refreshed on its own.
                         boolean changedSecond = composerImpl.f(extraAction) | composerImpl.h(shortProductViewModel);
@@ -97,7 +101,7 @@ public final class ContentLambda implements up.o_2 {
                             rememberedValue = new ProductAddLambda(extraAction, shortProductViewModel, 1);
                             composerImpl.i0(rememberedValue);
                         }
-                        SearchComposables.ProductItem(shortProductViewModel, callback, (up.a_2) rememberedValue, composerImpl, 0);
+                        SearchComposables.ProductItem(shortProductViewModel, callback, (Function0) rememberedValue, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -174,7 +178,7 @@ public final class ContentLambda implements up.o_2 {
                         TelreRixItemButtonType buttonType = tradingItemUiModel.buttonType;
                         // The extra callback is passed through as is; only the item action below
                         // is rebuilt when the model or onAction changes.
-                        up.a_2 extraCallback = (up.a_2) this.extra;
+                        Function0 extraCallback = (Function0) this.extra;
                         boolean changedModel = composerImpl.h(tradingItemUiModel);
                         Function1 function1 = this.onAction;
                         boolean changedAny = changedModel | composerImpl.f(function1);
@@ -183,7 +187,7 @@ public final class ContentLambda implements up.o_2 {
                             rememberedValue = new ActionDispatcher(tradingItemUiModel, function1, false, 8);
                             composerImpl.i0(rememberedValue);
                         }
-                        TelreRixCardUiKt.TelreRixCard(modifier, count, title, subtitle, imageUrl, label, buttonType, extraCallback, (up.a_2) rememberedValue, composerImpl, 0);
+                        TelreRixCardUiKt.TelreRixCard(modifier, count, title, subtitle, imageUrl, label, buttonType, extraCallback, (Function0) rememberedValue, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -224,7 +228,7 @@ public final class ContentLambda implements up.o_2 {
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         c0_2 localMap = composerImpl.l();
                         Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         composerImpl.b0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -271,7 +275,7 @@ public final class ContentLambda implements up.o_2 {
                         int compoundKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                         c0_2 localMap2 = composerImpl.l();
                         Z0.p_2 materializedModifier2 = androidx.compose.ui.b_2.c(composerImpl, paddedModifier2);
-                        up.a_2 constructor2 = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor2 = androidx.compose.ui.node.d_2.b;
                         composerImpl.b0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor2);
@@ -301,7 +305,7 @@ public final class ContentLambda implements up.o_2 {
                                 rememberedValue = new ActionDispatcher(12, function1, collabItemViewModel);
                                 composerImpl.i0(rememberedValue);
                             }
-                            CollabComposablesKt.CollabActionButton(6, composerImpl, buttonTitle, (up.a_2) rememberedValue);
+                            CollabComposablesKt.CollabActionButton(6, composerImpl, buttonTitle, (Function0) rememberedValue);
                         }
                         composerImpl.p(false);
                         // This mirrors the single-item filler of the cards column, so a lone

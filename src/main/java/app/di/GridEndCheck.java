@@ -1,9 +1,11 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports whether the last visible grid item is close to the end of the grid.
  */
-public final class GridEndCheck implements up.a_2 {
+public final class GridEndCheck implements Function0 {
     public final int $r8$classId;
     public final androidx.compose.foundation.lazy.grid.b_2 f$0;
 

@@ -19,10 +19,10 @@ import com.sydalia.base.domain.model.BrandViewModel;
 import com.sydalia.monolith.history.domain.model.OrderViewModel;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import grid.ComposeKey;
 
@@ -73,7 +73,7 @@ public final class ItemContentRenderer implements Callback4 {
         int i = this.type;
         List list = this.items;
         Function1 function1 = this.callback;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 LazyListItemScope lazyListItemScope = (LazyListItemScope) scopeArg;

@@ -1,12 +1,14 @@
 package app.di;
 
+import kotlin.jvm.functions.Function3;
+
 import app.search.SearchComposables;
 
 /**
  * Header for one letter group of the brand list, showing the upper-cased first letter that
  * ProductGridLambda grouped by.
  */
-public final class LetterHeaderLambda implements up.n_2 {
+public final class LetterHeaderLambda implements Function3 {
     public final char letter;
 
     public LetterHeaderLambda(char letter) {
@@ -14,7 +16,7 @@ public final class LetterHeaderLambda implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         m0.j_2 scopeArg = (m0.j_2) scope;
         L0.k_2 composerArg = (L0.k_2) composer;
         int z = (Integer) flags;

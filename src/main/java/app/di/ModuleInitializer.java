@@ -139,18 +139,18 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
-import kotlincollections.CollectionsKt;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
-import kotlinjvm.ReflectionFactory;
-import kotlinreflect.KClass;
-import kotlinreflect.KProperty;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
-import koininstance.FactoryInstanceFactory;
-import koinmodule.Module;
-import koinqualifier.StringQualifier;
-import koinregistry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -362,7 +362,7 @@ public final class ModuleInitializer implements Function1 {
                 // class. Asking Koin for an interface or superclass of it finds nothing from these
                 // entries.
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // The KClass given here is the type callers must inject. Asking for a different
                 // class, even a related one, does not reach this builder.
                 KClass kClass1 = reflection.getOrCreateKotlinClass(OrderMapper.class);
@@ -510,7 +510,7 @@ public final class ModuleInitializer implements Function1 {
                 StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$1 factory1 = new StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind factoryKind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
+                ReflectionFactory reflection = new ReflectionFactory();
                 KClass kClass1 = reflection.getOrCreateKotlinClass(StrapiEntityMapper.class);
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
@@ -699,7 +699,7 @@ public final class ModuleInitializer implements Function1 {
                 CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1 factory1 = new CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind factoryKind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
+                ReflectionFactory reflection = new ReflectionFactory();
                 KClass kClass1 = reflection.getOrCreateKotlinClass(CardUpdateDeeplink.class);
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
@@ -736,7 +736,7 @@ public final class ModuleInitializer implements Function1 {
                 DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$1 factory1 = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind factoryKind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
+                ReflectionFactory reflection = new ReflectionFactory();
                 KClass kClass1 = reflection.getOrCreateKotlinClass(DashboardPagerPresenter.class);
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
@@ -787,7 +787,7 @@ public final class ModuleInitializer implements Function1 {
                 DispatchingLambda dispatcher = new DispatchingLambda(29);
                 Kind singletonKind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory reflection = Reflection.factory;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // One DeepLinkDestinationHandler for the whole application, built by
                 // DispatchingLambda id 29 on first request.
                 KClass kClass = reflection.getOrCreateKotlinClass(DeepLinkDestinationHandler.class);
@@ -1016,7 +1016,7 @@ public final class ModuleInitializer implements Function1 {
                 DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1 definitionLambda = new DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1();
                 Kind singletonKind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                KClass kClass = Reflection.factory.getOrCreateKotlinClass(IntentHandler.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(IntentHandler.class);
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition definition = new BeanDefinition(qualifier, kClass, null, definitionLambda, singletonKind, emptyList);
                 // The IntentHandler builder runs once, and every caller receives that same
@@ -1049,7 +1049,7 @@ public final class ModuleInitializer implements Function1 {
         DashboardDefinitions definitions1 = new DashboardDefinitions(1);
         Kind singletonKind = Kind.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
-        ReflectionFactory reflection = Reflection.factory;
+        ReflectionFactory reflection = new ReflectionFactory();
         KClass handlerKClass = reflection.getOrCreateKotlinClass(BlogPostHandlerPlaceholder.class);
         StringQualifier qualifier;
         // qualifier and defaultQualifier hold the same root scope qualifier; the two names refer

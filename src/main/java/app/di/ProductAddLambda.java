@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.base.domain.model.AddingState;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 to 2 pass the product to the callback unconditionally. Every other mode, including 3
  * from the two-argument constructor, goes through the adding-state check.
  */
-public final class ProductAddLambda implements up.a_2 {
+public final class ProductAddLambda implements Function0 {
     public final int mode;
     public final ShortProductViewModel product;
     public final Function1 callback;

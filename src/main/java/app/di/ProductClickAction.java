@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects what the callback receives. Kinds 0 to 4 all pass the whole product. Any other kind
  * passes only product.id. Every branch returns ep.r_2.a.
  */
-public final class ProductClickAction implements up.a_2 {
+public final class ProductClickAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final ShortProductViewModel product;

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.K0_2;
 import H0.L2;
 import H0.e0_2;
@@ -62,7 +64,7 @@ public final class ProductGridLambda implements Function1 {
      * fourth go to the primary and secondary items, fifth and sixth to product cells, seventh to
      * the case promo and eighth to the gift promo.
      */
-    public ProductGridLambda(SearchScreenUiState searchScreenUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, up.a_2 function0, up.a_2 function02) {
+    public ProductGridLambda(SearchScreenUiState searchScreenUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02) {
         this.mode = 0;
         this.first = searchScreenUiState;
         this.callback = function1;
@@ -87,8 +89,8 @@ public final class ProductGridLambda implements Function1 {
                 Function1 function14 = (Function1) this.fourth;
                 Function1 function15 = (Function1) this.fifth;
                 Function1 function16 = (Function1) this.sixth;
-                up.a_2 function0 = (up.a_2) this.seventh;
-                up.a_2 function02 = (up.a_2) this.eighth;
+                Function0 function0 = (Function0) this.seventh;
+                Function0 function02 = (Function0) this.eighth;
                 m0.g_2 lazyGridScope = (m0.g_2) obj;
                 vp.g_2.i(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = searchScreenUiState.products;

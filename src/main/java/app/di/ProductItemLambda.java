@@ -1,5 +1,9 @@
 package app.di;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.color.ColorResources;
 import app.intent.IntentHandlerBase;
 
@@ -7,19 +11,19 @@ import app.intent.IntentHandlerBase;
  * Mode 0 shows the case promo banner from state.casePromo. Any other mode shows the gift banner
  * from state.giftPromo. ProductGridLambda builds these with modes 0 and 1.
  */
-public final class ProductItemLambda implements up.n_2 {
+public final class ProductItemLambda implements Function3 {
     public final int mode;
     public final SearchScreenUiState state;
-    public final up.a_2 onClick;
+    public final Function0 onClick;
 
-    public ProductItemLambda(SearchScreenUiState state, up.a_2 onClick, int mode) {
+    public ProductItemLambda(SearchScreenUiState state, Function0 onClick, int mode) {
         this.mode = mode;
         this.state = state;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.mode;
         m0.j_2 scopeArg = (m0.j_2) scope;
         L0.k_2 composerArg = (L0.k_2) composer;

@@ -1,5 +1,11 @@
 package app.di;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.v1;
 
@@ -38,7 +44,7 @@ import x1.G_2;
 /**
  * Several two-argument lambdas merged into one class; the class id selects the body.
  */
-public final class ScreenLambda implements up.m_2 {
+public final class ScreenLambda implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -55,7 +61,7 @@ public final class ScreenLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Ids 0 to 11 have their own cases. Any other value, negative ones included, falls to the
         // default carousel body.
         switch (this.$r8$classId) {
@@ -97,7 +103,7 @@ public final class ScreenLambda implements up.m_2 {
                     c0_2 localMap = composerImpl.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
                     z1.c_2.q1.getClass();
-                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // The order here is fixed. k with the constructor runs when S is set and l0
                     // runs otherwise. Then the measure policy, local map, key hash and
                     // materialized modifier are written in that order, before content is invoked
@@ -110,7 +116,7 @@ public final class ScreenLambda implements up.m_2 {
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                     // The key-hash setter runs when S is set or when the value read by L differs
                     // from keyHash, so an unchanged hash is not written again.
                     if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
@@ -219,7 +225,7 @@ public final class ScreenLambda implements up.m_2 {
                     c0_2 localMap = composerImpl.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
                     z1.c_2.q1.getClass();
-                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    Function0 constructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -228,7 +234,7 @@ public final class ScreenLambda implements up.m_2 {
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                     if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -264,7 +270,7 @@ public final class ScreenLambda implements up.m_2 {
                     c0_2 localMap = composerImpl.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
                     z1.c_2.q1.getClass();
-                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    Function0 constructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -273,7 +279,7 @@ public final class ScreenLambda implements up.m_2 {
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                     if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -310,7 +316,7 @@ public final class ScreenLambda implements up.m_2 {
                     c0_2 localMap = composerImpl.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, semanticsElement);
                     z1.c_2.q1.getClass();
-                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    Function0 constructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
@@ -319,7 +325,7 @@ public final class ScreenLambda implements up.m_2 {
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                     if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -338,7 +344,7 @@ public final class ScreenLambda implements up.m_2 {
                 L0.o_2 composerImpl = (L0.o_2) composer;
                 // Only the ProductIdObj from f$1 and the flag value 6 reach the f$0 lambda.
                 if (composerImpl.O(forceFlag, shouldRun)) {
-                    ((up.n_2) this.f$0).h((ProductIdObj) this.f$1, composerImpl, 6);
+                    ((Function3) this.f$0).h((ProductIdObj) this.f$1, composerImpl, 6);
                 } else {
                     composerImpl.R();
                 }
@@ -359,7 +365,7 @@ public final class ScreenLambda implements up.m_2 {
                 vp.g_2.i(carouselScope, "$this$Carousel");
                 ProductListHolder productListHolder = (ProductListHolder) this.f$0;
                 List products = productListHolder.products;
-                up.m_2 onItem = (up.m_2) this.f$1;
+                Function2 onItem = (Function2) this.f$1;
                 // size is read once, before the item callbacks are built, and is the value passed
                 // to d.
                 int size = products.size();

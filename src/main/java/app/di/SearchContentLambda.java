@@ -1,5 +1,9 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.dispatch7.SignInScreenUiState;
 import app.util6.Helpers;
 
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * mode 0 renders SearchScreenBody and mode 1 renders Helpers.ScreenContent. The trailing int
  * parameter of both constructors is not stored.
  */
-public final class SearchContentLambda implements up.m_2 {
+public final class SearchContentLambda implements Function2 {
     public final int mode;
     public final Object viewModel;
     public final Object listState;
@@ -21,14 +25,14 @@ public final class SearchContentLambda implements up.m_2 {
     public final Function1 onResult;
     public final Function1 onItem;
     public final Function1 onAction;
-    public final up.a_2 onClose;
-    public final up.a_2 onBack;
+    public final Function0 onClose;
+    public final Function0 onBack;
 
     /**
      * Mode 1 fills the fields out of name order. listState holds function03, onClose and onBack
      * hold the first two callbacks, and the named Function1 fields hold sign-in callbacks.
      */
-    public SearchContentLambda(SignInScreenUiState signInScreenUiState, up.a_2 function0, up.a_2 function02, Function1 function1, Function1 function12, up.a_2 function03, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
+    public SearchContentLambda(SignInScreenUiState signInScreenUiState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.mode = 1;
         this.viewModel = signInScreenUiState;
         this.onClose = function0;
@@ -42,7 +46,7 @@ public final class SearchContentLambda implements up.m_2 {
         this.onAction = function16;
     }
 
-    public SearchContentLambda(SearchScreenUiState searchScreenUiState, androidx.compose.foundation.lazy.grid.b_2 b_22, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, up.a_2 function0, up.a_2 function02, int i) {
+    public SearchContentLambda(SearchScreenUiState searchScreenUiState, androidx.compose.foundation.lazy.grid.b_2 b_22, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, int i) {
         this.mode = 0;
         this.viewModel = searchScreenUiState;
         this.listState = b_22;
@@ -57,7 +61,7 @@ public final class SearchContentLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 SearchScreenUiState searchScreenUiState = (SearchScreenUiState) this.viewModel;
@@ -71,7 +75,7 @@ public final class SearchContentLambda implements up.m_2 {
             }
             default: {
                 SignInScreenUiState signInScreenUiState = (SignInScreenUiState) this.viewModel;
-                up.a_2 function0 = (up.a_2) this.listState;
+                Function0 function0 = (Function0) this.listState;
                 L0.k_2 composer2 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int z2 = L0.p_2.z(1);

@@ -6,13 +6,13 @@ import app.data.content.ProductsBlock;
 
 import app.ui.support.AppUtilsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.ElementKind;
 import descriptors.SerialDescriptor;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import http2.Http2Session;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 
 import okhttp3.internal.http2.ErrorCode;
 

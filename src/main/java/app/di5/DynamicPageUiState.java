@@ -4,7 +4,7 @@ import app.data.content.BrandSection;
 
 import app.dialog.ErrorDialogState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicPageUiState {
     public final boolean isProgress;

@@ -13,15 +13,15 @@ import app.shared.util.SharedHelpers;
 import app.theme.Dimens;
 import app.ui.compose.RatingBarKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.base.utils.ImageSizeType;
 
 import functions.ComposableCarouselScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement2;
 import layout.BoxAlignment2;

@@ -4,10 +4,10 @@ import app.data.content.ProductsBlock;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds forward the entity with the block's productFlag. The flag is read when invoked, not

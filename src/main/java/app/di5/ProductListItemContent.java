@@ -17,7 +17,7 @@ import app.ui.lambda.ProductClickAction;
 import com.sydalia.monolith.product.data.model.TradingItemsLevel;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import grid.ComposeKey;
 
 import functions.Callback4;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for product lists. Kind 0 lays items out as a two-column grid. Any other kind uses

@@ -6,13 +6,13 @@ import L0.ComposerImpl;
 
 import app.auth.compose.SwitchInvoker;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content that passes a remembered dismiss callback, the cancelable flag and

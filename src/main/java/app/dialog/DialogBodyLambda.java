@@ -6,11 +6,11 @@ import L0.ComposerImpl;
 
 import app.theme.ThemeColors;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the dialog card as a padded column: the header, an optional description, then the positive

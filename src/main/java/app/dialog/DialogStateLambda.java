@@ -3,9 +3,9 @@ package app.dialog;
 import L0.Composer;
 import L0.p_2;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws a captured GeneralDialogState. classId 0 uses GeneralDialogFromState, and any other

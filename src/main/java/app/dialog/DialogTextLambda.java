@@ -3,11 +3,11 @@ package app.dialog;
 import L0.Composer;
 import L0.p_2;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a dialog button with the captured text, size and click. classId 0 selects

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * first may be null and is then skipped. second must be non-null and always runs after first. Both

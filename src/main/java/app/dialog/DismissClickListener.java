@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onClick may be null. It runs before dismiss(), so the callback executes while the dialog is

@@ -2,9 +2,9 @@ package app.dialog;
 
 import app.compose.ProviderFactory;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dialog state. equals and hashCode include the dismiss listener, so two states built

@@ -6,9 +6,9 @@ import app.theme.PaddingDefaults;
 
 import io.sentry.f1_2;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dialog state. equals compares the click lambdas too, so recreating a lambda produces

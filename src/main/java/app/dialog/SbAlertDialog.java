@@ -14,9 +14,9 @@ import presentation.ClickHandler;
 
 import k.B_2;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SbAlertDialog extends B_2 {
     /**

@@ -12,8 +12,8 @@ import app.node.NodeLookup;
 import app.node.OwnerLookup;
 
 import app.focus.FocusHandle;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeActionLambda implements Function0 {
     public final int kind;

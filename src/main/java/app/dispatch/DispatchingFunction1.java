@@ -209,7 +209,7 @@ public final class DispatchingFunction1 implements Function1 {
                             Object value;
                             current = value = uiState.getValue();
                             state = (SearchScreenUiState) value;
-                            empty = EmptyList.a;
+                            empty = EmptyList.INSTANCE;
                         } while (!uiState.g(current,
                                 SearchScreenUiState.copy$default(state, false, false, null, empty, empty, empty, empty, "", null, null, null, null, 3845)));
                     } else if (query.length() > 2) {

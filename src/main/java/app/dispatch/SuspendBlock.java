@@ -148,9 +148,9 @@ import bankaccount.OpenFinancialConnections;
 import bankaccount.FinishCollectBankAccount;
 import storage.TerminalState;
 import flow.CollectorSink;
-import coroutine.Continuation;
-import runtime.Unit;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 import navigation.NavigationCommand;

@@ -20,7 +20,7 @@ import app.node.SemanticsNode;
 import app.semantics.SemanticsAction;
 import app.semantics.SemanticsBuilder;
 
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.editing.ClearEdit;
 import app.editing.ImeActionValue;
@@ -37,7 +37,7 @@ import app.autofill.AutofillValueHolder;
 import app.autofill.ContentType;
 import app.collections.ResponseFieldNames;
 import app.focus.FocusHandle;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Merges its children's semantics into one node and lets the framework invalidate it

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import kotlin.jvm.functions.Function0
+
 import L0.U_2
 import actions.ListItemActions
 import android.content.Context
@@ -189,7 +191,7 @@ class UiLambda : Function1<Any?, Any?> {
         3 -> {
             val products = first as List<*>
             val gridState = second as ProductGridState
-            val onPromoClick = third as up.a_2
+            val onPromoClick = third as Function0
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
             val scope = argument as m0.g_2
@@ -317,7 +319,7 @@ class UiLambda : Function1<Any?, Any?> {
         7 -> {
             val screenState = first as ListScreenState
             val rows = second as ArrayList<*>
-            val onHeaderAction = third as up.a_2
+            val onHeaderAction = third as Function0
             val onItemClick = fifth as Function1<Any?, Any?>
             val onRowClick = fourth as Function1<Any?, Any?>
             val scope = argument as l0.g_2

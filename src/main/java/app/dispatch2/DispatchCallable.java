@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.campaign.AdvertisingCampaignSet;
 import app.common.utils.CommonUtilsKt;
 import app.entry.Entry;

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
@@ -18,7 +20,7 @@ import kotlin.Pair;
  * One callback object serves many call sites: variant picks the branch and items is the list that
  * branch reads. Only variants 1 and 2 use obj2 and return a computed value.
  */
-public final class CaseDispatchLambda implements up.m_2 {
+public final class CaseDispatchLambda implements Function2 {
 
     public final int variant;
     public final List items;
@@ -30,7 +32,7 @@ public final class CaseDispatchLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ThankYou3Step4UiKt.ProductList(items, (L0.k_2) obj, L0.p_2.z(1));

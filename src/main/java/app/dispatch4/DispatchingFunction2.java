@@ -26,7 +26,7 @@ import cases.OverviewScreen;
 import cases.ReviewScreen;
 import cases.SummaryScreen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.AnalyticsTracker;
 import com.sydalia.monolith.cases.presentation.screen.CaseDetailsScreen;
@@ -44,7 +44,7 @@ import com.sydalia.monolith.subscription.presentation.screen.SubscriptionScreen;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.CardNumberEditText$onAttachedToWindow$lambda$11$$inlined$launchAndCollect$default$1;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 import composeruntime.MutableState;
@@ -58,7 +58,7 @@ import coroutines.CoroutineBuilders;
 import experiments.Experiment;
 import experiments.ExperimentResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 

@@ -1,8 +1,8 @@
 package app.dispatch4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 

@@ -1,5 +1,9 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import app.cart.CartCreditEntity;
 import app.cart.CartDiscountEntity;
 import app.cart.CartEcommerceProductEntity;
@@ -25,7 +29,7 @@ import java.util.List;
  * throws ClassCastException, and an index outside the list throws IndexOutOfBoundsException. The
  * element is read only after the skip check passes.
  */
-public final class ListItemRenderer implements up.o_2 {
+public final class ListItemRenderer implements Function4 {
 
     public final int variant;
     public final List items;
@@ -36,7 +40,7 @@ public final class ListItemRenderer implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (variant) {
             case 0: {
                 l0.c_2 scope = (l0.c_2) object;
@@ -73,7 +77,7 @@ public final class ListItemRenderer implements up.o_2 {
                     }
                     // The callback passed here is the remembered one, not one built fresh on each
                     // call.
-                    ThankYou3Step4UiKt.ProductRow(imageUrl, itemName, (up.a_2) remembered, (L0.o_2) composer, 0);
+                    ThankYou3Step4UiKt.ProductRow(imageUrl, itemName, (Function0) remembered, (L0.o_2) composer, 0);
                     ((L0.o_2) composer).p(false);
                 } else {
                     ((L0.o_2) composer).R();
@@ -146,7 +150,7 @@ public final class ListItemRenderer implements up.o_2 {
                     L0.c0_2 localMap = ((L0.o_2) composer4).l();
                     Z0.m_2 modifierCompanion = Z0.m_2.a;
                     Z0.p_2 modifier = androidx.compose.ui.b_2.c((L0.o_2) composer4, modifierCompanion);
-                    up.a_2 function0 = androidx.compose.ui.node.d_2.b;
+                    Function0 function0 = androidx.compose.ui.node.d_2.b;
                     ((L0.o_2) composer4).b0();
                     if (((L0.o_2) composer4).S) {
                         ((L0.o_2) composer4).k(function0);
@@ -287,7 +291,7 @@ public final class ListItemRenderer implements up.o_2 {
                         remembered2 = new OptionalCallbackInvoker(queueItem, 1);
                         ((L0.o_2) composer9).i0(remembered2);
                     }
-                    OnboardingStep3ScreenUiKt.ProductPreviewItem(imageUrl2, month2, (up.a_2) remembered2, (L0.o_2) composer9, 0);
+                    OnboardingStep3ScreenUiKt.ProductPreviewItem(imageUrl2, month2, (Function0) remembered2, (L0.o_2) composer9, 0);
                     ((L0.o_2) composer9).p(false);
                 } else {
                     ((L0.o_2) composer9).R();

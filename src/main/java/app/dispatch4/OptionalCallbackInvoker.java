@@ -1,8 +1,10 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function0;
+
 import app.onboarding.state.QueueItem;
 
-public final class OptionalCallbackInvoker implements up.a_2 {
+public final class OptionalCallbackInvoker implements Function0 {
     public final int variant;
     public final QueueItem holder;
 
@@ -15,7 +17,7 @@ public final class OptionalCallbackInvoker implements up.a_2 {
     @Override
     public final Object invoke() {
         // A null onRemoveClick means nothing runs, and the shared result is still returned.
-        up.a_2 function0 = holder.onRemoveClick;
+        Function0 function0 = holder.onRemoveClick;
         if (function0 != null) {
             function0.invoke();
         }

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Invoking passes the stored plan to onPlanClick. Both switch branches do the same thing, so type
  * has no effect on the call.
  */
-public final class PlanClickHandler implements up.a_2 {
+public final class PlanClickHandler implements Function0 {
     public final int type;
     public final Function1 onPlanClick;
     public final SubscriptionOptionViewModel plan;

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.onboarding.state.ProductBlock;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 

@@ -1,5 +1,11 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.bridero.IntentHandlerBase;
 import app.bridero.details.BrideRoUiDetails;
 import app.compose.wrappers.PaymentMethodComponents;
@@ -17,7 +23,7 @@ import n0.K;
  * One class serves six call sites. type picks the composable run in m, and first, second, third,
  * count and flags mean different things per type, as the casts in each case show.
  */
-public final class ScreenLambda implements up.m_2 {
+public final class ScreenLambda implements Function2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -51,7 +57,7 @@ public final class ScreenLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.type) {
             case 0: {
                 L0.k_2 composer = (L0.k_2) composerObj;
@@ -67,7 +73,7 @@ public final class ScreenLambda implements up.m_2 {
                 ((Integer) changedObj).getClass();
                 Z0.p_2 modifier = (Z0.p_2) this.first;
                 BrideRoUiDetails brideRoUiDetails = (BrideRoUiDetails) this.second;
-                up.a_2 function0 = (up.a_2) this.third;
+                Function0 function0 = (Function0) this.third;
                 // For types 1, 2 and 4, count carries the changed flags with the low bit set, and
                 // flags is passed unchanged. Types 0 and 5 set the low bit on flags instead.
                 IntentHandlerBase.BrideRoCard(modifier, brideRoUiDetails, function0, composer, L0.p_2.z(this.count | 1), this.flags);
@@ -85,13 +91,13 @@ public final class ScreenLambda implements up.m_2 {
                 // Type 3 passes count and flags as ordinary arguments, so the changed value here
                 // is always L0.p_2.z(1).
                 int changedFlags = L0.p_2.z(1);
-                Y1_2.I((String) this.first, (String) this.second, this.count, this.flags, (up.a_2) this.third, composer, changedFlags);
+                Y1_2.I((String) this.first, (String) this.second, this.count, this.flags, (Function0) this.third, composer, changedFlags);
                 break;
             }
             case 4: {
                 L0.k_2 composer = (L0.k_2) composerObj;
                 ((Integer) changedObj).getClass();
-                PaymentMethodComponents.PaymentMethodItem((Z0.p_2) this.first, (PaymentMethodEntity) this.second, (up.n_2) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
+                PaymentMethodComponents.PaymentMethodItem((Z0.p_2) this.first, (PaymentMethodEntity) this.second, (Function3) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
                 break;
             }
             default: {
@@ -104,7 +110,7 @@ public final class ScreenLambda implements up.m_2 {
         return ep.r_2.a;
     }
 
-    public ScreenLambda(String title, String subtitle, int count, int flags, up.a_2 function0, int changed) {
+    public ScreenLambda(String title, String subtitle, int count, int flags, Function0 function0, int changed) {
         this.type = 3;
         this.first = title;
         this.second = subtitle;

@@ -3,12 +3,12 @@ package app.dispatch4;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.FormFields;
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 import composeruntime.RecomposeFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.onboarding.state.ProductBlock;
 

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.A_2;
@@ -80,7 +82,7 @@ public abstract class SubscriptionOptionsUi {
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // emit the layout node, then apply its policy, locals, key and modifier
             composerImpl.b0();
             if (composerImpl.S) {
@@ -150,7 +152,7 @@ public abstract class SubscriptionOptionsUi {
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -277,7 +279,7 @@ public abstract class SubscriptionOptionsUi {
                 clickHandler = new ActionTask(model, onOptionClick, model, 3);
                 composerImpl.i0(clickHandler);
             }
-            Z0.p_2 clickableModifier = RatingBarKt.clickable(bordered, null, null, (up.a_2) clickHandler, composerImpl, 3);
+            Z0.p_2 clickableModifier = RatingBarKt.clickable(bordered, null, null, (Function0) clickHandler, composerImpl, 3);
 
             float horizontalPadding = Dimens.paddingHorizontal;
             Z0.p_2 padded = j0.c_2.B(clickableModifier, horizontalPadding, Dimens.paddingVertical);
@@ -287,7 +289,7 @@ public abstract class SubscriptionOptionsUi {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -332,7 +334,7 @@ public abstract class SubscriptionOptionsUi {
                     labelClick = new PlanClickHandler(onOptionClick, model, 0);
                     composerImpl.i0(labelClick);
                 }
-                FieldState.TitleBlock(0.0f, 1572864, 60, 0L, null, composerImpl, labelModifier, saveLabel, (up.a_2) labelClick, optionLambda, false);
+                FieldState.TitleBlock(0.0f, 1572864, 60, 0L, null, composerImpl, labelModifier, saveLabel, (Function0) labelClick, optionLambda, false);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -370,7 +372,7 @@ public abstract class SubscriptionOptionsUi {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circle);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function4;
+
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 import app.onboarding.state.ProductBlock;
@@ -10,7 +12,7 @@ import java.util.List;
  * title is shared by every row, while items supplies one ProductBlock per index. Variant 0 draws
  * ItemsSection, and any other variant draws SectionWithList.
  */
-public final class TextArgItemRenderer implements up.o_2 {
+public final class TextArgItemRenderer implements Function4 {
     public final String title;
     public final int variant;
     public final List items;
@@ -22,7 +24,7 @@ public final class TextArgItemRenderer implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 l0.c_2 itemScope = (l0.c_2) obj;

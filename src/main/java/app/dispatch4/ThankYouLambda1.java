@@ -1,6 +1,8 @@
 package app.dispatch4;
 
-public final class ThankYouLambda1 implements up.m_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThankYouLambda1 implements Function2 {
     public final int first;
     public final int second;
     public final boolean changed;
@@ -18,7 +20,7 @@ public final class ThankYouLambda1 implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         L0.k_2 composer = (L0.k_2) composerObj;
         ((Integer) changedObj).intValue();
         SubscriptionOptionsUi.OptionRow(this.first, this.second, this.changed, composer, L0.p_2.z(this.flags | 1));

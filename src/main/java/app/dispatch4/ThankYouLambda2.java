@@ -1,6 +1,8 @@
 package app.dispatch4;
 
-public final class ThankYouLambda2 implements up.m_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThankYouLambda2 implements Function2 {
     public final int type;
     public final int first;
     public final int second;
@@ -18,7 +20,7 @@ public final class ThankYouLambda2 implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int type = this.type;
         L0.k_2 composer = (L0.k_2) composerObj;
         ((Integer) changedObj).getClass();

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.A_2;
@@ -32,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ThankYouScreensKt {
     // Sample plans, only checked for null.
     static {
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List samplePlans = Zn.a_2.B(new SubscriptionOptionViewModel[]{
                 new SubscriptionOptionViewModel("", 0, 0, null, 0, null, 0, null, "", 2.3, null, null, emptyList, true),
                 new SubscriptionOptionViewModel("234", 0, 0, null, 0, null, 0, null, "", 6.7, null, null, emptyList, false)});
@@ -101,7 +103,7 @@ public abstract class ThankYouScreensKt {
         }
     }
 
-    public static final void showScreen(ThankYouUiState thankYouUiState, up.a_2 onDoneClicked, Function1 onPlanClicked, L0.k_2 composer, int changed) {
+    public static final void showScreen(ThankYouUiState thankYouUiState, Function0 onDoneClicked, Function1 onPlanClicked, L0.k_2 composer, int changed) {
         vp.g_2.i(thankYouUiState, "state");
         vp.g_2.i(onDoneClicked, "onDoneClicked");
         vp.g_2.i(onPlanClicked, "onPlanClicked");
@@ -124,7 +126,7 @@ public abstract class ThankYouScreensKt {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -21,7 +21,7 @@ import reflect.KClassRef;
 
 import registry.DefaultQualifier;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the Koin module that supplies FeedbackViewModel. The module is built once, when the class
@@ -38,7 +38,7 @@ public abstract class FeedbackModule {
         // instance.
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        KClassRef primaryType = Reflection.factory.getOrCreateKotlinClass(FeedbackViewModel.class);
+        KClassRef primaryType = Reflection.getOrCreateKotlinClass(FeedbackViewModel.class);
         QualifierSpec scopeQualifier = DefaultQualifier.rootScope;
         // Registered in the root scope with a null qualifier and no secondary types, so it
         // resolves only by its own class.

@@ -21,7 +21,7 @@ import messages.ResponseFieldNames;
 
 import navigation.NavigationHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the feedback popup's continue button. Both constructors take the same three

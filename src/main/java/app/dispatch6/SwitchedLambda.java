@@ -151,7 +151,7 @@ import popups.PopupAnalyticsTracker;
 
 import prefsfile.PreferencesFileSource;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import routing.RouterRegistry;
 

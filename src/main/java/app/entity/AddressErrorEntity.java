@@ -1,6 +1,6 @@
 package app.entity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an address field type with an error message. Equality and hash use both fields.
@@ -10,7 +10,7 @@ public final class AddressErrorEntity {
     public final String message;
 
     public AddressErrorEntity(String fieldType, String message) {
-        Intrinsics.i(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         this.fieldType = fieldType;
         this.message = message;
     }
@@ -24,10 +24,10 @@ public final class AddressErrorEntity {
             return false;
         }
         AddressErrorEntity that = (AddressErrorEntity) other;
-        if (!Intrinsics.d(this.fieldType, that.fieldType)) {
+        if (!Intrinsics.areEqual(this.fieldType, that.fieldType)) {
             return false;
         }
-        if (!Intrinsics.d(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

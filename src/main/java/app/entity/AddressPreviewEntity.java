@@ -2,7 +2,7 @@ package app.entity;
 
 import com.sydalia.monolith.profile.domain.entity.AddressSuggestionType;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One address suggestion row. In hashCode, highlight is the only field that may be null; it then
@@ -16,7 +16,7 @@ public final class AddressPreviewEntity {
     public final String highlight;
 
     public AddressPreviewEntity(String primaryText, String secondaryText, String placeId, AddressSuggestionType addressSuggestionType, String highlight) {
-        Intrinsics.i(addressSuggestionType, "type");
+        Intrinsics.checkNotNullParameter(addressSuggestionType, "type");
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.placeId = placeId;
@@ -33,20 +33,20 @@ public final class AddressPreviewEntity {
             return false;
         }
         AddressPreviewEntity that = (AddressPreviewEntity) other;
-        if (!Intrinsics.d(this.primaryText, that.primaryText)) {
+        if (!Intrinsics.areEqual(this.primaryText, that.primaryText)) {
             return false;
         }
-        if (!Intrinsics.d(this.secondaryText, that.secondaryText)) {
+        if (!Intrinsics.areEqual(this.secondaryText, that.secondaryText)) {
             return false;
         }
-        if (!Intrinsics.d(this.placeId, that.placeId)) {
+        if (!Intrinsics.areEqual(this.placeId, that.placeId)) {
             return false;
         }
         // type is compared by reference, not with equals().
         if (this.type != that.type) {
             return false;
         }
-        if (!Intrinsics.d(this.highlight, that.highlight)) {
+        if (!Intrinsics.areEqual(this.highlight, that.highlight)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.entity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address parts from a suggestion. Any field may be null, and the constructor checks none of them.
@@ -34,22 +34,22 @@ public final class AddressSuggestionEntity {
             return false;
         }
         AddressSuggestionEntity that = (AddressSuggestionEntity) other;
-        if (!Intrinsics.d(this.street, that.street)) {
+        if (!Intrinsics.areEqual(this.street, that.street)) {
             return false;
         }
-        if (!Intrinsics.d(this.apt, that.apt)) {
+        if (!Intrinsics.areEqual(this.apt, that.apt)) {
             return false;
         }
-        if (!Intrinsics.d(this.zipCode, that.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, that.zipCode)) {
             return false;
         }
-        if (!Intrinsics.d(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!Intrinsics.d(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!Intrinsics.d(this.country, that.country)) {
+        if (!Intrinsics.areEqual(this.country, that.country)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import io.sentry.f1_2;
 
 import java.util.Date;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable plan frequency. nextShippingDate holds a ShipmentPeriod value.
@@ -35,7 +35,7 @@ public final class AvailableFrequencyEntity {
             return false;
         }
         AvailableFrequencyEntity that = (AvailableFrequencyEntity) other;
-        if (!Intrinsics.d(this.planName, that.planName)) {
+        if (!Intrinsics.areEqual(this.planName, that.planName)) {
             return false;
         }
         // shippingPeriod and productsPerPeriod are compared as plain ints.
@@ -45,10 +45,10 @@ public final class AvailableFrequencyEntity {
         if (this.productsPerPeriod != that.productsPerPeriod) {
             return false;
         }
-        if (!Intrinsics.d(this.nextBillingDate, that.nextBillingDate)) {
+        if (!Intrinsics.areEqual(this.nextBillingDate, that.nextBillingDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.nextShippingDate, that.nextShippingDate)) {
+        if (!Intrinsics.areEqual(this.nextShippingDate, that.nextShippingDate)) {
             return false;
         }
         return true;

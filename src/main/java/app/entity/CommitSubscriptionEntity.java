@@ -4,7 +4,7 @@ import io.sentry.f1_2;
 
 import java.util.List;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of committing a subscription: ids, success and payment-in-progress flags, purchased items
@@ -19,7 +19,7 @@ public final class CommitSubscriptionEntity {
     public final String redeemUrl;
 
     public CommitSubscriptionEntity(long subscriptionId, boolean isSuccess, boolean isPaymentInProgress, List<ProductPurchaseItemMeta> productPurchaseItemMetas, long orderId, String redeemUrl) {
-        Intrinsics.i(productPurchaseItemMetas, "productPurchaseItemMetas");
+        Intrinsics.checkNotNullParameter(productPurchaseItemMetas, "productPurchaseItemMetas");
         this.subscriptionId = subscriptionId;
         this.isSuccess = isSuccess;
         this.isPaymentInProgress = isPaymentInProgress;
@@ -47,13 +47,13 @@ public final class CommitSubscriptionEntity {
             return false;
         }
         // Lists compare by position, so the same metas in another order are unequal.
-        if (!Intrinsics.d(this.productPurchaseItemMetas, that.productPurchaseItemMetas)) {
+        if (!Intrinsics.areEqual(this.productPurchaseItemMetas, that.productPurchaseItemMetas)) {
             return false;
         }
         if (this.orderId != that.orderId) {
             return false;
         }
-        if (!Intrinsics.d(this.redeemUrl, that.redeemUrl)) {
+        if (!Intrinsics.areEqual(this.redeemUrl, that.redeemUrl)) {
             return false;
         }
         return true;

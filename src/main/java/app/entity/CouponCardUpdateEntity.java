@@ -4,7 +4,7 @@ import com.sydalia.persistance.data.database.entity.CardUpdateOffer;
 
 import app.cart.ProductCouponEntity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card update offer with an optional coupon product, discount amount and plan price. Only offer is
@@ -17,7 +17,7 @@ public final class CouponCardUpdateEntity {
     public final Integer planPrice;
 
     public CouponCardUpdateEntity(CardUpdateOffer cardUpdateOffer, ProductCouponEntity productCouponEntity, Integer discountAmount, Integer planPrice) {
-        Intrinsics.i(cardUpdateOffer, "offer");
+        Intrinsics.checkNotNullParameter(cardUpdateOffer, "offer");
         this.offer = cardUpdateOffer;
         this.product = productCouponEntity;
         this.discountAmount = discountAmount;
@@ -37,13 +37,13 @@ public final class CouponCardUpdateEntity {
         if (this.offer != that.offer) {
             return false;
         }
-        if (!Intrinsics.d(this.product, that.product)) {
+        if (!Intrinsics.areEqual(this.product, that.product)) {
             return false;
         }
-        if (!Intrinsics.d(this.discountAmount, that.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, that.discountAmount)) {
             return false;
         }
-        if (!Intrinsics.d(this.planPrice, that.planPrice)) {
+        if (!Intrinsics.areEqual(this.planPrice, that.planPrice)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entity;
 
 import com.sydalia.monolith.profile.data.source.OperationType;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed state of an operation, with an optional title and message. Both count as 0 in hashCode
@@ -14,7 +14,7 @@ public final class Failed extends OperationState {
     public final String message;
 
     public Failed(OperationType operationType, String title, String message) {
-        Intrinsics.i(operationType, "operationType");
+        Intrinsics.checkNotNullParameter(operationType, "operationType");
         super();
         this.operationType = operationType;
         this.title = title;
@@ -35,10 +35,10 @@ public final class Failed extends OperationState {
         if (this.operationType != that.operationType) {
             return false;
         }
-        if (!Intrinsics.d(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

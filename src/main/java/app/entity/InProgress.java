@@ -2,7 +2,7 @@ package app.entity;
 
 import com.sydalia.monolith.profile.data.source.OperationType;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks an operation of the given type as running. Two InProgress values are equal exactly when
@@ -12,7 +12,7 @@ public final class InProgress extends OperationState {
     public final OperationType operationType;
 
     public InProgress(OperationType operationType) {
-        Intrinsics.i(operationType, "operationType");
+        Intrinsics.checkNotNullParameter(operationType, "operationType");
         super();
         this.operationType = operationType;
     }

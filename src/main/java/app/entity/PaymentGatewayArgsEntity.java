@@ -2,7 +2,7 @@ package app.entity;
 
 import java.util.Map;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session arguments for a payment gateway. gatewayArguments is typed Object but always holds a
@@ -16,7 +16,7 @@ public final class PaymentGatewayArgsEntity {
     public final String v;
 
     public PaymentGatewayArgsEntity(long newPaymentSession, String gatewaySessionId, Map gatewayArguments, String payPalToken, String v) {
-        Intrinsics.i(gatewaySessionId, "gatewaySessionId");
+        Intrinsics.checkNotNullParameter(gatewaySessionId, "gatewaySessionId");
         this.newPaymentSession = newPaymentSession;
         this.gatewaySessionId = gatewaySessionId;
         this.gatewayArguments = gatewayArguments;
@@ -34,7 +34,7 @@ public final class PaymentGatewayArgsEntity {
             PaymentGatewayArgsEntity that = (PaymentGatewayArgsEntity) other;
             // gatewayArguments is compared with equals(), so maps with the same entries match
             // regardless of Map implementation or insertion order.
-            if (this.newPaymentSession == that.newPaymentSession && Intrinsics.d(this.gatewaySessionId, that.gatewaySessionId) && this.gatewayArguments.equals(that.gatewayArguments) && Intrinsics.d(this.payPalToken, that.payPalToken) && Intrinsics.d(this.v, that.v)) {
+            if (this.newPaymentSession == that.newPaymentSession && Intrinsics.areEqual(this.gatewaySessionId, that.gatewaySessionId) && this.gatewayArguments.equals(that.gatewayArguments) && Intrinsics.areEqual(this.payPalToken, that.payPalToken) && Intrinsics.areEqual(this.v, that.v)) {
                 return true;
             }
             return false;

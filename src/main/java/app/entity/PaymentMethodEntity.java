@@ -4,7 +4,7 @@ import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 
 import io.sentry.f1_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stored payment method. hashCode calls methods on id and type directly. cardNumber and
@@ -18,7 +18,7 @@ public final class PaymentMethodEntity {
     public final boolean isPrimary;
 
     public PaymentMethodEntity(String id, PaymentMethodType paymentMethodType, String cardNumber, String expiryDate, boolean isPrimary) {
-        Intrinsics.i(paymentMethodType, "type");
+        Intrinsics.checkNotNullParameter(paymentMethodType, "type");
         this.id = id;
         this.type = paymentMethodType;
         this.cardNumber = cardNumber;
@@ -35,17 +35,17 @@ public final class PaymentMethodEntity {
             return false;
         }
         PaymentMethodEntity that = (PaymentMethodEntity) other;
-        if (!Intrinsics.d(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         // type is compared by reference, not with equals().
         if (this.type != that.type) {
             return false;
         }
-        if (!Intrinsics.d(this.cardNumber, that.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, that.cardNumber)) {
             return false;
         }
-        if (!Intrinsics.d(this.expiryDate, that.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
             return false;
         }
         if (this.isPrimary != that.isPrimary) {

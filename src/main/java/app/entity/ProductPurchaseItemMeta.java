@@ -1,6 +1,6 @@
 package app.entity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One purchased line: uid, tradingItemSku, quantity and totalPrice. hashCode calls methods on both
@@ -28,10 +28,10 @@ public final class ProductPurchaseItemMeta {
             return false;
         }
         ProductPurchaseItemMeta that = (ProductPurchaseItemMeta) other;
-        if (!Intrinsics.d(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
-        if (!Intrinsics.d(this.tradingItemSku, that.tradingItemSku)) {
+        if (!Intrinsics.areEqual(this.tradingItemSku, that.tradingItemSku)) {
             return false;
         }
         if (this.quantity != that.quantity) {

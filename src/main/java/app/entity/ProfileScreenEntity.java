@@ -3,7 +3,7 @@ package app.entity;
 import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity;
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Personal info plus a subscription that may be null. hashCode calls a method on personalInfo
@@ -27,7 +27,7 @@ public final class ProfileScreenEntity {
         if (other instanceof ProfileScreenEntity) {
             ProfileScreenEntity that = (ProfileScreenEntity) other;
             // Equal only when both personalInfo and subscription match.
-            if (Intrinsics.d(this.personalInfo, that.personalInfo) && Intrinsics.d(this.subscription, that.subscription)) {
+            if (Intrinsics.areEqual(this.personalInfo, that.personalInfo) && Intrinsics.areEqual(this.subscription, that.subscription)) {
                 return true;
             }
             return false;

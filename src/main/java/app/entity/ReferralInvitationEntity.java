@@ -1,6 +1,6 @@
 package app.entity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a referral invitation link. Equality and hash depend on link alone, and hashCode calls a
@@ -22,7 +22,7 @@ public final class ReferralInvitationEntity {
             return false;
         }
         ReferralInvitationEntity that = (ReferralInvitationEntity) other;
-        if (!Intrinsics.d(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
         return true;

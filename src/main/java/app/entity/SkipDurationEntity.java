@@ -1,6 +1,6 @@
 package app.entity;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A skip length paired with its graphqlValue string. Equality uses both fields.
@@ -10,7 +10,7 @@ public final class SkipDurationEntity {
     public final String graphqlValue;
 
     public SkipDurationEntity(int duration, String graphqlValue) {
-        Intrinsics.i(graphqlValue, "graphqlValue");
+        Intrinsics.checkNotNullParameter(graphqlValue, "graphqlValue");
         this.duration = duration;
         this.graphqlValue = graphqlValue;
     }
@@ -27,7 +27,7 @@ public final class SkipDurationEntity {
         if (this.duration != that.duration) {
             return false;
         }
-        if (!Intrinsics.d(this.graphqlValue, that.graphqlValue)) {
+        if (!Intrinsics.areEqual(this.graphqlValue, that.graphqlValue)) {
             return false;
         }
         return true;

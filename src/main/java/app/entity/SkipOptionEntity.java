@@ -2,7 +2,7 @@ package app.entity;
 
 import java.util.Date;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A skip choice. restartDate is stored as passed, not copied, so changing that Date later changes
@@ -28,13 +28,13 @@ public final class SkipOptionEntity {
             return false;
         }
         SkipOptionEntity that = (SkipOptionEntity) other;
-        if (!Intrinsics.d(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.duration, that.duration)) {
+        if (!Intrinsics.areEqual(this.duration, that.duration)) {
             return false;
         }
-        if (!Intrinsics.d(this.restartDate, that.restartDate)) {
+        if (!Intrinsics.areEqual(this.restartDate, that.restartDate)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BooleanActionCollector implements Rq.e_2 {
     public final int kind;
-    public final up.a_2 action;
+    public final Function0 action;
 
-    public BooleanActionCollector(int kind, up.a_2 action) {
+    public BooleanActionCollector(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

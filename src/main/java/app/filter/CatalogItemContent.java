@@ -11,12 +11,12 @@ import com.sydalia.monolith.catalog.presentation.catalog.CatalogCellType;
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreenUiKt;
 import common.ResponseFieldNames;
 import functions.Callback4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeModifiers;
 import lazy.ComposeKey;
 import runtime.Composer;
@@ -24,7 +24,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
 import text.search.CharSequencesKt;
-import text.search.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for a lazy list of root categories. It picks a cell type from each item's deep link,

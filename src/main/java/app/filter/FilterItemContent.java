@@ -1,8 +1,8 @@
 package app.filter;
 
 import app.callbacks.Callback4;
-import app.core.Unit;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.module.dispatch.LazyListItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.i3_2;
 
@@ -57,7 +61,7 @@ public abstract class FilterScreenComposables {
         List toggleValues = Zn.a_2.A(new FilterValueViewModel("id2", "title3", "", "", true, true));
         previewCategoryFilters = Zn.a_2.B(new CategoryFilterViewModel[]{firstFilter, secondFilter,
                 new CategoryFilterViewModel("title2", "TOGGLE", toggleValues, false)});
-        vp.g_2.i((2 & 0xc) != 0 ? EmptyList.a : previewCategoryFilters, "categoryFilters");
+        vp.g_2.i((2 & 0xc) != 0 ? EmptyList.INSTANCE : previewCategoryFilters, "categoryFilters");
     }
 
     public static final void FilterBackgroundPreview(L0.k_2 composer, int changed) {
@@ -97,7 +101,7 @@ public abstract class FilterScreenComposables {
      * Builds a column with the title bar, a weighted scrollable list and the action button. TOGGLE
      * filters are split from the rest before the list content is built.
      */
-    public static final void FilterContent(FilterScreenUiState state, Function1 onFilterClick, up.m_2 onRemoveFilterClick, up.a_2 onClearClick, up.a_2 onCloseClick, up.m_2 onToggleChanged, up.a_2 onShowButtonClick,
+    public static final void FilterContent(FilterScreenUiState state, Function1 onFilterClick, Function2 onRemoveFilterClick, Function0 onClearClick, Function0 onCloseClick, Function2 onToggleChanged, Function0 onShowButtonClick,
             L0.k_2 composer, int changed) {
         vp.g_2.i(state, "state");
         List categoryFilters = state.categoryFilters;
@@ -123,7 +127,7 @@ public abstract class FilterScreenComposables {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -207,7 +211,7 @@ public abstract class FilterScreenComposables {
         }
     }
 
-    public static final void FilterValueRow(FilterValueViewModel filterValue, up.m_2 onToggleChanged, L0.k_2 composer, int changed) {
+    public static final void FilterValueRow(FilterValueViewModel filterValue, Function2 onToggleChanged, L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(886258702);
         int dirty = changed | (composerImpl.h(filterValue) ? 4 : 2) | (composerImpl.h(onToggleChanged) ? 32 : 16);
@@ -225,7 +229,7 @@ public abstract class FilterScreenComposables {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -267,7 +271,7 @@ public abstract class FilterScreenComposables {
         }
     }
 
-    public static final void FilterTitle(FilterScreenUiState state, up.a_2 onClearClick, up.a_2 onCloseClick, L0.k_2 composer, int changed) {
+    public static final void FilterTitle(FilterScreenUiState state, Function0 onClearClick, Function0 onCloseClick, L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(1266955300);
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed;

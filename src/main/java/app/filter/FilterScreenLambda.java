@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
 
 import zaltalio.ui.ZaltaLioDetailsUiState;
@@ -7,7 +11,7 @@ import zaltalio.ui.ZaltaLioDetailsUiState;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda shared by two screens; {@code kind} selects which composable is invoked again. */
-public final class FilterScreenLambda implements up.m_2 {
+public final class FilterScreenLambda implements Function2 {
     /**
      * Both constructors write these fields, but the names fit kind 0 only. For kind 1,
      * onClearClick holds firstAction, onFilterClick holds function1, onRemoveFilterClick holds
@@ -18,12 +22,12 @@ public final class FilterScreenLambda implements up.m_2 {
     public final Object state;
     public final Function1 onFilterClick;
     public final ep.d_2 onRemoveFilterClick;
-    public final up.a_2 onClearClick;
-    public final up.a_2 onCloseClick;
+    public final Function0 onClearClick;
+    public final Function0 onCloseClick;
     public final ep.d_2 onToggleChanged;
-    public final up.a_2 onShowButtonClick;
+    public final Function0 onShowButtonClick;
 
-    public FilterScreenLambda(FilterScreenUiState filterScreenUiState, Function1 onFilterClick, up.m_2 onRemoveFilterClick, up.a_2 onClearClick, up.a_2 onCloseClick, up.m_2 onToggleChanged, up.a_2 onShowButtonClick, int changed) {
+    public FilterScreenLambda(FilterScreenUiState filterScreenUiState, Function1 onFilterClick, Function2 onRemoveFilterClick, Function0 onClearClick, Function0 onCloseClick, Function2 onToggleChanged, Function0 onShowButtonClick, int changed) {
         this.kind = 0;
         this.state = filterScreenUiState;
         this.onFilterClick = onFilterClick;
@@ -34,7 +38,7 @@ public final class FilterScreenLambda implements up.m_2 {
         this.onShowButtonClick = onShowButtonClick;
     }
 
-    public FilterScreenLambda(ZaltaLioDetailsUiState zaltaLioDetailsUiState, up.a_2 firstAction, Function1 function1, Function1 function12, Function1 function13, up.a_2 secondAction, up.a_2 thirdAction, int changed) {
+    public FilterScreenLambda(ZaltaLioDetailsUiState zaltaLioDetailsUiState, Function0 firstAction, Function1 function1, Function1 function12, Function1 function13, Function0 secondAction, Function0 thirdAction, int changed) {
         this.kind = 1;
         this.state = zaltaLioDetailsUiState;
         this.onClearClick = firstAction;
@@ -46,15 +50,15 @@ public final class FilterScreenLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 calls FilterContent again and any other kind calls
         // ZaltaLioDetailsScreenUi. Because the field types are shared, each branch casts
         // the callbacks back to its own types.
         switch (this.kind) {
             case 0: {
                 FilterScreenUiState filterScreenUiState = (FilterScreenUiState) this.state;
-                up.m_2 removeFilterClick = (up.m_2) this.onRemoveFilterClick;
-                up.m_2 toggleChanged = (up.m_2) this.onToggleChanged;
+                Function2 removeFilterClick = (Function2) this.onRemoveFilterClick;
+                Function2 toggleChanged = (Function2) this.onToggleChanged;
                 L0.k_2 composer = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChangedFlags = L0.p_2.z(1);

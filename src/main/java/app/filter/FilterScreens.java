@@ -11,7 +11,7 @@ import app.errors.ComposeErrors;
 import app.graphics.ColorUtils;
 import app.imageloading.ImageLoaderUi;
 import app.inbox.navigation.DispatchingLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.ColumnMeasurePolicy;

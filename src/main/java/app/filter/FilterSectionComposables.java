@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.v1;
 import H0.w1_2;
@@ -52,7 +56,7 @@ public abstract class FilterSectionComposables {
      * row built from the checked values below it. The clickable area covers the whole padded
      * section.
      */
-    public static final void CategoryFilterSection(CategoryFilterViewModel categoryFilter, up.m_2 onRemoveClick, up.a_2 onClick, L0.k_2 composer,
+    public static final void CategoryFilterSection(CategoryFilterViewModel categoryFilter, Function2 onRemoveClick, Function0 onClick, L0.k_2 composer,
             int changed) {
         vp.g_2.i(categoryFilter, "categoryFilter");
         vp.g_2.i(onRemoveClick, "onRemoveClick");
@@ -82,7 +86,7 @@ public abstract class FilterSectionComposables {
                 clickCallback = new CallbackLambda(18, onClick);
                 composerImpl.i0(clickCallback);
             }
-            Z0.p_2 paddedModifier = j0.c_2.A(Clickables.withClick(fillWidth, null, null, (up.a_2) clickCallback, composerImpl, 3), Dimens.spacing);
+            Z0.p_2 paddedModifier = j0.c_2.A(Clickables.withClick(fillWidth, null, null, (Function0) clickCallback, composerImpl, 3), Dimens.spacing);
             j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.T;
             // Folds the 64-bit key into an int by XOR of its two halves, so 0x0000000100000002
@@ -91,23 +95,23 @@ public abstract class FilterSectionComposables {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             b3.e_2 horizontalArrangement = j0.g_2.g;
             Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
@@ -161,7 +165,7 @@ public abstract class FilterSectionComposables {
     /**
      * Chip for one filter value. onRemoveClick reaches only the trailing icon content.
      */
-    public static final void FilterValueChip(FilterValueViewModel filterValue, up.a_2 onRemoveClick, L0.k_2 composer, int changed) {
+    public static final void FilterValueChip(FilterValueViewModel filterValue, Function0 onRemoveClick, L0.k_2 composer, int changed) {
         vp.g_2.i(filterValue, "filterValue");
         vp.g_2.i(onRemoveClick, "onRemoveClick");
         L0.o_2 composerImpl = (L0.o_2) composer;
@@ -186,7 +190,7 @@ public abstract class FilterSectionComposables {
                 onChipClick = new EventLambda(17);
                 composerImpl.i0(onChipClick);
             }
-            androidx.compose.material3.c_2.b((up.a_2) onChipClick, T0.f_2.c(-2104166242, new LabelContent(21, filterValue), composerImpl), null,
+            androidx.compose.material3.c_2.b((Function0) onChipClick, T0.f_2.c(-2104166242, new LabelContent(21, filterValue), composerImpl), null,
                     false, T0.f_2.c(1109703651, new IconContent(10, onRemoveClick), composerImpl), null, null, null, border, composerImpl, 12583350);
         } else {
             composerImpl.R();

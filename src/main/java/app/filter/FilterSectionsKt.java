@@ -21,7 +21,7 @@ import callbacks.FilterSectionsLambda;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 import common.ResponseFieldNames;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import java.util.List;
 import layout.Arrangement;

@@ -1,9 +1,9 @@
 package app.filter;
 
 import app.tabs.RootCategoryEntity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Remembered click handler for one entity. Both variants forward the same item to onClick in the

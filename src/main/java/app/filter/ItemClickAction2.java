@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import telrerix.data.TelreRixEntity;
@@ -8,7 +10,7 @@ import telrerix.data.TelreRixEntity;
  * Either kind passes the stored TelreRixEntity to handler.a and returns ep.r_2.a. The kind only
  * selects between two identical branches.
  */
-public final class ItemClickAction2 implements up.a_2 {
+public final class ItemClickAction2 implements Function0 {
     public final int kind;
     public final Function1 handler;
     public final TelreRixEntity item;

@@ -1,14 +1,14 @@
 package app.filter;
 
 import app.auth.compose.RouteLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crash.CrashReporter;
 import app.remoteconfig.FunctionDispatcher;
 import app.factory.FactoryDefinitionBinder;
 import app.ids.ProductIdObj;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
-import app.jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.koin.KoinModuleBuilder;
 import app.markers.ConstructorMarker;
 import app.module.dispatch.GridItemSpan;
@@ -125,7 +125,7 @@ public final class LambdaHolder implements Function1 {
                 // instance.
                 Kind kind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 module.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(FirstDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$1, kind, emptyList)));
                 ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2 profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2 = new ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2();
                 module.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(SecondDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2, kind, emptyList)));
@@ -195,7 +195,7 @@ public final class LambdaHolder implements Function1 {
                 // instance.
                 Kind kind3 = Kind.Factory;
                 EmptyList emptyList2 = EmptyList.INSTANCE;
-                ReflectionFactory reflectionFactory2 = Reflection.factory;
+                ReflectionFactory reflectionFactory2 = new ReflectionFactory();
                 module2.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory2.getOrCreateKotlinClass(WriteReviewViewModel.class), null, routeLambda, kind3, emptyList2)));
                 RouteLambda routeLambda2 = new RouteLambda(14);
                 module2.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory2.getOrCreateKotlinClass(AllReviewViewModel.class), null, routeLambda2, kind3, emptyList2)));

@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import intents.IntentHandlerBase;
 
 import resources.ColorResources;
@@ -8,19 +12,19 @@ import resources.ColorResources;
  * Kind 0 draws the gift subscription banner and any other kind the case banner. ProductGridBuilder
  * passes 0 for gift and 1 for case, with that banner's click action as callback.
  */
-public final class ListItemContent implements up.n_2 {
+public final class ListItemContent implements Function3 {
     public final int kind;
     public final ProductListScreenUiState state;
-    public final up.a_2 callback;
+    public final Function0 callback;
 
-    public ListItemContent(ProductListScreenUiState productListScreenUiState, up.a_2 callback, int kind) {
+    public ListItemContent(ProductListScreenUiState productListScreenUiState, Function0 callback, int kind) {
         this.kind = kind;
         this.state = productListScreenUiState;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.j_2 lazyListItemScope = (m0.j_2) obj;
         L0.o_2 composerImpl = (L0.o_2) obj2;
         int changed = (Integer) obj3;

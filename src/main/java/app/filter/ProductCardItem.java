@@ -1,5 +1,11 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.ui.components.SwitchAction;
 
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
@@ -11,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 
 import app.collab5.ProductGridKt;
 
-public final class ProductCardItem implements up.n_2 {
+public final class ProductCardItem implements Function3 {
     public final float padding;
     public final ShortProductEntity product;
     public final ProductListViewModel viewModel;
     public final Function1 onProductClick;
-    public final up.m_2 onProductAction;
+    public final Function2 onProductAction;
 
-    public ProductCardItem(float padding, ShortProductEntity shortProductEntity, ProductListViewModel productListViewModel, Function1 onProductClick, up.m_2 onProductAction) {
+    public ProductCardItem(float padding, ShortProductEntity shortProductEntity, ProductListViewModel productListViewModel, Function1 onProductClick, Function2 onProductAction) {
         this.padding = padding;
         this.product = shortProductEntity;
         this.viewModel = productListViewModel;
@@ -27,7 +33,7 @@ public final class ProductCardItem implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.j_2 lazyListItemScope = (m0.j_2) obj;
         L0.o_2 composerImpl = (L0.o_2) obj2;
         int changed = (Integer) obj3;
@@ -47,11 +53,11 @@ public final class ProductCardItem implements up.n_2 {
                 rememberedClick = new DispatchThunk(21, productListViewModel, shortProductEntity);
                 composerImpl.i0(rememberedClick);
             }
-            up.a_2 onClick = (up.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             boolean productChanged = composerImpl.h(shortProductEntity) | composerImpl.h(productListViewModel);
             Function1 function1 = this.onProductClick;
             boolean clickHandlerChanged = productChanged | composerImpl.f(function1);
-            up.m_2 actionHandler = this.onProductAction;
+            Function2 actionHandler = this.onProductAction;
             // The action captures product, view model, onProductClick and onProductAction, so all
             // four belong in this check. Leaving one out would keep an action that holds an old
             // value.
@@ -61,7 +67,7 @@ public final class ProductCardItem implements up.n_2 {
                 rememberedAction = new SwitchAction(shortProductEntity, productListViewModel, function1, actionHandler, 4);
                 composerImpl.i0(rememberedAction);
             }
-            ProductGridKt.ProductCard(shortProductEntity, modifier, null, false, null, onClick, (up.a_2) rememberedAction, composerImpl, 0, 60);
+            ProductGridKt.ProductCard(shortProductEntity, modifier, null, false, null, onClick, (Function0) rememberedAction, composerImpl, 0, 60);
         } else {
             composerImpl.R();
         }

@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 import com.sydalia.monolith.catalog.presentation.ProductListType;
 import com.sydalia.monolith.catalog.presentation.ui.ProductListHeaderItem;
@@ -40,15 +44,15 @@ public final class ProductGridBuilder implements Function1 {
     public final long catalogId;
     public final float spacing;
     public final Function1 onProductClick;
-    public final up.m_2 productContent;
-    public final up.a_2 upgradeBanner;
-    public final up.a_2 sampleBanner;
-    public final up.a_2 caseBanner;
+    public final Function2 productContent;
+    public final Function0 upgradeBanner;
+    public final Function0 sampleBanner;
+    public final Function0 caseBanner;
     public final Function1 onAlacartClick;
     public final Function1 onDropClick;
-    public final up.a_2 onGiftClick;
+    public final Function0 onGiftClick;
 
-    public ProductGridBuilder(ProductListScreenUiState state, ProductListType productListType, ProductListViewModel viewModel, long catalogId, float spacing, Function1 onProductClick, up.m_2 productContent, up.a_2 upgradeBanner, up.a_2 sampleBanner, up.a_2 caseBanner, Function1 onAlacartClick, Function1 onDropClick, up.a_2 onGiftClick) {
+    public ProductGridBuilder(ProductListScreenUiState state, ProductListType productListType, ProductListViewModel viewModel, long catalogId, float spacing, Function1 onProductClick, Function2 productContent, Function0 upgradeBanner, Function0 sampleBanner, Function0 caseBanner, Function1 onAlacartClick, Function1 onDropClick, Function0 onGiftClick) {
         this.state = state;
         this.productListType = productListType;
         this.viewModel = viewModel;

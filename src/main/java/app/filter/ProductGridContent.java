@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.catalog.presentation.ProductListType;
 import com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt;
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
@@ -10,21 +14,21 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of ProductListScreenContent so the call can be made later from m. Fields
  * are passed on in the same order as the constructor lists them.
  */
-public final class ProductGridContent implements up.m_2 {
+public final class ProductGridContent implements Function2 {
   public final int kind;
   public final ProductListScreenUiState state;
   public final androidx.compose.foundation.lazy.grid.b_2 gridState;
   public final ProductListViewModel viewModel;
   public final ProductListType productListType;
-  public final up.a_2 onFilterClick;
-  public final up.a_2 onSortClick;
-  public final up.a_2 onRetry;
-  public final up.a_2 onLoadMore;
+  public final Function0 onFilterClick;
+  public final Function0 onSortClick;
+  public final Function0 onRetry;
+  public final Function0 onLoadMore;
   public final Function1 onProductSelected;
   public final Function1 onFilterChanged;
   public final Function1 onScrolled;
-  public final up.m_2 content;
-  public final up.a_2 onBackClick;
+  public final Function2 content;
+  public final Function0 onBackClick;
   public final float gridSpacing;
 
   public ProductGridContent(
@@ -32,15 +36,15 @@ public final class ProductGridContent implements up.m_2 {
       androidx.compose.foundation.lazy.grid.b_2 gridState,
       ProductListViewModel viewModel,
       ProductListType productListType,
-      up.a_2 onFilterClick,
-      up.a_2 onSortClick,
-      up.a_2 onRetry,
-      up.a_2 onLoadMore,
+      Function0 onFilterClick,
+      Function0 onSortClick,
+      Function0 onRetry,
+      Function0 onLoadMore,
       Function1 onProductSelected,
       Function1 onFilterChanged,
       Function1 onScrolled,
-      up.m_2 content,
-      up.a_2 onBackClick,
+      Function2 content,
+      Function0 onBackClick,
       float gridSpacing,
       int changed,
       int kind) {
@@ -62,7 +66,7 @@ public final class ProductGridContent implements up.m_2 {
   }
 
   @Override
-  public final Object m(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // obj must be an L0.k_2; any other type fails this cast with ClassCastException before
     // anything is rendered.
     L0.k_2 composer = (L0.k_2) obj;

@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.calnovel.ActionDelegate;
 
 import adapters.LambdaAdapter;
@@ -14,18 +18,18 @@ import java.util.List;
  * The two constructors set kind and take their arguments in different orders, so a call has to
  * match the constructor it picks.
  */
-public final class ProductListContent implements up.m_2 {
+public final class ProductListContent implements Function2 {
     public final int kind;
     public final List filters;
     public final int columns;
     public final ProductListType productListType;
-    public final up.a_2 header;
-    public final up.a_2 banner;
-    public final up.a_2 footer;
-    public final up.m_2 listContent;
-    public final up.a_2 emptyState;
+    public final Function0 header;
+    public final Function0 banner;
+    public final Function0 footer;
+    public final Function2 listContent;
+    public final Function0 emptyState;
 
-    public ProductListContent(List list, int columns, ProductListType productListType, up.a_2 header, up.a_2 banner, up.a_2 footer, up.m_2 listContent, up.a_2 emptyState, int changed) {
+    public ProductListContent(List list, int columns, ProductListType productListType, Function0 header, Function0 banner, Function0 footer, Function2 listContent, Function0 emptyState, int changed) {
         this.kind = 1;
         this.filters = list;
         this.columns = columns;
@@ -37,7 +41,7 @@ public final class ProductListContent implements up.m_2 {
         this.emptyState = emptyState;
     }
 
-    public ProductListContent(up.a_2 header, up.a_2 banner, up.a_2 footer, List list, up.m_2 listContent, up.a_2 emptyState, int columns, ProductListType productListType) {
+    public ProductListContent(Function0 header, Function0 banner, Function0 footer, List list, Function2 listContent, Function0 emptyState, int columns, ProductListType productListType) {
         this.kind = 0;
         this.header = header;
         this.banner = banner;
@@ -50,7 +54,7 @@ public final class ProductListContent implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 L0.o_2 composerImpl = (L0.o_2) obj;
@@ -65,7 +69,7 @@ public final class ProductListContent implements up.m_2 {
                     int compositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     L0.c0_2 compositionLocalMap = composerImpl.l();
                     Z0.p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -80,7 +84,7 @@ public final class ProductListContent implements up.m_2 {
                     // The sections go first, then the chips, then the title. Reordering these
                     // calls changes the order in which they are emitted.
                     FilterSectionsKt.renderFilterSections(this.header, this.banner, this.footer, composerImpl, 0);
-                    up.m_2 function2 = this.listContent;
+                    Function2 function2 = this.listContent;
                     boolean listContentChanged = composerImpl.f(function2);
                     Object rememberedListContent = composerImpl.L();
                     L0.f_2 empty = L0.j_2.a;
@@ -90,8 +94,8 @@ public final class ProductListContent implements up.m_2 {
                         rememberedListContent = new LambdaAdapter(function2, 3, (byte) 0);
                         composerImpl.i0(rememberedListContent);
                     }
-                    up.m_2 onFilterChange = (up.m_2) rememberedListContent;
-                    up.a_2 function0 = this.emptyState;
+                    Function2 onFilterChange = (Function2) rememberedListContent;
+                    Function0 function0 = this.emptyState;
                     boolean emptyStateChanged = composerImpl.f(function0);
                     Object rememberedEmptyState = composerImpl.L();
                     // The same rule applies to emptyState: a new ActionDelegate is built only on
@@ -100,7 +104,7 @@ public final class ProductListContent implements up.m_2 {
                         rememberedEmptyState = new ActionDelegate(21, function0);
                         composerImpl.i0(rememberedEmptyState);
                     }
-                    FilterChipsKt.renderFilterChips(this.filters, onFilterChange, (up.a_2) rememberedEmptyState, composerImpl, 0);
+                    FilterChipsKt.renderFilterChips(this.filters, onFilterChange, (Function0) rememberedEmptyState, composerImpl, 0);
                     FilterChipsKt.renderListTitle(this.columns, this.productListType, composerImpl, 0);
                     // Called only on the branch that called b0, so the two calls stay paired.
                     composerImpl.p(true);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import telrerix.data.TelreRixEntity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscriptions.SecondarySubscriptions;
 

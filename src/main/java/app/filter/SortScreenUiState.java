@@ -4,7 +4,7 @@ import app.tabs.SortOptionEntity;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the sort screen: the options offered and the one currently selected.

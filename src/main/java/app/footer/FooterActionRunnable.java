@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.fentavio.peltedor.storylypresenter.storylyfooter.a$c;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable class for several footer actions. Which one runs is fixed by type at construction.

@@ -1,6 +1,6 @@
 package app.footer;
 
-import Cp.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.peltedor.layer.PeltedorItem;
 import app.support.Views;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.fentavio.peltedor.StoryType;
 import com.fentavio.peltedor.databinding.p_2;
 
-import yp.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Reacts to changes of a delegated property on holder. kind selects which property is being

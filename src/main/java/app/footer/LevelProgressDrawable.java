@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the parts up to the current level in a single colour.

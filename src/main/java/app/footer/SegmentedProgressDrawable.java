@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one line per part. Each part is a Pair: b is the end position as a fraction of the width,

@@ -1,11 +1,13 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the stored callback with the stored inbox message and always returns the shared unit value.
  */
-public final class ActionInvoker implements up.a_2 {
+public final class ActionInvoker implements Function0 {
     // Selects which call site this instance serves.
     public final int kind;
     public final inbox.InboxMessageEntity item;

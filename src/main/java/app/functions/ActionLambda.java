@@ -1,5 +1,9 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.drift.ui.DriftSubscriptionScreens;
 import app.valvatix.ValvaTixItem;
 
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * picks which call m makes. items is a String in cases 0 and 1 and an ArrayList in case 2, so its
  * field type is Serializable to cover both.
  */
-public final class ActionLambda implements up.m_2 {
+public final class ActionLambda implements Function2 {
     public final int caseIndex;
     public final Object label;
     public final Serializable items;
@@ -36,7 +40,7 @@ public final class ActionLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         // The second argument must be a non-null Integer: the cast and getClass throw otherwise,
         // and its value is not used further.
         final L0.k_2 composer = (L0.k_2) p0;
@@ -44,11 +48,11 @@ public final class ActionLambda implements up.m_2 {
         final int z = L0.p_2.z(1);
         switch (caseIndex) {
             case 0: {
-                InboxComposables.actionCard((String) this.label, (String) this.items, (String) this.onClick, this.enabled, (up.a_2) this.callback, composer, z);
+                InboxComposables.actionCard((String) this.label, (String) this.items, (String) this.onClick, this.enabled, (Function0) this.callback, composer, z);
                 break;
             }
             case 1: {
-                DriftSubscriptionScreens.BottomSection((String) this.label, (String) this.items, (up.a_2) this.callback, (up.a_2) this.onClick, this.enabled, composer, z);
+                DriftSubscriptionScreens.BottomSection((String) this.label, (String) this.items, (Function0) this.callback, (Function0) this.onClick, this.enabled, composer, z);
                 break;
             }
             default: {
@@ -59,7 +63,7 @@ public final class ActionLambda implements up.m_2 {
         return ep.r_2.a;
     }
 
-    public ActionLambda(String label, String items, String onClick, boolean enabled, up.a_2 callback, int changed) {
+    public ActionLambda(String label, String items, String onClick, boolean enabled, Function0 callback, int changed) {
         this.caseIndex = 0;
         this.label = label;
         this.items = items;
@@ -68,7 +72,7 @@ public final class ActionLambda implements up.m_2 {
         this.callback = callback;
     }
 
-    public ActionLambda(String label, String items, up.a_2 callback, up.a_2 onClick, boolean enabled, int changed) {
+    public ActionLambda(String label, String items, Function0 callback, Function0 onClick, boolean enabled, int changed) {
         this.caseIndex = 1;
         this.label = label;
         this.items = items;

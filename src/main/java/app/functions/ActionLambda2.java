@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.animation.AnimatedIconsKt;
 import app.dialog.DialogComposeKt;
 import app.graphapi.GraphHelpers;
@@ -16,7 +18,7 @@ import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3
  * Shares one two-argument callback type across several composables. classId picks which one runs,
  * and every branch passes it the same captured boolean.
  */
-public final class ActionLambda2 implements up.m_2 {
+public final class ActionLambda2 implements Function2 {
     public final int classId;
     public final boolean $statement;
 
@@ -29,7 +31,7 @@ public final class ActionLambda2 implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is read, as the composer, and the second is ignored. Any classId
         // outside 0 to 12 runs the default branch rather than failing.
         switch (this.classId) {

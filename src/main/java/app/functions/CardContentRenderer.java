@@ -1,5 +1,9 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.O_2;
@@ -26,7 +30,7 @@ import app.util8.DateFormats;
  * Draws the body of an inbox message card. Kind 0 draws the compact column. Any other kind draws
  * the detailed column, with an optional action row and an upper-cased date.
  */
-public final class CardContentRenderer implements up.n_2 {
+public final class CardContentRenderer implements Function3 {
     // Selects which card layout this instance renders.
     public final int kind;
     public final inbox.InboxMessageEntity item;
@@ -37,7 +41,7 @@ public final class CardContentRenderer implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 u_2 columnScope = (u_2) obj;
@@ -63,7 +67,7 @@ public final class CardContentRenderer implements up.n_2 {
                 c0_2 localMap = composerImpl.l();
                 Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
                 z1.c_2.q1.getClass();
-                up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -103,7 +107,7 @@ public final class CardContentRenderer implements up.n_2 {
                 c0_2 localMap2 = composerImpl2.l();
                 Z0.p_2 materializedModifier2 = androidx.compose.ui.b_2.c(composerImpl2, paddedModifier2);
                 z1.c_2.q1.getClass();
-                up.a_2 nodeFactory2 = androidx.compose.ui.node.d_2.b;
+                Function0 nodeFactory2 = androidx.compose.ui.node.d_2.b;
                 composerImpl2.b0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeFactory2);

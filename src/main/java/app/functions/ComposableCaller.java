@@ -1,5 +1,9 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
 import com.sydalia.monolith.feedback.domain.PpsItem;
 import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
@@ -17,7 +21,7 @@ import app.compose3.EditProfileScreenKt;
  * secondary and tertiary hold depends on kind, and m casts them back. A kind that does not match
  * the stored types throws ClassCastException.
  */
-public final class ComposableCaller implements up.m_2 {
+public final class ComposableCaller implements Function2 {
     // Selects which composable this instance recomposes.
     public final int kind;
     public final boolean flag;
@@ -40,7 +44,7 @@ public final class ComposableCaller implements up.m_2 {
      * Fixes kind to 3 and stores ppsItem in secondary and label in primary, the reverse of the
      * argument order. Case 3 reads them back the same way.
      */
-    public ComposableCaller(PpsItem ppsItem, String label, boolean flag, up.a_2 onSubmit, int changed) {
+    public ComposableCaller(PpsItem ppsItem, String label, boolean flag, Function0 onSubmit, int changed) {
         this.kind = 3;
         this.secondary = ppsItem;
         this.primary = label;
@@ -61,7 +65,7 @@ public final class ComposableCaller implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String icon = (String) this.primary;
@@ -85,8 +89,8 @@ public final class ComposableCaller implements up.m_2 {
                 break;
             case 2:
                 String label = (String) this.primary;
-                up.a_2 firstAction = (up.a_2) this.secondary;
-                up.a_2 secondAction = (up.a_2) this.tertiary;
+                Function0 firstAction = (Function0) this.secondary;
+                Function0 secondAction = (Function0) this.tertiary;
                 L0.k_2 composer3 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = L0.p_2.z(1);
@@ -95,7 +99,7 @@ public final class ComposableCaller implements up.m_2 {
             case 3:
                 PpsItem ppsItem = (PpsItem) this.secondary;
                 String surveyLabel = (String) this.primary;
-                up.a_2 onSubmit = (up.a_2) this.tertiary;
+                Function0 onSubmit = (Function0) this.tertiary;
                 L0.k_2 composer4 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = L0.p_2.z(1);
@@ -113,15 +117,15 @@ public final class ComposableCaller implements up.m_2 {
             case 5:
                 String optionLabel = (String) this.primary;
                 Z0.p_2 modifier2 = (Z0.p_2) this.secondary;
-                up.a_2 onSelect = (up.a_2) this.tertiary;
+                Function0 onSelect = (Function0) this.tertiary;
                 L0.k_2 composer6 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags6 = L0.p_2.z(1);
                 EditProfileScreenKt.LabeledRadioButton(this.flag, optionLabel, modifier2, onSelect, composer6, updatedFlags6);
                 break;
             default:
-                up.a_2 firstCallback = (up.a_2) this.primary;
-                up.a_2 secondCallback = (up.a_2) this.secondary;
+                Function0 firstCallback = (Function0) this.primary;
+                Function0 secondCallback = (Function0) this.secondary;
                 androidx.compose.runtime.internal.a_2 content2 = (androidx.compose.runtime.internal.a_2) this.tertiary;
                 L0.k_2 composer7 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();

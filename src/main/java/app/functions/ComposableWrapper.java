@@ -1,10 +1,12 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableWrapper implements up.m_2 {
+public final class ComposableWrapper implements Function2 {
     // Selects which composable this instance recomposes.
     public final int kind;
     public final inbox.InboxMessageEntity item;
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced on before z, so stored flags of 6 are passed as 7. Every kind

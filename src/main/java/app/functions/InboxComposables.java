@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function0;
+
 import callbacks.ClickCallback;
 
 import inboxdata.InboxMessage;
@@ -88,7 +90,7 @@ public abstract class InboxComposables {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -200,7 +202,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void imageMessageCard(final String imageUrl, final String title, final String description, final boolean isRead, final up.a_2 onClick, L0.k_2 composer, final int changed) {
+    public static final void imageMessageCard(final String imageUrl, final String title, final String description, final boolean isRead, final Function0 onClick, L0.k_2 composer, final int changed) {
         vp.g_2.i(onClick, "onClick");
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(1254239142);
@@ -219,7 +221,7 @@ public abstract class InboxComposables {
                 clickCallback = new ClickCallback(3, onClick);
                 composerImpl.i0(clickCallback);
             }
-            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (up.a_2) clickCallback, composerImpl, 3);
+            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (Function0) clickCallback, composerImpl, 3);
             d0.o_2 border = d0.g_2.a(AppDimens.borderWidth, AppColors.border);
             H0.k_2.a(clickableModifier, G_2.a, H0.k_2.p(g1.r_2.e, composerImpl), null, border, T0.f_2.c(-1168436876, new ImageCardContent(0, imageUrl, title, description, isRead), composerImpl), composerImpl, 196656, 8);
         } else {
@@ -236,7 +238,7 @@ public abstract class InboxComposables {
      * eleventh argument, so it lives in its own int, dirty1. Bit 1024 of defaults means
      * labelBackgroundColor was not supplied.
      */
-    public static final void messageCard(final boolean isRead, final String lastMessageTime, final String input, final String text, final String imageUrl, final int titleRes, final boolean showLabel, final up.a_2 onClick, long labelTextColor, String labelText, long labelBackgroundColor, L0.k_2 composer, int changed, int defaults) {
+    public static final void messageCard(final boolean isRead, final String lastMessageTime, final String input, final String text, final String imageUrl, final int titleRes, final boolean showLabel, final Function0 onClick, long labelTextColor, String labelText, long labelBackgroundColor, L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(onClick, "onClick");
         vp.g_2.i(labelText, "labelText");
         L0.o_2 composerImpl = (L0.o_2) composer;
@@ -279,7 +281,7 @@ public abstract class InboxComposables {
                 clickCallback = new ClickCallback(4, onClick);
                 composerImpl.i0(clickCallback);
             }
-            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (up.a_2) clickCallback, composerImpl, 3);
+            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (Function0) clickCallback, composerImpl, 3);
             d0.o_2 border = d0.g_2.a(borderWidth, borderColor);
             H0.k_2.a(clickableModifier, shape, H0.k_2.p(g1.r_2.e, composerImpl), null, border, T0.f_2.c(1044417216, new MessageCardContent(text, showLabel, labelTextColor, labelText, labelBackgroundColor, isRead, lastMessageTime, input, titleRes, imageUrl), composerImpl), composerImpl, 196656, 8);
         } else {
@@ -315,7 +317,7 @@ public abstract class InboxComposables {
                 clickAction = new InboxMessageClick(onMessageClick, inboxMessage, 0);
                 composerImpl.i0(clickAction);
             }
-            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (up.a_2) clickAction, composerImpl, 3);
+            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (Function0) clickAction, composerImpl, 3);
             d0.o_2 border = d0.g_2.a(AppDimens.borderWidth, AppColors.border);
             H0.k_2.a(clickableModifier, G_2.a, H0.k_2.p(g1.r_2.e, composerImpl), null, border, T0.f_2.c(-1615239122, new InboxMessageContent(inboxMessage, 0), composerImpl), composerImpl, 196656, 8);
         } else {
@@ -352,7 +354,7 @@ public abstract class InboxComposables {
                 clickAction = new InboxMessageClick(onMessageClick, inboxMessage, 1);
                 composerImpl.i0(clickAction);
             }
-            Z0.p_2 clickableModifier = d0.g_2.k(fillWidthModifier, interactionSource, ripple, false, null, (up.a_2) clickAction, 28);
+            Z0.p_2 clickableModifier = d0.g_2.k(fillWidthModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
             d0.o_2 border = d0.g_2.a(AppDimens.borderWidth, AppColors.border);
             y_2 cardColors = H0.k_2.p(g1.r_2.e, composerImpl);
             androidx.compose.runtime.internal.a_2 content = T0.f_2.c(1839039980, new InboxMessageContent(inboxMessage, 1), composerImpl);
@@ -519,7 +521,7 @@ public abstract class InboxComposables {
                 rememberedHelpersCallback = new InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$3(contentTracker, constraintSet);
                 composerImpl.i0(rememberedHelpersCallback);
             }
-            up.a_2 onHelpersChanged = (up.a_2) rememberedHelpersCallback;
+            Function0 onHelpersChanged = (Function0) rememberedHelpersCallback;
             boolean measurerChangedForSemantics = composerImpl.h(measurer);
             Object rememberedSemantics = composerImpl.L();
             if (measurerChangedForSemantics || rememberedSemantics == empty) {

@@ -1,5 +1,9 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 
 import com.sydalia.monolith.inbox.presentation.row.InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$3;
@@ -16,7 +20,7 @@ import x1.G_2;
  * Card body for the large inbox row. It sets up the ConstraintLayout state and passes all ten
  * fields, unchanged, to the content lambda.
  */
-public final class InboxMessageLargeRowContent implements up.n_2 {
+public final class InboxMessageLargeRowContent implements Function3 {
     public final String title;
     public final boolean unread;
     public final long timestamp;
@@ -42,7 +46,7 @@ public final class InboxMessageLargeRowContent implements up.n_2 {
     }
 
     @Override
-    public final Object h(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final u_2 cardScope = (u_2) p0;
         final L0.k_2 composer = (L0.k_2) p1;
         final int n = (Integer) p2;
@@ -108,7 +112,7 @@ public final class InboxMessageLargeRowContent implements up.n_2 {
                 o = new InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$inlined$ConstraintLayout$3(mutableState2, constraintSet);
                 composerImpl2.i0(o);
             }
-            final up.a_2 onHelpersChanged = (up.a_2) o;
+            final Function0 onHelpersChanged = (Function0) o;
             // This lambda is rebuilt whenever the measurer check reports a change, so it is never
             // left holding an older measurer.
             final boolean h3 = composerImpl2.h(measurer);

@@ -1,10 +1,14 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Carries the arguments for one InboxComposables.messageCard call and passes them again on every
  * call to m.
  */
-public final class OptionsRowLambda implements up.m_2 {
+public final class OptionsRowLambda implements Function2 {
     public final boolean expanded;
     public final String name;
     public final String brand;
@@ -12,7 +16,7 @@ public final class OptionsRowLambda implements up.m_2 {
     public final String description;
     public final int quantity;
     public final boolean isSelected;
-    public final up.a_2 onClick;
+    public final Function0 onClick;
     public final long priceCents;
 
     public final String sku;
@@ -22,7 +26,7 @@ public final class OptionsRowLambda implements up.m_2 {
 
     public final int height;
 
-    public OptionsRowLambda(boolean expanded, String name, String brand, String imageUrl, String description, int quantity, boolean isSelected, up.a_2 onClick, long priceCents, String sku, long originalPriceCents, int width, int height) {
+    public OptionsRowLambda(boolean expanded, String name, String brand, String imageUrl, String description, int quantity, boolean isSelected, Function0 onClick, long priceCents, String sku, long originalPriceCents, int width, int height) {
         this.expanded = expanded;
         this.name = name;
         this.brand = brand;
@@ -39,7 +43,7 @@ public final class OptionsRowLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final L0.k_2 composer = (L0.k_2) p0;
         ((Integer) p1).getClass();
         // width is used here as a flags value, not a size. Bit 0 is forced on before it goes to
@@ -53,7 +57,7 @@ public final class OptionsRowLambda implements up.m_2 {
         final String description = this.description;
         final int quantity = this.quantity;
         final boolean isSelected = this.isSelected;
-        final up.a_2 onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final long priceCents = this.priceCents;
         final String sku = this.sku;
         final long originalPriceCents = this.originalPriceCents;

@@ -1,12 +1,14 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.theme.Dimens;
 
 /**
  * Two-argument callback that hands the captured long to InboxComposables.spacer. The constructor's
  * int argument is not kept.
  */
-public final class PreviewLambda implements up.m_2 {
+public final class PreviewLambda implements Function2 {
     public final long $contentDescription;
 
     public PreviewLambda(int i, long value) {
@@ -15,7 +17,7 @@ public final class PreviewLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float spacing = Dimens.spacing;
         L0.k_2 composer = (L0.k_2) obj;
         InboxComposables.spacer(this.$contentDescription, composer, L0.p_2.z(1));

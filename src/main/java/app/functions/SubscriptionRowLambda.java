@@ -1,5 +1,11 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.cart.CartSubscriptionEntity;
 import app.compose.wrappers.ResetAndInvokeAction;
 import app.dispatch5.DispatchThunk;
@@ -42,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * first constructor and case 1 from the Function1 constructor. Every other index, including the 3
  * set by the last constructor, runs the default branch.
  */
-public final class SubscriptionRowLambda implements up.n_2 {
+public final class SubscriptionRowLambda implements Function3 {
     public final int caseIndex;
     public final boolean enabled;
     public final Object label;
@@ -63,7 +69,7 @@ public final class SubscriptionRowLambda implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
                 String dotText = (String) this.label;
@@ -91,7 +97,7 @@ public final class SubscriptionRowLambda implements up.n_2 {
                     c0_2 localMap = composer.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
                     z1.c_2.q1.getClass();
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -140,23 +146,23 @@ public final class SubscriptionRowLambda implements up.n_2 {
                     c0_2 localMap = composer.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, background);
                     z1.c_2.q1.getClass();
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                     L0.p_2.x(composer, boxPolicy, setMeasurePolicy);
-                    up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
                     L0.p_2.x(composer, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                     L0.p_2.r(composer, keyHashValue, setKeyHash);
                     Function1 applyUpdate = androidx.compose.ui.node.d_2.h;
                     L0.p_2.u(composer, applyUpdate);
-                    up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+                    Function2 setModifier = androidx.compose.ui.node.d_2.d;
                     L0.p_2.x(composer, materialized, setModifier);
                     Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                     Z0.i_2 centerVertically = Z0.c_2.k;
@@ -281,7 +287,7 @@ public final class SubscriptionRowLambda implements up.n_2 {
                         o4 = new DispatchThunk(29, onRemove, target);
                         composer.i0(o4);
                     }
-                    Z0.p_2 clickableIcon = RatingBarKt.clickableRipple(k, null, null, (up.a_2) o4, composer, 3);
+                    Z0.p_2 clickableIcon = RatingBarKt.clickableRipple(k, null, null, (Function0) o4, composer, 3);
                     v1.a(ComposeHelpers.rememberDrawablePainter(2131231167, 0, composer), "Remove icon", clickableIcon, 0L, composer, 56, 8);
                     composer.p(true);
                 } else {
@@ -290,8 +296,8 @@ public final class SubscriptionRowLambda implements up.n_2 {
                 return ep.r_2.a;
             }
             case 2: {
-                up.a_2 onFirstAction = (up.a_2) this.label;
-                up.a_2 onSecondAction = (up.a_2) this.action;
+                Function0 onFirstAction = (Function0) this.label;
+                Function0 onSecondAction = (Function0) this.action;
                 List entries = (List) this.items;
                 final l0.c_2 itemScope = (l0.c_2) p0;
                 final L0.k_2 composerArg = (L0.k_2) p1;
@@ -311,8 +317,8 @@ public final class SubscriptionRowLambda implements up.n_2 {
                 return ep.r_2.a;
             }
             default: {
-                up.a_2 onFirstAction = (up.a_2) this.label;
-                up.a_2 onSecondAction = (up.a_2) this.action;
+                Function0 onFirstAction = (Function0) this.label;
+                Function0 onSecondAction = (Function0) this.action;
                 U_2 menuState = (U_2) this.items;
                 final u_2 menuScope = (u_2) p0;
                 final L0.k_2 composerArg = (L0.k_2) p1;
@@ -329,7 +335,7 @@ public final class SubscriptionRowLambda implements up.n_2 {
                         o = new ResetAndInvokeAction(onFirstAction, menuState, 3);
                         composer6.i0(o);
                     }
-                    AppUtilsKt.ActionButton(2131953148, (up.a_2) o, composer6, 0);
+                    AppUtilsKt.ActionButton(2131953148, (Function0) o, composer6, 0);
                     // The first action button is always added; the second only when enabled is
                     // true. Each ResetAndInvokeAction gets the same menuState but a different last
                     // argument.
@@ -341,7 +347,7 @@ public final class SubscriptionRowLambda implements up.n_2 {
                             o2 = new ResetAndInvokeAction(onSecondAction, menuState, 4);
                             composer6.i0(o2);
                         }
-                        AppUtilsKt.ActionButton(2131953149, (up.a_2) o2, composer6, 0);
+                        AppUtilsKt.ActionButton(2131953149, (Function0) o2, composer6, 0);
                         composer6.p(false);
                     } else {
                         composer6.X(759216514);
@@ -363,7 +369,7 @@ public final class SubscriptionRowLambda implements up.n_2 {
         this.enabled = enabled;
     }
 
-    public SubscriptionRowLambda(up.a_2 label, boolean enabled, up.a_2 action, U_2 items) {
+    public SubscriptionRowLambda(Function0 label, boolean enabled, Function0 action, U_2 items) {
         caseIndex = 3;
         this.label = label;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address paired with a flag marking it as the primary address. Equality requires both the address

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ShortProduct;
 import common.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with a ShortProduct fragment. Both fields take part in equality.

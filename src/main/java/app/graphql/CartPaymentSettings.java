@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the public key, so equality and hash depend on it alone.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import apollo.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals() tolerates a null catalogue through areEqual, but hashCode() dereferences it. Hashing

@@ -2,7 +2,7 @@ package app.graphql;
 
 import common.HashUtils;
 import com.sydalia.graphql.recurly.type.CurrencyCode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalePreferences {
     public final String locale;

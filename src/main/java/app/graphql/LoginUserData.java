@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.LoginUser;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the GraphQL __typename with the logged-in user. Both fields take part in equality.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.LoginUser;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUserResult {
     public final String typename;

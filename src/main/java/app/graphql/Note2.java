@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field holder whose equality and hash follow image alone.

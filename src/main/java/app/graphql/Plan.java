@@ -2,7 +2,7 @@ package app.graphql;
 
 import common.HashUtils;
 import strings.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Plan {
     public final long id;

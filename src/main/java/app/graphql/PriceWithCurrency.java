@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.Money;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a typename and a Money value, and equality and hash cover both.

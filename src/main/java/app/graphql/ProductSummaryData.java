@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ShortProduct;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**

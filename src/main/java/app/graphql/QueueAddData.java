@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. productsAdded is boxed, so absent and zero are distinct values.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.Date;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shipment date range. from is required; to may be null, and a null to hashes to 0.

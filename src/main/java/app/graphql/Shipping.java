@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilder;
 import app.util.HashUtils;
 import app.zindex.HashCombiner;

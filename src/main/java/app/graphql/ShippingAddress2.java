@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.AddressObj;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingAddress2 {
     public final AddressObj addressObj;

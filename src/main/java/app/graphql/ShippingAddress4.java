@@ -1,6 +1,6 @@
 package app.graphql;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.AddressObj;
 
 /**

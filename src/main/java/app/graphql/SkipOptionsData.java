@@ -1,6 +1,6 @@
 package app.graphql;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the skip options inquiry.

@@ -5,7 +5,7 @@ import app.strings.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state whose equals, hashCode and toString cover orders, hasMore and offset.

@@ -2,7 +2,7 @@ package app.history2;
 
 import app.support2.QuizUiUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.layout.ProgressBoxScope;
 
@@ -14,9 +14,9 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 
 import app.functions.ComposableCarouselScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ProgressBox content that shows the subscription list when it has entries, and a title and

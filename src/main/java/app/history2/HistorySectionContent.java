@@ -3,12 +3,12 @@ package app.history2;
 import app.compose.Composer;
 import app.compose.RecomposeScopeImplKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that re-renders a composable with the captured state and callbacks. Mode 0

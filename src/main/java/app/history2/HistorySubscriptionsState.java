@@ -3,7 +3,7 @@ package app.history2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state whose equals and hashCode cover all four fields.

@@ -24,7 +24,7 @@ import contentinfo.ContentInfoAccess;
 
 import app.core.ComponentHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import descriptorimpl.CallableDesc;
 import descriptorimpl.ClassDesc;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.ComposeController;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.search.presentation.ui.SearchScreenUiKt;
 
@@ -49,7 +49,7 @@ public final class SearchFilterScreen extends ComposeController {
                 rememberedValue2 = new SearchSuggestionHandler(this, 0, (byte) 0);
                 composerImpl.i0(rememberedValue2);
             }
-            m_2 function2 = (m_2) rememberedValue2;
+            Function2 function2 = (Function2) rememberedValue2;
             boolean changed4 = (dirty & 0xe) == 4;
             Object rememberedValue3 = composerImpl.L();
             if (changed4 || rememberedValue3 == composer$Companion) {
@@ -63,7 +63,7 @@ public final class SearchFilterScreen extends ComposeController {
                 rememberedValue4 = new SearchSuggestionHandler(this, 1, (byte) 0);
                 composerImpl.i0(rememberedValue4);
             }
-            SearchScreenUiKt.SearchScreenUi(null, null, function1, function2, function12, (m_2) rememberedValue4, composerImpl, 0);
+            SearchScreenUiKt.SearchScreenUi(null, null, function1, function2, function12, (Function2) rememberedValue4, composerImpl, 0);
         } else {
             composerImpl.R();
         }

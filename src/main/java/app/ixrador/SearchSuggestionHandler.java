@@ -16,7 +16,7 @@ import ep.r_2;
 
 import kotlin.Pair;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 
@@ -28,7 +28,7 @@ import app.lep.IxraDorErrorDialog;
  * A two-argument callback chosen by kind. Kind 0 tracks a suggestion tap and kind 1 handles a
  * failed add. Any other kind re-runs renderContent.
  */
-public final class SearchSuggestionHandler implements m_2 {
+public final class SearchSuggestionHandler implements Function2 {
 
     public final int kind;
     public final SearchFilterScreen screen;
@@ -49,7 +49,7 @@ public final class SearchSuggestionHandler implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String suggestion = (String) obj;

@@ -9,13 +9,13 @@ import coroutines.CoroutineBuilders;
 
 import ep.r_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header callback. Action 0 resubscribes. Any other value opens the card update flow labelled
  * "Header".
  */
-public final class DrateTiaHeaderAction implements a_2 {
+public final class DrateTiaHeaderAction implements Function0 {
     public final int action;
     public final DrateTiaViewModel presenter;
 

@@ -13,13 +13,13 @@ import ep.r_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hero banner callback. Action 0 clears the error dialog. Any other value opens the card update
  * flow labelled "Hero banner".
  */
-public final class DrateTiaHeroAction implements a_2 {
+public final class DrateTiaHeroAction implements Function0 {
     public final int action;
     public final DrateTiaViewModel presenter;
 

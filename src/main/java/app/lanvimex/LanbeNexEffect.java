@@ -7,13 +7,13 @@ import app.shared.ResponseFieldNames;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls showItem and any other kind calls hideItem. The constructor's middle int is
  * ignored.
  */
-public final class LanbeNexEffect implements m_2 {
+public final class LanbeNexEffect implements Function2 {
     public final int kind;
     public final LanbeNexHeaderState owner;
 
@@ -23,7 +23,7 @@ public final class LanbeNexEffect implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         LanbeNexHeaderState lanbeNexHeaderState = this.owner;
         // The incoming changed value is only cast and never forwarded; both branches pass p_2.z(1)

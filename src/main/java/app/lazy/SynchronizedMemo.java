@@ -4,7 +4,7 @@ import app.collab5.KoinModuleLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs source once and returns that first result for every later argument.

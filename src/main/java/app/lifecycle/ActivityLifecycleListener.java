@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple Activity lifecycle listener

@@ -1,5 +1,7 @@
 package app.logging2;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.H0_2;
 import L0.U_2;
 import L0.h0_2;
@@ -312,7 +314,7 @@ public abstract class AppUtils {
         return (Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32);
     }
 
-    public static final void Screen1(float padding, LandingState state, up.a_2 onLoginClick, up.a_2 onGetStartedClick, L0.k_2 composer, int changed) {
+    public static final void Screen1(float padding, LandingState state, Function0 onLoginClick, Function0 onGetStartedClick, L0.k_2 composer, int changed) {
         vp.g_2.i(state, "state");
         vp.g_2.i(onLoginClick, "onLoginClick");
         vp.g_2.i(onGetStartedClick, "onGetStartedClick");
@@ -378,7 +380,7 @@ public abstract class AppUtils {
                 onHelpersChangedObject = new Screen1Kt$Screen1_Kz89ssw$$inlined$ConstraintLayout$3(remeasureRequested, constraintScope);
                 composerImpl.i0(onHelpersChangedObject);
             }
-            up.a_2 onHelpersChanged = (up.a_2) onHelpersChangedObject;
+            Function0 onHelpersChanged = (Function0) onHelpersChangedObject;
             boolean measurerInstanceChanged = composerImpl.h(measurer);
             Object semanticsObject = composerImpl.L();
             // The semantics block is rebuilt only when composerImpl.h(measurer) returns true or

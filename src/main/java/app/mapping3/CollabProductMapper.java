@@ -19,11 +19,11 @@ import kotlin.NotImplementedError;
 
 import format.NumberFormatter;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollabProductMapper extends AppUtils {
     /**

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.NotImplementedError;
 import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps a strapi collab collection to CollabItemEntity; the reverse mapping is not implemented
 public final class ProductDetailMapper extends AppUtils {
@@ -97,7 +97,7 @@ public final class ProductDetailMapper extends AppUtils {
             }
         }
         // A null products list becomes an empty list, so consumers never receive null items.
-        List items = productList == null ? EmptyList.a : productList;
+        List items = productList == null ? EmptyList.INSTANCE : productList;
         return new CollabItemEntity(id, slugText, bannerUrl, title, header, detailsBannerUrl, detailsTitle, detailsHeader, deepLink, items);
     }
 

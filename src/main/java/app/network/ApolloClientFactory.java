@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.AdapterContext;
 
 import coroutines.Dispatcher;
 
-import dispatching.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import graphql.CustomScalarType;
 import graphql.ExecutionContext;

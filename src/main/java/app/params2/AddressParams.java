@@ -1,7 +1,7 @@
 package app.params2;
 
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required shipping address. Two instances are equal exactly when their addresses are

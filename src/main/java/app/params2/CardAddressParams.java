@@ -4,7 +4,7 @@ import app.hashing.HashUtils;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import io.sentry.f1_2;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines a shipping address, full card details, the forbidden-products flag and a purchase

@@ -3,7 +3,7 @@ package app.params2;
 import app.hashing.HashUtils;
 import app.strings.StringBuilders;
 import io.sentry.f1_2;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card entry data: five required strings plus a placement that is not checked for null. Equality

@@ -1,6 +1,6 @@
 package app.params2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilders;
 
 /**

@@ -2,7 +2,7 @@ package app.params2;
 
 import com.sydalia.graphql.recurly.type.GiftPromoType;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are enums and are compared by identity, so equal instances always produce the same

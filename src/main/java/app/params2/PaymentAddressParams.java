@@ -3,7 +3,7 @@ package app.params2;
 import app.entity.PaymentMethodEntity;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shipping address, a payment method, the forbidden-products flag and a purchase level.

@@ -1,7 +1,7 @@
 package app.params2;
 
 import app.entity.PaymentMethodEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required payment method. Two instances are equal exactly when their methods are equal,

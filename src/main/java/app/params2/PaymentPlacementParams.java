@@ -1,7 +1,7 @@
 package app.params2;
 
 import app.entity.PaymentMethodEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a payment method with a placement string. Only the payment method is checked for null at

@@ -2,7 +2,7 @@ package app.params2;
 
 import app.hashing.HashUtils;
 import app.strings.StringBuilders;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a session id, a required payment method token and a placement.

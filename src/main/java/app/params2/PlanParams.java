@@ -1,7 +1,7 @@
 package app.params2;
 
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a plan name and a purchase level, both required. The name is compared by value and the

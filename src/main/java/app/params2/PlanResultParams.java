@@ -1,6 +1,6 @@
 package app.params2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a new plan name and a withoutResult flag. Two instances are equal only when both the name

@@ -1,7 +1,7 @@
 package app.params2;
 
 import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one profile info value. Two instances are equal exactly when their profile infos are

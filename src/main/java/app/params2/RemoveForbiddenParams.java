@@ -2,7 +2,7 @@ package app.params2;
 
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an address, a flag for removing forbidden products and a purchase level. The address and

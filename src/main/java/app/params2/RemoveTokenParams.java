@@ -1,7 +1,7 @@
 package app.params2;
 
 import app.ui.components.ToStringHelper;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required remove token. Equality, hash and text form all come from that string, so

@@ -2,7 +2,7 @@ package app.params2;
 
 import app.hashing.HashUtils;
 import app.strings.StringBuilders;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search key. Only the query is checked for null at construction; the country code and container

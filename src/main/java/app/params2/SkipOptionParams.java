@@ -1,7 +1,7 @@
 package app.params2;
 
 import app.entity.SkipDurationEntity;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required skip option. Equality and hash come from that option alone, so equal options

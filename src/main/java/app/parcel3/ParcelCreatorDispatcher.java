@@ -49,7 +49,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -450,7 +450,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 g_2.i(parcel, "parcel");
                 // Each of the three values must deserialize to its cast type, or a
                 // ClassCastException is thrown.
-                return new HCaptchaStateListener((a_2) parcel.readSerializable(), (Function1) parcel.readSerializable(), (Function1)
+                return new HCaptchaStateListener((Function0) parcel.readSerializable(), (Function1) parcel.readSerializable(), (Function1)
                 parcel.readSerializable());
             }
             case 27: {

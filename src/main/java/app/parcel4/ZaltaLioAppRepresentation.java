@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import text.StringBuilders;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Every field is used in equals, hashCode and toString.

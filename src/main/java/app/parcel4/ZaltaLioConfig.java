@@ -4,7 +4,7 @@ import io.sentry.f1_2;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder grouping the display data, the plan list and an optional header.

@@ -2,7 +2,7 @@ package app.parcel4;
 
 import io.sentry.f1_2;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Any of the four strings may be null; equals, hashCode and toString all

@@ -6,13 +6,13 @@ import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes CREDIT_CARD to the callback and any other kind passes PAY_PAL. The callback's
  * return value is discarded.
  */
-public final class PaymentTypeSelectAction implements a_2 {
+public final class PaymentTypeSelectAction implements Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -42,7 +42,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.h_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -50,7 +50,7 @@ import vp.g_2;
  * No-argument action for the primary-method screen. Kind 0 starts a card scan, 1 submits the
  * chosen method, 2 goes back, and any other value posts a dialog state and then goes back.
  */
-public final class ScanCardAction implements a_2 {
+public final class ScanCardAction implements Function0 {
     public final int kind;
     public final SetPrimaryMethodViewModel viewModel;
 

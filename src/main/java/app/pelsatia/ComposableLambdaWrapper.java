@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 
 import app.scroll.F_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs five composable calls, with id choosing which. first to fourth hold that call's
  * positional arguments.
  */
-public final class ComposableLambdaWrapper implements m_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper implements m_2 {
     }
 
     // Calls the composable selected by id with the captured arguments.
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 // Casts follow the order of the constructor arguments. Changing the argument order
@@ -69,16 +69,16 @@ public final class ComposableLambdaWrapper implements m_2 {
                 String text = (String)this.first;
                 Z0.p_2 infoModifier = (Z0.p_2)this.second;
                 Integer icon = (Integer)this.third;
-                a_2 onInfoClick = (a_2)this.fourth;
+                Function0 onInfoClick = (Function0)this.fourth;
                 k_2 infoComposer = (k_2)obj;
                 ((Integer)obj2).intValue();
                 BannersNotificationKt.InfoRow(text, infoModifier, icon, onInfoClick, infoComposer, p_2.z(this.changed | 1), this.changed1);
                 return r_2.a;
             case 2:
                 TelreRixCartProductState telreRixCartProductState = (TelreRixCartProductState)this.first;
-                a_2 firstAction = (a_2)this.second;
-                a_2 secondAction = (a_2)this.third;
-                a_2 thirdAction = (a_2)this.fourth;
+                Function0 firstAction = (Function0)this.second;
+                Function0 secondAction = (Function0)this.third;
+                Function0 thirdAction = (Function0)this.fourth;
                 k_2 buttonsComposer = (k_2)obj;
                 ((Integer)obj2).intValue();
                 // Unlike the other cases, changed goes as a plain argument before thirdAction, and
@@ -88,8 +88,8 @@ public final class ComposableLambdaWrapper implements m_2 {
             case 3:
                 Z0.p_2 reviewModifier = (Z0.p_2)this.first;
                 RatingState ratingState = (RatingState)this.second;
-                a_2 firstReviewAction = (a_2)this.third;
-                a_2 secondReviewAction = (a_2)this.fourth;
+                Function0 firstReviewAction = (Function0)this.third;
+                Function0 secondReviewAction = (Function0)this.fourth;
                 k_2 reviewComposer = (k_2)obj;
                 ((Integer)obj2).intValue();
                 ProductReviewUi.WriteReviewSection(reviewModifier, ratingState, firstReviewAction, secondReviewAction, reviewComposer, p_2.z(this.changed | 1), this.changed1);
@@ -111,7 +111,7 @@ public final class ComposableLambdaWrapper implements m_2 {
     /**
      * Fixes id 2 and stores changed and changed1 in the positions case 2 reads them.
      */
-    public ComposableLambdaWrapper(TelreRixCartProductState telreRixCartProductState, a_2 firstAction, a_2 secondAction, int changed, a_2 thirdAction, int changed1) {
+    public ComposableLambdaWrapper(TelreRixCartProductState telreRixCartProductState, Function0 firstAction, Function0 secondAction, int changed, Function0 thirdAction, int changed1) {
         this.id = 2;
         this.first = telreRixCartProductState;
         this.second = firstAction;

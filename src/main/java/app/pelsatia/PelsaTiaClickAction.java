@@ -14,13 +14,13 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 acts on the router registered under the upgrade screen's simple class name. Any other
  * kind resets the error dialog. Both kinds return the same value.
  */
-public final class PelsaTiaClickAction implements a_2 {
+public final class PelsaTiaClickAction implements Function0 {
     public final int kind;
     public final PelsaTiaViewModel viewModel;
 

@@ -77,7 +77,7 @@ public final class PelsaTiaViewModel extends BaseViewModel {
         this.paymentInteractor = paymentInteractor;
         this.resourceManager = resourceManager;
         // Starts with subscription id 0 and empty lists until the launched loads replace them.
-        MutableStateFlow mutableStateFlow = u_2.c(new PelsaTiaState(0L, false, EmptyList.a, EmptyList.a, false));
+        MutableStateFlow mutableStateFlow = u_2.c(new PelsaTiaState(0L, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
         this.upgradeStateFlow = mutableStateFlow;
         this.upgradeStateLiveData = new p_2(mutableStateFlow);
         MutableStateFlow mutableStateFlow2 = u_2.c(new PelsaTiaConfirmationState());

@@ -18,8 +18,8 @@ import compose.Composer;
 
 import app.drift.ui.DriftSubscriptionScreens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import input.Deserializer;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.zindex.Modifier2;
 

@@ -80,7 +80,7 @@ import app.auth.signup.SignUpViewModel;
 
 import app.subscription2.SubscriptionStore;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 import vp.j_2;
@@ -89,7 +89,7 @@ import vp.k_2;
 /**
  * Two-argument lambda bodies shared in one class; the id picks which one runs.
  */
-public final class FunctionDispatcher implements m_2 {
+public final class FunctionDispatcher implements Function2 {
     /**
      * Picks the branch that m runs and never changes after construction. Ids 0 and 1 are wired
      * into GrowthBookFlags, so renumbering those cases breaks its callbacks.
@@ -114,7 +114,7 @@ public final class FunctionDispatcher implements m_2 {
      * arguments as a composer and an Integer.
      */
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 pm.d_2 experiment = (pm.d_2) obj;

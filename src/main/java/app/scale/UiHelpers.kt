@@ -48,12 +48,12 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.stripe.android.core.utils.DurationProvider
-import completion.CompletedExceptionally
+import kotlinx.coroutines.CompletedExceptionally
 import completion.JobStates
 import composeutil.AnimationSpecs
 import composeutil.NodeUpdates
 import constraints.ConstraintsFactory
-import coroutine.ScopeCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine
 import datastore.PreferenceKey
 import app.util8.DateFormats
 import details.UpgradeDetails

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -37,7 +39,7 @@ import syrano.ZaldeFenScreenState;
  * kind picks which branch invoke runs, and target must be the type that branch casts to. Any kind
  * outside 0 to 18 falls to the default branch.
  */
-public final class LazyValueFactory implements up.a_2 {
+public final class LazyValueFactory implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -9,11 +9,11 @@ import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState$Se
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class CallbackDispatcher implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.strings.HashUtils;
 
 import app.textutil.StringBuilderUtils;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedSearchParams {
     public final String query;

@@ -2,7 +2,7 @@ package app.search2;
 
 import app.ui.components.ToStringHelper;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchParams {
     public final String query;

@@ -12,7 +12,7 @@ import app.core.dispatch.TextStyle2;
 import app.functions.Callback4;
 import app.image.ImageKt;
 import app.intl.LocaleList2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.resources.ResponseFieldNames;
 import app.runtime.Composer;

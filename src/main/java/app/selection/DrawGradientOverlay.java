@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.compose.ui.draw.CacheDrawScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.PathShape;
 import app.graphics.TintFilter;
 

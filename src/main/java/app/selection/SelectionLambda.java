@@ -5,9 +5,9 @@ import androidx.compose.foundation.text.selection.f_2;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.TextConstants;
 import app.core.dispatch.TextRanges;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.input.Selection;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class SelectionLambda implements Function0 {
     public final int kind;

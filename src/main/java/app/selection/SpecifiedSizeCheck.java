@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports whether the source's current offset is specified. Both kinds run the same test, so the

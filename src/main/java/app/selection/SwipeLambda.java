@@ -2,12 +2,12 @@ package app.selection;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.PackedFloatPair;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ranges.FloatRange;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.semantics.RangeInfo;
 import app.semantics.SemanticsBuilder;
 import app.unit.Density;

@@ -9,9 +9,9 @@ import constraint.ConstraintSetState;
 import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixComposables;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that draws the state label inside the drop's constraint layout. It uses the

@@ -7,10 +7,10 @@ import com.sydalia.monolith.catalog.presentation.catalog.CatalogComposables;
 
 import telrerix.data.TelreRixEntity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a composable with its original arguments. Kind 0 restarts TelreRixItem, and any other

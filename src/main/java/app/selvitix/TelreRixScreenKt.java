@@ -4,7 +4,7 @@ import app.di10.BackgroundModifier;
 
 import blocks.ObjectUpdate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.monolith.strapi.domain.repository.StrapiRepository;
 
@@ -16,8 +16,8 @@ import app.util8.DateFormats;
 
 import font.ColorSpec;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CenterAlignment;
 

@@ -9,10 +9,10 @@ import constraint.ConstraintSetState;
 import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixComposables;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback for the state button. Besides the layout modifier and constraint states, it

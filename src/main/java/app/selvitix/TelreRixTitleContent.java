@@ -9,9 +9,9 @@ import constraint.ConstraintSetState;
 import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixComposables;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback for the state text. It draws the captured title for the given

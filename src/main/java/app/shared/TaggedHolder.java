@@ -25,7 +25,7 @@ import binding.ContextBinding;
 
 import campaign.AdvertisingCampaignSet;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fentavio.peltedor.util.notification.PeltedorNotificationReceiver;
 import com.google.crypto.tink.internal.q_2;
@@ -48,7 +48,7 @@ import crypto.PrimitiveWrapper;
 
 import decode.DecodeCallbacks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import holders.ContextHolder;
 
@@ -98,7 +98,7 @@ import layout.Layout;
 import locks.LockEntry;
 import locks.LockPool;
 
-import match.MatchResult;
+import kotlin.text.MatchResult;
 
 import media.Background;
 

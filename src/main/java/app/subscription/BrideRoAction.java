@@ -19,7 +19,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.h_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Og.BrideRoDetailsState;
 
@@ -27,7 +27,7 @@ import Og.BrideRoDetailsState;
  * Every branch except id 2 edits a flow with a read-and-retry loop. Any id other than 0 to 3 goes
  * to the default branch.
  */
-public final class BrideRoAction implements a_2 {
+public final class BrideRoAction implements Function0 {
     public final int actionId;
     public final BrideRoViewModel viewModel;
 

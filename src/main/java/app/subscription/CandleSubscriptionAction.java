@@ -21,7 +21,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.h_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Og.CandleSubscriptionEntryScreen;
 
@@ -31,7 +31,7 @@ import helpers.NavigationHelper;
  * One instance per callback. actionId picks the branch in invoke, and any id other than 0 to 3
  * falls to the default branch.
  */
-public final class CandleSubscriptionAction implements a_2 {
+public final class CandleSubscriptionAction implements Function0 {
     public final int actionId;
     public final CandleSubscriptionViewModel viewModel;
 

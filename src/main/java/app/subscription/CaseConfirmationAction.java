@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.h_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.NavigationHelper;
 
@@ -26,7 +26,7 @@ import helpers.NavigationHelper;
  * Ids 0 to 2 have their own cases. Every other id starts the
  * CaseConfirmationViewModel$addBrideRo launch block.
  */
-public final class CaseConfirmationAction implements a_2 {
+public final class CaseConfirmationAction implements Function0 {
     public final int actionId;
     public final CaseConfirmationViewModel viewModel;
 

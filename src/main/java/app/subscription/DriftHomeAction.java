@@ -13,13 +13,13 @@ import ep.r_2;
 
 import kotlinx.coroutines.flow.h_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 1 and any id other than 0 to 3 both call onSubscribeTap(null, false). That call tracks
  * nothing and writes false into the state.
  */
-public final class DriftHomeAction implements a_2 {
+public final class DriftHomeAction implements Function0 {
     public final int actionId;
     public final DriftHomeSubscriptionViewModel viewModel;
 

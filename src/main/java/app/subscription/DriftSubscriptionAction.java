@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.h_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavigationRegistry;
 import app.dialog.GeneralDialogState;
@@ -22,7 +22,7 @@ import Og.BrideRoDialogPreviewScreen;
  * Drives a SamplesSubscriptionViewModel. Id 0 opens the payment method list, and every other id
  * resets mutableDialog to the blank GeneralDialogState.
  */
-public final class DriftSubscriptionAction implements a_2 {
+public final class DriftSubscriptionAction implements Function0 {
     public final int actionId;
     public final SamplesSubscriptionViewModel viewModel;
 

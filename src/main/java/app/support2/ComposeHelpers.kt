@@ -1,5 +1,7 @@
 package app.support2
 
+import kotlin.jvm.functions.Function0
+
 import A1.B_2
 import Bq.I_2
 import Bq.s_2
@@ -645,7 +647,7 @@ abstract class ComposeHelpers : s.a_2 {
         fun StrikethroughPriceText(
             oldPrice: String,
             newPrice: String,
-            onClick: up.a_2,
+            onClick: Function0,
             composer: k_2,
             changed: Int
         ) {
@@ -686,8 +688,8 @@ abstract class ComposeHelpers : s.a_2 {
         @JvmStatic
         fun CouponDialog(
             coupon: Zj.g_2,
-            onUpdateClick: up.a_2,
-            onClose: up.a_2,
+            onUpdateClick: Function0,
+            onClose: Function0,
             composer: k_2,
             changed: Int
         ) {
@@ -827,8 +829,8 @@ abstract class ComposeHelpers : s.a_2 {
         @JvmStatic
         fun ReonboardingItemCard(
             item: ReonboardingItem,
-            onClose: up.a_2,
-            onSubscribe: up.a_2,
+            onClose: Function0,
+            onSubscribe: Function0,
             composer: k_2,
             changed: Int
         ) {
@@ -997,8 +999,8 @@ abstract class ComposeHelpers : s.a_2 {
         @JvmStatic
         fun DriftConfirmationContent(
             model: Eg.b_2,
-            onBackClicked: up.a_2,
-            onClick: up.a_2,
+            onBackClicked: Function0,
+            onClick: Function0,
             composer: k_2,
             changed: Int
         ) {
@@ -1387,8 +1389,8 @@ abstract class ComposeHelpers : s.a_2 {
 
         @JvmStatic
         fun ReonboardingScreen(
-            onClose: up.a_2,
-            onSubscribe: up.a_2,
+            onClose: Function0,
+            onSubscribe: Function0,
             composer: k_2,
             changed: Int
         ) {
@@ -1423,7 +1425,7 @@ abstract class ComposeHelpers : s.a_2 {
                     pageCountProvider = Kk.c_2(10, entries)
                     composerImpl.i0(pageCountProvider)
                 }
-                val pagerState = o0.w_2.b(0, 54, 0, composerImpl, pageCountProvider as up.a_2)
+                val pagerState = o0.w_2.b(0, 54, 0, composerImpl, pageCountProvider as Function0)
                 val pagerModifier = j0.c_2.E(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 0.0f, gf.e_2.j, 0.0f, 0.0f, 13
                 )
@@ -1469,7 +1471,7 @@ abstract class ComposeHelpers : s.a_2 {
 
         @JvmStatic
         fun ToolbarWithBackButton(
-            onBackClick: up.a_2,
+            onBackClick: Function0,
             composer: k_2,
             changed: Int
         ) {
@@ -1542,7 +1544,7 @@ abstract class ComposeHelpers : s.a_2 {
                     onHelpersChangedValue = `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$3`(remeasureState, constraintSet)
                     composerImpl.i0(onHelpersChangedValue)
                 }
-                val onHelpersChanged = onHelpersChangedValue as up.a_2
+                val onHelpersChanged = onHelpersChangedValue as Function0
                 val measurerChanged = composerImpl.h(measurer)
                 var semanticsValue = composerImpl.L()
                 // The semantics block captures measurer, so it is rebuilt whenever measurer

@@ -1,5 +1,7 @@
 package app.support2
 
+import kotlin.jvm.functions.Function0
+
 import Bq.z_2
 import H0.A2_2
 import H0.S3_2
@@ -385,7 +387,7 @@ abstract class QuizUiUtils {
                     }
                     kf.h_2.d(
                         0.0f, 0, 124, 0L, null, composerImpl, buttonModifier, text,
-                        onClick as up.a_2<*>, null, false
+                        onClick as Function0<*>, null, false
                     )
                     composerImpl.p(false)
                 }
@@ -408,7 +410,7 @@ abstract class QuizUiUtils {
                     }
                     kf.h_2.d(
                         0.0f, 0, 124, 0L, null, composerImpl, buttonModifier, text,
-                        onClick as up.a_2<*>, null, false
+                        onClick as Function0<*>, null, false
                     )
                     composerImpl.p(false)
                 }
@@ -456,7 +458,7 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun BackButton(onBackClicked: up.a_2<*>, composer: k_2, changed: Int) {
+        fun BackButton(onBackClicked: Function0<*>, composer: k_2, changed: Int) {
             val composerImpl = composer as o_2
             composerImpl.Z(1110221238)
             val dirty = (if (composerImpl.h(onBackClicked)) 4 else 2) or changed

@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import app.landing.block.CardProductLandingBlockEntity;
 import app.landing.block.TakeQuizLandingBlockEntity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.drift.ui.SubscriptionScreensKt;
 

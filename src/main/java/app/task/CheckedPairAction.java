@@ -2,9 +2,9 @@ package app.task;
 
 import app.logging2.AppUtils;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CheckedPairAction implements a_2 {
+public final class CheckedPairAction implements Function0 {
     public final boolean flag;
     public final String label;
     public final boolean isEnabled;

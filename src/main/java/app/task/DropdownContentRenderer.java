@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.jvm.functions.Function0;
+
 import app.selection.LambdaDispatcher;
 
 import H0.m1_2;
@@ -22,7 +24,7 @@ import app.auth.compose.ResourceLabel;
 import app.auth.compose.StringInput;
 import app.auth.compose.StringLabel;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 import x1.G_2;
 
@@ -39,7 +41,7 @@ import app.actions.ActionDispatcher;
  * Flag 0 draws one dropdown item per suggestion. Any other flag draws the street address field
  * with its loading indicator, then the dropdown hosting the flag 0 content.
  */
-public final class DropdownContentRenderer implements n_2 {
+public final class DropdownContentRenderer implements Function3 {
     public final int flag;
     public final ShippingAddressDetailScreenUiState dropdownState;
 
@@ -49,7 +51,7 @@ public final class DropdownContentRenderer implements n_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.flag) {
             case 0: {
                 L0.k_2 composer = (L0.k_2) obj2;
@@ -69,7 +71,7 @@ public final class DropdownContentRenderer implements n_2 {
                             rememberedValue = new ActionDispatcher(2, this.dropdownState, addressPreviewViewModel);
                             ((o_2) composer).i0(rememberedValue);
                         }
-                        H0.j_2.b(composableLambda, (up.a_2) rememberedValue, null, false, null, null, (o_2) composer, 6);
+                        H0.j_2.b(composableLambda, (Function0) rememberedValue, null, false, null, null, (o_2) composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -91,7 +93,7 @@ public final class DropdownContentRenderer implements n_2 {
                     long j = ((o_2) composer).T;
                     c0_2 currentCompositionLocalMap = ((o_2) composer).l();
                     p_2 materialize = androidx.compose.ui.b_2.c((o_2) composer, Z0.m_2.a);
-                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    Function0 constructor = androidx.compose.ui.node.d_2.b;
                     ((o_2) composer).b0();
                     if (((o_2) composer).S) {
                         ((o_2) composer).k(constructor);
@@ -133,7 +135,7 @@ public final class DropdownContentRenderer implements n_2 {
                     }
                     // The nested content reuses this class with flag 0 and the same state. The
                     // last mask moves bits of i up by three, e.g. i = 6 gives 48, so 6 | 48 = 54.
-                    contentLoadAction.a(z, (up.a_2) rememberedValue, background, null, false, null, 0L, 0.0f, 0.0f, T0.f_2.c(1443193657, new DropdownContentRenderer(this.dropdownState, 0), (o_2) composer), (o_2) composer, 0, 6 | (i << 3 & 0x70));
+                    contentLoadAction.a(z, (Function0) rememberedValue, background, null, false, null, 0L, 0.0f, 0.0f, T0.f_2.c(1443193657, new DropdownContentRenderer(this.dropdownState, 0), (o_2) composer), (o_2) composer, 0, 6 | (i << 3 & 0x70));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.task;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import A1.B_2;
 
 import H0.S3_2;
@@ -197,7 +201,7 @@ import app.dispatch5.DispatchThunk;
 import trading.TradingItemGroup;
 import app.cases.TradingItemScreens;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 import upgrade.UpgradeDialogState;
 
@@ -211,7 +215,7 @@ import welcomeui.AppUtils;
  * the wrong type for its kind fails with ClassCastException when h first runs, not when the
  * instance is built.
  */
-public final class ScreenContentLambda implements n_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects the branch in h. Kinds 0 to 18 and 28 are handled inline, 19 to 27 go to the private
      * render methods, and any other value, including negatives and anything above 28, falls
@@ -267,7 +271,7 @@ public final class ScreenContentLambda implements n_2 {
                 cachedAction = new ActionTask(callbacks, actions, state, 15);
                 impl.i0(cachedAction);
             }
-            up.a_2 primaryAction = (up.a_2) cachedAction;
+            Function0 primaryAction = (Function0) cachedAction;
             // The secondary action depends on actions only, so a change to callbacks or state
             // keeps the old instance.
             boolean actionsChanged = impl.h(actions);
@@ -276,7 +280,7 @@ public final class ScreenContentLambda implements n_2 {
                 cachedSecondaryAction = new IndexedAction(5, actions);
                 impl.i0(cachedSecondaryAction);
             }
-            ComposeHelpers.CouponDialog(offer, primaryAction, (up.a_2) cachedSecondaryAction, impl, 0);
+            ComposeHelpers.CouponDialog(offer, primaryAction, (Function0) cachedSecondaryAction, impl, 0);
         } else {
             impl.R();
         }
@@ -292,7 +296,7 @@ public final class ScreenContentLambda implements n_2 {
      */
     private final Object renderBoxWithConstraints(Object scope, Object composer, Object changed) {
         WelcomeState state = (WelcomeState) firstValue;
-        up.a_2 onClick = (up.a_2) secondValue;
+        Function0 onClick = (Function0) secondValue;
         Function1 onAction = (Function1) thirdValue;
         j0.r_2 boxScope = (j0.r_2) scope;
         L0.k_2 composerInstance = (L0.k_2) composer;
@@ -319,7 +323,7 @@ public final class ScreenContentLambda implements n_2 {
             c0_2 localMap = impl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, scrollModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Each impl.b0() in these layouts is matched by one impl.p(true) further down. Keep
             // the counts equal when adding or removing content, and do not return early between
             // them.
@@ -344,28 +348,28 @@ public final class ScreenContentLambda implements n_2 {
                 welcomeHandler = new EventLambda(onAction, 9);
                 impl.i0(welcomeHandler);
             }
-            AppUtils.WelcomeScreen(availableSize, state, onClick, (up.a_2) welcomeHandler, impl, 0);
+            AppUtils.WelcomeScreen(availableSize, state, onClick, (Function0) welcomeHandler, impl, 0);
             boolean startChanged = impl.f(onAction);
             Object startHandler = impl.L();
             if (startChanged || startHandler == companion) {
                 startHandler = new EventLambda(onAction, 10);
                 impl.i0(startHandler);
             }
-            GetStartedUi.GetStartedSection(state, (up.a_2) startHandler, impl, 0);
+            GetStartedUi.GetStartedSection(state, (Function0) startHandler, impl, 0);
             boolean detailsChanged = impl.f(onAction);
             Object detailsHandler = impl.L();
             if (detailsChanged || detailsHandler == companion) {
                 detailsHandler = new EventLambda(onAction, 11);
                 impl.i0(detailsHandler);
             }
-            DetailsSection.Details(state, (up.a_2) detailsHandler, impl, 0);
+            DetailsSection.Details(state, (Function0) detailsHandler, impl, 0);
             boolean orderChanged = impl.f(onAction);
             Object orderHandler = impl.L();
             if (orderChanged || orderHandler == companion) {
                 orderHandler = new EventLambda(onAction, 12);
                 impl.i0(orderHandler);
             }
-            OrderUiUtils.GetStartedContent(state, (up.a_2) orderHandler, impl, 0);
+            OrderUiUtils.GetStartedContent(state, (Function0) orderHandler, impl, 0);
             // The divider takes no handler and sits between the order content and the action
             // buttons.
             Divider.Content(impl, 0);
@@ -376,7 +380,7 @@ public final class ScreenContentLambda implements n_2 {
                 impl.i0(actionsHandler);
             }
             // Actions receives onClick directly as well as its own remembered handler.
-            IntentHandlerBase.Actions(state, (up.a_2) actionsHandler, onClick, impl, 0);
+            IntentHandlerBase.Actions(state, (Function0) actionsHandler, onClick, impl, 0);
             // Closes the scrolling column opened above.
             impl.p(true);
         } else {
@@ -414,23 +418,23 @@ public final class ScreenContentLambda implements n_2 {
             c0_2 localMap = impl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(impl, keyHashValue, setKeyHash);
             Function1 applyInit = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(impl, applyInit);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, materialized, setModifier);
             Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             Z0.i_2 verticalAlignment = Z0.c_2.k;
@@ -502,7 +506,7 @@ public final class ScreenContentLambda implements n_2 {
                 removeAction = new DispatchThunk(27, onRemove, entity);
                 impl.i0(removeAction);
             }
-            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (up.a_2) removeAction, impl, 3);
+            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (Function0) removeAction, impl, 3);
             v1.a(ComposeHelpers.getStringArrayRes(2131231167, 0, impl), "Remove icon", clickableIcon, 0L, impl, 56, 8);
             // Closes the outer box; three impl.p(true) calls match the three node starts.
             impl.p(true);
@@ -538,23 +542,23 @@ public final class ScreenContentLambda implements n_2 {
             c0_2 localMap = impl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
                 impl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(impl, keyHashValue, setKeyHash);
             Function1 applyInit = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(impl, applyInit);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, materialized, setModifier);
             Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             Z0.i_2 verticalAlignment = Z0.c_2.k;
@@ -620,7 +624,7 @@ public final class ScreenContentLambda implements n_2 {
                 removeAction = new DispatchThunk(28, onRemove, entity);
                 impl.i0(removeAction);
             }
-            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (up.a_2) removeAction, impl, 3);
+            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (Function0) removeAction, impl, 3);
             v1.a(ComposeHelpers.getStringArrayRes(2131231167, 0, impl), "Remove icon", clickableIcon, 0L, impl, 56, 8);
             impl.p(true);
         } else {
@@ -695,7 +699,7 @@ public final class ScreenContentLambda implements n_2 {
                     clickAction = new DistributionClickAction(enabled, onSelect, type, expanded);
                     impl.i0(clickAction);
                 }
-                ProductReviewUi.DistributionMenuItem(label, icon, textColor, (up.a_2) clickAction, impl, 0, 0);
+                ProductReviewUi.DistributionMenuItem(label, icon, textColor, (Function0) clickAction, impl, 0, 0);
             }
         } else {
             impl.R();
@@ -762,7 +766,7 @@ public final class ScreenContentLambda implements n_2 {
                 toggleAction = new CategoryLambda(expanded, 19);
                 impl.i0(toggleAction);
             }
-            ProductReviewUi.SortingButton(48, impl, label, (up.a_2) toggleAction);
+            ProductReviewUi.SortingButton(48, impl, label, (Function0) toggleAction);
             // The menu modifier is given the box's maxWidth, so the dropdown is sized from the
             // constraints, not from the button.
             Z0.p_2 menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.o(m_2.a, maxWidth), ThemeColors.menuBackground, G_2.a);
@@ -774,7 +778,7 @@ public final class ScreenContentLambda implements n_2 {
             }
             // The menu items are built by MultiSlotLambda with tag 3, from onSelect and the same
             // expanded state the button toggles.
-            H0.j_2.a(isExpanded, (up.a_2) dismissAction, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            H0.j_2.a(isExpanded, (Function0) dismissAction, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     T0.f_2.c(576631587, new MultiSlotLambda(onSelect, expanded, 3), impl), impl, 48);
         } else {
             impl.R();
@@ -787,7 +791,7 @@ public final class ScreenContentLambda implements n_2 {
      * are keyed on onItemAction and review; visible is captured and is not a key.
      */
     private final Object renderDropdownMenuActions(Object scope, Object composer, Object changed) {
-        up.m_2 onItemAction = (up.m_2) firstValue;
+        Function2 onItemAction = (Function2) firstValue;
         ProductReview review = (ProductReview) thirdValue;
         U_2 visible = (U_2) secondValue;
         u_2 menuScope = (u_2) scope;
@@ -805,7 +809,7 @@ public final class ScreenContentLambda implements n_2 {
                 firstAction = new ReviewMenuAction(onItemAction, review, visible, 0);
                 impl.i0(firstAction);
             }
-            up.a_2 firstClick = (up.a_2) firstAction;
+            Function0 firstClick = (Function0) firstAction;
             H0.j_2.b(ProductReviewUi.firstItemText, firstClick, null, false, null, null, impl, 6);
             boolean secondChanged = impl.f(onItemAction) | impl.h(review);
             Object secondAction = impl.L();
@@ -813,7 +817,7 @@ public final class ScreenContentLambda implements n_2 {
                 secondAction = new ReviewMenuAction(onItemAction, review, visible, 1);
                 impl.i0(secondAction);
             }
-            up.a_2 secondClick = (up.a_2) secondAction;
+            Function0 secondClick = (Function0) secondAction;
             H0.j_2.b(ProductReviewUi.secondItemText, secondClick, null, false, null, null, impl, 6);
         } else {
             impl.R();
@@ -830,7 +834,7 @@ public final class ScreenContentLambda implements n_2 {
     private final Object renderTradingItemsFlow(Object scope, Object composer, Object changed) {
         TradingItemGroup group = (TradingItemGroup) firstValue;
         TradingItemViewModel selectedItem = (TradingItemViewModel) thirdValue;
-        up.m_2 onClick = (up.m_2) secondValue;
+        Function2 onClick = (Function2) secondValue;
         L_2 flowScope = (L_2) scope;
         L0.k_2 composerInstance = (L0.k_2) composer;
         int intValue = (Integer) changed;
@@ -850,7 +854,7 @@ public final class ScreenContentLambda implements n_2 {
                     impl.i0(clickAction);
                 }
                 // Compact groups get 68 and others 36 for this argument.
-                TradingItemScreens.TradingItem(model, selected, (up.a_2) clickAction, group.compact ? 68 : 36, impl, 0);
+                TradingItemScreens.TradingItem(model, selected, (Function0) clickAction, group.compact ? 68 : 36, impl, 0);
             }
         } else {
             impl.R();
@@ -865,8 +869,8 @@ public final class ScreenContentLambda implements n_2 {
      */
     private final Object renderSectionHeader(Object scope, Object composer, Object changed) {
         RateTagTypesState state = (RateTagTypesState) firstValue;
-        up.a_2 onConfirm = (up.a_2) thirdValue;
-        up.a_2 onDismiss = (up.a_2) secondValue;
+        Function0 onConfirm = (Function0) thirdValue;
+        Function0 onDismiss = (Function0) secondValue;
         m0.j_2 itemScope = (m0.j_2) scope;
         L0.k_2 composerInstance = (L0.k_2) composer;
         int intValue = (Integer) changed;
@@ -883,7 +887,7 @@ public final class ScreenContentLambda implements n_2 {
             c0_2 localMap = impl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(nodeFactory);
@@ -910,7 +914,7 @@ public final class ScreenContentLambda implements n_2 {
      * values. Kinds 19 to 27 delegate, and any kind not listed runs the default branch.
      */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int kindValue = kind;
         m_2 modifierCompanion = m_2.a;
         L0.f_2 companion = L0.j_2.a;
@@ -946,7 +950,7 @@ public final class ScreenContentLambda implements n_2 {
                                 clickAction = new ActionTask(function, item, state, 1);
                                 impl.i0(clickAction);
                             }
-                            H0.j_2.b(itemText, (up.a_2) clickAction, null, false, null, null, impl, 6);
+                            H0.j_2.b(itemText, (Function0) clickAction, null, false, null, null, impl, 6);
                         }
                     } else {
                         impl.R();
@@ -974,14 +978,14 @@ public final class ScreenContentLambda implements n_2 {
                             clickAction = new ProductClickAction(function, model, 0);
                             impl.i0(clickAction);
                         }
-                        up.a_2 onItemClick = (up.a_2) clickAction;
+                        Function0 onItemClick = (Function0) clickAction;
                         boolean secondChanged = impl.f(function1) | impl.h(model);
                         Object secondAction = impl.L();
                         if (secondChanged || secondAction == companion) {
                             secondAction = new ProductClickAction(function1, model, 1);
                             impl.i0(secondAction);
                         }
-                        SearchComposables.ProductItem(model, onItemClick, (up.a_2) secondAction, impl, 0);
+                        SearchComposables.ProductItem(model, onItemClick, (Function0) secondAction, impl, 0);
                     } else {
                         impl.R();
                     }
@@ -1014,8 +1018,8 @@ public final class ScreenContentLambda implements n_2 {
             case 3:
                 {
                     UpgradeDialogState state = (UpgradeDialogState) firstValueLocal;
-                    up.a_2 onHeaderAction = (up.a_2) thirdValueLocal;
-                    up.a_2 onButtonClick = (up.a_2) secondValueLocal;
+                    Function0 onHeaderAction = (Function0) thirdValueLocal;
+                    Function0 onButtonClick = (Function0) secondValueLocal;
                     a0.f_2 visibilityScope = (a0.f_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
                     ((Integer) changed).getClass();
@@ -1042,14 +1046,14 @@ public final class ScreenContentLambda implements n_2 {
                             blockingClick = new ProviderFactory(0);
                             impl.i0(blockingClick);
                         }
-                        Z0.p_2 dialogModifier = d0.g_2.g(SpacingModifiers.clickable(fillMaxSize, null, null, (up.a_2) blockingClick, impl, 3), ThemeColors.dialogBackground, G_2.a);
+                        Z0.p_2 dialogModifier = d0.g_2.g(SpacingModifiers.clickable(fillMaxSize, null, null, (Function0) blockingClick, impl, 3), ThemeColors.dialogBackground, G_2.a);
                         t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
                         long compositeKey = impl.T;
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                         c0_2 localMap = impl.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, dialogModifier);
                         z1.c_2.q1.getClass();
-                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         impl.b0();
                         if (impl.S) {
                             impl.k(nodeFactory);
@@ -1146,21 +1150,21 @@ public final class ScreenContentLambda implements n_2 {
                             firstAction = new ActionDispatcher(23, screen, state);
                             impl.i0(firstAction);
                         }
-                        up.a_2 firstClick = (up.a_2) firstAction;
+                        Function0 firstClick = (Function0) firstAction;
                         boolean presenterChanged = impl.h(presenter);
                         Object secondAction = impl.L();
                         if (presenterChanged || secondAction == companion) {
                             secondAction = new BrideRoAction(presenter, 4);
                             impl.i0(secondAction);
                         }
-                        up.a_2 secondClick = (up.a_2) secondAction;
+                        Function0 secondClick = (Function0) secondAction;
                         boolean screenOnlyChanged = impl.h(screen);
                         Object thirdAction = impl.L();
                         if (screenOnlyChanged || thirdAction == companion) {
                             thirdAction = new SwitchedSupplier(8, screen);
                             impl.i0(thirdAction);
                         }
-                        BrideRoUi.BrideRoContent(subscription, firstClick, secondClick, (up.a_2) thirdAction, impl, 0);
+                        BrideRoUi.BrideRoContent(subscription, firstClick, secondClick, (Function0) thirdAction, impl, 0);
                     } else {
                         impl.R();
                     }
@@ -1172,7 +1176,7 @@ public final class ScreenContentLambda implements n_2 {
                     // when the block, function or itemHandler changes.
                     LandingBlock content = (LandingBlock) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
-                    up.m_2 itemHandler = (up.m_2) secondValueLocal;
+                    Function2 itemHandler = (Function2) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
                     int intValue = (Integer) changed;
@@ -1218,14 +1222,14 @@ public final class ScreenContentLambda implements n_2 {
                             clickAction = new EntityClickAction(function, entity, 1);
                             impl.i0(clickAction);
                         }
-                        up.a_2 onItemClick = (up.a_2) clickAction;
+                        Function0 onItemClick = (Function0) clickAction;
                         boolean secondChanged = impl.f(function1) | impl.h(entity);
                         Object secondAction = impl.L();
                         if (secondChanged || secondAction == companion) {
                             secondAction = new EntityClickAction(function1, entity, 2);
                             impl.i0(secondAction);
                         }
-                        ProductListingComposables.ProductCard(entity, null, null, false, null, onItemClick, (up.a_2) secondAction, impl, 0, 62);
+                        ProductListingComposables.ProductCard(entity, null, null, false, null, onItemClick, (Function0) secondAction, impl, 0, 62);
                     } else {
                         impl.R();
                     }
@@ -1237,7 +1241,7 @@ public final class ScreenContentLambda implements n_2 {
                     // content at each composition, while the list content lambda is rebuilt only
                     // when content or function changes.
                     LandingState content = (LandingState) firstValueLocal;
-                    up.a_2 onRefresh = (up.a_2) secondValueLocal;
+                    Function0 onRefresh = (Function0) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     p_2 boxScope = (p_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
@@ -1289,7 +1293,7 @@ public final class ScreenContentLambda implements n_2 {
                     // the group; the item content is keyed on the group and itemHandler.
                     Function1 function = (Function1) thirdValueLocal;
                     ProductGroupBlock group = (ProductGroupBlock) firstValueLocal;
-                    up.m_2 itemHandler = (up.m_2) secondValueLocal;
+                    Function2 itemHandler = (Function2) secondValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
                     int intValue = (Integer) changed;
@@ -1307,7 +1311,7 @@ public final class ScreenContentLambda implements n_2 {
                             clickAction = new ActionDispatcher(28, function, group);
                             impl.i0(clickAction);
                         }
-                        up.a_2 onHeaderClick = (up.a_2) clickAction;
+                        Function0 onHeaderClick = (Function0) clickAction;
                         boolean contentChanged = impl.h(group) | impl.f(itemHandler);
                         Object itemContent = impl.L();
                         if (contentChanged || itemContent == companion) {
@@ -1315,7 +1319,7 @@ public final class ScreenContentLambda implements n_2 {
                             impl.i0(itemContent);
                         }
                         ProgressIndicatorsKt.Carousel(null, null, contentPadding,
-                                arrangement, null, null, false, null, 1.05F, onHeaderClick, (up.m_2) itemContent, impl, 805306368, 491);
+                                arrangement, null, null, false, null, 1.05F, onHeaderClick, (Function2) itemContent, impl, 805306368, 491);
                     } else {
                         impl.R();
                     }
@@ -1325,8 +1329,8 @@ public final class ScreenContentLambda implements n_2 {
             // the two actions are passed through as given.
             case 10:
                 {
-                    up.a_2 firstAction = (up.a_2) firstValueLocal;
-                    up.a_2 secondAction = (up.a_2) thirdValueLocal;
+                    Function0 firstAction = (Function0) firstValueLocal;
+                    Function0 secondAction = (Function0) thirdValueLocal;
                     BannerBlock block = (BannerBlock) secondValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
@@ -1350,7 +1354,7 @@ public final class ScreenContentLambda implements n_2 {
                     LimitedDropBlock group = (LimitedDropBlock) firstValueLocal;
                     LimitedDrop telreRix = group.drop;
                     Function1 function = (Function1) thirdValueLocal;
-                    up.m_2 itemHandler = (up.m_2) secondValueLocal;
+                    Function2 itemHandler = (Function2) secondValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
                     int intValue = (Integer) changed;
@@ -1367,7 +1371,7 @@ public final class ScreenContentLambda implements n_2 {
                                 clickAction = new ReloadAction(function, group, 0);
                                 impl.i0(clickAction);
                             }
-                            LimitedDropItem.TelreRixCard(telreRix, (up.a_2) clickAction, impl, 8);
+                            LimitedDropItem.TelreRixCard(telreRix, (Function0) clickAction, impl, 8);
                             impl.p(false);
                         } else {
                             impl.X(-89772592);
@@ -1402,7 +1406,7 @@ public final class ScreenContentLambda implements n_2 {
                         c0_2 localMap = impl.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
                         z1.c_2.q1.getClass();
-                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         impl.b0();
                         if (impl.S) {
                             impl.k(nodeFactory);
@@ -1439,7 +1443,7 @@ public final class ScreenContentLambda implements n_2 {
                                 selectAction = new DispatchThunk(0, function1, model);
                                 impl.i0(selectAction);
                             }
-                            PlanCard.PlanItem(displayed, (up.a_2) selectAction, impl, 0);
+                            PlanCard.PlanItem(displayed, (Function0) selectAction, impl, 0);
                             SpacingModifiers.Spacer(columnScope, Dimens.horizontalPadding, impl, 6);
                         }
                         impl.p(false);
@@ -1456,7 +1460,7 @@ public final class ScreenContentLambda implements n_2 {
                             confirmAction = new DispatchThunk(1, function, state);
                             impl.i0(confirmAction);
                         }
-                        ButtonImage.PrimaryButton(null, loading, hasSelection, buttonText, false, 0L, 0.0F, 0.0F, 0.0F, (up.a_2) confirmAction, impl, 0, 497);
+                        ButtonImage.PrimaryButton(null, loading, hasSelection, buttonText, false, 0L, 0.0F, 0.0F, 0.0F, (Function0) confirmAction, impl, 0, 497);
                         SpacingModifiers.Spacer(columnScope, bottomPadding, impl, 6);
                         impl.p(true);
                     } else {
@@ -1468,7 +1472,7 @@ public final class ScreenContentLambda implements n_2 {
                 {
                     // Kind 13: the filter block is shown only while searchText is empty.
                     FilterScreenState state = (FilterScreenState) firstValueLocal;
-                    up.a_2 action = (up.a_2) secondValueLocal;
+                    Function0 action = (Function0) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
@@ -1520,14 +1524,14 @@ public final class ScreenContentLambda implements n_2 {
                             firstAction = new FunctionInvokeAction(function, method, 0);
                             impl.i0(firstAction);
                         }
-                        up.a_2 firstClick = (up.a_2) firstAction;
+                        Function0 firstClick = (Function0) firstAction;
                         boolean secondChanged = impl.f(function1) | impl.f(method);
                         Object secondAction = impl.L();
                         if (secondChanged || secondAction == companion) {
                             secondAction = new FunctionInvokeAction(function1, method, 1);
                             impl.i0(secondAction);
                         }
-                        PaymentMethodComponents.PaymentMethodActions(alignedModifier, firstClick, (up.a_2) secondAction, impl, 0);
+                        PaymentMethodComponents.PaymentMethodActions(alignedModifier, firstClick, (Function0) secondAction, impl, 0);
                     } else {
                         impl.R();
                     }
@@ -1538,8 +1542,8 @@ public final class ScreenContentLambda implements n_2 {
                     // Kind 15: a two-item menu. Each item is keyed only on its own action; state
                     // is captured and is not a key. ResetAndInvokeAction tags 0 and 1 pair each
                     // item with its action.
-                    up.a_2 firstAction = (up.a_2) firstValueLocal;
-                    up.a_2 secondAction = (up.a_2) thirdValueLocal;
+                    Function0 firstAction = (Function0) firstValueLocal;
+                    Function0 secondAction = (Function0) thirdValueLocal;
                     U_2 state = (U_2) secondValueLocal;
                     u_2 menuScope = (u_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
@@ -1555,14 +1559,14 @@ public final class ScreenContentLambda implements n_2 {
                             firstItemAction = new ResetAndInvokeAction(firstAction, state, 0);
                             impl.i0(firstItemAction);
                         }
-                        AppUtilsKt.MenuItem(2131952685, (up.a_2) firstItemAction, impl, 0);
+                        AppUtilsKt.MenuItem(2131952685, (Function0) firstItemAction, impl, 0);
                         boolean secondChanged = impl.f(secondAction);
                         Object secondItemAction = impl.L();
                         if (secondChanged || secondItemAction == companion) {
                             secondItemAction = new ResetAndInvokeAction(secondAction, state, 1);
                             impl.i0(secondItemAction);
                         }
-                        AppUtilsKt.MenuItem(2131952684, (up.a_2) secondItemAction, impl, 0);
+                        AppUtilsKt.MenuItem(2131952684, (Function0) secondItemAction, impl, 0);
                     } else {
                         impl.R();
                     }
@@ -1573,8 +1577,8 @@ public final class ScreenContentLambda implements n_2 {
                     // Kind 16: the selected filter chips in a FlowRow. An empty list shows
                     // nothing.
                     List list = (List) firstValueLocal;
-                    up.a_2 clearAction = (up.a_2) thirdValueLocal;
-                    up.m_2 removeHandler = (up.m_2) secondValueLocal;
+                    Function0 clearAction = (Function0) thirdValueLocal;
+                    Function2 removeHandler = (Function2) secondValueLocal;
                     L_2 flowScope = (L_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
                     int intValue = (Integer) changed;
@@ -1605,7 +1609,7 @@ public final class ScreenContentLambda implements n_2 {
                                 removeAction = new DispatchThunk(19, removeHandler, pair);
                                 impl.i0(removeAction);
                             }
-                            FilterChipsKt.FilterChip(0, 4, impl, valueName, (up.a_2) removeAction, false);
+                            FilterChipsKt.FilterChip(0, 4, impl, valueName, (Function0) removeAction, false);
                         }
                     } else {
                         impl.R();
@@ -1618,7 +1622,7 @@ public final class ScreenContentLambda implements n_2 {
                     // runtime. Each action is keyed on the handler, the category model and the
                     // value.
                     Iterable iterable = (ArrayList) firstValueLocal;
-                    up.m_2 selectHandler = (up.m_2) thirdValueLocal;
+                    Function2 selectHandler = (Function2) thirdValueLocal;
                     CategoryFilterViewModel model = (CategoryFilterViewModel) secondValueLocal;
                     L_2 flowScope = (L_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
@@ -1635,7 +1639,7 @@ public final class ScreenContentLambda implements n_2 {
                                 selectAction = new ActionTask(selectHandler, model, value, 14);
                                 impl.i0(selectAction);
                             }
-                            FilterSectionComposables.FilterValueChip(value, (up.a_2) selectAction, impl, 0);
+                            FilterSectionComposables.FilterValueChip(value, (Function0) selectAction, impl, 0);
                         }
                     } else {
                         impl.R();
@@ -1665,7 +1669,7 @@ public final class ScreenContentLambda implements n_2 {
                                 clickAction = new ItemClickAction2(function, telreRix, 0);
                                 impl.i0(clickAction);
                             }
-                            LimitedDropItem.TelreRixCard(telreRix, (up.a_2) clickAction, impl, 0);
+                            LimitedDropItem.TelreRixCard(telreRix, (Function0) clickAction, impl, 0);
                             impl.p(false);
                         } else {
                             impl.X(-2033182930);
@@ -1722,7 +1726,7 @@ public final class ScreenContentLambda implements n_2 {
                     // gender selector and profile content.
                     Gender gender = (Gender) firstValueLocal;
                     SubscriptionStatus status = (SubscriptionStatus) thirdValueLocal;
-                    up.a_2 action = (up.a_2) secondValueLocal;
+                    Function0 action = (Function0) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     L0.k_2 composerInstance = (L0.k_2) composer;
                     int intValue = (Integer) changed;
@@ -1739,7 +1743,7 @@ public final class ScreenContentLambda implements n_2 {
                         c0_2 localMap = impl.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
                         z1.c_2.q1.getClass();
-                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         impl.b0();
                         if (impl.S) {
                             impl.k(nodeFactory);

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import inbox.InboxMessageEntity;
 
@@ -38,7 +38,7 @@ import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
  * Holds the arguments of one composable call, and flag picks the composable. Slots hold different
  * things per flag, so a constructor's layout must match the case that reads it.
  */
-public final class ScreenContentRenderer implements m_2 {
+public final class ScreenContentRenderer implements Function2 {
     public final int flag;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class ScreenContentRenderer implements m_2 {
     /**
      * Always flag 1. The trailing int is not stored.
      */
-    public ScreenContentRenderer(SearchViewModel searchViewModel, Function1 function1, Function1 function12, m_2 function2, Function1 function13, m_2 function22, int i) {
+    public ScreenContentRenderer(SearchViewModel searchViewModel, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Function2 function22, int i) {
         this.flag = 1;
         this.first = searchViewModel;
         this.second = function1;
@@ -91,7 +91,7 @@ public final class ScreenContentRenderer implements m_2 {
     /**
      * Always flag 2. The string goes to fourth and the modifier to first, as case 2 reads them.
      */
-    public ScreenContentRenderer(String str, Function1 function1, Function1 function12, a_2 function0, p_2 modifier, Function1 function13, int i) {
+    public ScreenContentRenderer(String str, Function1 function1, Function1 function12, Function0 function0, p_2 modifier, Function1 function13, int i) {
         this.flag = 2;
         this.fourth = str;
         this.second = function1;
@@ -104,7 +104,7 @@ public final class ScreenContentRenderer implements m_2 {
     /**
      * Always flag 7. The list goes to third and the gender to first, as case 7 reads them.
      */
-    public ScreenContentRenderer(List list, Gender gender, SubscriptionStatus subscriptionStatus, Function1 function1, Function1 function12, a_2 function0, int i) {
+    public ScreenContentRenderer(List list, Gender gender, SubscriptionStatus subscriptionStatus, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.flag = 7;
         this.third = list;
         this.first = gender;
@@ -117,7 +117,7 @@ public final class ScreenContentRenderer implements m_2 {
     /**
      * Always flag 6. The three lists go to third, first and fourth, matching case 6.
      */
-    public ScreenContentRenderer(List list, List list2, List list3, a_2 function0, a_2 function02, a_2 function03, int i) {
+    public ScreenContentRenderer(List list, List list2, List list3, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.flag = 6;
         this.third = list;
         this.first = list2;
@@ -128,38 +128,38 @@ public final class ScreenContentRenderer implements m_2 {
     }
 
     @Override
-    public Object m(Object obj, Object arg1) {
+    public Object invoke(Object obj, Object arg1) {
         switch (flag) {
             case 0:
                 // Every case passes obj as the composer. arg1 is never read.
                 ShippingAddressDetailScreenUiKt.OptionsSection((p_2) first, (List) third, (String) fourth, (String) fifth, (String) sixth, (Function1) second, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 1:
-                SearchScreenUiKt.SearchScreenUi((SearchViewModel) first, (Function1) second, (Function1) third, (m_2) fourth, (Function1) fifth, (m_2) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                SearchScreenUiKt.SearchScreenUi((SearchViewModel) first, (Function1) second, (Function1) third, (Function2) fourth, (Function1) fifth, (Function2) sixth, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 2:
                 String str = (String) fourth;
                 Function1 function1 = (Function1) second;
-                SearchInputKt.SearchInput(str, function1, (Function1) third, (a_2) fifth, (p_2) first, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                SearchInputKt.SearchInput(str, function1, (Function1) third, (Function0) fifth, (p_2) first, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 3:
-                TalmeViaScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (a_2) third, (a_2) fourth, (a_2) fifth, (Rq.d_2) sixth, (Boolean) second, (L0.k_2) obj, L0.p_2.z(1));
+                TalmeViaScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Rq.d_2) sixth, (Boolean) second, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 4:
                 NotificationCenterUiKt.MessageDetailContent((p_2) first, (InboxMessageEntity) third, (TelreRixEntity) fourth, (ZaltaLioAppRepresentation) fifth, (Function1) second, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 5:
-                FilterComposables.FilterMultiselect((FilterMultiselectState) first, (a_2) third, (a_2) fourth, (a_2) fifth, (Function1) second, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                FilterComposables.FilterMultiselect((FilterMultiselectState) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Function1) second, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 6:
-                UiHelpers.ListSections((List) third, (List) first, (List) fourth, (a_2) fifth, (a_2) sixth, (a_2) second, (L0.k_2) obj, L0.p_2.z(1));
+                UiHelpers.ListSections((List) third, (List) first, (List) fourth, (Function0) fifth, (Function0) sixth, (Function0) second, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             case 7:
-                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (a_2) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (L0.k_2) obj, L0.p_2.z(1));
                 break;
             // Any flag above 7, or a negative flag, renders the same as flag 7.
             default:
-                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (a_2) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (L0.k_2) obj, L0.p_2.z(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.ProductListScreenUiState;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves many uses. flag picks what invoke does, so state must hold the value
  * type that flag's case casts to.
  */
-public final class StateUpdateAction implements a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int flag;
     public final U_2 state;
 
@@ -108,7 +108,7 @@ public final class StateUpdateAction implements a_2 {
                 return Unit.INSTANCE;
             case 18:
                 // Runs the stored callback and passes its result through.
-                return ((a_2) this.state.getValue()).invoke();
+                return ((Function0) this.state.getValue()).invoke();
             case 19:
                 this.state.setValue(Boolean.valueOf(true));
                 return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BinaryTask implements m_2 {
+public final class BinaryTask implements Function2 {
     public final BlogPostEntity argument;
     public final Function1 function;
     public final int kind;
@@ -30,7 +30,7 @@ public final class BinaryTask implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         k_2 composer = (k_2) composerObject;
         switch (kind) {

@@ -1,12 +1,14 @@
 package app.task2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.BlogPostEntity;
 
 import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ThunkTask implements up.a_2 {
+public final class ThunkTask implements Function0 {
     public final BlogPostEntity argument;
     public final int kind;
     public final Function1 function;

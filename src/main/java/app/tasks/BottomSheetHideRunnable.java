@@ -24,7 +24,7 @@ public final class BottomSheetHideRunnable implements Runnable {
             case 0:
                 {
                     CartSheetController sheet = bottomSheet;
-                    Intrinsics.i(sheet, "$bottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$bottomSheet");
                     BottomSheetBehavior behavior = sheet.behavior;
                     // A sheet without a behavior is skipped silently.
                     if (behavior != null) {
@@ -35,7 +35,7 @@ public final class BottomSheetHideRunnable implements Runnable {
             default:
                 {
                     CartSheetController sheet = bottomSheet;
-                    Intrinsics.i(sheet, "$bottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$bottomSheet");
                     BottomSheetBehavior behavior = sheet.behavior;
                     if (behavior != null) {
                         behavior.K(4);

@@ -51,7 +51,7 @@ public final class GroupAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Object companion = VerticalFeedView.Companion;
         Context context = parent.getContext();
-        Intrinsics.h(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         VerticalFeedView groupView = new VerticalFeedView(context, this.group.getPeltedorTracker(), this.group.config, this.group.localizationManager);
         // -1 is MATCH_PARENT, so each page fills the recycler view in both directions.
         groupView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));

@@ -68,7 +68,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                         }
                         storyItemBinding.subtitle.setTypeface(config.getStory$peltedor_release().getTitleTypeface$peltedor_release());
                         View view = storyItemBinding.footer;
-                        Intrinsics.h(view, "binding.reelsSponsoredLayout");
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.reelsSponsoredLayout");
                         // 0 is VISIBLE and 8 is GONE. The footer shows for ad groups and for
                         // sponsored groups.
                         view.setVisibility(isAd || daldeLiaSponsoredData != null ? 0 : 8);
@@ -81,7 +81,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                             storyItemBinding.subtitle.setText(daldeLiaSponsoredData.tag);
                             storyItemBinding.actionIcon.setVisibility(0);
                             View footerView = storyItemBinding.footer;
-                            Intrinsics.h(footerView, "binding.reelsSponsoredLayout");
+                            Intrinsics.checkNotNullExpressionValue(footerView, "binding.reelsSponsoredLayout");
                             // 0x33 alpha is 51/255, about 20% black, with 12 dp corners.
                             footerView.setBackground(TextStyler.createBackground(footerView, Color.parseColor("#33000000"), DimensionUtils.dpToPx(12), null, 0, 12));
                             storyItemBinding.footer.setOnClickListener(new ClickHandler(9, peltedorGroupItemView, daldeLiaSponsoredData));
@@ -90,7 +90,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                         // icon when one is set.
                         Drawable closeIcon = SharedHelpers.getDrawable(peltedorGroupItemView.holder.getContext(), 2131231355);
                         View view2 = storyItemBinding.icon;
-                        Intrinsics.h(view2, "binding.reelsCloseButton");
+                        Intrinsics.checkNotNullExpressionValue(view2, "binding.reelsCloseButton");
                         view2.setVisibility(config.getStory$peltedor_release().isCloseButtonVisible$peltedor_release() ? 0 : 8);
                         ImageView imageView = storyItemBinding.icon;
                         Drawable customCloseIcon = config.getStory$peltedor_release().getCloseButtonIcon$peltedor_release();
@@ -115,7 +115,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                         size = 0;
                     }
                     View indicatorContainer = storyItemBinding.indicatorContainer;
-                    Intrinsics.h(indicatorContainer, "binding.reelsIndicatorContainer");
+                    Intrinsics.checkNotNullExpressionValue(indicatorContainer, "binding.reelsIndicatorContainer");
                     // The indicator shows only for two or more stories. With no group item or
                     // story list, the count is 0.
                     indicatorContainer.setVisibility(size > 1 ? 0 : 8);
@@ -128,7 +128,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                             currentIndex != null ? Integer.valueOf(currentIndex.intValue() + 1) : null, Integer.valueOf(size)));
                     View indicatorBackgroundTarget = storyItemBinding.indicatorContainer;
                     LinearLayout linearLayout = storyItemBinding.footer;
-                    Intrinsics.h(linearLayout, "binding.reelsSponsoredLayout");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.reelsSponsoredLayout");
                     indicatorBackgroundTarget.setBackground(TextStyler.createBackground(linearLayout, Color.parseColor("#33000000"), DimensionUtils.dpToPx(12), null, 0, 12));
                     return;
                 }

@@ -23,7 +23,7 @@ public final class GroupRunnable implements Runnable {
             default:
                 {
                     VerticalFeedView verticalFeedView = this.groupView;
-                    Intrinsics.i(verticalFeedView, "this$0");
+                    Intrinsics.checkNotNullParameter(verticalFeedView, "this$0");
                     verticalFeedView.update();
                     return;
                 }

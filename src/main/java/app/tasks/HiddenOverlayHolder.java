@@ -20,11 +20,11 @@ public final class HiddenOverlayHolder {
     public VisibilityState state;
 
     public HiddenOverlayHolder(ViewGroup viewGroup) {
-        Intrinsics.i(viewGroup, "holder");
+        Intrinsics.checkNotNullParameter(viewGroup, "holder");
         this.container = viewGroup;
         this.state = VisibilityState.HIDE;
         ImageBinding binding = ImageBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
-        Intrinsics.h(binding, "inflate(\n        LayoutI\u2026rom(holder.context)\n    )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutI\u2026rom(holder.context)\n    )");
         viewGroup.addView(binding.getRootLayout());
     }
 
@@ -37,7 +37,7 @@ public final class HiddenOverlayHolder {
      * fades the view to fully transparent over 200 ms.
      */
     public final void fadeOut(View view) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.animate().cancel();
         view.animate().alpha(0.0f).setDuration(200L).withStartAction(new DelayedRunnable(20, this))
                 .withEndAction(new StyleSpec(1, view));

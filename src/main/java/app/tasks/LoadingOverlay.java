@@ -22,12 +22,12 @@ public final class LoadingOverlay {
     public final LocalizationManager localizationManager;
 
     public LoadingOverlay(ViewGroup viewGroup, LocalizationManager localizationManager) {
-        Intrinsics.i(viewGroup, "holder");
-        Intrinsics.i(localizationManager, "localizationManager");
+        Intrinsics.checkNotNullParameter(viewGroup, "holder");
+        Intrinsics.checkNotNullParameter(localizationManager, "localizationManager");
         this.container = viewGroup;
         this.localizationManager = localizationManager;
         TextBinding textBinding = TextBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
-        Intrinsics.h(textBinding, "inflate(\n            Lay\u2026holder.context)\n        )");
+        Intrinsics.checkNotNullExpressionValue(textBinding, "inflate(\n            Lay\u2026holder.context)\n        )");
         this.binding = textBinding;
         viewGroup.addView(this.binding.getRootLayout());
     }
@@ -39,12 +39,12 @@ public final class LoadingOverlay {
     public final void setOverlayVisible(boolean visible) {
         View view = this.container;
         if (visible) {
-            Intrinsics.i(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             view.animate().cancel();
             view.animate().alpha(1.0f).setDuration(200L).withStartAction(new SwitchRunnable(1, this, view));
             return;
         }
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.animate().cancel();
         // Only fading out has an end action. Fading in has a start action only.
         view.animate().alpha(0.0f).setDuration(200L).withStartAction(new DelayedRunnable(22, this)).withEndAction(new StyleSpec(3, view));

@@ -46,7 +46,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
         }
         LongPresenterHandler longPresenterHandler = storyProgressTimer.onResumeListener;
         if (longPresenterHandler == null) {
-            Intrinsics.s("onSeekProgressChanged");
+            Intrinsics.throwUninitializedPropertyAccessException("onSeekProgressChanged");
             throw null;
         }
         longPresenterHandler.onLongSelected(position);
@@ -60,7 +60,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
         StoryProgressTimer storyProgressTimer = this.timer;
         UserSeekStartedAction userSeekStartedAction = storyProgressTimer.onResetListener;
         if (userSeekStartedAction == null) {
-            Intrinsics.s("onUserSeekStarted");
+            Intrinsics.throwUninitializedPropertyAccessException("onUserSeekStarted");
             throw null;
         }
         userSeekStartedAction.invoke();
@@ -77,7 +77,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             if (peltedorItem != null) {
                 UserSeekEndedAction userSeekEndedAction = storyProgressTimer.onPauseListener;
                 if (userSeekEndedAction == null) {
-                    Intrinsics.s("onUserSeekEnded");
+                    Intrinsics.throwUninitializedPropertyAccessException("onUserSeekEnded");
                     throw null;
                 }
                 userSeekEndedAction.invoke();
@@ -91,13 +91,13 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                         presenterReloadAction.invoke();
                         return;
                     } else {
-                        Intrinsics.s("onTimeCompleted");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTimeCompleted");
                         throw null;
                     }
                 }
                 DurationHandler durationHandler = storyProgressTimer.onEndListener;
                 if (durationHandler == null) {
-                    Intrinsics.s("onUserSeek");
+                    Intrinsics.throwUninitializedPropertyAccessException("onUserSeek");
                     throw null;
                 }
                 Long duration = peltedorItem.duration;

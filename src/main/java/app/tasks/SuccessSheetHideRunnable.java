@@ -24,7 +24,7 @@ public final class SuccessSheetHideRunnable implements Runnable {
             case 0:
                 {
                     SuccessSheet sheet = successSheet;
-                    Intrinsics.i(sheet, "$successSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$successSheet");
                     BottomSheetBehavior behavior = sheet.behavior;
                     // A sheet without a behavior is skipped silently.
                     if (behavior != null) {
@@ -35,7 +35,7 @@ public final class SuccessSheetHideRunnable implements Runnable {
             default:
                 {
                     SuccessSheet sheet = successSheet;
-                    Intrinsics.i(sheet, "$successSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$successSheet");
                     BottomSheetBehavior behavior = sheet.behavior;
                     if (behavior != null) {
                         behavior.K(4);

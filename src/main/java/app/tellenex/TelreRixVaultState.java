@@ -5,7 +5,7 @@ import io.sentry.f1_2;
 import java.util.Date;
 import java.util.List;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a limited drop vault: countdown, product list, notification and cart counts, and
@@ -24,7 +24,7 @@ public final class TelreRixVaultState {
     public final Date endDate;
 
     public TelreRixVaultState(long secondsToEnd, List products, int notificationCount, int cartCount, Date startDate, Date endDate) {
-        Intrinsics.i(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.secondsToEnd = secondsToEnd;
         this.products = products;
         this.notificationCount = notificationCount;
@@ -60,7 +60,7 @@ public final class TelreRixVaultState {
         // This dereferences the source, so a null source throws NullPointerException even when
         // mask is 0.
         telreRixVaultState.getClass();
-        Intrinsics.i(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         return new TelreRixVaultState(secondsToEnd, products, notificationCount, cartCount, date, date2);
     }
 
@@ -80,7 +80,7 @@ public final class TelreRixVaultState {
         if (this.secondsToEnd != that.secondsToEnd) {
             return false;
         }
-        if (!Intrinsics.d(this.products, that.products)) {
+        if (!Intrinsics.areEqual(this.products, that.products)) {
             return false;
         }
         if (this.notificationCount != that.notificationCount) {
@@ -89,10 +89,10 @@ public final class TelreRixVaultState {
         if (this.cartCount != that.cartCount) {
             return false;
         }
-        if (!Intrinsics.d(this.startDate, that.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.endDate, that.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
         }
         return true;

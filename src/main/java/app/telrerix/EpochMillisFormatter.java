@@ -2,7 +2,7 @@ package app.telrerix;
 
 import app.logging2.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier that wraps the stored epoch milliseconds through AppUtils.varargsList each

@@ -26,7 +26,7 @@ import app.util8.DateFormats;
 
 import app.zindex.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collect.CollectionUtils;
 import collect.CollectionUtils2;
@@ -50,7 +50,7 @@ import compose.MutableState2;
 import compose.SlotMarker;
 
 import functions.ComposableCarouselScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.CenterAlignment;
 
@@ -81,7 +81,7 @@ import numbers.NumberFormatter;
 
 import product.review.ProductData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.telrerix;
 
 import telrerix.data.TelreRixEntity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable popup state. telreRix may be null; the no-arg constructor yields a null drop and

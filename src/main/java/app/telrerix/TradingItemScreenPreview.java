@@ -10,7 +10,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import upgrade.CallbackDispatcher;
 

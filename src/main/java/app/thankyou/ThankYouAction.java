@@ -8,10 +8,10 @@ import app.util.ResponseFieldNames;
 
 import ep.r_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 shares the text, kind 1 passes it on, any other kind opens the preferences named by it
-public final class ThankYouAction implements a_2 {
+public final class ThankYouAction implements Function0 {
     /**
      * Selects the branch taken in invoke; values other than 0 and 1 fall to the preferences
      * branch.

@@ -1,5 +1,7 @@
 package app.thankyou2;
 
+import kotlin.jvm.functions.Function0;
+
 import A6.j_2;
 
 import C9.t_2;
@@ -71,7 +73,7 @@ import kotlinx.coroutines.flow.h_2;
  * The object passed to the constructor must have the type its case casts to. A mismatch fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class SwitchedSupplier implements up.a_2 {
+public final class SwitchedSupplier implements Function0 {
     public final int switch_field;
     public final Object switchedSupplier;
 
@@ -108,7 +110,7 @@ public final class SwitchedSupplier implements up.a_2 {
                 return r_2.a;
             }
             case 4: {
-                up.a_2 function0 = ((AlertDialogConfig) this.switchedSupplier).onDismiss;
+                Function0 function0 = ((AlertDialogConfig) this.switchedSupplier).onDismiss;
                 // onDismiss is optional. When it is null, dismissing runs nothing.
                 if (function0 != null) {
                     function0.invoke();

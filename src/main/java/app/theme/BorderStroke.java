@@ -1,6 +1,6 @@
 package app.theme;
 
-import stdlib.ULong;
+import kotlin.ULong;
 
 import graphics.ColorUtils;
 

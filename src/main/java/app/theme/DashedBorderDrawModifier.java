@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.CenterAlignment;
 import graphics.ComposeCanvas;
@@ -14,7 +14,7 @@ import drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind block that strokes a dashed rounded rectangle over the whole draw area. Radius and

@@ -63,7 +63,7 @@ import app.shared.util.SharedHelpers;
 
 import interaction.ClickableKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeLambdaFactory;
 

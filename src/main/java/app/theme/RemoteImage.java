@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui.components.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remote image URL.

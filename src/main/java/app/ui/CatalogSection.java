@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog2.RootCategoryViewModel;
 
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow item alone. A TelteRen holding an equal item is still not equal to
@@ -13,7 +13,7 @@ public final class CatalogSection extends CouponInteractor {
 
     public CatalogSection(RootCategoryViewModel item) {
         // A null item is rejected here, so hashCode can rely on it.
-        Intrinsics.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow uri alone. Unlike the catalog types, the constructor does not check

@@ -18,9 +18,9 @@ import text.search.CharSequencesKt;
 
 import lang.functions.ComposableCarouselScope;
 
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class FlowRowLambda implements ComposableCarouselScope {
         ButtonImage buttonImage = (ButtonImage) obj;
         Composer composer2 = (Composer) obj2;
         int flags = (Integer) obj3;
-        Intrinsics.checkParameter(buttonImage, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(buttonImage, "$this$FlowRow");
         ComposerImpl composer = (ComposerImpl) composer2;
         // Skips the body when the composer reports nothing to recompose
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -8,10 +8,10 @@ import shapes.ResourceHolder;
 import ui.runtime.Composer;
 import ui.runtime.ComposerKt;
 
-import lang.functions.Function0;
-import lang.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

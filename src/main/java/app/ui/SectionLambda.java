@@ -5,9 +5,9 @@ import app.theme.ImageKt;
 import ui.runtime.Composer;
 import ui.runtime.ComposerKt;
 
-import lang.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two styled sections with the composer passed in. The second argument must be

@@ -5,9 +5,9 @@ import app.onboarding.state.QueueScreenKt;
 import ui.runtime.Composer;
 import ui.runtime.ComposerKt;
 
-import lang.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two label composables with the same label and color. The second argument must

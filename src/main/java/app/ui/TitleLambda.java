@@ -3,9 +3,9 @@ package app.ui;
 import ui.runtime.Composer;
 import ui.runtime.ComposerKt;
 
-import lang.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

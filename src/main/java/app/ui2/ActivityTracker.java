@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.app.Activity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 clears MessageHelper's activity; any other kind sets it. Only AppActivity instances

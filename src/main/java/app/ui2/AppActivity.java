@@ -58,7 +58,7 @@ import app.scroll.LazyValueFactory;
 
 import results.ResultRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util8.ActionDispatcher;
 

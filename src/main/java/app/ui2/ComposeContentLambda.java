@@ -5,7 +5,7 @@ import compose.ComposerCompanion2;
 import compose.ComposerImpl;
 import compose.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 import functions.Lambda2;

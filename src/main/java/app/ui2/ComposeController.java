@@ -13,7 +13,7 @@ import com.sydalia.base.presentation.view.BaseController;
 
 import compose.Composer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller whose view is a ComposeView; subclasses draw their UI in renderContent.

@@ -12,7 +12,7 @@ import navigation.Navigator;
 import app.navigation.NavigationInfo;
 import app.navigation.NavigationRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 registers the controller's routers in NavigationRegistry when it is created and removes

@@ -10,7 +10,7 @@ import images.ImageLoader;
 
 import popup.ViewBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a product card. Visibility, colors and the extra text come from the caller.

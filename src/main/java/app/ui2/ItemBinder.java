@@ -14,7 +14,7 @@ import images.ImageLoader;
 
 import popup.ViewBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an item row with fixed text colors: title, subtitle, an always-visible extra line, an

@@ -22,7 +22,7 @@ import messages.MessageBinder;
 import popup.PopupConfig;
 import popup.PopupView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppHelpers;
 

@@ -36,7 +36,7 @@ import navigation.Navigator;
 
 import app.scroll.LazyValueFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.DefaultNavOptions;
 

@@ -42,7 +42,7 @@ import app.dispatch7.SignInScreenUiState;
 import app.drift.ui.TextActionLambda;
 import app.errors.Throwables;
 import app.exo.ParsableByteArray;
-import app.fn.Function0;
+import kotlin.jvm.functions.Function0;
 import app.foundation.Arrangement;
 import app.foundation.BoxAlignment2;
 import app.foundation.BoxFunctions;
@@ -56,8 +56,8 @@ import app.foundation.WeightModifier;
 import app.graphics.StyleSpec;
 import app.input.PointerEvent;
 import app.input.PointerInputChange;
-import app.internal.Intrinsics;
-import app.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.koin.KoinModuleBuilder;
 import app.layout.MeasurePolicy;
 import app.lazylayout.LazyItemInfo;
@@ -69,7 +69,7 @@ import app.network.StatusError;
 import app.node.ComposeUi;
 import app.preconditions.ComposeErrors;
 import app.random.RandomSource;
-import app.ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import app.resolve.ResolverContext;
 import app.resources.ResponseFieldNames;
 import app.runtime.ComposeState;
@@ -148,7 +148,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.search.Charsets;
+import kotlin.text.Charsets;
 import text.search.TextMatching;
 
 public abstract class Helpers {
@@ -912,7 +912,7 @@ public abstract class Helpers {
         boolean scopeChanged = composer1.changed(null) | composer1.changed(koinScope);
         Object obj = composer1.rememberedValue();
         if (scopeChanged || obj == empty) {
-          obj = koinScope.a(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+          obj = koinScope.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
           composer1.updateRememberedValue(obj);
         }
         composer1.end(false);

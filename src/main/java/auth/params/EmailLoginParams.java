@@ -1,7 +1,7 @@
 package auth.params;
 
 import strings.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailLoginParams {
 	public final String email;

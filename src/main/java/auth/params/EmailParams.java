@@ -1,7 +1,7 @@
 package auth.params;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailParams {
 	public final String email;

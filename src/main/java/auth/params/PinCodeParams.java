@@ -2,7 +2,7 @@ package auth.params;
 
 import hashing.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class PinCodeParams {

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class SignUpParams {

@@ -2,7 +2,7 @@ package auth.params;
 
 import com.sydalia.monolith.auth.data.SocialNetwork;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialLoginParams {
 	public final SocialNetwork network;

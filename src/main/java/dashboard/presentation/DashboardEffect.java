@@ -18,7 +18,7 @@ import app.ui2.MessageHelper;
 
 import bundles.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -34,7 +34,7 @@ import configstore.ConfigCache;
 import configstore.ConfigSnapshot;
 import configstore.ConfigValueReader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.NavigationHelper;
 
@@ -52,7 +52,7 @@ import popup.PopupConfig;
 
 import zh.RouterHolder;
 
-import values.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;

@@ -4,11 +4,11 @@ import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.api.exception.IxraDorException;
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CollectorSink;
 
-import values.Unit;
+import kotlin.Unit;
 
 public final class LepCardUpdateEffect implements CollectorSink {
     public final DashboardActivityViewModel viewModel;

@@ -18,18 +18,18 @@ import app.ui.helpers.UiHelpers;
 
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import grid.FixedGridCells;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;

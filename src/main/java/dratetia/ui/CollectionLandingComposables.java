@@ -44,12 +44,12 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

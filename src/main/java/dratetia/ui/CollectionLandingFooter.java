@@ -23,15 +23,15 @@ import app.utils.AppUtils;
 import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -8,10 +8,10 @@ import app.landingcards.LandingCardsKt;
 
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

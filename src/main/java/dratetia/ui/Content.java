@@ -3,7 +3,7 @@ package dratetia.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content extends BlogPostListStateBase {
     public final List blogPosts;

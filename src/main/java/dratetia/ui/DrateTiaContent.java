@@ -1,5 +1,11 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaScreenKt;
 
 import kotlin.jvm.functions.Function1;
@@ -10,50 +16,50 @@ import dratetia.DrateTiaUiState;
  * Top-level screen body that forwards every stored callback to DrateTiaScreen. Compared with
  * ProgressBoxContent it adds back, notifications, menu, refresh and onErrorAction.
  */
-public final class DrateTiaContent implements up.m_2 {
+public final class DrateTiaContent implements Function2 {
     public final DrateTiaUiState state;
-    public final up.a_2 onBackClick;
-    public final up.a_2 onNotificationsClick;
-    public final up.a_2 onMenuClick;
-    public final up.a_2 onRefresh;
-    public final up.a_2 onSearchClick;
-    public final up.a_2 onCartClick;
-    public final up.a_2 onProfileClick;
-    public final up.m_2 onBannerClick;
+    public final Function0 onBackClick;
+    public final Function0 onNotificationsClick;
+    public final Function0 onMenuClick;
+    public final Function0 onRefresh;
+    public final Function0 onSearchClick;
+    public final Function0 onCartClick;
+    public final Function0 onProfileClick;
+    public final Function2 onBannerClick;
     public final Function1 onDeepLinkClick;
-    public final up.m_2 onCollectionClick;
-    public final up.a_2 onQuizClick;
-    public final up.a_2 onSubscribeClick;
-    public final up.a_2 onGiftSetClick;
-    public final up.a_2 onReferralClick;
-    public final up.a_2 onSaleClick;
-    public final up.a_2 onNewArrivalsClick;
-    public final up.a_2 onBestsellersClick;
-    public final up.a_2 onBrandsClick;
-    public final up.a_2 onFragranceNotesClick;
+    public final Function2 onCollectionClick;
+    public final Function0 onQuizClick;
+    public final Function0 onSubscribeClick;
+    public final Function0 onGiftSetClick;
+    public final Function0 onReferralClick;
+    public final Function0 onSaleClick;
+    public final Function0 onNewArrivalsClick;
+    public final Function0 onBestsellersClick;
+    public final Function0 onBrandsClick;
+    public final Function0 onFragranceNotesClick;
     public final Function1 onCategoryClick;
-    public final up.m_2 onBrandClick;
+    public final Function2 onBrandClick;
     public final Function1 onTelreRixClick;
     public final Function1 onCardProductClick;
-    public final up.n_2 onProductClick;
-    public final up.n_2 onProductActionClick;
+    public final Function3 onProductClick;
+    public final Function3 onProductActionClick;
     public final Function1 onGridTileClick;
     public final Function1 onProductsWithBannerClick;
-    public final up.a_2 onShowAllClick;
-    public final up.a_2 onScrollToTop;
-    public final up.a_2 onPromoClick;
-    public final up.a_2 onFaqClick;
+    public final Function0 onShowAllClick;
+    public final Function0 onScrollToTop;
+    public final Function0 onPromoClick;
+    public final Function0 onFaqClick;
     public final Function1 onVideoClick;
     public final Function1 onReviewClick;
     public final Function1 onErrorAction;
-    public final up.a_2 onRetryClick;
+    public final Function0 onRetryClick;
 
     /**
      * onErrorAction sits just before onRetryClick here but third in PullToRefreshContent's
      * constructor. With so many same-typed parameters, a wrong position compiles and silently
      * swaps handlers.
      */
-    public DrateTiaContent(DrateTiaUiState state, up.a_2 onBackClick, up.a_2 onNotificationsClick, up.a_2 onMenuClick, up.a_2 onRefresh, up.a_2 onSearchClick, up.a_2 onCartClick, up.a_2 onProfileClick, up.m_2 onBannerClick, Function1 onDeepLinkClick, up.m_2 onCollectionClick, up.a_2 onQuizClick, up.a_2 onSubscribeClick, up.a_2 onGiftSetClick, up.a_2 onReferralClick, up.a_2 onSaleClick, up.a_2 onNewArrivalsClick, up.a_2 onBestsellersClick, up.a_2 onBrandsClick, up.a_2 onFragranceNotesClick, Function1 onCategoryClick, up.m_2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, up.n_2 onProductClick, up.n_2 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, up.a_2 onShowAllClick, up.a_2 onScrollToTop, up.a_2 onPromoClick, up.a_2 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, Function1 onErrorAction, up.a_2 onRetryClick, int changed) {
+    public DrateTiaContent(DrateTiaUiState state, Function0 onBackClick, Function0 onNotificationsClick, Function0 onMenuClick, Function0 onRefresh, Function0 onSearchClick, Function0 onCartClick, Function0 onProfileClick, Function2 onBannerClick, Function1 onDeepLinkClick, Function2 onCollectionClick, Function0 onQuizClick, Function0 onSubscribeClick, Function0 onGiftSetClick, Function0 onReferralClick, Function0 onSaleClick, Function0 onNewArrivalsClick, Function0 onBestsellersClick, Function0 onBrandsClick, Function0 onFragranceNotesClick, Function1 onCategoryClick, Function2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, Function3 onProductClick, Function3 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, Function0 onShowAllClick, Function0 onScrollToTop, Function0 onPromoClick, Function0 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, Function1 onErrorAction, Function0 onRetryClick, int changed) {
         this.state = state;
         this.onBackClick = onBackClick;
         this.onNotificationsClick = onNotificationsClick;
@@ -93,7 +99,7 @@ public final class DrateTiaContent implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // The next cast of changedValue throws for null or a non-Integer. The screen gets its
         // flags from L0.p_2.z(9), not from the incoming value.
         L0.k_2 composer = (L0.k_2) composerValue;

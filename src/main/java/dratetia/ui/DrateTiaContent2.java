@@ -1,5 +1,11 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.a_2;
 
 import app.cart.FontSizedAndroidVectorResource;
@@ -49,66 +55,66 @@ import dratetia.DrateTiaUiState;
  */
 public final class DrateTiaContent2 implements Function1 {
     public final DrateTiaUiState state;
-    public final up.a_2 onRetry;
-    public final up.a_2 onCloseAction;
-    public final up.a_2 onRefresh;
-    public final up.m_2 onItemClick;
+    public final Function0 onRetry;
+    public final Function0 onCloseAction;
+    public final Function0 onRefresh;
+    public final Function2 onItemClick;
     public final Function1 onBannerClick;
-    public final up.m_2 onBannerAction;
+    public final Function2 onBannerAction;
     public final Function1 onSubscriptionClick;
-    public final up.n_2 onFilterChange;
-    public final up.n_2 onSortChange;
-    public final up.a_2 onLoadingRetry;
+    public final Function3 onFilterChange;
+    public final Function3 onSortChange;
+    public final Function0 onLoadingRetry;
     public final Function1 onProductClick;
     public final Function1 onProductDetails;
-    public final up.a_2 onPromoClick;
-    public final up.a_2 onReviewClick;
-    public final up.a_2 onReviewAction;
+    public final Function0 onPromoClick;
+    public final Function0 onReviewClick;
+    public final Function0 onReviewAction;
     public final Function1 onGiftClick;
-    public final up.m_2 onGiftAction;
-    public final up.a_2 onGiftCardClick;
+    public final Function2 onGiftAction;
+    public final Function0 onGiftCardClick;
     public final Function1 onOfferClick;
-    public final up.a_2 onPromoAction;
-    public final up.a_2 onMembershipClick;
-    public final up.a_2 onAddressClick;
-    public final up.a_2 onRatingClick;
-    public final up.a_2 onBrandClick;
-    public final up.a_2 onCategoryClick;
-    public final up.a_2 onCollectionClick;
+    public final Function0 onPromoAction;
+    public final Function0 onMembershipClick;
+    public final Function0 onAddressClick;
+    public final Function0 onRatingClick;
+    public final Function0 onBrandClick;
+    public final Function0 onCategoryClick;
+    public final Function0 onCollectionClick;
     public final Function1 onCollectionAction;
-    public final up.a_2 onTrialClick;
+    public final Function0 onTrialClick;
     public final Function1 onSortSelect;
 
     public DrateTiaContent2(
             DrateTiaUiState state,
-            up.a_2 onRetry,
-            up.a_2 onCloseAction,
-            up.a_2 onRefresh,
-            up.m_2 onItemClick,
+            Function0 onRetry,
+            Function0 onCloseAction,
+            Function0 onRefresh,
+            Function2 onItemClick,
             Function1 onBannerClick,
-            up.m_2 onBannerAction,
+            Function2 onBannerAction,
             Function1 onSubscriptionClick,
-            up.n_2 onFilterChange,
-            up.n_2 onSortChange,
-            up.a_2 onLoadingRetry,
+            Function3 onFilterChange,
+            Function3 onSortChange,
+            Function0 onLoadingRetry,
             Function1 onProductClick,
             Function1 onProductDetails,
-            up.a_2 onPromoClick,
-            up.a_2 onReviewClick,
-            up.a_2 onReviewAction,
+            Function0 onPromoClick,
+            Function0 onReviewClick,
+            Function0 onReviewAction,
             Function1 onGiftClick,
-            up.m_2 onGiftAction,
-            up.a_2 onGiftCardClick,
+            Function2 onGiftAction,
+            Function0 onGiftCardClick,
             Function1 onOfferClick,
-            up.a_2 onPromoAction,
-            up.a_2 onMembershipClick,
-            up.a_2 onAddressClick,
-            up.a_2 onRatingClick,
-            up.a_2 onBrandClick,
-            up.a_2 onCategoryClick,
-            up.a_2 onCollectionClick,
+            Function0 onPromoAction,
+            Function0 onMembershipClick,
+            Function0 onAddressClick,
+            Function0 onRatingClick,
+            Function0 onBrandClick,
+            Function0 onCategoryClick,
+            Function0 onCollectionClick,
             Function1 onCollectionAction,
-            up.a_2 onTrialClick,
+            Function0 onTrialClick,
             Function1 onSortSelect) {
         this.state = state;
         this.onRetry = onRetry;

@@ -1,5 +1,13 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.click.LandingItemClick;
 import app.credentials.ActionFunction;
 import app.landing.block.CollectionsLandingBlockEntity;
@@ -21,7 +29,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Lazy list item content; kind selects which item layout is emitted.
-public final class DrateTiaItemContent implements up.o_2 {
+public final class DrateTiaItemContent implements Function4 {
     public final List items;
     public final Object spacing;
     public final ep.d_2 onAction;
@@ -37,7 +45,7 @@ public final class DrateTiaItemContent implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         int dirty;
         int forceFlag;
         boolean changedParams;
@@ -50,7 +58,7 @@ public final class DrateTiaItemContent implements up.o_2 {
                 int changed = ((Number) object4).intValue();
 
                 CollectionsLandingBlockEntity collectionsLandingBlockEntity = (CollectionsLandingBlockEntity) this.item;
-                up.m_2 function2 = (up.m_2) this.onAction;
+                Function2 function2 = (Function2) this.onAction;
 
                 // If bits 6 of changed are clear, dirty gets 4 or 2 from the check on itemScope;
                 // otherwise the caller's bits stand. Bits 48 are filled the same way for index,
@@ -87,7 +95,7 @@ public final class DrateTiaItemContent implements up.o_2 {
                         remembered = new LandingItemClick(function2, collectionLandingEntity, collectionsLandingBlockEntity, 1);
                         composerImpl.i0(remembered);
                     }
-                    ParcelReader.CollectionLandingItem(modifier, collectionLandingEntity, (up.a_2) remembered, composerImpl, 64);
+                    ParcelReader.CollectionLandingItem(modifier, collectionLandingEntity, (Function0) remembered, composerImpl, 64);
                     composerImpl.p(false);
                 }
                 return ep.r_2.a;
@@ -100,7 +108,7 @@ public final class DrateTiaItemContent implements up.o_2 {
                 int changed = ((Number) object4).intValue();
 
                 PomLandingBlockEntity pomLandingBlockEntity = (PomLandingBlockEntity) this.item;
-                up.m_2 function22 = (up.m_2) this.onAction;
+                Function2 function22 = (Function2) this.onAction;
 
                 if ((changed & 6) == 0) {
                     dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
@@ -127,7 +135,7 @@ public final class DrateTiaItemContent implements up.o_2 {
                         remembered = new LandingItemClick(function22, pomEntity, pomLandingBlockEntity, 2);
                         composerImpl.i0(remembered);
                     }
-                    UiHelpers.CreditCardItem(modifier, pomEntity, (up.a_2) remembered, composerImpl, 64);
+                    UiHelpers.CreditCardItem(modifier, pomEntity, (Function0) remembered, composerImpl, 64);
                     composerImpl.p(false);
                 }
                 return ep.r_2.a;
@@ -143,7 +151,7 @@ public final class DrateTiaItemContent implements up.o_2 {
                 // handler, onAction the click handler and spacing the product action.
                 Function1 detailsHandler = (Function1) this.item;
                 Function1 clickHandler = (Function1) this.onAction;
-                up.n_2 productAction = (up.n_2) this.spacing;
+                Function3 productAction = (Function3) this.spacing;
 
                 if ((changed & 6) == 0) {
                     dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
@@ -219,7 +227,7 @@ public final class DrateTiaItemContent implements up.o_2 {
 
                     // The review belongs to the current user when the author id matches.
                     boolean isOwnReview = (publicProfileEntity == null || publicProfileEntity.id == null || ((AllReviewState) this.spacing).userId != (int) ((long) publicProfileEntity.id.longValue())) ? false : true;
-                    ProductReviewUi.ReviewItem(productReviewEntity, isOwnReview, (up.m_2) this.onAction, (up.m_2) this.item, composerImpl, 0);
+                    ProductReviewUi.ReviewItem(productReviewEntity, isOwnReview, (Function2) this.onAction, (Function2) this.item, composerImpl, 0);
 
                     composerImpl.p(false);
                 }

@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.CardProductLandingBlockEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the whole card entity to the callback; every mode value runs the same call and returns
  * the same ep.r_2.a value.
  */
-public final class ForwardAction implements up.a_2 {
+public final class ForwardAction implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final CardProductLandingBlockEntity item;

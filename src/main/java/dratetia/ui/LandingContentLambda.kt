@@ -1,5 +1,9 @@
 package dratetia.ui
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.layout.Placeable
 import app.cart.ui.ComposableSectionContent
@@ -51,7 +55,7 @@ class LandingContentLambda : (Any?) -> Unit {
         list: List<*>?,
         gender: Gender?,
         subscriptionStatus: SubscriptionStatus?,
-        function0: up.a_2?,
+        function0: Function0?,
         function1: Function1<*, *>?,
         function11: Function1<*, *>?
     ) {
@@ -70,9 +74,9 @@ class LandingContentLambda : (Any?) -> Unit {
         filterScreenUiState: FilterScreenUiState?,
         list: ArrayList<*>?,
         categoryFilterViewModel: CategoryFilterViewModel?,
-        function2: up.m_2?,
+        function2: Function2?,
         function1: Function1<*, *>?,
-        function3: up.m_2?
+        function3: Function2?
     ) {
         // This slot order matches the casts in case 2 of invoke.
         variant = 2
@@ -192,9 +196,9 @@ class LandingContentLambda : (Any?) -> Unit {
                 val uiState = first as FilterScreenUiState
                 val states = second as ArrayList<*>
                 val selectedShopCollection = fourth as CategoryFilterViewModel?
-                val onVariantClick = fifth as up.m_2?
+                val onVariantClick = fifth as Function2?
                 val onShopClick = third as Function1<*, *>?
-                val onBrandClick = sixth as up.m_2?
+                val onBrandClick = sixth as Function2?
 
                 val listScope = p1 as l0.g_2
 
@@ -298,11 +302,11 @@ class LandingContentLambda : (Any?) -> Unit {
 
             4 -> {
                 val state = first as AllReviewState
-                val onLoadMore = second as up.a_2?
+                val onLoadMore = second as Function0?
                 val onRatingSelect = third as Function1<*, *>?
                 val onReviewClick = fourth as Function1<*, *>?
-                val onProductClick = fifth as up.m_2?
-                val onShopClick = sixth as up.m_2?
+                val onProductClick = fifth as Function2?
+                val onShopClick = sixth as Function2?
 
                 val listScope = p1 as l0.g_2
 
@@ -340,7 +344,7 @@ class LandingContentLambda : (Any?) -> Unit {
                 val items = first as List<*>
                 val viewMode = second as Gender?
                 val onAction = fifth as SubscriptionStatus?
-                val onItemClick = sixth as up.a_2?
+                val onItemClick = sixth as Function0?
                 val onOptionClick = third as Function1<*, *>?
                 val onSortChange = fourth as Function1<*, *>?
 

@@ -1,5 +1,11 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.c0_2;
 
 import app.landing.block.ListProductLandingBlockEntity;
@@ -28,7 +34,7 @@ import tilecard.TileCardKt;
  * row of up to three items plus a spacer, and any other value draws a grid tile. What items,
  * first, second and third hold depends on mode.
  */
-public final class LazyItemsContent implements up.o_2 {
+public final class LazyItemsContent implements Function4 {
     public final int mode;
     public final Object items;
     public final Object first;
@@ -48,14 +54,14 @@ public final class LazyItemsContent implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object unit = ep.r_2.a;
         switch (this.mode) {
             case 0:
                 List list = (List) this.items;
-                up.n_2 onProductClick = (up.n_2) this.first;
+                Function3 onProductClick = (Function3) this.first;
                 ListProductLandingBlockEntity listProductLandingBlockEntity = (ListProductLandingBlockEntity) this.second;
-                up.n_2 onProductAction = (up.n_2) this.third;
+                Function3 onProductAction = (Function3) this.third;
                 int productIndex = (Integer) index;
                 int productChanged = ((Number) changed).intValue();
                 vp.g_2.i((l0.c_2) scope, "$this$items");
@@ -82,14 +88,14 @@ public final class LazyItemsContent implements up.o_2 {
                         clickCallback = new ProductActionCallback(onProductClick, shortProductEntity, listProductLandingBlockEntity, 0);
                         composerImpl.i0(clickCallback);
                     }
-                    up.a_2 clickAction = (up.a_2) clickCallback;
+                    Function0 clickAction = (Function0) clickCallback;
                     boolean actionChanged = composerImpl.f(onProductAction) | composerImpl.h(shortProductEntity) | composerImpl.h(listProductLandingBlockEntity);
                     Object actionCallback = composerImpl.L();
                     if (actionChanged || actionCallback == empty) {
                         actionCallback = new ProductActionCallback(onProductAction, shortProductEntity, listProductLandingBlockEntity, 1);
                         composerImpl.i0(actionCallback);
                     }
-                    AppUtils.ProductCard(shortProductEntity, notLastItem, clickAction, (up.a_2) actionCallback, composerImpl, ShortProductEntity.$stable);
+                    AppUtils.ProductCard(shortProductEntity, notLastItem, clickAction, (Function0) actionCallback, composerImpl, ShortProductEntity.$stable);
                 } else {
                     composerImpl.R();
                 }
@@ -118,7 +124,7 @@ public final class LazyItemsContent implements up.o_2 {
                     c0_2 localMap = composerImpl2.l();
                     Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl2, Z0.m_2.a);
                     z1.c_2.q1.getClass();
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl2.b0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeFactory);
@@ -176,7 +182,7 @@ public final class LazyItemsContent implements up.o_2 {
      * Mode 0 constructor: the block entity goes in second and onProductAction in third, matching
      * the casts in case 0.
      */
-    public LazyItemsContent(List list, up.n_2 onProductClick, ListProductLandingBlockEntity listProductLandingBlockEntity, up.n_2 onProductAction) {
+    public LazyItemsContent(List list, Function3 onProductClick, ListProductLandingBlockEntity listProductLandingBlockEntity, Function3 onProductAction) {
         this.mode = 0;
         this.items = list;
         this.first = onProductClick;

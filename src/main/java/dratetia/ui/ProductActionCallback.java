@@ -1,5 +1,9 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.ListProductLandingBlockEntity;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
@@ -9,13 +13,13 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
  * null params fails only when invoked. Mode 0 and every other value make the identical handler
  * call.
  */
-public final class ProductActionCallback implements up.a_2 {
+public final class ProductActionCallback implements Function0 {
     public final int mode;
-    public final up.n_2 handler;
+    public final Function3 handler;
     public final ShortProductEntity product;
     public final ListProductLandingBlockEntity params;
 
-    public ProductActionCallback(up.n_2 handler, com.sydalia.monolith.product.domain.entity.ShortProductEntity shortProductEntity, app.landing.block.ListProductLandingBlockEntity params, int mode) {
+    public ProductActionCallback(Function3 handler, com.sydalia.monolith.product.domain.entity.ShortProductEntity shortProductEntity, app.landing.block.ListProductLandingBlockEntity params, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.product = shortProductEntity;

@@ -1,5 +1,11 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaScreenKt;
 
 import kotlin.jvm.functions.Function1;
@@ -10,44 +16,44 @@ import dratetia.DrateTiaUiState;
  * Body passed to ProgressBoxWithCustomContentState; it forwards state and every callback to
  * DrateTiaBlocks unchanged.
  */
-public final class ProgressBoxContent implements up.n_2 {
+public final class ProgressBoxContent implements Function3 {
     public final DrateTiaUiState state;
-    public final up.a_2 onSearchClick;
-    public final up.a_2 onCartClick;
-    public final up.a_2 onProfileClick;
-    public final up.m_2 onBannerClick;
+    public final Function0 onSearchClick;
+    public final Function0 onCartClick;
+    public final Function0 onProfileClick;
+    public final Function2 onBannerClick;
     public final Function1 onDeepLinkClick;
-    public final up.m_2 onCollectionClick;
-    public final up.a_2 onQuizClick;
-    public final up.a_2 onSubscribeClick;
-    public final up.a_2 onGiftSetClick;
-    public final up.a_2 onReferralClick;
-    public final up.a_2 onSaleClick;
-    public final up.a_2 onNewArrivalsClick;
-    public final up.a_2 onBestsellersClick;
-    public final up.a_2 onBrandsClick;
-    public final up.a_2 onFragranceNotesClick;
+    public final Function2 onCollectionClick;
+    public final Function0 onQuizClick;
+    public final Function0 onSubscribeClick;
+    public final Function0 onGiftSetClick;
+    public final Function0 onReferralClick;
+    public final Function0 onSaleClick;
+    public final Function0 onNewArrivalsClick;
+    public final Function0 onBestsellersClick;
+    public final Function0 onBrandsClick;
+    public final Function0 onFragranceNotesClick;
     public final Function1 onCategoryClick;
-    public final up.m_2 onBrandClick;
+    public final Function2 onBrandClick;
     public final Function1 onTelreRixClick;
     public final Function1 onCardProductClick;
-    public final up.n_2 onProductClick;
-    public final up.n_2 onProductActionClick;
+    public final Function3 onProductClick;
+    public final Function3 onProductActionClick;
     public final Function1 onGridTileClick;
     public final Function1 onProductsWithBannerClick;
-    public final up.a_2 onShowAllClick;
-    public final up.a_2 onScrollToTop;
-    public final up.a_2 onPromoClick;
-    public final up.a_2 onFaqClick;
+    public final Function0 onShowAllClick;
+    public final Function0 onScrollToTop;
+    public final Function0 onPromoClick;
+    public final Function0 onFaqClick;
     public final Function1 onVideoClick;
     public final Function1 onReviewClick;
-    public final up.a_2 onRetryClick;
+    public final Function0 onRetryClick;
 
     /**
      * Parameter order mirrors PullToRefreshContent without scope and onErrorAction. Keep both
      * lists in step, since same-typed neighbours can be swapped without a compile error.
      */
-    public ProgressBoxContent(DrateTiaUiState state, up.a_2 onSearchClick, up.a_2 onCartClick, up.a_2 onProfileClick, up.m_2 onBannerClick, Function1 onDeepLinkClick, up.m_2 onCollectionClick, up.a_2 onQuizClick, up.a_2 onSubscribeClick, up.a_2 onGiftSetClick, up.a_2 onReferralClick, up.a_2 onSaleClick, up.a_2 onNewArrivalsClick, up.a_2 onBestsellersClick, up.a_2 onBrandsClick, up.a_2 onFragranceNotesClick, Function1 onCategoryClick, up.m_2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, up.n_2 onProductClick, up.n_2 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, up.a_2 onShowAllClick, up.a_2 onScrollToTop, up.a_2 onPromoClick, up.a_2 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, up.a_2 onRetryClick) {
+    public ProgressBoxContent(DrateTiaUiState state, Function0 onSearchClick, Function0 onCartClick, Function0 onProfileClick, Function2 onBannerClick, Function1 onDeepLinkClick, Function2 onCollectionClick, Function0 onQuizClick, Function0 onSubscribeClick, Function0 onGiftSetClick, Function0 onReferralClick, Function0 onSaleClick, Function0 onNewArrivalsClick, Function0 onBestsellersClick, Function0 onBrandsClick, Function0 onFragranceNotesClick, Function1 onCategoryClick, Function2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, Function3 onProductClick, Function3 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, Function0 onShowAllClick, Function0 onScrollToTop, Function0 onPromoClick, Function0 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, Function0 onRetryClick) {
         this.state = state;
         this.onSearchClick = onSearchClick;
         this.onCartClick = onCartClick;
@@ -82,7 +88,7 @@ public final class ProgressBoxContent implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         j0.p_2 boxScope = (j0.p_2) scopeValue;
         L0.k_2 composer = (L0.k_2) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.TelreRixLandingBlockEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Reads host.telreRix only when invoked, so the callback gets the value current at that moment,
  * not the one at construction.
  */
-public final class ReloadAction implements up.a_2 {
+public final class ReloadAction implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final TelreRixLandingBlockEntity host;

@@ -1,20 +1,24 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.ProductsWithBannerBlockEntity;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-public final class SectionProductAction implements up.a_2 {
+public final class SectionProductAction implements Function0 {
     /**
      * A click action that sends product, together with the banner block's title and
      * recommenderName, to handler.
      */
-    public final up.n_2 handler;
+    public final Function3 handler;
     public final ShortProductEntity product;
     public final ProductsWithBannerBlockEntity item;
     public final int kind;
 
-    public SectionProductAction(up.n_2 handler, ShortProductEntity shortProductEntity, ProductsWithBannerBlockEntity productsWithBannerBlockEntity, int kind) {
+    public SectionProductAction(Function3 handler, ShortProductEntity shortProductEntity, ProductsWithBannerBlockEntity productsWithBannerBlockEntity, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.product = shortProductEntity;

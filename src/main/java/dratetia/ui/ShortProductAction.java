@@ -1,5 +1,9 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.CardProductLandingBlockEntity;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
@@ -8,13 +12,13 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
  * A click action that sends product, together with the block's title and recommenderName, to
  * handler.
  */
-public final class ShortProductAction implements up.a_2 {
-    public final up.n_2 handler;
+public final class ShortProductAction implements Function0 {
+    public final Function3 handler;
     public final ShortProductEntity product;
     public final CardProductLandingBlockEntity item;
     public final int kind;
 
-    public ShortProductAction(up.n_2 handler, ShortProductEntity shortProductEntity, CardProductLandingBlockEntity cardProductLandingBlockEntity, int kind) {
+    public ShortProductAction(Function3 handler, ShortProductEntity shortProductEntity, CardProductLandingBlockEntity cardProductLandingBlockEntity, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.product = shortProductEntity;

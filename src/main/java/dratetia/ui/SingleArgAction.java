@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.landing.block.ProductsWithBannerBlockEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Hands the banner block entity itself to the callback; any mode value takes the same path, so
  * changing mode never changes behaviour here.
  */
-public final class SingleArgAction implements up.a_2 {
+public final class SingleArgAction implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final ProductsWithBannerBlockEntity item;

@@ -3,9 +3,9 @@ package feedback.di;
 import com.sydalia.monolith.feedback.domain.FeedbackDomainModuleKt$feedbackDomainModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.feedback.domain.interactor.FeedbackInteractor;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import koindefinition.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 
 import koininstance.FactoryDefinitionBinder;
 
@@ -37,7 +37,7 @@ public abstract class FeedbackDomainModuleHolder {
         // one instance.
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        KClassRef primaryType = Reflection.factory.getOrCreateKotlinClass(FeedbackInteractor.class);
+        KClassRef primaryType = Reflection.getOrCreateKotlinClass(FeedbackInteractor.class);
         QualifierSpec scopeQualifier = DefaultQualifier.rootScopeQualifier;
         // The null qualifier leaves the definition unnamed, so it is resolved by the
         // FeedbackInteractor type alone, with no secondary types.

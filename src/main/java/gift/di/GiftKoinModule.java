@@ -23,7 +23,7 @@ public abstract class GiftKoinModule {
         Tr.a_2 l = new Tr.a_2();
         FunctionDispatcher definition = new FunctionDispatcher(15);
         Kind kind = Kind.Factory;
-        EmptyList secondaryTypes = EmptyList.a;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         k_2 reflectionFactory = j_2.a;
         Cp.c_2 detailsClass = reflectionFactory.b(ZaltaLioDetailsViewModel.class);
         Wr.a_2 rootQualifier = Xr.a_2.c;

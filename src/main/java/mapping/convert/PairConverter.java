@@ -2,7 +2,7 @@ package mapping.convert;
 
 import app.model.UserPriceViewModel;
 import app.utils.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import userprice.UserPriceEntity;
 
 /**

@@ -17,7 +17,7 @@ import text.match.HorizontalAnchor;
 import java.lang.reflect.Field;
 import java.util.WeakHashMap;
 
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextInjector {
     public static final String baseUrl = "https://ota.phraseapp.com";
@@ -50,7 +50,7 @@ public abstract class ContextInjector {
      * same object. Injection failures are logged, never thrown.
      */
     public static final Context wrap(Context context) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Reusing the found context keeps repeated calls from stacking wrappers.
         Context findPhraseContext = findPhraseContext(context);
         if (findPhraseContext != null) {
@@ -66,7 +66,7 @@ public abstract class ContextInjector {
             Severity severity2 = PhraseLogger.minSeverity;
             PhraseLogger.logDebug("Injecting Phrase Resources into: " + context);
             Resources res = context.getResources();
-            Intrinsics.checkExpression(res, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(res, "context.resources");
             PhraseResources phraseResources = new PhraseResources(res);
             Class<?> cls = context.getClass();
             Field findDeclaredField = AppUtils.findDeclaredField(cls, "mResources");

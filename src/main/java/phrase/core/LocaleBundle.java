@@ -11,7 +11,7 @@ import lang.LazyReference;
 import text.search.CharSequencesKt;
 import text.search.StringComparisons;
 
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

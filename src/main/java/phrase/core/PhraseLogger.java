@@ -6,11 +6,11 @@ import com.ixmevel.android.sdk.Severity;
 
 import errors.ThrowableText;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.Result;
 
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhraseLogger {
     /**
@@ -27,7 +27,7 @@ public final class PhraseLogger {
     public static void log(Severity severity, String message, Throwable throwable) {
         Severity threshold;
         int priority;
-        Intrinsics.checkParameter(severity, "severity");
+        Intrinsics.checkNotNullParameter(severity, "severity");
         threshold = minSeverity;
         if (severity.getValue$sdk_release() >= threshold.getValue$sdk_release()) {
             Object obj = null;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import text.StringBuilders;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -21,10 +21,10 @@ public final class SoldaTiaState {
     public final boolean isLoading;
     public final boolean isButtonEnabled;
     public final Function1 onEmailChange;
-    public final a_2 onBackClicked;
+    public final Function0 onBackClicked;
     public final Function1 onSubmitClicked;
 
-    public SoldaTiaState(String email, String emailError, Integer mainErrorRes, boolean isLoading, boolean isButtonEnabled, Function1 onEmailChange, a_2 onBackClicked, Function1 onSubmitClicked) {
+    public SoldaTiaState(String email, String emailError, Integer mainErrorRes, boolean isLoading, boolean isButtonEnabled, Function1 onEmailChange, Function0 onBackClicked, Function1 onSubmitClicked) {
         this.email = email;
         this.emailError = emailError;
         this.mainErrorRes = mainErrorRes;
@@ -57,7 +57,7 @@ public final class SoldaTiaState {
         }
         // copy has no way to replace the callbacks, so they always come from state.
         Function1 onEmailChange = state.onEmailChange;
-        a_2 onBackClicked = state.onBackClicked;
+        Function0 onBackClicked = state.onBackClicked;
         Function1 onSubmitClicked = state.onSubmitClicked;
         state.getClass();
         // This runs on the email that is actually used, after the mask has picked either the kept

@@ -35,7 +35,7 @@ import app.crash.ErrorReporter;
 import app.adapters2.MultiHolder;
 import app.playback.FrameRenderer;
 import app.playback.SessionController;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sound.AudioServices;
 import app.ui2.NetworkStateHolder;
 

@@ -2,7 +2,7 @@ package story.presenter;
 
 import java.util.ArrayList;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A posted task whose kind picks the action taken on the owning view.

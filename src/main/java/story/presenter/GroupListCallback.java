@@ -1,6 +1,6 @@
 package story.presenter;
 
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.peltedor.layer.PeltedorGroupItem;
 
@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.properties.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
 /**
  * An observable property whose kind chooses how each new value reaches the dialog's view.

@@ -8,7 +8,7 @@ import app.lazy.LazyReference;
 
 import kotlin.Pair;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A press seeks by 10000 toward the tapped side, and release is handled 350 ms later.

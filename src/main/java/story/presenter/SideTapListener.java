@@ -2,7 +2,7 @@ package story.presenter;
 
 import kotlin.Pair;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits taps by x against the first value of indexPair. An unset callback throws instead of being

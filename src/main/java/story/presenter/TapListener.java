@@ -2,7 +2,7 @@ package story.presenter;
 
 import kotlin.Pair;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TapListener {
     public final StoryItemPresenter config;

@@ -10,17 +10,17 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
-public final class DatePickerConfirmAction implements a_2 {
+public final class DatePickerConfirmAction implements Function0 {
     public final long defaultMillis;
     public final Function1 onDateSelected;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final DatePickerState state;
 
-    public DatePickerConfirmAction(DatePickerState datePickerState, long defaultMillis, Function1 onDateSelected, a_2 onDismiss) {
+    public DatePickerConfirmAction(DatePickerState datePickerState, long defaultMillis, Function1 onDateSelected, Function0 onDismiss) {
         this.state = datePickerState;
         this.defaultMillis = defaultMillis;
         this.onDateSelected = onDateSelected;

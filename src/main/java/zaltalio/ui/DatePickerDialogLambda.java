@@ -9,13 +9,13 @@ import ep.r_2;
 
 import j0.u_2;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both classId branches draw the same date picker for dialogState inside the dialog's column
  * scope.
  */
-public final class DatePickerDialogLambda implements n_2 {
+public final class DatePickerDialogLambda implements Function3 {
     public final int classId;
     public final DatePickerState dialogState;
 
@@ -25,7 +25,7 @@ public final class DatePickerDialogLambda implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         u_2 columnScope = (u_2) obj;
         k_2 composer = (k_2) obj2;

@@ -11,13 +11,13 @@ import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two selectors for the same modifier, state and callback: classId 0 draws the gender
  * selector, and any other value draws the sending-type selector.
  */
-public final class GiftScreenLambda implements m_2 {
+public final class GiftScreenLambda implements Function2 {
     public final int classId;
     public final int changed;
     public final Modifier2 modifier;
@@ -33,7 +33,7 @@ public final class GiftScreenLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         k_2 composer = (k_2) obj;
         Integer changedArg = (Integer) obj2;

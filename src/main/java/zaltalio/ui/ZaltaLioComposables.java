@@ -1,5 +1,9 @@
 package zaltalio.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
@@ -108,7 +112,7 @@ public abstract class ZaltaLioComposables {
      * Draws, top to bottom: toolbar, header details, one item per plan, a spacer and the closing
      * image. An empty option list leaves just the header, spacer and image.
      */
-    public static final void ZaltaLioContent(ZaltaLioContent content, up.a_2 onBack, Function1 onPlanClick, L0.k_2 composer, int changed) {
+    public static final void ZaltaLioContent(ZaltaLioContent content, Function0 onBack, Function1 onPlanClick, L0.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-629242141);
         // Each parameter adds its own bit pair, chosen by composerImpl.h: 4 or 2 for content, 32
@@ -128,7 +132,7 @@ public abstract class ZaltaLioComposables {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             // The first branch passes the constructor and the second does not. The setters below
             // run after either branch, so the node gets the same five values whichever ran.
@@ -192,7 +196,7 @@ public abstract class ZaltaLioComposables {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
 
             if (composerImpl.S) {
@@ -289,22 +293,22 @@ public abstract class ZaltaLioComposables {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, planContainer);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            up.m_2 setCompositionLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setCompositionLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setCompositionLocals);
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, compoundKeyHash, setCompositeKeyHash);
             Function1 nodeInit = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, nodeInit);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
 
             // A box nested in the card column; it reuses the constructor and setters fetched for
@@ -402,7 +406,7 @@ public abstract class ZaltaLioComposables {
                 int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 c0_2 rowLocalMap = composerImpl.l();
                 p_2 rowMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-                up.a_2 rowConstructor = androidx.compose.ui.node.d_2.b;
+                Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.b0();
 
                 if (composerImpl.S) {
@@ -456,7 +460,7 @@ public abstract class ZaltaLioComposables {
                 composerImpl.i0(onClick);
             }
 
-            FieldState.TitleBlock(defaultPadding, 0, 116, 0L, null, composerImpl, buttonModifier, buttonText, (up.a_2) onClick, null, false);
+            FieldState.TitleBlock(defaultPadding, 0, 116, 0L, null, composerImpl, buttonModifier, buttonText, (Function0) onClick, null, false);
             // Closes the card column opened at the first b0.
             composerImpl.p(true);
         } else {
@@ -497,7 +501,7 @@ public abstract class ZaltaLioComposables {
                     composerImpl.i0(parametersFactory);
                 }
 
-                up.a_2 parameters = (up.a_2) parametersFactory;
+                Function0 parameters = (Function0) parametersFactory;
 
                 // Resolve the view model from the current Koin scope.
                 org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
@@ -515,7 +519,7 @@ public abstract class ZaltaLioComposables {
                 // The view model is resolved again only when the scope check reports a change or
                 // nothing is stored yet; otherwise the stored instance is reused.
                 if (scopeChanged || resolved == empty) {
-                    up.a_2 definition = rememberedParameters != null ? rememberedParameters.definition : null;
+                    Function0 definition = rememberedParameters != null ? rememberedParameters.definition : null;
 
                     resolved = koinScope.a(vp.j_2.a.b(ZaltaLioViewModel.class), null, definition);
                     composerImpl.i0(resolved);
@@ -561,7 +565,7 @@ public abstract class ZaltaLioComposables {
             c0_2 localMap = composerImpl.l();
             m_2 modifier = m_2.a;
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
 
             composerImpl.b0();
 

@@ -11,13 +11,13 @@ import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composables, picked by caseIndex. The one-argument constructor always
  * fixes case 2.
  */
-public final class ZaltaLioLambda implements m_2 {
+public final class ZaltaLioLambda implements Function2 {
     public final int caseIndex;
     public final ZaltaLioDetailsUiState state;
 
@@ -27,7 +27,7 @@ public final class ZaltaLioLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 {

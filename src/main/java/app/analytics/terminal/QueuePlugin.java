@@ -9,7 +9,7 @@ import app.identify.TrackEvent;
 import app.plugin.AnalyticsPlugin;
 import app.rudderstack.QueueMessage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rudderstack.sdk.kotlin.core.internals.plugins.Plugin$PluginType;
 import com.rudderstack.sdk.kotlin.core.internals.queue.QueueMessage$QueueMessageType;

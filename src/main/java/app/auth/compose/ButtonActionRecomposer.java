@@ -2,9 +2,9 @@ package app.auth.compose;
 
 import app.auth.screen.VerticalLandingScreenUiState;
 import app.landing.LandingButtons;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -2,9 +2,9 @@ package app.auth.compose;
 
 import app.core.dispatch.TextStyle2;
 import app.zindex.Modifier2;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -6,8 +6,8 @@ import app.apitime.model.ApiTimeResponse;
 import app.core.dispatch.TextLayoutInfo;
 import app.core.dispatch.TextLayoutResult;
 
-import app.coroutines.DisposableHandle;
-import app.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobImpl;
 import app.coroutines.OperationError;
 import app.coroutines.RequestJob;

@@ -3,10 +3,10 @@ package app.auth.compose;
 import animation.slide.AnimatedVisibilityScope;
 import app.zindex.Modifier2;
 import app.zindex.ModifierCompanion;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 import sizing.SizeModifiers;
 

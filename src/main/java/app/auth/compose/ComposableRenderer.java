@@ -4,10 +4,10 @@ import L0.Composer;
 
 import Z0.Modifier;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of FieldState.TitledButton so the same call can be made again with the same

@@ -1,5 +1,9 @@
 package app.auth.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.Z_2;
 
 import H0.A2_2;
@@ -134,7 +138,7 @@ public abstract class FieldState {
      * otherwise. text and onClick are required.
      */
     public static final void PrimaryButton(Z0.p_2 modifier, boolean loading, boolean enabled, String text,
-            boolean highlighted, long color, float height, float padding, float strokeWidth, up.a_2 onClick,
+            boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
             String label, L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(text, "text");
         vp.g_2.i(onClick, "onClick");
@@ -225,7 +229,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, sized);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             // Folds the 64-bit key into an int as the high word XOR the low word; >>> binds
             // tighter than ^. For 0x0000000100000002 the result is 1 ^ 2 = 3. Every layout node in
@@ -272,7 +276,7 @@ public abstract class FieldState {
     }
 
     public static final void TextButton(Z0.p_2 modifier, boolean loading, boolean enabled, CharSequence text,
-            boolean highlighted, long color, float height, float padding, float strokeWidth, up.a_2 onClick,
+            boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
             L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(text, "text");
         vp.g_2.i(onClick, "onClick");
@@ -387,7 +391,7 @@ public abstract class FieldState {
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, sized);
             z1.c_2.q1.getClass();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -474,7 +478,7 @@ public abstract class FieldState {
      * AppColors.contrast as the row background.
      */
     public static final void TitleBlock(float height, int changed, int defaults, long textColor, O_2 style,
-            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, up.a_2 onClick, up.m_2 trailing, boolean enabled) {
+            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(-2034471979);
@@ -533,7 +537,7 @@ public abstract class FieldState {
         if ((changed & 0xc00000) == 0) {
             dirty |= comp.h(onClick) ? 8388608 : 4194304;
         }
-        up.m_2 trailingValue;
+        Function2 trailingValue;
         // 4793490 is 0x492492, which covers groups 0 to 7: title, modifier, enabled, height,
         // textColor, style, trailing and onClick.
         if (comp.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -736,7 +740,7 @@ public abstract class FieldState {
      * is clickable only when enabled.
      */
     public static final void LabeledSection(CharSequence title, Z0.p_2 modifier, boolean enabled, float height,
-            long textColor, long backgroundColor, long borderColor, O_2 style, up.m_2 trailing, up.a_2 onClick,
+            long textColor, long backgroundColor, long borderColor, O_2 style, Function2 trailing, Function0 onClick,
             L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
@@ -793,7 +797,7 @@ public abstract class FieldState {
         int dirtyAll = (changed & 0x30000000) == 0
                 ? dirtyTrailing | (comp.h(onClick) ? 536870912 : 268435456)
                 : dirtyTrailing;
-        up.m_2 trailingValue;
+        Function2 trailingValue;
         O_2 styleValue;
         if (comp.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (enabledDefault != 0) {
@@ -844,7 +848,7 @@ public abstract class FieldState {
                     clickAction = new ClickActions(27, onClick);
                     comp.i0(clickAction);
                 }
-                rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (up.a_2) clickAction, 28);
+                rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
                 comp.p(false);
             } else {
                 comp.X(-798282131);
@@ -857,7 +861,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -907,7 +911,7 @@ public abstract class FieldState {
      * and a ripple click only when enabled. The title text is followed by the trailing slot.
      */
     public static final void TitleRow(float height, int changed, int defaults, long backgroundColor, O_2 style,
-            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, up.a_2 onClick, up.m_2 trailing, boolean enabled) {
+            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(-814633181);
@@ -1003,7 +1007,7 @@ public abstract class FieldState {
                     clickAction = new ClickActions(28, onClick);
                     comp.i0(clickAction);
                 }
-                rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (up.a_2) clickAction, 28);
+                rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
                 comp.p(false);
             } else {
                 comp.X(-539209617);
@@ -1016,7 +1020,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -1066,7 +1070,7 @@ public abstract class FieldState {
      * Full width, AppSizes.buttonHeight tall, AppColors.accent background and always clickable.
      * enabled is not read and is stored as true after the body runs.
      */
-    public static final void TitleAction(CharSequence title, Z0.p_2 modifier, boolean enabled, up.a_2 onClick,
+    public static final void TitleAction(CharSequence title, Z0.p_2 modifier, boolean enabled, Function0 onClick,
             L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
@@ -1115,7 +1119,7 @@ public abstract class FieldState {
                 comp.i0(clickAction);
             }
             Z0.p_2 clickableModifier = d0.g_2.k(backgroundModifier, interactionSource, ripple, false, null,
-                    (up.a_2) clickAction, 28);
+                    (Function0) clickAction, 28);
             comp.p(false);
             comp.p(false);
             G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
@@ -1124,7 +1128,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, clickableModifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -1266,7 +1270,7 @@ public abstract class FieldState {
      * Indicator followed, when description is non-null, by medium spacing and the text.
      */
     public static final void OptionalDescription(boolean selected, Z0.p_2 modifier, String description, O_2 style,
-            up.a_2 onClick, L0.k_2 composer, int changed, int defaults) {
+            Function0 onClick, L0.k_2 composer, int changed, int defaults) {
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(1605326091);
         int dirty;
@@ -1301,7 +1305,7 @@ public abstract class FieldState {
             styleValue = style;
         }
         int onClickDefault = defaults & 0x10;
-        up.a_2 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             onClickValue = onClick;
@@ -1345,7 +1349,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, padded);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -1388,7 +1392,7 @@ public abstract class FieldState {
      * modifier and onClick, every argument is replaced by a constant.
      */
     public static final void ActionRow(String title, Z0.p_2 modifier, boolean enabled, float height, long textColor,
-            O_2 style, up.m_2 trailing, up.a_2 onClick, L0.k_2 composer, int changed, int defaults) {
+            O_2 style, Function2 trailing, Function0 onClick, L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(onClick, "onClick");
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(-185308843);
@@ -1416,7 +1420,7 @@ public abstract class FieldState {
         if ((changed & 0xc00000) == 0) {
             dirtyAll |= comp.h(onClick) ? 8388608 : 4194304;
         }
-        up.m_2 trailingValue;
+        Function2 trailingValue;
         O_2 styleValue;
         // 4793490 spans groups 0 to 7. With five groups fixed, only bit 0, title, modifier and
         // onClick can make it true.
@@ -1473,7 +1477,7 @@ public abstract class FieldState {
                 onClick = new ScrollToTabAction(index, coroutineScope, pagerState);
                 comp.i0(onClick);
             }
-            p3_2.b(selected, (up.a_2) onClick, null, false,
+            p3_2.b(selected, (Function0) onClick, null, false,
                     T0.f_2.c(823003265, new TabContent(color, title, selected), comp), selectedContentColor,
                     unselectedContentColor, comp, dirty >> 6 & 0xe | 0xd86000);
         } else {
@@ -1595,7 +1599,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, modifierValue);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -1649,7 +1653,7 @@ public abstract class FieldState {
      * AppColors.contrast text, always clickable.
      */
     public static final void TitleButton(String title, Z0.p_2 modifier, boolean enabled, float height,
-            up.a_2 onClick, L0.k_2 composer, int changed, int defaults) {
+            Function0 onClick, L0.k_2 composer, int changed, int defaults) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(366496041);
@@ -1681,7 +1685,7 @@ public abstract class FieldState {
             dirtyAll |= comp.c(height) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        up.a_2 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirtyAll |= 0x6000;
             onClickValue = onClick;
@@ -1707,7 +1711,7 @@ public abstract class FieldState {
                     remembered = new NoOpCallback(0);
                     comp.i0(remembered);
                 }
-                onClickValue = (up.a_2) remembered;
+                onClickValue = (Function0) remembered;
             }
             Object remembered = comp.L();
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
@@ -1723,7 +1727,7 @@ public abstract class FieldState {
                 clickAction = new ClickHandler(0, onClickValue);
                 comp.i0(clickAction);
             }
-            Z0.p_2 clickableModifier = d0.g_2.k(sized, interactionSource, ripple, false, null, (up.a_2) clickAction,
+            Z0.p_2 clickableModifier = d0.g_2.k(sized, interactionSource, ripple, false, null, (Function0) clickAction,
                     28);
             comp.p(false);
             comp.p(false);
@@ -1733,7 +1737,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, clickableModifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -1763,8 +1767,8 @@ public abstract class FieldState {
      * otherwise. bordered adds a 1-unit AppColors.contrast border, and clicks work only when
      * enabled.
      */
-    public static final void ToggleCard(Z0.p_2 modifier, boolean enabled, boolean bordered, up.a_2 onClick,
-            up.m_2 content, L0.k_2 composer, int changed) {
+    public static final void ToggleCard(Z0.p_2 modifier, boolean enabled, boolean bordered, Function0 onClick,
+            Function2 content, L0.k_2 composer, int changed) {
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(-722963835);
         int dirty;
@@ -1809,7 +1813,7 @@ public abstract class FieldState {
                     clickAction = new ClickHandler(1, onClick);
                     comp.i0(clickAction);
                 }
-                rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (up.a_2) clickAction, 28);
+                rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
                 comp.p(false);
             } else {
                 comp.X(-313216399);
@@ -1822,7 +1826,7 @@ public abstract class FieldState {
             c0_2 localMap = comp.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             comp.b0();
             if (comp.S) {
                 comp.k(factory);
@@ -1851,7 +1855,7 @@ public abstract class FieldState {
      * is the title plus trailing.
      */
     public static final void Section(CharSequence title, Z0.p_2 modifier, boolean enabled, float height,
-            long textColor, O_2 style, boolean bordered, up.m_2 trailing, up.a_2 onClick, L0.k_2 composer,
+            long textColor, O_2 style, boolean bordered, Function2 trailing, Function0 onClick, L0.k_2 composer,
             int changed, int defaults) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
@@ -1903,7 +1907,7 @@ public abstract class FieldState {
         if ((changed & 0x6000000) == 0) {
             dirty |= comp.h(onClick) ? 67108864 : 33554432;
         }
-        up.m_2 trailingValue;
+        Function2 trailingValue;
         // 38346898 is 0x2492092. It leaves out bit 10, height's group, because height is always
         // replaced with AppSizes.buttonHeight below.
         if (comp.O(dirty & 1, (dirty & 0x2492093) != 38346898)) {
@@ -1944,7 +1948,7 @@ public abstract class FieldState {
      * the default trailing.
      */
     public static final void Dialog(float height, int changed, int defaults, long textColor, O_2 style,
-            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, up.a_2 onClick, up.m_2 trailing, boolean enabled) {
+            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
         vp.g_2.i(title, "title");
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(560032775);
@@ -1981,7 +1985,7 @@ public abstract class FieldState {
         // AppTypography.button.
         int dirtyAll = 0x30000 | dirty;
         int trailingDefault = defaults & 0x40;
-        up.m_2 trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             // 0x1b0000 is style's 0x30000 plus 0x180000 for a defaulted trailing.
             dirtyAll = 0x1b0000 | dirty;

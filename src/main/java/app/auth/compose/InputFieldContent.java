@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import androidx.compose.foundation.pager.e_2;
 
-import app.coroutines.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,10 @@
 package app.auth.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ListItemsLambda implements up.m_2 {
+public final class ListItemsLambda implements Function2 {
     public final Z0.p_2 modifier;
     public final androidx.compose.foundation.pager.e_2 pagerState;
     public final List items;
@@ -25,7 +27,7 @@ public final class ListItemsLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         L0.k_2 composer = (L0.k_2) first;
         ((Integer) second).getClass();
         // Unlike the other holders, this passes L0.p_2.z(1) rather than the stored flags with the

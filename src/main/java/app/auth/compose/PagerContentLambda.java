@@ -1,5 +1,9 @@
 package app.auth.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.W0_2;
 
@@ -17,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One holder for three composable bodies. branch decides how items, state and callback are cast,
  * so each constructor call must pass the types its branch expects.
  */
-public final class PagerContentLambda implements up.m_2 {
+public final class PagerContentLambda implements Function2 {
     public final Object items;
     public final long textColor;
     public final Object state;
@@ -26,7 +30,7 @@ public final class PagerContentLambda implements up.m_2 {
 
     /**
      * branch 0 needs a List, a pager state and an Oq.w_2. Branch 1 needs a CharSequence, an O_2
-     * and an up.m_2. Any other value needs a W0_2, a Function1 and an up.a_2.
+     * and an Function2. Any other value needs a W0_2, a Function1 and an Function0.
      */
     public PagerContentLambda(Object items, long textColor, Object state, ep.d_2 callback, int branch) {
         this.branch = branch;
@@ -37,7 +41,7 @@ public final class PagerContentLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0: {
                 List items = (List) this.items;
@@ -70,7 +74,7 @@ public final class PagerContentLambda implements up.m_2 {
             case 1: {
                 CharSequence label = (CharSequence) this.items;
                 O_2 state = (O_2) this.state;
-                up.m_2 callback = (up.m_2) this.callback;
+                Function2 callback = (Function2) this.callback;
                 L0.k_2 composer = (L0.k_2) first;
                 int changed = (Integer) second;
                 if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
@@ -99,7 +103,7 @@ public final class PagerContentLambda implements up.m_2 {
             default: {
                 W0_2 items = (W0_2) this.items;
                 Function1 state = (Function1) this.state;
-                up.a_2 callback = (up.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 L0.k_2 composer = (L0.k_2) first;
                 int changed = (Integer) second;
                 if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
@@ -110,9 +114,9 @@ public final class PagerContentLambda implements up.m_2 {
                         rememberedValue = new DatePickerConfirmAction(items, this.textColor, state, callback);
                         ((L0.o_2) composer).i0(rememberedValue);
                     }
-                    // The remembered value is cast to up.a_2, so DatePickerConfirmAction must
+                    // The remembered value is cast to Function0, so DatePickerConfirmAction must
                     // implement it.
-                    androidx.compose.material3.a_2.b((up.a_2) rememberedValue, null, false, null, null, null, ZaltaLioComposables.previewLambda, composer, 805306368, 510);
+                    androidx.compose.material3.a_2.b((Function0) rememberedValue, null, false, null, null, null, ZaltaLioComposables.previewLambda, composer, 805306368, 510);
                 } else {
                     ((L0.o_2) composer).R();
                 }

@@ -6,9 +6,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.collections.EmptyList;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps action as a Function0 whose result depends on kind. Every kind except 7 runs action and

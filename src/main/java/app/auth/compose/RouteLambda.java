@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import H0.S3_2;
 
 import api.ApiClient;
@@ -73,7 +75,7 @@ import app.review.RecommendationViewModel;
  * Holds one routing number, kind, and runs a different body for each value in m. The two-argument
  * constructor sets it too, so any kind outside 0 to 28 falls through to the Double comparison.
  */
-public final class RouteLambda implements up.m_2 {
+public final class RouteLambda implements Function2 {
     public final int kind;
 
     /**
@@ -88,7 +90,7 @@ public final class RouteLambda implements up.m_2 {
      * their result directly and never reach the final return.
      */
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Z0.m_2 companion = Z0.m_2.a;
         ep.r_2 unit = ep.r_2.a;
         switch (this.kind) {

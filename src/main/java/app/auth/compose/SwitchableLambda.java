@@ -1,5 +1,9 @@
 package app.auth.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.product.model.ProductReviewEntity;
 
 import app.pdp.ui.ProductSections;
@@ -8,11 +12,11 @@ import app.pdp.ui.ProductSections;
  * The constructor used picks the branch: the ProductReviewEntity one sets 1, and the CharSequence
  * one sets 0. content is cast according to that branch.
  */
-public final class SwitchableLambda implements up.m_2 {
+public final class SwitchableLambda implements Function2 {
     public final Z0.p_2 modifier;
     public final Object content;
     public final boolean enabled;
-    public final up.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
     public final int branch;
@@ -20,7 +24,7 @@ public final class SwitchableLambda implements up.m_2 {
     /**
      * The modifier comes first here, while the CharSequence constructor takes content first.
      */
-    public SwitchableLambda(Z0.p_2 modifier, ProductReviewEntity content, boolean enabled, up.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(Z0.p_2 modifier, ProductReviewEntity content, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.branch = 1;
         this.modifier = modifier;
         this.content = content;
@@ -31,7 +35,7 @@ public final class SwitchableLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0: {
                 CharSequence text = (CharSequence) this.content;
@@ -56,7 +60,7 @@ public final class SwitchableLambda implements up.m_2 {
         return ep.r_2.a;
     }
 
-    public SwitchableLambda(CharSequence content, Z0.p_2 modifier, boolean enabled, up.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(CharSequence content, Z0.p_2 modifier, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.branch = 0;
         this.content = content;
         this.modifier = modifier;

@@ -1,12 +1,16 @@
 package app.auth.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import I1.O_2;
 
 /**
  * Captures every argument of FieldState.LabeledSection so the call can be replayed later with the
  * same values.
  */
-public final class TextBlockLambda implements up.m_2 {
+public final class TextBlockLambda implements Function2 {
     public final CharSequence text;
     public final Z0.p_2 style;
     public final boolean softWrap;
@@ -15,12 +19,12 @@ public final class TextBlockLambda implements up.m_2 {
     public final long background;
     public final long shadow;
     public final O_2 fontFamily;
-    public final up.m_2 onTextLayout;
-    public final up.a_2 onClick;
+    public final Function2 onTextLayout;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public TextBlockLambda(CharSequence text, Z0.p_2 style, boolean softWrap, float alpha, long color, long background, long shadow, O_2 fontFamily, up.m_2 onTextLayout, up.a_2 onClick, int changedFlags, int changedFlagsExtra) {
+    public TextBlockLambda(CharSequence text, Z0.p_2 style, boolean softWrap, float alpha, long color, long background, long shadow, O_2 fontFamily, Function2 onTextLayout, Function0 onClick, int changedFlags, int changedFlagsExtra) {
         this.text = text;
         this.style = style;
         this.softWrap = softWrap;
@@ -36,7 +40,7 @@ public final class TextBlockLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         L0.k_2 composer = (L0.k_2) first;
         ((Integer) second).getClass();
         // Forces the lowest bit of the stored flags before passing them on. For example,

@@ -39,10 +39,10 @@ import j0.t_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreenComposables {
 

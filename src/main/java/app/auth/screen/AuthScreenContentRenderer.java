@@ -2,12 +2,12 @@ package app.auth.screen;
 
 import L0.Composer;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
 

@@ -4,7 +4,7 @@ import N1.x_2;
 
 import io.sentry.f1_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares all five fields. hashCode also mixes in a sixth, constant term.

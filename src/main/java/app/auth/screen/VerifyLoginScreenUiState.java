@@ -4,7 +4,7 @@ import A1.B_2;
 
 import io.sentry.f1_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * email is non-null from construction. code is checked only in copy, and errorMessage may be null.

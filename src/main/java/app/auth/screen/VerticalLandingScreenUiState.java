@@ -2,7 +2,7 @@ package app.auth.screen;
 
 import t5.h_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalLandingScreenUiState {
     public final String price;

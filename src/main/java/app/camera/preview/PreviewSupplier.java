@@ -1,5 +1,7 @@
 package app.camera.preview;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -8,7 +10,7 @@ import android.view.Display;
 
 import androidx.camera.view.PreviewView;
 
-public final class PreviewSupplier implements up.a_2 {
+public final class PreviewSupplier implements Function0 {
 
     public final int $ID$;
 

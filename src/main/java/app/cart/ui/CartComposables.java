@@ -1,5 +1,9 @@
 package app.cart.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.t0_2;
 
@@ -81,7 +85,7 @@ public abstract class CartComposables {
             CartTexts texts,
             EvraTo evraTo,
             boolean drawerExpanded,
-            up.a_2 alacartClicked,
+            Function0 alacartClicked,
             Function1 onDeleteSub,
             Function1 onDeleteGiftSub,
             Function1 onDeleteCard,
@@ -92,7 +96,7 @@ public abstract class CartComposables {
             Function1 onDeleteEcomClick,
             Function1 onDecrementEcomProductClick,
             Function1 onIncrementProductClick,
-            up.a_2 onNext,
+            Function0 onNext,
             L0.k_2 composer,
             int i) {
         vp.g_2.i(cart, "cart");
@@ -130,7 +134,7 @@ public abstract class CartComposables {
             // Folds the 64-bit key into an int by xoring its two halves, the same way
             // Long.hashCode does; e.g. 0x0000000100000002 gives 3.
             int iHashCode = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            up.a_2 createNode = androidx.compose.ui.node.d_2.b;
+            Function0 createNode = androidx.compose.ui.node.d_2.b;
             composerImplStartRestartGroup.b0();
             if (composerImplStartRestartGroup.S) {
                 composerImplStartRestartGroup.k(createNode);
@@ -194,8 +198,8 @@ public abstract class CartComposables {
     public static final void ClearableTopBar(
             int i,
             L0.k_2 composer,
-            up.a_2 onBack,
-            up.a_2 onClear,
+            Function0 onBack,
+            Function0 onClear,
             boolean z) {
         vp.g_2.i(onBack, "onBack");
         vp.g_2.i(onClear, "onClear");
@@ -221,7 +225,7 @@ public abstract class CartComposables {
             boolean z,
             String str,
             CartShippingEntity cartShippingEntity,
-            up.a_2 dispatchLambda,
+            Function0 dispatchLambda,
             L0.k_2 composer,
             int i) {
         o_2 composerImplStartRestartGroup = (o_2) composer;
@@ -255,23 +259,23 @@ public abstract class CartComposables {
             c0_2 compositionLocalMap = composerImplStartRestartGroup.l();
             p_2 modifierMaterialize = androidx.compose.ui.b_2.c(composerImplStartRestartGroup, modifierPaddingEach);
             z1.c_2.q1.getClass();
-            up.a_2 createNode = androidx.compose.ui.node.d_2.b;
+            Function0 createNode = androidx.compose.ui.node.d_2.b;
             composerImplStartRestartGroup.b0();
             if (composerImplStartRestartGroup.S) {
                 composerImplStartRestartGroup.k(createNode);
             } else {
                 composerImplStartRestartGroup.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImplStartRestartGroup, measurePolicy, setMeasurePolicy);
-            up.m_2 setCompositionLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImplStartRestartGroup, compositionLocalMap, setCompositionLocalMap);
             Integer keyHash = iHashCode;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImplStartRestartGroup, keyHash, setCompositeKeyHash);
             Function1 initBlock = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImplStartRestartGroup, initBlock);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImplStartRestartGroup, modifierMaterialize, setModifier);
             H0.k_2.e(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, ThemeColors.frost, composerImplStartRestartGroup, 6, 2);
             p_2 modifierRowFillMaxWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
@@ -367,7 +371,7 @@ public abstract class CartComposables {
             c0_2 compositionLocalMap = composerImplStartRestartGroup.l();
             p_2 modifierMaterialize = androidx.compose.ui.b_2.c(composerImplStartRestartGroup, modifierPaddingEach);
             z1.c_2.q1.getClass();
-            up.a_2 createNode = androidx.compose.ui.node.d_2.b;
+            Function0 createNode = androidx.compose.ui.node.d_2.b;
             composerImplStartRestartGroup.b0();
             if (composerImplStartRestartGroup.S) {
                 composerImplStartRestartGroup.k(createNode);

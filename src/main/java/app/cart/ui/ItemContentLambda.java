@@ -58,7 +58,7 @@ import io.sentry.f1_2;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.Measurable;

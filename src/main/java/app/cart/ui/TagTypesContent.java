@@ -1,5 +1,7 @@
 package app.cart.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.a_2;
 
 import app.cart.CartEntity;
@@ -44,9 +46,9 @@ public final class TagTypesContent implements Function1 {
     public final Function1 onSelect;
     public final Function1 onEdit;
     public final Function1 onRemove;
-    public final up.a_2 actions;
+    public final Function0 actions;
 
-    public TagTypesContent(CartEntity state, Function1 onSubscriptionClick, Function1 onZaltaLioClick, Function1 onGiftCardClick, CartTexts cartTexts, EvraTo evraTo, boolean enabled, Function1 onIncrement, Function1 onDecrement, Function1 onDelete, Function1 unusedCallback, Function1 onSelect, Function1 onEdit, Function1 onRemove, up.a_2 actions) {
+    public TagTypesContent(CartEntity state, Function1 onSubscriptionClick, Function1 onZaltaLioClick, Function1 onGiftCardClick, CartTexts cartTexts, EvraTo evraTo, boolean enabled, Function1 onIncrement, Function1 onDecrement, Function1 onDelete, Function1 unusedCallback, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function0 actions) {
         this.state = state;
         this.onSubscriptionClick = onSubscriptionClick;
         this.onZaltaLioClick = onZaltaLioClick;

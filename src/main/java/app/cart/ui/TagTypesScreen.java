@@ -1,5 +1,9 @@
 package app.cart.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.k_2;
 import L0.p_2;
 
@@ -17,13 +21,13 @@ import zj.EvraTo;
  * Binds one full set of cart screen arguments so the same state and callbacks are passed to
  * CartSections on every call.
  */
-public final class TagTypesScreen implements up.m_2 {
+public final class TagTypesScreen implements Function2 {
     public final CartEntity state;
     public final boolean enabled;
     public final CartTexts cartTexts;
     public final EvraTo evraTo;
     public final boolean quickEdit;
-    public final up.a_2 actions;
+    public final Function0 actions;
     public final Function1 onSubscriptionClick;
     public final Function1 onZaltaLioClick;
     public final Function1 onGiftCardClick;
@@ -34,14 +38,14 @@ public final class TagTypesScreen implements up.m_2 {
     public final Function1 onEdit;
     public final Function1 onRemove;
     public final Function1 onAction;
-    public final up.a_2 onEmptyAction;
+    public final Function0 onEmptyAction;
 
     /**
      * Most callbacks share the type Function1, so passing them in the wrong order still compiles
      * but sends clicks to the wrong handler. Their order must match the CartSections parameter
      * list.
      */
-    public TagTypesScreen(CartEntity state, boolean enabled, CartTexts cartTexts, EvraTo evraTo, boolean quickEdit, up.a_2 actions, Function1 onSubscriptionClick, Function1 onZaltaLioClick, Function1 onGiftCardClick, Function1 onIncrement, Function1 onDecrement, Function1 onDelete, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onAction, up.a_2 onEmptyAction, int flags) {
+    public TagTypesScreen(CartEntity state, boolean enabled, CartTexts cartTexts, EvraTo evraTo, boolean quickEdit, Function0 actions, Function1 onSubscriptionClick, Function1 onZaltaLioClick, Function1 onGiftCardClick, Function1 onIncrement, Function1 onDecrement, Function1 onDelete, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onAction, Function0 onEmptyAction, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.cartTexts = cartTexts;
@@ -62,7 +66,7 @@ public final class TagTypesScreen implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         k_2 composer = (k_2) obj;
         CartComposables.CartSections(this.state, this.enabled, this.cartTexts, this.evraTo, this.quickEdit, this.actions, this.onSubscriptionClick, this.onZaltaLioClick, this.onGiftCardClick, this.onIncrement, this.onDecrement, this.onDelete, this.onSelect, this.onEdit, this.onRemove, this.onAction, this.onEmptyAction, composer, p_2.z(1));
         return r_2.a;

@@ -1,5 +1,9 @@
 package app.cart.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import A1.B_2;
 
 import app.selection.SwipeLambda;
@@ -127,7 +131,7 @@ public abstract class CartRowsKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             // On first insertion a new layout node is built from the factory; on later runs the
             // existing node is reused and only its properties are set again.
@@ -247,7 +251,7 @@ public abstract class CartRowsKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -285,7 +289,7 @@ public abstract class CartRowsKt {
     }
 
     public static final void ProductRowWithActions(CartEcommerceProductEntity product, boolean removable, boolean editable,
-            up.a_2 onRemoveClick, up.a_2 onDecreaseClick, up.a_2 onIncreaseClick, k_2 composer, int changed,
+            Function0 onRemoveClick, Function0 onDecreaseClick, Function0 onIncreaseClick, k_2 composer, int changed,
             int defaults) {
         g_2.i(product, "product");
         o_2 composerImpl = (o_2) composer;
@@ -317,7 +321,7 @@ public abstract class CartRowsKt {
         }
         int removeDefault = defaults & 0x10;
         int removeDirty;
-        up.a_2 removeAction = onRemoveClick;
+        Function0 removeAction = onRemoveClick;
         if (removeDefault != 0) {
             removeDirty = editableDirty | 0x6000;
         } else {
@@ -325,7 +329,7 @@ public abstract class CartRowsKt {
         }
         int decreaseDefault = defaults & 0x20;
         int decreaseDirty;
-        up.a_2 decreaseAction = onDecreaseClick;
+        Function0 decreaseAction = onDecreaseClick;
         if (decreaseDefault != 0) {
             decreaseDirty = removeDirty | 0x30000;
         } else {
@@ -333,7 +337,7 @@ public abstract class CartRowsKt {
         }
         int increaseDefault = defaults & 0x40;
         int fullDirty;
-        up.a_2 increaseAction = onIncreaseClick;
+        Function0 increaseAction = onIncreaseClick;
         if (increaseDefault != 0) {
             fullDirty = decreaseDirty | 0x180000;
         } else {
@@ -359,7 +363,7 @@ public abstract class CartRowsKt {
                     remembered = new NoOpAction(0);
                     composerImpl.i0(remembered);
                 }
-                removeAction = (up.a_2) remembered;
+                removeAction = (Function0) remembered;
             }
             if (decreaseDefault != 0) {
                 Object remembered = composerImpl.L();
@@ -367,7 +371,7 @@ public abstract class CartRowsKt {
                     remembered = new NoOpAction(0);
                     composerImpl.i0(remembered);
                 }
-                decreaseAction = (up.a_2) remembered;
+                decreaseAction = (Function0) remembered;
             }
             if (increaseDefault != 0) {
                 Object remembered = composerImpl.L();
@@ -375,7 +379,7 @@ public abstract class CartRowsKt {
                     remembered = new NoOpAction(0);
                     composerImpl.i0(remembered);
                 }
-                increaseAction = (up.a_2) remembered;
+                increaseAction = (Function0) remembered;
             }
             // Swipe-to-dismiss is only offered for removable products with a price.
             if (removable && product.price != 0L) {
@@ -440,7 +444,7 @@ public abstract class CartRowsKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -517,7 +521,7 @@ public abstract class CartRowsKt {
                 remembered = new ProgressLambda(0, progress);
                 composerImpl.i0(remembered);
             }
-            up.a_2 progressProvider = (up.a_2) remembered;
+            Function0 progressProvider = (Function0) remembered;
             Object stopIndicator = composerImpl.L();
             if (stopIndicator == empty) {
                 stopIndicator = new LambdaHolder(25);
@@ -551,23 +555,23 @@ public abstract class CartRowsKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setCompositeKeyHash);
             Function1 reuseUpdater = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, reuseUpdater);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
             p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(modifier, Dimens.smallGap,
                     Dimens.largeGap), 72);
@@ -654,7 +658,7 @@ public abstract class CartRowsKt {
     }
 
     public static final void ProductRowContent(CartEcommerceProductEntity product, boolean showRemoveIcon,
-            boolean editable, up.a_2 onRemoveClick, up.a_2 onDecreaseClick, up.a_2 onIncreaseClick, k_2 composer,
+            boolean editable, Function0 onRemoveClick, Function0 onDecreaseClick, Function0 onIncreaseClick, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1899084462);
@@ -696,23 +700,23 @@ public abstract class CartRowsKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setCompositeKeyHash);
             Function1 reuseUpdater = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, reuseUpdater);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
             p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             i_2 verticalAlignment = Z0.c_2.k;

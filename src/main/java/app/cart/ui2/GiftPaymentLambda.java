@@ -44,8 +44,8 @@ import j0.g_2;
 import j0.p0_2;
 import j0.q0_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four pieces of UI, chosen by classId: 0 is a cart field row, 1 a centered column
@@ -53,7 +53,7 @@ import up.m_2;
  * clickable column with a label and an optional question-mark icon. The types of primary and
  * secondary depend on the branch.
  */
-public final class GiftPaymentLambda implements m_2 {
+public final class GiftPaymentLambda implements Function2 {
     public final int classId;
     public final long color;
     public final Object primary;
@@ -67,7 +67,7 @@ public final class GiftPaymentLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         k_2 composer = (k_2) obj;
         switch (i) {
@@ -97,7 +97,7 @@ public final class GiftPaymentLambda implements m_2 {
                     c0_2 localMap = composerImpl.l();
                     Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
                     ComposeUi.instance.getClass();
-                    a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -137,7 +137,7 @@ public final class GiftPaymentLambda implements m_2 {
                 return r_2.a;
             }
             default: {
-                a_2 onInfoClick = (a_2) this.secondary;
+                Function0 onInfoClick = (Function0) this.secondary;
                 String label = (String) this.primary;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -164,7 +164,7 @@ public final class GiftPaymentLambda implements m_2 {
                             remembered = new ActionLambda(3, onInfoClick);
                             composerImpl.i0(remembered);
                         }
-                        clickableModifier = RatingBarKt.clickable(fullWidthModifier, null, null, (a_2) remembered, composerImpl, 3);
+                        clickableModifier = RatingBarKt.clickable(fullWidthModifier, null, null, (Function0) remembered, composerImpl, 3);
                         composerImpl.p(false);
                     }
                     // Falls back to the plain full-width modifier when there is no callback.
@@ -177,7 +177,7 @@ public final class GiftPaymentLambda implements m_2 {
                     c0_2 localMap = composerImpl.l();
                     Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
                     ComposeUi.instance.getClass();
-                    a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

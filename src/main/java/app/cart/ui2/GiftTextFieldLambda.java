@@ -7,24 +7,24 @@ import app.cart.CartEcommerceProductEntity;
 
 import ep.r_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ProductRowWithActions with the arguments captured at construction, drawing into the
  * composer it is given.
  */
-public final class GiftTextFieldLambda implements m_2 {
+public final class GiftTextFieldLambda implements Function2 {
     public final CartEcommerceProductEntity field;
-    public final a_2 labelContent;
+    public final Function0 labelContent;
     public final boolean readOnly;
-    public final a_2 supportingContent;
+    public final Function0 supportingContent;
     public final boolean enabled;
-    public final a_2 placeholderContent;
+    public final Function0 placeholderContent;
     public final int changedBits;
     public final int defaultBits;
 
-    public GiftTextFieldLambda(CartEcommerceProductEntity cartEcommerceProductEntity, boolean enabled, boolean readOnly, a_2 labelContent, a_2 placeholderContent, a_2 supportingContent, int changedBits, int defaultBits) {
+    public GiftTextFieldLambda(CartEcommerceProductEntity cartEcommerceProductEntity, boolean enabled, boolean readOnly, Function0 labelContent, Function0 placeholderContent, Function0 supportingContent, int changedBits, int defaultBits) {
         this.field = cartEcommerceProductEntity;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -36,7 +36,7 @@ public final class GiftTextFieldLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed bits before forwarding, while defaultBits are passed

@@ -1,12 +1,12 @@
 package app.cart.ui2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every classId branch does the same thing: it returns value, or 0 when value is NaN. Infinities
  * and negative zero pass through unchanged.
  */
-public final class NanSafeFloatProvider implements a_2 {
+public final class NanSafeFloatProvider implements Function0 {
     public final int classId;
     public final float value;
 

@@ -9,13 +9,13 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one view of a product, chosen by classId: 0 is the short product row, 1 the price labels,
  * and any other value the rating.
  */
-public final class ProductCardLambda implements m_2 {
+public final class ProductCardLambda implements Function2 {
     public final int classId;
     public final ShortProductEntity product;
 
@@ -25,7 +25,7 @@ public final class ProductCardLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         k_2 composer = (k_2) obj;
         ((Integer) obj2).getClass();

@@ -12,20 +12,20 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composables chosen by variant. Any value other than 0, 1 or 2 reaches
  * OnboardingStepContent.
  */
-public final class ContentLambda implements m_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final String first;
     public final String second;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ContentLambda(int group, int variant, String first, String second, a_2 action) {
+    public ContentLambda(int group, int variant, String first, String second, Function0 action) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class ContentLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
         k_2 composer = (k_2) composerObj;
         // Each branch passes the same three values and the flags from p_2.z(1), so every target

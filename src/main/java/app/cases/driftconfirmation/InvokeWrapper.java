@@ -2,13 +2,13 @@ package app.cases.driftconfirmation;
 
 import ep.r_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeWrapper implements a_2 {
+public final class InvokeWrapper implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public InvokeWrapper(int variant, a_2 action) {
+    public InvokeWrapper(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }

@@ -25,13 +25,13 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks one of ten composables taking the two strings. Any value above 8 or below 0
  * reaches CartContent.
  */
-public final class ScreenLambda implements m_2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final String first;
     public final String second;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
         r_2 unit = r_2.a;
         String second = this.second;

@@ -1,5 +1,9 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.Z_2;
 import H0.y2_2;
 
@@ -20,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Returns a modifier for kind 0 and emits a box for every other kind. Kind 1 and the default run
  * identical code.
  */
-public final class AnimatedPaddingLambda implements up.n_2 {
+public final class AnimatedPaddingLambda implements Function3 {
     public final int kind;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -32,7 +36,7 @@ public final class AnimatedPaddingLambda implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         ep.r_2 unit = ep.r_2.a;
         F_2 rectangleShape = G_2.a;
@@ -114,7 +118,7 @@ public final class AnimatedPaddingLambda implements up.n_2 {
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     c0_2 localMap = composerImpl.l();
                     Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composer, containerModifier);
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -142,7 +146,7 @@ public final class AnimatedPaddingLambda implements up.n_2 {
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     c0_2 localMap = composerImpl.l();
                     Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composer, containerModifier);
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

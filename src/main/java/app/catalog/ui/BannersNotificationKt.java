@@ -64,7 +64,7 @@ import app.graphics.CenterAlignment;
 import app.graphics.CornerShape;
 import app.image.ImageKt;
 import app.inbox.navigation.DispatchingLambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ContentLambdaFactory;
 import app.measure.LayoutMeasure;
 import app.navigation.NavigationHelper;

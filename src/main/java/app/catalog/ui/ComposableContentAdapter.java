@@ -1,5 +1,9 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.theme.ImageKt;
 import app.ui.support.AppUtilsKt;
 
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One adapter for four composable calls, chosen by mode. payload and content are cast for each
  * mode, so a value of the wrong type throws ClassCastException when this runs.
  */
-public final class ComposableContentAdapter implements up.m_2 {
+public final class ComposableContentAdapter implements Function2 {
     public final int mode;
     public final Object payload;
     public final boolean flag;
@@ -45,7 +49,7 @@ public final class ComposableContentAdapter implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         // Any mode other than 0, 1 or 2 falls through to GenderCard.
         switch (this.mode) {
@@ -89,7 +93,7 @@ public final class ComposableContentAdapter implements up.m_2 {
                 AppUtilsKt.GenderCard(
                         this.flag,
                         (Gender) this.payload,
-                        (up.a_2) this.content,
+                        (Function0) this.content,
                         (L0.k_2) obj,
                         L0.p_2.z(i),
                         this.changedFlags

@@ -1,5 +1,9 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.A2_2;
 import H0.S3_2;
 import H0.v1;
@@ -36,24 +40,24 @@ import x1.G_2;
 
 /**
  * One callback class serving many call sites. kind picks the content, and action is the only
- * captured value, so every kind must work with a single up.a_2.
+ * captured value, so every kind must work with a single Function0.
  */
-public final class ComposeActionLambda implements up.m_2 {
+public final class ComposeActionLambda implements Function2 {
     public final int kind;
-    public final up.a_2 action;
+    public final Function0 action;
 
     /**
      * The first int is not stored. Apart from that, this matches the two-argument constructor, and
      * both fix kind for the object's lifetime.
      */
-    public ComposeActionLambda(int ignored, int kind, up.a_2 action) {
+    public ComposeActionLambda(int ignored, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     // Renders the composable selected by kind, passing the stored action along.
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -160,7 +164,7 @@ public final class ComposeActionLambda implements up.m_2 {
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 20);
                         androidx.compose.material3.t_2 indication = A2_2.a(0.0F, 2, ThemeColors.frost, false);
-                        up.a_2 action = this.action;
+                        Function0 action = this.action;
                         boolean actionChanged = composerImpl.f(action);
                         Object onClick = composerImpl.L();
                         // Remembered click handler is rebuilt only when the action changes.
@@ -168,7 +172,7 @@ public final class ComposeActionLambda implements up.m_2 {
                             onClick = new ActionDelegate(19, action);
                             composerImpl.i0(onClick);
                         }
-                        Z0.p_2 clickableModifier = RatingBarKt.clickableWithIndication(modifier, null, indication, (up.a_2) onClick, composerImpl, 1);
+                        Z0.p_2 clickableModifier = RatingBarKt.clickableWithIndication(modifier, null, indication, (Function0) onClick, composerImpl, 1);
                         v1.a(ComposeHelpers.painterResource(2131231069, 0, composerImpl), "Remove icon", clickableModifier, 0L, composerImpl, 56, 8);
                     } else {
                         composerImpl.R();
@@ -185,14 +189,14 @@ public final class ComposeActionLambda implements up.m_2 {
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Z0.p_2 modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a,
                                 1.0F), 46), Dimens.horizontalPadding, 0.0F, 2);
-                        up.a_2 action = this.action;
+                        Function0 action = this.action;
                         boolean actionChanged = composerImpl.f(action);
                         Object onClick = composerImpl.L();
                         if (actionChanged || onClick == L0.j_2.a) {
                             onClick = new ActionDelegate(24, action);
                             composerImpl.i0(onClick);
                         }
-                        Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (up.a_2) onClick, 15);
+                        Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (Function0) onClick, 15);
                         G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
                         long keyHash = composerImpl.T;
                         // Folds the 64-bit key into an int: the high half is XORed into the low
@@ -201,7 +205,7 @@ public final class ComposeActionLambda implements up.m_2 {
                         int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         c0_2 localMap = composerImpl.l();
                         Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
-                        up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         // Emits a layout node holding the centered banner text.
                         composerImpl.b0();
                         // composerImpl.S picks between building the node with nodeFactory and
@@ -316,7 +320,7 @@ public final class ComposeActionLambda implements up.m_2 {
         return ep.r_2.a;
     }
 
-    public ComposeActionLambda(int kind, up.a_2 action) {
+    public ComposeActionLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
@@ -12,7 +14,7 @@ import dratetia.ui.CollectionLandingComposables;
  * Renders a list with its item-click callback. Kinds 0 and 1 render the same QueueItems; any other
  * kind, including negatives, renders CollectionItems. changedObj is never read.
  */
-public final class ComposeItemsLambda implements up.m_2 {
+public final class ComposeItemsLambda implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -27,7 +29,7 @@ public final class ComposeItemsLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         L0.k_2 composer = (L0.k_2) composerObj;
         switch (kind) {

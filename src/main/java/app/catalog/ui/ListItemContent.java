@@ -1,5 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.actions.ActionDispatcher;
 import app.collab5.ProductGridKt;
 import app.collab5.SectionUiState;
@@ -32,7 +38,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Item content for lazy lists, grids and pagers; kind selects which screen's item is drawn.
-public final class ListItemContent implements up.o_2 {
+public final class ListItemContent implements Function4 {
     /**
      * kind selects the switch case: 0 to 8 each draw a different item, and any other value falls
      * through to the payment-method row. The three Object fields are cast per case, so a payload,
@@ -64,7 +70,7 @@ public final class ListItemContent implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
@@ -107,14 +113,14 @@ public final class ListItemContent implements up.o_2 {
                             value = new ProductClickAction(onItemClick, entity, 0);
                             composerImpl.i0(value);
                         }
-                        up.a_2 onClick = (up.a_2) value;
+                        Function0 onClick = (Function0) value;
                         boolean changedLambda = composerImpl.f(lambda) | composerImpl.h(entity);
                         Object value2 = composerImpl.L();
                         if (changedLambda || value2 == empty) {
                             value2 = new ActionDispatcher(19, lambda, entity);
                             composerImpl.i0(value2);
                         }
-                        UpgradeBannerKt.ProductItem(modifier, entity, onClick, (up.a_2) value2, composerImpl, 0);
+                        UpgradeBannerKt.ProductItem(modifier, entity, onClick, (Function0) value2, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -124,8 +130,8 @@ public final class ListItemContent implements up.o_2 {
                 {
                     // This case has no skip check: it draws the card on every call.
                     List items = (mp.a_2) this.payload;
-                    up.a_2 onItemAction = (up.a_2) this.callback;
-                    up.a_2 onSecondary = (up.a_2) this.secondary;
+                    Function0 onItemAction = (Function0) this.callback;
+                    Function0 onSecondary = (Function0) this.secondary;
                     o0.r_2 pagerScope = (o0.r_2) scope;
                     int itemIndex = (Integer) indexObj;
                     L0.k_2 composer = (L0.k_2) composerObj;
@@ -167,14 +173,14 @@ public final class ListItemContent implements up.o_2 {
                             value = new ProductClickAction(onProductClick, entity, 3);
                             composerImpl.i0(value);
                         }
-                        up.a_2 onClick = (up.a_2) value;
+                        Function0 onClick = (Function0) value;
                         boolean changedButton = composerImpl.f(onProductButton) | composerImpl.h(entity);
                         Object value2 = composerImpl.L();
                         if (changedButton || value2 == empty) {
                             value2 = new ProductClickAction(onProductButton, entity, 4);
                             composerImpl.i0(value2);
                         }
-                        ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (up.a_2) value2, composerImpl, 0, 60);
+                        ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (Function0) value2, composerImpl, 0, 60);
                     } else {
                         composerImpl.R();
                     }
@@ -183,7 +189,7 @@ public final class ListItemContent implements up.o_2 {
             case 3:
                 {
                     ArrayList items = (ArrayList) this.payload;
-                    up.m_2 onValueChange = (up.m_2) this.secondary;
+                    Function2 onValueChange = (Function2) this.secondary;
                     Function1 onSelect = (Function1) this.callback;
                     l0.c_2 itemScope = (l0.c_2) scope;
                     int itemIndex = (Integer) indexObj;
@@ -213,7 +219,7 @@ public final class ListItemContent implements up.o_2 {
                             value = new DispatchAction(onSelect, items, itemIndex, 4);
                             composerImpl.i0(value);
                         }
-                        FilterSectionComposables.CategoryFilterSection(model, onValueChange, (up.a_2) value, composerImpl, 0);
+                        FilterSectionComposables.CategoryFilterSection(model, onValueChange, (Function0) value, composerImpl, 0);
                         // Every category row, the last included, is followed by
                         // FilterDividerPreview.
                         FilterScreenComposables.FilterDividerPreview(composerImpl, 0);
@@ -225,7 +231,7 @@ public final class ListItemContent implements up.o_2 {
             case 4:
                 {
                     CategoryFilterViewModel category = (CategoryFilterViewModel) this.payload;
-                    up.m_2 onValueChange = (up.m_2) this.callback;
+                    Function2 onValueChange = (Function2) this.callback;
                     CategoryFilterViewModel other = (CategoryFilterViewModel) this.secondary;
                     l0.c_2 itemScope = (l0.c_2) scope;
                     int itemIndex = (Integer) indexObj;
@@ -285,7 +291,7 @@ public final class ListItemContent implements up.o_2 {
                         }
                         // No modifier is passed here; header is passed in the slot that case 6
                         // uses for its title.
-                        ProductGridKt.ProductCard(entity, null, null, false, header, null, (up.a_2) value, composerImpl, 0, 110);
+                        ProductGridKt.ProductCard(entity, null, null, false, header, null, (Function0) value, composerImpl, 0, 110);
                     } else {
                         composerImpl.R();
                     }
@@ -320,7 +326,7 @@ public final class ListItemContent implements up.o_2 {
                             value = new ProductClickCallback(block, entity, 1);
                             composerImpl.i0(value);
                         }
-                        ProductGridKt.ProductCard(entity, modifier, null, false, title, null, (up.a_2) value, composerImpl, 0, 108);
+                        ProductGridKt.ProductCard(entity, modifier, null, false, title, null, (Function0) value, composerImpl, 0, 108);
                     } else {
                         composerImpl.R();
                     }
@@ -362,7 +368,7 @@ public final class ListItemContent implements up.o_2 {
                                 value = new ProductClickAction(onProductClick, entity, 6);
                                 composerImpl.i0(value);
                             }
-                            up.a_2 onClick = (up.a_2) value;
+                            Function0 onClick = (Function0) value;
                             boolean changedButton = composerImpl.f(onProductButtonClick) | composerImpl.h(entity);
                             Object value2 = composerImpl.L();
                             if (changedButton || value2 == empty) {
@@ -371,7 +377,7 @@ public final class ListItemContent implements up.o_2 {
                             }
                             // This is the only call site that passes true in the fourth slot and
                             // 3072 in the flags slot.
-                            ProductGridKt.ProductCard(entity, modifier, null, true, null, onClick, (up.a_2) value2, composerImpl, 3072, 52);
+                            ProductGridKt.ProductCard(entity, modifier, null, true, null, onClick, (Function0) value2, composerImpl, 3072, 52);
                             // The p(false) call closes the X call made when entity was non-null.
                             // The else branch below keeps the same one-X, one-p order.
                             composerImpl.p(false);
@@ -388,7 +394,7 @@ public final class ListItemContent implements up.o_2 {
                 {
                     ProductPage page = (ProductPage) this.payload;
                     Function1 onProductClick = (Function1) this.callback;
-                    up.m_2 onSecondary = (up.m_2) this.secondary;
+                    Function2 onSecondary = (Function2) this.secondary;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     int itemIndex = (Integer) indexObj;
                     L0.k_2 composer = (L0.k_2) composerObj;
@@ -416,7 +422,7 @@ public final class ListItemContent implements up.o_2 {
                             value = new ProductClickAction(onProductClick, entity, 8);
                             composerImpl.i0(value);
                         }
-                        up.a_2 onClick = (up.a_2) value;
+                        Function0 onClick = (Function0) value;
                         // page is part of the key, so a new page object rebuilds the secondary
                         // action even for the same entity.
                         boolean changedAll = composerImpl.f(onSecondary) | composerImpl.h(entity) | composerImpl.h(page);
@@ -426,7 +432,7 @@ public final class ListItemContent implements up.o_2 {
                             composerImpl.i0(value2);
                         }
                         // ShortProductEntity.$stable is passed where other call sites pass 0.
-                        ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (up.a_2) value2, composerImpl, ShortProductEntity.$stable, 60);
+                        ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (Function0) value2, composerImpl, ShortProductEntity.$stable, 60);
                     } else {
                         composerImpl.R();
                     }
@@ -461,7 +467,7 @@ public final class ListItemContent implements up.o_2 {
                             value = new FunctionInvokeAction(onSelect, paymentMethod, 3);
                             composerImpl.i0(value);
                         }
-                        PaymentMethodComponents.PaymentMethodSelectable(paymentMethod, selected, (up.a_2) value, composerImpl, 0);
+                        PaymentMethodComponents.PaymentMethodSelectable(paymentMethod, selected, (Function0) value, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }

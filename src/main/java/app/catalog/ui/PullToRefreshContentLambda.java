@@ -1,5 +1,9 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.x0_2;
 
 import app.queue.state2.QueueScreenState;
@@ -16,30 +20,30 @@ import kotlin.jvm.functions.Function1;
  * Holds the queue screen state, drag state, grid state and every callback, so one composition pass
  * can hand them all to QueueOnboardingProgressContent. The field actions holds the DragState.
  */
-public final class PullToRefreshContentLambda implements up.n_2 {
+public final class PullToRefreshContentLambda implements Function3 {
     public final QueueScreenState state;
     public final DragState actions;
     public final androidx.compose.foundation.lazy.grid.b_2 gridState;
     public final QueueOnboardingState onboardingState;
     public final Function1 onSelectItem;
-    public final up.a_2 onRefresh;
-    public final up.a_2 onRetry;
-    public final up.a_2 onSkip;
-    public final up.a_2 onNext;
-    public final up.a_2 onClose;
-    public final up.a_2 onDismiss;
-    public final up.a_2 onConfirm;
-    public final up.a_2 onBack;
-    public final up.a_2 onOpenDetails;
-    public final up.a_2 onAddToQueue;
-    public final up.a_2 onRemoveFromQueue;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
+    public final Function0 onSkip;
+    public final Function0 onNext;
+    public final Function0 onClose;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onBack;
+    public final Function0 onOpenDetails;
+    public final Function0 onAddToQueue;
+    public final Function0 onRemoveFromQueue;
     public final Function1 onSearch;
-    public final up.a_2 onShowHelp;
-    public final up.a_2 onTabChanged;
-    public final up.a_2 onLoadMore;
-    public final up.a_2 onFilter;
-    public final up.a_2 onSortChanged;
-    public final up.a_2 onPrimaryAction;
+    public final Function0 onShowHelp;
+    public final Function0 onTabChanged;
+    public final Function0 onLoadMore;
+    public final Function0 onFilter;
+    public final Function0 onSortChanged;
+    public final Function0 onPrimaryAction;
     public final Function1 onItemLongPress;
     public final Function1 onScrolled;
     public final Function1 onPageChanged;
@@ -51,8 +55,8 @@ public final class PullToRefreshContentLambda implements up.n_2 {
      * order, with sortedProducts inserted, so check positions when adding one.
      */
     public PullToRefreshContentLambda(QueueScreenState queueScreenState, DragState dragState, androidx.compose.foundation.lazy.grid.b_2 lazyGridState, QueueOnboardingState queueOnboardingState, Function1 onSelectItem,
-            up.a_2 onRefresh, up.a_2 onRetry, up.a_2 onSkip, up.a_2 onNext, up.a_2 onClose, up.a_2 onDismiss, up.a_2 onConfirm, up.a_2 onBack, up.a_2 onOpenDetails, up.a_2 onAddToQueue,
-            up.a_2 onRemoveFromQueue, Function1 onSearch, up.a_2 onShowHelp, up.a_2 onTabChanged, up.a_2 onLoadMore, up.a_2 onFilter, up.a_2 onSortChanged, up.a_2 onPrimaryAction, Function1 onItemLongPress,
+            Function0 onRefresh, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onClose, Function0 onDismiss, Function0 onConfirm, Function0 onBack, Function0 onOpenDetails, Function0 onAddToQueue,
+            Function0 onRemoveFromQueue, Function1 onSearch, Function0 onShowHelp, Function0 onTabChanged, Function0 onLoadMore, Function0 onFilter, Function0 onSortChanged, Function0 onPrimaryAction, Function1 onItemLongPress,
             Function1 onScrolled, Function1 onPageChanged, x0_2 gridScrollState, x0_2 overscrollState) {
         this.state = queueScreenState;
         this.actions = dragState;
@@ -85,7 +89,7 @@ public final class PullToRefreshContentLambda implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         L0.k_2 composer = (L0.k_2) composerObj;
         int changed = (Integer) changedObj;
         // Bits 0 and 4 decide: changed & 0x11 equal to 16 gives false, while 0, 1 and 17 give

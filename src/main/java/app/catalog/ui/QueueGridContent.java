@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.n1_2;
 
 import L0.x0_2;
@@ -53,21 +55,21 @@ import app.theme.Dimens;
  */
 public final class QueueGridContent implements Function1 {
     public final QueueScreenState state;
-    public final up.a_2 onAddClick;
-    public final up.a_2 onRemoveClick;
-    public final up.a_2 onItemClick;
-    public final up.a_2 onShopClick;
+    public final Function0 onAddClick;
+    public final Function0 onRemoveClick;
+    public final Function0 onItemClick;
+    public final Function0 onShopClick;
     public final List productIds;
-    public final up.a_2 onUpgradeClick;
-    public final up.a_2 onSkipClick;
-    public final up.a_2 onNextStep;
-    public final up.a_2 onCategoryClick;
+    public final Function0 onUpgradeClick;
+    public final Function0 onSkipClick;
+    public final Function0 onNextStep;
+    public final Function0 onCategoryClick;
     public final Function1 onSearchClick;
     public final Function1 onCategoryItemClick;
     public final List categories;
     public final float gridSpacing;
     public final DragState gridConfig;
-    public final up.a_2 onRetryClick;
+    public final Function0 onRetryClick;
     public final androidx.compose.foundation.lazy.grid.b_2 gridState;
     public final Function1 onLoadMore;
     public final x0_2 imageLoader;
@@ -75,14 +77,14 @@ public final class QueueGridContent implements Function1 {
     public final Function1 onProductVisible;
     public final Function1 onCloseClick;
     public final QueueOnboardingState onboardingState;
-    public final up.a_2 bannerState;
-    public final up.a_2 productStates;
-    public final up.a_2 onSnoozeUpgradeBanner;
-    public final up.a_2 onAddonSelect;
-    public final up.a_2 onAddonsPromoClick;
-    public final up.a_2 onAddonsPromoDismiss;
-    public final up.a_2 onAddonsPromoShow;
-    public final up.a_2 onTrackClick;
+    public final Function0 bannerState;
+    public final Function0 productStates;
+    public final Function0 onSnoozeUpgradeBanner;
+    public final Function0 onAddonSelect;
+    public final Function0 onAddonsPromoClick;
+    public final Function0 onAddonsPromoDismiss;
+    public final Function0 onAddonsPromoShow;
+    public final Function0 onTrackClick;
 
     public QueueGridContent(
             float gridSpacing,
@@ -99,23 +101,23 @@ public final class QueueGridContent implements Function1 {
             Function1 onCategoryItemClick,
             Function1 onLoadMore,
             Function1 onProductVisible,
-            up.a_2 bannerState,
-            up.a_2 productStates,
-            up.a_2 onAddClick,
-            up.a_2 onRemoveClick,
-            up.a_2 onItemClick,
-            up.a_2 onShopClick,
-            up.a_2 onUpgradeClick,
-            up.a_2 onSnoozeUpgradeBanner,
-            up.a_2 onSkipClick,
-            up.a_2 onAddonSelect,
-            up.a_2 onAddonsPromoClick,
-            up.a_2 onAddonsPromoDismiss,
-            up.a_2 onAddonsPromoShow,
-            up.a_2 onTrackClick,
-            up.a_2 onNextStep,
-            up.a_2 onCategoryClick,
-            up.a_2 onRetryClick) {
+            Function0 bannerState,
+            Function0 productStates,
+            Function0 onAddClick,
+            Function0 onRemoveClick,
+            Function0 onItemClick,
+            Function0 onShopClick,
+            Function0 onUpgradeClick,
+            Function0 onSnoozeUpgradeBanner,
+            Function0 onSkipClick,
+            Function0 onAddonSelect,
+            Function0 onAddonsPromoClick,
+            Function0 onAddonsPromoDismiss,
+            Function0 onAddonsPromoShow,
+            Function0 onTrackClick,
+            Function0 onNextStep,
+            Function0 onCategoryClick,
+            Function0 onRetryClick) {
         this.state = state;
         this.onboardingState = onboardingState;
         this.productIds = productIds;
@@ -164,9 +166,9 @@ public final class QueueGridContent implements Function1 {
         // The larger offset of 56 applies only when both a delivering month and an order status
         // are present. If either is null, the banner sits at 12.
         float bannerOffset = (queueMonthItemViewModel == null || queueScreenState.orderStatusState == null) ? 12 : 56;
-        up.a_2 onEvent = this.onUpgradeClick;
+        Function0 onEvent = this.onUpgradeClick;
         vp.g_2.i(onEvent, "onUpgradeClick");
-        up.a_2 onSnoozeBanner = this.onSnoozeUpgradeBanner;
+        Function0 onSnoozeBanner = this.onSnoozeUpgradeBanner;
         vp.g_2.i(onSnoozeBanner, "onSnoozeUpgradeBanner");
 
         f1_2.g(LazyVerticalGrid, "UpgradeBanner", new SwitchFunction(12), new a_2(new UpgradeBannerItemContent(queueUpgradeBannerState, onEvent, bannerOffset, onSnoozeBanner), -490726732, true), 4);

@@ -1,5 +1,9 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import L0.c0_2;
 import L0.x0_2;
 
@@ -26,9 +30,9 @@ import kotlin.jvm.functions.Function1;
  * Draws the grid or list cell at index n of the queue, using the values captured when the lambda
  * was created.
  */
-public final class QueueGridItemContent implements up.o_2 {
+public final class QueueGridItemContent implements Function4 {
     public final DragState $actions;
-    public final up.a_2 $onRetry;
+    public final Function0 $onRetry;
     public final List<QueueProductState> $secondaryItems;
     public final float $spacing;
     public final QueueScreenState $screenState;
@@ -39,7 +43,7 @@ public final class QueueGridItemContent implements up.o_2 {
     public final Function1 $onSpreadClick;
     public final x0_2 $clickedProductCallbackIndexState;
 
-    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final up.a_2 $onRetry, final androidx.compose.foundation.lazy.grid.b_2 $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final x0_2 $clickedProductIndexCallbackState, final x0_2 $clickedProductCallbackIndexState) {
+    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final Function0 $onRetry, final androidx.compose.foundation.lazy.grid.b_2 $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final x0_2 $clickedProductIndexCallbackState, final x0_2 $clickedProductCallbackIndexState) {
         super();
         this.$items = $items;
         this.$screenState = $screenState;
@@ -55,7 +59,7 @@ public final class QueueGridItemContent implements up.o_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object p1, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object p1, final Object o2, final Object o3) {
         final m0.j_2 itemScope = (m0.j_2) o;
         final int n = ((Number) p1).intValue();
         final L0.k_2 composer = (L0.k_2) o2;
@@ -120,7 +124,7 @@ public final class QueueGridItemContent implements up.o_2 {
                 final int compositeKeyHash = (int) (compositeKey >>> 32 ^ compositeKey);
                 final c0_2 localMap = composerImpl.l();
                 final Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
-                final up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                final Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.b0();
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused.

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.x0_2;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The index and list are captured when the lambda is created. The list size is read at click time.
  */
-public final class QueueItemClickAction implements up.a_2 {
+public final class QueueItemClickAction implements Function0 {
     public final x0_2 $lazyState;
     public final DeliveringQueueItem $item;
     public final Function1 $onItemClick;

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import L0.x0_2;
 
 import app.queue.state2.QueueProductState;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Grid cell body that renders one queue product with its status, add action and toggle handler.
  */
-public final class QueueItemContent implements up.n_2 {
+public final class QueueItemContent implements Function3 {
     public final QueueProductState item;
     public final androidx.compose.foundation.lazy.grid.b_2 gridState;
     public final Function1 onToggleClick;
@@ -31,7 +33,7 @@ public final class QueueItemContent implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
         L0.k_2 composerParam = (L0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();

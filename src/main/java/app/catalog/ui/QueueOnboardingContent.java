@@ -1,5 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.O_2;
@@ -38,17 +44,17 @@ import x1.G_2;
  * Item body for the queue header: a column holding the title row, an optional onboarding popup,
  * and one banner or spacer chosen from the items.
  */
-public final class QueueOnboardingContent implements up.n_2 {
+public final class QueueOnboardingContent implements Function3 {
     public final List items;
     public final boolean similarProductsEnabled;
-    public final up.a_2 onSimilarProductsClick;
+    public final Function0 onSimilarProductsClick;
     public final QueueOnboardingState onboardingState;
-    public final up.a_2 onDismissOnboarding;
+    public final Function0 onDismissOnboarding;
     public final int itemCount;
     public final boolean toggleVisible;
-    public final up.a_2 onSelect;
+    public final Function0 onSelect;
 
-    public QueueOnboardingContent(List items, boolean similarProductsEnabled, up.a_2 onSimilarProductsClick, QueueOnboardingState onboardingState, up.a_2 onDismissOnboarding, int itemCount, boolean toggleVisible, up.a_2 onSelect) {
+    public QueueOnboardingContent(List items, boolean similarProductsEnabled, Function0 onSimilarProductsClick, QueueOnboardingState onboardingState, Function0 onDismissOnboarding, int itemCount, boolean toggleVisible, Function0 onSelect) {
         this.items = items;
         this.similarProductsEnabled = similarProductsEnabled;
         this.onSimilarProductsClick = onSimilarProductsClick;
@@ -60,7 +66,7 @@ public final class QueueOnboardingContent implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.j_2 itemScope = (m0.j_2) obj;
         L0.k_2 composerParam = (L0.k_2) obj2;
         int intValue = (Integer) obj3;
@@ -82,26 +88,26 @@ public final class QueueOnboardingContent implements up.n_2 {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composer, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             // The setters run in this order (measure policy, locals, key hash, modifier). The box
             // and row below repeat the same order. There, b0.b_2.C receives the same setKeyHash
             // and applyKeyHash used here.
             L0.p_2.x(composer, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composer, columnKeyHashValue, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composer, applyKeyHash);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composer, columnModifier, setModifier);
 
             // Box holding the header row and the onboarding popup
@@ -220,7 +226,7 @@ public final class QueueOnboardingContent implements up.n_2 {
                 // than &.
                 long popupOffset = (long) 0 << 32
                         | 0xffffffffL & (int) (((V1.l) size.getValue()).a & 0xffffffffL) + (int) density.U(Dimens.smallPadding * 2);
-                up.a_2 onDismiss = this.onDismissOnboarding;
+                Function0 onDismiss = this.onDismissOnboarding;
                 androidx.compose.runtime.internal.a_2 popupContent = T0.f_2.c(-1831137892, new ComposeActionLambda(1, onDismiss), composer);
                 // The same onDismissOnboarding is passed to the popup and to its content.
                 androidx.compose.ui.window.d_2.b(null, popupOffset, onDismiss, null, popupContent, composer, 24576);

@@ -112,7 +112,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
         j0.p_2 scope = (j0.p_2) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changedObj).intValue();
-        Intrinsics.i(scope, "$this$ProgressBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProgressBox");
         // Only bits 1 and 16 matter. With changedFlags 16, shouldCompose is false; with 0, 1 or 17
         // it is true.
         boolean shouldCompose = (changedFlags & 17) != 16;
@@ -120,7 +120,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
         // When this check fails, the else branch calls R and builds no content.
         if (composerImpl.O(changedFlags & 1, shouldCompose)) {
             QueueScreenState queueState = this.$queueState;
-            Intrinsics.i(queueState, "<this>");
+            Intrinsics.checkNotNullParameter(queueState, "<this>");
             AddonsState addonsState = queueState.addonsState;
             ContentState loadState = queueState.loadState;
             // Selected products of the month, falling back to the onboarding items when there are none

@@ -98,7 +98,7 @@ public final class ReorderableQueueContent implements Function3 {
         j0.p_2 scope = (j0.p_2) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changedObj).intValue();
-        Intrinsics.i(scope, "$this$ReorderableContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableContainer");
         // This is the inverse of the test in QueueOnboardingProgressContent. Flags of 16 make
         // skippable true; 0, 1 or 17 make it false.
         boolean skippable = (changedFlags & 17) == 16;

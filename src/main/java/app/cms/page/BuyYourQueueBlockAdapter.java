@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.BuyYourQueueComponent;
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static read and write helpers for the buy-your-queue component fields, called from
@@ -21,8 +21,8 @@ public abstract class BuyYourQueueBlockAdapter implements C5.Adapter {
 
     public static final BuyYourQueueComponent readBlock(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE parsedType;
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE type = null;
         String text = null;
         List bullets = null;
@@ -33,7 +33,7 @@ public abstract class BuyYourQueueBlockAdapter implements C5.Adapter {
                     if (index != 2) {
                         // Any other index ends the component. Only type goes through Intrinsics.f,
                         // so text and bullets stay null when absent.
-                        Intrinsics.f(type);
+                        Intrinsics.checkNotNull(type);
                         return new BuyYourQueueComponent(type, text, bullets);
                     }
                     bullets = (List) C5.Adapters.b(C5.Adapters.a(C5.Adapters.b(C5.Adapters.c(TextBlockAdapter.INSTANCE, false)))).b(reader, customScalarAdapters);
@@ -45,7 +45,7 @@ public abstract class BuyYourQueueBlockAdapter implements C5.Adapter {
                 // and the first match wins; an unmatched value falls back to UNKNOWN__ so an
                 // unrecognised type still parses.
                 String rawValue = reader.nextString();
-                Intrinsics.f(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE.Companion.getClass();
                 ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE[] values = ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE.values();
                 int length = values.length;
@@ -56,7 +56,7 @@ public abstract class BuyYourQueueBlockAdapter implements C5.Adapter {
                         break;
                     }
                     ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE candidate = values[i];
-                    if (Intrinsics.d(candidate.getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                         parsedType = candidate;
                         break;
                     }
@@ -71,9 +71,9 @@ public abstract class BuyYourQueueBlockAdapter implements C5.Adapter {
     }
 
     public static final void writeBlock(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, BuyYourQueueComponent value) {
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("type");
         // Written as its raw value, the same string readBlock matches on.
         writer.N(value.getType().getRawValue());

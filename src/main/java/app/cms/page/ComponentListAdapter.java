@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.PageMobileAppsBuyYourQueue;
 import java.util.ArrayList;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the data array of the buy-your-queue pageMobileApps to PageMobileAppsBuyYourQueue, each
@@ -22,24 +22,24 @@ public final class ComponentListAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         PageMobileAppsBuyYourQueue value = (PageMobileAppsBuyYourQueue) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("data");
         C5.Adapters.a(C5.Adapters.c(ComponentAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.getData());
     }
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // list stays null when no data key is read and is given to Intrinsics.f before
         // construction; a repeated data key replaces the earlier list.
         ArrayList list = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {
             list = C5.Adapters.a(C5.Adapters.c(ComponentAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
-        Intrinsics.f(list);
+        Intrinsics.checkNotNull(list);
         return new PageMobileAppsBuyYourQueue(list);
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.pages.BlockFragment;
 import app.graphql.pages.BuyYourQueueComponent;
 import com.google.android.gms.internal.measurement.E1_2;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a block entry as BlockFragment: its __typename plus the buy-your-queue fields when the
@@ -23,9 +23,9 @@ public final class ComponentMobileBuyYourQueueAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         BlockFragment value = (BlockFragment) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("__typename");
         C5.Adapters.a.a(writer, customScalarAdapters, value.getTypename());
         // buyYourQueue is null for other component types, and then only __typename is written;
@@ -38,8 +38,8 @@ public final class ComponentMobileBuyYourQueueAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 adapterContext = customScalarAdapters.a;
         BuyYourQueueComponent buyYourQueue = null;
         String typename = null;

@@ -4,7 +4,7 @@ import app.graphql.pages.CartScreenBlock;
 import app.graphql.pages.GwpComponent;
 import com.google.android.gms.internal.measurement.E1_2;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a cart screen block as CartScreenBlock: its __typename plus the GwpComponent fields when
@@ -23,9 +23,9 @@ public final class ComponentMobileGwpAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         CartScreenBlock value = (CartScreenBlock) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("__typename");
         C5.Adapters.a.a(writer, customScalarAdapters, value.getTypename());
         // gwp is null for non-matching types, and then only __typename is written, mirroring the
@@ -38,8 +38,8 @@ public final class ComponentMobileGwpAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 adapterContext = customScalarAdapters.a;
         GwpComponent gwp = null;
         String typename = null;

@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.CartScreenAttributes;
 import app.graphql.pages.CartScreenEntry;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts one cart screen entry: an id and the attributes parsed by PageMobileAppSummaryAdapter.
@@ -23,9 +23,9 @@ public final class ComponentWrapperAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         CartScreenEntry value = (CartScreenEntry) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("id");
         C5.Adapters.i.a(writer, customScalarAdapters, value.getId());
         writer.O0("attributes");
@@ -34,8 +34,8 @@ public final class ComponentWrapperAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         CartScreenAttributes cartScreenAttributes = null;
         while (true) {

@@ -5,7 +5,7 @@ import app.collab.IdAttributesAdapter;
 import app.collab.PageAdapter;
 import app.graphql.pages.PageDataFragment;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PageDataFragment: the __typename followed by the id and attributes of the
@@ -24,16 +24,16 @@ public final class PageMobileAppAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         PageDataFragment value = (PageDataFragment) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("__typename");
         C5.Adapters.a.a(writer, customScalarAdapters, value.getTypename());
         List fragmentNames = IdAttributesAdapter.RESPONSE_NAMES;
         ComponentFields fields = value.getStrapiMobilePageObj();
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(fields, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(fields, "value");
         // The id and attributes keys are written inline here, while reading them back is left to
         // IdAttributesAdapter.fromJson.
         writer.O0("id");
@@ -44,8 +44,8 @@ public final class PageMobileAppAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {
             str = (String) C5.Adapters.a.b(reader, customScalarAdapters);
@@ -55,7 +55,7 @@ public final class PageMobileAppAdapter implements C5.Adapter {
         reader.D0();
         ComponentFields fields = IdAttributesAdapter.fromJson(reader, customScalarAdapters);
         // str stays null when no __typename key was read; a repeated key keeps the last value.
-        Intrinsics.f(str);
+        Intrinsics.checkNotNull(str);
         return new PageDataFragment(str, fields);
     }
 }

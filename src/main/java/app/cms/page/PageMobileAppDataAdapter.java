@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.PageAttributes;
 import com.sydalia.graphql.strapi.type.ENUM_PAGEMOBILEAPP_LOCALE;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts page attributes: name, locale, pageTitle and the list of block components.
@@ -23,9 +23,9 @@ public final class PageMobileAppDataAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         PageAttributes value = (PageAttributes) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("name");
         C5.Adapters.a.a(writer, customScalarAdapters, value.getName());
         writer.O0("locale");
@@ -40,8 +40,8 @@ public final class PageMobileAppDataAdapter implements C5.Adapter {
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         ENUM_PAGEMOBILEAPP_LOCALE parsedLocale;
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         ENUM_PAGEMOBILEAPP_LOCALE locale = null;
         String pageTitle = null;
@@ -55,8 +55,8 @@ public final class PageMobileAppDataAdapter implements C5.Adapter {
                             // Any index other than 0 to 3 ends the object. name and locale go
                             // through Intrinsics.f, while pageTitle and block are passed on as
                             // read, so they may be null when absent.
-                            Intrinsics.f(name);
-                            Intrinsics.f(locale);
+                            Intrinsics.checkNotNull(name);
+                            Intrinsics.checkNotNull(locale);
                             return new PageAttributes(name, locale, pageTitle, block);
                         }
                         block = (List) C5.Adapters.b(C5.Adapters.a(C5.Adapters.b(C5.Adapters.c(ComponentMobileBuyYourQueueAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
@@ -67,7 +67,7 @@ public final class PageMobileAppDataAdapter implements C5.Adapter {
                     // The string is compared with each constant's raw value in declaration order,
                     // and the first match wins.
                     String rawValue = reader.nextString();
-                    Intrinsics.f(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     ENUM_PAGEMOBILEAPP_LOCALE.Companion.getClass();
                     ENUM_PAGEMOBILEAPP_LOCALE[] values = ENUM_PAGEMOBILEAPP_LOCALE.values();
                     int length = values.length;
@@ -78,7 +78,7 @@ public final class PageMobileAppDataAdapter implements C5.Adapter {
                             break;
                         }
                         parsedLocale = values[i];
-                        if (Intrinsics.d(parsedLocale.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(parsedLocale.getRawValue(), rawValue)) {
                             break;
                         }
                         i++;

@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.PageMobileApps;
 import java.util.ArrayList;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the data array of pageMobileApps to PageMobileApps, each element going through
@@ -22,9 +22,9 @@ public final class PageMobileAppListAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         PageMobileApps value = (PageMobileApps) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("data");
         // Must match the chain used in the read loop, including the true flag given with
         // PageMobileAppAdapter.
@@ -33,15 +33,15 @@ public final class PageMobileAppListAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // list stays null when no data key is read and is given to Intrinsics.f before
         // PageMobileApps is built; a repeated data key replaces the earlier list.
         ArrayList list = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {
             list = C5.Adapters.a(C5.Adapters.c(PageMobileAppAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
         }
-        Intrinsics.f(list);
+        Intrinsics.checkNotNull(list);
         return new PageMobileApps(list);
     }
 }

@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.CartScreenAttributes;
 import com.sydalia.graphql.strapi.type.ENUM_PAGEMOBILEAPP_LOCALE;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts cart screen attributes: name, locale and the list of blocks handled by
@@ -24,9 +24,9 @@ public final class PageMobileAppSummaryAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         CartScreenAttributes value = (CartScreenAttributes) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("name");
         C5.Adapters.a.a(writer, customScalarAdapters, value.getName());
         writer.O0("locale");
@@ -40,8 +40,8 @@ public final class PageMobileAppSummaryAdapter implements C5.Adapter {
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         ENUM_PAGEMOBILEAPP_LOCALE parsedLocale;
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         ENUM_PAGEMOBILEAPP_LOCALE locale = null;
         List block = null;
@@ -52,8 +52,8 @@ public final class PageMobileAppSummaryAdapter implements C5.Adapter {
                     if (index != 2) {
                         // Any other index ends the object. name and locale go through
                         // Intrinsics.f, while block may stay null.
-                        Intrinsics.f(name);
-                        Intrinsics.f(locale);
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(locale);
                         return new CartScreenAttributes(name, locale, block);
                     }
                     block = (List) C5.Adapters.b(C5.Adapters.a(C5.Adapters.b(C5.Adapters.c(ComponentMobileGwpAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
@@ -62,7 +62,7 @@ public final class PageMobileAppSummaryAdapter implements C5.Adapter {
                     // whose raw value equals the string, else UNKNOWN__, so a locale this build
                     // does not know still parses.
                     String rawValue = reader.nextString();
-                    Intrinsics.f(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     ENUM_PAGEMOBILEAPP_LOCALE.Companion.getClass();
                     ENUM_PAGEMOBILEAPP_LOCALE[] values = ENUM_PAGEMOBILEAPP_LOCALE.values();
                     int length = values.length;
@@ -73,7 +73,7 @@ public final class PageMobileAppSummaryAdapter implements C5.Adapter {
                             break;
                         }
                         parsedLocale = values[i];
-                        if (Intrinsics.d(parsedLocale.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(parsedLocale.getRawValue(), rawValue)) {
                             break;
                         }
                         i++;

@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.AllPagesData;
 import app.graphql.pages.PageMobileApps;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level adapter for AllPagesData, holding the single pageMobileApps field handled by
@@ -22,9 +22,9 @@ public final class PageMobileAppsAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         AllPagesData value = (AllPagesData) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("pageMobileApps");
         // Keep this adapter chain identical to the one in the read loop so written data parses
         // back into the same shape.
@@ -33,8 +33,8 @@ public final class PageMobileAppsAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the response has no pageMobileApps key, and AllPagesData is built with it
         // anyway; a repeated key keeps the last value.
         PageMobileApps pageMobileApps = null;

@@ -3,7 +3,7 @@ package app.cms.page;
 import app.graphql.pages.CartScreenData;
 import app.graphql.pages.PageMobileAppsGwp;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level adapter for CartScreenData, whose pageMobileApps value is handled through
@@ -22,9 +22,9 @@ public final class PageMobileAppsRootAdapter implements C5.Adapter {
     @Override
     public final void a(G5.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         CartScreenData value = (CartScreenData) object;
-        Intrinsics.i(writer, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.O0("pageMobileApps");
         // Must use the same chain as the read loop so written data reads back the same.
         C5.Adapters.b(C5.Adapters.c(ListDataAdapter.instance, false)).a(writer, customScalarAdapters, value.getPageMobileApps());
@@ -32,8 +32,8 @@ public final class PageMobileAppsRootAdapter implements C5.Adapter {
 
     @Override
     public final Object b(G5.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        Intrinsics.i(reader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null when the response lacks pageMobileApps, and CartScreenData is still built; a
         // repeated key keeps the last value.
         PageMobileAppsGwp pageMobileAppsGwp = null;

@@ -7,18 +7,18 @@ import Z0.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import up.n_2;
-import up.s_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
-public final class ContextMenuContent implements s_2 {
+public final class ContextMenuContent implements Function7 {
 
     @Override
-    public final Object l(Object p0, Boolean p1, Object p2, Object p3, Object p4, o_2 p5, Integer p6) {
+    public final Object invoke(Object p0, Boolean p1, Object p2, Object p3, Object p4, o_2 p5, Integer p6) {
         int i;
         String text = (String) p0;
         boolean enabled = p1.booleanValue();
         ContextMenuColors colors = (ContextMenuColors) p2;
-        n_2 onClick = (n_2) p3;
+        Function3 onClick = (Function3) p3;
         Function0 icon = (Function0) p4;
         o_2 composer = p5;
         int modifierDefault = p6.intValue();

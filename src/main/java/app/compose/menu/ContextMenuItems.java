@@ -11,8 +11,8 @@ import L0.o_2;
 
 import kotlin.jvm.functions.Function0;
 
-import up.m_2;
-import up.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextMenuItems {
     /**
@@ -31,7 +31,7 @@ public final class ContextMenuItems {
             int size = items.size();
             // Indexed loop over the list; each item receives only the colors field of the flags.
             while (i < size) {
-                ((n_2) items.get(i)).h(colors, composerImpl, dirty & 14);
+                ((Function3) items.get(i)).h(colors, composerImpl, dirty & 14);
                 i++;
             }
         } else {
@@ -45,7 +45,7 @@ public final class ContextMenuItems {
         }
     }
 
-    public static void addItem(ContextMenuItems menu, m_2 content, androidx.compose.runtime.internal.a_2 header, Function0 action, int i) {
+    public static void addItem(ContextMenuItems menu, Function2 content, androidx.compose.runtime.internal.a_2 header, Function0 action, int i) {
         // Bit 8 of i marks header as not supplied, so null is used whatever value was passed.
         androidx.compose.runtime.internal.a_2 bgHeader = (i & 8) != 0 ? null : header;
 

@@ -3,10 +3,10 @@ package app.compose.ui;
 import constraints.ConstraintModifier;
 import constraints.ConstraintSetState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Function0;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calnovel.TelreRixUiKt;
 

@@ -13,14 +13,14 @@ import app.di10.BackgroundModifier;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableCarouselScope;
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
 import layout.BoxFunctions;

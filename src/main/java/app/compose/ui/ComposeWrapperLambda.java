@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.catalog.presentation.row.CatalogTelreRixRowKt;
 import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Function0;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

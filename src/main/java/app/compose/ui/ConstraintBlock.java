@@ -5,11 +5,11 @@ import anchors.NavigationHelper;
 import constraints.ConstrainScope;
 import constraints.ConstraintSetState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks for constrainAs, selected by kind. constraintRef is the sibling the element is

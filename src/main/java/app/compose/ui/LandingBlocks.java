@@ -36,8 +36,8 @@ import app.runtime.ComposerKt;
 import app.runtime.MutableState2;
 import app.runtime.RecomposeScope;
 
-import app.lambdas.Function0;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment2;
@@ -132,9 +132,9 @@ import app.measure.LayoutMeasure;
 
 import app.node.ComposeUi;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.images.ImageUrls;
 

@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.k_2;
 import L0.p_2;
 
@@ -7,19 +9,19 @@ import app.entity.PaymentMethodEntity;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 renders PaymentMethodSelectable and any other value PaymentMethodItem, both with the
  * same arguments. changed is only checked to be a non-null Integer.
  */
-public final class ComposableAdapter implements m_2 {
+public final class ComposableAdapter implements Function2 {
     public final int switchIndex;
     public final PaymentMethodEntity state;
     public final boolean flag;
-    public final up.a_2 content;
+    public final Function0 content;
 
-    public ComposableAdapter(PaymentMethodEntity state, boolean flag, up.a_2 content, int unused, int switchIndex) {
+    public ComposableAdapter(PaymentMethodEntity state, boolean flag, Function0 content, int unused, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.flag = flag;
@@ -27,7 +29,7 @@ public final class ComposableAdapter implements m_2 {
     }
 
     @Override
-    public final Object m(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         int index = switchIndex;
         k_2 composer = (k_2) input;
         ((Integer) changed).getClass();

@@ -3,10 +3,10 @@ package app.compose.wrappers;
 import runtime.ComposerKt;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.filter.FilterChipsKt;
 

@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import app.entity.PaymentMethodEntity;
 
 import ep.r_2;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Calls function with the stored argument. Index 2 wraps it in ExistingPaymentMethod first; every
  * other index passes it unchanged.
  */
-public final class FunctionInvokeAction implements up.a_2 {
+public final class FunctionInvokeAction implements Function0 {
     public final int switchIndex;
     public final Function1 function;
     public final PaymentMethodEntity argument;

@@ -57,13 +57,13 @@ import runtime.MutableState2;
 import runtime.RecomposeScope;
 
 import functions.ComposableCarouselScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import measure.LayoutMeasure;
 
 import resources.ResponseFieldNames;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeUi;
 

@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 
 import N1.x_2;
@@ -7,12 +9,12 @@ import N1.x_2;
 import ep.r_2;
 
 // Resets the held state, then runs the callback; switchIndex picks the reset value.
-public final class ResetAndInvokeAction implements up.a_2 {
+public final class ResetAndInvokeAction implements Function0 {
     public final int switchIndex;
-    public final up.a_2 callback;
+    public final Function0 callback;
     public final U_2 mutableState;
 
-    public ResetAndInvokeAction(up.a_2 callback, U_2 mutableState, int switchIndex) {
+    public ResetAndInvokeAction(Function0 callback, U_2 mutableState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.callback = callback;
         this.mutableState = mutableState;

@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.Z_2;
 import H0.p3_2;
 
@@ -31,13 +33,13 @@ import zaltalio.ui.ZaltaLioContent;
 
 import app.pdp.ui.ProductDetailsComposables;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.G_2;
 import x1.q_2;
 
 // Composable lambda whose body is picked by switchIndex; each case forwards the captured arguments.
-public final class SwitchLambda implements m_2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the case run in m. Any value outside 0–26 falls to the default, which casts firstArg
      * to HistoryOrdersState.
@@ -67,12 +69,12 @@ public final class SwitchLambda implements m_2 {
      * switchIndex and the constructor arguments must agree.
      */
     @Override
-    public final Object m(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         switch (switchIndex) {
             case 0: {
                 p_2 first = (p_2) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 // In the plain forwarding cases the getClass call above only checks that changed
@@ -101,8 +103,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 3: {
                 app.velvirel.state.VelviRelScreenState first = (app.velvirel.state.VelviRelScreenState) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt.VelviRelContent(first, second, third, composer, L0.p_2.z(1));
@@ -110,8 +112,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 4: {
                 List first = (List) this.firstArg;
-                m_2 third = (m_2) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function2 third = (Function2) thirdArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 // thirdArg goes before secondArg here to match the parameter order of
@@ -121,8 +123,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 5: {
                 CategoryFilterViewModel first = (CategoryFilterViewModel) this.firstArg;
-                m_2 third = (m_2) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function2 third = (Function2) thirdArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 FilterSectionComposables.CategoryFilterSection(first, third, second, composer, L0.p_2.z(1));
@@ -139,8 +141,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 7: {
                 app.entity.CouponCardUpdateEntity first = (app.entity.CouponCardUpdateEntity) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.support2.ComposeHelpers.CouponDialog(first, second, third, composer, L0.p_2.z(1));
@@ -149,7 +151,7 @@ public final class SwitchLambda implements m_2 {
             case 8: {
                 app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
                 Function1 third = (Function1) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.auth.screen.AuthScreenComposables.VerticalLandingScreen(first, third, second, composer, L0.p_2.z(1));
@@ -157,8 +159,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 9: {
                 app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 landing.IntentHandlerBase.VerticalLandingContent(first, second, third, composer, L0.p_2.z(1));
@@ -166,7 +168,7 @@ public final class SwitchLambda implements m_2 {
             }
             case 10: {
                 ZaltaLioContent first = (ZaltaLioContent) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 Function1 third = (Function1) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
@@ -175,8 +177,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 11: {
                 app.password.ChangePasswordScreenUiState first = (app.password.ChangePasswordScreenUiState) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.profile.presentation.change_password.ui.ChangePasswordScreenUiKt.ChangePasswordContent(first, second, third, composer, L0.p_2.z(1));
@@ -184,8 +186,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 12: {
                 app.recommendation.state.RecommendationUiState first = (app.recommendation.state.RecommendationUiState) this.firstArg;
-                m_2 third = (m_2) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function2 third = (Function2) thirdArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.product.compose.ProductScreens.replaceProductScreen(first, third, second, composer, L0.p_2.z(1));
@@ -193,7 +195,7 @@ public final class SwitchLambda implements m_2 {
             }
             case 13: {
                 app.subscription.edit.EditSubscriptionState first = (app.subscription.edit.EditSubscriptionState) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 Function1 third = (Function1) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
@@ -220,8 +222,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 16: {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.pdp.ui.ReviewsSection.Reviews(first, second, third, composer, L0.p_2.z(1));
@@ -265,7 +267,7 @@ public final class SwitchLambda implements m_2 {
                             onClick = new com.sydalia.monolith.pdp.presentation.ui.pdp.RatingSummaryRowAction(third, second, index);
                             impl.i0(onClick);
                         }
-                        p3_2.a(isSelected, (up.a_2) onClick, null, false, 0L, 0L,
+                        p3_2.a(isSelected, (Function0) onClick, null, false, 0L, 0L,
                                 T0.f_2.c(-33395556, new app.di5.ItemContentLambda(index, 3, tagType, second), impl), impl, 12582912, 124);
                         index = nextIndex;
                     }
@@ -279,7 +281,7 @@ public final class SwitchLambda implements m_2 {
             case 18: {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
                 TradingItemViewModel third = (TradingItemViewModel) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 ProductDetailsComposables.showProductHeader(first, third, second, composer, L0.p_2.z(1));
@@ -311,7 +313,7 @@ public final class SwitchLambda implements m_2 {
                     c0_2 compositionContext = impl.l();
                     p_2 materialized = androidx.compose.ui.b_2.c(impl, clickable);
                     z1.c_2.q1.getClass();
-                    up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                    Function0 constructor = androidx.compose.ui.node.d_2.b;
                     impl.b0();
                     // S decides whether constructor is passed to k or l0 runs. Both paths then
                     // make the same five calls below, after b0.
@@ -352,7 +354,7 @@ public final class SwitchLambda implements m_2 {
             }
             case 22: {
                 app.collab2.CollabQuizQuestionEntity first = (app.collab2.CollabQuizQuestionEntity) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 Function1 third = (Function1) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
@@ -361,8 +363,8 @@ public final class SwitchLambda implements m_2 {
             }
             case 23: {
                 app.collab2.CollabQuizResultEntity first = (app.collab2.CollabQuizResultEntity) this.firstArg;
-                up.a_2 second = (up.a_2) secondArg;
-                up.a_2 third = (up.a_2) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Function0 third = (Function0) thirdArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.collab5.CollabScreens.ResultContent(first, second, third, composer, L0.p_2.z(1));
@@ -371,7 +373,7 @@ public final class SwitchLambda implements m_2 {
             case 24: {
                 p_2 first = (p_2) this.firstArg;
                 app.collab2.CollabQuizAnswerEntity third = (app.collab2.CollabQuizAnswerEntity) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.collab5.CollabScreens.AnswerItem(first, third, second, composer, L0.p_2.z(1));
@@ -389,7 +391,7 @@ public final class SwitchLambda implements m_2 {
             case 26: {
                 app.payment2.ScreenState first = (app.payment2.ScreenState) this.firstArg;
                 Function1 third = (Function1) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 io.sentry.config.a_2.a(first, third, second, composer, L0.p_2.z(1));
@@ -398,7 +400,7 @@ public final class SwitchLambda implements m_2 {
             default: {
                 app.history2.HistoryOrdersState first = (app.history2.HistoryOrdersState) this.firstArg;
                 Function1 third = (Function1) thirdArg;
-                up.a_2 second = (up.a_2) secondArg;
+                Function0 second = (Function0) secondArg;
                 k_2 composer = (k_2) input;
                 ((Integer) changed).getClass();
                 app.orders.ui.OrderUiUtils.OrderListContent(first, third, second, composer, L0.p_2.z(1));
@@ -420,9 +422,9 @@ public final class SwitchLambda implements m_2 {
 
     /**
      * Parameter order differs from the fields. The second argument is stored in thirdArg, and the
-     * up.a_2 third argument in secondArg. The int before switchIndex is ignored.
+     * Function0 third argument in secondArg. The int before switchIndex is ignored.
      */
-    public SwitchLambda(Object firstArg, Object thirdArg, up.a_2 secondArg, int unused, int switchIndex) {
+    public SwitchLambda(Object firstArg, Object thirdArg, Function0 secondArg, int unused, int switchIndex) {
         this.switchIndex = switchIndex;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;

@@ -2,7 +2,7 @@ package app.core.dispatch;
 
 import app.di.modules2.ModuleScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import app.core.dispatch.SpanStyle;

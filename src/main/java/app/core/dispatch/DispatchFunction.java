@@ -22,7 +22,7 @@ import app.scope.CoroutineScopeHolder;
 
 import font.WeightValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.SizeValue;
@@ -31,12 +31,12 @@ import app.shared.TaggedHolder;
 
 import info.AppInfoMapper;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.dratetia.SourceWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locale.LocaleList;
 
@@ -190,7 +190,7 @@ public final class DispatchFunction implements Function2 {
                 // fails here with the parameter's name, not inside a constructor.
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new SourceWrapper((RemoteDrateTiaDataSourceImpl) single.get(Reflection.factory.getOrCreateKotlinClass(RemoteDrateTiaDataSourceImpl.class), null, null));
+                return new SourceWrapper((RemoteDrateTiaDataSourceImpl) single.get(Reflection.getOrCreateKotlinClass(RemoteDrateTiaDataSourceImpl.class), null, null));
             case 11:
                 Scope single2 = (Scope) obj;
                 KoinParameters it8 = (KoinParameters) obj2;
@@ -198,7 +198,7 @@ public final class DispatchFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Each dependency is fetched by class with a null qualifier and null parameters.
                 // The argument order must follow the constructor's parameter order.
-                return new RemoteDrateTiaDataSourceImpl((ApiClient) single2.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null), (DataStoreHelper) single2.get(Reflection.factory.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (ShelfItemMapper) single2.get(Reflection.factory.getOrCreateKotlinClass(ShelfItemMapper.class), null, null), (CollectionLandingMapper) single2.get(Reflection.factory.getOrCreateKotlinClass(CollectionLandingMapper.class), null, null), (AlternateEntityMapper) single2.get(Reflection.factory.getOrCreateKotlinClass(AlternateEntityMapper.class), null, null), (UserLocalDataSourceImpl) single2.get(Reflection.factory.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
+                return new RemoteDrateTiaDataSourceImpl((ApiClient) single2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (DataStoreHelper) single2.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (ShelfItemMapper) single2.get(Reflection.getOrCreateKotlinClass(ShelfItemMapper.class), null, null), (CollectionLandingMapper) single2.get(Reflection.getOrCreateKotlinClass(CollectionLandingMapper.class), null, null), (AlternateEntityMapper) single2.get(Reflection.getOrCreateKotlinClass(AlternateEntityMapper.class), null, null), (UserLocalDataSourceImpl) single2.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
             case 12:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -225,13 +225,13 @@ public final class DispatchFunction implements Function2 {
                 KoinParameters it9 = (KoinParameters) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new AppInfoHolder((AppInfoDataSource) single3.get(Reflection.factory.getOrCreateKotlinClass(AppInfoDataSource.class), null, null));
+                return new AppInfoHolder((AppInfoDataSource) single3.get(Reflection.getOrCreateKotlinClass(AppInfoDataSource.class), null, null));
             case 17:
                 Scope single4 = (Scope) obj;
                 KoinParameters it10 = (KoinParameters) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new AppInfoDataSource((UserLocalDataSourceImpl) single4.get(Reflection.factory.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (ApiClient) single4.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null), (AppInfoMapper) single4.get(Reflection.factory.getOrCreateKotlinClass(AppInfoMapper.class), null, null), (ValvaTixProductMapper) single4.get(Reflection.factory.getOrCreateKotlinClass(ValvaTixProductMapper.class), null, null), (DataStoreHelper) single4.get(Reflection.factory.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (AnalyticsManager) single4.get(Reflection.factory.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (CoroutineScopeHolder) single4.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
+                return new AppInfoDataSource((UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (ApiClient) single4.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (AppInfoMapper) single4.get(Reflection.getOrCreateKotlinClass(AppInfoMapper.class), null, null), (ValvaTixProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ValvaTixProductMapper.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
             case 18:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package app.core.dispatch;
 import app.di.modules2.Function2Spec;
 import app.di.modules2.ModuleScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -114,13 +114,13 @@ import org.koin.core.scope.Scope;
 import java.util.ArrayList;
 import java.util.List;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 import vp.j_2;
 
 // Each value of kind selects one of the merged lambda bodies below.
-public final class DashboardDefinitions implements m_2 {
+public final class DashboardDefinitions implements Function2 {
     
     /**
      * Fixed at construction, so one instance always runs the same branch.
@@ -136,7 +136,7 @@ public final class DashboardDefinitions implements m_2 {
      * a composer and an Integer, and all others take a W0.b_2 receiver and the value to convert.
      */
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // Returned by kinds 3 and 4, which only render and produce no value.
         r_2 unit = r_2.a;

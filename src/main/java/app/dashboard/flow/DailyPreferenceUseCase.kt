@@ -3,7 +3,7 @@ package app.dashboard.flow
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.config4.AppConfig
 import java.util.concurrent.TimeUnit
 import app.coroutines.CombinedFlow
 import app.coroutines.TransformFlow

@@ -3,14 +3,14 @@ package app.dashboard.flow;
 import app.coroutines.TransformFlow;
 import app.coroutines.TransformingCollector;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.CollectorSink;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that collects the delegate through a collector chosen by mode, which wraps the downstream

@@ -13,18 +13,18 @@ import app.support.UpdateRepository;
 import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateViewModel;
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dashboard.presentation.MainState;
 
 import flow.CollectorSink;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.LazyReference;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One sink serves two flows, chosen by kind. Kind 0 receives AppInfo for the update prompt; any

@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResult;
 
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class MainActivityResultCallback implements ActivityResultCallback {
     @Override

@@ -1,5 +1,7 @@
 package app.dashboard.pager;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.k_2;
 
 import components.ListFooterKt;
@@ -15,8 +17,8 @@ import app.module.dispatch.j_2;
 
 import rating.TagCallbackLambda;
 
-import up.m_2;
-import up.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.profile.menu.ProfileMenuBlock;
 
@@ -29,9 +31,9 @@ import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreenUiKt;
 
 /**
  * Kind 0 holds an ArrayList of ProfileMenuBlock and a Function1 handler. Kind 1 holds
- * RateTagViewModel items, with the TagTypesViewModel in handler and the m_2 callback in allItems.
+ * RateTagViewModel items, with the TagTypesViewModel in handler and the Function2 callback in allItems.
  */
-public final class DashboardItemContent implements o_2 {
+public final class DashboardItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final boolean enabled;
@@ -48,7 +50,7 @@ public final class DashboardItemContent implements o_2 {
 
     // kind 0 draws a profile menu section with a footer after the last one, otherwise a rate tag item.
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 l0.c_2 itemScope = (l0.c_2) scope;
@@ -90,7 +92,7 @@ public final class DashboardItemContent implements o_2 {
                 k_2 itemComposer = (k_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) handler;
-                m_2 callback = (m_2) allItems;
+                Function2 callback = (Function2) allItems;
                 if ((itemChanged & 6) == 0) {
                     itemChanged |= ((L0.o_2) itemComposer).f(gridScope) ? 4 : 2;
                 }
@@ -111,7 +113,7 @@ public final class DashboardItemContent implements o_2 {
                         remembered = new TagCallbackLambda(callback, tagTypesViewModel, viewModel, 4);
                         itemComposerImpl.i0(remembered);
                     }
-                    TradingItemScreens.drawExpandableSection(viewModel, enabled, (up.a_2) remembered, itemComposerImpl, 0);
+                    TradingItemScreens.drawExpandableSection(viewModel, enabled, (Function0) remembered, itemComposerImpl, 0);
                     itemComposerImpl.p(false);
                 } else {
                     itemComposerImpl.R();
@@ -124,7 +126,7 @@ public final class DashboardItemContent implements o_2 {
      * callback goes into allItems and tag into handler; the default branch casts them back in that
      * order.
      */
-    public DashboardItemContent(List recommendations, boolean isSubscribed, m_2 callback, TagTypesViewModel tag) {
+    public DashboardItemContent(List recommendations, boolean isSubscribed, Function2 callback, TagTypesViewModel tag) {
         this.kind = 1;
         this.items = recommendations;
         this.enabled = isSubscribed;

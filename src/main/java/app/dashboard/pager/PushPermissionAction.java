@@ -1,5 +1,7 @@
 package app.dashboard.pager;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 import androidx.camera.core.impl.a0_2;
@@ -24,7 +26,7 @@ import vp.j_2;
  * Zero-argument action whose behaviour is picked by kind; every kind works on the same screen, and
  * only kind 0 returns something other than unit.
  */
-public final class PushPermissionAction implements up.a_2 {
+public final class PushPermissionAction implements Function0 {
     public final int kind;
 
     public final DashboardPagerScreen screen;

@@ -1,5 +1,9 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.F_2;
 import C0.p_2;
 
@@ -164,7 +168,7 @@ public abstract class UpgradeBannerKt {
                         helper);
                 composer.i0(contentBlockValue);
             }
-            up.a_2 contentBlock = (up.a_2) contentBlockValue;
+            Function0 contentBlock = (Function0) contentBlockValue;
             boolean measurerChanged = composer.h(measurer);
             Object semanticsValue = composer.L();
             if (measurerChanged || semanticsValue == empty) {
@@ -260,7 +264,7 @@ public abstract class UpgradeBannerKt {
         }
     }
 
-    public static final void BannerHeader(String title, String subtitle, up.a_2 onClose, k_2 $composer, int $changed) {
+    public static final void BannerHeader(String title, String subtitle, Function0 onClose, k_2 $composer, int $changed) {
         o_2 composer = (o_2) $composer;
         composer.Z(2123571414);
         // Slots: title 4/2, subtitle 32/16, onClose 256/128. The mask 0x93 with 146 (2|16|128)
@@ -292,23 +296,23 @@ public abstract class UpgradeBannerKt {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             c0_2 rowLocals = composer.l();
             Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composer, bannerModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composer, boxedRowKeyHash, setKeyHash);
             Function1 updateFn = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composer, updateFn);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composer, rowModifier, setModifier);
             // A weight of 1.0 passes this check. Any new weight must stay above zero.
             if (!(1.0F > 0.0)) {
@@ -355,7 +359,7 @@ public abstract class UpgradeBannerKt {
      * parameter order is ($changed, composer, modifier, onClick), unlike the other methods here,
      * so callers must pass the arguments in that order.
      */
-    public static final void BannerCard(int $changed, k_2 $composer, Z0.p_2 modifier, up.a_2 onClick) {
+    public static final void BannerCard(int $changed, k_2 $composer, Z0.p_2 modifier, Function0 onClick) {
         o_2 composer = (o_2) $composer;
         composer.Z(407671055);
         // modifier takes slot 0 (4/2) and onClick takes slot 1 (32/16). The check below uses the
@@ -376,23 +380,23 @@ public abstract class UpgradeBannerKt {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             c0_2 rowLocals = composer.l();
             Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composer, boxedRowKeyHash, setKeyHash);
             Function1 updateFn = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composer, updateFn);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composer, rowModifier, setModifier);
             EmptyPreviewImage(composer, 0);
             if (!(1.0F > 0.0)) {
@@ -437,8 +441,8 @@ public abstract class UpgradeBannerKt {
      * Builds a product row: the image, then a column with brand, name and rating, then the add
      * button. The whole row is bordered and clickable through onProductClick.
      */
-    public static final void ProductItem(Z0.p_2 modifier, ShortProductEntity product, up.a_2 onProductClick,
-            up.a_2 onAddProductClick, k_2 $composer, int $changed) {
+    public static final void ProductItem(Z0.p_2 modifier, ShortProductEntity product, Function0 onProductClick,
+            Function0 onAddProductClick, k_2 $composer, int $changed) {
         o_2 composer = (o_2) $composer;
         composer.Z(-1744687632);
         int $dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(product) ? 32 : 16)
@@ -461,7 +465,7 @@ public abstract class UpgradeBannerKt {
                 rememberedValue = new DelegatingClickHandler(12, onProductClick);
                 composer.i0(rememberedValue);
             }
-            Z0.p_2 clickableModifier = UiComponents.clickableRipple(paddedModifier, null, null, (up.a_2) rememberedValue,
+            Z0.p_2 clickableModifier = UiComponents.clickableRipple(paddedModifier, null, null, (Function0) rememberedValue,
                     composer, 3);
             i_2 centerVertically = Z0.c_2.k;
             q0_2 rowPolicy = p0_2.a(j0.g_2.g(spacingXLarge), centerVertically, composer, 48);
@@ -469,23 +473,23 @@ public abstract class UpgradeBannerKt {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             c0_2 rowLocals = composer.l();
             Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composer, clickableModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composer, boxedRowKeyHash, setKeyHash);
             Function1 updateFn = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composer, updateFn);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composer, rowModifier, setModifier);
             // Moves product's three-bit slot (bits 3 to 5) down into slot 0, because product is
             // the first parameter of ProductImage, ProductBrand and ProductRating. For example, a
@@ -564,7 +568,7 @@ public abstract class UpgradeBannerKt {
     /**
      * Builds the add button; the animation inside it follows the product's adding state.
      */
-    public static final void ProductAddButton(up.a_2 onClick, ShortProductEntity product, k_2 $composer, int $changed) {
+    public static final void ProductAddButton(Function0 onClick, ShortProductEntity product, k_2 $composer, int $changed) {
         o_2 composer = (o_2) $composer;
         composer.Z(2111841926);
         int $dirty;
@@ -589,7 +593,7 @@ public abstract class UpgradeBannerKt {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             c0_2 boxLocals = composer.l();
             Z0.p_2 boxModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -677,7 +681,7 @@ public abstract class UpgradeBannerKt {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             c0_2 rowLocals = composer.l();
             Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composer, pillModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -706,7 +710,7 @@ public abstract class UpgradeBannerKt {
         }
     }
 
-    public static final void CloseButton(b2.g_2 constraintScope, up.a_2 onClose, k_2 $composer, int $changed) {
+    public static final void CloseButton(b2.g_2 constraintScope, Function0 onClose, k_2 $composer, int $changed) {
         o_2 composer = (o_2) $composer;
         composer.Z(-1705695457);
         int $dirty;
@@ -741,7 +745,7 @@ public abstract class UpgradeBannerKt {
                 composer.i0(clickHandler);
             }
             Z0.p_2 clickableModifier = UiComponents.clickableRipple(constrainedModifier, null, null,
-                    (up.a_2) clickHandler, composer, 3);
+                    (Function0) clickHandler, composer, 3);
             // Uses the same drawable id as the close icon in BannerHeader.
             v1.b(Zn.a_2.W(2131231069, 6, composer), "Close", clickableModifier, 0L, composer, 48, 8);
         } else {
@@ -771,23 +775,23 @@ public abstract class UpgradeBannerKt {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             c0_2 rowLocals = composer.l();
             Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composer, boxedRowKeyHash, setKeyHash);
             Function1 updateFn = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composer, updateFn);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composer, rowModifier, setModifier);
             m_2 companion = m_2.a;
             Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 76);

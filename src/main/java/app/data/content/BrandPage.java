@@ -2,7 +2,7 @@ package app.data.content;
 
 import A1.HashUtils;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In hashCode, header is dereferenced directly and so must be non-null there. featuredBannerUrl is
@@ -38,7 +38,7 @@ public final class BrandPage extends BrandItem {
         }
         final BrandPage brandPage = (BrandPage)o;
         // Equality covers all seven fields; hashCode must use the same set.
-        return Intrinsics.d(this.header, brandPage.header) && Intrinsics.d(this.description, brandPage.description) && Intrinsics.d(this.imageUrl, brandPage.imageUrl) && Intrinsics.d(this.textLeft, brandPage.textLeft) && Intrinsics.d(this.textRight, brandPage.textRight) && this.featured == brandPage.featured && Intrinsics.d(this.featuredBannerUrl, brandPage.featuredBannerUrl);
+        return Intrinsics.areEqual(this.header, brandPage.header) && Intrinsics.areEqual(this.description, brandPage.description) && Intrinsics.areEqual(this.imageUrl, brandPage.imageUrl) && Intrinsics.areEqual(this.textLeft, brandPage.textLeft) && Intrinsics.areEqual(this.textRight, brandPage.textRight) && this.featured == brandPage.featured && Intrinsics.areEqual(this.featuredBannerUrl, brandPage.featuredBannerUrl);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.data.content;
 
 import app.collab.CaseBannerFields;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one CaseBannerFields, and equality and hash come wholly from it.
@@ -24,7 +24,7 @@ public final class BrideRoPage extends BrandItem {
             return false;
         }
         final BrideRoPage brideRoPage = (BrideRoPage)o;
-        return Intrinsics.d(this.brideRoObj, brideRoPage.brideRoObj);
+        return Intrinsics.areEqual(this.brideRoObj, brideRoPage.brideRoObj);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.data.content;
 
 import java.util.List;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseGridBlock extends BrandItem {
     
@@ -14,8 +14,8 @@ public final class BrowseGridBlock extends BrandItem {
      */
     public BrowseGridBlock(final List list, final List list2) {
         super();
-        Intrinsics.i(list, "male");
-        Intrinsics.i(list2, "female");
+        Intrinsics.checkNotNullParameter(list, "male");
+        Intrinsics.checkNotNullParameter(list2, "female");
         this.male = list;
         this.female = list2;
     }
@@ -29,7 +29,7 @@ public final class BrowseGridBlock extends BrandItem {
             return false;
         }
         final BrowseGridBlock browseGridBlock = (BrowseGridBlock)o;
-        return Intrinsics.d(this.male, browseGridBlock.male) && Intrinsics.d(this.female, browseGridBlock.female);
+        return Intrinsics.areEqual(this.male, browseGridBlock.male) && Intrinsics.areEqual(this.female, browseGridBlock.female);
     }
     
     @Override

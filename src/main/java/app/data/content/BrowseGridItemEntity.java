@@ -2,7 +2,7 @@ package app.data.content;
 
 import A1.HashUtils;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseGridItemEntity {
     
@@ -28,7 +28,7 @@ public final class BrowseGridItemEntity {
             return false;
         }
         final BrowseGridItemEntity browseGridItemEntity = (BrowseGridItemEntity)o;
-        return Intrinsics.d(this.title, browseGridItemEntity.title) && Intrinsics.d(this.image, browseGridItemEntity.image) && Intrinsics.d(this.link, browseGridItemEntity.link);
+        return Intrinsics.areEqual(this.title, browseGridItemEntity.title) && Intrinsics.areEqual(this.image, browseGridItemEntity.image) && Intrinsics.areEqual(this.link, browseGridItemEntity.link);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.data.content;
 
 import A1.HashUtils;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonItem extends BrandItem {
     
@@ -33,7 +33,7 @@ public final class ButtonItem extends BrandItem {
         }
         final ButtonItem buttonItem = (ButtonItem)o;
         // All five fields take part in equality; keep the set aligned with hashCode.
-        return Intrinsics.d(this.text, buttonItem.text) && Intrinsics.d(this.textColor, buttonItem.textColor) && Intrinsics.d(this.subtitle, buttonItem.subtitle) && Intrinsics.d(this.imageUrl, buttonItem.imageUrl) && Intrinsics.d(this.backgroundUrl, buttonItem.backgroundUrl);
+        return Intrinsics.areEqual(this.text, buttonItem.text) && Intrinsics.areEqual(this.textColor, buttonItem.textColor) && Intrinsics.areEqual(this.subtitle, buttonItem.subtitle) && Intrinsics.areEqual(this.imageUrl, buttonItem.imageUrl) && Intrinsics.areEqual(this.backgroundUrl, buttonItem.backgroundUrl);
     }
     
     @Override

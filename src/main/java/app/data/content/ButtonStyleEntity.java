@@ -6,7 +6,7 @@ import g1.r_2;
 
 import b0.NavigationHelper;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors are stored as long values and compared, hashed and printed through helpers rather than as
@@ -22,7 +22,7 @@ public final class ButtonStyleEntity {
     
     public ButtonStyleEntity(final long backgroundColor, final long borderColor, final String deeplink, final String text, final long textColor) {
         // deeplink may be null, and hashCode gives it 0 in that case.
-        Intrinsics.i(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
         this.deeplink = deeplink;
@@ -39,7 +39,7 @@ public final class ButtonStyleEntity {
             return false;
         }
         final ButtonStyleEntity buttonStyleEntity = (ButtonStyleEntity)o;
-        return r_2.c(this.backgroundColor, buttonStyleEntity.backgroundColor) && r_2.c(this.borderColor, buttonStyleEntity.borderColor) && Intrinsics.d(this.deeplink, buttonStyleEntity.deeplink) && Intrinsics.d(this.text, buttonStyleEntity.text) && r_2.c(this.textColor, buttonStyleEntity.textColor);
+        return r_2.c(this.backgroundColor, buttonStyleEntity.backgroundColor) && r_2.c(this.borderColor, buttonStyleEntity.borderColor) && Intrinsics.areEqual(this.deeplink, buttonStyleEntity.deeplink) && Intrinsics.areEqual(this.text, buttonStyleEntity.text) && r_2.c(this.textColor, buttonStyleEntity.textColor);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.data.content;
 
 import app.collab.CollabObj;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come wholly from the single collabObj field.
@@ -24,7 +24,7 @@ public final class CollabPage extends BrandItem {
             return false;
         }
         final CollabPage collabPage = (CollabPage)o;
-        return Intrinsics.d(this.collabObj, collabPage.collabObj);
+        return Intrinsics.areEqual(this.collabObj, collabPage.collabObj);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.data.content;
 
 import app.collab.CollabQuizObj;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come wholly from the single collabQuizObj field.
@@ -24,7 +24,7 @@ public final class CollabQuiz extends BrandItem {
             return false;
         }
         final CollabQuiz collabQuiz = (CollabQuiz)o;
-        return Intrinsics.d(this.collabQuizObj, collabQuiz.collabQuizObj);
+        return Intrinsics.areEqual(this.collabQuizObj, collabQuiz.collabQuizObj);
     }
     
     @Override

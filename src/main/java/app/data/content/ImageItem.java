@@ -1,6 +1,6 @@
 package app.data.content;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItem extends BrandItem {
     
@@ -24,7 +24,7 @@ public final class ImageItem extends BrandItem {
             return false;
         }
         final ImageItem imageItem = (ImageItem)o;
-        return Intrinsics.d(this.url, imageItem.url) && Intrinsics.d(this.deepLink, imageItem.deepLink);
+        return Intrinsics.areEqual(this.url, imageItem.url) && Intrinsics.areEqual(this.deepLink, imageItem.deepLink);
     }
     
     @Override

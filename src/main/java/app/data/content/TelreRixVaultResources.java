@@ -1,6 +1,6 @@
 package app.data.content;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both image fields may be null; hashCode and toString handle null without throwing.
@@ -24,7 +24,7 @@ public final class TelreRixVaultResources {
             return false;
         }
         final TelreRixVaultResources telreRixVaultResources = (TelreRixVaultResources)o;
-        return Intrinsics.d(this.bannerImage, telreRixVaultResources.bannerImage) && Intrinsics.d(this.catalogImage, telreRixVaultResources.catalogImage);
+        return Intrinsics.areEqual(this.bannerImage, telreRixVaultResources.bannerImage) && Intrinsics.areEqual(this.catalogImage, telreRixVaultResources.catalogImage);
     }
     
     @Override

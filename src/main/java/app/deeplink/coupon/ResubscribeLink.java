@@ -6,9 +6,9 @@ import app.util7.AppUtils;
 
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 

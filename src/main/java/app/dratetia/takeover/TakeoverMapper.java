@@ -62,7 +62,7 @@ public final class TakeoverMapper {
             productIds = null;
         }
         // The entity never receives null productIds; absent ids become an empty list.
-        List productIds2 = productIds == null ? EmptyList.a : productIds;
+        List productIds2 = productIds == null ? EmptyList.INSTANCE : productIds;
         TopBannerWrapper topBannerWrapper = fragment.topBanner;
         TopBannerComponent topBannerComponent;
         ImageAttributes12 imageHolder1;

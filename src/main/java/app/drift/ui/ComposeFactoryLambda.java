@@ -1,5 +1,9 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.theme.Typography;
 import app.support2.QuizUiUtils;
 import app.landing.CollectionDetailsViewModel;
@@ -54,7 +58,7 @@ import java.util.List;
  * parameters object and return a new instance. Passing the wrong argument kinds for an id fails
  * with ClassCastException.
  */
-public final class ComposeFactoryLambda implements up.m_2 {
+public final class ComposeFactoryLambda implements Function2 {
     public final int classId;
 
     public ComposeFactoryLambda(int world) {
@@ -63,7 +67,7 @@ public final class ComposeFactoryLambda implements up.m_2 {
 
     
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.classId){
             case 0:
                 L0.k_2 bodyComposer = (L0.k_2) p0;
@@ -128,7 +132,7 @@ public final class ComposeFactoryLambda implements up.m_2 {
                     L0.c0_2 localMap = composerImpl.l();
                     Z0.p_2 materialized2 = androidx.compose.ui.b_2.c(composerImpl, padded);
                     z1.c_2.q1.getClass();
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

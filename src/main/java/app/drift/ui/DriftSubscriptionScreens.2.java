@@ -1,5 +1,9 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.p1_2;
 
@@ -36,7 +40,7 @@ public abstract class DriftSubscriptionScreens {
      * Centered column with title, description and a spaced list whose item lambda captures the
      * subscription.
      */
-    public static final void SubscriptionOffersSection(DriftSubscription driftSubscription, up.a_2 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionOffersSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
         L0.o_2 composerImpl = (L0.o_2) composer;
@@ -57,7 +61,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             // Create the layout node on first composition, reuse it afterwards
             if (composerImpl.S) {
@@ -105,7 +109,7 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
-    public static final void SubscriptionIntroSection(DriftSubscription driftSubscription, up.a_2 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionIntroSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
         L0.o_2 composerImpl = (L0.o_2) composer;
@@ -122,7 +126,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -194,7 +198,7 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
-    public static final void SubscriptionDetailsSection(DriftSubscription driftSubscription, up.a_2 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionDetailsSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
         L0.o_2 composerImpl = (L0.o_2) composer;
@@ -208,7 +212,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -265,23 +269,23 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, outerPadding);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyDeferred);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             Z0.i_2 centerVertically = Z0.c_2.k;
             Z0.p_2 rowModifier = d0.g_2.g(j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 6, 8), AppColors.cardBackground,
@@ -367,23 +371,23 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, wrapModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyDeferred);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             Z0.p_2 badgeModifier = j0.c_2.B(d0.g_2.g(modifier, AppColors.badgeBackground, g1.G_2.a), 12, 5);
             x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
@@ -424,7 +428,7 @@ public abstract class DriftSubscriptionScreens {
      * Column with the description and a thumbnail box. The play button is centered in the box and
      * wraps onPlayVideoClick.
      */
-    public static final void HowItWorksVideoSection(up.a_2 onPlayVideoClick, L0.k_2 composer, int changed) {
+    public static final void HowItWorksVideoSection(Function0 onPlayVideoClick, L0.k_2 composer, int changed) {
         vp.g_2.i(onPlayVideoClick, "onPlayVideoClick");
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(110820826);
@@ -444,23 +448,23 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyDeferred);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             String howItWorksVideoDescription = Wb.b_2.H(composerImpl, 2131951952);
             Z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
@@ -502,7 +506,7 @@ public abstract class DriftSubscriptionScreens {
                 onClick = new CallbackLambda(19, onPlayVideoClick);
                 composerImpl.i0(onClick);
             }
-            PlayVideoButton(0, composerImpl, playButtonModifier, (up.a_2) onClick);
+            PlayVideoButton(0, composerImpl, playButtonModifier, (Function0) onClick);
             // Two p(true) calls match the two b0 calls: the thumbnail box first, then the column.
             composerImpl.p(true);
             composerImpl.p(true);

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.v1;
 import L0.h0_2;
@@ -59,7 +61,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -108,7 +110,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -158,7 +160,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 companion = Z0.m_2.a;
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -291,7 +293,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -372,7 +374,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -419,7 +421,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -517,7 +519,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -16,7 +16,7 @@ import graphics.RectShapes;
 import handlers.ConfirmationRestarter;
 import app.adapter.ImageKt;
 import app.shared.util.SharedHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchingFunction1;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.A2_2;
 import H0.S3_2;
 import H0.t0_2;
@@ -54,7 +56,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.p_2 modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier2SizeIn);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);
@@ -118,9 +120,9 @@ public abstract class DriftSubscriptionScreens {
      */
     public static final void SubscriptionScreen(
             SubscriptionDetails subscriptionDetails,
-            up.a_2 function0,
-            up.a_2 function02,
-            up.a_2 function03,
+            Function0 function0,
+            Function0 function02,
+            Function0 function03,
             L0.k_2 composer,
             int i) {
         String str = subscriptionDetails.price;
@@ -145,7 +147,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.p_2 modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifierR);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);
@@ -199,7 +201,7 @@ subscriptionDetails, function0, function02, function03, i,4
             boolean z,
             String str,
             String str2,
-            up.a_2 function0,
+            Function0 function0,
             L0.k_2 composer,
             int i,
             int i2) {
@@ -274,7 +276,7 @@ subscriptionDetails, function0, function02, function03, i,4
             Z0.p_2 modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier2Clickable);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);
@@ -367,8 +369,8 @@ subscriptionDetails, function0, function02, function03, i,4
     public static final void BottomSection(
             String str,
             String str2,
-            up.a_2 function0,
-            up.a_2 function02,
+            Function0 function0,
+            Function0 function02,
             boolean z,
             L0.k_2 composer,
             int i) {
@@ -393,7 +395,7 @@ subscriptionDetails, function0, function02, function03, i,4
             Z0.p_2 modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier2BackgroundBg);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);
@@ -491,7 +493,7 @@ subscriptionDetails, function0, function02, function03, i,4
             String str,
             boolean z,
             String str2,
-            up.a_2 function0,
+            Function0 function0,
             L0.k_2 composer,
             int i) {
         int i2;
@@ -525,7 +527,7 @@ subscriptionDetails, function0, function02, function03, i,4
             Z0.p_2 modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.p1_2;
 import H0.v1;
@@ -191,7 +193,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 currentCompositeKeyHash = impl.l();
             Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 dAccess = androidx.compose.ui.node.d_2.b;
+            Function0 dAccess = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(dAccess);
@@ -244,7 +246,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 modifier2 = Z0.m_2.a;
             Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier2);
             z1.c_2.q1.getClass();
-            up.a_2 dAccess = androidx.compose.ui.node.d_2.b;
+            Function0 dAccess = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(dAccess);
@@ -278,7 +280,7 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
-    public static final void CheckoutSection(final BrideRoEntity brideRo, final up.a_2 onSubClick, final up.a_2 onCancelClick, final up.a_2 onClose, L0.k_2 composer, final int changed) {
+    public static final void CheckoutSection(final BrideRoEntity brideRo, final Function0 onSubClick, final Function0 onCancelClick, final Function0 onClose, L0.k_2 composer, final int changed) {
         String stringRes;
         vp.g_2.i(brideRo, "brideRo");
         vp.g_2.i(onSubClick, "onSubClick");
@@ -346,7 +348,7 @@ public abstract class DriftSubscriptionScreens {
     }
 
     /** Окно/диалог промо. */
-    public static final void PromoDialog(final up.a_2 onPositiveClick, final up.a_2 onDismissClick, L0.k_2 composer, final int changed) {
+    public static final void PromoDialog(final Function0 onPositiveClick, final Function0 onDismissClick, L0.k_2 composer, final int changed) {
         int compositeKeyHash;
         Object L;
         vp.g_2.i(onPositiveClick, "onPositiveClick");
@@ -375,7 +377,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 currentCompositeKeyHash = impl.l();
             Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier2);
             z1.c_2.q1.getClass();
-            up.a_2 dAccess = androidx.compose.ui.node.d_2.b;
+            Function0 dAccess = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(dAccess);
@@ -397,7 +399,7 @@ public abstract class DriftSubscriptionScreens {
                 L = new DelegatingClickHandler(16, onDismissClick);
                 impl.i0(L);
             }
-            Y1_2.K(stringRes, null, 0L, 0L, (up.a_2) L, null, impl, 0, 46);
+            Y1_2.K(stringRes, null, 0L, 0L, (Function0) L, null, impl, 0, 46);
             ImageKt.ResourceImage(2131231202, "Promo image", null, null, 0.0f, null, impl, 48, 4092);
             float innerSpacing = Dimens.spacingLarge;
             Z0.m_2 modifier3 = Z0.m_2.a;
@@ -439,7 +441,7 @@ public abstract class DriftSubscriptionScreens {
     }
 
     /** Кнопка со стрелкой. */
-    public static final void ArrowButton(final up.a_2 onClick, L0.k_2 composer, final int changed) {
+    public static final void ArrowButton(final Function0 onClick, L0.k_2 composer, final int changed) {
         int i;
         L0.o_2 composerImpl;
         L0.o_2 impl = (L0.o_2) composer;
@@ -462,14 +464,14 @@ public abstract class DriftSubscriptionScreens {
                 L = new DelegatingClickHandler(15, onClick);
                 impl.i0(L);
             }
-            Z0.p_2 modifier3 = RatingBarKt.clickable(modifier2, null, null, (up.a_2) L, impl, 3);
+            Z0.p_2 modifier3 = RatingBarKt.clickable(modifier2, null, null, (Function0) L, impl, 3);
             q0_2 measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
             long contentPadding2 = impl.T;
             int hashCode = (int) (contentPadding2 ^ (contentPadding2 >>> 32));
             L0.c0_2 currentCompositeKeyHash = impl.l();
             Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier3);
             z1.c_2.q1.getClass();
-            up.a_2 dAccess = androidx.compose.ui.node.d_2.b;
+            Function0 dAccess = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(dAccess);

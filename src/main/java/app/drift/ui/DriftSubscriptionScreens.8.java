@@ -1,5 +1,9 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.A2_2;
 import H0.S3_2;
 import H0.X0_2;
@@ -55,7 +59,7 @@ public abstract class DriftSubscriptionScreens {
     public static final androidx.compose.runtime.internal.a_2 plusMinusIcon;
     public static final androidx.compose.runtime.internal.a_2 checklistLambda;
 
-    public static final void PriceConfirmation(String price, up.a_2 onBackPressed, up.a_2 onConfirmClicked, L0.k_2 composer, int changed) {
+    public static final void PriceConfirmation(String price, Function0 onBackPressed, Function0 onConfirmClicked, L0.k_2 composer, int changed) {
         vp.g_2.i(price, "price");
         vp.g_2.i(onBackPressed, "onBackPressed");
         vp.g_2.i(onConfirmClicked, "onConfirmClicked");
@@ -80,23 +84,23 @@ public abstract class DriftSubscriptionScreens {
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             L0.c0_2 compositionLocalMap = impl.l();
             Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, backgroundModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, measurePolicy, setMeasurePolicy);
-            up.m_2 setCompositionLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(impl, compositionLocalMap, setCompositionLocalMap);
             Integer boxedHashKey = hashKey;
-            up.m_2 setHashKey = androidx.compose.ui.node.d_2.g;
+            Function2 setHashKey = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(impl, boxedHashKey, setHashKey);
             Function1 applyNode = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(impl, applyNode);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, modifier, setModifier);
             Y1_2.K(QuizUiUtils.getStringRes(impl, 2131952930), ToolbarIconType.CLOSE, background, 0L, onBackPressed, null, impl,
                     dirty << 9 & 0xe000 | 0x30, 40);
@@ -164,7 +168,7 @@ public abstract class DriftSubscriptionScreens {
      * The parameter order differs from the flag layout: onClick uses bits 1-3 and isLoading bits
      * 4-6.
      */
-    public static final void StatusOrActionButton(int changed, L0.k_2 composer, up.a_2 onClick, boolean isLoading) {
+    public static final void StatusOrActionButton(int changed, L0.k_2 composer, Function0 onClick, boolean isLoading) {
         L0.o_2 impl = (L0.o_2) composer;
         impl.Z(-935244148);
         int dirty;
@@ -194,7 +198,7 @@ public abstract class DriftSubscriptionScreens {
                 int hashKey = (int) (keyHash ^ keyHash >>> 32);
                 L0.c0_2 compositionLocalMap = impl.l();
                 Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, boxModifier);
-                up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                Function0 constructor = androidx.compose.ui.node.d_2.b;
                 impl.b0();
                 if (impl.S) {
                     impl.k(constructor);
@@ -358,23 +362,23 @@ public abstract class DriftSubscriptionScreens {
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             L0.c0_2 compositionLocalMap = impl.l();
             Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(impl, columnPadding);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, columnMeasurePolicy, setMeasurePolicy);
-            up.m_2 setCompositionLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(impl, compositionLocalMap, setCompositionLocalMap);
             Integer boxedHashKey = hashKey;
-            up.m_2 setHashKey = androidx.compose.ui.node.d_2.g;
+            Function2 setHashKey = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(impl, boxedHashKey, setHashKey);
             Function1 applyNode = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(impl, applyNode);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, columnModifier, setModifier);
             // Each remembered value is read back by its position in composition. The three
             // read-then-store pairs in this method must keep their order, and none may be made
@@ -395,7 +399,7 @@ public abstract class DriftSubscriptionScreens {
                 rememberedToggle = new StateUpdateAction(expanded, 7);
                 impl.i0(rememberedToggle);
             }
-            up.a_2 onToggle = (up.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             H0_2 expandedState = expanded;
             Z0.p_2 clickableRow = RatingBarKt.clickableRipple(rowPadding, null, null, onToggle, impl, 3);
             q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
@@ -500,7 +504,7 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
-    public static final void CancelSubscriptionButton(DriftSubscription driftSubscription, up.a_2 onCancelClick, L0.k_2 composer, int changed) {
+    public static final void CancelSubscriptionButton(DriftSubscription driftSubscription, Function0 onCancelClick, L0.k_2 composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onCancelClick, "onCancelClick");
         L0.o_2 impl = (L0.o_2) composer;
@@ -526,7 +530,7 @@ public abstract class DriftSubscriptionScreens {
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             L0.c0_2 compositionLocalMap = impl.l();
             Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, rowPadding);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(constructor);

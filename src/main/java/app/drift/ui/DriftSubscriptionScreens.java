@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import L0.h0_2;
 import app.actions.ComposeScreenLambda;
@@ -48,7 +50,7 @@ public abstract class DriftSubscriptionScreens {
      * label carousel, then the title/description rows. The subscribe price is added at the end
      * only when the user is not subscribed.
      */
-    public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, up.a_2 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
         ScentDescription scentDescription = driftSubscription.scent;
         L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
         composerStartRestartGroup.Z(-1238770605);
@@ -72,7 +74,7 @@ public abstract class DriftSubscriptionScreens {
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             Z0.p_2 modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 function02 = androidx.compose.ui.node.d_2.b;
+            Function0 function02 = androidx.compose.ui.node.d_2.b;
             composerStartRestartGroup.b0();
             if (composerStartRestartGroup.S) {
                 composerStartRestartGroup.k(function02);
@@ -137,7 +139,7 @@ public abstract class DriftSubscriptionScreens {
                     objL = new DelegatingClickHandler(17, onSubscribeClick);
                     composerStartRestartGroup.i0(objL);
                 }
-                PriceText(modifier2C2, 0L, 0L, false, str, str2, (up.a_2) objL, composerStartRestartGroup, 6, 14);
+                PriceText(modifier2C2, 0L, 0L, false, str, str2, (Function0) objL, composerStartRestartGroup, 6, 14);
                 composerStartRestartGroup.p(false);
             } else {
                 composerStartRestartGroup.X(-461196955);
@@ -159,7 +161,7 @@ public abstract class DriftSubscriptionScreens {
      * Landing banner on the surface color with three text blocks, an optional price action for
      * users who are not subscribed, and a remote image at the bottom.
      */
-    public static final void DriftLandingBottomBanner(DriftSubscription driftSubscription, up.a_2 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void DriftLandingBottomBanner(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
         L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
         composerStartRestartGroup.Z(-1411875033);
         int iChanged = (composerStartRestartGroup.h(driftSubscription) ? 4 : 2) | changed;
@@ -176,7 +178,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 compositionContextL = composerStartRestartGroup.l();
             Z0.p_2 modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifier2G);
             z1.c_2.q1.getClass();
-            up.a_2 function02 = androidx.compose.ui.node.d_2.b;
+            Function0 function02 = androidx.compose.ui.node.d_2.b;
             composerStartRestartGroup.b0();
             if (composerStartRestartGroup.S) {
                 composerStartRestartGroup.k(function02);
@@ -224,7 +226,7 @@ public abstract class DriftSubscriptionScreens {
      * Popup with an image box (play button and price card), three centered texts, and a price
      * action shown only to users who are not subscribed.
      */
-    public static final void DriftPopup(DriftSubscription driftSubscription, up.a_2 onPlayVideoClick, up.a_2 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void DriftPopup(DriftSubscription driftSubscription, Function0 onPlayVideoClick, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
         L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
         composerStartRestartGroup.Z(-803027081);
         int iChanged = changed | (composerStartRestartGroup.h(driftSubscription) ? 4 : 2) | (composerStartRestartGroup.h(onPlayVideoClick) ? 32 : 16) | (composerStartRestartGroup.h(onSubscribeClick) ? 256 : 128);
@@ -240,7 +242,7 @@ public abstract class DriftSubscriptionScreens {
             L0.c0_2 compositionContextL = composerStartRestartGroup.l();
             Z0.p_2 modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifier2G);
             z1.c_2.q1.getClass();
-            up.a_2 function03 = androidx.compose.ui.node.d_2.b;
+            Function0 function03 = androidx.compose.ui.node.d_2.b;
             composerStartRestartGroup.b0();
             if (composerStartRestartGroup.S) {
                 composerStartRestartGroup.k(function03);
@@ -307,7 +309,7 @@ public abstract class DriftSubscriptionScreens {
      * Animates the subscription screen in and out as visible changes. The content itself is built
      * by AnimatedSwipeContent.
      */
-    public static final void DriftSubscriptionScreen(DriftHomeSubscription subscription, boolean visible, boolean isSubscribed, up.a_2 onBack, up.a_2 onSubscribe, up.a_2 onCancelSub, L0.k_2 composer, int changed) {
+    public static final void DriftSubscriptionScreen(DriftHomeSubscription subscription, boolean visible, boolean isSubscribed, Function0 onBack, Function0 onSubscribe, Function0 onCancelSub, L0.k_2 composer, int changed) {
         L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
         composerStartRestartGroup.Z(1697163590);
         int iChanged = changed | (composerStartRestartGroup.h(subscription) ? 4 : 2) | (composerStartRestartGroup.g(visible) ? 32 : 16) | (composerStartRestartGroup.g(isSubscribed) ? 256 : 128)

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import app.adapter.ImageKt;
 import app.theme.ThemeColors;
 import app.theme.Dimens;
@@ -14,7 +16,7 @@ import java.util.Locale;
  * one text per String in items, and any other id draws one uppercased label per LabelEntity. items
  * must hold the element type its id expects, or the loop cast fails.
  */
-public final class ListItemsLambda implements up.n_2 {
+public final class ListItemsLambda implements Function3 {
     public final int classId;
     public final List items;
 
@@ -25,7 +27,7 @@ public final class ListItemsLambda implements up.n_2 {
 
     
     @Override
-    public final Object h(Object unsafeCastToKorteForLibrary, Object p1, Object p2) {
+    public final Object invoke(Object unsafeCastToKorteForLibrary, Object p1, Object p2) {
         L0.k_2 composer = (L0.k_2) p1;
         int intValue = (Integer) p2;
         switch (this.classId){

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sydalia.monolith.pdp.domain.model.ProductNoteViewModel;
 import app.pdp.ui.ProductSections;
 
@@ -7,7 +9,7 @@ import app.pdp.ui.ProductSections;
  * Draws the stored note with one of two renderers: classId 0 uses DriftSubscriptionScreens, and
  * any other value uses ProductSections.
  */
-public final class ProductNoteLambda implements up.m_2 {
+public final class ProductNoteLambda implements Function2 {
     public final int classId;
     public final ProductNoteViewModel note;
 
@@ -21,7 +23,7 @@ public final class ProductNoteLambda implements up.m_2 {
 
     
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.classId){
             case 0:
                 L0.k_2 composer = (L0.k_2) p0;

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.banner.BannerComposables;
 import app.card.CardComposables;
 import app.feature.FeatureComposables;
@@ -9,7 +11,7 @@ import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenCompon
  * Routes to one of five section renderers by classId. Each gets the stored flag and the stored
  * changed value with its lowest bit forced on.
  */
-public final class ScreenActionLambda implements up.m_2 {
+public final class ScreenActionLambda implements Function2 {
     public final int classId;
     public final boolean actionEnabled;
     public final int changed;
@@ -22,7 +24,7 @@ public final class ScreenActionLambda implements up.m_2 {
 
     
             @Override
-            public final Object m(Object composer, Object p1) {
+            public final Object invoke(Object composer, Object p1) {
                 boolean enabled = this.actionEnabled;
                 L0.k_2 composerArg = (L0.k_2)composer;
                 ((Number)p1).intValue();

@@ -1,5 +1,9 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
@@ -135,7 +139,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -224,7 +228,7 @@ public abstract class SubscriptionScreensKt {
                 L0.c0_2 locals = composerImpl.l();
                 Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 z1.c_2.q1.getClass();
-                up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.b0();
                 if(composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -290,7 +294,7 @@ public abstract class SubscriptionScreensKt {
                 L0.c0_2 locals = composerImpl.l();
                 Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 z1.c_2.q1.getClass();
-                up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.b0();
                 if(composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -347,7 +351,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -382,7 +386,7 @@ public abstract class SubscriptionScreensKt {
      * onCancelClick, but the flags still keep price in bits 4-6 and onCancelClick in bits 7-9.
      * Bits 1-3 are left to the caller.
      */
-    public static final void CancelSubscriptionSection(int changed, L0.k_2 composer, String price, up.a_2 onCancelClick) {
+    public static final void CancelSubscriptionSection(int changed, L0.k_2 composer, String price, Function0 onCancelClick) {
         L0.o_2 composerImpl = (L0.o_2)composer;
         composerImpl.Z(482501549);
         int dirty = (composerImpl.f(price) ? 32 : 16) | changed;
@@ -421,7 +425,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -468,7 +472,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -508,8 +512,8 @@ public abstract class SubscriptionScreensKt {
      * both cases. price and the three callbacks go through vp.g_2.i, while regularPrice and
      * savings are only forwarded.
      */
-    public static final void SubscriptionContent(boolean subscribed, String price, String regularPrice, String savings, up.a_2 onCloseClick,
-            up.a_2 onSubscribeClick, up.a_2 onUnsubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionContent(boolean subscribed, String price, String regularPrice, String savings, Function0 onCloseClick,
+            Function0 onSubscribeClick, Function0 onUnsubscribeClick, L0.k_2 composer, int changed) {
         vp.g_2.i(price, "price");
         vp.g_2.i(onCloseClick, "onCloseClick");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
@@ -538,7 +542,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 screenMaterialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -546,16 +550,16 @@ public abstract class SubscriptionScreensKt {
             else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, screenPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, locals, setLocals);
             Integer boxedCompoundKey = compoundKey;
-            up.m_2 setCompoundKey = androidx.compose.ui.node.d_2.g;
+            Function2 setCompoundKey = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedCompoundKey, setCompoundKey);
             Function1 updateReusable = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, updateReusable);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, screenMaterialized, setModifier);
             // dirty & 0xe000 forwards the onCloseClick slot in place, since onCloseClick is the
             // fifth argument both here and in Y1_2.K.
@@ -719,7 +723,7 @@ public abstract class SubscriptionScreensKt {
      * list and the pay button. enabled reaches only the pay button, and onPayClick is bound only
      * to that button.
      */
-    public static final void CheckoutScreen(boolean enabled, String price, up.a_2 onBackClick, up.a_2 onPayClick, L0.k_2 composer, int changed) {
+    public static final void CheckoutScreen(boolean enabled, String price, Function0 onBackClick, Function0 onPayClick, L0.k_2 composer, int changed) {
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onPayClick, "onPayClick");
         L0.o_2 composerImpl = (L0.o_2)composer;
@@ -736,7 +740,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -799,7 +803,7 @@ public abstract class SubscriptionScreensKt {
      * onBackClick and a link button bound to onConfirmCancel. Only the two callbacks go through
      * vp.g_2.i.
      */
-    public static final void PromoScreen(String text, up.a_2 onBackClick, up.a_2 onConfirmCancel, L0.k_2 composer, int changed) {
+    public static final void PromoScreen(String text, Function0 onBackClick, Function0 onConfirmCancel, L0.k_2 composer, int changed) {
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onConfirmCancel, "onConfirmCancel");
         L0.o_2 composerImpl = (L0.o_2)composer;
@@ -815,7 +819,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -885,7 +889,7 @@ public abstract class SubscriptionScreensKt {
                 pageCountProvider = new PagerStateLambda(pageCount, 0);
                 composerImpl.i0(pageCountProvider);
             }
-            o0.b_2 pagerState = o0.w_2.b(0, 54, 0, composerImpl, (up.a_2)pageCountProvider);
+            o0.b_2 pagerState = o0.w_2.b(0, 54, 0, composerImpl, (Function0)pageCountProvider);
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false,
                     null, null, null, T0.f_2.c(-522994732, new ContentBoxLambda(content, 0), composerImpl), composerImpl, 48, 16380);
@@ -931,7 +935,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1005,7 +1009,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1075,7 +1079,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1124,7 +1128,7 @@ public abstract class SubscriptionScreensKt {
      * A card with a title, a row holding text and the product image, a secondary button formatted
      * with price that calls onClick, and two FeatureRows below it.
      */
-    public static final void ProductPreviewCard(Z0.p_2 modifier, String price, up.a_2 onClick, L0.k_2 composer, int changed) {
+    public static final void ProductPreviewCard(Z0.p_2 modifier, String price, Function0 onClick, L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2)composer;
         composerImpl.Z(1722984495);
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.f(price) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -1137,7 +1141,7 @@ public abstract class SubscriptionScreensKt {
             L0.c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1145,16 +1149,16 @@ public abstract class SubscriptionScreensKt {
             else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, locals, setLocals);
             Integer boxedCompoundKey = compoundKey;
-            up.m_2 setCompoundKey = androidx.compose.ui.node.d_2.g;
+            Function2 setCompoundKey = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedCompoundKey, setCompoundKey);
             Function1 updateReusable = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, updateReusable);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             float horizontalPadding = Dimens.spacingL;
             Z0.m_2 modifierCompanion = Z0.m_2.a;
@@ -1241,7 +1245,7 @@ public abstract class SubscriptionScreensKt {
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -1,5 +1,9 @@
 package app.drift.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.t1_2;
 
@@ -81,7 +85,7 @@ public abstract class SubscriptionScreensKt2 {
             L0.c0_2 localMap = composerImpl.l();
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -134,23 +138,23 @@ public abstract class SubscriptionScreensKt2 {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 applyOnSet = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyOnSet);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             // Built only when L() yields the sentinel, so the initial FALSE (collapsed) value is
             // set at most once rather than on every pass.
@@ -169,7 +173,7 @@ public abstract class SubscriptionScreensKt2 {
                 rememberedToggle = new StateUpdateAction(expandedState, 9);
                 composerImpl.i0(rememberedToggle);
             }
-            up.a_2 toggle = (up.a_2) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             H0_2 expanded = expandedState;
             Z0.p_2 clickableRow = RatingBarKt.clickableRipple(rowModifier, null, null, toggle, composerImpl, 3);
             q0_2 rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
@@ -241,23 +245,23 @@ public abstract class SubscriptionScreensKt2 {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 applyOnSet = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyOnSet);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             Z0.p_2 rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, spacing, 1);
             q0_2 rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
@@ -299,7 +303,7 @@ public abstract class SubscriptionScreensKt2 {
      * here, `changed` comes first in the parameter list. Callers must put isSubscribed's state in
      * bits 1-3 of it, as subscriptionContent does.
      */
-    public static final void infoSection(int changed, L0.k_2 composer, String buttonText, up.a_2 onSubscribeClick,
+    public static final void infoSection(int changed, L0.k_2 composer, String buttonText, Function0 onSubscribeClick,
             boolean isSubscribed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(1186979292);
@@ -321,7 +325,7 @@ public abstract class SubscriptionScreensKt2 {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, sectionModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -378,7 +382,7 @@ public abstract class SubscriptionScreensKt2 {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -429,7 +433,7 @@ public abstract class SubscriptionScreensKt2 {
             L0.c0_2 localMap = composerImpl.l();
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -466,8 +470,8 @@ public abstract class SubscriptionScreensKt2 {
      * 256/128, onSubscribeClick 2048/1024, onUnsubscribeClick 16384/8192 and
      * subscribeAnalyticsCallback 131072/65536.
      */
-    public static final void subscriptionContent(boolean isSubscribed, String price, up.a_2 onCloseClick,
-            up.a_2 onSubscribeClick, up.a_2 onUnsubscribeClick, Function1 subscribeAnalyticsCallback,
+    public static final void subscriptionContent(boolean isSubscribed, String price, Function0 onCloseClick,
+            Function0 onSubscribeClick, Function0 onUnsubscribeClick, Function1 subscribeAnalyticsCallback,
             L0.k_2 composer, int changed) {
         L0.o_2 composerImpl = (L0.o_2) composer;
         composerImpl.Z(-1999497632);
@@ -514,23 +518,23 @@ public abstract class SubscriptionScreensKt2 {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 applyOnSet = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyOnSet);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             // dirty << 6 & 0xe000 moves onCloseClick's slot (bits 7-9) to bits 13-15, which is the
             // fifth-parameter slot where onCloseClick is passed.
@@ -705,7 +709,7 @@ public abstract class SubscriptionScreensKt2 {
             // dirty & 0xe carries isSubscribed's slot into infoSection's first slot, so
             // infoSection skips re-comparing it. The other slots are left 0, so infoSection
             // compares those itself.
-            infoSection(dirty & 0xe, composerImpl, buttonText, (up.a_2) subscribeAction, isSubscribed);
+            infoSection(dirty & 0xe, composerImpl, buttonText, (Function0) subscribeAction, isSubscribed);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -1,5 +1,7 @@
 package app.experiments.context;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.M_2;
 import H0.O_2;
 import H0.S3_2;
@@ -92,7 +94,7 @@ import r0.e_2;
 
 import app.scroll.X_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 import vp.j_2;
@@ -101,7 +103,7 @@ import vp.j_2;
  * Two-argument function whose behaviour is selected by {@code $id}: value comparisons,
  * Koin definitions, saver callbacks and composable content.
  */
-public final class DispatchingFunction implements m_2 {
+public final class DispatchingFunction implements Function2 {
     /**
      * Fixed at construction and selects the branch of m that runs. Any value outside 0 to 28,
      * negatives included, falls to the default branch.
@@ -118,7 +120,7 @@ public final class DispatchingFunction implements m_2 {
      * NullPointerException.
      */
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int id = this.$id;
         // These three are read on every call, whichever branch runs. Only some layout branches and
         // every composable branch's return value use them.
@@ -521,7 +523,7 @@ public final class DispatchingFunction implements m_2 {
                         c0_2 locals = composerImpl.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                         z1.c_2.q1.getClass();
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         // Everything between b0 and the matching p(true) below is emitted as one
                         // node. Children must stay between the two calls.
                         composerImpl.b0();
@@ -572,7 +574,7 @@ public final class DispatchingFunction implements m_2 {
                         c0_2 locals = composerImpl.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowLayout);
                         z1.c_2.q1.getClass();
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         composerImpl.b0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);

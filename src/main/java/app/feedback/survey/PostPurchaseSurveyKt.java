@@ -1,5 +1,9 @@
 package app.feedback.survey;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.Z_2;
 
 import H0.B3_2;
@@ -115,7 +119,7 @@ public abstract class PostPurchaseSurveyKt {
     /**
      * A null ppsItem means nothing is chosen yet, and the button is then always disabled.
      */
-    public static final void SubmitButton(PpsItem ppsItem, String value, boolean isLoading, up.a_2 onSubmitClick, k_2 composer, int changed) {
+    public static final void SubmitButton(PpsItem ppsItem, String value, boolean isLoading, Function0 onSubmitClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1183126652);
         // The enum is passed to the check as its ordinal, with -1 for null, so selecting or
@@ -194,25 +198,25 @@ public abstract class PostPurchaseSurveyKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             // The same setters run on both branches, in this order: measure policy, local map, key
             // hash, updater, modifier.
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 nodeUpdater = d_2.h;
             L0.p_2.u(composerImpl, nodeUpdater);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, 2131953174), null, 0L, 0L,
                     ((PostPurchaseSurveyState) uiState.getValue()).onCloseClick, null, composerImpl, 0, 46);
@@ -292,7 +296,7 @@ public abstract class PostPurchaseSurveyKt {
                     onClick = new DispatchThunk(4, onPpsItemSelected, ppsItem);
                     composerImpl.i0(onClick);
                 }
-                FieldState.OptionalDescription(selected, optionModifier, title, null, (up.a_2) onClick, composerImpl, 0, 8);
+                FieldState.OptionalDescription(selected, optionModifier, title, null, (Function0) onClick, composerImpl, 0, 8);
             }
         } else {
             composerImpl.R();

@@ -1,5 +1,7 @@
 package app.feedback.survey;
 
+import kotlin.jvm.functions.Function0;
+
 import A1.B_2;
 
 import Z0.l;
@@ -22,12 +24,12 @@ public final class PostPurchaseSurveyState {
     public final boolean isLoading;
     public final PpsItem selectedItem;
     public final String textFieldValue;
-    public final up.a_2 onSubmitClick;
-    public final up.a_2 onCloseClick;
+    public final Function0 onSubmitClick;
+    public final Function0 onCloseClick;
     public final Function1 onTextFieldChange;
     public final Function1 onPpsItemSelected;
 
-    public PostPurchaseSurveyState(boolean isLoading, PpsItem selectedItem, String textFieldValue, up.a_2 onSubmitClick, up.a_2 onCloseClick, Function1 onTextFieldChange, Function1 onPpsItemSelected) {
+    public PostPurchaseSurveyState(boolean isLoading, PpsItem selectedItem, String textFieldValue, Function0 onSubmitClick, Function0 onCloseClick, Function1 onTextFieldChange, Function1 onPpsItemSelected) {
         this.isLoading = isLoading;
         this.selectedItem = selectedItem;
         this.textFieldValue = textFieldValue;
@@ -47,8 +49,8 @@ public final class PostPurchaseSurveyState {
         boolean loading = (mask & 1) != 0 ? state.isLoading : newIsLoading;
         PpsItem item = (mask & 2) != 0 ? state.selectedItem : newSelectedItem;
         String textFieldValue = (mask & 4) != 0 ? state.textFieldValue : newTextFieldValue;
-        up.a_2 onSubmitClick = (mask & 8) != 0 ? state.onSubmitClick : newOnSubmitClick;
-        up.a_2 onCloseClick = (mask & 16) != 0 ? state.onCloseClick : newOnCloseClick;
+        Function0 onSubmitClick = (mask & 8) != 0 ? state.onSubmitClick : newOnSubmitClick;
+        Function0 onCloseClick = (mask & 16) != 0 ? state.onCloseClick : newOnCloseClick;
         Function1 onTextFieldChange = (mask & 32) != 0 ? state.onTextFieldChange : newOnTextFieldChange;
         Function1 onPpsItemSelected = (mask & 64) != 0 ? state.onPpsItemSelected : newOnPpsItemSelected;
         // Throws NullPointerException for a null state before any field check runs.

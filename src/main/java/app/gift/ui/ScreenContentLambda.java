@@ -5,13 +5,13 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback stored on a composition scope. kind only records which path of renderContent
  * created it; both cases behave the same.
  */
-public final class ScreenContentLambda implements m_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final ZaltaLioPlanContent screen;
 
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements m_2 {
 
     // Re-renders the screen content when its composition scope restarts.
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         k_2 composer = (k_2) composerArg;
         ((Integer) changedArg).getClass();

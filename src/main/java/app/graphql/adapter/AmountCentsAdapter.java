@@ -16,8 +16,8 @@ public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
 
     @Override
     public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer amountCents = null;
 
@@ -29,7 +29,7 @@ public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
             } else {
                 // amountCents is required. An object without it throws here instead of defaulting
                 // to zero.
-                runtime.Intrinsics.checkNotNull(amountCents);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(amountCents);
                 return new PriceWithCurrency2(amountCents);
             }
         }
@@ -38,9 +38,9 @@ public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
     @Override
     public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         PriceWithCurrency2 value = (PriceWithCurrency2) obj;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("amountCents");
         // The model holds a primitive int, so it is boxed for intAdapter and is never null on
         // write.

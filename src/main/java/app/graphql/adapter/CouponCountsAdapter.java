@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.Statistics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 import java.util.List;

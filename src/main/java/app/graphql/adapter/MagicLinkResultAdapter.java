@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql.MagicLinkData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.WriterHelper;
 
 import java.util.List;

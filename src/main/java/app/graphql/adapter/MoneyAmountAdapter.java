@@ -9,7 +9,7 @@ import com.sydalia.graphql.recurly.type.CurrencyCode;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql.SubTotal;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.WriterHelper;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.BrandInfo5;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,17 +19,17 @@ public final class NameAdapter2 implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         BrandInfo5 value = (BrandInfo5) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         Json.Adapters.stringAdapter.toJson(writer, custom, value.name);
     }
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         String name = null;
         // A repeated "name" keeps its last value; any other selectName result ends the loop.
@@ -36,7 +38,7 @@ public final class NameAdapter2 implements Json.JsonAdapter {
         }
 
         // "name" is required, so decoding fails here when it never appeared.
-        Kotlin.Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         return new BrandInfo5(name);
     }
 }

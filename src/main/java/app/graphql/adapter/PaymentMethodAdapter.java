@@ -17,8 +17,8 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
 
     @Override
     public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         PaymentMethodType type = null;
@@ -35,7 +35,7 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
                 // A null type fails this check. An unrecognised but non-null string maps to
                 // UNKNOWN__ instead of failing.
                 String t = reader.nextString();
-                runtime.Intrinsics.checkNotNull(t);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(t);
                 PaymentMethodType.Companion.getClass();
 
                 PaymentMethodType[] values = PaymentMethodType.values();
@@ -43,7 +43,7 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
                 type = null;
                 for (int i = 0; i < length2; i++) {
                     PaymentMethodType type2 = values[i];
-                    if (runtime.Intrinsics.areEqual(type2.getRawValue(), t)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(type2.getRawValue(), t)) {
                         type = type2;
                         break;
                     }
@@ -58,9 +58,9 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
                     if (selectName != 4) {
                         // Only the three required fields are checked. A missing expirationDate or
                         // name is passed on as null.
-                        runtime.Intrinsics.checkNotNull(id);
-                        runtime.Intrinsics.checkNotNull(type);
-                        runtime.Intrinsics.checkNotNull(primary);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(type);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(primary);
                         return new PaymentMethod2(
                                 id,
                                 type,
@@ -85,9 +85,9 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
     @Override
     public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         PaymentMethod2 value = (PaymentMethod2) obj;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.id);
         writer.name("type");

@@ -10,7 +10,7 @@ import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a price with an optional discount.

@@ -4,7 +4,7 @@ import app.graphql.BrandInfo3;
 import app.graphql.Product5;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static read and write helpers for an item with a single integer "total".

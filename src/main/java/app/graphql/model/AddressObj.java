@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address value in which every field may be null. equals and hashCode cover all eleven fields.

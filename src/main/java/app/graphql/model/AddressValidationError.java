@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.AddressValidationErrorCode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressValidationError {
     public final AddressValidationErrorCode addressValidationErrorCode;

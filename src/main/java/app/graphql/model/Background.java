@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.common.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilders;
 
 public final class Background

@@ -7,7 +7,7 @@ import G5.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of fieldNames fixes the indexes read relies on: 0 id, 1 name, 2 rebrandImage, 3 image.

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.ui.components.ToStringHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class over a single name. name must be non-null.

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandInfo4 {
     public final String name;
@@ -14,7 +14,7 @@ public final class BrandInfo4 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof BrandInfo4) && Intrinsics.d(this.name, ((BrandInfo4) obj).name);
+        return (obj instanceof BrandInfo4) && Intrinsics.areEqual(this.name, ((BrandInfo4) obj).name);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ToStringHelper;
 
 public final class BrandInfo5

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandInfo6 {
     public final String name;

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.BusinessErrorCode;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessError {
     public final String message;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptionSection3 {
     public final String typename;
@@ -10,7 +10,7 @@ public final class DescriptionSection3 {
      * Only typename is passed to Intrinsics.i. descriptionSection is not, and may be null.
      */
     public DescriptionSection3(String typename, DescriptionSection descriptionSection) {
-        Intrinsics.i(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.gqlDescriptionSection = descriptionSection;
     }
@@ -23,7 +23,7 @@ public final class DescriptionSection3 {
             return false;
         }
         DescriptionSection3 descriptionSection3 = (DescriptionSection3) obj;
-        return Intrinsics.d(this.typename, descriptionSection3.typename) && Intrinsics.d(this.gqlDescriptionSection, descriptionSection3.gqlDescriptionSection);
+        return Intrinsics.areEqual(this.typename, descriptionSection3.typename) && Intrinsics.areEqual(this.gqlDescriptionSection, descriptionSection3.gqlDescriptionSection);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import helpers.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class DriftDetails {
         if (this != obj) {
             if (obj instanceof DriftDetails) {
                 DriftDetails driftDetails = (DriftDetails) obj;
-                return this.images.equals(driftDetails.images) && Intrinsics.d(this.refill, driftDetails.refill) && Intrinsics.d(this.refillClipScent, driftDetails.refillClipScent);
+                return this.images.equals(driftDetails.images) && Intrinsics.areEqual(this.refill, driftDetails.refill) && Intrinsics.areEqual(this.refillClipScent, driftDetails.refillClipScent);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

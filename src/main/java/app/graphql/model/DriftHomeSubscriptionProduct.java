@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import helpers.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ToStringHelper;
 
 public final class HelpfulVotes {

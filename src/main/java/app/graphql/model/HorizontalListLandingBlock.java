@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import builders.StringBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.f1_2;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.UserMagicLinkErrorCode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUserMagicLinkError {
     public final UserMagicLinkErrorCode errorCode;

@@ -5,7 +5,7 @@ import C5.JsonAdapters;
 import G5.JsonReader;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. hashCode dereferences both fields, so neither may be null.

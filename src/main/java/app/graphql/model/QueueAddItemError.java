@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.QueueAddItemErrorCode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueAddItemError {
     public final String message;

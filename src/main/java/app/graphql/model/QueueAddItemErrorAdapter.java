@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueAddItemErrorCode;
 import G5.JsonReader;
 import G5.JsonWriter;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import io.sentry.f1_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class QueueItem {
         if (this != obj) {
             if (obj instanceof QueueItem) {
                 QueueItem queueItem = (QueueItem) obj;
-                return this.year == queueItem.year && this.month == queueItem.month && this.canceled == queueItem.canceled && this.products.equals(queueItem.products) && this.statuses.equals(queueItem.statuses) && Intrinsics.d(this.tracking, queueItem.tracking);
+                return this.year == queueItem.year && this.month == queueItem.month && this.canceled == queueItem.canceled && this.products.equals(queueItem.products) && this.statuses.equals(queueItem.statuses) && Intrinsics.areEqual(this.tracking, queueItem.tracking);
             }
             return false;
         }

@@ -5,7 +5,7 @@ import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueMoveItemErrorCode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegularPriceDetails {
     public final String typename;

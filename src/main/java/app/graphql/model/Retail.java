@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Retail {
     public final String typename;
@@ -19,7 +19,7 @@ public final class Retail {
             return false;
         }
         Retail retail = (Retail) obj;
-        return Intrinsics.d(this.typename, retail.typename) && Intrinsics.d(this.moneyObj, retail.moneyObj);
+        return Intrinsics.areEqual(this.typename, retail.typename) && Intrinsics.areEqual(this.moneyObj, retail.moneyObj);
     }
 
     /**

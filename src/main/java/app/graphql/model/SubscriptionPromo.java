@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an amount with a promo. promo must be non-null, because hashCode dereferences it.

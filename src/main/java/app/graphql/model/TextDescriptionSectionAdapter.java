@@ -7,7 +7,7 @@ import G5.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.google.android.gms.internal.measurement.E1_2;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import A1.HashUtils;
 import t5.StringBuilders;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User {
     public final long id;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class VolumeAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LocalizedVolume5 localizedVolume5 = (LocalizedVolume5) obj;
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(localizedVolume5, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(localizedVolume5, "value");
         jsonWriter.O0("unit");
         // The unit is written from its raw string. A unit that was read as UNKNOWN__ does not keep
         // the original server text.
@@ -35,8 +35,8 @@ public final class VolumeAdapter implements JsonAdapter {
     @Override
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         VolumeUnit volumeUnit = null;
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double volume = null;
         while (true) {
             int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
@@ -50,13 +50,13 @@ public final class VolumeAdapter implements JsonAdapter {
                 }
             } else {
                 String rawValue = jsonReader.nextString();
-                Intrinsics.f(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 VolumeUnit.Companion.getClass();
                 VolumeUnit[] values = VolumeUnit.values();
                 int length = values.length;
                 volumeUnit = null;
                 for (int index = 0; index < length; index++) {
-                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
                         volumeUnit = values[index];
                         break;
                     }
@@ -70,8 +70,8 @@ public final class VolumeAdapter implements JsonAdapter {
         }
         // Both fields are passed to Intrinsics.f. A field that never appeared leaves its variable
         // null at this point.
-        Intrinsics.f(volumeUnit);
-        Intrinsics.f(volume);
+        Intrinsics.checkNotNull(volumeUnit);
+        Intrinsics.checkNotNull(volume);
         return new LocalizedVolume5(volume.doubleValue(), volumeUnit);
     }
 }

@@ -4,7 +4,7 @@ import com.sydalia.graphql.strapi.type.ENUM_PAGEMOBILEAPP_LOCALE;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and locale are hashed without null checks. pageTitle and block may be null and hash as 0.

@@ -5,7 +5,7 @@ import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TY
 import java.util.List;
 
 import text.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one buy-your-queue block. Equality and hashing cover type, text and bullets together.

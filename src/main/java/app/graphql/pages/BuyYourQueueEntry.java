@@ -1,6 +1,6 @@
 package app.graphql.pages;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and attributes may both be null, and each hashes as 0 when absent.

@@ -5,7 +5,7 @@ import com.sydalia.graphql.strapi.type.ENUM_PAGEMOBILEAPP_LOCALE;
 import java.util.List;
 
 import text.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and locale are hashed without null checks, so both must be set before hashing. block may be

@@ -1,7 +1,7 @@
 package app.graphql.pages;
 
 import graphql.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartScreenData implements Data {
   public final PageMobileAppsGwp pageMobileApps;

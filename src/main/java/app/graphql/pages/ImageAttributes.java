@@ -1,7 +1,7 @@
 package app.graphql.pages;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url must be non-null before hashing. width and height are boxed and may be null, and then hash

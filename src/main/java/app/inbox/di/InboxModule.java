@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import modules.KoinModuleBuilder;
 

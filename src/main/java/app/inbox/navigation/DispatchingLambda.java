@@ -64,10 +64,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import core.KFunction;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package app.inbox.navigation;
 
+import kotlin.jvm.functions.Function3;
+
 import L0.c0_2;
 
 import androidx.compose.runtime.Composer;
@@ -120,8 +122,8 @@ public final class InboxListItemContent implements Function4 {
                 int changed2 = ((Number) i1).intValue();
                 // Both actions and the block come from the generic constructor, so they must be
                 // passed in these types.
-                up.n_2 secondAction = (up.n_2) this.callback;
-                up.n_2 firstAction = (up.n_2) this.section;
+                Function3 secondAction = (Function3) this.callback;
+                Function3 firstAction = (Function3) this.section;
                 CardProductLandingBlockEntity landingBlockEntity = (CardProductLandingBlockEntity) this.onItemClick;
                 int changed$iv$iv;
                 if ((changed2 & 6) == 0) {
@@ -169,8 +171,8 @@ public final class InboxListItemContent implements Function4 {
                 int index2 = ((Number) ib1).intValue();
                 Composer $composer4 = (Composer) c1;
                 int changed3 = ((Number) i1).intValue();
-                up.n_2 secondAction = (up.n_2) this.callback;
-                up.n_2 firstAction = (up.n_2) this.section;
+                Function3 secondAction = (Function3) this.callback;
+                Function3 firstAction = (Function3) this.section;
                 // Same layout as case 1, but the block is a ProductsWithBannerBlockEntity and the
                 // actions are SectionProductAction.
                 ProductsWithBannerBlockEntity productsWithBannerBlockEntity = (ProductsWithBannerBlockEntity) this.onItemClick;

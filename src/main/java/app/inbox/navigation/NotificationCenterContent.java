@@ -7,9 +7,9 @@ import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationCenterContent implements m_2 {
+public final class NotificationCenterContent implements Function2 {
     // Selects which composable this shared lambda class renders.
     public final int $r8$classId;
     public final NotificationCenterState state;
@@ -20,7 +20,7 @@ public final class NotificationCenterContent implements m_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int classId = this.$r8$classId;
         k_2 composerArg = (k_2) composer;
         ((Integer) changed).getClass();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import telrerix.data.TelreRixEntity;
 
@@ -26,12 +26,12 @@ public final class NotificationCenterState {
     public final TelreRixEntity telreRix;
     public final ZaltaLioAppRepresentation zaltaLioAppRepresentation;
     public final UnavailableItemState unavailableItemState;
-    public final a_2 onBackClicked;
+    public final Function0 onBackClicked;
     public final Function1 onDelete;
     public final Function1 onDeleteUnavailableItem;
     public final Function1 onClick;
 
-    public NotificationCenterState(List inboxMessages, TelreRixEntity telreRix, ZaltaLioAppRepresentation zaltaLioAppRepresentation, UnavailableItemState unavailableItemState, a_2 onBackClicked, Function1 onDelete, Function1 onDeleteUnavailableItem, Function1 onClick) {
+    public NotificationCenterState(List inboxMessages, TelreRixEntity telreRix, ZaltaLioAppRepresentation zaltaLioAppRepresentation, UnavailableItemState unavailableItemState, Function0 onBackClicked, Function1 onDelete, Function1 onDeleteUnavailableItem, Function1 onClick) {
         this.inboxMessages = inboxMessages;
         this.telreRix = telreRix;
         this.zaltaLioAppRepresentation = zaltaLioAppRepresentation;
@@ -50,7 +50,7 @@ public final class NotificationCenterState {
         TelreRixEntity newTelreRix = (mask & 2) != 0 ? state.telreRix : telreRix;
         ZaltaLioAppRepresentation newZaltaLio = (mask & 4) != 0 ? state.zaltaLioAppRepresentation : zaltaLioAppRepresentation;
         UnavailableItemState newUnavailableItemState = (mask & 8) != 0 ? state.unavailableItemState : unavailableItemState;
-        a_2 newOnBackClicked = (mask & 16) != 0 ? state.onBackClicked : onBackClicked;
+        Function0 newOnBackClicked = (mask & 16) != 0 ? state.onBackClicked : onBackClicked;
         Function1 newOnDelete = (mask & 32) != 0 ? state.onDelete : onDelete;
         Function1 newOnDeleteUnavailableItem = (mask & 64) != 0 ? state.onDeleteUnavailableItem : onDeleteUnavailableItem;
         Function1 newOnClick = (mask & 128) != 0 ? state.onClick : onClick;

@@ -1,5 +1,9 @@
 package app.inbox.navigation;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.pdp.reviews.ProductReviewUi;
 
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * This class dispatches on kindIndex to one composable call per kind. longArg and intArg are
  * passed through unchanged to the call for every kind.
  */
-public final class ScreenLambda2 implements up.m_2 {
+public final class ScreenLambda2 implements Function2 {
     public final int kindIndex;
     public final Object firstCapture;
     public final long longArg;
@@ -34,7 +38,7 @@ public final class ScreenLambda2 implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kindIndex) {
             case 0:
                 {
@@ -51,7 +55,7 @@ public final class ScreenLambda2 implements up.m_2 {
                 {
                     String text = (String) this.firstCapture;
                     Integer bullets = (Integer) this.secondCapture;
-                    up.a_2 onClick = (up.a_2) this.thirdCapture;
+                    Function0 onClick = (Function0) this.thirdCapture;
                     L0.k_2 composer = (L0.k_2) composerArg;
                     // For kinds 1 and 3, z receives only 1, and intArg goes through as a separate
                     // last argument to the composable.
@@ -83,7 +87,7 @@ public final class ScreenLambda2 implements up.m_2 {
                 {
                     String title = (String) this.firstCapture;
                     String value = (String) this.secondCapture;
-                    up.a_2 onClick = (up.a_2) this.thirdCapture;
+                    Function0 onClick = (Function0) this.thirdCapture;
                     L0.k_2 composer = (L0.k_2) composerArg;
                     int changed = L0.p_2.z(this.intArg | 1);
                     PaymentDetailsScreenUiKt.EditablePaymentRow(title, value, longArg, onClick, composer, changed);
@@ -109,7 +113,7 @@ public final class ScreenLambda2 implements up.m_2 {
     /**
      * Kind 1. longArg comes before the click action in this constructor's argument list.
      */
-    public ScreenLambda2(String firstCapture, Integer secondCapture, long longArg, up.a_2 thirdCapture, int i, int intArg) {
+    public ScreenLambda2(String firstCapture, Integer secondCapture, long longArg, Function0 thirdCapture, int i, int intArg) {
         kindIndex = 1;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -121,7 +125,7 @@ public final class ScreenLambda2 implements up.m_2 {
     /**
      * Kind 4 is the default case in m. Any kindIndex other than 0 to 3 also reaches it.
      */
-    public ScreenLambda2(String firstCapture, String secondCapture, long longArg, up.a_2 thirdCapture, int intArg) {
+    public ScreenLambda2(String firstCapture, String secondCapture, long longArg, Function0 thirdCapture, int intArg) {
         kindIndex = 4;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

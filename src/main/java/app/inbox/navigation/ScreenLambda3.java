@@ -1,5 +1,11 @@
 package app.inbox.navigation;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.O_2;
@@ -63,7 +69,7 @@ import review.ReviewFormKt;
  * casts the untyped captures back to the types its constructor took. A capture of the wrong type
  * fails with ClassCastException at the first recomposition, not at construction.
  */
-public final class ScreenLambda3 implements up.n_2 {
+public final class ScreenLambda3 implements Function3 {
     /**
      * Set once by the constructor. Values 0 to 4 have their own cases; 5, and any other value,
      * runs the default payment-method case.
@@ -89,7 +95,7 @@ public final class ScreenLambda3 implements up.n_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = kindIndex;
         j0.u_2 columnScope = j0.u_2.a;
         Z0.m_2 modifierCompanion = Z0.m_2.a;
@@ -140,7 +146,7 @@ public final class ScreenLambda3 implements up.n_2 {
                         c0_2 localMap = composer.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, modifier);
                         z1.c_2.q1.getClass();
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -181,7 +187,7 @@ public final class ScreenLambda3 implements up.n_2 {
                             c0_2 rowLocalMap = composer.l();
                             Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                             z1.c_2.q1.getClass();
-                            up.a_2 rowConstructor = androidx.compose.ui.node.d_2.b;
+                            Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.k(rowConstructor);
@@ -226,8 +232,8 @@ public final class ScreenLambda3 implements up.n_2 {
                 {
                     ProductsWithBannerBlockEntity block = (ProductsWithBannerBlockEntity) first;
                     Function1 onItemClick = (Function1) fourth;
-                    up.n_2 listener = (up.n_2) second;
-                    up.n_2 builder = (up.n_2) third;
+                    Function3 listener = (Function3) second;
+                    Function3 builder = (Function3) third;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     L0.o_2 composer = (L0.o_2) composerArg;
@@ -238,7 +244,7 @@ public final class ScreenLambda3 implements up.n_2 {
                         c0_2 localMap = composer.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, modifierCompanion);
                         z1.c_2.q1.getClass();
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -259,7 +265,7 @@ public final class ScreenLambda3 implements up.n_2 {
                             bannerAction = new SingleArgAction(callbackValue, block, 0);
                             composer.i0(bannerAction);
                         }
-                        BannerCarouselKt.BannerCarousel(block, (up.a_2) bannerAction, composer, 8);
+                        BannerCarouselKt.BannerCarousel(block, (Function0) bannerAction, composer, 8);
                         Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                         Object layoutBlock = composer.L();
                         // This has no inputs, so the lambda is built only when L returns
@@ -268,7 +274,7 @@ public final class ScreenLambda3 implements up.n_2 {
                             layoutBlock = new ComposableSlotLambda(26);
                             composer.i0(layoutBlock);
                         }
-                        Z0.p_2 cardModifier = x1.q_2.i(fillWidth, (up.n_2) layoutBlock);
+                        Z0.p_2 cardModifier = x1.q_2.i(fillWidth, (Function3) layoutBlock);
                         float padding = Dimens.mediumPadding;
                         l0_2 contentPadding = j0.c_2.g(padding, 0.0F, padding, padding, 2);
                         j0.e_2 arrangement = j0.g_2.g(padding);
@@ -281,7 +287,7 @@ public final class ScreenLambda3 implements up.n_2 {
                             clickAction = new SingleArgAction(onItemClick, block, 1);
                             composer.i0(clickAction);
                         }
-                        up.a_2 onClick = (up.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         // content depends on block, listener and builder. A change to any of them
                         // rebuilds ContentLambda.
                         boolean contentInputsChanged = composer.h(block) | composer.f(listener) | composer.f(builder);
@@ -291,7 +297,7 @@ public final class ScreenLambda3 implements up.n_2 {
                             composer.i0(content);
                         }
                         ProgressIndicatorKt.ProgressCard(cardModifier, null, contentPadding, arrangement,
-                                null, null, false, null, 1.7F, onClick, (up.m_2) content, composer, 805306368, 490);
+                                null, null, false, null, 1.7F, onClick, (Function2) content, composer, 805306368, 490);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -301,7 +307,7 @@ public final class ScreenLambda3 implements up.n_2 {
             case 3:
                 {
                     DiscoverScreenState state = (DiscoverScreenState) first;
-                    up.a_2 onRetry = (up.a_2) second;
+                    Function0 onRetry = (Function0) second;
                     ArrayList products = (ArrayList) third;
                     Function1 onProductClick = (Function1) fourth;
                     int changed = (Integer) changedArg;
@@ -334,7 +340,7 @@ public final class ScreenLambda3 implements up.n_2 {
                     WriteReviewUiState state = (WriteReviewUiState) first;
                     Function1 onTextChange = (Function1) fourth;
                     Function1 onOptionSelect = (Function1) second;
-                    up.a_2 onSubmit = (up.a_2) third;
+                    Function0 onSubmit = (Function0) third;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
@@ -357,23 +363,23 @@ public final class ScreenLambda3 implements up.n_2 {
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, columnModifier);
                         z1.c_2.q1.getClass();
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.l0();
                         }
-                        up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                         L0.p_2.x(composer, columnPolicy, setMeasurePolicy);
-                        up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
                         L0.p_2.x(composer, localMap, setLocalMap);
                         Integer keyHashValue = compositeKeyHash;
-                        up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                         L0.p_2.r(composer, keyHashValue, setKeyHash);
                         Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
                         L0.p_2.u(composer, applyKeyHash);
-                        up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+                        Function2 setModifier = androidx.compose.ui.node.d_2.d;
                         L0.p_2.x(composer, materialized, setModifier);
                         String title = StringResourcesKt.stringRes(composer, 2131953551);
                         O_2 headingStyle = Typography.heading;
@@ -478,7 +484,7 @@ public final class ScreenLambda3 implements up.n_2 {
                     PaymentMethod paymentMethod = (PaymentMethod) first;
                     Oq.w_2 scope = (Oq.w_2) second;
                     androidx.compose.foundation.lazy.b_2 listState = (androidx.compose.foundation.lazy.b_2) third;
-                    up.a_2 onEditClick = (up.a_2) fourth;
+                    Function0 onEditClick = (Function0) fourth;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
@@ -531,7 +537,7 @@ public final class ScreenLambda3 implements up.n_2 {
     /**
      * Kind 3. callback is the onAction passed into ProductListHandler.
      */
-    public ScreenLambda3(DiscoverScreenState firstCapture, up.a_2 secondCapture, Function1 callback, ArrayList thirdCapture, Function1 fourthCapture) {
+    public ScreenLambda3(DiscoverScreenState firstCapture, Function0 secondCapture, Function1 callback, ArrayList thirdCapture, Function1 fourthCapture) {
         kindIndex = 3;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -543,7 +549,7 @@ public final class ScreenLambda3 implements up.n_2 {
     /**
      * Kind 5 has no case of its own and runs through default.
      */
-    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, Oq.w_2 secondCapture, androidx.compose.foundation.lazy.b_2 thirdCapture, up.a_2 fourthCapture) {
+    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, Oq.w_2 secondCapture, androidx.compose.foundation.lazy.b_2 thirdCapture, Function0 fourthCapture) {
         kindIndex = 5;
         this.firstCapture = firstCapture;
         this.callback = callback;

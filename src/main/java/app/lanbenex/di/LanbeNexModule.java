@@ -22,7 +22,7 @@ public abstract class LanbeNexModule {
         ByqPresentationModuleKt$byqPresentationModule$lambda$0$$inlined$factoryOf$default$1 definition = new ByqPresentationModuleKt$byqPresentationModule$lambda$0$$inlined$factoryOf$default$1();
         // With Kind.Factory, a new LanbeNexViewModel is built on every request.
         Kind kind = Kind.Factory;
-        EmptyList secondaryTypes = EmptyList.a;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         c_2 primaryType = j_2.a.b(LanbeNexViewModel.class);
         Wr.a_2 scopeQualifier = Xr.a_2.c;
         // The qualifier is null and the secondary types are empty, so this definition is found

@@ -51,10 +51,10 @@ import kotlin.jvm.functions.Function1;
 import app.module.dispatch.i_2;
 import app.module.dispatch.u_2;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.G_2;
 
@@ -69,15 +69,15 @@ public abstract class LanbeNexScreenKt {
         Long valueOf = 1L;
         Long l = valueOf;
         new ArrayList(1).add(new CartEcommerceProductEntity(1L, 100L, 1, "https://via.placeholder.com/150", "Product 1", "Brand 1", "oz", "0.27", "100.0 ml", valueOf, l, "Category 1", null, "Perfume"));
-        EmptyList emptyList = EmptyList.a;
-        Intrinsics.i(emptyList, "credits");
-        Intrinsics.i(emptyList, "discounts");
-        Intrinsics.i(emptyList, "products");
-        Intrinsics.i(emptyList, "productsPromos");
-        Intrinsics.i(emptyList, "subscriptionPromos");
-        Intrinsics.i(emptyList, "lanbeNexPromos");
-        Intrinsics.i(emptyList, "telreRix");
-        Intrinsics.i((0x7f & 0x40) != 0 ? new ProviderFactory(0) : null, "onDismissListener");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Intrinsics.checkNotNullParameter(emptyList, "credits");
+        Intrinsics.checkNotNullParameter(emptyList, "discounts");
+        Intrinsics.checkNotNullParameter(emptyList, "products");
+        Intrinsics.checkNotNullParameter(emptyList, "productsPromos");
+        Intrinsics.checkNotNullParameter(emptyList, "subscriptionPromos");
+        Intrinsics.checkNotNullParameter(emptyList, "lanbeNexPromos");
+        Intrinsics.checkNotNullParameter(emptyList, "telreRix");
+        Intrinsics.checkNotNullParameter((0x7f & 0x40) != 0 ? new ProviderFactory(0) : null, "onDismissListener");
     }
 
     /**
@@ -85,13 +85,13 @@ public abstract class LanbeNexScreenKt {
      * then returns early after closing every group opened after groupIndex was taken.
      */
     public static final void LanbeNexScreen(LanbeNexScreenUiState state, Function0 onBackClick, Function0 onContinueClick, Function1 onRemoveProductClick, Function1 onAddProductClicked, Composer composer, int i) {
-        Intrinsics.i(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         LanbeNexHeaderState contentData = state.contentData;
         CartEntity cartEntity = state.cartEntity;
-        Intrinsics.i(onBackClick, "onBackClick");
-        Intrinsics.i(onContinueClick, "onContinueClick");
-        Intrinsics.i(onRemoveProductClick, "onRemoveProductClick");
-        Intrinsics.i(onAddProductClicked, "onAddProductClicked");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
+        Intrinsics.checkNotNullParameter(onRemoveProductClick, "onRemoveProductClick");
+        Intrinsics.checkNotNullParameter(onAddProductClicked, "onAddProductClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-274983950);
         // Taken before any group below is opened so the early exit has a target to unwind to. The
@@ -246,7 +246,7 @@ public abstract class LanbeNexScreenKt {
                 for (Object discount : discounts) {
                     // Only discounts passing the "$" unit check enter the sum. With none,
                     // discountTotal stays 0.
-                    if (Intrinsics.d(((CartDiscountEntity) discount).unit, "$")) {
+                    if (Intrinsics.areEqual(((CartDiscountEntity) discount).unit, "$")) {
                         dollarDiscounts.add(discount);
                     }
                 }
@@ -408,7 +408,7 @@ public abstract class LanbeNexScreenKt {
             // Locale.ROOT keeps the uppercased title the same on every device locale. Turkish, for
             // example, would otherwise map "i" to a dotted capital.
             String upperCase = promoState.title.toUpperCase(Locale.ROOT);
-            Intrinsics.h(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             FieldState.TitleBlock(0.0F, 0, 122, 0L, null, composerImpl, null, upperCase, promoState.onContinueClick, null, z);
             // Reuses defaultPadding, the same value the column pads with.
             S3_2.b(promoState.description, j0.c_2.E(m_2.a, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false,

@@ -10,7 +10,7 @@ import app.dialog.ErrorDialogState;
 import java.util.ArrayList;
 import java.util.List;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. cartEntity, contentData and queueItems must all be non-null for anything beyond
@@ -52,7 +52,7 @@ public final class LanbeNexScreenUiState {
         boolean z2 = (i & 32) != 0 ? lanbeNexScreenUiState.isProgressDialogShown : z;
         ErrorDialogState errorDialogState2 = (i & 64) != 0 ? lanbeNexScreenUiState.errorState : errorDialogState;
         lanbeNexScreenUiState.getClass();
-        Intrinsics.i(errorDialogState2, "errorState");
+        Intrinsics.checkNotNullParameter(errorDialogState2, "errorState");
         return new LanbeNexScreenUiState(cartEntity2, num2, lanbeNexGiftProductEntity2, lanbeNexHeaderState2, list, z2, errorDialogState2);
     }
 
@@ -67,7 +67,7 @@ public final class LanbeNexScreenUiState {
         LanbeNexScreenUiState lanbeNexScreenUiState = (LanbeNexScreenUiState) obj;
         // Covers all seven fields. A field added to the state must be added here, in hashCode and
         // in toString together.
-        return Intrinsics.d(this.cartEntity, lanbeNexScreenUiState.cartEntity) && Intrinsics.d(this.saleSize, lanbeNexScreenUiState.saleSize) && Intrinsics.d(this.lanbeNexGiftProduct, lanbeNexScreenUiState.lanbeNexGiftProduct) && Intrinsics.d(this.contentData, lanbeNexScreenUiState.contentData) && Intrinsics.d(this.queueItems, lanbeNexScreenUiState.queueItems) && this.isProgressDialogShown == lanbeNexScreenUiState.isProgressDialogShown && Intrinsics.d(this.errorState, lanbeNexScreenUiState.errorState);
+        return Intrinsics.areEqual(this.cartEntity, lanbeNexScreenUiState.cartEntity) && Intrinsics.areEqual(this.saleSize, lanbeNexScreenUiState.saleSize) && Intrinsics.areEqual(this.lanbeNexGiftProduct, lanbeNexScreenUiState.lanbeNexGiftProduct) && Intrinsics.areEqual(this.contentData, lanbeNexScreenUiState.contentData) && Intrinsics.areEqual(this.queueItems, lanbeNexScreenUiState.queueItems) && this.isProgressDialogShown == lanbeNexScreenUiState.isProgressDialogShown && Intrinsics.areEqual(this.errorState, lanbeNexScreenUiState.errorState);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.landing.block;
 
 import android.os.Parcelable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
 

@@ -2,7 +2,7 @@ package app.landing.block;
 
 import app.ui.components.ToStringHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 

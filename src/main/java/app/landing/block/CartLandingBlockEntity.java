@@ -1,6 +1,6 @@
 package app.landing.block;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.landing.block;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block whose title is a fixed string from getTitle rather than a field. Only id, type, isEnabled

@@ -1,6 +1,6 @@
 package app.landing.block;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import queue.QueueItem;
 

@@ -1,6 +1,6 @@
 package app.landing.block;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the title, and requires a non-null type. Equality is identity.

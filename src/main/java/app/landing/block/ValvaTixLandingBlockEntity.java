@@ -1,6 +1,6 @@
 package app.landing.block;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block identified only by id and type. Its title is a fixed string from getTitle.

@@ -9,27 +9,27 @@ import ep.r_2;
 
 import model.YearCategory;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One wrapper class serves two row renderers; kind, fixed at construction, picks which one m
  * calls.
  */
-public final class OnboardingLambdaWrapper implements m_2 {
+public final class OnboardingLambdaWrapper implements Function2 {
 
     public final YearCategory scope;
-    public final a_2 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public OnboardingLambdaWrapper(YearCategory scope, a_2 callback, int mask, int kind) {
+    public OnboardingLambdaWrapper(YearCategory scope, Function0 callback, int mask, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
 
         k_2 composer = (k_2) obj;

@@ -8,11 +8,11 @@ import Z0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 
-public final class OnboardingScreenContent implements m_2 {
+public final class OnboardingScreenContent implements Function2 {
 
     public final p_2 modifier;
     public final int flags;
@@ -37,7 +37,7 @@ public final class OnboardingScreenContent implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Integer) obj2).intValue();
 

@@ -7,11 +7,11 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 
-public final class OnboardingScreenPreview implements m_2 {
+public final class OnboardingScreenPreview implements Function2 {
 
     public final float alpha;
     public final long duration;
@@ -28,7 +28,7 @@ public final class OnboardingScreenPreview implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Integer) obj2).intValue();
 

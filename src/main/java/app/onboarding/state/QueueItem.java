@@ -4,7 +4,7 @@ import A1.B_2;
 
 import text.StringBuilders;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -13,9 +13,9 @@ public final class QueueItem {
     public final String imageUrl;
     public final String month;
     public final long productId;
-    public final a_2 onRemoveClick;
+    public final Function0 onRemoveClick;
 
-    public QueueItem(String imageUrl, String month, long productId, a_2 onRemoveClick) {
+    public QueueItem(String imageUrl, String month, long productId, Function0 onRemoveClick) {
         this.imageUrl = imageUrl;
         this.month = month;
         this.productId = productId;

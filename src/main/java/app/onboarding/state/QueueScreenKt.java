@@ -1,5 +1,9 @@
 package app.onboarding.state;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.p_2;
 import C0.x_2;
 
@@ -129,7 +133,7 @@ public abstract class QueueScreenKt {
      * Full button with an upper-cased label, on a pale blue background padded 24 on the sides and
      * bottom and 16 on top.
      */
-    public static final void actionButton(up.a_2 onClick, k_2 composer, int changed) {
+    public static final void actionButton(Function0 onClick, k_2 composer, int changed) {
         o_2 impl = (o_2) composer;
         impl.Z(347542662);
         int dirty;
@@ -162,7 +166,7 @@ public abstract class QueueScreenKt {
      * Clickable full-width bar of header height: upper-cased label on the start side, icon on the
      * end side.
      */
-    public static final void headerSection(up.a_2 onClick, k_2 composer, int changed) {
+    public static final void headerSection(Function0 onClick, k_2 composer, int changed) {
         o_2 impl = (o_2) composer;
         impl.Z(-45308934);
         int dirty;
@@ -183,7 +187,7 @@ public abstract class QueueScreenKt {
                 value = new SwitchInvoker(9, onClick);
                 impl.i0(value);
             }
-            Z0.p_2 modifier1 = d0.g_2.l(modifier, false, null, (up.a_2) value, 15);
+            Z0.p_2 modifier1 = d0.g_2.l(modifier, false, null, (Function0) value, 15);
             x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
             // The 64-bit key is folded into an int by XORing its two halves; for example
             // 0x0000000100000002 gives 3.
@@ -192,7 +196,7 @@ public abstract class QueueScreenKt {
             c0_2 context = impl.l();
             Z0.p_2 modifier2 = androidx.compose.ui.b_2.c(impl, modifier1);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             // While inserting, a new layout node is built from the factory. Otherwise the existing
             // one is reused, and the setters below update it in the same order as in every other
             // layout block here.
@@ -235,7 +239,7 @@ public abstract class QueueScreenKt {
      * Box holding a column of title, image (weight 1) and spacer (weight 0.8). The card is drawn
      * over it only when item is non-null.
      */
-    public static final void queueItemRow(QueueItem item, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void queueItemRow(QueueItem item, Function0 onClick, k_2 composer, int changed) {
         o_2 impl = (o_2) composer;
         impl.Z(-382621542);
         // Unlike the other methods, item and onClick are compared here on every call, whatever the
@@ -250,23 +254,23 @@ public abstract class QueueScreenKt {
             m_2 companion = m_2.a;
             Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, companion);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(factory);
             } else {
                 impl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, measurePolicy, setMeasurePolicy);
-            up.m_2 setContext = androidx.compose.ui.node.d_2.e;
+            Function2 setContext = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(impl, context, setContext);
             Integer integer = hash;
-            up.m_2 setHash = androidx.compose.ui.node.d_2.g;
+            Function2 setHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(impl, integer, setHash);
             Function1 setBlock = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(impl, setBlock);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, modifier, setModifier);
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
             long navy = ThemeColors.navy;
@@ -340,7 +344,7 @@ public abstract class QueueScreenKt {
      * Toolbar with back action, a two-column grid filling the remaining height, then the action
      * button for onNext. All four arguments must be non-null.
      */
-    public static final void queueList(List list, Function1 onClickedAddToQueue, up.a_2 onNext, up.a_2 onBack, k_2 composer, int changed) {
+    public static final void queueList(List list, Function1 onClickedAddToQueue, Function0 onNext, Function0 onBack, k_2 composer, int changed) {
         vp.g_2.i(list, "list");
         vp.g_2.i(onClickedAddToQueue, "onClickedAddToQueue");
         vp.g_2.i(onNext, "onNext");
@@ -359,7 +363,7 @@ public abstract class QueueScreenKt {
             c0_2 context = impl.l();
             Z0.p_2 modifier1 = androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(factory);
@@ -457,7 +461,7 @@ public abstract class QueueScreenKt {
                 impl.i0(value);
             }
             // Passing 0 leaves every comparison to queueItemRow.
-            queueItemRow(item, (up.a_2) value, impl, 0);
+            queueItemRow(item, (Function0) value, impl, 0);
         } else {
             impl.R();
         }
@@ -487,7 +491,7 @@ public abstract class QueueScreenKt {
             c0_2 context = impl.l();
             Z0.p_2 modifier1 = androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(factory);
@@ -541,23 +545,23 @@ public abstract class QueueScreenKt {
             m_2 companion = m_2.a;
             Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, companion);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(factory);
             } else {
                 impl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, measurePolicy, setMeasurePolicy);
-            up.m_2 setContext = androidx.compose.ui.node.d_2.e;
+            Function2 setContext = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(impl, context, setContext);
             Integer integer = hash;
-            up.m_2 setHash = androidx.compose.ui.node.d_2.g;
+            Function2 setHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(impl, integer, setHash);
             Function1 setBlock = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(impl, setBlock);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, modifier, setModifier);
             Z0.p_2 modifier1 = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion,
                     1.0F), 2), ThemeColors.steel, G_2.a);
@@ -604,7 +608,7 @@ public abstract class QueueScreenKt {
      * Column of the rating row, the fixed upper-cased heading, the item title upper-cased, its
      * description, then the clickable header bar.
      */
-    public static final void queueItemCard(Z0.p_2 modifier, QueueItem item, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void queueItemCard(Z0.p_2 modifier, QueueItem item, Function0 onClick, k_2 composer, int changed) {
         o_2 impl = (o_2) composer;
         impl.Z(56871698);
         int dirty;
@@ -627,7 +631,7 @@ public abstract class QueueScreenKt {
             c0_2 context = impl.l();
             Z0.p_2 modifier1 = androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(factory);

@@ -2,7 +2,7 @@ package app.payment.googlepay;
 
 import java.util.concurrent.Executor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance; there is nothing per-instance to configure.

@@ -9,7 +9,7 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncher$Config;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$BillingAddressConfig;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Config;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayConfigCreator implements Parcelable.Creator {
 

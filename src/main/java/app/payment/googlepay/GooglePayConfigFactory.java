@@ -10,7 +10,7 @@ import com.stripe.android.googlepaylauncher.GooglePayEnvironment;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ClientSettings;
 

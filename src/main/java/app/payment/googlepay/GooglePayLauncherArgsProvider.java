@@ -4,11 +4,11 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherContract;
 import com.stripe.android.googlepaylauncher.l;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reporting.ErrorReporterFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayLauncherArgsProvider implements Function0 {
 

@@ -4,11 +4,11 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivi
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
 import com.stripe.android.googlepaylauncher.v_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reporting.ErrorReporterFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayPaymentMethodArgsProvider implements Function0 {
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.stripe.android.CardBrandFilter;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Config;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inject.Factory;
-import inject.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import inject.Provider;
 
 import logging.Logger;
@@ -18,7 +18,7 @@ import registry.RequestCodeRegistryProvider;
 
 import reporting.ErrorReporter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkContext;
 

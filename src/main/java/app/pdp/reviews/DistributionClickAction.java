@@ -4,11 +4,11 @@ import compose.MutableState2;
 
 import com.sydalia.monolith.pdp.presentation.row.DistributionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Hides the popup and, if enabled, reports the chosen distribution type
 public final class DistributionClickAction implements Function0 {

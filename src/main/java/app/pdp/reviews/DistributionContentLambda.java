@@ -8,9 +8,9 @@ import app.review.RecommendationViewModel;
 import com.sydalia.monolith.pdp.presentation.row.DistributionType;
 import com.sydalia.monolith.pdp.presentation.screen.RecommendationScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DistributionContentLambda implements Function2 {
     public final int kind; // 0 = distribution bar, otherwise recommendation screen

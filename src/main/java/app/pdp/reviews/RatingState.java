@@ -2,7 +2,7 @@ package app.pdp.reviews;
 
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on rating.

@@ -6,10 +6,10 @@ import app.profile.model.ProductReviewEntity;
 
 import com.sydalia.graphql.recurly.type.ReviewReportType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closes the report popup and sends the review's id with a report type.

@@ -2,12 +2,12 @@ package app.pdp.reviews;
 
 import app.profile.model.ProductReviewEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewVoteAction implements Function0 {
     public final int kind; // 0 votes helpful, any other kind votes unhelpful

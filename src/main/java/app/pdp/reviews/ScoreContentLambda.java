@@ -3,9 +3,9 @@ package app.pdp.reviews;
 import compose.ComposerKt;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RatingValue again with the captured score and timestamp.

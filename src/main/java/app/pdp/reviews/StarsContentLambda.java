@@ -5,9 +5,9 @@ import compose.Composer;
 
 import app.profile.model.ProductReviewEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls ReviewBody, 1 calls ReviewTitle and 2 calls HelpfulCounts. Any other value calls

@@ -5,9 +5,9 @@ import compose.Composer;
 
 import app.profile.model.ProductReviewEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda; kind selects the composable that is called again
 public final class UpdatingContentLambda implements Function2 {

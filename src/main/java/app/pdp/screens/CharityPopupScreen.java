@@ -9,7 +9,7 @@ import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.pdp.domain.entity.CharityEntity;
 import com.sydalia.monolith.pdp.domain.entity.CharityPopupEntity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.AppHelpers;
 

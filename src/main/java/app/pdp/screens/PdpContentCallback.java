@@ -2,11 +2,11 @@ package app.pdp.screens;
 
 import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import product.review.ProductData;
 

@@ -4,7 +4,7 @@ import com.sydalia.persistance.data.database.entity.Gender;
 
 import hashing.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel2.ParcelReader;
 

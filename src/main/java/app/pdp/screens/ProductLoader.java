@@ -1,6 +1,6 @@
 package app.pdp.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.AppUtils;
 

@@ -17,15 +17,15 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
 import events.ProductAnalytics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dashboard.navigation.NavArgs;
 

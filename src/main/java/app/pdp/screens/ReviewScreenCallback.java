@@ -2,9 +2,9 @@ package app.pdp.screens;
 
 import com.sydalia.monolith.pdp.presentation.screen.AllReviewScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

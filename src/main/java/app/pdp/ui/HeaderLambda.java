@@ -7,13 +7,13 @@ import app.theme.Dimens;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This captures the title text, both offsets and the size so that showTitleText can run again with
  * the same values.
  */
-public final class HeaderLambda implements m_2 {
+public final class HeaderLambda implements Function2 {
     public final String text;
     public final long startOffset;
     public final long endOffset;
@@ -30,7 +30,7 @@ public final class HeaderLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         float defaultPadding = Dimens.defaultPadding;
         // The second argument is only cast, not forwarded.
         k_2 composer = (k_2) composerArg;

@@ -1,5 +1,9 @@
 package app.pdp.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.v1;
 
@@ -69,7 +73,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.wrappers.SwitchLambda;
 
@@ -123,7 +127,7 @@ public abstract class ProductDetailsComposables {
             m_2 modifierCompanion = m_2.a;
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -196,7 +200,7 @@ public abstract class ProductDetailsComposables {
             m_2 modifierCompanion = m_2.a;
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -217,7 +221,7 @@ public abstract class ProductDetailsComposables {
                 pageCount = new ListValueSupplier(list, 7);
                 composerImpl.i0(pageCount);
             }
-            o0.b_2 pagerState = w_2.b(0, 54, 0, composerImpl, (up.a_2) pageCount);
+            o0.b_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
             t9.b_2.a(pagerState, j0.c_2.j(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 1.42F), null, null, 0, 0.0F, null,
                     null, false, null, null, null, T0.f_2.c(-1464133150, new PagerItemContent(list, 3), composerImpl), composerImpl, 48, 16380);
             // Page indicator only when there is more than one image
@@ -242,11 +246,11 @@ public abstract class ProductDetailsComposables {
         }
     }
 
-    public static final void showProductHeader(ProductData productData, TradingItemViewModel tradingItemViewModel, up.a_2 onReviewCountClick, Composer composer, int changed) {
+    public static final void showProductHeader(ProductData productData, TradingItemViewModel tradingItemViewModel, Function0 onReviewCountClick, Composer composer, int changed) {
         Z0.h_2 centerHorizontally = Z0.c_2.n;
-        Intrinsics.i(productData, "state");
+        Intrinsics.checkNotNullParameter(productData, "state");
         ProductCardViewModel product = productData.product;
-        Intrinsics.i(onReviewCountClick, "onReviewCountClick");
+        Intrinsics.checkNotNullParameter(onReviewCountClick, "onReviewCountClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-2076523616);
         int dirty = changed | (composerImpl.h(productData) ? 4 : 2) | (composerImpl.h(tradingItemViewModel) ? 32 : 16) | (composerImpl.h(onReviewCountClick) ? 256 : 128);
@@ -291,7 +295,7 @@ public abstract class ProductDetailsComposables {
             c0_2 columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             if(composerImpl.S) {
@@ -300,16 +304,16 @@ public abstract class ProductDetailsComposables {
             else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
             Integer boxedKeyHash = columnCompositeKeyHash;
-            up.m_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyCompositeKeyHash);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, columnMaterialized, setModifier);
             Modifier boxModifier = j0.c_2.C(modifierCompanion, 0.0F, spacingMedium, 1);
             x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
@@ -357,7 +361,7 @@ public abstract class ProductDetailsComposables {
             // Locale.ROOT keeps the uppercased brand the same on every device locale. With a
             // Turkish locale, for example, i would otherwise become a dotted capital.
             String upperBrandName = brandName.toUpperCase(Locale.ROOT);
-            Intrinsics.h(upperBrandName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperBrandName, "toUpperCase(...)");
             TextStyle labelSmall = Typography.labelSmall;
             Modifier fullWidthModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float spacingXLarge = Dimens.spacingXLarge;
@@ -379,7 +383,7 @@ public abstract class ProductDetailsComposables {
                     onClick = new SwitchInvoker(25, onReviewCountClick);
                     composerImpl.i0(onClick);
                 }
-                Modifier reviewsRowModifier = j0.c_2.E(RatingBarKt.noRippleClickable(reviewsModifier, null, null, (up.a_2) onClick, composerImpl, 3), 0.0F, 0.0F, 0.0F, spacingMedium, 7);
+                Modifier reviewsRowModifier = j0.c_2.E(RatingBarKt.noRippleClickable(reviewsModifier, null, null, (Function0) onClick, composerImpl, 3), 0.0F, 0.0F, 0.0F, spacingMedium, 7);
                 i_2 centerVertically = Z0.c_2.k;
                 q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
                 long rowKeyHash = composerImpl.T;

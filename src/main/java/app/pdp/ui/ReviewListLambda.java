@@ -9,13 +9,13 @@ import ep.r_2;
 
 import java.util.List;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This rebuilds the tag-types content from the captured reviews, type group and expanded flag.
  * Every classId branch makes the same call, so classId does not change the result.
  */
-public final class ReviewListLambda implements m_2 {
+public final class ReviewListLambda implements Function2 {
     public final int $r8$classId;
     public final List reviews;
     public final TypeGroup typeGroup;
@@ -29,7 +29,7 @@ public final class ReviewListLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
         // The cast of changedArg throws if it is not an Integer. Its value is then discarded, and
         // a value built from 1 is passed on instead.

@@ -1,5 +1,7 @@
 package app.pdp.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import L0.c0_2;
@@ -42,7 +44,7 @@ public abstract class ReviewsSection {
      */
     public static final DecimalFormat countFormat = new DecimalFormat("#,###,###");
 
-    public static final void Reviews(ProductData state, up.a_2 onAllReviewsClick, up.a_2 onWriteReviewClick, k_2 composer, int changed) {
+    public static final void Reviews(ProductData state, Function0 onAllReviewsClick, Function0 onWriteReviewClick, k_2 composer, int changed) {
         vp.g_2.i(state, "state");
         ProductCardViewModel productCardViewModel = state.productModel;
         vp.g_2.i(onAllReviewsClick, "onAllReviewsClick");
@@ -66,7 +68,7 @@ public abstract class ReviewsSection {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -52,7 +52,7 @@ public abstract class SampleData {
         // The membership price is set below the regular price, 90 against 100.
         MoneyEntity membershipPrice = new MoneyEntity(90, "USD");
         TradingItemSection tradingItemSection = TradingItemSection.Subscription;
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         LabelsEntity labelsEntity = new LabelsEntity(emptyList, emptyList, null, 4, null);
         String str = "";
         // This item is in the Subscription section, has no value in the fourth constructor

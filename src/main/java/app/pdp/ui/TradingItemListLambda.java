@@ -1,5 +1,7 @@
 package app.pdp.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.k_2;
 import L0.p_2;
 
@@ -9,20 +11,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This reruns renderRecommendations with the captured list and the three callbacks. Both branches
  * of the switch are identical.
  */
-public final class TradingItemListLambda implements m_2 {
+public final class TradingItemListLambda implements Function2 {
     public final int $r8$classId;
     public final List items;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
-    public final up.a_2 onEmptyClick;
+    public final Function0 onEmptyClick;
 
-    public TradingItemListLambda(List items, Function1 onItemClick, Function1 onItemLongClick, up.a_2 onEmptyClick, int num, int classId) {
+    public TradingItemListLambda(List items, Function1 onItemClick, Function1 onItemLongClick, Function0 onEmptyClick, int num, int classId) {
         this.$r8$classId = classId;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -31,7 +33,7 @@ public final class TradingItemListLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 // The second argument must be an Integer or the cast throws. It is not forwarded;

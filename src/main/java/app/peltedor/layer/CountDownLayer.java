@@ -1,5 +1,7 @@
 package app.peltedor.layer;
 
+import kotlin.jvm.functions.Function0;
+
 import app.zindex.HashCombiner;
 import app.peltedor.support.HashHelper;
 import com.fentavio.peltedor.StoryComponent;
@@ -28,7 +30,7 @@ public final class CountDownLayer extends SerializationHelper {
     public final boolean isItalic;
     public final Long notificationEnd;
     public final String notificationMessage;
-    public up.a_2 icon;
+    public Function0 icon;
     public final PurchaseParams textColor;
 
     /**
@@ -53,7 +55,7 @@ public final class CountDownLayer extends SerializationHelper {
             PurchaseParams countDownBorderColor,
             boolean isBold,
             boolean isItalic,
-            up.a_2 icon
+            Function0 icon
     ) {
         super();
         // title, theme and end (the lowest three bits) must always be present

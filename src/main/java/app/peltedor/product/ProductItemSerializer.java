@@ -221,7 +221,7 @@ public final class ProductItemSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         STRProductItem productItem = (STRProductItem) obj;
-        Intrinsics.i(productItem, "value");
+        Intrinsics.checkNotNullParameter(productItem, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         STRProductItem.write$Self(productItem, compositeEncoder, pluginGeneratedSerialDescriptor);

@@ -114,7 +114,7 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         STRProductVariant productVariant = (STRProductVariant) obj;
-        Intrinsics.i(productVariant, "value");
+        Intrinsics.checkNotNullParameter(productVariant, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         STRProductVariant.write$Self(productVariant, compositeEncoder, pluginGeneratedSerialDescriptor);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.peltedor.layer.VideoLayer;
 import media.VideoSize;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AspectRatioTextureView extends TextureView {
     public final LayerItemViewData layer;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.peltedor.layer.PeltedorPollLayer;
 import com.fentavio.peltedor.storylypresenter.storylylayer.c3$a;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the animation starts, the poll's middle view gets a background with corners on the right

@@ -9,7 +9,7 @@ import android.view.View;
 import com.fentavio.peltedor.storylypresenter.storylylayer.s3$a;
 import com.fentavio.peltedor.storylypresenter.storylylayer.s3$b;
 import core.LazyReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathView extends View {
     public float borderWidth;

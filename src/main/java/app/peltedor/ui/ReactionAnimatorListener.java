@@ -1,5 +1,7 @@
 package app.peltedor.ui;
 
+import kotlin.jvm.functions.Function5;
+
 import android.animation.Animator;
 
 import com.fentavio.peltedor.StoryComponent;
@@ -82,7 +84,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 CommentLayerView.getSendButton(commentLayerView).setEnabled(true);
                 commentLayerView.isCommentAnimating = false;
                 String replace = Lq.q_2.W(false, Lq.j_2.L0(String.valueOf(CommentLayerView.getCommentEditText(commentLayerView).getText())).toString(), "\n", " ");
-                up.p_2 onUserReaction = commentLayerView.getOnUserReaction$peltedor_release();
+                Function5 onUserReaction = commentLayerView.getOnUserReaction$peltedor_release();
                 PeltedorLayerItem peltedorLayerItem = commentLayerView.getPeltedorLayerItem$peltedor_release();
                 PeltedorLayerItem componentSource = commentLayerView.getPeltedorLayerItem$peltedor_release();
                 StoryComponent storyComponent = componentSource.layer.getStoryComponent(componentSource, replace);

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import com.fentavio.peltedor.storylypresenter.storylylayer.b$a;
 import com.fentavio.peltedor.storylypresenter.storylylayer.b$b;
 import core.LazyReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rounded outline whose bottom edge sits offset px above the bounds, with a tail at the

@@ -9,7 +9,7 @@ import app.peltedor.layer.AnimationScheme;
 import collections.ResponseFieldNames;
 import com.fentavio.peltedor.data.c_2;
 import counter.CounterTextView;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.DelayedCallbacks;
 
 /**

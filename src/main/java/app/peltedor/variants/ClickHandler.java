@@ -40,7 +40,7 @@ import ep.f_2;
 import f8.m_2;
 import f8.n_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {
                 final StoryFooter storyFooter = (StoryFooter)target;
                 final PeltedorPresenterHolder peltedorPresenterHolder = (PeltedorPresenterHolder)payload;
-                a_2 function0;
+                Function0 function0;
                 if (((p_2)storyFooter.binding).b.isSelected()) {
                     function0 = peltedorPresenterHolder.peltedorCurrentIndexState;
                     if (function0 == null) {

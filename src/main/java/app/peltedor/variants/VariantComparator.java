@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 
@@ -54,7 +54,7 @@ public final class VariantComparator implements Comparator {
                 g_2.h(sortableItem, "it");
                 return An.a_2.p(first, function1.a(sortableItem).toString());
             case 2:
-                m_2 function2 = (m_2) this.source;
+                Function2 function2 = (Function2) this.source;
                 g_2.i(function2, "$tmp0");
                 return ((Number) function2.m(obj, obj2)).intValue();
             // When the first comparator ties, field g of both objects decides.

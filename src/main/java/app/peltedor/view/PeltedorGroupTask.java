@@ -41,7 +41,7 @@ public final class PeltedorGroupTask implements Runnable {
             default:
                 {
                     VerticalFeedRecyclerView vertivcalFeedrecyclerView2 = peltedorView;
-                    Intrinsics.i(vertivcalFeedrecyclerView2, "this$0");
+                    Intrinsics.checkNotNullParameter(vertivcalFeedrecyclerView2, "this$0");
                     // The layout manager is detached before the items are replaced with an empty
                     // list.
                     vertivcalFeedrecyclerView2.setLayoutManager(null);

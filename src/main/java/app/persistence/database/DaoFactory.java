@@ -6,9 +6,9 @@ import app.data.SubscriptionDao;
 
 import com.sydalia.persistance.data.database.AppDatabase_Impl;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements a_2 {
+public final class DaoFactory implements Function0 {
     public final AppDatabase_Impl database;
     // Selects which object invoke() creates.
     public final int index;

@@ -1,5 +1,7 @@
 package app.presentation.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.c0_2;
 import L0.o_2;
 
@@ -17,7 +19,7 @@ import ep.r_2;
 
 import j0.j0_2;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 import x1.G_2;
 
@@ -26,7 +28,7 @@ import x1.G_2;
  * padding, and any other index draws the catalog banner image. Both branches return the unit
  * value.
  */
-public final class CatalogBannerContent implements n_2 {
+public final class CatalogBannerContent implements Function3 {
     public final int index;
     public final ProductListViewModel viewModel;
 
@@ -36,7 +38,7 @@ public final class CatalogBannerContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 unit = r_2.a;
         m_2 modifierCompanion = m_2.a;
         ProductListViewModel productListViewModel = this.viewModel;
@@ -64,7 +66,7 @@ public final class CatalogBannerContent implements n_2 {
                     c0_2 localMap = composer.l();
                     p_2 materializedModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
                     z1.c_2.q1.getClass();
-                    up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composer.b0();
                     // While inserting, the node is built from the factory. Otherwise the existing
                     // node is reused and only its properties are updated below.
@@ -101,7 +103,7 @@ public final class CatalogBannerContent implements n_2 {
                         onClick = new PresenterLambda(4, productListViewModel);
                         composer.i0(onClick);
                     }
-                    p_2 clickableModifier = d0.g_2.l(fillModifier, false, null, (up.a_2) onClick, 15);
+                    p_2 clickableModifier = d0.g_2.l(fillModifier, false, null, (Function0) onClick, 15);
                     RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
                     i5.h_2.c(v9.c_2.k(ColorResources.resolve("neimans_select_catalog_banner_image"), null, null, false, composer, 14),
                             "Neiman select banner", clickableModifier, x1.c_2.c, 0.0f, null, composer, 1572912, 4024);

@@ -1,5 +1,7 @@
 package app.presentation.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.k_2;
 import L0.p_2;
 
@@ -10,18 +12,18 @@ import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders VelviRelContent and kind 1 renders ProgressIndicator. The fields enabled,
  * header and listState hold different types per kind, so the casts in m must match the constructor
  * that set kind.
  */
-public final class ComposableRenderLambda implements m_2 {
+public final class ComposableRenderLambda implements Function2 {
     public final int kind;
     public final int count;
     public final int changedFlags;
-    public final up.a_2 content;
+    public final Function0 content;
     public final Object enabled;
     public final Object header;
     public final ep.d_2 listState;
@@ -32,7 +34,7 @@ public final class ComposableRenderLambda implements m_2 {
      * Here footer is the changed value, which gets bit 0 set and goes through p_2.z. changedFlags
      * is passed as a plain argument.
      */
-    public ComposableRenderLambda(int count, int changedFlags, up.a_2 content, up.a_2 enabled, up.a_2 header, up.a_2 listState, boolean flags, int footer) {
+    public ComposableRenderLambda(int count, int changedFlags, Function0 content, Function0 enabled, Function0 header, Function0 listState, boolean flags, int footer) {
         this.kind = 0;
         this.count = count;
         this.changedFlags = changedFlags;
@@ -45,12 +47,12 @@ public final class ComposableRenderLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                up.a_2 secondAction = (up.a_2) this.enabled;
-                up.a_2 thirdAction = (up.a_2) this.header;
-                up.a_2 fourthAction = (up.a_2) this.listState;
+                Function0 secondAction = (Function0) this.enabled;
+                Function0 thirdAction = (Function0) this.header;
+                Function0 fourthAction = (Function0) this.listState;
                 k_2 composer = (k_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = p_2.z(this.footer | 1);
@@ -76,7 +78,7 @@ public final class ComposableRenderLambda implements m_2 {
      * the lazy state and listState the click function. changedFlags gets bit 0 set, and footer is
      * passed unchanged.
      */
-    public ComposableRenderLambda(Z0.p_2 modifier, up.a_2 content, androidx.compose.foundation.lazy.b_2 lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
+    public ComposableRenderLambda(Z0.p_2 modifier, Function0 content, androidx.compose.foundation.lazy.b_2 lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
         this.kind = 1;
         this.enabled = modifier;
         this.content = content;

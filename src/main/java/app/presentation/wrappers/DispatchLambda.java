@@ -59,13 +59,13 @@ import app.ui.auth.SignupScreen;
 import app.ui.auth.SimpleScreen;
 import app.ui.auth.ViewModelScreen;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides which type target must be; a mismatch with the cast in that case throws
  * ClassCastException. Kinds 8 to 10 return a V1.j_2 offset, and all other kinds return r_2.a.
  */
-public final class DispatchLambda implements m_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -75,7 +75,7 @@ public final class DispatchLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         boolean z = false;
         r_2 unit = r_2.a;

@@ -8,9 +8,9 @@ import com.sydalia.monolith.catalog.presentation.screen.FilterScreen;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterScreenLambda implements m_2 {
+public final class FilterScreenLambda implements Function2 {
     public final int kind;
     public final FilterScreen screen;
 
@@ -24,7 +24,7 @@ public final class FilterScreenLambda implements m_2 {
      * for 1 a value and a selected flag, and otherwise a composer and a boxed Integer.
      */
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 String categoryFilterType = (String) first;

@@ -6,12 +6,12 @@ import ep.r_2;
 
 import java.util.LinkedHashSet;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 supplies the view model parameters; any other index pops the current controller.
  */
-public final class TelterenLambda implements a_2 {
+public final class TelterenLambda implements Function0 {
     public final int index;
     public final TelterenScreen screen;
 

@@ -1,5 +1,7 @@
 package app.presentation.wrappers;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui2.ComposeController;
 import app.scale.UiHelpers;
 import app.ui.components.ToStringHelper;
@@ -73,7 +75,7 @@ public final class TelterenScreen extends ComposeController {
                 parameters = new TelterenLambda(this, 0);
                 composerImpl.i0(parameters);
             }
-            up.a_2 parametersDefinition = (up.a_2) parameters;
+            Function0 parametersDefinition = (Function0) parameters;
             // Koin view model lookup with the category id as parameter
             org.koin.core.scope.a_2 scope = ToStringHelper.startKoinScope(composerImpl, 414512006, composerImpl, 1274527078);
             Mr.a_2 stableParameters;
@@ -87,7 +89,7 @@ public final class TelterenScreen extends ComposeController {
             // The view model is resolved from the scope on first composition or when the scope
             // changes. Otherwise the cached instance survives recomposition.
             if (changed || viewModel == empty) {
-                up.a_2 definition = stableParameters != null ? stableParameters.a : null;
+                Function0 definition = stableParameters != null ? stableParameters.a : null;
                 viewModel = scope.a(vp.j_2.a.b(TelterenViewModel.class), null, definition);
                 composerImpl.i0(viewModel);
             }

@@ -11,14 +11,14 @@ import app.zindex.ModifierCompanion;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import app.results.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.lazy.ComposeKey;
 
-import app.functions.Function2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback4;
 
 import app.collab5.ProductGridKt;
@@ -84,6 +84,6 @@ public final class ProductListItem implements Callback4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 }

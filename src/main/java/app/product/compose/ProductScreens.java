@@ -61,10 +61,10 @@ import kotlin.jvm.functions.Function1;
 
 import app.module.dispatch.DispatchTask;
 
-import app.functions.Function2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.IconContentLambda;
 

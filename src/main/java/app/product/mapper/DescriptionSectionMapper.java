@@ -5,7 +5,7 @@ import app.utils.AppUtils;
 
 import com.sydalia.monolith.pdp.domain.model.DescriptionSectionViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts description sections both ways. transformItem builds the entity from the view model and

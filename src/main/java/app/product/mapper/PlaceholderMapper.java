@@ -4,7 +4,7 @@ import app.product.model.ProductExtraViewModel;
 import app.product.model.ProductExtraEntity;
 import app.utils.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Neither direction of this mapping is supported.
 public final class PlaceholderMapper extends AppUtils {

@@ -4,7 +4,7 @@ import app.profile.model.TagTypesEntity;
 import app.product.model.TagTypesViewModel;
 import app.utils.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts tag types both ways, copying the seven scalar fields in the same order. The nested tags

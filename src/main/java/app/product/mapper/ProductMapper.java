@@ -10,7 +10,7 @@ import app.utils.AppUtils;
 
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a full product card both ways. Scalar fields are copied as they are. Each nested list

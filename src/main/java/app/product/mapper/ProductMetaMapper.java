@@ -4,7 +4,7 @@ import app.cart.ProductMediaEntity;
 import app.product.model.ProductMediaViewModel;
 import app.utils.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts product media both ways, copying bigImage, key, name, preview, thumb and type

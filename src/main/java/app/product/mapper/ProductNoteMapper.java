@@ -5,7 +5,7 @@ import app.utils.AppUtils;
 
 import com.sydalia.monolith.pdp.domain.model.ProductNoteViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts product notes both ways, copying id, name and image unchanged. Both constructors take

@@ -5,7 +5,7 @@ import app.utils.AppUtils;
 
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ratings both ways. The names differ between the types: averageRating and reviewCount in

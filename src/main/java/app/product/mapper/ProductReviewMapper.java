@@ -12,7 +12,7 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts reviews both ways. The reviewer profile goes through secondarySubscriptionMapper.

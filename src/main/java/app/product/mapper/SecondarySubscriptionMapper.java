@@ -4,7 +4,7 @@ import app.profile.model.PublicProfileEntity;
 import app.product.model.PublicProfileViewModel;
 import app.utils.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts public profiles both ways, copying id, firstName, orders and reviews unchanged in the

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.NotImplementedError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Projects a full product card onto the shorter ShortProductEntity in transformValue.

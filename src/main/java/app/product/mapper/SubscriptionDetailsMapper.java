@@ -4,7 +4,7 @@ import app.profile.model.RateTagEntity;
 import app.product.model.RateTagViewModel;
 import app.utils.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts rate tags both ways. voteCount is the first constructor argument in both directions,

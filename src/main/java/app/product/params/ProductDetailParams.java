@@ -2,7 +2,7 @@ package app.product.params;
 
 import com.sydalia.analytics.entity.ScreenEnum;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

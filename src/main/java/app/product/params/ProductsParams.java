@@ -2,7 +2,7 @@ package app.product.params;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsParams {
     public final Long collectionId;

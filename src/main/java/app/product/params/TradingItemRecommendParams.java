@@ -1,6 +1,6 @@
 package app.product.params;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TradingItemRecommendParams {
     public final int index;

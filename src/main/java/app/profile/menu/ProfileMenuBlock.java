@@ -4,7 +4,7 @@ import com.sydalia.monolith.profile.domain.ProfileMenuItem;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a string resource id for a block title with the items listed under it;

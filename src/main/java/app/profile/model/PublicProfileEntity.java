@@ -2,7 +2,7 @@ package app.profile.model;
 
 import helpers.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public view of a user. Equality covers id, firstName and both counters.

@@ -4,7 +4,7 @@ import helpers.HashUtils;
 
 import io.sentry.SentryRegistrar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,12 +8,12 @@ import app.util7.AppUtils;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import zh.RouterHolder;
 import navigation.NavigationCommand;
 import transition.AnimatedNavOptions;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Handles RESUBSCRIBE pushes by opening the resubscribe screen with an optional coupon taken from

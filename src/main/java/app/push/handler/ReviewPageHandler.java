@@ -5,10 +5,10 @@ import app.base.BaseScreenHost;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import navigation.NavigationCommand;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import review.ReviewPageNavigation;
 import zh.RouterHolder;
-import common.Unit;
+import kotlin.Unit;
 
 public final class ReviewPageHandler extends BaseScreenHost {
 

@@ -6,9 +6,9 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen;
 import navigation.NavigationCommand;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import zh.RouterHolder;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the quiz for SCENT_PROFILE_QUIZ pushes; the payload is only used for the type check.

@@ -6,9 +6,9 @@ import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen;
 import navigation.NavigationCommand;
 import io.sentry.f1_2;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import zh.RouterHolder;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the shipping address list for UNABLE_TO_DELIVER pushes.

@@ -9,10 +9,10 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import navigation.NavigationCommand;
 import transition.DefaultNavOptions;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import zh.RouterHolder;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the scent profile placement screen for SCENT_PROFILE pushes; no payload fields are read.

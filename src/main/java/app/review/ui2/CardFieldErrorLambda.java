@@ -1,6 +1,6 @@
 package app.review.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
 import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel$saveCard$$inlined$launch$1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -26,7 +26,7 @@ import app.filters.FilterPairs;
 
 import app.review.ui.AddCreditCardUiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceProvider;
 

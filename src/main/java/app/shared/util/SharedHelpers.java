@@ -34,7 +34,7 @@ import cbor.CborValue;
 import coilsize.OriginalSizeResolver;
 import coilsize.StringBuilders;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 import com.fentavio.peltedor.util.j$a;
@@ -69,8 +69,8 @@ import fbutil.Utility;
 
 import app.di10.BackgroundModifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CenterAlignment;
 import graphics.CornerShape;
@@ -125,7 +125,7 @@ import logging.AppUtils;
 import material.RestartLambda;
 import app.ui.components.TextKt;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import measure.LayoutMeasure;
 
@@ -159,8 +159,8 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 
-import seq.ConstrainedOnceSequence;
-import seq.TransformingSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.TransformingSequence;
 
 import shape.ShapeDefaults;
 

@@ -5,12 +5,12 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
-public final class BadgeLambda implements m_2 {
+public final class BadgeLambda implements Function2 {
 
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class BadgeLambda implements m_2 {
 
     public final Integer resourceId;
 
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     // Chooses which composable m() calls.
     public final int variant;
@@ -29,7 +29,7 @@ public final class BadgeLambda implements m_2 {
      * resourceId through unchanged.
      */
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         k_2 composer = (k_2) composerArg;
         ((Integer) flagsArg).intValue();
@@ -46,7 +46,7 @@ public final class BadgeLambda implements m_2 {
         return r_2.a;
     }
 
-    public BadgeLambda(String label, Integer resourceId, a_2 onClick, int changed, int variant) {
+    public BadgeLambda(String label, Integer resourceId, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.resourceId = resourceId;

@@ -5,7 +5,7 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
@@ -13,7 +13,7 @@ import app.util5.AppHelpers;
  * Holds the arguments of one AppHelpers.TitleDescriptionRow call. Both branches make the identical
  * call.
  */
-public final class ButtonRowLambda implements m_2 {
+public final class ButtonRowLambda implements Function2 {
 
     public final int changed;
 
@@ -29,7 +29,7 @@ public final class ButtonRowLambda implements m_2 {
     public final int variant;
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 k_2 composer = (k_2) composerArg;

@@ -14,16 +14,16 @@ import app.drift.ui.DriftSubscriptionScreens;
 
 import ep.r_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
 /**
- * target is an a_2 for variants 0 to 4 and a TelreRixCartProductState for variant 5. number is
+ * target is an Function0 for variants 0 to 4 and a TelreRixCartProductState for variant 5. number is
  * the changed flags for variants 0 to 4 but a plain value handed to BannerWithTimer in variant 5.
  */
-public final class CartItemLambda implements m_2 {
+public final class CartItemLambda implements Function2 {
 
     public final boolean enabled;
 
@@ -35,10 +35,10 @@ public final class CartItemLambda implements m_2 {
     public final int variant;
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                a_2 warningCallback = (a_2) this.target;
+                Function0 warningCallback = (Function0) this.target;
                 k_2 warningComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Variants 0 to 4 pass flags, composer, callback and enabled in that order. The
@@ -46,25 +46,25 @@ public final class CartItemLambda implements m_2 {
                 AppHelpers.WarningNote(p_2.z(this.number | 1), warningComposer, warningCallback, this.enabled);
                 break;
             case 1:
-                a_2 effectCallback = (a_2) this.target;
+                Function0 effectCallback = (Function0) this.target;
                 k_2 effectComposer = (k_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 x_2.a(p_2.z(this.number | 1), effectComposer, effectCallback, this.enabled);
                 break;
             case 2:
-                a_2 statusCallback = (a_2) this.target;
+                Function0 statusCallback = (Function0) this.target;
                 k_2 statusComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 DriftSubscriptionScreens.StatusOrActionButton(p_2.z(this.number | 1), statusComposer, statusCallback, this.enabled);
                 break;
             case 3:
-                a_2 laterCallback = (a_2) this.target;
+                Function0 laterCallback = (Function0) this.target;
                 k_2 laterComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ForceUpdateUiKt.UpdateLaterButton(p_2.z(this.number | 1), laterComposer, laterCallback, this.enabled);
                 break;
             case 4:
-                a_2 callback = (a_2) this.target;
+                Function0 callback = (Function0) this.target;
                 k_2 callbackComposer = (k_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 F1_2.G(p_2.z(this.number | 1), callbackComposer, callback, this.enabled);
@@ -81,7 +81,7 @@ public final class CartItemLambda implements m_2 {
         return r_2.a;
     }
 
-    public CartItemLambda(int number, int variant, a_2 callback, boolean enabled) {
+    public CartItemLambda(int number, int variant, Function0 callback, boolean enabled) {
         this.variant = variant;
         this.target = callback;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class CartItemLambda implements m_2 {
     /**
      * Fixes variant 2, the StatusOrActionButton branch.
      */
-    public CartItemLambda(int number, a_2 callback, boolean enabled) {
+    public CartItemLambda(int number, Function0 callback, boolean enabled) {
         this.variant = 2;
         this.target = callback;
         this.enabled = enabled;

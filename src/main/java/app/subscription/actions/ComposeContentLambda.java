@@ -1,5 +1,9 @@
 package app.subscription.actions;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.data.content.ButtonItem;
 
 import app.dispatch4.ThankYouScreensKt;
@@ -79,7 +83,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException when m runs, not at construction. Any classId outside 0 to 28 falls to the
  * background call, and every path returns r_2.a.
  */
-public final class ComposeContentLambda implements up.m_2 {
+public final class ComposeContentLambda implements Function2 {
     // Selects which of the composable calls below this instance runs
     public final int classId;
     /**
@@ -112,7 +116,7 @@ public final class ComposeContentLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 SubscriptionDetailsScreen subscriptionDetailsScreen = (SubscriptionDetailsScreen) this.$any;
@@ -126,7 +130,7 @@ public final class ComposeContentLambda implements up.m_2 {
                 break;
             case 2:
                 O_2 textStyle = (O_2) this.$any;
-                S3_2.a(textStyle, (up.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                S3_2.a(textStyle, (Function2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 3:
                 PelsaTiaScreen pelsaTiaScreen = (PelsaTiaScreen) this.$any;
@@ -142,12 +146,12 @@ public final class ComposeContentLambda implements up.m_2 {
                 break;
             case 6:
                 f0_2 providedValue = (f0_2) this.$any;
-                p_2.a(providedValue, (up.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                p_2.a(providedValue, (Function2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 7:
                 f0_2[] providedValueArr = (f0_2[]) this.$any;
                 // Here $any must be an f0_2 array, unlike case 6, which takes a single f0_2.
-                p_2.b(providedValueArr, (up.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                p_2.b(providedValueArr, (Function2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 8:
                 ThankYouUiState thankYouUiState = (ThankYouUiState) this.$any;
@@ -159,7 +163,7 @@ public final class ComposeContentLambda implements up.m_2 {
                 break;
             case 10:
                 Shipped shipped = (Shipped) this.$any;
-                BannersNotificationKt.ShippingDetails(shipped, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                BannersNotificationKt.ShippingDetails(shipped, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 11:
                 BrideRoScreen brideRoScreen = (BrideRoScreen) this.$any;
@@ -174,11 +178,11 @@ public final class ComposeContentLambda implements up.m_2 {
                 driftHomeSubscriptionScreen.LandingPageUi((DriftHomeSubscriptionViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 14:
-                UpgradeBannerKt.ProductAddButton((up.a_2) this.$any, (ShortProductEntity) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                UpgradeBannerKt.ProductAddButton((Function0) this.$any, (ShortProductEntity) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 15:
                 b2.g_2 constraintModifier = (b2.g_2) this.$any;
-                UpgradeBannerKt.CloseButton(constraintModifier, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                UpgradeBannerKt.CloseButton(constraintModifier, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 16:
                 Z0.p_2 modifier = (Z0.p_2) this.$any;
@@ -214,13 +218,13 @@ public final class ComposeContentLambda implements up.m_2 {
                 landingProductListScreen.LandingProductListScreenUi((LandingProductListViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 23:
-                LandingScreenUiKt.DescriptionBlock((j0.p_2) this.$any, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                LandingScreenUiKt.DescriptionBlock((j0.p_2) this.$any, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 24:
                 LandingScreenUiKt.TakeoverProductCard((TakeoverEntity) this.$any, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 25:
-                AppUtilsKt.PlanToolbar((UpgradeOptionsUiState) this.$any, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                AppUtilsKt.PlanToolbar((UpgradeOptionsUiState) this.$any, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 26:
                 Z_2 contentRenderer = (Z_2) this.$any;
@@ -229,7 +233,7 @@ public final class ComposeContentLambda implements up.m_2 {
                 contentRenderer.a(this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 27:
-                CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (up.a_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
             case 28:
                 UiHelpers.renderCouponCard((CouponItem) this.$any, (Z0.p_2) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);

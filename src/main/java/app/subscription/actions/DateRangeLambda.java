@@ -9,12 +9,12 @@ import ep.r_2;
 
 import java.util.Date;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
-public final class DateRangeLambda implements m_2 {
+public final class DateRangeLambda implements Function2 {
 
     public final long timestamp;
 
@@ -34,11 +34,11 @@ public final class DateRangeLambda implements m_2 {
     public final int variant;
 
     /**
-     * Variant 0 casts textOrStart to String and callbackOrEnd to a_2. Any other variant casts both
+     * Variant 0 casts textOrStart to String and callbackOrEnd to Function0. Any other variant casts both
      * to Date, so each constructor fixes the variant that matches what it stores.
      */
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         int defaults = this.defaults;
         int changed = this.changed;
@@ -47,7 +47,7 @@ public final class DateRangeLambda implements m_2 {
             case 0:
                 ((Integer) flagsArg).getClass();
                 int flags = p_2.z(changed | 1);
-                AppHelpers.IconLabel((String) this.textOrStart, this.timestamp, this.enabled, (a_2) this.callbackOrEnd, composer, flags, defaults);
+                AppHelpers.IconLabel((String) this.textOrStart, this.timestamp, this.enabled, (Function0) this.callbackOrEnd, composer, flags, defaults);
                 break;
             default:
                 ((Integer) flagsArg).getClass();
@@ -62,7 +62,7 @@ public final class DateRangeLambda implements m_2 {
     /**
      * Sets variant 0, the IconLabel branch.
      */
-    public DateRangeLambda(String label, long timestamp, boolean enabled, a_2 callback, int changed, int defaults) {
+    public DateRangeLambda(String label, long timestamp, boolean enabled, Function0 callback, int changed, int defaults) {
         this.variant = 0;
         this.textOrStart = label;
         this.timestamp = timestamp;

@@ -9,7 +9,7 @@ import ep.r_2;
 
 import app.support.AppUtils;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
@@ -18,7 +18,7 @@ import app.util5.AppHelpers;
  * uses OptionalLabel, and 2 or any other value uses OptionalIcon. resourceId is an Integer and is
  * passed on as is, including null.
  */
-public final class IconLambda implements m_2 {
+public final class IconLambda implements Function2 {
 
     // Chooses which composable m() calls.
     public final int variant;
@@ -26,7 +26,7 @@ public final class IconLambda implements m_2 {
     public final Integer resourceId;
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 k_2 titleComposer = (k_2) composerArg;

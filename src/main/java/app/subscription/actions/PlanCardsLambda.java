@@ -5,8 +5,8 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
@@ -14,37 +14,37 @@ import app.util5.AppHelpers;
  * Holds the screen state and eleven actions for one AppHelpers.SubscriptionScreen call. Both
  * branches make the identical call.
  */
-public final class PlanCardsLambda implements m_2 {
+public final class PlanCardsLambda implements Function2 {
 
     public final SubscriptionDetailsState state;
 
-    public final a_2 firstAction;
+    public final Function0 firstAction;
 
-    public final a_2 secondAction;
+    public final Function0 secondAction;
 
-    public final a_2 thirdAction;
+    public final Function0 thirdAction;
 
-    public final a_2 fourthAction;
+    public final Function0 fourthAction;
 
-    public final a_2 fifthAction;
+    public final Function0 fifthAction;
 
-    public final a_2 sixthAction;
+    public final Function0 sixthAction;
 
-    public final a_2 seventhAction;
+    public final Function0 seventhAction;
 
-    public final a_2 eighthAction;
+    public final Function0 eighthAction;
 
-    public final a_2 ninthAction;
+    public final Function0 ninthAction;
 
-    public final a_2 tenthAction;
+    public final Function0 tenthAction;
 
-    public final a_2 eleventhAction;
+    public final Function0 eleventhAction;
 
     // Chooses which composable m() calls.
     public final int variant;
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         k_2 composer = (k_2) composerArg;
         switch (variant) {
@@ -63,10 +63,10 @@ public final class PlanCardsLambda implements m_2 {
     }
 
     /**
-     * All eleven actions share the type a_2 and are passed on by position. Swapping two of them
+     * All eleven actions share the type Function0 and are passed on by position. Swapping two of them
      * here changes which handler SubscriptionScreen gets in each slot, with no compile error.
      */
-    public PlanCardsLambda(SubscriptionDetailsState state, a_2 firstAction, a_2 secondAction, a_2 thirdAction, a_2 fourthAction, a_2 fifthAction, a_2 sixthAction, a_2 seventhAction, a_2 eighthAction, a_2 ninthAction, a_2 tenthAction, a_2 eleventhAction, int changed, int variant) {
+    public PlanCardsLambda(SubscriptionDetailsState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.firstAction = firstAction;

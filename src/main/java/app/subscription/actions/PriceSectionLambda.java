@@ -5,7 +5,7 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
@@ -14,7 +14,7 @@ import app.util5.AppHelpers;
  * composer and an Integer. Every variant makes the same call, so variant does not change the
  * output.
  */
-public final class PriceSectionLambda implements m_2 {
+public final class PriceSectionLambda implements Function2 {
 
     public final String label;
 
@@ -32,7 +32,7 @@ public final class PriceSectionLambda implements m_2 {
     public final int variant;
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 k_2 composer = (k_2) composerArg;

@@ -1,5 +1,7 @@
 package app.subscription.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import app.dialog.ErrorDialogState;
 import app.navigation.NavigationCommands;
 import Og.BrideRoDialogPreviewScreen;
@@ -32,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument action tied to one view model. classId is fixed at construction and picks the
  * body. Any value outside 0 to 8 falls to the error-dialog reset, and every path returns r_2.a.
  */
-public final class SubscriptionActionLambda implements up.a_2 {
+public final class SubscriptionActionLambda implements Function0 {
     // Selects which of the action bodies below this instance runs
     public final int classId;
     public final SubscriptionDetailViewModel viewModel;

@@ -13,7 +13,7 @@ import app.drift.ui.DriftSubscriptionScreens;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
@@ -22,7 +22,7 @@ import app.util5.AppHelpers;
  * flags and set its lowest bit. Variants 0, 2, 3 and the default pass secondary as a second value
  * with constant flags.
  */
-public final class TextLambda implements m_2 {
+public final class TextLambda implements Function2 {
 
     public final int primary;
 
@@ -39,7 +39,7 @@ public final class TextLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 k_2 priceComposer = (k_2) composerArg;

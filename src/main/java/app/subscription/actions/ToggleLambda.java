@@ -12,17 +12,17 @@ import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util5.AppHelpers;
 
 /**
  * One class serves six composables that take a checked flag, an enabled flag and a callback.
- * callback holds an a_2 for variants 0 to 4 and a Function1 for the default branch. Each branch
+ * callback holds an Function0 for variants 0 to 4 and a Function1 for the default branch. Each branch
  * casts it to the type its target takes, so the variant must match the constructor that stored it.
  */
-public final class ToggleLambda implements m_2 {
+public final class ToggleLambda implements Function2 {
 
     public final boolean checked;
 
@@ -47,38 +47,38 @@ public final class ToggleLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                a_2 optionCallback = (a_2) this.callback;
+                Function0 optionCallback = (Function0) this.callback;
                 k_2 optionComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int optionFlags = p_2.z(this.changed | 1);
                 AppHelpers.OptionRow(this.checked, this.enabled, optionCallback, optionComposer, optionFlags);
                 break;
             case 1:
-                a_2 subscriptionCallback = (a_2) this.callback;
+                Function0 subscriptionCallback = (Function0) this.callback;
                 k_2 subscriptionComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int subscriptionFlags = p_2.z(this.changed | 1);
                 AppHelpers.SubscriptionRow(this.checked, this.enabled, subscriptionCallback, subscriptionComposer, subscriptionFlags);
                 break;
             case 2:
-                a_2 promoCallback = (a_2) this.callback;
+                Function0 promoCallback = (Function0) this.callback;
                 k_2 promoComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int promoFlags = p_2.z(this.changed | 1);
                 AppHelpers.PromoRow(this.checked, this.enabled, promoCallback, promoComposer, promoFlags);
                 break;
             case 3:
-                a_2 trialCallback = (a_2) this.callback;
+                Function0 trialCallback = (Function0) this.callback;
                 k_2 trialComposer = (k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int trialFlags = p_2.z(this.changed | 1);
                 AppHelpers.TrialRow(this.checked, this.enabled, trialCallback, trialComposer, trialFlags);
                 break;
             case 4:
-                a_2 loginCallback = (a_2) this.callback;
+                Function0 loginCallback = (Function0) this.callback;
                 k_2 loginComposer = (k_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int loginFlags = p_2.z(this.changed | 1);
@@ -97,10 +97,10 @@ public final class ToggleLambda implements m_2 {
     }
 
     /**
-     * Pairs an a_2 callback with a caller-chosen variant. Only variants 0 to 4 cast callback to
-     * a_2.
+     * Pairs an Function0 callback with a caller-chosen variant. Only variants 0 to 4 cast callback to
+     * Function0.
      */
-    public ToggleLambda(boolean checked, boolean enabled, a_2 callback, int changed, int variant) {
+    public ToggleLambda(boolean checked, boolean enabled, Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.enabled = enabled;

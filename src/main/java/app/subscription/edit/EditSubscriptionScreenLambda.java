@@ -5,7 +5,7 @@ import L0.p_2;
 
 import ep.r_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscriptionScreenUiKt;
 
@@ -13,7 +13,7 @@ import com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscript
  * Holds the arguments of one InfoItem call so the same call can be repeated later with a new
  * composer.
  */
-public final class EditSubscriptionScreenLambda implements m_2 {
+public final class EditSubscriptionScreenLambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final float endPadding;
@@ -31,7 +31,7 @@ public final class EditSubscriptionScreenLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer: it is unboxed, which throws on null, and its value is
         // then unused.
         k_2 composer = (k_2) obj;

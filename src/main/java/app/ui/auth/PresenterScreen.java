@@ -23,9 +23,9 @@ import runtime.SnapshotMutableState;
 
 import org.koin.core.scope.Scope;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PresenterScreen extends ComposeController {
     public PresenterScreen() {
@@ -80,7 +80,7 @@ public final class PresenterScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedValue == composerCompanion) {
-                    rememberedValue = scope.a(Reflection.instance.kotlinClassOf(MaintenanceModeViewModel.class), null, null);
+                    rememberedValue = scope.a(Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);

@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same screen as its parent; the bundle is checked here as well.
@@ -10,6 +10,6 @@ import intrinsics.Intrinsics;
 public final class ResetPasswordBundleScreen extends ResetPasswordScreen {
     public ResetPasswordBundleScreen(Bundle bundle) {
         super(bundle);
-        Intrinsics.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 }

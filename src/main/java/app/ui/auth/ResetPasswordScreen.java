@@ -10,13 +10,13 @@ import com.sydalia.monolith.auth.presentation.screen.ui.ForgotPassScreenUiKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ResetPasswordScreen extends ComposeController {
 
     public ResetPasswordScreen(Bundle bundle) {
         super(bundle);
-        Intrinsics.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ResetPasswordScreen extends ComposeController {
         BaseBundle bundle = this.arguments;
         // A missing email becomes ""; a missing reset flag reads as false.
         String email = bundle.getString("EMAIL_ARG", "");
-        Intrinsics.checkExpression(email, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(email, "getString(...)");
         ForgotPassScreenUiKt.ForgotPassScreenUi(email, bundle.getBoolean("ARG_RESET_PASSWORD"), null, composerImpl, 0);
         composerImpl.endGroup(false);
     }

@@ -8,9 +8,9 @@ import android.app.Activity;
 
 import app.util5.ResponseFieldNames;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class with two behaviours, chosen by mode when it is built.
@@ -27,7 +27,7 @@ public final class ScreenCallbacks implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         VerifyLoginScreen verifyLoginScreen = this.screen;
         // Mode 0 reads the email and token arguments; any other mode shows a toast
         switch (mode) {

@@ -12,14 +12,14 @@ import runtime.RecomposeScope;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupScreen extends ComposeController {
 
     public SignupScreen(Bundle bundle) {
         super(bundle);
         // The bundle must be non-null; the check message calls it extras.
-        Intrinsics.checkParameter(bundle, "extras");
+        Intrinsics.checkNotNullParameter(bundle, "extras");
     }
 
     @Override

@@ -28,9 +28,9 @@ import runtime.RecomposeScope;
 
 import org.koin.core.scope.Scope;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +83,7 @@ public final class ViewModelScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedValue == composerCompanion) {
-                    rememberedValue = scope.a(Reflection.instance.kotlinClassOf(SignUpViewModel.class), null, null);
+                    rememberedValue = scope.a(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);

@@ -5,10 +5,10 @@ import runtime.ComposerKt;
 
 import app.support.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls BadgedIcon again with the arguments captured when it was built.
@@ -36,6 +36,6 @@ public final class BadgeContentLambda implements Function2 {
         // read but not used.
         int updated = ComposerKt.updateChangedFlags(this.flags | 1);
         AppUtils.BadgedIcon(this.count, this.label, this.onClick, this.padding, c, updated);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

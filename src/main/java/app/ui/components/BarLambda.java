@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures one y2_2.a call so m can repeat it. $percentage is passed through as stored, with no
  * range check here.
  */
-public final class BarLambda implements up.m_2 {
+public final class BarLambda implements Function2 {
     public final long $color;
     public final long $emptyColor;
     public final float $emptyHeight;
@@ -26,7 +28,7 @@ public final class BarLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L0.k_2 composer = (L0.k_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the flags; $$default goes through untouched.

@@ -1,19 +1,23 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards the stored arguments unchanged to H0.p3_2.b.
  */
-public final class ButtonContentFunction implements up.m_2 {
+public final class ButtonContentFunction implements Function2 {
     public final boolean enabled;
-    public final up.a_2 onClick;
+    public final Function0 onClick;
     public final Z0.p_2 content;
     public final boolean selected;
-    public final up.m_2 onLongClick;
+    public final Function2 onLongClick;
     public final long containerColor;
     public final long contentColor;
     public final int elevation;
 
-    public ButtonContentFunction(boolean enabled, up.a_2 onClick, Z0.p_2 content, boolean selected, up.m_2 onLongClick, long containerColor, long contentColor, int elevation) {
+    public ButtonContentFunction(boolean enabled, Function0 onClick, Z0.p_2 content, boolean selected, Function2 onLongClick, long containerColor, long contentColor, int elevation) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
@@ -25,7 +29,7 @@ public final class ButtonContentFunction implements up.m_2 {
     }
 
     @Override
-    public final Object m(final Object o,
+    public final Object invoke(final Object o,
                           final Object o2) {
         L0.k_2 composer = (L0.k_2) o;
         ((Integer) o2).getClass();

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductState;
 
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * and 1 for TelreRixCartProductRow. Fields are Object so each constructor can store its own
  * types. m must cast them back in the same slot order.
  */
-public final class CartProductLambda implements up.m_2 {
+public final class CartProductLambda implements Function2 {
     public final int $classId;
     public final Object $amountLabel;
     public final Object $item;
@@ -38,7 +42,7 @@ public final class CartProductLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any $classId other than 0 takes the default branch and casts the fields to the
         // limited-drop types.
         switch (this.$classId) {
@@ -55,7 +59,7 @@ public final class CartProductLambda implements up.m_2 {
                 // for something else.
                 int changed = L0.p_2.z(1);
                 // In this variant $$changed carries an int argument of the row, not the change flags
-                TelreRixCartProductRowUiKt.TelreRixCartProductRow((TelreRixCartProductState) this.$item, (String) this.$productId, (String) this.$itemPriceLabel, (String) this.$amountLabel, (String) this.$picture, (up.a_2) this.$onUpdate, (up.a_2) this.$onRemove, this.$$changed, (up.a_2) this.$onAdd, (String) this.$onClick, composer, changed);
+                TelreRixCartProductRowUiKt.TelreRixCartProductRow((TelreRixCartProductState) this.$item, (String) this.$productId, (String) this.$itemPriceLabel, (String) this.$amountLabel, (String) this.$picture, (Function0) this.$onUpdate, (Function0) this.$onRemove, this.$$changed, (Function0) this.$onAdd, (String) this.$onClick, composer, changed);
                 break;
             }
         }
@@ -66,7 +70,7 @@ public final class CartProductLambda implements up.m_2 {
      * changedFlags is not stored. In this variant $onClick holds a String, and m casts it back as
      * one.
      */
-    public CartProductLambda(TelreRixCartProductState item, String productId, String itemPriceLabel, String amountLabel, String picture, up.a_2 onUpdate, up.a_2 onRemove, int changed, up.a_2 onAdd, String onClick, int changedFlags) {
+    public CartProductLambda(TelreRixCartProductState item, String productId, String itemPriceLabel, String amountLabel, String picture, Function0 onUpdate, Function0 onRemove, int changed, Function0 onAdd, String onClick, int changedFlags) {
         this.$classId = 1;
         this.$item = item;
         this.$productId = productId;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.analytics.entity.ScreenEnum;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind passes index, boxed, to onSelect. Only kinds other than 0 and 1 also report the index
  * with ScreenEnum.CATALOG, after onSelect returns.
  */
-public final class CatalogSelectAction implements up.a_2 {
+public final class CatalogSelectAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final int index;

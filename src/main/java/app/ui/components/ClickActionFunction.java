@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * invoke dispatches on kind. Kinds 0 to 3 return unit, while the default returns the list from
  * AppUtils.varargsList, so callers of that kind must expect a list.
  */
-public final class ClickActionFunction implements up.a_2 {
+public final class ClickActionFunction implements Function0 {
     public final int kind;
     public final Object action;
     public final Object callback;
@@ -50,8 +52,8 @@ public final class ClickActionFunction implements up.a_2 {
                 }
                 return unit;
             case 2:
-                up.a_2 function0 = (up.a_2) obj2;
-                up.a_2 function02 = (up.a_2) obj;
+                Function0 function0 = (Function0) obj2;
+                Function0 function02 = (Function0) obj;
                 // flag true runs action and false runs callback, and exactly one of them runs.
                 if (z) {
                     function0.invoke();
@@ -60,7 +62,7 @@ public final class ClickActionFunction implements up.a_2 {
                 }
                 return unit;
             case 3:
-                up.a_2 onClick = (up.a_2) obj2;
+                Function0 onClick = (Function0) obj2;
                 e.j_2 launcher = (e.j_2) obj;
                 // onClick always runs first, and the launcher fires only when the flag is set.
                 onClick.invoke();
@@ -76,7 +78,7 @@ public final class ClickActionFunction implements up.a_2 {
     /**
      * Constructor for kind 3.
      */
-    public ClickActionFunction(up.a_2 action, boolean z, e.j_2 launcher) {
+    public ClickActionFunction(Function0 action, boolean z, e.j_2 launcher) {
         this.kind = 3;
         this.action = action;
         this.flag = z;
@@ -96,7 +98,7 @@ public final class ClickActionFunction implements up.a_2 {
     /**
      * Constructor for kind 2.
      */
-    public ClickActionFunction(boolean z, up.a_2 action, up.a_2 callback) {
+    public ClickActionFunction(boolean z, Function0 action, Function0 callback) {
         this.kind = 2;
         this.flag = z;
         this.action = action;

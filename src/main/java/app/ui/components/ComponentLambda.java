@@ -1,12 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import H0.B3_2;
 
 /**
  * Re-invokes $receiver.a with every captured argument in the original order. $lp holds the
  * modifier and $rewardType the h0.i_2 value.
  */
-public final class ComponentLambda implements up.m_2 {
+public final class ComponentLambda implements Function2 {
     public final boolean $isActive;
     public final androidx.compose.material3.s_2 $receiver;
     public final g1.K $backgroundModifier;
@@ -34,7 +36,7 @@ public final class ComponentLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L0.k_2 $composer = (L0.k_2) p1;
         // Only $changed gets bit 1 set. $$default is passed through unchanged, so the same
         // parameters keep falling back to defaults.

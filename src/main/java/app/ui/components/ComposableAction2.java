@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import H0.S3_2;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * classId 0 draws the text with a remembered block modifier. Id 1 and any other id draw the same
  * plain text.
  */
-public final class ComposableAction2 implements up.m_2 {
+public final class ComposableAction2 implements Function2 {
     public final int classId;
     public final String $text;
 
@@ -18,7 +20,7 @@ public final class ComposableAction2 implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
                 L0.k_2 composer = (L0.k_2) p1;

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.node.d_2;
@@ -9,7 +13,7 @@ import androidx.compose.ui.node.d_2;
  * kind. Kinds 0, 2 and 4 have dedicated constructors, while kinds 1 and 3 come only through the
  * general one.
  */
-public final class ComposableBlockFunction implements up.m_2 {
+public final class ComposableBlockFunction implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -23,7 +27,7 @@ public final class ComposableBlockFunction implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         j0.u_2 rowScope = j0.u_2.a;
         Z0.m_2 modifierCompanion = Z0.m_2.a;
@@ -44,7 +48,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                 if (composerImpl.O(flag, changed)) {
                     b3.e_2 arrangement = j0.g_2.g;
                     a_2 lambdaCall = (a_2) first;
-                    up.m_2 action = (up.m_2) third;
+                    Function2 action = (Function2) third;
                     a_2 content = (a_2) second;
                     // Case 0 emits an outer node holding two boxes: the first runs lambdaCall and
                     // the second runs action with content.
@@ -53,7 +57,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                     L0.c0_2 compositionContext = composerImpl.l();
                     Z0.p_2 companion = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
                     z1.c_2.q1.getClass();
-                    up.a_2 factory = d_2.b;
+                    Function0 factory = d_2.b;
                     // b0 starts a node. While inserting (S) it is created through factory,
                     // otherwise l0 reuses the existing one. Each b0 must be matched by p(true) in
                     // the same order.
@@ -63,17 +67,17 @@ public final class ComposableBlockFunction implements up.m_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    up.m_2 setMeasurePolicy = d_2.f;
+                    Function2 setMeasurePolicy = d_2.f;
                     L0.p_2.x(composerImpl, measurePolicy, setMeasurePolicy);
-                    up.m_2 setLocalMap = d_2.e;
+                    Function2 setLocalMap = d_2.e;
                     L0.p_2.x(composerImpl, compositionContext, setLocalMap);
-                    up.m_2 setHash = d_2.g;
+                    Function2 setHash = d_2.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from the current one.
                     if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash)) {
                         A1.B_2.u(hash, composerImpl, hash, setHash);
                     }
-                    up.m_2 setModifier = d_2.d;
+                    Function2 setModifier = d_2.d;
                     L0.p_2.x(composerImpl, companion, setModifier);
 
                     // The first box gets the scope modifier from rowScope.b with 1.0f.
@@ -161,7 +165,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                     L0.c0_2 compositionContext4 = composerImpl3.l();
                     Z0.p_2 backgroundModifier = androidx.compose.ui.b_2.c(composerImpl3, background);
                     z1.c_2.q1.getClass();
-                    up.a_2 factory2 = d_2.b;
+                    Function0 factory2 = d_2.b;
                     composerImpl3.b0();
                     if (composerImpl3.S) {
                         composerImpl3.k(factory2);
@@ -170,7 +174,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                     }
                     L0.p_2.x(composerImpl3, measurePolicy2, d_2.f);
                     L0.p_2.x(composerImpl3, compositionContext4, d_2.e);
-                    up.m_2 setHash2 = d_2.g;
+                    Function2 setHash2 = d_2.g;
                     if (composerImpl3.S || !vp.g_2.d(composerImpl3.L(), p)) {
                         A1.B_2.u(p, composerImpl3, p, setHash2);
                     }
@@ -204,7 +208,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                         measurePolicy3 = new androidx.compose.material3.z_2(firstContent, secondContent, thirdContent);
                         composerImpl4.i0(measurePolicy3);
                     }
-                    androidx.compose.ui.layout.e_2.b(fillModifier, (up.m_2) measurePolicy3, composerImpl4, 6, 0);
+                    androidx.compose.ui.layout.e_2.b(fillModifier, (Function2) measurePolicy3, composerImpl4, 6, 0);
                 } else {
                     composerImpl4.R();
                 }
@@ -229,7 +233,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                     L0.c0_2 compositionContext5 = composerImpl5.l();
                     Z0.p_2 modifierCompanion2 = androidx.compose.ui.b_2.c(composerImpl5, predicate);
                     z1.c_2.q1.getClass();
-                    up.a_2 factory3 = d_2.b;
+                    Function0 factory3 = d_2.b;
                     composerImpl5.b0();
                     if (composerImpl5.S) {
                         composerImpl5.k(factory3);
@@ -238,7 +242,7 @@ public final class ComposableBlockFunction implements up.m_2 {
                     }
                     L0.p_2.x(composerImpl5, boxPolicy, d_2.f);
                     L0.p_2.x(composerImpl5, compositionContext5, d_2.e);
-                    up.m_2 setHash3 = d_2.g;
+                    Function2 setHash3 = d_2.g;
                     if (composerImpl5.S || !vp.g_2.d(composerImpl5.L(), hash)) {
                         A1.B_2.u(hash, composerImpl5, hash, setHash3);
                     }
@@ -258,7 +262,7 @@ public final class ComposableBlockFunction implements up.m_2 {
      * Parameter order differs from field order: the middle argument becomes third and the last
      * becomes second.
      */
-    public ComposableBlockFunction(a_2 first, up.m_2 third, a_2 second) {
+    public ComposableBlockFunction(a_2 first, Function2 third, a_2 second) {
         this.kind = 0;
         this.first = first;
         this.third = third;

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import H0.e_2;
@@ -31,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * fields are reinterpreted per case, so their names fit only case 3. Each case casts them to the
  * types its call expects.
  */
-public final class ComposableLambda implements up.m_2 {
+public final class ComposableLambda implements Function2 {
     public final int classId;
     public final Object _this_;
     public final int $changed;
@@ -54,14 +58,14 @@ public final class ComposableLambda implements up.m_2 {
 
     // Each lambda id re-invokes a different composable with the captured arguments
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p1 is always the composer and p2 is not read. Except in case 0, every call gets $changed
         // with bit 1 set through L0.p_2.z.
         switch (this.classId) {
             case 0: {
                 // Case 0 takes its content from $onAddToCart and its value from $onItemClick, not
                 // the fields their names suggest.
-                up.a_2 onClick = (up.a_2) this._this_;
+                Function0 onClick = (Function0) this._this_;
                 Z0.p_2 modifier = (Z0.p_2) this.$products;
                 Z1.g_2 value = (Z1.g_2) this.$onItemClick;
                 androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
@@ -90,7 +94,7 @@ public final class ComposableLambda implements up.m_2 {
             case 3: {
                 List products = (List) this.$onItemClick;
                 Function1 onItemClick = (Function1) this.$onAddToCart;
-                up.a_2 onClick = (up.a_2) this._this_;
+                Function0 onClick = (Function0) this._this_;
                 Z0.p_2 modifier = (Z0.p_2) this.$products;
                 L0.k_2 composer = (L0.k_2) p1;
                 ProductListUiKt.ProductList(products, onItemClick, onClick, modifier, composer, L0.p_2.z(this.$changed | 1));
@@ -118,16 +122,16 @@ public final class ComposableLambda implements up.m_2 {
                 Z0.p_2 modifier = (Z0.p_2) this.$products;
                 ZaltaLioDetailsUiState detailsUiState = (ZaltaLioDetailsUiState) this.$onItemClick;
                 Function1 onChanged = (Function1) this.$onAddToCart;
-                up.a_2 onClick = (up.a_2) this._this_;
+                Function0 onClick = (Function0) this._this_;
                 L0.k_2 composer = (L0.k_2) p1;
                 ZaltaLioDetailsScreenUiKt.SendTimeSelector(modifier, detailsUiState, onChanged, onClick, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
             case 7: {
                 OnboardingStep3ScreenUiState uiState = (OnboardingStep3ScreenUiState) this.$products;
-                up.a_2 firstAction = (up.a_2) this._this_;
-                up.a_2 secondAction = (up.a_2) this.$onItemClick;
-                up.a_2 thirdAction = (up.a_2) this.$onAddToCart;
+                Function0 firstAction = (Function0) this._this_;
+                Function0 secondAction = (Function0) this.$onItemClick;
+                Function0 thirdAction = (Function0) this.$onAddToCart;
                 L0.k_2 composer = (L0.k_2) p1;
                 OnboardingStep3ScreenUiKt.OnboardingStep3ScreenUi(uiState, firstAction, secondAction, thirdAction, composer, L0.p_2.z(this.$changed | 1));
                 break;
@@ -139,7 +143,7 @@ public final class ComposableLambda implements up.m_2 {
                 SignInScreenUiState uiState = (SignInScreenUiState) this.$products;
                 Function1 firstCallback = (Function1) this.$onItemClick;
                 Function1 secondCallback = (Function1) this.$onAddToCart;
-                up.a_2 onClick = (up.a_2) this._this_;
+                Function0 onClick = (Function0) this._this_;
                 L0.k_2 composer = (L0.k_2) p1;
                 Helpers.ContactSection(uiState, firstCallback, secondCallback, onClick, composer, L0.p_2.z(this.$changed | 1));
                 break;
@@ -155,7 +159,7 @@ public final class ComposableLambda implements up.m_2 {
             }
             case 10: {
                 SignUpState state = (SignUpState) this.$products;
-                up.a_2 onClick = (up.a_2) this._this_;
+                Function0 onClick = (Function0) this._this_;
                 Function1 firstCallback = (Function1) this.$onItemClick;
                 Function1 secondCallback = (Function1) this.$onAddToCart;
                 L0.k_2 composer = (L0.k_2) p1;
@@ -166,7 +170,7 @@ public final class ComposableLambda implements up.m_2 {
                 EditProfileScreen screen = (EditProfileScreen) this.$products;
                 String latestDate = (String) this.$onItemClick;
                 Function1 onDateSelected = (Function1) this.$onAddToCart;
-                up.a_2 onDismiss = (up.a_2) this._this_;
+                Function0 onDismiss = (Function0) this._this_;
                 L0.k_2 composer = (L0.k_2) p1;
                 screen.BirthdayPicker(latestDate, onDateSelected, onDismiss, composer, L0.p_2.z(this.$changed | 1));
                 break;
@@ -174,8 +178,8 @@ public final class ComposableLambda implements up.m_2 {
             case 12: {
                 PaymentDetailsEntity entity = (PaymentDetailsEntity) this.$products;
                 StringInput input = (StringInput) this.$onItemClick;
-                up.a_2 firstAction = (up.a_2) this._this_;
-                up.a_2 secondAction = (up.a_2) this.$onAddToCart;
+                Function0 firstAction = (Function0) this._this_;
+                Function0 secondAction = (Function0) this.$onAddToCart;
                 L0.k_2 composer = (L0.k_2) p1;
                 PaymentDetailsScreenUiKt.OrderSummary(entity, input, firstAction, secondAction, composer, L0.p_2.z(this.$changed | 1));
                 break;
@@ -183,7 +187,7 @@ public final class ComposableLambda implements up.m_2 {
             case 13: {
                 CollabMainScreenUiState uiState = (CollabMainScreenUiState) this.$products;
                 Function1 onIntent = (Function1) this.$onItemClick;
-                up.a_2 onClick = (up.a_2) this._this_;
+                Function0 onClick = (Function0) this._this_;
                 Function1 shareCollab = (Function1) this.$onAddToCart;
                 L0.k_2 composer = (L0.k_2) p1;
                 CollabComposablesKt.CollabMainScreen(uiState, onIntent, onClick, shareCollab, composer, L0.p_2.z(this.$changed | 1));
@@ -233,7 +237,7 @@ public final class ComposableLambda implements up.m_2 {
      * The parameter order differs from the previous constructor. The typed parameters only decide
      * which overload a caller binds to, and the receiver still lands in _this_.
      */
-    public ComposableLambda(Object products, Object onItemClick, Function1 onAddToCart, up.a_2 receiver, int changed, int classId) {
+    public ComposableLambda(Object products, Object onItemClick, Function1 onAddToCart, Function0 receiver, int changed, int classId) {
         this.classId = classId;
         this.$products = products;
         this.$onItemClick = onItemClick;
@@ -246,7 +250,7 @@ public final class ComposableLambda implements up.m_2 {
      * Here the fourth argument fills $onAddToCart and the third fills _this_. Callers must order
      * arguments to match the case they select.
      */
-    public ComposableLambda(Object products, Object onItemClick, up.a_2 receiver, ep.d_2 onAddToCart, int changed, int classId) {
+    public ComposableLambda(Object products, Object onItemClick, Function0 receiver, ep.d_2 onAddToCart, int changed, int classId) {
         this.classId = classId;
         this.$products = products;
         this.$onItemClick = onItemClick;
@@ -258,7 +262,7 @@ public final class ComposableLambda implements up.m_2 {
     /**
      * The receiver is second here, and both ep.d_2 values go to $onItemClick and $onAddToCart.
      */
-    public ComposableLambda(Object products, up.a_2 receiver, ep.d_2 onItemClick, ep.d_2 onAddToCart, int changed, int classId) {
+    public ComposableLambda(Object products, Function0 receiver, ep.d_2 onItemClick, ep.d_2 onAddToCart, int changed, int classId) {
         this.classId = classId;
         this.$products = products;
         this._this_ = receiver;
@@ -271,7 +275,7 @@ public final class ComposableLambda implements up.m_2 {
      * Fixes classId 3. The list goes to $onItemClick and the callback to $onAddToCart, matching
      * the casts in case 3.
      */
-    public ComposableLambda(List onItemClick, Function1 onAddToCart, up.a_2 receiver, Z0.p_2 products, int changed) {
+    public ComposableLambda(List onItemClick, Function1 onAddToCart, Function0 receiver, Z0.p_2 products, int changed) {
         this.classId = 3;
         this.$onItemClick = onItemClick;
         this.$onAddToCart = onAddToCart;

@@ -1,11 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one content lambda; mode picks what runs. Modes 0, 2, 4 and the default pass adjusted
  * flags to a helper. Modes 1, 3 and 5 first ask the composer whether to run. Modes above 5 use the
  * default branch.
  */
-public final class ComposeBlock implements up.m_2 {
+public final class ComposeBlock implements Function2 {
     public final int mode;
     public final androidx.compose.runtime.internal.a_2 content;
 
@@ -15,7 +17,7 @@ public final class ComposeBlock implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 {

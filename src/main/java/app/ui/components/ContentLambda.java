@@ -1,5 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.collab5.ProductGridKt;
 import app.drift.ui.SubscriptionScreensKt2;
 import com.sydalia.monolith.product.data.model.TradingItemsLevel;
@@ -11,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Field names fit variant 5. Other variants reuse the slots freely, and m must cast each slot back
  * the same way.
  */
-public final class ContentLambda implements up.m_2 {
+public final class ContentLambda implements Function2 {
     public final int $classId;
     public final Object $item;
     public final Object $onAddClick;
@@ -21,7 +27,7 @@ public final class ContentLambda implements up.m_2 {
     public final Object $view;
     public final int $$changed;
 
-    public ContentLambda(ShortProductEntity item, Z0.p_2 modifier, TradingItemsLevel tradingItemsLevel, up.a_2 onAddClick, String url, boolean showAltProduct, int changed) {
+    public ContentLambda(ShortProductEntity item, Z0.p_2 modifier, TradingItemsLevel tradingItemsLevel, Function0 onAddClick, String url, boolean showAltProduct, int changed) {
         this.$classId = 5;
         this.$item = item;
         this.$view = modifier;
@@ -36,7 +42,7 @@ public final class ContentLambda implements up.m_2 {
      * Variant 4 slots: $item holds label, $tradingItemsLevel colors, $view modifier and $url
      * leadingContent.
      */
-    public ContentLambda(String label, boolean showAltProduct, e0.c_2 colors, Z0.p_2 modifier, up.n_2 leadingContent, up.a_2 onAddClick, int changed) {
+    public ContentLambda(String label, boolean showAltProduct, e0.c_2 colors, Z0.p_2 modifier, Function3 leadingContent, Function0 onAddClick, int changed) {
         this.$classId = 4;
         this.$item = label;
         this.$showAltProduct = showAltProduct;
@@ -81,7 +87,7 @@ public final class ContentLambda implements up.m_2 {
      * Variant 0 slots: $view holds modifier, $item shape, $tradingItemsLevel colors and $url
      * content.
      */
-    public ContentLambda(Z0.p_2 modifier, up.a_2 onAddClick, boolean showAltProduct, g1.K shape, r1_2 colors, androidx.compose.runtime.internal.a_2 content, int changed) {
+    public ContentLambda(Z0.p_2 modifier, Function0 onAddClick, boolean showAltProduct, g1.K shape, r1_2 colors, androidx.compose.runtime.internal.a_2 content, int changed) {
         this.$classId = 0;
         this.$view = modifier;
         this.$onAddClick = onAddClick;
@@ -96,7 +102,7 @@ public final class ContentLambda implements up.m_2 {
      * Variant 3 slots: $view holds title, $item firstAction, $tradingItemsLevel secondAction and
      * $url onValueChange.
      */
-    public ContentLambda(boolean showAltProduct, String title, up.a_2 onAddClick, up.a_2 firstAction, up.a_2 secondAction, Function1 onValueChange, int changed) {
+    public ContentLambda(boolean showAltProduct, String title, Function0 onAddClick, Function0 firstAction, Function0 secondAction, Function1 onValueChange, int changed) {
         this.$classId = 3;
         this.$showAltProduct = showAltProduct;
         this.$view = title;
@@ -108,13 +114,13 @@ public final class ContentLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0:
                 L0.k_2 composer = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L0.p_2.z(this.$$changed | 1);
-                k_2.g((Z0.p_2) this.$view, (up.a_2) this.$onAddClick, this.$showAltProduct, (g1.K) this.$item, (r1_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer, changed);
+                k_2.g((Z0.p_2) this.$view, (Function0) this.$onAddClick, this.$showAltProduct, (g1.K) this.$item, (r1_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer, changed);
                 return ep.r_2.a;
             case 1:
                 L0.k_2 composer2 = (L0.k_2) obj;
@@ -132,20 +138,20 @@ public final class ContentLambda implements up.m_2 {
                 L0.k_2 composer4 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = L0.p_2.z(this.$$changed | 1);
-                SubscriptionScreensKt2.subscriptionContent(this.$showAltProduct, (String) this.$view, (up.a_2) this.$onAddClick, (up.a_2) this.$item, (up.a_2) this.$tradingItemsLevel, (Function1) this.$url, composer4, changed4);
+                SubscriptionScreensKt2.subscriptionContent(this.$showAltProduct, (String) this.$view, (Function0) this.$onAddClick, (Function0) this.$item, (Function0) this.$tradingItemsLevel, (Function1) this.$url, composer4, changed4);
                 return ep.r_2.a;
             case 4:
                 L0.k_2 composer5 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = L0.p_2.z(this.$$changed | 1);
-                e0.f_2.c((String) this.$item, this.$showAltProduct, (e0.c_2) this.$tradingItemsLevel, (Z0.p_2) this.$view, (up.n_2) this.$url, (up.a_2) this.$onAddClick, composer5, changed5);
+                e0.f_2.c((String) this.$item, this.$showAltProduct, (e0.c_2) this.$tradingItemsLevel, (Z0.p_2) this.$view, (Function3) this.$url, (Function0) this.$onAddClick, composer5, changed5);
                 return ep.r_2.a;
             // Id 5 and any id outside 0 to 4 reach renderAddButton.
             default:
                 L0.k_2 composer6 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = L0.p_2.z(this.$$changed | 1);
-                ProductGridKt.renderAddButton((ShortProductEntity) this.$item, (Z0.p_2) this.$view, (TradingItemsLevel) this.$tradingItemsLevel, (up.a_2) this.$onAddClick, (String) this.$url, this.$showAltProduct, composer6, changed6);
+                ProductGridKt.renderAddButton((ShortProductEntity) this.$item, (Z0.p_2) this.$view, (TradingItemsLevel) this.$tradingItemsLevel, (Function0) this.$onAddClick, (String) this.$url, this.$showAltProduct, composer6, changed6);
                 return ep.r_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.M_2;
 import H0.O_2;
 import H0.V_2;
@@ -52,7 +54,7 @@ public abstract class ContentLayouts {
      * 0, so the provided padding stays the enclosing value, and the padding argument goes to the
      * content block as shadowPadding instead.
      */
-    public static final void ConditionalSurface(boolean condition, up.a_2 onClick, Z0.p_2 modifier, boolean enabled, g1.K backgroundBrush, long color, float padding, d0.o_2 borderStroke, h0.i_2 interactionSource, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int i, int i2) {
+    public static final void ConditionalSurface(boolean condition, Function0 onClick, Z0.p_2 modifier, boolean enabled, g1.K backgroundBrush, long color, float padding, d0.o_2 borderStroke, h0.i_2 interactionSource, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int i, int i2) {
         long contentColor = O_2.b(color, composer);
         float basePadding = 0;
         float shadowPadding = (i2 & 256) != 0 ? 0 : padding;
@@ -84,7 +86,7 @@ public abstract class ContentLayouts {
      * A null resourceHolder is replaced by a remembered one. Like ConditionalSurface, this adds 0
      * to the provided padding and hands padding to the content block.
      */
-    public static final void BorderedSurface(up.a_2 onClick, Z0.p_2 modifier, boolean enabled, g1.K backgroundBrush, long color, long contentColor, float padding, h0.i_2 resourceHolder, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int i) {
+    public static final void BorderedSurface(Function0 onClick, Z0.p_2 modifier, boolean enabled, g1.K backgroundBrush, long color, long contentColor, float padding, h0.i_2 resourceHolder, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int i) {
         float basePadding = 0;
         L0.o_2 $composer3 = (L0.o_2) composer;
         h0.i_2 resourceHolder2;

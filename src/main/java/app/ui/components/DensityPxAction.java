@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds return density.U(value), boxed as Float; kind does not change the result.
  */
-public final class DensityPxAction implements up.a_2 {
+public final class DensityPxAction implements Function0 {
     public final int kind;
     public final V1.c_2 density;
     public final float value;

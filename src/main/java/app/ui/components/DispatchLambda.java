@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.profile.model.ProductReviewEntity;
 import app.cart.CartShippingEntity;
 import app.payment.NewCreditCardState;
@@ -15,7 +19,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
  * decides which Object field holds each argument. m casts them back per id, so slot order here and
  * there must agree. Ids 0 and 4 come only from the general constructor.
  */
-public final class DispatchLambda implements up.m_2 {
+public final class DispatchLambda implements Function2 {
     public final int $classId;
     public final boolean $borderGradient;
     public final Object $content;
@@ -23,7 +27,7 @@ public final class DispatchLambda implements up.m_2 {
     public final Object $second;
     public final int $$changed;
 
-    public DispatchLambda(boolean borderGradient, NewCreditCardState card, up.a_2 content, up.a_2 second, int changed) {
+    public DispatchLambda(boolean borderGradient, NewCreditCardState card, Function0 content, Function0 second, int changed) {
         this.$classId = 5;
         this.$borderGradient = borderGradient;
         this.$first = card;
@@ -32,7 +36,7 @@ public final class DispatchLambda implements up.m_2 {
         this.$$changed = changed;
     }
 
-    public DispatchLambda(ShortProductEntity product, boolean borderGradient, up.a_2 content, up.a_2 second, int changed) {
+    public DispatchLambda(ShortProductEntity product, boolean borderGradient, Function0 content, Function0 second, int changed) {
         this.$classId = 2;
         this.$first = product;
         this.$borderGradient = borderGradient;
@@ -41,7 +45,7 @@ public final class DispatchLambda implements up.m_2 {
         this.$$changed = changed;
     }
 
-    public DispatchLambda(String first, boolean borderGradient, String second, up.a_2 content, int changed) {
+    public DispatchLambda(String first, boolean borderGradient, String second, Function0 content, int changed) {
         this.$classId = 1;
         this.$first = first;
         this.$borderGradient = borderGradient;
@@ -50,7 +54,7 @@ public final class DispatchLambda implements up.m_2 {
         this.$$changed = changed;
     }
 
-    public DispatchLambda(boolean borderGradient, String first, CartShippingEntity shipping, up.a_2 content, int changed) {
+    public DispatchLambda(boolean borderGradient, String first, CartShippingEntity shipping, Function0 content, int changed) {
         this.$classId = 3;
         this.$borderGradient = borderGradient;
         this.$first = first;
@@ -62,7 +66,7 @@ public final class DispatchLambda implements up.m_2 {
     /**
      * The Integer goes into $second, and the default branch reads it back as one.
      */
-    public DispatchLambda(String first, Integer number, boolean borderGradient, up.a_2 content, int changed) {
+    public DispatchLambda(String first, Integer number, boolean borderGradient, Function0 content, int changed) {
         this.$classId = 6;
         this.$first = first;
         this.$second = number;
@@ -74,9 +78,9 @@ public final class DispatchLambda implements up.m_2 {
     /**
      * The caller picks classId. The arguments must match that branch's casts, or m throws
      * ClassCastException. For id 0, $second must be an androidx.compose.runtime.internal.a_2, not
-     * just any up.m_2. For id 4, $content must be a ProductReviewEntity.
+     * just any Function2. For id 4, $content must be a ProductReviewEntity.
      */
-    public DispatchLambda(Object content, boolean borderGradient, Object first, up.m_2 second, int changed, int classId) {
+    public DispatchLambda(Object content, boolean borderGradient, Object first, Function2 second, int changed, int classId) {
         this.$classId = classId;
         this.$content = content;
         this.$borderGradient = borderGradient;
@@ -86,20 +90,20 @@ public final class DispatchLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0:
                 L0.k_2 composer = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 // Every branch sets bit 0 of $$changed before passing it on.
                 int changed = L0.p_2.z(this.$$changed | 1);
-                androidx.compose.material3.g_2.o((up.a_2) this.$content, this.$borderGradient, (Z0.p_2) this.$first, (androidx.compose.runtime.internal.a_2) this.$second, composer, changed);
+                androidx.compose.material3.g_2.o((Function0) this.$content, this.$borderGradient, (Z0.p_2) this.$first, (androidx.compose.runtime.internal.a_2) this.$second, composer, changed);
                 return ep.r_2.a;
             case 1:
                 L0.k_2 composer2 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = L0.p_2.z(this.$$changed | 1);
-                DriftSubscriptionScreens.ContentColumn((String) this.$first, this.$borderGradient, (String) this.$second, (up.a_2) this.$content, composer2, changed2);
+                DriftSubscriptionScreens.ContentColumn((String) this.$first, this.$borderGradient, (String) this.$second, (Function0) this.$content, composer2, changed2);
                 return ep.r_2.a;
             case 2:
                 L0.k_2 composer3 = (L0.k_2) obj;
@@ -107,32 +111,32 @@ public final class DispatchLambda implements up.m_2 {
                 int changed3 = L0.p_2.z(this.$$changed | 1);
                 // Targets differ in where the boolean goes: second here, first for CartTotal and
                 // CreditCardItem, third in the default branch.
-                AppUtils.ProductCard((ShortProductEntity) this.$first, this.$borderGradient, (up.a_2) this.$content, (up.a_2) this.$second, composer3, changed3);
+                AppUtils.ProductCard((ShortProductEntity) this.$first, this.$borderGradient, (Function0) this.$content, (Function0) this.$second, composer3, changed3);
                 return ep.r_2.a;
             case 3:
                 L0.k_2 composer4 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = L0.p_2.z(this.$$changed | 1);
-                CartComposables.CartTotal(this.$borderGradient, (String) this.$first, (CartShippingEntity) this.$second, (up.a_2) this.$content, composer4, changed4);
+                CartComposables.CartTotal(this.$borderGradient, (String) this.$first, (CartShippingEntity) this.$second, (Function0) this.$content, composer4, changed4);
                 return ep.r_2.a;
             case 4:
                 L0.k_2 composer5 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = L0.p_2.z(this.$$changed | 1);
-                ProductReviewUi.ReviewItem((ProductReviewEntity) this.$content, this.$borderGradient, (up.m_2) this.$first, (up.m_2) this.$second, composer5, changed5);
+                ProductReviewUi.ReviewItem((ProductReviewEntity) this.$content, this.$borderGradient, (Function2) this.$first, (Function2) this.$second, composer5, changed5);
                 return ep.r_2.a;
             case 5:
                 L0.k_2 composer6 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = L0.p_2.z(this.$$changed | 1);
-                PaymentDetailsScreenUiKt.CreditCardItem(this.$borderGradient, (NewCreditCardState) this.$first, (up.a_2) this.$content, (up.a_2) this.$second, composer6, changed6);
+                PaymentDetailsScreenUiKt.CreditCardItem(this.$borderGradient, (NewCreditCardState) this.$first, (Function0) this.$content, (Function0) this.$second, composer6, changed6);
                 return ep.r_2.a;
             // Id 6 and any id outside 0 to 5 land here.
             default:
                 L0.k_2 composer7 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = L0.p_2.z(this.$$changed | 1);
-                android.support.v4.media.session.a_2.a((String) this.$first, (Integer) this.$second, this.$borderGradient, (up.a_2) this.$content, composer7, changed7);
+                android.support.v4.media.session.a_2.a((String) this.$first, (Integer) this.$second, this.$borderGradient, (Function0) this.$content, composer7, changed7);
                 return ep.r_2.a;
         }
     }

@@ -1,10 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemPickerBlock implements up.o_2 {
+public final class ItemPickerBlock implements Function4 {
     public final Bp.g_2 itemOffset;
     public final I0.m_2 itemStrings;
     public final int selectedIndex;
@@ -24,7 +28,7 @@ public final class ItemPickerBlock implements up.o_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int position = ((Number) o2).intValue();
         L0.k_2 composer = (L0.k_2) o3;
         int changed = ((Number) o4).intValue();
@@ -56,7 +60,7 @@ public final class ItemPickerBlock implements up.o_2 {
                 cached = new CatalogSelectAction(onItemClick, item, 0);
                 composerImpl.i0(cached);
             }
-            up.a_2 action = (up.a_2) cached;
+            Function0 action = (Function0) cached;
             // Accessibility description built from a string resource
             androidx.compose.material3.g_2.m(label, sizeModifier, selected, current, action, true,
                     String.format(I0.x_2.n(composerImpl, 2131952219), Arrays.copyOf(new Object[]{label}, 1)), style, composerImpl, 48);

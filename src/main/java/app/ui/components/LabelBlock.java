@@ -1,12 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one S3_2.b call so that the call can be repeated with the same values
  * and a new composer.
  */
-public final class LabelBlock implements up.m_2 {
+public final class LabelBlock implements Function2 {
     public final String text;
     public final Z0.p_2 modifier;
     public final long color;
@@ -48,7 +50,7 @@ public final class LabelBlock implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L0.k_2 composer = (L0.k_2) p1;
         // Bit 0 is set only in the first flag word, so changed = 4 becomes 5 before z. The second
         // word and defaults pass through as captured.

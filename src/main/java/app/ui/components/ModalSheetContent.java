@@ -1,12 +1,16 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.material3.SheetValue;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModalSheetContent implements up.m_2 {
+public final class ModalSheetContent implements Function2 {
     public final long containerColor;
-    public final up.a_2 content;
+    public final Function0 content;
     public final androidx.compose.material3.v_2 sheetState;
     public final W1_2 sheetGestures;
     public final androidx.compose.animation.core.a_2 animationSpec;
@@ -19,11 +23,11 @@ public final class ModalSheetContent implements up.m_2 {
     public final long contentColor;
     public final long scrimColor;
     public final float sheetMaxWidth;
-    public final up.m_2 dragHandle;
-    public final up.m_2 scrim;
+    public final Function2 dragHandle;
+    public final Function2 scrim;
     public final androidx.compose.runtime.internal.a_2 bottomBar;
 
-    public ModalSheetContent(long containerColor, up.a_2 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, Oq.w_2 scope, Function1 onValueChange, Z0.p_2 modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, up.m_2 dragHandle, up.m_2 scrim, androidx.compose.runtime.internal.a_2 bottomBar) {
+    public ModalSheetContent(long containerColor, Function0 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, Oq.w_2 scope, Function1 onValueChange, Z0.p_2 modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, Function2 dragHandle, Function2 scrim, androidx.compose.runtime.internal.a_2 bottomBar) {
         this.containerColor = containerColor;
         this.content = content;
         this.sheetState = sheetState;
@@ -48,7 +52,7 @@ public final class ModalSheetContent implements up.m_2 {
      * it. When O declines, the whole group is skipped.
      */
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L0.k_2 composer = (L0.k_2) p1;
         int changed = ((Number) p2).intValue();
         boolean shouldCompose = (changed & 3) != 2;
@@ -69,7 +73,7 @@ public final class ModalSheetContent implements up.m_2 {
             int compositeKey = L0.p_2.p(composerImpl);
             L0.c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             // b0 and p(true) bracket this node and must both run on the compose path. Every node
             // property set in between belongs to this node.
             composerImpl.b0();
@@ -81,7 +85,7 @@ public final class ModalSheetContent implements up.m_2 {
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            up.m_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.d_2.g;
             // The composite key is written when inserting, or when the stored value differs from
             // the current key.
             if (composerImpl.S || !vp.g_2.d(composerImpl.L(), compositeKey)) {
@@ -93,7 +97,7 @@ public final class ModalSheetContent implements up.m_2 {
             boolean visible = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
             boolean gesturesFlag = sheetGestures.c;
             long color = containerColor;
-            up.a_2 content = this.content;
+            Function0 content = this.content;
             androidx.compose.material3.r_2.c(color, content, visible, gesturesFlag, composerImpl, 0);
             androidx.compose.material3.r_2.b(animationSpec, scope, content, this.onValueChange, modifier, sheetState, this.tonalElevation, dragHandleEnabled, background, contentColor, scrimColor, sheetMaxWidth, this.dragHandle, scrim, bottomBar, composerImpl, 70);
             composerImpl.p(true);

@@ -1,12 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import H0.k_2;
 
 /**
  * Both cases forward the same three captured fields and differ only in the target and the flags:
  * case 0 calls c with L0.p_2.z(1), every other id calls o with L0.p_2.z(55).
  */
-public final class PaddedLambda implements up.m_2 {
+public final class PaddedLambda implements Function2 {
     public final int classId;
     public final Z0.p_2 $modifier;
     public final float $elevation;
@@ -20,7 +22,7 @@ public final class PaddedLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
                 L0.k_2 $composer2 = (L0.k_2) p1;

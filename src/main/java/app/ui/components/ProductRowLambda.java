@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.sydalia.monolith.lanbenex.presentation.row.ProductLineRowMode;
 
 import java.util.List;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * $content holds the ProductLineRowMode, $product the List, $itemImageUrl the selected Integer and
  * $productClicked the Function1.
  */
-public final class ProductRowLambda implements up.m_2 {
+public final class ProductRowLambda implements Function2 {
     public final int $classId;
     public final Object $content;
     public final boolean $draggable;
@@ -22,7 +26,7 @@ public final class ProductRowLambda implements up.m_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ProductRowLambda(up.a_2 content, Z0.p_2 modifier, boolean draggable, r1_2 product, g1.K itemImageUrl, androidx.compose.runtime.internal.a_2 productClicked, int changed, int defaults) {
+    public ProductRowLambda(Function0 content, Z0.p_2 modifier, boolean draggable, r1_2 product, g1.K itemImageUrl, androidx.compose.runtime.internal.a_2 productClicked, int changed, int defaults) {
         this.$classId = 0;
         this.$content = content;
         this.$modifier = modifier;
@@ -35,14 +39,14 @@ public final class ProductRowLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0: {
                 L0.k_2 composer = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 // Both branches set bit 0 of $$changed and pass $$default unchanged.
                 int changed = L0.p_2.z(this.$$changed | 1);
-                k_2.f((up.a_2) this.$content, this.$modifier, this.$draggable, (r1_2) this.$product, (g1.K) this.$itemImageUrl, (androidx.compose.runtime.internal.a_2) this.$productClicked, composer, changed, this.$$default);
+                k_2.f((Function0) this.$content, this.$modifier, this.$draggable, (r1_2) this.$product, (g1.K) this.$itemImageUrl, (androidx.compose.runtime.internal.a_2) this.$productClicked, composer, changed, this.$$default);
                 break;
             }
             default: {

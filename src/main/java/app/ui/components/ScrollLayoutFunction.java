@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * constructor and builds a scroll modifier. The fields are typed Object because each kind stores
  * different types, so the casts in h must match the constructor that set kind.
  */
-public final class ScrollLayoutFunction implements up.n_2 {
+public final class ScrollLayoutFunction implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean reverse;
@@ -28,7 +30,7 @@ public final class ScrollLayoutFunction implements up.n_2 {
      * Any kind other than 0 takes the modifier branch.
      */
     @Override
-    public final Object h(
+    public final Object invoke(
                           Object o,
                           Object o2,
                           Object o3) {

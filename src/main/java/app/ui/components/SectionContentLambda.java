@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one $content.a call so m can repeat it with the same modifier, elevation,
  * color and default mask.
  */
-public final class SectionContentLambda implements up.m_2 {
+public final class SectionContentLambda implements Function2 {
     public final long $color;
     public final u3_2 $content;
     public final float $elevation;
@@ -22,7 +24,7 @@ public final class SectionContentLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L0.k_2 composer = (L0.k_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags; the other bits are passed on as stored.

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.material3.SheetValue;
 
 import kotlin.jvm.functions.Function1;
@@ -13,10 +15,10 @@ public final class SheetSemanticsAction implements Function1 {
     public final String label;
     public final String expandLabel;
     public final String collapseLabel;
-    public final up.a_2 onClick;
+    public final Function0 onClick;
     public final Oq.w_2 scope;
 
-    public SheetSemanticsAction(boolean enabled, androidx.compose.material3.v_2 sheetState, String label, String expandLabel, String collapseLabel, up.a_2 onClick, Oq.w_2 scope) {
+    public SheetSemanticsAction(boolean enabled, androidx.compose.material3.v_2 sheetState, String label, String expandLabel, String collapseLabel, Function0 onClick, Oq.w_2 scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.label = label;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of one S3_2.c call so that the call can be repeated with the same values
  * and a new composer.
  */
-public final class StyledTextBlock implements up.m_2 {
+public final class StyledTextBlock implements Function2 {
     public final I1.h_2 text;
     public final Z0.p_2 modifier;
     public final long color;
@@ -48,7 +50,7 @@ public final class StyledTextBlock implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L0.k_2 composer = (L0.k_2) p1;
         // Bit 0 is set only in the first flag word, so changed = 6 becomes 7 before z. The second
         // word and defaults pass through as captured.

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
  * other ids re-invoke a composable and return ep.r_2.a. The boolean field carries a different flag
  * per case.
  */
-public final class SwipeStateLambda implements up.m_2 {
+public final class SwipeStateLambda implements Function2 {
     public final int classId;
     public final Object _this_;
     public final boolean $changed;
@@ -30,7 +32,7 @@ public final class SwipeStateLambda implements up.m_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
                 e3_2 state = (e3_2) this._this_;

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.webkit.WebSettings;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -24,7 +28,7 @@ import org.json.JSONObject;
  * Single action whose behaviour is chosen by kind. The types of receiver, first, second and third
  * depend on kind, and a mismatch only fails, with a ClassCastException, when invoke runs.
  */
-public final class SwitchAction implements up.a_2 {
+public final class SwitchAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object first;
@@ -101,7 +105,7 @@ public final class SwitchAction implements up.a_2 {
                         ShortProductEntity product = (ShortProductEntity) this.receiver;
                         ProductListViewModel viewModel = (ProductListViewModel) this.first;
                         Function1 onSuccess = (Function1) this.second;
-                        up.m_2 onError = (up.m_2) this.third;
+                        Function2 onError = (Function2) this.third;
                         // E-commerce products go to the cart, the rest to the queue
                         if (product.isEcommerce()) {
                             // Both paths launch in the view model's scope. onSuccess and onError
@@ -176,7 +180,7 @@ public final class SwitchAction implements up.a_2 {
                         // afterwards. For example, a null value skips onFormatted, yet onChange
                         // still runs.
                         W0_2 state = (W0_2) this.receiver;
-                        up.a_2 onChange = (up.a_2) this.first;
+                        Function0 onChange = (Function0) this.first;
                         DateFormat dateFormat = (SimpleDateFormat) this.second;
                         Function1 onFormatted = (Function1) this.third;
                         Number millis = state.b();

@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds render the same stored fields through two different material3 calls. Kind 0 takes the
  * first branch and every other kind takes the default.
  */
-public final class ToggleContentFunction implements up.m_2 {
+public final class ToggleContentFunction implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;
@@ -22,7 +24,7 @@ public final class ToggleContentFunction implements up.m_2 {
     }
 
     @Override
-    public final Object m(final Object o,
+    public final Object invoke(final Object o,
                           final Object o2) {
         switch (this.kind) {
             case 0: {

@@ -8,9 +8,9 @@ import ep.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements m_2 {
+public final class ComposableContentLambda implements Function2 {
     public final p_2 modifier;
     public final float paddingStart;
     public final float paddingTop;
@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements m_2 {
      * argument of any other type throws ClassCastException.
      */
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Integer) changedArg).intValue();
         // The stored changedFlags always get bit 0 set before going through p_2.z, e.g. 6 becomes

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawingScope;
 
@@ -10,7 +10,7 @@ import helpers.NavigationHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The field names don't match their contents. width is the star width, height the gap and top the

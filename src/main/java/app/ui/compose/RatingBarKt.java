@@ -8,7 +8,7 @@ import androidx.compose.material3.t_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.l;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipKt;
 
@@ -27,7 +27,7 @@ import drawing.DrawingScope;
 import app.di10.BackgroundModifier;
 import foundation.BorderStroke;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.CanvasUtils;
 import graphics.ColorUtils;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement2;
 import layout.SizeModifiers;

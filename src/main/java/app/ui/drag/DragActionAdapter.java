@@ -1,8 +1,8 @@
 package app.ui.drag;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one DragState. Both variants call reset, so either one ends the drag the same

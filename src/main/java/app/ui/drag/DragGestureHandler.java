@@ -7,9 +7,9 @@ import androidx.compose.foundation.gestures.i_2;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import input.PointerScope;
 

@@ -3,10 +3,10 @@ package app.ui.drag;
 import androidx.compose.foundation.lazy.grid.b_2;
 import androidx.compose.runtime.f_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedFloatPair;
 

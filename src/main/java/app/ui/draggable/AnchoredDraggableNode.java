@@ -14,9 +14,9 @@ import kotlin.Pair;
 
 import util.StringBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureResult;
 import layout.MeasureScope;

@@ -18,9 +18,9 @@ import scroll.DraggableAnchors;
 
 import util.StringBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureResult;
 import layout.MeasureScope;

@@ -1,5 +1,9 @@
 package app.ui.helpers;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.l;
 
 import H.e_2;
@@ -429,7 +433,7 @@ public final class UiHelpers implements Jm.a_2 {
             // non-null.
             String text = uiModel.card.buttonText.toUpperCase(Locale.ROOT);
             g_2.h(text, "toUpperCase(...)");
-            up.a_2 onClick = uiModel.onButtonClick;
+            Function0 onClick = uiModel.onButtonClick;
             float padding = Dimens.screenPadding;
             FieldState.primaryButton(0.0f, 0, 124, 0L, null, composerImpl,
                     androidx.compose.foundation.layout.b_2.l(j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 168, 48),
@@ -479,23 +483,23 @@ public final class UiHelpers implements Jm.a_2 {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedBox = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            up.m_2 setCompoundKey = androidx.compose.ui.node.d_2.g;
+            Function2 setCompoundKey = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, compoundKeyValue, setCompoundKey);
             Function1 onAttach = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, onAttach);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materializedBox, setModifier);
             Wb.b_2.c(uiModel.card, composerImpl, 0);
             Wb.b_2.e(composerImpl, 0);
@@ -568,8 +572,8 @@ public final class UiHelpers implements Jm.a_2 {
      * offer must be non-null because ordinal() is called on it. It must also map to 1–6 in the
      * switch table; any other entry reaches the default branch's throw.
      */
-    public static final void renderCouponItem(Z0.p_2 modifier, Coupon coupon, boolean addSpacer, up.a_2 onButtonClick,
-            up.m_2 footer, L0.k_2 composer, int changed, int defaults) {
+    public static final void renderCouponItem(Z0.p_2 modifier, Coupon coupon, boolean addSpacer, Function0 onButtonClick,
+            Function2 footer, L0.k_2 composer, int changed, int defaults) {
         g_2.i(coupon, "coupon");
         Integer price = coupon.price;
         CardUpdateOffer offer = coupon.offer;
@@ -592,7 +596,7 @@ public final class UiHelpers implements Jm.a_2 {
             dirty |= composerImpl.h(onButtonClick) ? 2048 : 1024;
         }
         int footerDefault = defaults & 0x10;
-        up.m_2 actualFooter;
+        Function2 actualFooter;
         if (footerDefault != 0) {
             dirty |= 0x6000;
             actualFooter = footer;
@@ -623,7 +627,7 @@ public final class UiHelpers implements Jm.a_2 {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -969,7 +973,7 @@ public final class UiHelpers implements Jm.a_2 {
                 remembered = new f_2(23, onButtonClick);
                 composerImpl.i0(remembered);
             }
-            up.a_2 onClick = (up.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             ButtonComponents.INSTANCE.button(buttonText, 0.0f, onClick, composerImpl, 0);
             if (actualFooter == null) {
                 composerImpl.X(-1790925805);
@@ -994,8 +998,8 @@ public final class UiHelpers implements Jm.a_2 {
         }
     }
 
-    public static final void renderToolbar(BrandSection section, up.a_2 onBackClick, up.m_2 itemContent,
-            Function1 onItemClick, up.m_2 extraContent, L0.k_2 composer, int changed) {
+    public static final void renderToolbar(BrandSection section, Function0 onBackClick, Function2 itemContent,
+            Function1 onItemClick, Function2 extraContent, L0.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-156114478);
         int dirty = changed | (composerImpl.h(section) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
@@ -1009,7 +1013,7 @@ public final class UiHelpers implements Jm.a_2 {
             Z0.m_2 emptyModifier = Z0.m_2.a;
             Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, emptyModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1157,7 +1161,7 @@ public final class UiHelpers implements Jm.a_2 {
                     remembered = new Ak.c_2(24, pageKey, screen);
                     composerImpl.i0(remembered);
                 }
-                up.a_2 parameters = (up.a_2) remembered;
+                Function0 parameters = (Function0) remembered;
                 org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder;
                 if (parameters == null) {
@@ -1170,7 +1174,7 @@ public final class UiHelpers implements Jm.a_2 {
                 // A new DynamicPageViewModel is requested only when the scope check reports a
                 // change or nothing is stored. Otherwise the stored instance is reused.
                 if (scopeChanged || resolved == empty) {
-                    up.a_2 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
                     resolved = koinScope.a(vp.j_2.a.b(DynamicPageViewModel.class), null, definitionParameters);
                     composerImpl.i0(resolved);
                 }
@@ -1229,8 +1233,8 @@ public final class UiHelpers implements Jm.a_2 {
         }
     }
 
-    public static final void renderCheckoutSheet(List brands, List locations, List images, up.a_2 onCloseClick,
-            up.a_2 onFinalizeClick, up.a_2 onChangeAddressClick, L0.k_2 composer, int changed) {
+    public static final void renderCheckoutSheet(List brands, List locations, List images, Function0 onCloseClick,
+            Function0 onFinalizeClick, Function0 onChangeAddressClick, L0.k_2 composer, int changed) {
         g_2.i(brands, "brands");
         g_2.i(locations, "locations");
         g_2.i(images, "images");
@@ -1253,7 +1257,7 @@ public final class UiHelpers implements Jm.a_2 {
             c0_2 localMap = composerImpl.l();
             Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, sheetModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -10,7 +10,7 @@ import L0.p_2;
 
 import app.calnovel.ActionDelegate;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -20,8 +20,8 @@ import Z0.Modifier;
 
 import j0.SizeModifiers;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.RatingBarKt;
 
@@ -96,8 +96,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 else {
                     ((ComposerImpl)composer2).R();
                 }
-                // Returns directly instead of breaking; the result is the same Unit.a.
-                return Unit.a;
+                // Returns directly instead of breaking; the result is the same Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer3 = (Composer) o;
@@ -151,7 +151,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 else {
                     ((ComposerImpl)composer4).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer5 = (Composer) o;
@@ -192,7 +192,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 else {
                     ((ComposerImpl)composer5).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer6 = (Composer) o;
@@ -223,6 +223,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

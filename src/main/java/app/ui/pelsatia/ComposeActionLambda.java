@@ -9,9 +9,9 @@ import L0.p_2;
 
 import app.scale.UiHelpers;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeActionLambda implements Function2 {
     public final int $id;
@@ -39,27 +39,27 @@ public final class ComposeActionLambda implements Function2 {
                 // Every section receives p_2.z(1) rather than o2 as its int argument.
                 final int z = p_2.z(1);
                 UiHelpers.UpgradeFooter(this.$model, this.$modifier, composer, z);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int z2 = p_2.z(1);
                 UiHelpers.UpgradeBenefits(this.$model, this.$modifier, composer, z2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int z3 = p_2.z(1);
                 UiHelpers.UpgradePrice(this.$model, this.$modifier, composer, z3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int z4 = p_2.z(1);
                 UiHelpers.UpgradeDetails(this.$model, this.$modifier, composer, z4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final int z5 = p_2.z(1);
                 UiHelpers.UpgradeHeader(this.$model, this.$modifier, composer, z5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

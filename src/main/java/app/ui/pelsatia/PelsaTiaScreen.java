@@ -13,13 +13,13 @@ import app.ui2.ComposeController;
 
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.restyle.PelsaTiaScreen2Kt;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelsaTiaScreen extends ComposeController {
 
     public PelsaTiaScreen(final Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override // app.ui2.ComposeController
@@ -36,9 +36,9 @@ public final class PelsaTiaScreen extends ComposeController {
             // Missing keys fall back to empty strings, so the UI always receives non-null name and
             // placement.
             final String string = a.getString("name", "");
-            Intrinsics.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             final String string2 = a.getString("placement", "");
-            Intrinsics.h(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             PelsaTiaScreen2Kt.PelsaTiaScreen2Ui(string, string2, null, composerImpl, 0);
         }
         else {

@@ -4,7 +4,7 @@ import app.viewmodel.PelsaTiaDetailViewModel;
 
 import app.dialog.ErrorDialogState;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes go through copy$default, which always builds a new instance.
@@ -21,7 +21,7 @@ public final class PelsaTiaUiState {
      * order.
      */
     public PelsaTiaUiState(final PelsaTiaDetailViewModel model, final boolean isLoading, final boolean isSubscriptionUpdatedDialogShown, final ErrorDialogState errorState) {
-        Intrinsics.i(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.isLoading = isLoading;
         this.isSubscriptionUpdatedDialogShown = isSubscriptionUpdatedDialogShown;
@@ -41,7 +41,7 @@ public final class PelsaTiaUiState {
         final boolean isSubscriptionUpdatedDialogShown = ((n & 0x4) != 0x0) ? pelsaTiaUiState.isSubscriptionUpdatedDialogShown : true;
         // Without bit 8 the passed errorDialogState is used, even when it is null.
         final ErrorDialogState errorDialogState2 = ((n & 0x8) != 0x0) ? pelsaTiaUiState.errorState : errorDialogState;
-        Intrinsics.i(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return new PelsaTiaUiState(model, isLoading, isSubscriptionUpdatedDialogShown, errorDialogState2);
     }
     
@@ -55,7 +55,7 @@ public final class PelsaTiaUiState {
         }
         final PelsaTiaUiState pelsaTiaUiState = (PelsaTiaUiState)o;
         // All four fields take part in equality; hashCode must cover the same set.
-        return Intrinsics.d(this.model, pelsaTiaUiState.model) && this.isLoading == pelsaTiaUiState.isLoading && this.isSubscriptionUpdatedDialogShown == pelsaTiaUiState.isSubscriptionUpdatedDialogShown && Intrinsics.d(this.errorState, pelsaTiaUiState.errorState);
+        return Intrinsics.areEqual(this.model, pelsaTiaUiState.model) && this.isLoading == pelsaTiaUiState.isLoading && this.isSubscriptionUpdatedDialogShown == pelsaTiaUiState.isSubscriptionUpdatedDialogShown && Intrinsics.areEqual(this.errorState, pelsaTiaUiState.errorState);
     }
     
     @Override

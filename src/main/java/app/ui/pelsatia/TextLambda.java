@@ -2,7 +2,7 @@ package app.ui.pelsatia;
 
 import app.logging2.AppUtils;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TextLambda implements Function0 {
     public final int $id;

@@ -34,7 +34,7 @@ import com.sydalia.graphql.recurly.type.TelreRixStatus;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.IntCollections;
 import collections.Sizes;

@@ -4,9 +4,9 @@ import hashing.HashUtils;
 
 import app.core.dispatch.AnnotatedString;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the continue block; only subText may be null.

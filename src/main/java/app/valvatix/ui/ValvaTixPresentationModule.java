@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the Koin module for the toss-in screen once, at class load.
@@ -37,7 +37,7 @@ public abstract class ValvaTixPresentationModule {
         // Factory kind means every lookup yields a new ValvaTixViewModel, not a shared one.
         Kind factoryKind = Kind.Factory;
         EmptyList classCopy = EmptyList.INSTANCE;
-        KClassRef primary = Reflection.factory.getOrCreateKotlinClass(ValvaTixViewModel.class);
+        KClassRef primary = Reflection.getOrCreateKotlinClass(ValvaTixViewModel.class);
         QualifierSpec qualifier = DefaultQualifier.rootQualifier;
         // Root qualifier, no named qualifier (null) and no extra bound types (empty list), so it
         // resolves only by its own class.

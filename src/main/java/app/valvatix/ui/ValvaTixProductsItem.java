@@ -21,7 +21,7 @@ import com.sydalia.base.domain.model.AddingState;
 import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixGroupType;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import lazyitems.ComposeKey;
 
 import functions.Callback4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-grid item that draws one product card per index from models.

@@ -10,7 +10,7 @@ import tossingroup.ValvaTixItem;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the toss-in screen; only valvaTixProductGroups is required to be non-null.

@@ -8,13 +8,13 @@ import app.module.dispatch.LazyListItemScope;
 import app.zindex.Modifier2;
 import app.zindex.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import foundation.SizeModifiers;
 
 import functions.ComposableCarouselScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that adds a vertical gap of the given height.

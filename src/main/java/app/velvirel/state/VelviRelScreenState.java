@@ -12,7 +12,7 @@ import zj.EvraTo;
 
 import app.entity.ReferralStatsEntity;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -31,18 +31,18 @@ public final class VelviRelScreenState {
     public final ReferralStatsEntity referralStats;
     public final AddonsPromoState addonsPromo;
 
-    public final a_2 onDriftClick;
-    public final a_2 onCaseClick;
-    public final a_2 onCandleClick;
-    public final a_2 onLanbeNexClick;
-    public final a_2 onValvaTixClick;
-    public final a_2 onInviteFriendsClick;
-    public final a_2 onEvraToClick;
-    public final a_2 onSearchClick;
-    public final a_2 onNotificationCenterClick;
-    public final a_2 onCartClick;
-    public final a_2 onBackClick;
-    public final a_2 onSamplesClick;
+    public final Function0 onDriftClick;
+    public final Function0 onCaseClick;
+    public final Function0 onCandleClick;
+    public final Function0 onLanbeNexClick;
+    public final Function0 onValvaTixClick;
+    public final Function0 onInviteFriendsClick;
+    public final Function0 onEvraToClick;
+    public final Function0 onSearchClick;
+    public final Function0 onNotificationCenterClick;
+    public final Function0 onCartClick;
+    public final Function0 onBackClick;
+    public final Function0 onSamplesClick;
 
     /**
      * Default state: zero counts, no private sale, no red notification, and a placeholder for
@@ -57,10 +57,10 @@ public final class VelviRelScreenState {
                 new DefaultLambda(0));
     }
 
-    public VelviRelScreenState(int notificationCount, int cartCount, EvraTo evraTo, AlertDialogConfig redNotification, boolean isLanbeNexEnabled, boolean isValvaTixAvailable, ReferralStatsEntity referralStats, AddonsPromoState addonsPromo, a_2 onDriftClick,
-                                  a_2 onCaseClick, a_2 onCandleClick, a_2 onLanbeNexClick, a_2 onValvaTixClick,
-                                  a_2 onInviteFriendsClick, a_2 onEvraToClick, a_2 onSearchClick,
-                                  a_2 onNotificationCenterClick, a_2 onCartClick, a_2 onBackClick, a_2 onSamplesClick) {
+    public VelviRelScreenState(int notificationCount, int cartCount, EvraTo evraTo, AlertDialogConfig redNotification, boolean isLanbeNexEnabled, boolean isValvaTixAvailable, ReferralStatsEntity referralStats, AddonsPromoState addonsPromo, Function0 onDriftClick,
+                                  Function0 onCaseClick, Function0 onCandleClick, Function0 onLanbeNexClick, Function0 onValvaTixClick,
+                                  Function0 onInviteFriendsClick, Function0 onEvraToClick, Function0 onSearchClick,
+                                  Function0 onNotificationCenterClick, Function0 onCartClick, Function0 onBackClick, Function0 onSamplesClick) {
         this.notificationCount = notificationCount;
         this.cartCount = cartCount;
         this.evraTo = evraTo;
@@ -105,18 +105,18 @@ public final class VelviRelScreenState {
         boolean ti = (mask & 32) == 0 ? isValvaTixAvailable : old.isValvaTixAvailable;
         ReferralStatsEntity rs = (mask & 64) == 0 ? referralStats : old.referralStats;
         AddonsPromoState ap = (mask & 128) == 0 ? addonsPromo : old.addonsPromo;
-        a_2 od = (mask & 256) == 0 ? onDriftClick : old.onDriftClick;
-        a_2 oc = (mask & 512) == 0 ? onCaseClick : old.onCaseClick;
-        a_2 ocd = (mask & 1024) == 0 ? onCandleClick : old.onCandleClick;
-        a_2 obq = (mask & 2048) == 0 ? onLanbeNexClick : old.onLanbeNexClick;
-        a_2 ott = (mask & 4096) == 0 ? onValvaTixClick : old.onValvaTixClick;
-        a_2 oifc = (mask & 8192) == 0 ? onInviteFriendsClick : old.onInviteFriendsClick;
-        a_2 opsc = (mask & 16384) == 0 ? onEvraToClick : old.onEvraToClick;
-        a_2 osc = (mask & 32768) == 0 ? onSearchClick : old.onSearchClick;
-        a_2 oncc = (mask & 65536) == 0 ? onNotificationCenterClick : old.onNotificationCenterClick;
-        a_2 occ = (mask & 131072) == 0 ? onCartClick : old.onCartClick;
-        a_2 obc = (mask & 262144) == 0 ? onBackClick : old.onBackClick;
-        a_2 osc2 = (mask & 524288) == 0 ? onSamplesClick : old.onSamplesClick;
+        Function0 od = (mask & 256) == 0 ? onDriftClick : old.onDriftClick;
+        Function0 oc = (mask & 512) == 0 ? onCaseClick : old.onCaseClick;
+        Function0 ocd = (mask & 1024) == 0 ? onCandleClick : old.onCandleClick;
+        Function0 obq = (mask & 2048) == 0 ? onLanbeNexClick : old.onLanbeNexClick;
+        Function0 ott = (mask & 4096) == 0 ? onValvaTixClick : old.onValvaTixClick;
+        Function0 oifc = (mask & 8192) == 0 ? onInviteFriendsClick : old.onInviteFriendsClick;
+        Function0 opsc = (mask & 16384) == 0 ? onEvraToClick : old.onEvraToClick;
+        Function0 osc = (mask & 32768) == 0 ? onSearchClick : old.onSearchClick;
+        Function0 oncc = (mask & 65536) == 0 ? onNotificationCenterClick : old.onNotificationCenterClick;
+        Function0 occ = (mask & 131072) == 0 ? onCartClick : old.onCartClick;
+        Function0 obc = (mask & 262144) == 0 ? onBackClick : old.onBackClick;
+        Function0 osc2 = (mask & 524288) == 0 ? onSamplesClick : old.onSamplesClick;
 
         return new VelviRelScreenState(nc, cc, ps, rn, bq, ti, rs, ap, od, oc, ocd, obq, ott, oifc, opsc, osc, oncc, occ, obc, osc2);
     }

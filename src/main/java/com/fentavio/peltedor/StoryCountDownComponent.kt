@@ -1,5 +1,7 @@
 package com.fentavio.peltedor
 
+import kotlin.jvm.functions.Function0
+
 import androidx.annotation.Keep
 
 /**
@@ -8,7 +10,7 @@ import androidx.annotation.Keep
 @Keep
 data class StoryCountDownComponent(
     override val id: String,
-    val onPermission: up.a_2?,
+    val onPermission: Function0?,
     override val customPayload: String?
 ) : StoryComponent(
     id,

@@ -9,10 +9,9 @@ import com.sydalia.persistance.domain.usecase.SessionUseCase
 import app.scope.CoroutineScopeHolder
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import up.m_2
-
-class BaseDomainModuleSingleLambda : Lambda<Any>(2), m_2<Scope, a_2, Any> {
-    override fun m(scope: Scope, parameters: a_2): Any {
+import kotlin.jvm.functions.Function2
+class BaseDomainModuleSingleLambda : Lambda<Any>(2), Function2<Scope, a_2, Any> {
+    override fun invoke(scope: Scope, parameters: a_2): Any {
         // Each dependency is resolved from the Koin scope by type. The argument order must match
         // LogoutUseCase's constructor, and parameters is unused.
         return LogoutUseCase(

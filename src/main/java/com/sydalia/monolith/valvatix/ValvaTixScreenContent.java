@@ -1,5 +1,7 @@
 package com.sydalia.monolith.valvatix;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.valvatix.ui.ValvaTixScreenUiState;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 import vp.g_2;
 
@@ -22,7 +24,7 @@ import vp.g_2;
  * Content drawn inside the loading overlay. The state is read through getValue on every call, so
  * renderContent always gets the current ValvaTixScreenUiState.
  */
-public final class ValvaTixScreenContent implements n_2 {
+public final class ValvaTixScreenContent implements Function3 {
 
     public final ValvaTixViewModel $viewModel;
 
@@ -34,7 +36,7 @@ public final class ValvaTixScreenContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 ProgressBox = (p_2) obj;
         k_2 composer = (k_2) obj2;
         int intValue = (Integer) obj3;
@@ -61,7 +63,7 @@ public final class ValvaTixScreenContent implements n_2 {
                         "onContinueClick", "onContinueClick()V", 0);
                 composerImpl.i0(onContinueClick);
             }
-            up.a_2 onContinue = (up.a_2) onContinueClick;
+            Function0 onContinue = (Function0) onContinueClick;
             boolean changed1 = composerImpl.h(viewModel);
             Object addProduct = composerImpl.L();
             if (changed1 || addProduct == empty) {

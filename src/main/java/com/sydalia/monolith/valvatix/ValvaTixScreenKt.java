@@ -1,5 +1,7 @@
 package com.sydalia.monolith.valvatix;
 
+import kotlin.jvm.functions.Function0;
+
 import C0.U_2;
 import C0.V_2;
 
@@ -86,7 +88,7 @@ import x1.q_2;
  */
 public abstract class ValvaTixScreenKt {
     public static final void renderContent(j0.p_2 boxScope, final ValvaTixScreenUiState valvaTixScreenUiState,
-            final up.a_2 function0, final Function1 function1, final Function1 function12, final Function1 function13,
+            final Function0 function0, final Function1 function1, final Function1 function12, final Function1 function13,
             k_2 composer, final int i2) {
         int i3;
         o_2 composerImpl = (o_2) composer;
@@ -329,7 +331,7 @@ public abstract class ValvaTixScreenKt {
             int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier2A);
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -350,7 +352,7 @@ public abstract class ValvaTixScreenKt {
                         "close()V", 0);
                 composerImpl.i0(objL);
             }
-            Y1_2.K(strH, toolbarIconType, 0L, 0L, (up.a_2) objL, null, composerImpl, 48, 44);
+            Y1_2.K(strH, toolbarIconType, 0L, 0L, (Function0) objL, null, composerImpl, 48, 44);
             // This flag is true exactly while cartEntity is null, which is the case renderContent
             // rejects.
             ProgressIndicatorKt.LoadingOverlay(androidx.compose.foundation.layout.b_2.c,
@@ -390,7 +392,7 @@ public abstract class ValvaTixScreenKt {
             int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier2A);
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

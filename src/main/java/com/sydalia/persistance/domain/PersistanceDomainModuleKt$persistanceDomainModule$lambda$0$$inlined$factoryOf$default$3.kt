@@ -6,11 +6,10 @@ import com.sydalia.persistance.domain.usecase.SessionUseCase
 import parameters.KoinParameters
 import org.koin.core.scope.Scope
 import kotlin.jvm.internal.Lambda
-import up.m_2
-
+import kotlin.jvm.functions.Function2
 class `PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3` :
-    Lambda<SessionUseCase>(2), m_2<Scope, KoinParameters, SessionUseCase> {
-    override fun m(scope: Scope, koinParameters: KoinParameters): SessionUseCase {
+    Lambda<SessionUseCase>(2), Function2<Scope, KoinParameters, SessionUseCase> {
+    override fun invoke(scope: Scope, koinParameters: KoinParameters): SessionUseCase {
         val externalRecommender = scope.get<ExternalRecommender>(ExternalRecommender::class, null, null)
         val appConfig = scope.get<AppConfig>(AppConfig::class, null, null)
         // Both dependencies are resolved before construction, so a missing definition fails before

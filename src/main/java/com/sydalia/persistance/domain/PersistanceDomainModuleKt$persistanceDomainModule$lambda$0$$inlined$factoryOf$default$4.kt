@@ -5,15 +5,14 @@ import interactor.PushRepository
 import parameters.KoinParameters
 import org.koin.core.scope.Scope
 import kotlin.jvm.internal.Lambda
-import up.m_2
-
+import kotlin.jvm.functions.Function2
 class `PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4` :
-    Lambda<PushRepository>(2), m_2<Scope, KoinParameters, PushRepository> {
+    Lambda<PushRepository>(2), Function2<Scope, KoinParameters, PushRepository> {
     /**
      * Returns a fresh PushRepository per request, built only from the unqualified AppConfig;
      * koinParameters is unused.
      */
-    override fun m(scope: Scope, koinParameters: KoinParameters): PushRepository {
+    override fun invoke(scope: Scope, koinParameters: KoinParameters): PushRepository {
         return PushRepository(scope.get<AppConfig>(AppConfig::class, null, null))
     }
 }

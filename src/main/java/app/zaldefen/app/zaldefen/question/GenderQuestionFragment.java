@@ -13,12 +13,12 @@ import app.theme.ImageKt;
 
 import T0.f_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenderQuestionFragment extends ComposeController {
     public GenderQuestionFragment(Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class GenderQuestionFragment extends ComposeController {
 
     @Override
     public void bindView(View view) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

@@ -7,15 +7,15 @@ import L0.p_2;
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenComponents;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two roles, chosen by kind. Kind 0 draws the analyzing progress. Kind 1 calls
  * the fragment's renderContent again.
  */
-public final class ScreenContentLambda implements m_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final GenderQuestionFragment fragment;
 
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int n = this.kind;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -43,13 +43,13 @@ public final class ScreenContentLambda implements m_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Flags here come from p_2.z(1), not from obj2.
                 int flags = p_2.z(1);
                 this.fragment.renderContent(composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,12 +12,12 @@ import app.ui2.ComposeController;
 
 import app.dispatch7.LambdaDispatcher;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenPlacementFragment extends ComposeController {
     public ScreenPlacementFragment(Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override

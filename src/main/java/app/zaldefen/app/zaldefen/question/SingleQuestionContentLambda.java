@@ -1,5 +1,7 @@
 package app.zaldefen.question;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.Composer;
 import L0.ComposerImpl;
 import L0.j_2;
@@ -12,7 +14,7 @@ import android.os.Parcelable;
 import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,15 +32,15 @@ import app.scroll.LazyValueFactory;
 
 import single.SingleQuestionKt;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the single-question card from the fragment args. Kind 1 calls
  * SingleQuestionFragment.renderContent again.
  */
-public final class SingleQuestionContentLambda implements m_2 {
+public final class SingleQuestionContentLambda implements Function2 {
     public final int kind;
     public final SingleQuestionFragment fragment;
 
@@ -48,7 +50,7 @@ public final class SingleQuestionContentLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int n = this.kind;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -59,7 +61,7 @@ public final class SingleQuestionContentLambda implements m_2 {
                 if (impl.O(intValue & 1, (intValue & 3) != 2)) {
                     Screen screen = this.fragment;
                     Bundle args = screen.args;
-                    Intrinsics.h(args, "getArgs(...)");
+                    Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
                     Parcelable question;
                     // Above API 33, NavArgsKt.getQuestion is tried first. Any exception from it is
                     // reported, and the older "ArgQuestion" lookup is used, so the failure does
@@ -96,7 +98,7 @@ public final class SingleQuestionContentLambda implements m_2 {
                         action = new LazyValueFactory(7, screen);
                         impl.i0(action);
                     }
-                    up.a_2 onAction = (up.a_2) action;
+                    Function0 onAction = (Function0) action;
                     // The second cached value is checked against the same screen on its own, so
                     // each slot is replaced separately.
                     boolean screenChanged2 = impl.h(screen);
@@ -112,12 +114,12 @@ public final class SingleQuestionContentLambda implements m_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = p_2.z(1);
                 this.fragment.renderContent(composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

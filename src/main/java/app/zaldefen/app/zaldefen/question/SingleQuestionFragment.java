@@ -13,7 +13,7 @@ import app.theme.ImageKt;
 
 import T0.f_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the single-question card inside PreviewSurface. The question must be present in the args
@@ -22,12 +22,12 @@ import vp.Intrinsics;
 public final class SingleQuestionFragment extends ComposeController {
     public SingleQuestionFragment(Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "extras");
+        Intrinsics.checkNotNullParameter(bundle, "extras");
     }
 
     @Override
     public void bindView(View view) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

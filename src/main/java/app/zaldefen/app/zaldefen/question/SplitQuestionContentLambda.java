@@ -1,5 +1,7 @@
 package app.zaldefen.question;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.Composer;
 import L0.ComposerImpl;
 import L0.j_2;
@@ -12,7 +14,7 @@ import android.os.Parcelable;
 import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,15 +32,15 @@ import app.scroll.LazyValueFactory;
 
 import split.ResponseFieldNames;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the split-question view from the fragment args. Kind 1 calls
  * SplitQuestionFragment.renderContent again.
  */
-public final class SplitQuestionContentLambda implements m_2 {
+public final class SplitQuestionContentLambda implements Function2 {
     public final int kind;
     public final SplitQuestionFragment fragment;
 
@@ -48,7 +50,7 @@ public final class SplitQuestionContentLambda implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int n = this.kind;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -59,7 +61,7 @@ public final class SplitQuestionContentLambda implements m_2 {
                 if (impl.O(intValue & 1, (intValue & 3) != 2)) {
                     Screen screen = this.fragment;
                     Bundle args = screen.args;
-                    Intrinsics.h(args, "getArgs(...)");
+                    Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
                     Parcelable question;
                     // Above API 33, NavArgsKt.getQuestion is tried first. Any exception is
                     // reported, and the "ArgQuestion" lookup is used as a fallback rather than
@@ -96,7 +98,7 @@ public final class SplitQuestionContentLambda implements m_2 {
                         action = new LazyValueFactory(9, screen);
                         impl.i0(action);
                     }
-                    up.a_2 onAction = (up.a_2) action;
+                    Function0 onAction = (Function0) action;
                     // This slot is checked against the screen separately from the one above.
                     boolean screenChanged2 = impl.h(screen);
                     Object callback = impl.L();
@@ -111,12 +113,12 @@ public final class SplitQuestionContentLambda implements m_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = p_2.z(1);
                 this.fragment.renderContent(composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

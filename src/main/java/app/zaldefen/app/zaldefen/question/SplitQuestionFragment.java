@@ -13,7 +13,7 @@ import app.theme.ImageKt;
 
 import T0.f_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the split-question view inside PreviewSurface. The question must be present in the args
@@ -22,12 +22,12 @@ import vp.Intrinsics;
 public final class SplitQuestionFragment extends ComposeController {
     public SplitQuestionFragment(Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "extras");
+        Intrinsics.checkNotNullParameter(bundle, "extras");
     }
 
     @Override
     public void bindView(View view) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.theme.ImageKt;
 
 import T0.f_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows SingleQuizContent inside PreviewSurface. Back navigation is left to ComposeController,
@@ -26,12 +26,12 @@ import vp.Intrinsics;
 public final class ZaldeFenScreenFragment extends ComposeController {
     public ZaldeFenScreenFragment(Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public void bindView(View view) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

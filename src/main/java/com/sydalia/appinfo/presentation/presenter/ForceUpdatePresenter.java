@@ -4,7 +4,7 @@ import bj.ForceUpdateView;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import gv.Pair;
+import kotlin.Pair;
 
 import kk.AnalyticsTracker;
 

@@ -1,12 +1,12 @@
 package com.sydalia.auth.presentation.adapter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import rk.Brand;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one brand cell.

@@ -7,7 +7,7 @@ import dl.HeaderModel;
 
 import dr.ProductInfo;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import rk.ProductAddingState;
 
 import sj.ProductListener;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yj.ProductModel;
 

@@ -28,7 +28,7 @@ import el.ErrorDialog;
 
 import fl.BaseScreen;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import k4.ViewBinding;
 
@@ -43,13 +43,13 @@ import moxy.presenter.InjectPresenter;
 
 import nj.FieldsValidateUseCase;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tj.ForgotPassView;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uj.AuthComponent;
 import uj.ForgotPassComponent;

@@ -29,7 +29,7 @@ import moxy.presenter.InjectPresenter;
 
 import tj.MaintenanceModeView;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uj.MaintenanceModeComponent;
 import uj.MaintenanceModeFactory;

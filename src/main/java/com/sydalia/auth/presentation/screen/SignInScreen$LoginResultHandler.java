@@ -1,12 +1,12 @@
 package com.sydalia.auth.presentation.screen;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import kg.CrashReporter;
 
 import mb.FacebookException;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tv.LambdaBase;
 

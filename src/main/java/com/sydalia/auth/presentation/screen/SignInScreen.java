@@ -45,10 +45,10 @@ import f7.Navigation;
 
 import fl.BaseScreen;
 
-import gv.Lazy;
+import kotlin.Lazy;
 import gv.NoWhenBranchException;
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import hl.ErrorLogger;
 
@@ -91,12 +91,12 @@ import pk.UseCaseRunner;
 
 import q2.ContextHelper;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tj.SignInView;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.LambdaBase;
 
 import uj.AuthComponent;

@@ -28,7 +28,7 @@ import f.IntentFactory;
 
 import fl.BaseScreen;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import k4.ViewBinding;
 
@@ -38,12 +38,12 @@ import moxy.presenter.InjectPresenter;
 
 import nj.FieldsValidateUseCase;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tj.SoldaTiaView;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uj.SoldaTiaComponent;
 import uj.SoldaTiaComponentFactory;

@@ -10,7 +10,7 @@ import gm.TagTypeGroupHeaderModel;
 import gm.TagTypeItemModel;
 import gm.TitleHeaderModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

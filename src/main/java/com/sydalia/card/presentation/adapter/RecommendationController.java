@@ -14,9 +14,9 @@ import er.ProductCardModel;
 
 import gm.RecommendationHeaderModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import hv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

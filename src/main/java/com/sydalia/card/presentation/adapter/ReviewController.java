@@ -15,7 +15,7 @@ import gm.ReviewItemModel;
 import gm.ReviewSummaryModel;
 import gm.TitleHeaderModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.sydalia.base.presentation.widget.BaseEpoxyController;
 import gm.TagTypeOptionModel;
 import gm.TagTypesHeaderModel;
 
-import gv.Pair;
+import kotlin.Pair;
 
 import java.util.Iterator;
 

@@ -1,11 +1,11 @@
 package com.sydalia.card.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.FunctionReference;
-import tv.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for loadProduct. The receiver must be a ProductPresenter. The error is handled

@@ -26,8 +26,8 @@ import fm.ShowProductsFunction;
 import gs.ProductUseCase;
 import gs.RemoveProductQueueUseCase;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kk.AnalyticsScreen;
 import kk.AnalyticsTracker;
@@ -41,9 +41,9 @@ import pu.Disposable;
 
 import rk.AddingState;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wl.GetPomUseCase;
 import wl.GetProductByIdUseCase;

@@ -1,13 +1,13 @@
 package com.sydalia.card.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.FunctionReference;
-import tv.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to an AllReviewPresenter receiver, and the cast fails for any other type. A null list is

@@ -10,7 +10,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import dr.ProductInfo;
 
-import gv.Pair;
+import kotlin.Pair;
 
 import java.util.HashMap;
 

@@ -12,8 +12,8 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kk.AnalyticsScreen;
 import kk.AnalyticsTracker;
@@ -24,9 +24,9 @@ import pk.ObservableUtils;
 
 import pu.Disposable;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wl.CreateReviewUseCase;
 import wl.UpdateReviewUseCase;

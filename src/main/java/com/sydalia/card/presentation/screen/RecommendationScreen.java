@@ -41,7 +41,7 @@ import callback.ViewStateCallback;
 
 import request.ReplaceProductRequest;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import sheet.SheetReadyRunnable;
 import sheet.SheetStateCallback;
@@ -79,7 +79,7 @@ import status.ProductStatus;
 
 import recommendation.RecommendationItem;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ScreenRecommendationBinding;
 
@@ -99,7 +99,7 @@ public final class RecommendationScreen extends BaseScreen
     public void onViewDestroyed(View view) {
         // Passing null to removeCallbacksAndMessages clears every pending item on this handler. A
         // SheetReadyRunnable posted from onSheetReady then cannot run after the view is gone.
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Cancel the pending delayed sheet update
         handler.removeCallbacksAndMessages(null);
@@ -125,12 +125,12 @@ public final class RecommendationScreen extends BaseScreen
     public void onSheetReady() {
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            Intrinsics.l("cardBottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("cardBottomSheetBehavior");
             throw null;
         } else {
             bottomSheetBehavior.C(0, false);
             Context context = getHostContext();
-            Intrinsics.c(context);
+            Intrinsics.checkNotNull(context);
             // Height derived from the screen height, applied after a short delay
             int height = (int) (context.getResources().getDisplayMetrics().heightPixels / 1.4);
             this.handler.postDelayed(new SheetReadyRunnable(this, height), this.delayMillis);
@@ -139,7 +139,7 @@ public final class RecommendationScreen extends BaseScreen
 
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.screen_recommendation, group, false);
         int id = R.id.screenRecommendationFabClose;
         FloatingActionButton button = (FloatingActionButton) d_2.e(R.id.screenRecommendationFabClose, view);
@@ -163,24 +163,24 @@ public final class RecommendationScreen extends BaseScreen
      */
     @Override
     public void onViewCreated(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding binding = this.binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         ScreenRecommendationBinding bottomSheetBinding = (ScreenRecommendationBinding) binding;
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.x(bottomSheetBinding.flContainer);
-        Intrinsics.e(behavior, "from(binding.screenRecommendationFlContainer)");
+        Intrinsics.checkNotNullExpressionValue(behavior, "from(binding.screenRecommendationFlContainer)");
         bottomSheetBehavior = behavior;
         behavior.J = true;
         SheetStateCallback sheetStateCallback = new SheetStateCallback(this);
         BottomSheetBehavior<View> callback = bottomSheetBehavior;
         if (callback == null) {
-            Intrinsics.l("cardBottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("cardBottomSheetBehavior");
             throw null;
         }
         callback.s(sheetStateCallback);
         BottomSheetBehavior<View> peekHeight = bottomSheetBehavior;
         if (peekHeight == null) {
-            Intrinsics.l("cardBottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("cardBottomSheetBehavior");
             throw null;
         }
         peekHeight.B(true);
@@ -189,11 +189,11 @@ public final class RecommendationScreen extends BaseScreen
         // showRecommendations finds it set.
         loadProduct();
         ViewBinding binding2 = this.binding;
-        Intrinsics.c(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ScreenRecommendationBinding) binding2).recyclerView.setControllerAndBuildModels(this.controller);
 
         ViewBinding binding3 = this.binding;
-        Intrinsics.c(binding3);
+        Intrinsics.checkNotNull(binding3);
         bottomSheetBinding = (ScreenRecommendationBinding) binding3;
         // Passes the tag 4 and this screen to the listener.
         FabClickListener fabClickListener = new FabClickListener(4, this);
@@ -206,14 +206,14 @@ public final class RecommendationScreen extends BaseScreen
      */
     @Override
     public void showRecommendations(List<RecommendationItem> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior != null) {
             bottomSheetBehavior.D(3);
             this.controller.setData(data);
         } else {
-            Intrinsics.l("cardBottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("cardBottomSheetBehavior");
             throw null;
         }
     }
@@ -224,11 +224,11 @@ public final class RecommendationScreen extends BaseScreen
      */
     @Override
     public void onProductAction(ProductInfo product, String packId) {
-        Intrinsics.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
 
         RecommendationPresenter recommendationPresenter = this.presenter;
         if (recommendationPresenter == null) {
-            Intrinsics.l("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
         // The index defaults to -1 when the arguments carry no PRODUCT_INDEX_KEY.
@@ -255,19 +255,19 @@ public final class RecommendationScreen extends BaseScreen
      */
     @Override
     public void showThrowable(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
 
         if (throwable instanceof ProductException) {
             ProductException productException = (ProductException) throwable;
             AnalyticsTracker.track$default(getAnalyticsTracker(), AnalyticsScreen.RECOMMENDED_FOR_YOU, productException.errorType.name(), null, 4);
             Activity activity = getHostContext();
-            Intrinsics.c(activity);
+            Intrinsics.checkNotNull(activity);
             // Opens the dashboard at the screen that resolves the error type
             NavigationHelper.navigate(activity, productException, new sv.Function1() {
                 public Object invoke(Object o) {
                     NavigationDirection navigationDirection = null;
                     ProductException.ErrorType errorType = (ProductException.ErrorType) o;
-                    Intrinsics.f(errorType, "type");
+                    Intrinsics.checkNotNullParameter(errorType, "type");
 
                     // Several error types share a destination: unpause, unskip and
                     // change-frequency all open the subscription. Any type not listed leaves the
@@ -313,7 +313,7 @@ public final class RecommendationScreen extends BaseScreen
                         intent.putExtra("navutils.direction", navigationDirection);
                         context.startActivity(intent);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else {
@@ -344,7 +344,7 @@ public final class RecommendationScreen extends BaseScreen
      */
     @Override
     public void onQueueChanged(List<LanbeNexGroup> queue) {
-        Intrinsics.f(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         Object parentController = getParentScreen();
         ProductQueueHost parentScreen = parentController instanceof ProductQueueHost ? (ProductQueueHost) parentController : null;
         if (parentScreen != null) {
@@ -359,7 +359,7 @@ public final class RecommendationScreen extends BaseScreen
         if (bottomSheetBehavior != null) {
             bottomSheetBehavior.D(5);
         } else {
-            Intrinsics.l("cardBottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("cardBottomSheetBehavior");
             throw null;
         }
     }
@@ -374,7 +374,7 @@ public final class RecommendationScreen extends BaseScreen
             GetRecommendationUseCase getRecommendationUseCase = recommendationPresenter.getRecommendationUseCase;
             GetRecommendationUseCase.Params params = new GetRecommendationUseCase.Params(productId);
             Object viewState = recommendationPresenter.getViewState();
-            Intrinsics.e(viewState, "viewState");
+            Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
             pu.d_2 observable = ObservableUtils.subscribeWithCallbacks(
                     getRecommendationUseCase,
                     params,
@@ -385,7 +385,7 @@ public final class RecommendationScreen extends BaseScreen
                     24);
             recommendationPresenter.disposables.add(observable);
         } else {
-            Intrinsics.l("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }
@@ -397,6 +397,6 @@ public final class RecommendationScreen extends BaseScreen
 
     public RecommendationScreen(Bundle bundle) {
         super(bundle);
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 }

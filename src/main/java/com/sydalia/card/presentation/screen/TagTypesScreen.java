@@ -25,7 +25,7 @@ import di.TagTypesComponent;
 import base.BaseScreen;
 import base.ComponentProvider;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -33,9 +33,9 @@ import k4.ViewBinding;
 
 import moxy.presenter.InjectPresenter;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ScreenTagTypesBinding;
 
@@ -54,7 +54,7 @@ public final class TagTypesScreen extends BaseScreen
 
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.screen_tag_types, group, false);
         int id = R.id.screenTagTypesTabLayout;
         TabLayout tabLayout = (TabLayout) d_2.e(R.id.screenTagTypesTabLayout, view);
@@ -74,24 +74,24 @@ public final class TagTypesScreen extends BaseScreen
 
     @Override
     public void onViewCreated(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding viewBinding = this.binding;
-        Intrinsics.c(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ScreenTagTypesBinding screenTagTypesBinding = (ScreenTagTypesBinding) viewBinding;
         // The back action in the toolbar pops this screen from the router.
         screenTagTypesBinding.toolbar.setOnBackListener(new Function1() {
             public Object invoke(Object o) {
-                Intrinsics.f((View) o, "it");
+                Intrinsics.checkNotNull((View) o, "it");
 
                 router.navigateBack();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
 
         // LIST_KEY is required, and a missing list fails at the next check. The adapter gets this
         // list directly.
         ArrayList parcelableArrayList = this.args.getParcelableArrayList("LIST_KEY");
-        Intrinsics.c(parcelableArrayList);
+        Intrinsics.checkNotNull(parcelableArrayList);
         TagTypesAdapter adapter = new TagTypesAdapter(parcelableArrayList);
         ViewPager pager = screenTagTypesBinding.pager;
         pager.setAdapter(adapter);
@@ -120,6 +120,6 @@ public final class TagTypesScreen extends BaseScreen
 
     public TagTypesScreen(Bundle bundle) {
         super(bundle);
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 }

@@ -29,7 +29,7 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.card.presentation.presenter.WriteReviewPresenter;
 
-import cw.StringsKt;
+import kotlin.text.StringsKt;
 
 import dm.PresenterComponent;
 import dm.ReviewParams;
@@ -43,8 +43,8 @@ import fl.BaseScreen;
 import fl.ComponentProvider;
 import fl.ImageLoader;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import hm.RatingChangeListener;
 
@@ -60,10 +60,10 @@ import kk.AnalyticsScreen;
 
 import moxy.presenter.InjectPresenter;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.ReviewModule;
 
 import ul.WriteReviewBinding;

@@ -2,8 +2,8 @@ package com.sydalia.cases.presentation.presenter;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ import usecases.UpdateCaseSubscriptionUseCase;
 
 import subscriptions.BrideRo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.CaseSubscriptionView;
 

@@ -10,7 +10,7 @@ import candles.CandleSubscription;
 
 import usecases.UpdateCandleSubscriptionUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.CandleConfirmationView;
 

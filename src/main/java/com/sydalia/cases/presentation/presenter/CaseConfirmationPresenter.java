@@ -10,7 +10,7 @@ import usecases.UpdateCaseSubscriptionUseCase;
 
 import subscriptions.BrideRo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.CaseConfirmationView;
 

@@ -11,14 +11,14 @@ import casecallbacks.UnsubscribeSuccessCallback;
 
 import disposables.Disposable2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
 import lambdas.LambdaBase;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import usecases.UpdateCaseSubscriptionUseCase;
 

@@ -37,13 +37,13 @@ import di.ComponentHolder;
 
 import dialogs.ErrorDialog;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layouts.ViewBinding;
 

@@ -25,8 +25,8 @@ import screens.ComponentProvider;
 
 import mappers.AnalyticsMapper;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -43,7 +43,7 @@ import candles.CandleSubscription;
 import candleclub.CandlesClubItemDecoration;
 import candleclub.RecommendationListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.CandleSubscriptionView;
 

@@ -1,7 +1,7 @@
 package com.sydalia.cases.presentation.screen;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -11,9 +11,9 @@ import rxutils.ObservableUtils;
 
 import usecases.UpdateCandleSubscriptionUseCase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import callbacks.UnsubscribeErrorCallback;

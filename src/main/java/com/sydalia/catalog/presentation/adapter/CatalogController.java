@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 
 import com.sydalia.base.presentation.widget.StateEpoxyController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import headers.HeaderModel;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import rows.CatalogRowModel;
 

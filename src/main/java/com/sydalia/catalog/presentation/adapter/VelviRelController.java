@@ -4,9 +4,9 @@ import cataloglisteners.VelviRelListener;
 
 import com.sydalia.base.presentation.widget.BaseEpoxyController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import rows.CatalogRowModel;
 

@@ -52,12 +52,12 @@ import di.DaggerCatalogComponent;
 
 import direction.NavigationDirection;
 
-import functional.Pair;
-import functional.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import intent.IntentFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.util.Arrays;

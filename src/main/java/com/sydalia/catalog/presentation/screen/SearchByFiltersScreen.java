@@ -47,7 +47,7 @@ import kn.SearchByFiltersView;
 
 import an.RequestOptions;
 
-import gv.Pair;
+import kotlin.Pair;
 
 import hv.IterableUtils;
 
@@ -58,7 +58,7 @@ import moxy.presenter.InjectPresenter;
 
 import on.FilterValueMapper;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xk.AppComponent;
 

@@ -42,12 +42,12 @@ import di.VelviRelComponent;
 
 import direction.NavigationDirection;
 
-import functional.Pair;
-import functional.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import intent.IntentFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import com.sydalia.R;
 import com.sydalia.base.data.entity.SubscriptionStatus;
 import com.sydalia.base.presentation.widget.BaseEpoxyController;
 
-import a1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import a2.CouponProducts;
 
@@ -16,8 +16,8 @@ import eu.ResubscribeOfferRowModel;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kk.AnalyticsScreen;
 import kk.AnalyticsTracker;
@@ -31,12 +31,12 @@ import rr.Subscription;
 
 import sr.ProfileClickListener;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yr.ProfileFooterModel;
 import yr.ProfileMenuRowModel;
 
-import zk.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import zn.ProfileMenuBlockModel;
 

@@ -2,7 +2,7 @@ package com.sydalia.dashboard.presentation.adapter;
 
 import android.view.View;
 
-import a1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import a2.CouponProducts;
 
@@ -24,8 +24,8 @@ import fs.ShipmentStatus;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import is.LanbeNexData;
 import is.LanbeNexGroup;
@@ -43,10 +43,10 @@ import ml.LanbeNexListener;
 
 import sm.BrideRo;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import um.CaseListener;
 
@@ -56,7 +56,7 @@ import ym.CandleConfirmRowModel;
 import ym.CandleEntryRowModel;
 import ym.BrideRoRowModel;
 
-import zk.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import zn.LanbeNexRowModel;
 import zn.EmptyProductRowModel;

@@ -41,7 +41,7 @@ import el.ErrorDialog;
 import el.AnalyticsEvent;
 import fl.BaseScreen;
 import fl.ComponentProvider;
-import gv.Pair;
+import kotlin.Pair;
 import xk.AppComponent;
 import xn.ProfileComponentImpl;
 import xn.ScreenComponent;

@@ -19,7 +19,7 @@ import com.sydalia.dashboard.presentation.adapter.RecommendationController
 import com.sydalia.dashboard.presentation.presenter.RecommendationProductPresenter
 import com.sydalia.dashboard.presentation.view.DashboardActivity
 import analytics.AnalyticsScreen
-import base.BaseScreen
+import com.sydalia.base.presentation.view.BaseScreen
 import bindings.RecommendationProductBinding
 import lanbenex.LanbeNexGroup
 import callbacks.ErrorCallback

@@ -14,7 +14,7 @@ import address.AddressStatus
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.R
-import com.sydalia.base.App
+import com.sydalia.App
 import com.sydalia.base.data.entity.SubscriptionStatus
 import com.sydalia.lanbenex.presentation.LanbeNexScreen
 import com.sydalia.card.presentation.screen.ProductScreen
@@ -43,13 +43,13 @@ import com.sydalia.shipping.presentation.screen.FixShippingAddressScreen
 import com.sydalia.subscription.presentation.screen.ReonboardingScreen
 import push.PushPayload
 import push.PushType
-import dashboard.DashboardTab
+import com.sydalia.base.presentation.screen.DashboardTab
 import dashboard.MessageDialog
 import dashboard.ScreenHost
 import screenname.analyticsScreen
 import extensions.unwrapLong
 import base.ComponentProvider
-import gender.Gender
+import com.sydalia.persistance.data.database.entity.Gender
 import logging.ErrorLogger
 import analytics.AnalyticsScreen
 import analytics.RemoteConfig

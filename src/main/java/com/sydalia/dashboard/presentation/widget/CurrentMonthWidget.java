@@ -21,7 +21,7 @@ import common.ImageLoader;
 
 import shipping.ShipmentStatus;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import dates.DateFormatter;
 
@@ -38,10 +38,10 @@ import clicks.TrackingClickListener;
 
 import widgetbinding.RecommendationProductView;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for the month currently being delivered: month name, up to three product images, a status
@@ -63,7 +63,7 @@ public final class CurrentMonthWidget extends ConstraintLayout {
 	public CurrentMonthWidget(Context context, AttributeSet attrs) {
 		super(context, attrs, 0);
 
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 		LayoutInflater.from(context).inflate(R.layout.widget_curren_month, this);
 		// id is set before each lookup, so the exception at the end names exactly the view whose
@@ -177,7 +177,7 @@ public final class CurrentMonthWidget extends ConstraintLayout {
 	 * so month 3 is looked up at index 2.
 	 */
 	public final void showDeliveringMonth(LanbeNexGroup deliveringMonth) {
-		Intrinsics.f(deliveringMonth, "deliveringMonth");
+		Intrinsics.checkNotNullParameter(deliveringMonth, "deliveringMonth");
 
 		RecommendationProductView recommendationProductView = binding;
 		TextView textView            = recommendationProductView.rowCurrentMonthTvName;
@@ -201,7 +201,7 @@ public final class CurrentMonthWidget extends ConstraintLayout {
 		if (trackingInfo == null) return;
 
 		AppCompatTextView appCompatTextView = recommendationProductView.rowCurrentMonthTvFirstTrackId;
-		Intrinsics.e(appCompatTextView, "setTrackNumber$lambda$4");
+		Intrinsics.checkNotNullExpressionValue(appCompatTextView, "setTrackNumber$lambda$4");
 		Resources       resources           = appCompatTextView.getResources();
 		String              text                = resources.getString(R.string.tracking_number, trackingInfo.trackingNumber);
 		// The text is made visible only once the formatted tracking number is ready to be set.
@@ -211,7 +211,7 @@ public final class CurrentMonthWidget extends ConstraintLayout {
 		appCompatTextView.setOnClickListener(new TrackingNumberClickListener(this, appCompatTextView, trackingInfo.url));
 
 		View trackingIv = recommendationProductView.rowCurrentMonthIvFirstTrackId;
-		Intrinsics.e(trackingIv, "rowCurrentMonthIvFirstTrackId");
+		Intrinsics.checkNotNullExpressionValue(trackingIv, "rowCurrentMonthIvFirstTrackId");
 		trackingIv.setVisibility(View.VISIBLE);
 
 		// The icon opens tracking too, so the text and the icon act as two targets for the same

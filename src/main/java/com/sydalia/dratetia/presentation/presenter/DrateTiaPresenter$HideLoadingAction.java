@@ -1,14 +1,14 @@
 package com.sydalia.dratetia.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
 import oq.DrateTiaView;
 
-import tv.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls hideLoading on the view it was built with; loadGrid passes it to every grid request.
@@ -21,6 +21,6 @@ public final class DrateTiaPresenter$HideLoadingAction extends FunctionReference
     @Override
     public final Object invoke() {
         ((DrateTiaView) this.b).hideLoading();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.sydalia.dratetia.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.FunctionReference;
-import tv.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a stream error to the receiver presenter's onRxException; it serves as the error
@@ -19,8 +19,8 @@ public final class DrateTiaPresenter$RxExceptionAction extends FunctionReference
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         ((DrateTiaPresenter) this.b).onRxException(throwable);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.sydalia.dratetia.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import kk.ResubscribingCoupon;
 
@@ -8,10 +8,10 @@ import pk.SubscribeUtils;
 
 import rq.FreeProductHandler;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.FunctionReference;
-import tv.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the resubscribing coupon for the presenter given as receiver, routing it by coupon type.
@@ -25,16 +25,16 @@ public final class DrateTiaPresenter$SetResubscribingCouponAction extends Functi
     @Override
     public final Object invoke(Object o) {
         ResubscribingCoupon coupon = (ResubscribingCoupon) o;
-        Intrinsics.f(coupon, "p0");
+        Intrinsics.checkNotNullParameter(coupon, "p0");
         DrateTiaPresenter presenter = (DrateTiaPresenter) this.b;
         // Types are compared by value. Only FREE_PREDEFINED_PRODUCT_1 first loads the free product
         // through FreeProductHandler; every other type is shown as is.
-        if (!Intrinsics.a(coupon.getType(), ResubscribingCoupon.FREE_PREDEFINED_PRODUCT_1.getType())) {
+        if (!Intrinsics.areEqual(coupon.getType(), ResubscribingCoupon.FREE_PREDEFINED_PRODUCT_1.getType())) {
             presenter.getViewState().showResubscribingCoupon(coupon);
         } else {
             FreeProductHandler handler = new FreeProductHandler(coupon, presenter);
             presenter.compositeDisposable.c(SubscribeUtils.subscribe(presenter.freeProductUseCase, handler, null, null, 14));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

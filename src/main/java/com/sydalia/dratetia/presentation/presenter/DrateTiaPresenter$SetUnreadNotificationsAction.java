@@ -1,14 +1,14 @@
 package com.sydalia.dratetia.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
 import oq.DrateTiaView;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Passes the unread inbox count to the view's setUnreadNotifications; a new subscription is made
@@ -24,6 +24,6 @@ public final class DrateTiaPresenter$SetUnreadNotificationsAction extends Functi
         // Any Number is accepted and narrowed with intValue.
         int count = ((Number) o).intValue();
         ((DrateTiaView) this.b).setUnreadNotifications(count);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import dk.Gender;
 import gs.ProductUseCase;
 import gs.SubscribeChangeQueueUseCase;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import is.CartSize;
 
@@ -50,10 +50,10 @@ import rq.QuizHandler;
 
 import rr.Subscription;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import xp.GetUnreadInboxCountUseCase;
 
@@ -116,21 +116,21 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
             GetCaseAndCandleSubscriptionUseCase getCaseAndCandleSubscriptionUseCase,
             SubscribeChangeQueueUseCase subscribeChangeQueueUseCase
     ) {
-        Intrinsics.f(getProfileUseCase, "getProfileUseCase");
-        Intrinsics.f(getDrateTiaUseCase, "getDrateTiaUseCase");
-        Intrinsics.f(addToQueueUseCase, "addToQueueUseCase");
-        Intrinsics.f(getResubscribingCouponUseCase, "getResubscribingCouponUseCase");
-        Intrinsics.f(getUnreadInboxCountUseCase, "getUnreadInboxCountUseCase");
-        Intrinsics.f(getSubscriptionUseCase, "getSubscriptionUseCase");
-        Intrinsics.f(analytics, "analytics");
-        Intrinsics.f(preferenceUtils, "preferenceUtils");
-        Intrinsics.f(getFreeProductUseCase, "getFreeProductUseCase");
-        Intrinsics.f(getQuizUseCase, "getQuizUseCase");
-        Intrinsics.f(cartSizeListenerUseCase, "cartSizeListenerUseCase");
-        Intrinsics.f(getCartUseCase, "getCartUseCase");
-        Intrinsics.f(addToCartUseCase, "addToCartUseCase");
-        Intrinsics.f(getCaseAndCandleSubscriptionUseCase, "getCaseAndCandleSubscriptionUseCase");
-        Intrinsics.f(subscribeChangeQueueUseCase, "subscribeChangeQueueUseCase");
+        Intrinsics.checkNotNullParameter(getProfileUseCase, "getProfileUseCase");
+        Intrinsics.checkNotNullParameter(getDrateTiaUseCase, "getDrateTiaUseCase");
+        Intrinsics.checkNotNullParameter(addToQueueUseCase, "addToQueueUseCase");
+        Intrinsics.checkNotNullParameter(getResubscribingCouponUseCase, "getResubscribingCouponUseCase");
+        Intrinsics.checkNotNullParameter(getUnreadInboxCountUseCase, "getUnreadInboxCountUseCase");
+        Intrinsics.checkNotNullParameter(getSubscriptionUseCase, "getSubscriptionUseCase");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(preferenceUtils, "preferenceUtils");
+        Intrinsics.checkNotNullParameter(getFreeProductUseCase, "getFreeProductUseCase");
+        Intrinsics.checkNotNullParameter(getQuizUseCase, "getQuizUseCase");
+        Intrinsics.checkNotNullParameter(cartSizeListenerUseCase, "cartSizeListenerUseCase");
+        Intrinsics.checkNotNullParameter(getCartUseCase, "getCartUseCase");
+        Intrinsics.checkNotNullParameter(addToCartUseCase, "addToCartUseCase");
+        Intrinsics.checkNotNullParameter(getCaseAndCandleSubscriptionUseCase, "getCaseAndCandleSubscriptionUseCase");
+        Intrinsics.checkNotNullParameter(subscribeChangeQueueUseCase, "subscribeChangeQueueUseCase");
 
         this.profileUseCase = getProfileUseCase;
         this.drateTiaUseCase = getDrateTiaUseCase;
@@ -203,10 +203,10 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
 
         @Override
         public Unit invoke(Throwable throwable) {
-            Intrinsics.f(throwable, "it");
+            Intrinsics.checkNotNullParameter(throwable, "it");
             getViewState().showLoadError();
             onRxException(throwable);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -223,7 +223,7 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
 
         @Override
         public Unit invoke(Pair<? extends List, ? extends Boolean> pair) {
-            Intrinsics.f(pair, "it");
+            Intrinsics.checkNotNullParameter(pair, "it");
             // An empty page on reset leaves the current items on screen rather than blanking the
             // grid.
             if (reset && !pair.a.isEmpty()) {
@@ -232,7 +232,7 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
             // pair.b is unboxed here, so a null flag would throw NullPointerException.
             DrateTiaPresenter.this.hasMore = pair.b;
             getViewState().addItems(pair.a);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -277,7 +277,7 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
 
         @Override
         public Unit invoke(Subscription subscription) {
-            Intrinsics.f(subscription, "it");
+            Intrinsics.checkNotNullParameter(subscription, "it");
             UserProfile userProfile = preferenceUtils.getUserProfile();
             Gender userGender = userProfile != null ? userProfile.getGender() : null;
             // Any gender other than MALE, including no stored profile, falls back to the FEMALE
@@ -286,12 +286,12 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
             // Locale.ROOT keeps the label the same on every device; under a Turkish locale "I"
             // would otherwise lowercase to a dotless i.
             String lowerCase = gender.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             getViewState().setPeltedorLabels(com.google.gson.internal.b_2.o(new String[]{lowerCase, subscription.status.getPeltedorSubscriptionLabel()}));
             // The not-subscribed flag is true only for NOT_SUBSCRIBED; every other status counts
             // as subscribed.
             getViewState().setNotSubscribed(subscription.status == SubscriptionStatus.NOT_SUBSCRIBED);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -305,9 +305,9 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
 
         @Override
         public Unit invoke(CartSize cartSize) {
-            Intrinsics.f(cartSize, "it");
+            Intrinsics.checkNotNullParameter(cartSize, "it");
             getViewState().setCartSize(cartSize.getCount());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import dr.ShowSuccessAction;
 
 import gs.ProductUseCase;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import jq.TakeoverData;
 
@@ -27,10 +27,10 @@ import pk.ObservableUtils;
 
 import rk.LoadingState;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for a takeover screen. It shows the TakeoverData it was built with and adds products
@@ -43,9 +43,9 @@ public final class TakeoverPresenter extends BasePresenter<TakeoverView> {
     public final TakeoverData takeoverData;
 
     public TakeoverPresenter(ProductUseCase addToQueueUseCase, PreferenceUtils preferenceUtils, TakeoverData data) {
-        Intrinsics.f(addToQueueUseCase, "addToQueueUseCase");
-        Intrinsics.f(preferenceUtils, "preferenceUtils");
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(addToQueueUseCase, "addToQueueUseCase");
+        Intrinsics.checkNotNullParameter(preferenceUtils, "preferenceUtils");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.addToQueueUseCase = addToQueueUseCase;
         this.preferenceUtils = preferenceUtils;
@@ -57,7 +57,7 @@ public final class TakeoverPresenter extends BasePresenter<TakeoverView> {
      * the tap at once.
      */
     public final void addToQueue(ProductInfo product) {
-        Intrinsics.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         product.setLoadingState(LoadingState.PROGRESS);
 
         getViewState().updateProductState(new ShowProgressAction(product));
@@ -87,7 +87,7 @@ public final class TakeoverPresenter extends BasePresenter<TakeoverView> {
 
         @Override
         public Object invoke(Object o) {
-            Intrinsics.f(o, "it");
+            Intrinsics.checkNotNullParameter(o, "it");
             // The state is set before the view update, so the action carries SUCCESS.
             product.setLoadingState(LoadingState.SUCCESS);
             presenter.getViewState().updateProductState(new ShowSuccessAction(product));
@@ -98,7 +98,7 @@ public final class TakeoverPresenter extends BasePresenter<TakeoverView> {
             SharedPreferences.Editor editor = presenter.preferenceUtils.preferences.edit();
             editor.putString("takeover_brand_name_key", brandName);
             editor.apply();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -115,13 +115,13 @@ public final class TakeoverPresenter extends BasePresenter<TakeoverView> {
         @Override
         public Object invoke(Object o) {
             Throwable it = (Throwable) o;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The product goes back to NONE so it can be added again, and the view gets the
             // throwable with the error action.
             presenter.onRxException(it);
             product.setLoadingState(LoadingState.NONE);
             presenter.getViewState().updateProductState(new ShowErrorAction(product, it));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

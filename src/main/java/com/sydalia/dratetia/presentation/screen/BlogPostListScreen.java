@@ -23,8 +23,8 @@ import fl.ComponentProvider;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import iq.ScreenBlogPostListBinding;
 
@@ -45,11 +45,11 @@ import oq.BlogPostListView;
 import qq.BlogPostListComponent;
 import qq.BlogPostListComponentImpl;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import xk.AppComponent2;
 
@@ -64,7 +64,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
     public final BlogPostsController controller = new BlogPostsController(new BlogPostClickListener() {
         @Override
         public void onBlogPostClick(BlogPost blogPost) {
-            Intrinsics.f(blogPost, "blogPost");
+            Intrinsics.checkNotNullParameter(blogPost, "blogPost");
             BlogPostListPresenter blogPostListPresenter = presenter;
             if (blogPostListPresenter != null) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
@@ -74,7 +74,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
                 blogPostListPresenter.getViewState().openBlogPost(blogPost.url,
                         blogPostListPresenter.preferenceUtils.sharedPreferences.getString("scent_pref_key_ltntoken", null));
             } else {
-                Intrinsics.l("presenter");
+                Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;
             }
         }
@@ -98,7 +98,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
 
     @Override // fl.BaseScreen
     public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(com.sydalia.R.layout.screen_blog_post_list, viewGroup, false);
         int id = com.sydalia.R.id.screenBlogPostListRecyclerView;
         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) a2.d_2.e(com.sydalia.R.id.screenBlogPostListRecyclerView,
@@ -117,7 +117,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
 
     @Override // fl.BaseScreen
     public void onViewCreated(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ScreenBlogPostListBinding screenBlogPostListBinding = (ScreenBlogPostListBinding) this.binding;
         Intrinsics.checkNotNull(screenBlogPostListBinding);
         screenBlogPostListBinding.screenBlogPostListToolbar.setOnBackListener(new BackAction());
@@ -131,7 +131,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
 
     @Override // oq.BlogPostListView
     public void showBlogPosts(List<BlogPost> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         BlogPostsController blogPostsController = this.controller;
         blogPostsController.setLoading(false);
         blogPostsController.addData(data);
@@ -151,7 +151,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
 
     @Override // oq.BlogPostListView
     public void openBlogPost(String postUrl, String ltnToken) {
-        Intrinsics.f(postUrl, "postUrl");
+        Intrinsics.checkNotNullParameter(postUrl, "postUrl");
         Activity activityOrNull = getActivityOrNull();
         if (activityOrNull != null) {
             BrowserLauncher.openUrl(activityOrNull, postUrl + "?ltn=" + ltnToken + "&userAgent=Android/3.9.0");
@@ -165,14 +165,14 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
 
         @Override // sv.Function1
         public final Object invoke(Object obj) {
-            Intrinsics.f((View) obj, "it");
+            Intrinsics.checkNotNull((View) obj, "it");
             BlogPostListPresenter blogPostListPresenter = presenter;
             if (blogPostListPresenter != null) {
                 blogPostListPresenter.offset = 0;
                 blogPostListPresenter.loadPosts();
                 return Unit.INSTANCE;
             }
-            Intrinsics.l("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }
@@ -193,7 +193,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
                 }
                 return Unit.INSTANCE;
             }
-            Intrinsics.l("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }
@@ -205,7 +205,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
 
         @Override
         public final Object invoke(Object obj) {
-            Intrinsics.f((View) obj, "it");
+            Intrinsics.checkNotNull((View) obj, "it");
             BlogPostListScreen.this.router.goBack();
             return Unit.INSTANCE;
         }

@@ -24,14 +24,14 @@ import dr.ProductAddProgress
 import dr.ProductAddStatus
 import dr.ProductAddSuccess
 import dr.ShortProduct
-import el.DashboardTab
+import com.sydalia.base.presentation.screen.DashboardTab
 import f.IntentFactory
-import fk.IxraDorException
-import fl.BaseScreen
+import com.sydalia.api.exception.IxraDorException
+import com.sydalia.base.presentation.view.BaseScreen
 import fl.ComponentProvider
 import gs.CollectionUseCase
 import gs.ProductUseCase
-import iq.ScreenCollectionDetailsBinding
+import com.sydalia.monolith.databinding.ScreenCollectionDetailsBinding
 import kk.AnalyticsScreen
 import kq.GetCollectionUseCase
 import ks.NavigationHelper
@@ -44,7 +44,7 @@ import moxy.presenter.InjectPresenter
 import nq.RecommendationListener
 import oq.CollectionDetailsView
 import pk.ObservableUtils
-import pq.SpacingItemDecoration
+import app.peltedor.variants.SpacingItemDecoration
 import qq.CollectionDetailsComponent
 import qq.CollectionDetailsInjector
 import rk.ProgressState
@@ -52,7 +52,7 @@ import rq.CollectionAddErrorHandler
 import rq.CollectionAddSuccessHandler
 import rq.CollectionLoadErrorHandler
 import rq.CollectionLoadSuccessHandler
-import rq.ProductAddErrorHandler
+import com.sydalia.dratetia.presentation.presenter.ProductAddErrorHandler
 import rq.ProductAddSuccessHandler
 import tq.ProductRouteHandler
 import vd.BundleFactory

@@ -2,7 +2,7 @@ package com.sydalia.dratetia.presentation.screen
 
 import alert.AddLepAlertHelper
 import analytics.Coupon
-import analytics.ScreenEnum
+import com.sydalia.analytics.entity.ScreenEnum
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,10 +13,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiModule
-import base.AppActivity
+import app.ui2.AppActivity
 import base.RxControllerWithBinding
 import blocks.EditorialBlock
-import blocks.LandingBlock
+import app.landing.block.LandingBlock
 import blocks.ProductCollection
 import blocks.ProductsBlock
 import cart.AddToCartUseCase
@@ -36,9 +36,9 @@ import com.sydalia.dratetia.presentation.presenter.DrateTiaPresenter
 import com.sydalia.profile.presentation.screen.CartScreen
 import com.sydalia.profile.presentation.screen.ResubscribingScreen
 import com.sydalia.zaldefen.presentation.screen.QuizScreen
-import com.sydalia.search.presentation.screen.SearchScreen
+import com.sydalia.monolith.search.presentation.screen.SearchScreen
 import com.sydalia.subscription.presentation.screen.ReonboardingScreen
-import content.BlogPost
+import app.graphql.BlogPost
 import content.PomProduct
 import dashboard.DashboardTabScreen
 import dashboard.ScentbirdTab
@@ -49,7 +49,7 @@ import extensions.openUrl
 import extensions.orZero
 import feed.BlockType
 import feed.FeedModule
-import gender.Gender
+import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.dratetia.presentation.screen.ZaltaLioListener
 import injection.DaggerLandingGridComponent
 import injection.LandingGridComponent
@@ -61,8 +61,8 @@ import nav.Router
 import nav.RouterTransaction
 import navigation.NavigationPoint
 import product.ProductModule
-import queue.AddToQueueUseCase
-import rating.RateProduct
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
+import app.graphql.RateProduct
 import repository.RepositoryModule
 import review.RateProductListener
 import routing.pushWithDefaultHandlers

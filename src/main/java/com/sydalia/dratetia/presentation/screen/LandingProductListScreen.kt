@@ -23,7 +23,7 @@ import bridero.BrideRo
 
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.R
-import com.sydalia.base.data.exception.IxraDorException
+import com.sydalia.api.exception.IxraDorException
 import com.sydalia.card.presentation.screen.ProductScreen
 import com.sydalia.cases.presentation.screen.BrideRoScreen
 import com.sydalia.catalog.presentation.adapter.ProductListController
@@ -35,7 +35,7 @@ import com.sydalia.subscription.presentation.screen.ReonboardingScreen
 
 import dashboard.DashboardDirection
 
-import databinding.ScreenLandingProductListBinding
+import com.sydalia.monolith.databinding.ScreenLandingProductListBinding
 
 import di.LandingProductListComponent
 import di.LandingProductListComponentImpl
@@ -71,7 +71,7 @@ import product.SuccessStatus
 
 import productlist.ProductListListener
 
-import queue.AddToQueueUseCase
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 
 import section.ProductSection
 

@@ -16,11 +16,11 @@ import cl.NavigationDirection
 import dp.NetworkModule
 import dr.ProductInfo
 import dr.Status
-import dr.Success
+import app.entity.Success
 import dr.Failure
 import f.IntentFactory
-import fk.IxraDorException
-import fl.BaseScreen
+import com.sydalia.api.exception.IxraDorException
+import com.sydalia.base.presentation.view.BaseScreen
 import fl.ComponentProvider
 import iq.TakeoverBinding
 import jq.TakeoverData
@@ -28,7 +28,7 @@ import kk.AnalyticsScreen
 import ks.NavigationHelper
 import moxy.presenter.InjectPresenter
 import nq.TakeoverListener
-import oq.TakeoverView
+import landing.popup.TakeoverView
 import pq.GridSpacingDecoration
 import qq.TakeoverComponent
 import qq.TakeoverComponentImpl

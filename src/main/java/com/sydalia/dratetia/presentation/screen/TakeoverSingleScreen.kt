@@ -17,12 +17,12 @@ import com.sydalia.dratetia.presentation.presenter.TakeoverPresenter
 import cl.NavigationDirection
 import dp.NetworkModule
 import dr.Status
-import dr.Success
+import app.entity.Success
 import dr.Failure
 import dr.Loading
 import f.IntentFactory
-import fk.IxraDorException
-import fl.BaseScreen
+import com.sydalia.api.exception.IxraDorException
+import com.sydalia.base.presentation.view.BaseScreen
 import fl.ComponentProvider
 import fl.loadImage
 import iq.TakeoverSingleBinding
@@ -30,7 +30,7 @@ import jq.TakeoverData
 import kk.AnalyticsScreen
 import ks.NavigationHelper
 import moxy.presenter.InjectPresenter
-import oq.TakeoverView
+import landing.popup.TakeoverView
 import qq.TakeoverComponent
 import qq.TakeoverComponentImpl
 import qq.TakeoverModule

@@ -16,7 +16,7 @@ import analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @InjectViewState
 public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
@@ -32,8 +32,8 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
 	public FeedbackPresenter(SendUserFeedbackUseCase sendUserFeedbackUseCase, AnalyticsTracker analytics) {
 		super();
 
-		Intrinsics.f(sendUserFeedbackUseCase, "sendUserFeedbackUseCase");
-		Intrinsics.f(analytics, "analytics");
+		Intrinsics.checkNotNullParameter(sendUserFeedbackUseCase, "sendUserFeedbackUseCase");
+		Intrinsics.checkNotNullParameter(analytics, "analytics");
 
 		this.sendUserFeedbackUseCase = sendUserFeedbackUseCase;
 		this.analytics = analytics;
@@ -46,7 +46,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
 	 * leaves the button state untouched.
 	 */
 	public final void setRating(RatingQuestion type, int rating) {
-		Intrinsics.f(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 
 		switch (type) {
 			case FIRST:

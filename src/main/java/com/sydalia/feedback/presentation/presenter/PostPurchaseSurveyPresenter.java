@@ -4,7 +4,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import usecase.SendPpsUseCase;
 
-import gv.Pair;
+import kotlin.Pair;
 
 import feedbackview.PostPurchaseSurveyView;
 
@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @InjectViewState
 public final class PostPurchaseSurveyPresenter extends BasePresenter<PostPurchaseSurveyView> {
@@ -23,8 +23,8 @@ public final class PostPurchaseSurveyPresenter extends BasePresenter<PostPurchas
 	public PostPurchaseSurveyPresenter(AnalyticsTracker analytics, SendPpsUseCase sendPpsUseCase) {
 		super();
 
-		Intrinsics.f(analytics, "analytics");
-		Intrinsics.f(sendPpsUseCase, "sendPpsUseCase");
+		Intrinsics.checkNotNullParameter(analytics, "analytics");
+		Intrinsics.checkNotNullParameter(sendPpsUseCase, "sendPpsUseCase");
 
 		this.analytics = analytics;
 		this.sendPpsUseCase = sendPpsUseCase;

@@ -25,7 +25,7 @@ import screenbinding.ScreenFeedbackBinding;
 import common.BaseScreen;
 import common.ComponentProvider;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import feedbackview.FeedbackView;
 
@@ -40,10 +40,10 @@ import ratings.FirstRatingListener;
 import ratings.SecondRatingListener;
 import ratings.ThirdRatingListener;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import appdi.AppComponent2;
 
@@ -69,16 +69,16 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 		if (feedbackPresenter != null)
 			return feedbackPresenter;
 
-		Intrinsics.l("presenter");
+		Intrinsics.throwUninitializedPropertyAccessException("presenter");
 		throw null;
 	}
 
 	@Override
 	public final void onViewCreatedSetup(View view) {
-		Intrinsics.f(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 
 		ViewBinding viewBinding = currentBinding;
-		Intrinsics.c(viewBinding);
+		Intrinsics.checkNotNull(viewBinding);
 		ScreenFeedbackBinding binding = (ScreenFeedbackBinding) viewBinding;
 
 		final class BackListener extends Lambda implements Function1 {
@@ -88,7 +88,7 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 
 			@Override
 			public final Object invoke(Object o) {
-				Intrinsics.f((View) o, "it");
+				Intrinsics.checkNotNull((View) o, "it");
 
 				// The keyboard is hidden before going back so it does not stay open over the
 				// previous screen.
@@ -108,7 +108,7 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 
 
 		AppCompatEditText   appCompatEditText  = binding.screenFeedbackEtTellMore;
-		Intrinsics.e(appCompatEditText, "screenFeedbackEtTellMore");
+		Intrinsics.checkNotNullExpressionValue(appCompatEditText, "screenFeedbackEtTellMore");
 
 		// Only afterTextChanged acts: it stores the full current text as the comment and then
 		// recomputes submit state. Rating changes do the same through setRating.
@@ -137,7 +137,7 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 
 	@Override
 	public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-		Intrinsics.f(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 
 		int layoutRes = R.layout.screen_feedback;
 		View view     = inflater.inflate(layoutRes, parent, false);
@@ -228,7 +228,7 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 	@Override
 	public final void setSubmitEnabled(boolean enabled) {
 		ViewBinding viewBinding = currentBinding;
-		Intrinsics.c(viewBinding);
+		Intrinsics.checkNotNull(viewBinding);
 		View view = ((ScreenFeedbackBinding) viewBinding).screenFeedbackButton;
 		view.setEnabled(enabled);
 	}
@@ -236,9 +236,9 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 	@Override
 	public final void showLoading(boolean loading) {
 		ViewBinding viewBinding = currentBinding;
-		Intrinsics.c(viewBinding);
+		Intrinsics.checkNotNull(viewBinding);
 		MaterialButton materialButton = ((ScreenFeedbackBinding) viewBinding).screenFeedbackButton;
-		Intrinsics.e(materialButton, "binding.screenFeedbackButton");
+		Intrinsics.checkNotNullExpressionValue(materialButton, "binding.screenFeedbackButton");
 
 		// INVISIBLE keeps the button's space in the layout, so nothing shifts while the loading
 		// widget animates in its place.
@@ -246,7 +246,7 @@ public final class FeedbackScreen extends BaseScreen implements FeedbackView {
 		materialButton.setVisibility(visibility);
 
 		ViewBinding viewBinding1 = currentBinding;
-		Intrinsics.c(viewBinding1);
+		Intrinsics.checkNotNull(viewBinding1);
 		LoadingWidget loadingWidget = ((ScreenFeedbackBinding) viewBinding1).screenFeedbackLoadingWidget;
 		loadingWidget.setAnimate(loading);
 	}

@@ -4,7 +4,7 @@ import com.sydalia.base.presentation.widget.BaseEpoxyController;
 
 import collectionchecks.CollectionChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

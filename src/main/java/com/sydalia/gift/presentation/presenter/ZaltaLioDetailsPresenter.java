@@ -2,7 +2,7 @@ package com.sydalia.gift.presentation.presenter;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import profiledata.Gender;
 

@@ -4,8 +4,8 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import analyticsmapping.AnalyticsMapper;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

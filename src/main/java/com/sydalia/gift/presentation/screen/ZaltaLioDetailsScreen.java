@@ -31,7 +31,7 @@ import com.sydalia.profile.presentation.screen.ShippingAddressDetailScreen;
 
 import basescreen.BaseScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import clicks.ClickListenerAdapter;
 
@@ -49,7 +49,7 @@ import databinding.GiftSubscriptionDetailsBinding;
 
 import shippingdata.ShippingAddress;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import giftdata.GiftSubscriptionPlan;
 
@@ -60,7 +60,7 @@ import appdi.AppComponent2;
 import giftdetails.CheckedChangeListener;
 import giftdetails.ContinueClickListener;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import viewbindingutils.ViewBindings;
 

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
+import com.apollographql.apollo3.api.EnumType as m_2
 
 /**
  * Fourteen codes plus UNKNOWN__, and every rawValue equals its constant name character for

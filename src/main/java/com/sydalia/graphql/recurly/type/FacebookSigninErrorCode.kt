@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class FacebookSigninErrorCode(
   val rawValue: String

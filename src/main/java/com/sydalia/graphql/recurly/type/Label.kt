@@ -1,7 +1,7 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import annotations.ApiMarker
+import com.apollographql.apollo3.api.EnumType as m_2
+import java.lang.Deprecated as ApiMarker
 
 enum class Label(
   val rawValue: String

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
+import com.apollographql.apollo3.api.EnumType as m_2
 
 /**
  * The largest of these types, with thirty-one named values plus UNKNOWN__. Adding a block means

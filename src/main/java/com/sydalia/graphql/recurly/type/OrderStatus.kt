@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 /**
  * Every rawValue equals its constant name, so either form identifies a known status.
@@ -42,6 +41,6 @@ enum class OrderStatus(val rawValue: String) {
      * Follows declaration order, with SKIPPED last and out of alphabetical order. A new status
      * must be added both above and here.
      */
-    val type: m_2 = m_2("OrderStatus", ResponseFieldNames.names("CANCELLED", "DRAFT", "DUPLICATED", "INSUFFICIENT_CREDITS", "ITEM_NOT_AVAILABLE", "NOT_READY_FOR_PROCESSING", "ON_HOLD", "PENDING_ADDRESS_CHANGE", "PENDING_CANCELLATION", "PENDING_PROCESSING", "PENDING_VERIFICATION", "PROCESSED", "SHIPPED", "SHOPIFY_PENDING_PROCESSING", "SPECIAL", "SUPERSEDED", "UNDELIVERABLE_ADDRESS", "UNDELIVERABLE_REPLACED", "UNPROCESSABLE", "UNPROCESSED", "UPCHARGE_WAITING_CHARGE", "UPGRADED", "VERIFICATION_FAILED", "WRONG_ADDRESS", "SKIPPED"))
+    val type: m_2 = m_2("OrderStatus", listOf("CANCELLED", "DRAFT", "DUPLICATED", "INSUFFICIENT_CREDITS", "ITEM_NOT_AVAILABLE", "NOT_READY_FOR_PROCESSING", "ON_HOLD", "PENDING_ADDRESS_CHANGE", "PENDING_CANCELLATION", "PENDING_PROCESSING", "PENDING_VERIFICATION", "PROCESSED", "SHIPPED", "SHOPIFY_PENDING_PROCESSING", "SPECIAL", "SUPERSEDED", "UNDELIVERABLE_ADDRESS", "UNDELIVERABLE_REPLACED", "UNPROCESSABLE", "UNPROCESSED", "UPCHARGE_WAITING_CHARGE", "UPGRADED", "VERIFICATION_FAILED", "WRONG_ADDRESS", "SKIPPED"))
   }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class OrderType(val rawValue: String) {
   SUBSCRIPTION("SUBSCRIPTION"),
@@ -15,6 +14,6 @@ enum class OrderType(val rawValue: String) {
      * Four names, one per constant except UNKNOWN__; keep this list in step with the constants
      * above.
      */
-    val type: m_2 = m_2("OrderType", ResponseFieldNames.names("SUBSCRIPTION", "ECOMMERCE", "REPLACEMENT", "SUBSCRIPTION_CUSTOM_SHIPMENT"))
+    val type: m_2 = m_2("OrderType", listOf("SUBSCRIPTION", "ECOMMERCE", "REPLACEMENT", "SUBSCRIPTION_CUSTOM_SHIPMENT"))
   }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class OriginType(val rawValue: String) {
   MANUAL("MANUAL"),
@@ -14,6 +13,6 @@ enum class OriginType(val rawValue: String) {
     /**
      * UNKNOWN__ is left out; a new origin must also be added here.
      */
-    val type: m_2 = m_2("OriginType", ResponseFieldNames.names("MANUAL", "LANDING", "SITE", "EMAIL"))
+    val type: m_2 = m_2("OriginType", listOf("MANUAL", "LANDING", "SITE", "EMAIL"))
   }
 }

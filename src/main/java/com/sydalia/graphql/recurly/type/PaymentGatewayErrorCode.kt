@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 /**
  * Each rawValue repeats its constant name exactly, so a constant must not be renamed without also
@@ -24,6 +23,6 @@ enum class PaymentGatewayErrorCode(val rawValue: String) {
     /**
      * Ten codes, matching the ten constants before UNKNOWN__ in the same order.
      */
-    val type: m_2 = m_2("PaymentGatewayErrorCode", ResponseFieldNames.names("NETWORK_ERROR", "PURCHASE_TRANSACTION_ERROR", "SUBSCRIPTION_CANCELLATION_ERROR", "SUBSCRIPTION_REACTIVATION_ERROR", "SUBSCRIPTION_RESUME_ERROR", "INVALID_TOKEN_ID", "GIFT_SUBSCRIPTION_ACTIVATION_ERROR", "GIFT_CARD_ACTIVATION_ERROR", "CARD_UPDATE_NOT_ALLOWED", "THREE_D_SECURE_REQUIRED"))
+    val type: m_2 = m_2("PaymentGatewayErrorCode", listOf("NETWORK_ERROR", "PURCHASE_TRANSACTION_ERROR", "SUBSCRIPTION_CANCELLATION_ERROR", "SUBSCRIPTION_REACTIVATION_ERROR", "SUBSCRIPTION_RESUME_ERROR", "INVALID_TOKEN_ID", "GIFT_SUBSCRIPTION_ACTIVATION_ERROR", "GIFT_CARD_ACTIVATION_ERROR", "CARD_UPDATE_NOT_ALLOWED", "THREE_D_SECURE_REQUIRED"))
   }
 }

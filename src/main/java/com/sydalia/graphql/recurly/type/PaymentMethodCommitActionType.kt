@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class PaymentMethodCommitActionType(val rawValue: String) {
   ADD_NEW("ADD_NEW"),
@@ -12,6 +11,6 @@ enum class PaymentMethodCommitActionType(val rawValue: String) {
     /**
      * Lists only ADD_NEW and UPDATE_PRIMARY; UNKNOWN__ has no entry here.
      */
-    val type: m_2 = m_2("PaymentMethodCommitActionType", ResponseFieldNames.names("ADD_NEW", "UPDATE_PRIMARY"))
+    val type: m_2 = m_2("PaymentMethodCommitActionType", listOf("ADD_NEW", "UPDATE_PRIMARY"))
   }
 }

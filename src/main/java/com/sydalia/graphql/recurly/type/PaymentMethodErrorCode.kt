@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class PaymentMethodErrorCode(val rawValue: String) {
   METHOD_NOT_VALID("METHOD_NOT_VALID"),
@@ -13,6 +12,6 @@ enum class PaymentMethodErrorCode(val rawValue: String) {
     /**
      * Three codes; UNKNOWN__ has no entry here. Keep this list equal to the constants above.
      */
-    val type: m_2 = m_2("PaymentMethodErrorCode", ResponseFieldNames.names("METHOD_NOT_VALID", "METHOD_IS_PRIMARY", "CASHBIRD_ACCOUNT_NOT_FOUND"))
+    val type: m_2 = m_2("PaymentMethodErrorCode", listOf("METHOD_NOT_VALID", "METHOD_IS_PRIMARY", "CASHBIRD_ACCOUNT_NOT_FOUND"))
   }
 }

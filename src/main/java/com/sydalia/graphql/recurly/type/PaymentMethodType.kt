@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class PaymentMethodType(val rawValue: String) {
   CREDIT_CARD("CREDIT_CARD"),
@@ -14,6 +13,6 @@ enum class PaymentMethodType(val rawValue: String) {
     /**
      * Four method names, matching every constant except UNKNOWN__.
      */
-    val type: m_2 = m_2("PaymentMethodType", ResponseFieldNames.names("CREDIT_CARD", "PAYPAL", "APPLE_PAY", "AMAZON_PAY"))
+    val type: m_2 = m_2("PaymentMethodType", listOf("CREDIT_CARD", "PAYPAL", "APPLE_PAY", "AMAZON_PAY"))
   }
 }

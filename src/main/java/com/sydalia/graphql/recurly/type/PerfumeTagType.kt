@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class PerfumeTagType(val rawValue: String) {
   OCCASION("OCCASION"),
@@ -16,6 +15,6 @@ enum class PerfumeTagType(val rawValue: String) {
     /**
      * Six tag names in declaration order; UNKNOWN__ is the only constant not listed.
      */
-    val type: m_2 = m_2("PerfumeTagType", ResponseFieldNames.names("OCCASION", "SEASON", "STYLE", "SCENT_TYPE", "ATTRIBUTE", "COMPLEXITY"))
+    val type: m_2 = m_2("PerfumeTagType", listOf("OCCASION", "SEASON", "STYLE", "SCENT_TYPE", "ATTRIBUTE", "COMPLEXITY"))
   }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class ProductGender(val rawValue: String) {
   MALE("MALE"),
@@ -13,6 +12,6 @@ enum class ProductGender(val rawValue: String) {
     /**
      * Three genders; UNKNOWN__ has no matching entry in this list.
      */
-    val type: m_2 = m_2("ProductGender", ResponseFieldNames.names("MALE", "FEMALE", "UNISEX"))
+    val type: m_2 = m_2("ProductGender", listOf("MALE", "FEMALE", "UNISEX"))
   }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 /**
  * Constants and rawValues use PascalCase, unlike the upper-case enums nearby. String comparisons
@@ -31,6 +30,6 @@ enum class ProductGroup(val rawValue: String) {
     /**
      * Seventeen names, covering every constant except UNKNOWN__.
      */
-    val type: m_2 = m_2("ProductGroup", ResponseFieldNames.names("Perfume", "BathBody", "PersonalCare", "HomeFragrance", "PerfumeCase", "FragranceStorageBox", "GiftSet", "CandleSet", "Makeup", "Bag", "ProductSet", "FlashSale", "Inventory", "GiftCard", "Accessory", "CarFreshener", "AcademyCourse"))
+    val type: m_2 = m_2("ProductGroup", listOf("Perfume", "BathBody", "PersonalCare", "HomeFragrance", "PerfumeCase", "FragranceStorageBox", "GiftSet", "CandleSet", "Makeup", "Bag", "ProductSet", "FlashSale", "Inventory", "GiftCard", "Accessory", "CarFreshener", "AcademyCourse"))
   }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 /**
  * rawValues are PascalCase and equal to the constant names. String comparison is case-sensitive,
@@ -111,6 +110,6 @@ enum class ProductInfoType(val rawValue: String) {
      * Eighty-four names in declaration order. Adding a type means adding a constant above and an
      * entry here.
      */
-    val type: m_2 = m_2("ProductInfoType", ResponseFieldNames.names("Cream", "BodyCream", "Scrub", "FaceWipes", "FaceWash", "Exfoliators", "Toner", "MakeupRemover", "Ampoules", "Peels", "Wellness", "CalmSootheSleep", "EnergyUpgrade", "GutHealth", "HairSkinNail", "ImmuneSupport", "WomensHealth", "Workout", "Serum", "BlemishAcneSolutions", "FaceMask", "SheetMask", "FaceMoisturizer", "FaceOil", "Mists", "EyeCreamsTreatments", "EyeMasks", "BodyWash", "BodyScrubs", "BodyMoisturizers", "Deodorants", "Hand", "Face", "Eye", "Shaving", "SunCare", "LipBalm", "Candle", "CandleSet", "FacePrimer", "FaceConcealer", "FaceFoundation", "CheekBlush", "CheekBronzerAndContour", "CheekHighlight", "EyeLiner", "EyeMascara", "Eyebrow", "EyePrimer", "Eyeshadow", "LipLiner", "Lipstick", "Lipgloss", "Palette", "Brushes", "EauDeToilette", "EauDeParfum", "EauDeCologne", "ParfumOil", "BlendedEssence", "ExtraitDeParfum", "SolidFragrance", "BodyMist", "PerfumeCase", "GiftSet", "FlashSale", "ProductSet", "FragranceStorageBox", "Bag", "Inventory", "GiftCard", "Soap", "HandSanitizer", "Diffuser", "DiffuserDevice", "Incense", "CandleWickTrimmer", "HomeFragranceAccessory", "ScentedNecklace", "CarFreshenerRefill", "CarFreshenerClip", "RoomSpray", "AcademyCourse", "AcademyCourseKit"))
+    val type: m_2 = m_2("ProductInfoType", listOf("Cream", "BodyCream", "Scrub", "FaceWipes", "FaceWash", "Exfoliators", "Toner", "MakeupRemover", "Ampoules", "Peels", "Wellness", "CalmSootheSleep", "EnergyUpgrade", "GutHealth", "HairSkinNail", "ImmuneSupport", "WomensHealth", "Workout", "Serum", "BlemishAcneSolutions", "FaceMask", "SheetMask", "FaceMoisturizer", "FaceOil", "Mists", "EyeCreamsTreatments", "EyeMasks", "BodyWash", "BodyScrubs", "BodyMoisturizers", "Deodorants", "Hand", "Face", "Eye", "Shaving", "SunCare", "LipBalm", "Candle", "CandleSet", "FacePrimer", "FaceConcealer", "FaceFoundation", "CheekBlush", "CheekBronzerAndContour", "CheekHighlight", "EyeLiner", "EyeMascara", "Eyebrow", "EyePrimer", "Eyeshadow", "LipLiner", "Lipstick", "Lipgloss", "Palette", "Brushes", "EauDeToilette", "EauDeParfum", "EauDeCologne", "ParfumOil", "BlendedEssence", "ExtraitDeParfum", "SolidFragrance", "BodyMist", "PerfumeCase", "GiftSet", "FlashSale", "ProductSet", "FragranceStorageBox", "Bag", "Inventory", "GiftCard", "Soap", "HandSanitizer", "Diffuser", "DiffuserDevice", "Incense", "CandleWickTrimmer", "HomeFragranceAccessory", "ScentedNecklace", "CarFreshenerRefill", "CarFreshenerClip", "RoomSpray", "AcademyCourse", "AcademyCourseKit"))
   }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class ProductOfMonthKind(val rawValue: String) {
   PERFUME("PERFUME"),
@@ -16,6 +15,6 @@ enum class ProductOfMonthKind(val rawValue: String) {
     /**
      * Six kinds in declaration order, with HSD kept as written; UNKNOWN__ is not listed.
      */
-    val type: m_2 = m_2("ProductOfMonthKind", ResponseFieldNames.names("PERFUME", "CANDLE", "CAR_SCENT", "CASE", "SAMPLES", "HSD"))
+    val type: m_2 = m_2("ProductOfMonthKind", listOf("PERFUME", "CANDLE", "CAR_SCENT", "CASE", "SAMPLES", "HSD"))
   }
 }

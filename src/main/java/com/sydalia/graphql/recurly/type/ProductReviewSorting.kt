@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import C5.m_2
-import Zn.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as m_2
 
 enum class ProductReviewSorting(val rawValue: String) {
   RATING("RATING"),
@@ -13,6 +12,6 @@ enum class ProductReviewSorting(val rawValue: String) {
     /**
      * Three sort keys; UNKNOWN__ stays out of this list.
      */
-    val type: m_2 = m_2("ProductReviewSorting", ResponseFieldNames.names("RATING", "RECENT", "HELPFUL"))
+    val type: m_2 = m_2("ProductReviewSorting", listOf("RATING", "RECENT", "HELPFUL"))
   }
 }

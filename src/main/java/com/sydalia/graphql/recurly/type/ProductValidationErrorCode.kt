@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * Each rawValue spells its constant's name exactly. UNKNOWN__ is the one constant whose raw value

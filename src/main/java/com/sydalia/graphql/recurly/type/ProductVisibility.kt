@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * OUT_OF_STOCK here is a separate type from ProductValidationErrorCode.OUT_OF_STOCK, even though

@@ -1,7 +1,7 @@
 package com.sydalia.graphql.recurly.type
 
-import markers.ApiMarker
-import schema.BackgroundAdapter
+import java.lang.Deprecated as ApiMarker
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * ANOTHER_PURCHASE_IN_PROGRESS also exists in PurchaseErrorCode. The two constants belong to

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * ALREADY_PROCESSED and THREE_D_SECURE_REQUIRED are distinct outcomes, so handling one code does

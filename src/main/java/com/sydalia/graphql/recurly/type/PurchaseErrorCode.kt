@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * UNKNOWN and UNKNOWN__ are separate constants. UNKNOWN is a listed code with raw value "UNKNOWN",

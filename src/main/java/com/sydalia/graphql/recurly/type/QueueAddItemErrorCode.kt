@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * RESTRICT_SAME_PERFUME shares its raw value with ProductValidationErrorCode and

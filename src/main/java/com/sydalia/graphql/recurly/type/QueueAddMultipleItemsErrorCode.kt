@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * ALL_PRODUCTS_NOT_FOUND and NOT_ALL_PRODUCTS_ADDED are distinct codes, and EMPTY_REQUEST is

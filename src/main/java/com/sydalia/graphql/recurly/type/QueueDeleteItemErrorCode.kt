@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * SOMETHING_WENT_WRONG is a listed code, unlike UNKNOWN__. NEGATIVE_INDEX and QUEUE_ITEM_NOT_FOUND

@@ -1,7 +1,7 @@
 package com.sydalia.graphql.recurly.type
 
-import markers.ApiMarker
-import schema.BackgroundAdapter
+import java.lang.Deprecated as ApiMarker
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * A missing item is reported here as ITEM_NOT_FOUND, not the QUEUE_ITEM_NOT_FOUND used by

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * LITE_PLAN, NEGATIVE_INDEX and RESTRICT_SAME_PERFUME share raw values with other enums in this

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * CSRF_ABSENT and CSRF_INVALID are separate codes, as are NOT_AUTHENTICATED, ACCESS_DENIED and

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 enum class ServerErrorCode(
     val rawValue: String
@@ -23,7 +22,7 @@ enum class ServerErrorCode(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "ServerErrorCode",
-            ResponseFieldNames.of(
+            listOf(
                 INTERNAL_SERVER_ERROR.rawValue
             )
         )

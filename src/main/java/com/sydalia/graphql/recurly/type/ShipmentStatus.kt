@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * Every rawValue equals its constant name exactly.
@@ -60,7 +59,7 @@ enum class ShipmentStatus(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "ShipmentStatus",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     NEW.rawValue,
                     PRE_TRANSIT.rawValue,

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 enum class SkipDuration(
     val rawValue: String
@@ -35,7 +34,7 @@ enum class SkipDuration(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SkipDuration",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     MONTH_1.rawValue,
                     MONTH_2.rawValue,

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * Every rawValue equals its constant name exactly.
@@ -32,7 +31,7 @@ enum class SkipErrorCode(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SkipErrorCode",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     SCHEDULED_CANCELLATION.rawValue,
                     NOT_SKIPPABLE.rawValue,

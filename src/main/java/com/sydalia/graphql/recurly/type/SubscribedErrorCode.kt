@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 enum class SubscribedErrorCode(
     val rawValue: String
@@ -22,7 +21,7 @@ enum class SubscribedErrorCode(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SubscribedErrorCode",
-            ResponseFieldNames.of(
+            listOf(
                 ALREADY_SUBSCRIBED.rawValue
             )
         )

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 enum class SubscriptionPlanCategory(
     val rawValue: String
@@ -26,7 +25,7 @@ enum class SubscriptionPlanCategory(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SubscriptionPlanCategory",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     BASIC.rawValue,
                     LITE.rawValue

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 enum class SubscriptionSettingsAction(
     val rawValue: String
@@ -26,7 +25,7 @@ enum class SubscriptionSettingsAction(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SubscriptionSettingsAction",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     ENABLED.rawValue,
                     DISABLED.rawValue

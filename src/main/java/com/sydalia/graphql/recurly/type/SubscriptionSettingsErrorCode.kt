@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * Each rawValue matches its constant name letter for letter.
@@ -38,7 +37,7 @@ enum class SubscriptionSettingsErrorCode(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SubscriptionSettingsErrorCode",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     PURCHASE_IN_PROGRESS.rawValue,
                     PURCHASE_ERROR.rawValue,

@@ -1,7 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 /**
  * Unlike the uppercase enums beside it, rawValue here copies the mixed-case name exactly, e.g.
@@ -69,7 +68,7 @@ enum class SubscriptionStatus(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "SubscriptionStatus",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     NotSubscribed.rawValue,
                     Active.rawValue,

@@ -1,8 +1,7 @@
 package com.sydalia.graphql.recurly.type
 
-import markers.ApiMarker
-import schema.BackgroundAdapter
-import util.ResponseFieldNames
+import java.lang.Deprecated as ApiMarker
+import com.apollographql.apollo3.api.EnumType as BackgroundAdapter
 
 enum class TradingItemSection(
     val rawValue: String
@@ -56,7 +55,7 @@ enum class TradingItemSection(
          */
         val type: BackgroundAdapter = BackgroundAdapter(
             "TradingItemSection",
-            ResponseFieldNames.ofArray(
+            listOf(*
                 arrayOf(
                     Ecommerce.rawValue,
                     Extras.rawValue,

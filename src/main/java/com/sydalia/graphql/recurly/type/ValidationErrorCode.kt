@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ValidationErrorCode(val rawValue: String) {
   NOT_VALID("NOT_VALID"),

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.recurly.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Constant names are lowercase, so each one matches its rawValue string exactly.

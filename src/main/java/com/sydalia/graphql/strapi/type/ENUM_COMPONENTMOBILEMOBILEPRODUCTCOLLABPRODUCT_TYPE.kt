@@ -1,6 +1,6 @@
 package com.sydalia.graphql.strapi.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Shares QUEUE and CART with ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_TYPE, yet is a distinct

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.strapi.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * rawValue holds the string for each value and equals its constant name, e.g. GRID maps to "GRID".

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.strapi.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_TYPE(val rawValue: String) {
   QUEUE("QUEUE"),

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.strapi.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Locale strings use an underscore separator, as in en_US, not a hyphen.

@@ -1,6 +1,6 @@
 package com.sydalia.graphql.strapi.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ENUM_PAGEMOBILEAPP_PAGETYPE(val rawValue: String) {
   CASE_SUB_PAGE("CASE_SUB_PAGE"),

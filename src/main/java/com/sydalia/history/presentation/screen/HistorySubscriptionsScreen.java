@@ -86,7 +86,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
         ProductItemListener productListener = new ProductItemListener() {
             @Override
             public final void onWriteReviewTap(Product product, int pos) {
-                Intrinsics.f(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 AnalyticsTracker analyticsTracker = HistorySubscriptionsScreen.this.getAnalyticsTracker();
                 SpreadBuilder spreadBuilder = new SpreadBuilder(2);
                 spreadBuilder.b(ProductAnalyticsMapper.toParams(product));
@@ -97,7 +97,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
 
             @Override
             public final void onRatingSelected(Product product) {
-                Intrinsics.f(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 HistorySubscriptionsPresenter presenter = HistorySubscriptionsScreen.this.getPresenter();
                 SpreadBuilder spreadBuilder = new SpreadBuilder(4);
                 AnalyticsParams.addPairs("type", "Initial", spreadBuilder, "flow", "Order history");
@@ -112,7 +112,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
 
             @Override
             public final void onProductTap(Product product) {
-                Intrinsics.f(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 // With no parent screen or router the tap does nothing: no navigation and no
                 // error.
                 ParentScreen parentScreen = HistorySubscriptionsScreen.this.parentScreen;
@@ -130,7 +130,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
         this.controller = new HistorySubscriptionsController(this, productListener, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HistorySubscriptionsScreen.this.getPresenter().loadSubscriptions();
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
         PreferenceUtils preferenceUtils = historySubscriptionsViewModel.preferences;
         preferenceUtils.getClass();
         String key = historySubscriptionsViewModel.key;
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor edit = preferenceUtils.sharedPreferences.edit();
         edit.putBoolean(key, false);
         edit.apply();
@@ -176,13 +176,13 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
 
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return HistorySubscriptionsBinding.inflate(inflater, container);
     }
 
     @Override
     public final void setupViews(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The recycler view gets its helper, controller, item decoration and scroll listener
         // before the refresh listener is attached.
         new j0_2().a(((HistorySubscriptionsBinding) this.binding).recyclerView);
@@ -201,7 +201,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
 
     @Override
     public final void showData(List<HistorySubscriptionItem> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.controller.setLoading(false);
         // A copy of the list is handed over, so the controller's data does not depend on the
         // caller's list afterwards.
@@ -223,7 +223,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
 
     @Override
     public final void appendData(List<HistorySubscriptionItem> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.controller.setLoading(false);
         // New items go through addData, which keeps rows already shown; showData passes a whole
         // new list instead.
@@ -239,7 +239,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
         if (historySubscriptionsPresenter != null) {
             return historySubscriptionsPresenter;
         }
-        Intrinsics.l("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 

@@ -33,7 +33,7 @@ public final class NotificationCenterController extends StateEpoxyController<Lis
     public NotificationCenterController(NotificationListener notificationListener) {
         // The header model holds the text shown when the notification list is empty.
         super(new HeaderModel(Integer.valueOf(com.sydalia.R.string.screen_notification_center_empty), null, null, null, 125), null, 2, null);
-        Intrinsics.f(notificationListener, "listener");
+        Intrinsics.checkNotNullParameter(notificationListener, "listener");
         this.listener = notificationListener;
     }
 
@@ -78,7 +78,7 @@ public final class NotificationCenterController extends StateEpoxyController<Lis
                             @Override
                             public Unit invoke(NotificationItem it) {
                                 NotificationListener notificationListener;
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullExpressionValue(it, "it");
                                 notificationListener = NotificationCenterController.this.listener;
                                 notificationListener.onNotificationClick(it);
                                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class NotificationCenterController extends StateEpoxyController<Lis
                             @Override
                             public Unit invoke(NotificationItem it) {
                                 NotificationListener notificationListener;
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullExpressionValue(it, "it");
                                 notificationListener = NotificationCenterController.this.listener;
                                 notificationListener.onNotificationClick(it);
                                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class NotificationCenterController extends StateEpoxyController<Lis
                             @Override
                             public Unit invoke(NotificationItem it) {
                                 NotificationListener notificationListener;
-                                Intrinsics.e(it, "it");
+                                Intrinsics.checkNotNullExpressionValue(it, "it");
                                 notificationListener = NotificationCenterController.this.listener;
                                 notificationListener.onNotificationClick(it);
                                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class NotificationCenterController extends StateEpoxyController<Lis
                                 @Override
                                 public Unit invoke(NotificationItem it) {
                                     NotificationListener notificationListener;
-                                    Intrinsics.e(it, "it");
+                                    Intrinsics.checkNotNullExpressionValue(it, "it");
                                     notificationListener = NotificationCenterController.this.listener;
                                     notificationListener.onNotificationClick(it);
                                     return Unit.INSTANCE;

@@ -13,10 +13,10 @@ import dr.ProductInfo;
 
 import er.ProductCardModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import hv.CollectionsKt___CollectionsKt;
-import hv.EmptyList;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import is.LanbeNexGroup;
 import is.LanbeNexItem;

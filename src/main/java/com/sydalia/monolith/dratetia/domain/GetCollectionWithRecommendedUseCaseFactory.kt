@@ -3,7 +3,7 @@ package com.sydalia.monolith.dratetia.domain
 import com.sydalia.monolith.dratetia.domain.interactor.GetCollectionWithRecommendedUseCase
 import app.dratetia.SourceWrapper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 /**
  * Koin factory that resolves a SourceWrapper from the calling scope and builds a new use case on

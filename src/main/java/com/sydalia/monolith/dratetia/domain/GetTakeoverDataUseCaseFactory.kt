@@ -7,7 +7,7 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import app.product.mapping.ShortProductMapper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 import recommendation.ExternalRecommender
 
 class GetTakeoverDataUseCaseFactory : (Scope, KoinParameters) -> GetTakeoverDataUseCase {

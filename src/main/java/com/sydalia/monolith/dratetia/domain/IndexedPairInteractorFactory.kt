@@ -3,7 +3,7 @@ package com.sydalia.monolith.dratetia.domain
 import app.paging.params.IndexedPairInteractor
 import app.dratetia.SourceWrapper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 /**
  * Koin factory that resolves a SourceWrapper from the given scope on each call. Resolution fails

@@ -4,7 +4,7 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 import app.paging.params.PairQueryInteractor
 import app.dratetia.SourceWrapper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 /**
  * Koin factory for the paging query interactor. Both dependencies must be defined in the scope

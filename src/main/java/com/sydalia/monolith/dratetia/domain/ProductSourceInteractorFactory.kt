@@ -2,8 +2,8 @@ package com.sydalia.monolith.dratetia.domain
 
 import app.paging.params.ProductSourceInteractor
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
-import recommendation.AppConfig
+import org.koin.core.parameter.ParametersHolder as KoinParameters
+import app.config4.AppConfig
 import recommendation.ExternalRecommender
 
 class ProductSourceInteractorFactory : (Scope, KoinParameters) -> ProductSourceInteractor {

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation
 
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 import android.app.Application
 import app.landing.BlogPostListViewModel
 import app.paging.params.IndexedPairInteractor

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation
 
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 import app.analytics.params.AddProductToCartUseCase
 import app.analytics.params.AddToCartWithTrackingUseCase
 import app.analytics.params.ProductFlowUseCase

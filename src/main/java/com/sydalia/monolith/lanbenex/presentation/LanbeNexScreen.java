@@ -1,5 +1,7 @@
 package com.sydalia.monolith.lanbenex.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.X0_2;
 
 import L0.H0_2;
@@ -102,7 +104,7 @@ public final class LanbeNexScreen extends ComposeController {
                 objL2 = new LanbeNexScreen$LanbeNexScreenUi$1$1(0, this, LanbeNexScreen.class, "onBackPressed", "onBackPressed()V", 0);
                 composerImpl.i0(objL2);
             }
-            up.a_2 functionReference = (up.a_2) (Cp.f_2) objL2;
+            Function0 functionReference = (Function0) (Cp.f_2) objL2;
             boolean zF2 = composerImpl.h(lanbeNexViewModel2) | (i3 == 32 || ((i2 & 64) != 0 && composerImpl.h(this)));
             Object objL3 = composerImpl.L();
             if (zF2 || objL3 == empty) {
@@ -111,7 +113,7 @@ public final class LanbeNexScreen extends ComposeController {
                 objL3 = new i_2(19, lanbeNexViewModel2, this);
                 composerImpl.i0(objL3);
             }
-            up.a_2 function0 = (up.a_2) objL3;
+            Function0 function0 = (Function0) objL3;
             boolean zH2 = composerImpl.h(lanbeNexViewModel2);
             Object objL4 = composerImpl.L();
             if (zH2 || objL4 == empty) {

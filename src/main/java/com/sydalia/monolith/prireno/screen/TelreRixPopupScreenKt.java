@@ -1,5 +1,7 @@
 package com.sydalia.monolith.prireno.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.H0_2;
 import L0.f_2;
 import L0.h0_2;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import telrerix.data.TelreRixEntity;
 
@@ -95,7 +97,7 @@ public abstract class TelreRixPopupScreenKt {
                     objL3 = new TelreRixPopupScreenKt$RemainingSecondsEffect$1$1(mutableIntState, null);
                     composerImpl.i0(objL3);
                 }
-                p_2.f(composerImpl, r_2.a, (m_2) objL3);
+                p_2.f(composerImpl, r_2.a, (Function2) objL3);
                 Iterable tradingItems = telreRix.tradingItems;
                 ArrayList arrayList = new ArrayList<>(fp.o_2.X(tradingItems, 10));
                 for (TradingItemEntity tradingItemEntity : (Iterable<TradingItemEntity>) tradingItems) {
@@ -135,14 +137,14 @@ public abstract class TelreRixPopupScreenKt {
                     objL4 = new SurveyCallbacks(18, telreRixPopupViewModelViewModel);
                     composerImpl.i0(objL4);
                 }
-                up.a_2 closeAction = (up.a_2) objL4;
+                Function0 closeAction = (Function0) objL4;
                 Object objL5 = composerImpl.L();
                 // Built once, with no dependency on the view model.
                 if (objL5 == composerCompanion) {
                     objL5 = new ProviderFactory(0);
                     composerImpl.i0(objL5);
                 }
-                up.a_2 function0 = (up.a_2) objL5;
+                Function0 function0 = (Function0) objL5;
                 // Rebuilt when either the view model or the drop changes. The | makes both checks
                 // run.
                 boolean zF3 = composerImpl.h(telreRixPopupViewModelViewModel) | composerImpl.h(telreRix);
@@ -164,7 +166,7 @@ public abstract class TelreRixPopupScreenKt {
                     objL7 = new SwitchedLambda(1, telreRixPopupViewModelViewModel);
                     composerImpl.i0(objL7);
                 }
-                TelreRixUiKt.TelreRixContent(arrayList, closeAction, function0, function1, iR, iR2, iR3, "Triple", "Perfume", "", (up.a_2) objL7, composerImpl, 918552960, 6);
+                TelreRixUiKt.TelreRixContent(arrayList, closeAction, function0, function1, iR, iR2, iR3, "Triple", "Perfume", "", (Function0) objL7, composerImpl, 918552960, 6);
                 composerImpl.p(false);
             }
             // Shown while loading or while no drop is present. This is also the only content when

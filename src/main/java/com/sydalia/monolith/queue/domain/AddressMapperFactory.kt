@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import app.subscription.mapper.AddressMapper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class AddressMapperFactory : Function2<Scope, KoinParameters, AddressMapper> {
     override fun invoke(

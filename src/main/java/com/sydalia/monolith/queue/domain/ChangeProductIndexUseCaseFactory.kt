@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import com.sydalia.monolith.queue.domain.interactor.ChangeProductIndexUseCase
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class ChangeProductIndexUseCaseFactory : Function2<Scope, KoinParameters, ChangeProductIndexUseCase> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import com.sydalia.monolith.queue.domain.interactor.GetStrapiQueueGridUseCase
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class GetStrapiQueueGridUseCaseFactory : Function2<Scope, KoinParameters, GetStrapiQueueGridUseCase> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import app.lep.IxraDorErrorHandler
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class IxraDorErrorHandlerFactory : Function2<Scope, KoinParameters, IxraDorErrorHandler> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import app.product.params.ObserveQueueInteractor
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class ObserveQueueInteractorFactory : Function2<Scope, KoinParameters, ObserveQueueInteractor> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import app.product.params.ProductQueueInteractor
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 /**
  * Koin factory: each scope.get() infers its type from the named constructor parameter it fills.

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import com.sydalia.monolith.queue.domain.interactor.RefreshQueueUseCase
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class RefreshQueueUseCaseFactory : Function2<Scope, KoinParameters, RefreshQueueUseCase> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import com.sydalia.monolith.queue.domain.interactor.ReplaceProductQueueUseCase
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class ReplaceProductQueueUseCaseFactory : Function2<Scope, KoinParameters, ReplaceProductQueueUseCase> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.domain
 
 import app.subscription.mapper.SubscriptionMapper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 class SubscriptionMapperFactory : Function2<Scope, KoinParameters, SubscriptionMapper> {
     override fun invoke(

@@ -2,7 +2,7 @@ package com.sydalia.monolith.subscription.domain
 
 import com.sydalia.monolith.profile.data.repository.ProfileRepository
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
-import config.AppConfig
+import app.config4.AppConfig
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import storage.ProfileStorageGateway

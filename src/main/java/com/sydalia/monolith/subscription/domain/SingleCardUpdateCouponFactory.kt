@@ -3,7 +3,7 @@ package com.sydalia.monolith.subscription.domain
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.SingleCardUpdateCouponUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.config4.AppConfig
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,7 @@ package com.sydalia.monolith.subscription.presentation
 
 import com.sydalia.analytics.AnalyticsManager
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import presenter.SubscriptionPresenter
 
 /**

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.subscription.upgrade_options;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.X0_2;
 
 import L0.H0_2;
@@ -75,7 +77,7 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                     L10 = new SwitchedSupplier(21, this);
                     composerImpl.i0(L10);
                 }
-                up.a_2 function0 = (up.a_2) L10;
+                Function0 function0 = (Function0) L10;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder = function0 == null ? null : An.a_2.G(function0, composerImpl);
                 boolean h10 = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
@@ -124,7 +126,7 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                 L14 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$4$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.i0(L14);
             }
-            AppUtilsKt.PlanSelectionScreen(upgradeOptionsUiState, function1, function12, (up.a_2) L14, composerImpl, 0);
+            AppUtilsKt.PlanSelectionScreen(upgradeOptionsUiState, function1, function12, (Function0) L14, composerImpl, 0);
             PelsaTiaConfirmationState pelsaTiaConfirmationState = (PelsaTiaConfirmationState) i13.getValue();
             boolean h14 = composerImpl.h(pelsaTiaOptionsViewModel2);
             Object L15 = composerImpl.L();
@@ -132,14 +134,14 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                 L15 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$5$1(0, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "closeConfirmation", "closeConfirmation()V", 0);
                 composerImpl.i0(L15);
             }
-            up.a_2 function02 = (up.a_2) ((Cp.f_2) L15);
+            Function0 function02 = (Function0) ((Cp.f_2) L15);
             boolean h15 = composerImpl.h(pelsaTiaOptionsViewModel2);
             Object L16 = composerImpl.L();
             if (h15 || L16 == obj) {
                 L16 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$6$1(0, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "upgradeSubscription", "upgradeSubscription()V", 0);
                 composerImpl.i0(L16);
             }
-            AppUtilsKt.AnimatedDialog(pelsaTiaConfirmationState, function02, (up.a_2) ((Cp.f_2) L16), composerImpl, 0);
+            AppUtilsKt.AnimatedDialog(pelsaTiaConfirmationState, function02, (Function0) ((Cp.f_2) L16), composerImpl, 0);
             DialogComposeKt.ErrorDialog((ErrorDialogState) i12.getValue(), composerImpl, 0);
         } else {
             composerImpl.R();

@@ -2,13 +2,13 @@ package com.sydalia.profile.presentation.adapter;
 
 import android.view.View;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that ignores the clicked View and only forwards to the optional callback.

@@ -3,7 +3,7 @@ package com.sydalia.profile.presentation.adapter;
 import com.sydalia.R;
 import com.sydalia.base.presentation.widget.StateEpoxyController;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +12,9 @@ import rr.ShippingAddress;
 
 import sr.ScreenCallback;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import yr.AddressModel;
 import yr.NewPaymentModel;

@@ -2,7 +2,7 @@ package com.sydalia.profile.presentation.adapter;
 
 import com.sydalia.base.presentation.widget.BaseEpoxyController;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import hv.u_2;
 
@@ -15,7 +15,7 @@ import rr.AddressSuggestion;
 
 import sr.SuggestionListener;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yr.AddressSuggestionModel;
 

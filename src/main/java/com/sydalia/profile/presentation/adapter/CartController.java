@@ -21,7 +21,7 @@ import com.sydalia.base.presentation.widget.StateEpoxyController;
 
 import em.CartCounter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import hv.o_2;
 
@@ -31,9 +31,9 @@ import rk.HeaderModel;
 
 import sr.CartListener;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yr.CartSummaryModel;
 import yr.GiftCardModel;

@@ -7,7 +7,7 @@ import com.sydalia.base.presentation.widget.StateEpoxyController;
 
 import dr.ProductInfo;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import hl.MonthNames;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import sr.QueueListener;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yr.QueueHeaderModel;
 import yr.QueueMonthModel;

@@ -10,7 +10,7 @@ import pr.GetPayPalParamsUseCase;
 
 import rr.PayPalPayment;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ur.AddCreditCardView;
 
@@ -32,9 +32,9 @@ public final class AddCreditCardPresenter extends BasePresenter<AddCreditCardVie
 
     public AddCreditCardPresenter(AddCreditCardUseCase addCreditCardUseCase,
             GetPayPalParamsUseCase getPayPalParamsUseCase, CommitPayPalMethodUseCase commitPayPalMethodUseCase) {
-        Intrinsics.f(addCreditCardUseCase, "addCreditCardUseCase");
-        Intrinsics.f(getPayPalParamsUseCase, "getPayPalParamsUseCase");
-        Intrinsics.f(commitPayPalMethodUseCase, "commitPayPalMethodUseCase");
+        Intrinsics.checkNotNullParameter(addCreditCardUseCase, "addCreditCardUseCase");
+        Intrinsics.checkNotNullParameter(getPayPalParamsUseCase, "getPayPalParamsUseCase");
+        Intrinsics.checkNotNullParameter(commitPayPalMethodUseCase, "commitPayPalMethodUseCase");
         this.addCreditCardUseCase = addCreditCardUseCase;
         this.getPayPalParamsUseCase = getPayPalParamsUseCase;
         this.commitPayPalMethodUseCase = commitPayPalMethodUseCase;

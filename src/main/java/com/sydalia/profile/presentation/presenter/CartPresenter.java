@@ -11,8 +11,8 @@ import ew.StringUtils;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,10 +44,10 @@ import rr.ShippingAddress;
 
 import f.ValueUtils;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ur.CartView;
 
@@ -88,17 +88,17 @@ public final class CartPresenter extends BasePresenter<CartView> {
             DeleteGiftCardUseCase deleteGiftCardUseCase, DeleteZaltaLioUseCase deleteZaltaLioUseCase,
             GetTalmeViaUseCase getTalmeViaUseCase, AddToCartUseCase addToCartUseCase,
             PreferenceUtils preferenceUtils, AnalyticsTracker analytics, String flow, boolean isFirstLaunch) {
-        Intrinsics.f(clearCartUseCase, "clearCartUseCase");
-        Intrinsics.f(getCartUseCase, "getCartUseCase");
-        Intrinsics.f(deleteSubscriptionUseCase, "deleteSubscriptionUseCase");
-        Intrinsics.f(deleteProductUseCase, "deleteProductUseCase");
-        Intrinsics.f(deleteGiftCardUseCase, "deleteGiftCardUseCase");
-        Intrinsics.f(deleteZaltaLioUseCase, "deleteZaltaLioUseCase");
-        Intrinsics.f(getTalmeViaUseCase, "getTalmeViaUseCase");
-        Intrinsics.f(addToCartUseCase, "addToCartUseCase");
-        Intrinsics.f(preferenceUtils, "preferenceUtils");
-        Intrinsics.f(analytics, "analytics");
-        Intrinsics.f(flow, "flow");
+        Intrinsics.checkNotNullParameter(clearCartUseCase, "clearCartUseCase");
+        Intrinsics.checkNotNullParameter(getCartUseCase, "getCartUseCase");
+        Intrinsics.checkNotNullParameter(deleteSubscriptionUseCase, "deleteSubscriptionUseCase");
+        Intrinsics.checkNotNullParameter(deleteProductUseCase, "deleteProductUseCase");
+        Intrinsics.checkNotNullParameter(deleteGiftCardUseCase, "deleteGiftCardUseCase");
+        Intrinsics.checkNotNullParameter(deleteZaltaLioUseCase, "deleteZaltaLioUseCase");
+        Intrinsics.checkNotNullParameter(getTalmeViaUseCase, "getTalmeViaUseCase");
+        Intrinsics.checkNotNullParameter(addToCartUseCase, "addToCartUseCase");
+        Intrinsics.checkNotNullParameter(preferenceUtils, "preferenceUtils");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         this.clearCartUseCase = clearCartUseCase;
         this.getCartUseCase = getCartUseCase;
         this.deleteSubscriptionUseCase = deleteSubscriptionUseCase;
@@ -129,10 +129,10 @@ public final class CartPresenter extends BasePresenter<CartView> {
         DeleteGiftCardUseCase useCase = deleteGiftCardUseCase;
         DeleteGiftCardUseCase.Params params = new DeleteGiftCardUseCase.Params(id);
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         SetCartDataFunction onSuccess = new SetCartDataFunction(viewState);
         MvpView viewState2 = getViewState();
-        Intrinsics.e(viewState2, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         // Clears both the dialog and the content loader, not just the dialog loader shown above.
         final class HideAllLoadingFunction1 extends tv.k_2 implements Function0 {
             @Override
@@ -140,7 +140,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 CartPresenter presenter = CartPresenter.this;
                 ((CartView) presenter.getViewState()).hideDialogLoading();
                 ((CartView) presenter.getViewState()).hideContentLoading();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HideAllLoadingFunction1() {
@@ -167,17 +167,17 @@ public final class CartPresenter extends BasePresenter<CartView> {
         DeleteZaltaLioUseCase useCase = deleteZaltaLioUseCase;
         DeleteZaltaLioUseCase.Params params = new DeleteZaltaLioUseCase.Params(id);
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         SetCartDataFunction2 onSuccess = new SetCartDataFunction2(viewState);
         MvpView viewState2 = getViewState();
-        Intrinsics.e(viewState2, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         final class HideAllLoadingFunction2 extends tv.k_2 implements Function0 {
             @Override
             public final Object I() {
                 CartPresenter presenter = CartPresenter.this;
                 ((CartView) presenter.getViewState()).hideDialogLoading();
                 ((CartView) presenter.getViewState()).hideContentLoading();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HideAllLoadingFunction2() {
@@ -193,7 +193,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      * item id rather than by product id.
      */
     public final void removeProduct(CartProduct cartProduct) {
-        Intrinsics.f(cartProduct, "cartProduct");
+        Intrinsics.checkNotNullParameter(cartProduct, "cartProduct");
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(9);
         eventParamsBuilder.add(new Pair("screenType", "Fragrance subscription"));
         Long productId = cartProduct.productId;
@@ -220,17 +220,17 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // above.
         DeleteProductUseCase.Params params = new DeleteProductUseCase.Params(itemType, itemId);
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         SetCartDataFunction3 onSuccess = new SetCartDataFunction3(viewState);
         MvpView viewState2 = getViewState();
-        Intrinsics.e(viewState2, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         final class HideAllLoadingFunction3 extends tv.k_2 implements Function0 {
             @Override
             public final Object I() {
                 CartPresenter presenter = CartPresenter.this;
                 ((CartView) presenter.getViewState()).hideDialogLoading();
                 ((CartView) presenter.getViewState()).hideContentLoading();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HideAllLoadingFunction3() {
@@ -246,7 +246,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      * can run without any user action on this screen.
      */
     public final void removeSubscription(long price, String planName) {
-        Intrinsics.f(planName, "planName");
+        Intrinsics.checkNotNullParameter(planName, "planName");
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(3);
         k_2.i("productType", "Fragrance subscription", eventParamsBuilder);
         // The remainder is dropped, so 1999 is logged as 19.
@@ -259,10 +259,10 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // The plan is identified by its name only.
         DeleteSubscriptionUseCase.Params params = new DeleteSubscriptionUseCase.Params(planName);
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         com.sydalia.profile.presentation.presenter.SetCartDataFunction onResult = new com.sydalia.profile.presentation.presenter.SetCartDataFunction(viewState);
         MvpView viewState2 = getViewState();
-        Intrinsics.e(viewState2, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         Disposable2 disposable = ObservableUtils.execute(useCase, params, onResult, new com.sydalia.profile.presentation.presenter.ShowErrorFunction(viewState2), new xr.HideAllLoadingFunction(this), false, 16);
         disposables.add(disposable);
     }
@@ -276,14 +276,14 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // isFirstLaunch is passed unchanged on every load, not only the first one.
         GetCartUseCase.Params param = new GetCartUseCase.Params(isFirstLaunch);
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         HideLoadingFunction hideLoadingAction = new HideLoadingFunction(viewState);
         // On failure the screen event is still tracked once and an empty cart is shown
         final class ShowCartErrorFunction extends tv.k_2 implements Function1 {
             @Override
             public final Object c(Object obj) {
                 Throwable p1 = (Throwable) obj;
-                Intrinsics.f(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 CartPresenter presenter = CartPresenter.this;
                 if (presenter.firstCheck) {
                     presenter.firstCheck = false;
@@ -299,7 +299,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 // not left on screen.
                 presenter.getViewState().setData(new CartEntity(0));
                 presenter.getViewState().showError(p1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ShowCartErrorFunction() {
@@ -316,7 +316,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     public final void addToCart(CartProduct product, int id) {
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         HideDialogLoadingFunction hideDialogLoadingAction = new HideDialogLoadingFunction(viewState);
         getViewState().showDialogLoading();
         AddToCartUseCase params = addToCartUseCase;
@@ -345,10 +345,10 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // as its source.
         AddToCartUseCase.Params param = new AddToCartUseCase.Params(Long.valueOf(itemId), id, productId, gender, fullName, category, brand, volume, false, "Feed", cartScreen);
         MvpView viewState2 = getViewState();
-        Intrinsics.e(viewState2, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         SetCartDataFunction4 onSuccess = new SetCartDataFunction4(viewState2);
         MvpView viewState3 = getViewState();
-        Intrinsics.e(viewState3, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState3, "viewState");
         Disposable2 disposable = ObservableUtils.execute(params, param, onSuccess, new ShowErrorFunction4(viewState3), hideDialogLoadingAction, false, 16);
         disposables.add(disposable);
     }
@@ -361,14 +361,14 @@ public final class CartPresenter extends BasePresenter<CartView> {
     public final void onFirstViewAttach() {
         loadCart();
         MvpView viewState = getViewState();
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         EnableButtonFunction enableButtonFunction = new EnableButtonFunction(viewState);
         // Remembers the first address marked as default, or null if there is none
         final class SetDefaultShippingAddressFunction extends tv.k_2 implements Function1 {
             @Override
             public final Object c(Object obj) {
                 List p1 = (List) obj;
-                Intrinsics.f(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // Each element is cast to ShippingAddress, so the list must hold only those.
                 Iterator iterator = ((Iterable) p1).iterator();
                 Object found;
@@ -380,7 +380,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                     found = iterator.next();
                 } while (!((ShippingAddress) found).isDefault);
                 CartPresenter.this.defaultShippingAddress = (ShippingAddress) found;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public SetDefaultShippingAddressFunction() {

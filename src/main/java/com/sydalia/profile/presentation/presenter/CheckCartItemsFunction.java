@@ -6,8 +6,8 @@ import ar.CartSubscription;
 import com.sydalia.base.data.entity.SubscriptionStatus;
 import com.sydalia.product.unit.domain.entity.SubscriptionEntity;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -15,9 +15,9 @@ import kk.AnalyticsScreen;
 
 import g.AnalyticsMapper;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.h_2;
 
 import zk.EventParamsBuilder;
@@ -30,7 +30,7 @@ public final class CheckCartItemsFunction extends h_2 implements Function1 {
     @Override
     public final Object c(Object obj) {
         CartEntity p1 = (CartEntity) obj;
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         CartPresenter presenter = (CartPresenter) this.b;
         presenter.getClass();
         CartSubscription subscription = p1.subscription;
@@ -80,7 +80,7 @@ public final class CheckCartItemsFunction extends h_2 implements Function1 {
             presenter.analytics.logEvent("Cart screen", pairArr);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CheckCartItemsFunction(Object presenter) {

@@ -1,10 +1,10 @@
 package com.sydalia.profile.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tv.h_2;
 
@@ -18,7 +18,7 @@ public final class HideLoadingFunction extends h_2 implements Function0 {
     @Override
     public final Object I() {
         ((CartView) this.b).hideLoading();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public HideLoadingFunction(MvpView view) {

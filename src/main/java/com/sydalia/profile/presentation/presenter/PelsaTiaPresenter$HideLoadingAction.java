@@ -1,10 +1,10 @@
 package com.sydalia.profile.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tv.BoundFunctionReference;
 

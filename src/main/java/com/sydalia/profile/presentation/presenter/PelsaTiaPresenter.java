@@ -3,8 +3,8 @@ package com.sydalia.profile.presentation.presenter;
 import com.sydalia.base.presentation.presenter.BasePresenter;
 import com.sydalia.product.unit.domain.entity.SubscriptionEntity;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import hv.CollectionUtils;
 import hv.IterableUtils;
@@ -31,7 +31,7 @@ import pu.ObserverDisposable;
 
 import rr.SubscriptionPlan;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ur.PelsaTiaView;
 

@@ -2,13 +2,13 @@ package com.sydalia.profile.presentation.presenter;
 
 import ar.CartEntity;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.h_2;
 
 import ur.CartView;
@@ -21,9 +21,9 @@ public final class SetCartDataFunction2 extends h_2 implements Function1 {
     @Override
     public final Object c(Object obj) {
         CartEntity p1 = (CartEntity) obj;
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((CartView) this.b).setData(p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SetCartDataFunction2(MvpView view) {

@@ -1,12 +1,12 @@
 package com.sydalia.profile.presentation.presenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.h_2;
 
 import ur.CartView;
@@ -19,9 +19,9 @@ public final class ShowErrorFunction3 extends h_2 implements Function1 {
     @Override
     public final Object c(Object obj) {
         Throwable p1 = (Throwable) obj;
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((CartView) this.b).showError(p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShowErrorFunction3(MvpView view) {

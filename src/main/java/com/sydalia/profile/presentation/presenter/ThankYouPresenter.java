@@ -6,7 +6,7 @@ import com.sydalia.product.unit.domain.entity.SubscriptionEntity;
 
 import cv.SchedulerPool;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import hu.StreamSource;
 
@@ -25,7 +25,7 @@ import pu.ScreenSubscriber;
 
 import qm.GetCandleSubscriptionUseCase;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ur.ThankYouView;
 

@@ -39,9 +39,9 @@ import refresh.RefreshListener;
 import basescreen.BaseScreen;
 import basescreen.ComponentProvider;
 
-import stdlib.Lazy;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import clicks.ButtonClickListener;
 import clicks.ScreenClickListener;
@@ -59,10 +59,10 @@ import address.ShippingAddress;
 
 import listeners.CartItemListener;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import views.CartView;

@@ -4,11 +4,11 @@ import cartmodel.CartProduct;
 
 import com.sydalia.profile.presentation.presenter.CartPresenter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

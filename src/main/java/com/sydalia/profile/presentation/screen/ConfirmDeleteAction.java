@@ -1,8 +1,8 @@
 package com.sydalia.profile.presentation.screen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 

@@ -4,18 +4,18 @@ import com.sydalia.profile.presentation.presenter.CartPresenter;
 
 import disposables.Disposable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.CartResultHandler;
 import handlers.ViewStateErrorHandler;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
 import usecase.UseCaseExecutor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

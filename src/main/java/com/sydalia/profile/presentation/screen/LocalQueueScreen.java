@@ -33,7 +33,7 @@ import fl.BaseScreen;
 import fl.ComponentProvider;
 
 import gv.LazyValue;
-import gv.Unit;
+import kotlin.Unit;
 
 import k4.ViewBinding;
 
@@ -48,8 +48,8 @@ import rr.SubscriptionOption;
 
 import sr.DragStartListener;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tv.LambdaBase;
 import tv.LocalQueueModule;

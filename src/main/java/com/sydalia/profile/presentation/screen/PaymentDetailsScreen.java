@@ -41,13 +41,13 @@ import text.StringSlicer;
 import ui.AppComponentHolder;
 import ui.BaseScreen;
 
-import core.Lazy;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import clicks.ClickListenerAdapter;
 
-import adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import reactive.DelayedObservable;
 
@@ -91,11 +91,11 @@ import payment.ShippingAddress;
 
 import actions.PaymentActionListener;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComponentProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import views.PaymentDetailsView;

@@ -25,8 +25,8 @@ import fl.ComponentProvider;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import gv.n_2;
 
 import h8.FabClickListener;
@@ -56,11 +56,11 @@ import pu.Disposable;
 import rr.SubscriptionPlan;
 import rr.PelsaTiaDetail;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ur.PelsaTiaView;
 

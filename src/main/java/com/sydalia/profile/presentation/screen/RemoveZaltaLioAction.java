@@ -4,9 +4,9 @@ import cartmodel.CartGiftSubscription;
 
 import com.sydalia.profile.presentation.presenter.CartPresenter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import el.DashboardTab;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Action for the resubscribe success dialog's button. It opens the dashboard on the landing

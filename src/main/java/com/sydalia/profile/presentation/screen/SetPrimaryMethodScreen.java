@@ -38,9 +38,9 @@ import el.ScreenHost;
 import fl.BaseScreen;
 import fl.ComponentProvider;
 
-import gv.Lazy;
-import gv.Pair;
-import gv.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import hj.ConsumerAdapter;
 
@@ -89,13 +89,13 @@ import rr.PaymentParams;
 
 import sr.ProgressView;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tr.PaymentMethodItemDecoration;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ur.SetPrimaryMethodView;
 

@@ -2,7 +2,7 @@ package com.sydalia.profile.presentation.screen;
 
 import com.sydalia.profile.presentation.presenter.SubscriptionDetailPresenter;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
@@ -12,9 +12,9 @@ import pr.ChangeSubscriptionPlanUseCase;
 
 import rr.Frequency;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.h_2;
 
 import ur.SubscriptionDetailView;

@@ -33,8 +33,8 @@ import g.h_2;
 
 import g8.v0_2;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import gv.n_2;
 
 import hl.DateFormatter;
@@ -70,11 +70,11 @@ import rr.SubscriptionPlan;
 
 import sm.BrideRo;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ur.SubscriptionDetailView;
 
@@ -90,7 +90,7 @@ import y8.o_2;
 
 import zj.i_2;
 
-import zk.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import zr.FrequencyDialog;
 import zr.SkipMonthDialog;

@@ -22,10 +22,10 @@ import fl.ComponentProvider;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import hv.EmptyList;
+import kotlin.collections.EmptyList;
 import hv.u_2;
 
 import java.util.ArrayList;
@@ -51,13 +51,13 @@ import rr.ShippingAddress;
 
 import sr.ScreenCallback;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tr.AddressAdapter;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ur.TalmeViaView;
 

@@ -32,7 +32,7 @@ import fl.ImageLoader;
 
 import gb.AnalyticsEvent;
 
-import gv.Lazy;
+import kotlin.Lazy;
 
 import hu.Observable;
 import hu.Scheduler;
@@ -67,7 +67,7 @@ import pu.ScreenSubscriber;
 
 import tu.ObservableInterval;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ur.ThankYouView;
 

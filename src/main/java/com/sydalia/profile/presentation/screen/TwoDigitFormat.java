@@ -3,7 +3,7 @@ package com.sydalia.profile.presentation.screen;
 import java.text.DecimalFormat;
 
 import tv.LambdaBase;
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TwoDigitFormat extends LambdaBase implements Function0 {
 

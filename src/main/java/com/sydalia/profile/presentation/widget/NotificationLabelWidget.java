@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.R;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import mr.NotificationLabelBinding;
 
@@ -19,9 +19,9 @@ import q2.ContextCompat;
 
 import rr.NotificationItem;
 
-import sv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zj.NotificationClickAction;
 

@@ -6,7 +6,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import moxy.InjectViewState;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yt.UnpauseUseCase;
 
@@ -19,7 +19,7 @@ public final class SubscriptionPausedPresenter extends BasePresenter<Subscriptio
      * be able to provide an UnpauseUseCase.
      */
     public SubscriptionPausedPresenter(UnpauseUseCase unpauseUseCase) {
-        Intrinsics.f(unpauseUseCase, "unpauseUseCase");
+        Intrinsics.checkNotNullParameter(unpauseUseCase, "unpauseUseCase");
         this.unpauseUseCase = unpauseUseCase;
     }
 }

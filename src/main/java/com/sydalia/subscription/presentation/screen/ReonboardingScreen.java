@@ -25,7 +25,7 @@ import cu.ReonboardingComponentImpl;
 import fl.BaseScreen;
 import fl.ComponentProvider;
 
-import gv.Pair;
+import kotlin.Pair;
 
 import k4.ViewBinding;
 
@@ -34,7 +34,7 @@ import kk.AnalyticsTracker;
 
 import moxy.presenter.InjectPresenter;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wt.ReonboardingScreenBinding;
 
@@ -56,7 +56,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
 
     public ReonboardingScreen(Bundle bundle) {
         super(bundle);
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
      */
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.screen_reonboarding, container, false);
         // Id of the view whose lookup failed, reported below
         int id = R.id.screenReOnboardingTlIndicator;
@@ -91,9 +91,9 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding viewBinding = this.binding;
-        Intrinsics.c(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ReonboardingScreenBinding binding = (ReonboardingScreenBinding) viewBinding;
         // The adapter is set before the tabs are linked, so the tabs are built from it straight
         // away.
@@ -107,7 +107,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
         // This must be the name of an AnalyticsScreen constant, as written by the factory. A
         // missing key or an unknown name makes valueOf throw IllegalArgumentException.
         String string = args.getString("KEY_SCREEN_TYPE", "");
-        Intrinsics.e(string, "args.getString(KEY_SCREEN_TYPE, \"\")");
+        Intrinsics.checkNotNullExpressionValue(string, "args.getString(KEY_SCREEN_TYPE, \"\")");
         eventParamsBuilder.addAll(AnalyticsScreen.valueOf(string).getEvents());
         analyticsTracker.logEvent("App popup display", (Pair[]) eventParamsBuilder.toArray(new Pair[eventParamsBuilder.size()]));
     }
@@ -122,7 +122,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(2);
         k_2.i("content", "Reonboarding", eventParamsBuilder);
         String string = args.getString("KEY_SCREEN_TYPE", "");
-        Intrinsics.e(string, "args.getString(KEY_SCREEN_TYPE, \"\")");
+        Intrinsics.checkNotNullExpressionValue(string, "args.getString(KEY_SCREEN_TYPE, \"\")");
         eventParamsBuilder.addAll(AnalyticsScreen.valueOf(string).getEvents());
         analyticsTracker.logEvent("Popup tap", (Pair[]) eventParamsBuilder.toArray(new Pair[eventParamsBuilder.size()]));
         router.G(EditSubscriptionScreen.EditSubscriptionScreenFactory.create(false, false, 7));
@@ -150,7 +150,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
          * back with valueOf, so both sides must use the same key.
          */
         public static RouterTransaction create(AnalyticsScreen screenEnum) {
-            Intrinsics.f(screenEnum, "screenEnum");
+            Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
             ReonboardingScreen reonboardingScreen = new ReonboardingScreen(vd.a_2.n(new Pair<>("KEY_SCREEN_TYPE", screenEnum.name())));
             RouterTransaction routerTransaction = new RouterTransaction(reonboardingScreen, null, null, null, false, -1);
             routerTransaction.c(new z8.e_2(1L, false));

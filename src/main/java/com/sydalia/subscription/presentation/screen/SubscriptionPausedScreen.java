@@ -35,10 +35,10 @@ import l8.ClickHandler;
 
 import moxy.presenter.InjectPresenter;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import wt.SubscriptionPausedScreenBinding;
 
@@ -84,7 +84,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
      */
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.screen_subscription_paused, container, false);
         // Id of the view whose lookup failed, reported below
         int id = R.id.screenSubscriptionPausedBtnClose;
@@ -111,9 +111,9 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
      */
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewBinding viewBinding = binding;
-        Intrinsics.c(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((SubscriptionPausedScreenBinding) viewBinding).screenSubscriptionPausedBtnClose.setOnClickListener(new ClickHandler(11, this));
         ((SubscriptionPausedScreenBinding) viewBinding).screenSubscriptionPausedBtnUnpause.setOnClickListener(new SubscribeClickListener(5, this));
         ((SubscriptionPausedScreenBinding) viewBinding).screenSubscriptionPausedBtnSubscription.setOnClickListener(new AddressClickListener(6, this));
@@ -167,7 +167,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
     @Override
     public final void showSubscriptionCompleteDialog() {
         Activity activity = getActivity();
-        Intrinsics.c(activity);
+        Intrinsics.checkNotNull(activity);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.d(R.string.screen_subscription_complete_dialog_title);
         builder.b(R.string.screen_subscription_complete_dialog_description);

@@ -13,9 +13,9 @@ import dt.TakeQuizRowModel;
 
 import er.ProductCardModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import hv.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.BitSet;
 import java.util.Iterator;
@@ -28,11 +28,11 @@ import kk.FeatureToggles;
 import sq.LandingSectionRowModel;
 import sq.PeltedorRowModel;
 
-import sv.Function0;
-import sv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ys.RecommendationListener;
 

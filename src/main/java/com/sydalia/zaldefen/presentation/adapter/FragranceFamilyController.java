@@ -8,16 +8,16 @@ import dt.FragranceFamilyHeaderModel;
 
 import er.ProductCardModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
 import sq.LandingSectionRowModel;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ws.FragranceFamily;
 

@@ -9,9 +9,9 @@ import dt.FragranceFamilyRowModel;
 
 import er.ProductCardModel;
 
-import gv.Unit;
+import kotlin.Unit;
 
-import hv.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.List;
 import sq.LandingSectionHeaderEpoxyModel;
 import sq.LandingSectionRowModel;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ws.FragranceFamily;
 

@@ -28,8 +28,8 @@ import eu.ResubscribeOfferRowModel;
 
 import g.AnalyticsMapper;
 
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,10 +41,10 @@ import kk.ResubscribingCoupon;
 
 import sq.LandingSectionRowModel;
 
-import sv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tv.Intrinsics;
-import tv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ws.RecommendationGroup;
 

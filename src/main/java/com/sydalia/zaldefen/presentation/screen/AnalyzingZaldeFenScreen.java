@@ -32,7 +32,7 @@ import k4.ViewBinding;
 
 import moxy.presenter.InjectPresenter;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xk.AppComponent2;
 

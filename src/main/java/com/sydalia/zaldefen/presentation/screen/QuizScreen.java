@@ -34,8 +34,8 @@ import fl.ComponentProvider;
 import g.AnalyticsMapper;
 
 import gv.NoWhenBranchException;
-import gv.Pair;
-import gv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import iq.ScreenQuizBinding;
 
@@ -51,7 +51,7 @@ import moxy.presenter.InjectPresenter;
 
 import pk.UseCaseExtensions;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vd.BundleFactory;
 

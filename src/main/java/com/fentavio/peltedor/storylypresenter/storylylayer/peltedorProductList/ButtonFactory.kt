@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class ButtonFactory(
     private val context: Context

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class CenterCropImageFactory(private val context: Context) : Function0<View> {
     /**

@@ -10,7 +10,7 @@ import app.scale.DimensionUtils
 import presenter.LayerHeaderData
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
 import overlay.FeedOverlayView
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class FeedOverlayFactory(private val owner: LayerHeaderData, private val context: Context) : Function0<View> {
     override fun invoke(): FeedOverlayView = FeedOverlayView(context).apply {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import presenter.ItemContainer
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class FrameLayoutFactory(
     private val context: Context,

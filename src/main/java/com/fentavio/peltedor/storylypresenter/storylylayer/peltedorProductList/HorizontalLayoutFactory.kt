@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class HorizontalLayoutFactory(
     private val context: Context

@@ -2,7 +2,7 @@ package com.fentavio.peltedor.storylypresenter.storylylayer.peltedorProductList
 
 import android.content.Context
 import android.view.View
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class PlainViewFactory(
     private val context: Context

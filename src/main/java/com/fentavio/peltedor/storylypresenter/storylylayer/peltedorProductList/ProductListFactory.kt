@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import presenter.LayerHeaderData
 import presenter.ProductListLayer
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class ProductListFactory(
     private val owner: LayerHeaderData,

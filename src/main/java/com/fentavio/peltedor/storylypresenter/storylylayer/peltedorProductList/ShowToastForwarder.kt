@@ -1,7 +1,7 @@
 package com.fentavio.peltedor.storylypresenter.storylylayer.peltedorProductList
 
 import presenter.ProductListLayer
-import up.Function2
+import kotlin.jvm.functions.Function2
 
 class ShowToastForwarder(private val owner: ProductListLayer) : Function2<String?, Int?, Unit> {
     /**

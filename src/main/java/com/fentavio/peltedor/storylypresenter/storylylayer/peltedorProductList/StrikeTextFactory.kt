@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class StrikeTextFactory(
     private val context: Context

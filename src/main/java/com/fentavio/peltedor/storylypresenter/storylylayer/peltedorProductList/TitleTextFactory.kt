@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import styling.TextStyler
-import up.Function0
+import kotlin.jvm.functions.Function0
 
 class TitleTextFactory(
     private val context: Context

@@ -1,7 +1,7 @@
 package com.fentavio.peltedor.storylypresenter.storylylayer.peltedorProductList
 
 import presenter.ItemListPresenter
-import up.Function2
+import kotlin.jvm.functions.Function2
 
 class ToastEventForwarder(private val owner: ItemListPresenter) : Function2<String?, Int?, Unit> {
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.scale.DimensionUtils
 import presenter.LayerHeaderData
-import up.Function2
+import kotlin.jvm.functions.Function2
 
 class ToastPresenter(private val owner: LayerHeaderData, private val context: Context) : Function2<String?, Int?, Unit> {
     override fun invoke(message: String?, resource: Int?) {

@@ -30,7 +30,7 @@ import androidx.compose.ui.node.d_2;
 
 import app.di10.BackgroundModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 import app.theme.Dimens;
@@ -70,10 +70,10 @@ import app.task.ActionTask;
 
 import org.koin.core.scope.Scope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ForceUpdateUiKt {
     /**
@@ -185,7 +185,7 @@ public abstract class ForceUpdateUiKt {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
                 Object resolved = composerImpl.rememberedValue();
                 if (scopeChanged || resolved == empty) {
-                    resolved = koinScope.a(Reflection.factory.getOrCreateKotlinClass(ForceUpdateViewModel.class), null, null);
+                    resolved = koinScope.a(Reflection.getOrCreateKotlinClass(ForceUpdateViewModel.class), null, null);
                     composerImpl.updateRememberedValue(resolved);
                 }
                 composerImpl.end(false);

@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -14,7 +14,7 @@ import app.selection.ScreenContentLambda;
 
 import app.ui2.ComposeController;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ import app.presentation.wrappers.DispatchLambda;
 
 import synthetic.KoinInjectOutline;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.auth.signup.OnboardingStep2Presenter;
 
-import vp.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class OnboardingStep2Screen extends ComposeController {
 
@@ -73,7 +73,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 				// `this` by identity. Example: dirty 4 → 256 | 512 = 768.
 				OnboardingStep2ScreenUi(queueState, null, composerImpl, ((dirty << 6) & 896) | 512);
 				composerImpl.p(false);
-				unit = Unit.a;
+				unit = Unit.INSTANCE;
 			}
 			// Without a product there is nothing to show, so the router is asked to leave this screen
 			if (unit == null) {
@@ -146,7 +146,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 				// new queueState alone does not replace it.
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.a(Reflection.a.b(OnboardingStep2Presenter.class), null, definition);
+					injected = scope.a(Reflection.getOrCreateKotlinClass(OnboardingStep2Presenter.class), null, definition);
 					$composer2.i0(injected);
 				}
 				$composer2.p(false);

@@ -33,14 +33,14 @@ import app.presentation.wrappers.DispatchLambda;
 import app.ui.components.ComposableLambda;
 import synthetic.KoinInjectOutline;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
-import vp.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class OnboardingStep3Screen extends ComposeController {
 	public OnboardingStep3Screen(Bundle bundle) {
-		Intrinsics.i(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		super(bundle);
 	}
 
@@ -66,7 +66,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 			}
 			// Moves the `this` bits into slot 3 (mask 7168). 4096 selects identity comparison for
 			// `this`. Example: dirty 4 → 2048 | 4096 = 6144.
-			OnboardingStep3ScreenUi(string, familyList == null ? EmptyList.a : familyList, null, composerImpl, 4096 | ((dirty << 9) & 7168));
+			OnboardingStep3ScreenUi(string, familyList == null ? EmptyList.INSTANCE : familyList, null, composerImpl, 4096 | ((dirty << 9) & 7168));
 		} else {
 			composerImpl.R();
 		}
@@ -128,7 +128,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 				Object injected = $composer2.L();
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.a(Reflection.a.b(FragranceRecommendationsViewModel.class), null, definition);
+					injected = scope.a(Reflection.getOrCreateKotlinClass(FragranceRecommendationsViewModel.class), null, definition);
 					$composer2.i0(injected);
 				}
 				$composer2.p(false);

@@ -30,18 +30,18 @@ import app.auth.screen.VerifyLoginScreenUiState;
 
 import synthetic.KoinInjectOutline;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.auth.ScreenCallbacks;
 
 import app.auth.signup.PinCodeViewModel;
 
-import vp.Intrinsics;
-import vp.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class VerifyLoginScreen extends ComposeController {
 	public VerifyLoginScreen(Bundle extras) {
-		Intrinsics.i(extras, "extras");
+		Intrinsics.checkNotNullParameter(extras, "extras");
 		super(extras);
 	}
 
@@ -109,7 +109,7 @@ public final class VerifyLoginScreen extends ComposeController {
 				// The view model is replaced only when the scope changes or the slot is empty.
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.a(Reflection.a.b(PinCodeViewModel.class), null, definition);
+					injected = scope.a(Reflection.getOrCreateKotlinClass(PinCodeViewModel.class), null, definition);
 					$composer2.i0(injected);
 				}
 				$composer2.p(false);
@@ -122,7 +122,7 @@ public final class VerifyLoginScreen extends ComposeController {
 			State uiState$delegate = androidx.compose.runtime.f_2.a(viewModelN.uiState, $composer2);
 			VerifyLoginScreenUiState uiState = (VerifyLoginScreenUiState) uiState$delegate.getValue();
 			Router router = getRouter();
-			Intrinsics.h(router, "getRouter(...)");
+			Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
 			boolean zH = $composer2.h(router);
 			Object objL = $composer2.L();
 			// The back callback is cached per router instance. It pops the current controller,
@@ -163,7 +163,7 @@ public final class VerifyLoginScreen extends ComposeController {
 				String title = Wb.b_2.H($composer2, 2131952271);
 				String message = Wb.b_2.H($composer2, 2131952270);
 				Router router2 = getRouter();
-				Intrinsics.h(router2, "getRouter(...)");
+				Intrinsics.checkNotNullExpressionValue(router2, "getRouter(...)");
 				boolean zH4 = $composer2.h(router2);
 				Object objL5 = $composer2.L();
 				if (zH4 || objL5 == empty) {

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.drift_confirmation;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
@@ -18,13 +20,13 @@ import ep.r_2;
 
 import j0.p_2;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content block run inside a ProgressBox scope. It reads the drift confirmation
  * data from state on every call.
  */
-public final class DriftConfirmationContent implements n_2 {
+public final class DriftConfirmationContent implements Function3 {
     public final DriftConfirmationViewModel viewModel;
     public final DriftConfirmationNavigator navigator;
     public final U_2 state;
@@ -36,7 +38,7 @@ public final class DriftConfirmationContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 boxScope = (p_2) obj;
         k_2 composer = (k_2) obj2;
         int iIntValue = (Integer) obj3;
@@ -69,7 +71,7 @@ public final class DriftConfirmationContent implements n_2 {
                 composerImpl.i0(objL2);
             }
             // The navigator callback goes second and the subscribe callback third.
-            ComposeHelpers.DriftConfirmationBody(driftConfirmation, (up.a_2) objL2, (up.a_2) functionReference, composerImpl, 0);
+            ComposeHelpers.DriftConfirmationBody(driftConfirmation, (Function0) objL2, (Function0) functionReference, composerImpl, 0);
         } else {
             composerImpl.R();
         }

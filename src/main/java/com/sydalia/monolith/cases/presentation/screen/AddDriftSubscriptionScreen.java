@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.f_2;
 import L0.h0_2;
 import L0.j_2;
@@ -66,14 +68,14 @@ public final class AddDriftSubscriptionScreen extends ComposeController {
                 composerImpl.i0(addDriftSubscriptionScreen$Content$1$1);
                 rememberedValue = addDriftSubscriptionScreen$Content$1$1;
             }
-            up.a_2 functionReference = (up.a_2) (Cp.f_2) rememberedValue;
+            Function0 functionReference = (Function0) (Cp.f_2) rememberedValue;
             Object rememberedValue2 = composerImpl.L();
             if (i2 == 4 || rememberedValue2 == empty) {
                 rememberedValue2 = new SwitchedSupplier(6, this);
                 composerImpl.i0(rememberedValue2);
             }
             // The confirm action goes first and the SwitchedSupplier callback second.
-            DriftSubscriptionScreens.AddNoteBottomSheet(functionReference, (up.a_2) rememberedValue2, composerImpl, 0);
+            DriftSubscriptionScreens.AddNoteBottomSheet(functionReference, (Function0) rememberedValue2, composerImpl, 0);
         } else {
             composerImpl.R();
         }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.X0_2;
 
 import L0.H0_2;
@@ -38,7 +40,7 @@ import app.subscription.BrideRoAction;
 
 import app.theme.ThemeColors;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case subscription screen. It resolves its view model, passes the box flag while brideRo
@@ -67,7 +69,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
         }
     }
 
-    public final void ActionButtons(int i, k_2 composer, up.a_2 function0, up.a_2 function02, boolean z) {
+    public final void ActionButtons(int i, k_2 composer, Function0 function0, Function0 function02, boolean z) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1552236136);
         // Slot layout: z uses bits 1 to 3, function0 uses 16 to 64, and function02 uses 128 to
@@ -152,7 +154,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
                 objL2 = new BrideRoDetailsScreen$BrideRoDetailsScreenUi$1$1(lifecycleOwner, brideRoViewModel2, null);
                 composerImpl.i0(objL2);
             }
-            m_2 effect = (m_2) objL2;
+            Function2 effect = (Function2) objL2;
             L0.p_2.f(composerImpl, ep.r_2.a, effect);
             // The box flag is true while brideRo is null.
             ProgressIndicatorKt.ProgressBox(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.sky, G_2.a), ((BrideRoDetailsState) state.getValue()).brideRo == null, T0.f_2.c(-1621341104, new ScreenContentLambda(4, this, state, brideRoViewModel2, false), composerImpl), composerImpl, 384, 0);
@@ -163,7 +165,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
                 objL3 = new BrideRoAction(brideRoViewModel2, 2);
                 composerImpl.i0(objL3);
             }
-            up.a_2 function02 = (up.a_2) objL3;
+            Function0 function02 = (Function0) objL3;
             boolean zH3 = composerImpl.h(brideRoViewModel2);
             Object objL4 = composerImpl.L();
             if (zH3 || objL4 == empty) {
@@ -173,7 +175,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             // 7168 covers bits 10 to 12. Shifting i2 left by 6 moves this screen's slot there, and
             // 4096 is always added. For example, 32 << 6 = 2048, giving 6144. The other slots stay
             // 0, so ActionButtons checks z and both callbacks itself.
-            ActionButtons(4096 | ((i2 << 6) & 7168), composerImpl, function02, (up.a_2) objL4, z);
+            ActionButtons(4096 | ((i2 << 6) & 7168), composerImpl, function02, (Function0) objL4, z);
             DialogComposeKt.LoadingDialog(((BrideRoDetailsState) state.getValue()).progress, composerImpl, 0);
         } else {
             composerImpl.R();

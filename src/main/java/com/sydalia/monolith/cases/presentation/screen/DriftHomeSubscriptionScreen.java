@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import A0.w_2;
 
 import H0.X0_2;
@@ -140,14 +142,14 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
                     objL2 = new DriftHomeAction(driftHomeSubscriptionViewModel2, 1);
                     composerImpl.i0(objL2);
                 }
-                up.a_2 function0 = (up.a_2) objL2;
+                Function0 function0 = (Function0) objL2;
                 boolean zH2 = composerImpl.h(driftHomeSubscriptionViewModel2);
                 Object objL3 = composerImpl.L();
                 if (zH2 || objL3 == empty) {
                     objL3 = new DriftHomeAction(driftHomeSubscriptionViewModel2, 2);
                     composerImpl.i0(objL3);
                 }
-                up.a_2 function02 = (up.a_2) objL3;
+                Function0 function02 = (Function0) objL3;
                 boolean zH3 = composerImpl.h(driftHomeSubscriptionViewModel2);
                 Object objL4 = composerImpl.L();
                 if (zH3 || objL4 == empty) {
@@ -156,7 +158,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
                 }
                 // Actions 1, 2 and 3 are passed in that order. z is showConfirmation and z2 is
                 // isSubscribing.
-                DriftSubscriptionScreens.DriftSubscriptionScreen(driftHomeSubscription, z, z2, function0, function02, (up.a_2) objL4, composerImpl, 0);
+                DriftSubscriptionScreens.DriftSubscriptionScreen(driftHomeSubscription, z, z2, function0, function02, (Function0) objL4, composerImpl, 0);
                 composerImpl.p(false);
             }
             // This runs whether or not data is loaded, using action variant 4.
@@ -167,7 +169,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
                 objL5 = new DriftHomeAction(driftHomeSubscriptionViewModel2, 4);
                 composerImpl.i0(objL5);
             }
-            F1_2.G(0, composerImpl, (up.a_2) objL5, z3);
+            F1_2.G(0, composerImpl, (Function0) objL5, z3);
             DialogComposeKt.ErrorDialog(((DriftHomeSubscriptionUiState) state.getValue()).errorState, composerImpl, 0);
         } else {
             composerImpl.R();
@@ -213,7 +215,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
             c0_2 contextRef = composerImpl.l();
             p_2 modifierC = androidx.compose.ui.b_2.c(composerImpl, modifierG);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the column layout node: create it when inserting, otherwise reuse the existing one
             composerImpl.b0();
             if (composerImpl.S) {
@@ -239,7 +241,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
                 composerImpl.i0(driftHomeSubscriptionScreen$LandingPageUi$1$1$1);
                 objL = driftHomeSubscriptionScreen$LandingPageUi$1$1$1;
             }
-            Y1_2.K(stringRes, null, 0L, 0L, (up.a_2) objL, null, composerImpl, 0, 46);
+            Y1_2.K(stringRes, null, 0L, 0L, (Function0) objL, null, composerImpl, 0, 46);
             vp.g_2.i(driftHomeSubscriptionUiState, "<this>");
             // Reuses fillElement from the column background. The flag is true while data is null.
             ProgressIndicatorKt.ProgressBox(fillElement, driftHomeSubscriptionUiState.data == null, T0.f_2.c(338624529, new LandingContentLambda(4, driftHomeSubscriptionUiState, function1), composerImpl), composerImpl, 390, 0);

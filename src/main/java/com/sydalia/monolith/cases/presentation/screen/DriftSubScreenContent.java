@@ -38,7 +38,7 @@ public final class DriftSubScreenContent implements Function3 {
         p_2 ProgressBox = (p_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.i(ProgressBox, "$this$ProgressBox");
+        Intrinsics.checkNotNullParameter(ProgressBox, "$this$ProgressBox");
         // 0x11 is 17. The check is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, while 0, 1 and 17 give true.
         boolean shouldExecute = (iIntValue & 0x11) != 16;
@@ -48,7 +48,7 @@ public final class DriftSubScreenContent implements Function3 {
             // This is read fresh from $state. The LoadingOverlay flag in driftSubScreenUi is the
             // null test of this same field.
             DriftSubscription driftSubscription = ((DriftSubscriptionDetailsState) this.$state.getValue()).driftSubscription;
-            Intrinsics.f(driftSubscription);
+            Intrinsics.checkNotNull(driftSubscription);
             DriftSubscriptionDetailsViewModel driftSubscriptionDetailsViewModel = this.$viewModel;
             // All four handlers follow one rule. A new method reference is built and passed to i0
             // only when h reports true for the view model or L returns the j_2.a marker. Otherwise
@@ -92,6 +92,6 @@ public final class DriftSubScreenContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 
 import I1.O_2;
@@ -48,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.h_2;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 
@@ -80,7 +82,7 @@ public abstract class CatalogScreenUiKt {
                 cacheValue = new CatalogScreenUiKt$CatalogScreenUi$1$1(lifecycleOwner, viewModel, null);
                 composerImpl.i0(cacheValue);
             }
-            m_2 lifecycleEffect = (m_2) cacheValue;
+            Function2 lifecycleEffect = (Function2) cacheValue;
             L0.p_2.f(composerImpl, r_2.a, lifecycleEffect);
             dh.b_2 value = (dh.b_2) uiState.getValue();
             boolean changed3 = composerImpl.h(viewModel);
@@ -93,7 +95,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue2 = reference;
             }
-            up.a_2 onSearchClick = (up.a_2) (Cp.f_2) cacheValue2;
+            Function0 onSearchClick = (Function0) (Cp.f_2) cacheValue2;
             boolean changed4 = composerImpl.h(viewModel);
             Object cacheValue3 = composerImpl.L();
             if (changed4 || cacheValue3 == instance) {
@@ -101,7 +103,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue3 = reference;
             }
-            up.a_2 onNotificationCenterClick = (up.a_2) (Cp.f_2) cacheValue3;
+            Function0 onNotificationCenterClick = (Function0) (Cp.f_2) cacheValue3;
             boolean changed5 = composerImpl.h(viewModel);
             Object cacheValue4 = composerImpl.L();
             if (changed5 || cacheValue4 == instance) {
@@ -109,7 +111,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue4 = reference;
             }
-            up.a_2 onCartClick = (up.a_2) (Cp.f_2) cacheValue4;
+            Function0 onCartClick = (Function0) (Cp.f_2) cacheValue4;
             boolean changed6 = composerImpl.h(viewModel);
             Object cacheValue5 = composerImpl.L();
             if (changed6 || cacheValue5 == instance) {
@@ -117,7 +119,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue5 = reference;
             }
-            up.a_2 onVelviRelClick = (up.a_2) (Cp.f_2) cacheValue5;
+            Function0 onVelviRelClick = (Function0) (Cp.f_2) cacheValue5;
             boolean changed7 = composerImpl.h(viewModel);
             Object cacheValue6 = composerImpl.L();
             if (changed7 || cacheValue6 == instance) {
@@ -125,7 +127,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue6 = reference;
             }
-            up.a_2 onGiftHubClick = (up.a_2) cacheValue6;
+            Function0 onGiftHubClick = (Function0) cacheValue6;
             boolean changed8 = composerImpl.h(viewModel);
             Object cacheValue7 = composerImpl.L();
             if (changed8 || cacheValue7 == instance) {
@@ -133,12 +135,12 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue7 = reference;
             }
-            up.a_2 onAlacartClick = (up.a_2) (Cp.f_2) cacheValue7;
+            Function0 onAlacartClick = (Function0) (Cp.f_2) cacheValue7;
             boolean changed9 = composerImpl.h(viewModel);
             Object cacheValue8 = composerImpl.L();
             if (changed9 || cacheValue8 == instance) {
                 // onItemClick and onTabClick are built with arity 1, so they are typed Function1
-                // rather than up.a_2.
+                // rather than Function0.
                 CatalogScreenUiKt$CatalogScreenUi$8$1 reference = new CatalogScreenUiKt$CatalogScreenUi$8$1(1, viewModel, CatalogViewModel.class, "onItemClick", "onItemClick(Lcom/sydalia/monolith/catalog/domain/model/RootCategoryViewModel;)V", 0);
                 composerImpl.i0(reference);
                 cacheValue8 = reference;
@@ -151,7 +153,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue9 = reference;
             }
-            up.a_2 onTelreRixClick = (up.a_2) (Cp.f_2) cacheValue9;
+            Function0 onTelreRixClick = (Function0) (Cp.f_2) cacheValue9;
             boolean changed11 = composerImpl.h(viewModel);
             Object cacheValue10 = composerImpl.L();
             if (changed11 || cacheValue10 == instance) {
@@ -159,7 +161,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue10 = reference;
             }
-            up.a_2 onDriftClick = (up.a_2) (Cp.f_2) cacheValue10;
+            Function0 onDriftClick = (Function0) (Cp.f_2) cacheValue10;
             boolean changed12 = composerImpl.h(viewModel);
             Object cacheValue11 = composerImpl.L();
             if (changed12 || cacheValue11 == instance) {
@@ -167,7 +169,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue11 = reference;
             }
-            up.a_2 onDiscoverClick = (up.a_2) (Cp.f_2) cacheValue11;
+            Function0 onDiscoverClick = (Function0) (Cp.f_2) cacheValue11;
             boolean changed13 = composerImpl.h(viewModel);
             Object cacheValue12 = composerImpl.L();
             if (changed13 || cacheValue12 == instance) {
@@ -191,7 +193,7 @@ public abstract class CatalogScreenUiKt {
         }
     }
 
-    public static final void CatalogContent(dh.b_2 state, up.a_2 onSearchClick, up.a_2 onNotificationCenterClick, up.a_2 onCartClick, up.a_2 onVelviRelClick, up.a_2 onGiftHubClick, up.a_2 onAlacartClick, Function1 onItemClick, up.a_2 onTelreRixClick, up.a_2 onDriftClick, up.a_2 onDiscoverClick, Function1 onTabClick, k_2 composer, int changed) {
+    public static final void CatalogContent(dh.b_2 state, Function0 onSearchClick, Function0 onNotificationCenterClick, Function0 onCartClick, Function0 onVelviRelClick, Function0 onGiftHubClick, Function0 onAlacartClick, Function1 onItemClick, Function0 onTelreRixClick, Function0 onDriftClick, Function0 onDiscoverClick, Function1 onTabClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1374932869);
         // Slots are filled here for state and the three header callbacks (slots 0-3) and for
@@ -220,7 +222,7 @@ public abstract class CatalogScreenUiKt {
             c0_2 currentCompositionLocalMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -265,10 +267,10 @@ public abstract class CatalogScreenUiKt {
      * Banner for the gift hub cell. A null giftHubButton draws fallback content: a default text, a
      * local drawable background, gf.c_2.a as the color and an empty image URL.
      */
-    public static final void GiftHubBanner(Il.f_2 giftHubButton, up.a_2 onGiftHubClick, k_2 composer, int changed) {
+    public static final void GiftHubBanner(Il.f_2 giftHubButton, Function0 onGiftHubClick, k_2 composer, int changed) {
         int newComposer;
         long backgroundColor;
-        up.a_2 onClick;
+        Function0 onClick;
         g_2.i(onGiftHubClick, "onGiftHubClick");
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-237562488);
@@ -313,7 +315,7 @@ public abstract class CatalogScreenUiKt {
                 cacheValue = new aj.f_2(6, onGiftHubClick);
                 composerImpl.i0(cacheValue);
             }
-            onClick = (up.a_2) cacheValue;
+            onClick = (Function0) cacheValue;
             ch.t_2.b(text, null, null, null, productImage, 0L, backgroundImage, backgroundColor, false, 0L, onClick, composerImpl, 0, 0, 814);
         } else {
             composerImpl.R();
@@ -332,7 +334,7 @@ public abstract class CatalogScreenUiKt {
         long primaryColor;
         long backgroundColor;
         boolean isHoliday;
-        up.a_2 onCellClick;
+        Function0 onCellClick;
         String title = item.c;
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1738804616);
@@ -369,7 +371,7 @@ public abstract class CatalogScreenUiKt {
             String description = item.e;
             String labels = item.f;
             // Null labels give an empty list.
-            List capitalizeEachWordWithSpaces = labels != null ? Zn.a_2.A(labels) : EmptyList.a;
+            List capitalizeEachWordWithSpaces = labels != null ? Zn.a_2.A(labels) : EmptyList.INSTANCE;
             gf.h_2 backgroundImage = new gf.h_2(item.b);
             // When the parse yields null, a fallback is used: gf.c_2.x for the primary color and
             // gf.c_2.b for the background.
@@ -400,7 +402,7 @@ public abstract class CatalogScreenUiKt {
                 cacheValue = new ch.m_2(onClick, item, 3);
                 composerImpl.i0(cacheValue);
             }
-            onCellClick = (up.a_2) cacheValue;
+            onCellClick = (Function0) cacheValue;
             ch.t_2.b(cardTitle, null, description, capitalizeEachWordWithSpaces, backgroundImage, primaryColor, null, backgroundColor, isHoliday, 0L, onCellClick, composerImpl, 0, 0, 578);
         } else {
             composerImpl.R();
@@ -415,7 +417,7 @@ public abstract class CatalogScreenUiKt {
     /**
      * Countdown row for a limited drop. Nothing is drawn when telreRix is null.
      */
-    public static final void DropCountdown(wj.b_2 telreRix, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void DropCountdown(wj.b_2 telreRix, Function0 onClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(493558623);
         int newComposer;
@@ -478,7 +480,7 @@ public abstract class CatalogScreenUiKt {
      * Promo card built from resources and fixed colors. Only onClick varies, so it is the only
      * slot.
      */
-    public static final void PromoBanner(up.a_2 onClick, k_2 composer, int changed) {
+    public static final void PromoBanner(Function0 onClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1668316579);
         int dirty = changed | (composerImpl.h(onClick) ? 4 : 2);
@@ -545,7 +547,7 @@ public abstract class CatalogScreenUiKt {
             c0_2 currentCompositionLocalMap = composerImpl.l();
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -606,7 +608,7 @@ public abstract class CatalogScreenUiKt {
                                 // Shifting right by 18 with mask 0xe moves telreRix's slot
                                 // (bits 19-21) into DropCountdown's slot 0. The slot for the new
                                 // click wrapper is left for DropCountdown to compute.
-                                DropCountdown(telreRix, (up.a_2) cacheValue, composerImpl, dirty >> 18 & 0xe);
+                                DropCountdown(telreRix, (Function0) cacheValue, composerImpl, dirty >> 18 & 0xe);
                                 composerImpl.p(false);
                                 continue;
                             }
@@ -622,7 +624,7 @@ public abstract class CatalogScreenUiKt {
                                 }
                                 // Shifting right by 15 with mask 0xe moves giftHubButton's slot
                                 // (bits 16-18) into GiftHubBanner's slot 0.
-                                GiftHubBanner(giftHubButton, (up.a_2) cacheValue, composerImpl, dirty >> 15 & 0xe);
+                                GiftHubBanner(giftHubButton, (Function0) cacheValue, composerImpl, dirty >> 15 & 0xe);
                                 composerImpl.p(false);
                                 continue;
                             }
@@ -638,7 +640,7 @@ public abstract class CatalogScreenUiKt {
                                     cacheValue = new ch.m_2(onItemClick, item, 2);
                                     composerImpl.i0(cacheValue);
                                 }
-                                PromoBanner((up.a_2) cacheValue, composerImpl, 0);
+                                PromoBanner((Function0) cacheValue, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.X(-1447066416);
@@ -709,7 +711,7 @@ public abstract class CatalogScreenUiKt {
                 cacheValue = new CatalogScreenUiKt$TabsContent$1$1(selectedTab, null);
                 composerImpl.i0(cacheValue);
             }
-            m_2 selectedTabEffect = (m_2) cacheValue;
+            Function2 selectedTabEffect = (Function2) cacheValue;
             L0.p_2.f(composerImpl, r_2.a, selectedTabEffect);
             t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, c_2.m, composerImpl, 0);
             long compositeKeyHash = composerImpl.T;
@@ -718,23 +720,23 @@ public abstract class CatalogScreenUiKt {
             Z0.m_2 modifier = Z0.m_2.a;
             Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            m_2 setCompositionLocalMap = d_2.e;
+            Function2 setCompositionLocalMap = d_2.e;
             L0.p_2.x(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            m_2 setCompositeKeyHash = d_2.g;
+            Function2 setCompositeKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHash, setCompositeKeyHash);
             Function1 setModifier = d_2.h;
             L0.p_2.u(composerImpl, setModifier);
-            m_2 setMaterializer = d_2.d;
+            Function2 setMaterializer = d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setMaterializer);
             Z0.p_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float padding = gf.e_2.h;
@@ -798,7 +800,7 @@ public abstract class CatalogScreenUiKt {
      * Header carrying the notification and cart counts and the search, notification and cart
      * actions.
      */
-    public static final void SectionTitle(int notificationCount, int cartCount, up.a_2 onSearchClick, up.a_2 onNotificationCenterClick, up.a_2 onCartClick, k_2 composer, int changed) {
+    public static final void SectionTitle(int notificationCount, int cartCount, Function0 onSearchClick, Function0 onNotificationCenterClick, Function0 onCartClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(906581647);
         int changedWithDefaults;

@@ -4,8 +4,8 @@ import composables.ComposeLambdaFactory;
 
 import content.ContentLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ui.ComposeWrapperLambda;
 
@@ -18,7 +18,7 @@ import runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public abstract class CatalogTelreRixRowKt {
     public static final void CatalogTelreRixRow(int initialCount, Function0 onExpired, Composer composer, int changed) {

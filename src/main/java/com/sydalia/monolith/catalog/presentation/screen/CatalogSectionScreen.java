@@ -10,9 +10,9 @@ import app.ui2.ComposeController;
 
 import di.KoinScopes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -25,7 +25,7 @@ import runtime.RecomposeScope;
 
 import app.filter.CatalogScreensKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class CatalogSectionScreen extends ComposeController {
     public static RootCategoryViewModel instance;
@@ -51,7 +51,7 @@ public final class CatalogSectionScreen extends ComposeController {
             Object value = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion2.Empty;
             if (invalid || value == empty) {
-                value = koinScope.get(Reflection.factory.getOrCreateKotlinClass(CatalogSectionViewModel.class), null, null);
+                value = koinScope.get(Reflection.getOrCreateKotlinClass(CatalogSectionViewModel.class), null, null);
                 composerImpl.updateRememberedValue(value);
             }
             // Starts and ends must balance. Only one group is started here, so the second end

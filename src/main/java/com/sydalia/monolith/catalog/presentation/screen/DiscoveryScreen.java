@@ -12,17 +12,17 @@ import telteren.DiscoverDependencies;
 
 import app.discover.DiscoverScreenState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.presentation.wrappers.CatalogTapHandler;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.scope.Scope;
 
-import reflection.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import restart.ComposeLambda;
 
@@ -92,7 +92,7 @@ public final class DiscoveryScreen extends ComposeController {
                 boolean invalid = composerImpl.changed(null) | composerImpl.changed(koinScope);
                 Object value = composerImpl.rememberedValue();
                 if (invalid || value == empty) {
-                    value = koinScope.get(Reflection.factory.getOrCreateKotlinClass(DiscoverDependencies.class), null, null);
+                    value = koinScope.get(Reflection.getOrCreateKotlinClass(DiscoverDependencies.class), null, null);
                     composerImpl.updateRememberedValue(value);
                 }
                 composerImpl.end(false);

@@ -13,18 +13,18 @@ import runtime.ComposerKt;
 
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.presentation.wrappers.CatalogBannerContent;
 import app.presentation.wrappers.DispatchLambda;
 
 import app.ui2.ComposeController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposeLambdaFactory;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -69,7 +69,7 @@ public final class ProductListScreen extends ComposeController {
             // The view model is taken from the Koin scope once and looked up again only when the
             // scope changes.
             if (changed || rememberedValue == composerCompanion) {
-                rememberedValue = currentScopeNowOrNull.get(Reflection.factory.getOrCreateKotlinClass(ProductListViewModel.class), null, null);
+                rememberedValue = currentScopeNowOrNull.get(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), null, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);

@@ -10,13 +10,13 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.filter.ProductListScreenUiState;
 import app.catalog2.CategoryViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar content lambda for the product list. It reads uiState itself, so a state change

@@ -28,8 +28,8 @@ import telteren.TelterenControllerLambda;
 
 import subcatalogstate.TelterenState;
 
-import up.a_2;
-import up.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import vp.g_2;
 
@@ -37,7 +37,7 @@ import vp.g_2;
  * Content lambda for the telteren screen. It reads the navigation arguments and the shared
  * state, then passes them with cached presenter callbacks to CategoryListScreen.
  */
-public final class TelterenContent implements n_2 {
+public final class TelterenContent implements Function3 {
     public final TelterenController navEntry;
     public final TelterenPresenter presenter;
     public final U_2 categoryState;
@@ -49,7 +49,7 @@ public final class TelterenContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 progressBoxScope = (p_2) obj;
         k_2 composer = (k_2) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -95,15 +95,15 @@ public final class TelterenContent implements n_2 {
             if (presenterChanged3 || selectCategory == composerCompanion) {
                 // The leading 1 is the arity and matches the single RootCategoryEntity parameter
                 // in the signature string. That is why this reference is cast to Function1, while
-                // the arity-0 references become a_2.
+                // the arity-0 references become Function0.
                 selectCategory = new TelterenScreen$Content$1$3$1(1, this.presenter, TelterenPresenter.class, "selectCategory", "selectCategory(Lcom/sydalia/monolith/catalog/domain/entity/RootCategoryEntity;)V", 0);
                 ((o_2) composer).i0(selectCategory);
             }
             f_2 functionReference3 = (f_2) selectCategory;
             ButtonItem buttonItem = ((TelterenState) composeState.getValue()).buttonItem;
             Function1 function1 = (Function1) functionReference3;
-            a_2 function0 = (a_2) functionReference;
-            a_2 function02 = (a_2) functionReference2;
+            Function0 function0 = (Function0) functionReference;
+            Function0 function02 = (Function0) functionReference2;
             boolean navEntryChanged = ((o_2) composer).h(this.navEntry);
             Object navEntryAction = ((o_2) composer).L();
             // This callback is cached on navEntry rather than on the presenter, so a new navEntry
@@ -112,7 +112,7 @@ public final class TelterenContent implements n_2 {
                 navEntryAction = new TelterenControllerLambda(this.navEntry, 1);
                 ((o_2) composer).i0(navEntryAction);
             }
-            CatalogScreensKt.CategoryListScreen(categoryName, list, isLoading, buttonItem, function1, function0, function02, (a_2) navEntryAction, (o_2) composer, 0);
+            CatalogScreensKt.CategoryListScreen(categoryName, list, isLoading, buttonItem, function1, function0, function02, (Function0) navEntryAction, (o_2) composer, 0);
         } else {
             ((o_2) composer).R();
         }

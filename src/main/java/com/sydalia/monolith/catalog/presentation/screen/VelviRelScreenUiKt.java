@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.CenterAlignment;
 
@@ -75,13 +75,13 @@ import style.DefaultTextStyle;
 import app.shipping.BooleanResultFunction;
 import app.shared.util.SharedHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import org.koin.core.scope.Scope;
 
@@ -245,7 +245,7 @@ public abstract class VelviRelScreenUiKt {
                 // group's change check differs.
                 if (changed2 || rememberedValue2 == composerCompanion) {
                     Function0 definition = parametersHolder != null ? parametersHolder.definition : null;
-                    rememberedValue2 = currentScope.get(Reflection.factory.getOrCreateKotlinClass(VelviRelViewModel.class), null, definition);
+                    rememberedValue2 = currentScope.get(Reflection.getOrCreateKotlinClass(VelviRelViewModel.class), null, definition);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.end(false);
@@ -256,7 +256,7 @@ public abstract class VelviRelScreenUiKt {
                 boolean changed3 = composerImpl.changed((Object) null) | composerImpl.changed(couponScope);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == composerCompanion) {
-                    rememberedValue3 = couponScope.get(Reflection.factory.getOrCreateKotlinClass(ReonboardingCouponViewModel.class), null, null);
+                    rememberedValue3 = couponScope.get(Reflection.getOrCreateKotlinClass(ReonboardingCouponViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl.end(false);

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.C_2;
 
 import L0.H0_2;
@@ -42,14 +46,14 @@ import o0.w_2;
 
 import tabs.PagerTabsKt;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the catalog section screen: a padded box holding an optional alert dialog and an
  * optional root category header. When categories exist, it also shows a pager with one page per
  * category.
  */
-public final class CatalogSectionContent implements n_2 {
+public final class CatalogSectionContent implements Function3 {
     public final H0_2 state;
     public final CatalogSectionPresenter navigator;
 
@@ -59,7 +63,7 @@ public final class CatalogSectionContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0_2 paddingValues = (j0_2) obj;
         k_2 composer = (k_2) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -83,7 +87,7 @@ public final class CatalogSectionContent implements n_2 {
             c0_2 compositionContext = ((o_2) composer).l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c((o_2) composer, contentModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             ((o_2) composer).b0();
             if (((o_2) composer).S) {
                 ((o_2) composer).k(nodeFactory);
@@ -114,7 +118,7 @@ public final class CatalogSectionContent implements n_2 {
                 ((o_2) composer).X(1872295024);
                 // The header reuses CategoryViewModel built from the root category. Both lists are
                 // EmptyList, the level is ALL, and the two remaining fields are null.
-                CatalogScreensKt.CategoryHeader(new CategoryViewModel(rootCategoryViewModel.id, rootCategoryViewModel.title, rootCategoryViewModel.slug, rootCategoryViewModel.name, rootCategoryViewModel.description, EmptyList.a, EmptyList.a, TradingItemsLevel.ALL, rootCategoryViewModel.imageUrl, null, rootCategoryViewModel.backgroundColor, rootCategoryViewModel.textColor, rootCategoryViewModel.iconUrl, rootCategoryViewModel.deeplink, rootCategoryViewModel.position, rootCategoryViewModel.analyticsName, null), (o_2) composer, 0);
+                CatalogScreensKt.CategoryHeader(new CategoryViewModel(rootCategoryViewModel.id, rootCategoryViewModel.title, rootCategoryViewModel.slug, rootCategoryViewModel.name, rootCategoryViewModel.description, EmptyList.INSTANCE, EmptyList.INSTANCE, TradingItemsLevel.ALL, rootCategoryViewModel.imageUrl, null, rootCategoryViewModel.backgroundColor, rootCategoryViewModel.textColor, rootCategoryViewModel.iconUrl, rootCategoryViewModel.deeplink, rootCategoryViewModel.position, rootCategoryViewModel.analyticsName, null), (o_2) composer, 0);
                 ((o_2) composer).p(false);
             }
             // A null categories list throws NullPointerException at this cast and isEmpty. An
@@ -130,7 +134,7 @@ public final class CatalogSectionContent implements n_2 {
                     pageCount = new C_2(composeState, 4);
                     ((o_2) composer).i0(pageCount);
                 }
-                o0.b_2 pagerState = w_2.b(0, 0, 3, (o_2) composer, (up.a_2) pageCount);
+                o0.b_2 pagerState = w_2.b(0, 0, 3, (o_2) composer, (Function0) pageCount);
                 // currentPage is the key handed along with tabSync. tabSync itself is rebuilt when
                 // the presenter, the state or pagerState changes.
                 Integer currentPage = pagerState.d.v();
@@ -141,7 +145,7 @@ public final class CatalogSectionContent implements n_2 {
                     tabSync = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$2$1$3$1(presenter, pagerState, composeState, null);
                     ((o_2) composer).i0(tabSync);
                 }
-                L0.p_2.f((o_2) composer, currentPage, (up.m_2) tabSync);
+                L0.p_2.f((o_2) composer, currentPage, (Function2) tabSync);
                 // Tabs appear only with two or more categories. A single category shows just its
                 // page, with no tab row.
                 if (((CatalogSectionState) composeState.getValue()).categories.size() > 1) {

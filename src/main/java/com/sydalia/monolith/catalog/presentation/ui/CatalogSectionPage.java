@@ -15,13 +15,13 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 
 import o0.r_2;
 
-import up.m_2;
-import up.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page: the category at that index plus its product list.
  */
-public final class CatalogSectionPage implements o_2 {
+public final class CatalogSectionPage implements Function4 {
     public final H0_2 state;
 
     public CatalogSectionPage(H0_2 composeState) {
@@ -29,7 +29,7 @@ public final class CatalogSectionPage implements o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r_2 pagerScope = (r_2) obj;
         int page = ((Integer) obj2).intValue();
         k_2 composer = (k_2) obj3;
@@ -60,7 +60,7 @@ public final class CatalogSectionPage implements o_2 {
             pageEffect = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$2$1$4$1$1(viewModel, categoryViewModel, null);
             ((L0.o_2) composer).i0(pageEffect);
         }
-        p_2.f((L0.o_2) composer, categoryViewModel, (m_2) pageEffect);
+        p_2.f((L0.o_2) composer, categoryViewModel, (Function2) pageEffect);
         ProductListScreenUiKt.ProductListLoading(viewModel, (L0.o_2) composer, 0);
         return ep.r_2.a;
     }

@@ -17,14 +17,14 @@ import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 
 import ep.r_2;
 
-import up.a_2;
-import up.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar slot for the catalog section screen. Title, notification count and cart count are read
  * from state on every pass, and the icon is always BACK.
  */
-public final class CatalogSectionToolbar implements m_2 {
+public final class CatalogSectionToolbar implements Function2 {
     public final CatalogSectionPresenter navigator;
     public final H0_2 state;
 
@@ -34,7 +34,7 @@ public final class CatalogSectionToolbar implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // Composes unless bits 1 and 2 of the flags read exactly 2. For example, 2 skips to R(),
@@ -56,21 +56,21 @@ public final class CatalogSectionToolbar implements m_2 {
                 goBack = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$1$1(0, this.navigator, CatalogSectionPresenter.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
                 ((o_2) composer).i0(goBack);
             }
-            a_2 function0 = (a_2) goBack;
+            Function0 function0 = (Function0) goBack;
             boolean navigatorChanged2 = ((o_2) composer).h(this.navigator);
             Object notificationCenter = ((o_2) composer).L();
             if (navigatorChanged2 || notificationCenter == composerCompanion) {
                 notificationCenter = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$2$1(0, this.navigator, CatalogSectionPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
                 ((o_2) composer).i0(notificationCenter);
             }
-            a_2 function02 = (a_2) ((f_2) notificationCenter);
+            Function0 function02 = (Function0) ((f_2) notificationCenter);
             boolean navigatorChanged3 = ((o_2) composer).h(this.navigator);
             Object cart = ((o_2) composer).L();
             if (navigatorChanged3 || cart == composerCompanion) {
                 cart = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$3$1(0, this.navigator, CatalogSectionPresenter.class, "goToCart", "goToCart()V", 0);
                 ((o_2) composer).i0(cart);
             }
-            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (a_2) ((f_2) cart), (o_2) composer, 48, 0);
+            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (Function0) ((f_2) cart), (o_2) composer, 48, 0);
         } else {
             ((o_2) composer).R();
         }

@@ -24,15 +24,15 @@ import kotlin.jvm.functions.Function1;
 
 import app.collab5.ProductGridKt;
 
-import up.a_2;
-import up.m_2;
-import up.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the product list screen. It builds nine cached view-model callbacks and passes them,
  * with state, list type, grid state and card height, to ProductListGrid.
  */
-public final class ProductListContent implements n_2 {
+public final class ProductListContent implements Function3 {
     public final androidx.compose.foundation.lazy.grid.b_2 gridState;
     public final ProductListViewModel viewModel;
     public final U_2 productState;
@@ -46,7 +46,7 @@ public final class ProductListContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 progressBoxScope = (p_2) obj;
         k_2 composer = (k_2) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -72,34 +72,34 @@ public final class ProductListContent implements n_2 {
             promoCase = new ProductListScreenUiKt$ProductListScreenUi$1$1$1(0, listViewModel, ProductListViewModel.class, "goToPromoCase", "goToPromoCase()Lkotlin/Unit;", 8);
             ((o_2) composer).i0(promoCase);
         }
-        a_2 function0 = (a_2) promoCase;
+        Function0 function0 = (Function0) promoCase;
         boolean changed2 = ((o_2) composer).h(listViewModel);
         Object zaltaLio = ((o_2) composer).L();
         if (changed2 || zaltaLio == composerCompanion) {
             zaltaLio = new ProductListScreenUiKt$ProductListScreenUi$1$2$1(0, listViewModel, ProductListViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
             ((o_2) composer).i0(zaltaLio);
         }
-        a_2 function02 = (a_2) ((f_2) zaltaLio);
+        Function0 function02 = (Function0) ((f_2) zaltaLio);
         boolean changed3 = ((o_2) composer).h(listViewModel);
         Object upgradeSubscription = ((o_2) composer).L();
         if (changed3 || upgradeSubscription == composerCompanion) {
             upgradeSubscription = new ProductListScreenUiKt$ProductListScreenUi$1$3$1(0, listViewModel, ProductListViewModel.class, "goToUpgradeSubscription", "goToUpgradeSubscription()V", 0);
             ((o_2) composer).i0(upgradeSubscription);
         }
-        a_2 function03 = (a_2) ((f_2) upgradeSubscription);
+        Function0 function03 = (Function0) ((f_2) upgradeSubscription);
         boolean changed4 = ((o_2) composer).h(listViewModel);
         Object samples = ((o_2) composer).L();
         if (changed4 || samples == composerCompanion) {
             samples = new ProductListScreenUiKt$ProductListScreenUi$1$4$1(0, listViewModel, ProductListViewModel.class, "goToSamples", "goToSamples()V", 0);
             ((o_2) composer).i0(samples);
         }
-        a_2 function04 = (a_2) ((f_2) samples);
+        Function0 function04 = (Function0) ((f_2) samples);
         boolean changed5 = ((o_2) composer).h(listViewModel);
         Object deeplink = ((o_2) composer).L();
         if (changed5 || deeplink == composerCompanion) {
             // The leading number is the parameter count from the signature: 0 for the navigation
             // calls, 1 here and for limited drop and cookie, 2 for onItemAddError. It must agree
-            // with the Function1 or m_2 cast applied below.
+            // with the Function1 or Function2 cast applied below.
             deeplink = new ProductListScreenUiKt$ProductListScreenUi$1$5$1(1, listViewModel, ProductListViewModel.class, "handleDeeplink", "handleDeeplink(Ljava/lang/String;)V", 0);
             ((o_2) composer).i0(deeplink);
         }
@@ -124,7 +124,7 @@ public final class ProductListContent implements n_2 {
             itemAddError = new ProductListScreenUiKt$ProductListScreenUi$1$8$1(2, listViewModel, ProductListViewModel.class, "onItemAddError", "onItemAddError(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Ljava/lang/Throwable;)V", 0);
             ((o_2) composer).i0(itemAddError);
         }
-        m_2 function2 = (m_2) ((f_2) itemAddError);
+        Function2 function2 = (Function2) ((f_2) itemAddError);
         boolean changed9 = ((o_2) composer).h(listViewModel);
         Object nextPage = ((o_2) composer).L();
         if (changed9 || nextPage == composerCompanion) {
@@ -143,7 +143,7 @@ public final class ProductListContent implements n_2 {
                 cardHeight = 446;
             }
         }
-        ProductListScreenUiKt.ProductListGrid(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (a_2) ((f_2) nextPage), cardHeight, (o_2) composer, 0);
+        ProductListScreenUiKt.ProductListGrid(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (Function0) ((f_2) nextPage), cardHeight, (o_2) composer, 0);
         return r_2.a;
     }
 }

@@ -30,7 +30,7 @@ import delegate.modelProperty
 import epoxycompose.addComposable
 import queuelistener.QueueListener
 import queuemodel.QueueItemViewModel
-import queuemodel.QueueProductViewModel
+import app.queue.view.QueueProductViewModel
 import queuemodel.QueueViewModel
 import queuerow.BuyQueueRowModel_
 import queuerow.ProductRowModel_

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import app.deeplink.cardupdate.CardUpdateDeeplink
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 import zh.RouterHolder
 
 /**

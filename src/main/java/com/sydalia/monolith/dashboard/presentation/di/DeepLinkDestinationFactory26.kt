@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import app.deeplink.coupon.FreePerfumeLink
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 /**
  * FreePerfumeLink exists only after invoke runs; defining this value constructs nothing yet.

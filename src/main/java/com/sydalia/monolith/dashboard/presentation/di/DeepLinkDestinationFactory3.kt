@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import app.deeplink.EvraToLink
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 internal val DeepLinkDestinationFactory3: Function2<Scope, KoinParameters, Any> = object : Function2<Scope, KoinParameters, Any> {
     override fun invoke(scope: Scope, params: KoinParameters): Any {

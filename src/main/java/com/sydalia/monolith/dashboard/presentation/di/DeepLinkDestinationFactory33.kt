@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.SampleSubscriptionDeepLinkDestination
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 
 internal val DeepLinkDestinationFactory33: Function2<Scope, KoinParameters, Any> = object : Function2<Scope, KoinParameters, Any> {
     override fun invoke(scope: Scope, params: KoinParameters): Any {

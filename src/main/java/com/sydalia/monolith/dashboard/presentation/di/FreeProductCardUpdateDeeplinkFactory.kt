@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 import app.deeplink.cardupdate.FreeProductCardUpdateDeeplink
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import org.koin.core.scope.Scope
-import parameters.KoinParameters
+import org.koin.core.parameter.ParametersHolder as KoinParameters
 import zh.RouterHolder
 
 /**

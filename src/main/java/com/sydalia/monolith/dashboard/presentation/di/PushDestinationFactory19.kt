@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import com.sydalia.monolith.dashboard.presentation.destinations.push.EvraToPushDestination
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 /**
  * Both EvraToPushDestination arguments are resolved from scope; a missing definition for

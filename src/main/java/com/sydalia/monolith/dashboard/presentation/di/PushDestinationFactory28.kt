@@ -1,7 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.di
 
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import app.push.handler.SubscribeHandler
 
 /**

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import com.sydalia.monolith.dashboard.presentation.destinations.push.BuyYourQueuePushDestination
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 /**
  * Each call builds a new BuyYourQueuePushDestination; both constructor arguments are resolved by

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import com.sydalia.monolith.dashboard.presentation.destinations.push.UpgradePushDestination
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 /**
  * UpgradePushDestination is built from two scoped dependencies; parameters passed at lookup are

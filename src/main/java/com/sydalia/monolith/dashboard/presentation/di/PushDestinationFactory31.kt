@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import com.sydalia.monolith.dashboard.presentation.destinations.push.CatalogPushDestination
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 /**
  * CatalogPushDestination needs three scoped dependencies; each get() takes its type from the

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.di
 
 import com.sydalia.monolith.dashboard.presentation.destinations.push.SampleSubscriptionPushDestination
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 /**
  * SampleSubscriptionPushDestination takes three scoped dependencies, each resolved by the declared

@@ -4,7 +4,7 @@ import app.entity.Failed
 import app.entity.Success
 import app.params2.ProfileDeleteInteractor
 import app.remoteconfig.RemoteConfigHelper
-import app.util.AppHelpers
+import app.util5.AppHelpers
 import com.sydalia.base.presentation.presenter.BasePresenter
 import com.sydalia.monolith.cases.domain.interactor.ShowEnablePushPopupUseCase
 import com.sydalia.monolith.cases.domain.interactor.ShowSamplesOneTimePopupUseCase

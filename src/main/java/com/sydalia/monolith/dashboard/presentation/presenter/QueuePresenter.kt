@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
-import addons.AddonsState
+import app.queue.state2.AddonsState
 import android.util.SparseArray
 import androidx.core.net.toUri
 import cart.CartCountSource

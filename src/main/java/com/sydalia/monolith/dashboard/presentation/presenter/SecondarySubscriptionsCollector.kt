@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.presenter
 
 import kotlinx.coroutines.flow.update
 import queuestate.ActiveSubscriptions
-import secondary.SecondarySubscriptions
+import subscriptions.SecondarySubscriptions
 
 internal suspend fun ComposeQueueViewModel.SecondarySubscriptionsCollector(
     subscriptions: SecondarySubscriptions,

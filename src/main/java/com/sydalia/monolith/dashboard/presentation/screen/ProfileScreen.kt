@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 
-import callbacks.ScreenCallbacks
+import app.ui.auth.ScreenCallbacks
 
 import colors.DividerColor
 

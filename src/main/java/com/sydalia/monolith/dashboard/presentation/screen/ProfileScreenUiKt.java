@@ -1,5 +1,9 @@
 package com.sydalia.monolith.dashboard.presentation.screen;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.dispatch.DispatchingFunction1;
 
 import app.actions.ActionDispatcher;
@@ -89,7 +93,7 @@ import app.util7.h_2;
  * with name and email, and the screen that ties them to the view models.
  */
 public abstract class ProfileScreenUiKt {
-    public static final void LogoutDialog(final int changed, k_2 composer, final up.a_2 onLogout, final up.a_2 onDismiss, final boolean showLogoutDialog) {
+    public static final void LogoutDialog(final int changed, k_2 composer, final Function0 onLogout, final Function0 onDismiss, final boolean showLogoutDialog) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1914749630);
         // Each parameter gets a three-bit slot in dirty, with 4/2 for the first, 32/16 for the
@@ -173,7 +177,7 @@ public abstract class ProfileScreenUiKt {
                     // Shifts isSubscribed's slot (bits 4–5, e.g. 32) left by three into the
                     // third-parameter position (256), matching isSubscribed as MenuItem's third
                     // argument.
-                    MenuItemKt.MenuItem(menuItem, ((up.a_2) onClick), isSubscribed, composerImpl, dirty << 3 & 0x380);
+                    MenuItemKt.MenuItem(menuItem, ((Function0) onClick), isSubscribed, composerImpl, dirty << 3 & 0x380);
                     // Divider after every item except the last one
                     if(index != Zn.a_2.v(menuItems)) {
                         composerImpl.X(-1113018353);
@@ -219,7 +223,7 @@ public abstract class ProfileScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -279,7 +283,7 @@ public abstract class ProfileScreenUiKt {
                     parametersFactory = new ParcelKeyLambda(screenKey, 1);
                     composerImpl.i0(parametersFactory);
                 }
-                up.a_2 parameters = (up.a_2) parametersFactory;
+                Function0 parameters = (Function0) parametersFactory;
                 org.koin.core.scope.a_2 profileScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 rememberedParameters;
                 if(parameters == null) {
@@ -293,7 +297,7 @@ public abstract class ProfileScreenUiKt {
                 boolean profileScopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(profileScope);
                 Object profileValue = composerImpl.L();
                 if(profileScopeChanged || profileValue == empty) {
-                    up.a_2 parametersDefinition = rememberedParameters != null ? rememberedParameters.a : null;
+                    Function0 parametersDefinition = rememberedParameters != null ? rememberedParameters.a : null;
                     // Resolved from the Koin scope by class, with parameters built from screenKey
                     // when present.
                     profileValue = profileScope.a(vp.j_2.a.b(ProfileSubscriptionViewModel.class), null, parametersDefinition);
@@ -329,7 +333,7 @@ public abstract class ProfileScreenUiKt {
                 effect = new ProfileScreenUiKt$ProfileScreenUi$2$1(lifecycleOwner, currentProfileViewModel, null);
                 composerImpl.i0(effect);
             }
-            up.m_2 effectBlock = (up.m_2) effect;
+            Function2 effectBlock = (Function2) effect;
             L0.p_2.f(composerImpl, r_2.a, effectBlock);
             p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.mint, G_2.a);
             t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
@@ -338,7 +342,7 @@ public abstract class ProfileScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -440,7 +444,7 @@ public abstract class ProfileScreenUiKt {
                 logout = new ProfileScreenUiKt$ProfileScreenUi$3$4$1(0, currentProfileViewModel, ProfileSubscriptionViewModel.class, "logout", "logout()V", 0);
                 composerImpl.i0(logout);
             }
-            up.a_2 onLogout = (up.a_2) (Cp.f_2) logout;
+            Function0 onLogout = (Function0) (Cp.f_2) logout;
             boolean hideChanged = composerImpl.h(currentProfileViewModel);
             Object hideLogoutDialog = composerImpl.L();
             if(hideChanged || hideLogoutDialog == empty) {
@@ -449,7 +453,7 @@ public abstract class ProfileScreenUiKt {
             }
             // The dialog is always composed; showLogoutDialog alone controls whether it is
             // visible.
-            LogoutDialog(0, composerImpl, onLogout, ((up.a_2) (Cp.f_2) hideLogoutDialog), showLogoutDialog);
+            LogoutDialog(0, composerImpl, onLogout, ((Function0) (Cp.f_2) hideLogoutDialog), showLogoutDialog);
             // The loading indicator follows the coupon view model, not the profile view model.
             DialogComposeKt.LoadingDialog(((Boolean) ((B0_2) currentCouponViewModel.loadingState).getValue()), composerImpl, 0);
             composerImpl.p(true);

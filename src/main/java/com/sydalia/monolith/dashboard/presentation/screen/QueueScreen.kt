@@ -7,7 +7,7 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import com.sydalia.monolith.dashboard.presentation.screen.ui.queueScreen
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import screens.BaseScreen
+import com.sydalia.base.presentation.view.BaseScreen
 import screenui.PageSelectionListener
 
 class QueueScreen : PageSelectionListener, BaseScreen(null) {

@@ -16,7 +16,7 @@ import L0.j_2;
 import L0.k_2;
 import L0.o_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import vp.g_2;
 
@@ -51,7 +51,7 @@ public final class OneTimePricePopupScreen extends ComposeController {
                 popAction = new SamplesSubscriptionOneTimePopupScreen$Content$1$1(0, router, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.i0(popAction);
             }
-            a_2 function0 = (a_2) popAction;
+            Function0 function0 = (Function0) popAction;
             boolean selfChanged = (dirty & 14) == 4;
             Object secondAction = composerImpl.L();
             // Built again only when this screen was flagged changed, or on first composition when
@@ -60,7 +60,7 @@ public final class OneTimePricePopupScreen extends ComposeController {
                 secondAction = new SwitchedSupplier(9, this);
                 composerImpl.i0(secondAction);
             }
-            AppUtils.PromoPopup(string, function0, (a_2) secondAction, composerImpl, 0);
+            AppUtils.PromoPopup(string, function0, (Function0) secondAction, composerImpl, 0);
         } else {
             composerImpl.R();
         }

@@ -3,7 +3,7 @@ package com.sydalia.monolith.dratetia.domain.interactor
 import app.dratetia.SourceWrapper
 import app.paging.params.CollectionSlugParams
 import com.sydalia.common.domain.iteractor.UseCase
-import com.sydalia.monolith.product.domain.entity.ProductSummary
+import app.graphql.ProductSummary
 
 /**
  * Either element of the pair may be null.

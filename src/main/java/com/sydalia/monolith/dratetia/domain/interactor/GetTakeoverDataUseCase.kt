@@ -9,7 +9,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverGroupEntity
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
-import com.sydalia.monolith.product.domain.entity.ProductSummary
+import app.graphql.ProductSummary
 import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 import repository.UserRepository
 import com.sydalia.persistance.data.database.entity.Gender

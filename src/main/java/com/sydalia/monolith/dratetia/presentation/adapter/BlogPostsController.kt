@@ -3,7 +3,7 @@ package com.sydalia.monolith.dratetia.presentation.adapter
 import com.sydalia.base.presentation.widget.StateEpoxyController
 import com.sydalia.monolith.R
 import Ya.EmptyStateModel
-import lf.BlogPost
+import app.graphql.BlogPost
 import ob.wrapLoadingStateRow
 import qf.BlogPostListener
 import wf.featuredPostRow

@@ -13,8 +13,8 @@ import format.NumberFormatter;
 
 import app.di10.BackgroundModifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CenterAlignment;
 import graphics.CornerShape;

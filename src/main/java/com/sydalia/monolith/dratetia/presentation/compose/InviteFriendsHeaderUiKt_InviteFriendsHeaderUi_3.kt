@@ -9,7 +9,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.Modifier
 import com.google.crypto.tink.internal.v_2
-import helpers.ComposeHelpers
+import app.support2.ComposeHelpers
 import shapes.Shapes
 import theme.Colors
 import theme.TextStyles

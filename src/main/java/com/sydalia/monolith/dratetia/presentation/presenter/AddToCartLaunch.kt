@@ -10,7 +10,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.launch
 import app.landing.LandingProductListViewModel
 import messaging.showProductCard
-import app.scale.UiHelpers
+import app.ui.helpers.UiHelpers
 
 /**
  * Adds the product to the cart. The tile shows PROGRESS during the request. On success it shows

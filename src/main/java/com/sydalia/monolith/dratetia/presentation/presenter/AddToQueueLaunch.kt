@@ -8,7 +8,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.launch
 import app.landing.LandingProductListViewModel
 import queue.AddToQueueParams
-import app.scale.UiHelpers
+import app.ui.helpers.UiHelpers
 
 /**
  * Queues the product. On success the adding state runs through setProductSuccessState and the

@@ -47,7 +47,7 @@ import app.entity.ReferralStatsEntity
 import app.resubscribe.ResubscribeScreen
 import subscriptions.SecondarySubscriptions
 import tracking.AnalyticsTracker
-import app.util.AppHelpers
+import app.util5.AppHelpers
 import cart.SubscriptionInteractor as CartSubscriptionInteractor
 
 class DrateTiaViewModel(

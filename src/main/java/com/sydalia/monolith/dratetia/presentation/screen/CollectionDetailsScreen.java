@@ -22,11 +22,11 @@ import app.dialog.DialogComposeKt;
 
 import upgrade.CallbackDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dratetia.QueueActionHandler;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -143,7 +143,7 @@ public final class CollectionDetailsScreen extends ComposeController {
                 // the same instance and its state.
                 if (scopeChanged || viewModelInstance == empty) {
                     Function0 parameters = callbackHolder != null ? callbackHolder.factory : null;
-                    viewModelInstance = koinScope.get(Reflection.factory.getOrCreateKotlinClass(CollectionDetailsViewModel.class), null, parameters);
+                    viewModelInstance = koinScope.get(Reflection.getOrCreateKotlinClass(CollectionDetailsViewModel.class), null, parameters);
                     composerImpl.updateRememberedValue(viewModelInstance);
                 }
                 // These ends must stay balanced with the groups started during scope resolution

@@ -24,12 +24,12 @@ import app.dialog.DialogComposeKt;
 
 import upgrade.CallbackDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dratetia.LandingProductClickHandler;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -136,7 +136,7 @@ public final class LandingProductListScreen extends ComposeController {
                 // reported change or a different Koin scope.
                 if (scopeChanged || viewModelInstance == empty) {
                     Function0 parameters = callbackHolder != null ? callbackHolder.factory : null;
-                    viewModelInstance = koinScope.get(Reflection.factory.getOrCreateKotlinClass(LandingProductListViewModel.class), null, parameters);
+                    viewModelInstance = koinScope.get(Reflection.getOrCreateKotlinClass(LandingProductListViewModel.class), null, parameters);
                     composerImpl.updateRememberedValue(viewModelInstance);
                 }
                 // These ends must stay balanced with the groups begun while resolving the scope.

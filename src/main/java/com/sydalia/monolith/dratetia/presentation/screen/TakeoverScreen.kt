@@ -28,7 +28,7 @@ import screenstatus.ScreenStatus
 import screenstatus.StatusError
 import screenstatus.StatusSuccess
 
-import views.TakeoverView
+import landing.popup.TakeoverView
 
 class TakeoverScreen(bundle: Bundle) : ViewBindingScreen<TakeoverView, TakeoverPresenter, ScreenTakeoverBinding>(bundle), TakeoverView {
     companion object

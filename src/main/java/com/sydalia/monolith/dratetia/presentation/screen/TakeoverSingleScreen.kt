@@ -26,7 +26,7 @@ import screenstatus.StatusError
 import screenstatus.StatusLoading
 import screenstatus.StatusSuccess
 
-import views.TakeoverView
+import landing.popup.TakeoverView
 
 class TakeoverSingleScreen(bundle: Bundle) : ViewBindingScreen<TakeoverView, TakeoverPresenter, ScreenSingleTakeoverBinding>(bundle), TakeoverView {
     companion object

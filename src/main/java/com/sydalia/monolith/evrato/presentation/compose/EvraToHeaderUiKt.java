@@ -39,8 +39,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composemeasure.ColorsDefaults;
 import composemeasure.LayoutMeasure;
@@ -63,7 +63,7 @@ import app.theme.ThemeColors;
 
 import zj.EvraTo;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di10.BackgroundModifier;
 

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.gift.presentation.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.B3_2;
 import H0.M3_2;
 import H0.S3_2;
@@ -83,9 +87,9 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Stateless screen body. Every value comes from state and every action leaves through the six
      * callbacks, so it can be driven with any ZaltaLioDetailsUiState.
      */
-    public static final void ZaltaLioDetailsScreenUi(ZaltaLioDetailsUiState state, up.a_2 onBackClick,
+    public static final void ZaltaLioDetailsScreenUi(ZaltaLioDetailsUiState state, Function0 onBackClick,
             Function1 onGenderSelect, Function1 onSendingTypeSelect, Function1 onSendTimeSelect,
-            up.a_2 onReviewOrderClick, up.a_2 onDatePickerClick, k_2 composer, int changed) {
+            Function0 onReviewOrderClick, Function0 onDatePickerClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-907788102);
         // Each parameter sets 4 (or 32, 256, ...) when its comparison reports a difference, and 2
@@ -114,7 +118,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // Folds the 64-bit key into 32 bits. For example, 0x0000000100000002 becomes
             // 0x00000003.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            up.a_2 nodeConstructor = d_2.b;
+            Function0 nodeConstructor = d_2.b;
             composerImpl.b0();
             // The node is built with nodeConstructor only on the S path; otherwise the existing
             // node is reused. The setters below run on both paths, so they must stay outside this
@@ -124,16 +128,16 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 applyKeyHash = d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
             String toolbarTitle = Wb.b_2.H(composerImpl, 2131952605);
             long toolbarColor = AppColors.primary;
@@ -251,7 +255,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Read-only date field with a label below it. A tap anywhere on the field only calls onClick;
      * the text itself comes from state.sendDate.
      */
-    public static final void SendDateField(ZaltaLioDetailsUiState state, up.a_2 onClick, k_2 composer,
+    public static final void SendDateField(ZaltaLioDetailsUiState state, Function0 onClick, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-452846162);
@@ -268,23 +272,23 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeConstructor = d_2.b;
+            Function0 nodeConstructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 applyKeyHash = d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
             String title = Wb.b_2.H(composerImpl, 2131952594);
             O_2 labelStyle = AppTypography.label;
@@ -323,7 +327,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.i0(clickHandler);
             }
             j0.c_2.h(composerImpl,
-                    ComposeUtils.clickableNoIndication(overlayModifier, null, null, (up.a_2) clickHandler, composerImpl,
+                    ComposeUtils.clickableNoIndication(overlayModifier, null, null, (Function0) clickHandler, composerImpl,
                             3));
             composerImpl.p(true);
             S3_2.b(Wb.b_2.H(composerImpl, 2131952593), j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, labelSpacing, 7),
@@ -342,7 +346,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Date dialog limited to dates from today through December 31 of the following year. The
      * picker starts on today.
      */
-    public static final void SendDatePickerDialog(Function1 onDateSelected, up.a_2 onDismiss, k_2 composer,
+    public static final void SendDatePickerDialog(Function1 onDateSelected, Function0 onDismiss, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1722647426);
@@ -450,7 +454,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 femaleClick = new SelectCallbackLambda(onGenderSelect, 15);
                 composerImpl.i0(femaleClick);
             }
-            up.a_2 onFemaleClick = (up.a_2) femaleClick;
+            Function0 onFemaleClick = (Function0) femaleClick;
             // Moves the modifier from slot 0 to slot 1, its position in RadioOption.
             int modifierFlags = fullDirty << 3 & 0x70;
             AppComponents.RadioOption(femaleSelected, modifier, femaleText, null, onFemaleClick, composerImpl,
@@ -463,7 +467,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 maleClick = new SelectCallbackLambda(onGenderSelect, 16);
                 composerImpl.i0(maleClick);
             }
-            AppComponents.RadioOption(maleSelected, modifier, maleText, null, (up.a_2) maleClick, composerImpl,
+            AppComponents.RadioOption(maleSelected, modifier, maleText, null, (Function0) maleClick, composerImpl,
                     modifierFlags, 8);
         } else {
             composerImpl.R();
@@ -504,7 +508,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     parametersFactory = new CapturedArgumentLambda(8, entity);
                     composerImpl.i0(parametersFactory);
                 }
-                up.a_2 parameters = (up.a_2) parametersFactory;
+                Function0 parameters = (Function0) parametersFactory;
                 org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder;
                 if (parameters == null) {
@@ -517,7 +521,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 // A resolved instance is reused on later passes. A new lookup happens only when
                 // scopeChanged is true or nothing was stored yet.
                 if (scopeChanged || injected == emptyValue) {
-                    up.a_2 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
                     injected = scope.a(vp.j_2.a.b(ZaltaLioDetailsPresenter.class), null, parametersDefinition);
                     composerImpl.i0(injected);
                 }
@@ -541,7 +545,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.i0(goBack);
                 goBackRemembered = goBack;
             }
-            up.a_2 onBackClick = (up.a_2) goBackRemembered;
+            Function0 onBackClick = (Function0) goBackRemembered;
             boolean selectGenderChanged = composerImpl.h(resolvedPresenter);
             Object selectGenderRemembered = composerImpl.L();
             if (selectGenderChanged || selectGenderRemembered == emptyValue) {
@@ -591,8 +595,8 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             }
             // Passes 0 as changed, so the screen compares every argument itself.
             ZaltaLioDetailsScreenUi(value, onBackClick, onGenderSelect, (Function1) sendingTypeRemembered,
-                    (Function1) selectSendTimeFunction, (up.a_2) reviewOrderFunction,
-                    (up.a_2) showDatePickerFunction, composerImpl, 0);
+                    (Function1) selectSendTimeFunction, (Function0) reviewOrderFunction,
+                    (Function0) showDatePickerFunction, composerImpl, 0);
             // Reads uiState again rather than value. The dialog appears only while
             // isDatePickerVisible is true, and the flag must be cleared for it to leave.
             if (((ZaltaLioDetailsUiState) uiState.getValue()).isDatePickerVisible) {
@@ -612,7 +616,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     dismissRemembered = new CapturedArgumentLambda(9, resolvedPresenter);
                     composerImpl.i0(dismissRemembered);
                 }
-                SendDatePickerDialog(onDateSelected, (up.a_2) dismissRemembered, composerImpl, 0);
+                SendDatePickerDialog(onDateSelected, (Function0) dismissRemembered, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(234773829);
@@ -635,7 +639,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * selected.
      */
     public static final void SendTimeSelector(p_2 modifier, ZaltaLioDetailsUiState state,
-            Function1 onSendTimeSelect, up.a_2 onDatePickerClick, k_2 composer, int changed) {
+            Function1 onSendTimeSelect, Function0 onDatePickerClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1237280534);
         int dirty;
@@ -679,7 +683,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 sendNowClick = new SelectCallbackLambda(onSendTimeSelect, 19);
                 composerImpl.i0(sendNowClick);
             }
-            up.a_2 onSendNowClick = (up.a_2) sendNowClick;
+            Function0 onSendNowClick = (Function0) sendNowClick;
             int modifierFlags = dirty & 0x70;
             AppComponents.RadioOption(sendNow, modifier, sendNowText, null, onSendNowClick, composerImpl,
                     modifierFlags, 8);
@@ -692,7 +696,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 sendLaterClick = new SelectCallbackLambda(onSendTimeSelect, 14);
                 composerImpl.i0(sendLaterClick);
             }
-            AppComponents.RadioOption(sendLater, modifier, sendLaterText, null, (up.a_2) sendLaterClick,
+            AppComponents.RadioOption(sendLater, modifier, sendLaterText, null, (Function0) sendLaterClick,
                     composerImpl, modifierFlags, 8);
             // Visibility follows sendLater. The content lambda carries onDatePickerClick, so the
             // field's taps open the picker.
@@ -860,7 +864,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 emailClick = new SelectCallbackLambda(onSendingTypeSelect, 17);
                 composerImpl.i0(emailClick);
             }
-            up.a_2 onEmailClick = (up.a_2) emailClick;
+            Function0 onEmailClick = (Function0) emailClick;
             int modifierFlags = dirty << 3 & 0x70;
             AppComponents.RadioOption(emailSelected, modifier, emailText, null, onEmailClick, composerImpl,
                     modifierFlags, 8);
@@ -872,7 +876,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 linkClick = new SelectCallbackLambda(onSendingTypeSelect, 18);
                 composerImpl.i0(linkClick);
             }
-            AppComponents.RadioOption(linkSelected, modifier, linkText, null, (up.a_2) linkClick, composerImpl,
+            AppComponents.RadioOption(linkSelected, modifier, linkText, null, (Function0) linkClick, composerImpl,
                     modifierFlags, 8);
         } else {
             composerImpl.R();

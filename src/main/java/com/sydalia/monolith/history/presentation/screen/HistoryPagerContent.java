@@ -1,5 +1,7 @@
 package com.sydalia.monolith.history.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.H0_2;
 import L0.U_2;
 import L0.f_2;
@@ -18,7 +20,7 @@ import o0.r_2;
 
 import app.orders.ui.OrderUiUtils;
 
-import up.o_2;
+import kotlin.jvm.functions.Function4;
 
 import vp.g_2;
 
@@ -30,7 +32,7 @@ import history.viewmodel.HistorySubscriptionsViewModel;
  * view models, the fragment itself and the two collected state holders. This class only reads
  * them.
  */
-public final class HistoryPagerContent implements o_2 {
+public final class HistoryPagerContent implements Function4 {
     public final HistorySubscriptionsViewModel viewModel;
     public final HistoryScreenFragment screenFragment;
     public final HistoryOrdersViewModel pagerViewModel;
@@ -53,7 +55,7 @@ public final class HistoryPagerContent implements o_2 {
 
     // Page 0 shows the subscription history, page 1 the order history.
     @Override
-    public final Object k(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         r_2 pagerScope = (r_2) scopeArg;
         int page = (Integer) pageArg;
         k_2 composer = (k_2) composerArg;
@@ -95,7 +97,7 @@ public final class HistoryPagerContent implements o_2 {
                     created = new DispatchFunction(15, screenFragmentLocal);
                     impl.i0(created);
                 }
-                OrderUiUtils.OrderListContent(state, (Function1) created, (up.a_2) onNextPage, impl, 0);
+                OrderUiUtils.OrderListContent(state, (Function1) created, (Function0) onNextPage, impl, 0);
                 impl.p(false);
             }
         } else {
@@ -168,7 +170,7 @@ public final class HistoryPagerContent implements o_2 {
             // Arguments are positional. The three no-argument callbacks (close, track number, load
             // more) come first, then the three one-argument review callbacks. Swapping two of the
             // same type would still compile but wire the wrong action.
-            ReviewComposablesKt.HistorySubscriptionsContent(subscriptionState, (up.a_2) onClose, (up.a_2) onTrackNumberClick, (up.a_2) onLoadMore,
+            ReviewComposablesKt.HistorySubscriptionsContent(subscriptionState, (Function0) onClose, (Function0) onTrackNumberClick, (Function0) onLoadMore,
                     (Function1) onProductClick, (Function1) onRateProduct, (Function1) onWriteReview,
                     impl, 0);
             impl.p(false);

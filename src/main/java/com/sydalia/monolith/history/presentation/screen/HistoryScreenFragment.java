@@ -1,5 +1,7 @@
 package com.sydalia.monolith.history.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.X0_2;
 
 import L0.U_2;
@@ -167,7 +169,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
             c0_2 locals = impl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(impl, backgroundModifier);
             z1.c_2.q1.getClass();
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             impl.b0();
             if (impl.S) {
                 impl.k(factory);
@@ -190,7 +192,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
                         "popCurrentController()Z", 8);
                 impl.i0(onBack);
             }
-            Y1_2.K(title, type, background, 0L, (up.a_2) onBack, null, impl, 48, 40);
+            Y1_2.K(title, type, background, 0L, (Function0) onBack, null, impl, 48, 40);
             int ordinal = HistoryPageTab.SUBSCRIPTION.ordinal();
             // The same argument read in b0 becomes the initial page unchecked. The HistoryPageTab
             // ordinals must therefore equal the page indices in HistoryPagerContent: subscriptions
@@ -203,7 +205,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
                 pageCount = new ValueProvider(13);
                 impl.i0(pageCount);
             }
-            o0.b_2 pagerState = w_2.b(initialPage, 384, 2, impl, (up.a_2) pageCount);
+            o0.b_2 pagerState = w_2.b(initialPage, 384, 2, impl, (Function0) pageCount);
             // Labels are positional. The first string titles page 0 (subscriptions) and the second
             // titles page 1 (orders).
             PagerTabsKt.PagerTabs(j0.c_2.C(modifier, Dimens.horizontalPadding, 0.0F, 2), pagerState,

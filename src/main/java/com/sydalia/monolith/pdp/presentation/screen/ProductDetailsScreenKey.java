@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import strings.StringBuilders;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one product details screen. Two keys are equal only when all eight fields match,

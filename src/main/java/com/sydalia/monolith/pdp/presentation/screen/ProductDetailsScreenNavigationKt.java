@@ -15,7 +15,7 @@ import app.ui2.Screen;
 
 import app.util7.AppUtils;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds navigation commands for the product details screen from bundle arguments.

@@ -12,8 +12,8 @@ import app.review.RecommendationViewModel;
 
 import app.pdp.screens.ProductLoader;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch7.LambdaDispatcher;
 
@@ -27,11 +27,11 @@ import koinparams.RememberedParameters;
 
 import koincompose.ParametersRemember;
 
-import kotlinreflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import org.koin.core.scope.Scope;
 
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RecommendationScreenKt {
     /**
@@ -76,7 +76,7 @@ public abstract class RecommendationScreenKt {
                 Object value$iv$iv = $composer3.rememberedValue();
                 if (invalid$iv$iv || value$iv$iv == empty) {
                     Function0 definition = parameters$iv != null ? parameters$iv.definition : null;
-                    value$iv$iv = koinScope$iv.get(Reflection.factory.getOrCreateKotlinClass(RecommendationViewModel.class), null, definition);
+                    value$iv$iv = koinScope$iv.get(Reflection.getOrCreateKotlinClass(RecommendationViewModel.class), null, definition);
                     $composer3.updateRememberedValue(value$iv$iv);
                 }
                 // These ends balance the keyed groups started by the helper calls above. The count

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.pdp.presentation.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.D2_2;
 import H0.S3_2;
 import H0.X0_2;
@@ -160,23 +164,23 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, boxModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);
             } else {
                 layoutMeasure.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(layoutMeasure, measurePolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(layoutMeasure, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(layoutMeasure, keyHashValue, setKeyHash);
             Function1 applyKeyHash = d_2.h;
             L0.p_2.u(layoutMeasure, applyKeyHash);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(layoutMeasure, materialized, setModifier);
             // Transparent-to-ocean gradient strip in the box
             p_2 gradientModifier = b_2.d(b_2.c(modifier, 1.0F), 12);
@@ -221,7 +225,7 @@ public abstract class ProductDetailsComponentsKt {
                 layoutMeasure.i0(onClick);
             }
             Buttons.PrimaryButton(null, isAdding, false, string, false, 0L, horizontalPadding, 0.0F, 0.0F,
-                    (up.a_2) onClick, layoutMeasure, 0, 437);
+                    (Function0) onClick, layoutMeasure, 0, 437);
             // These two p(true) calls pair with the two b0() calls above, innermost box first.
             layoutMeasure.p(true);
             layoutMeasure.p(true);
@@ -234,7 +238,7 @@ public abstract class ProductDetailsComponentsKt {
         }
     }
 
-    public static final void AlacartBanner(ProductData productData, up.a_2 onInfoClicked, k_2 composer2, int $changed) {
+    public static final void AlacartBanner(ProductData productData, Function0 onInfoClicked, k_2 composer2, int $changed) {
         o_2 layoutMeasure = (o_2) composer2;
         layoutMeasure.Z(-1055358889);
         int i = (layoutMeasure.h(productData) ? 4 : 2) | $changed | (layoutMeasure.h(onInfoClicked) ? 32 : 16);
@@ -290,7 +294,7 @@ public abstract class ProductDetailsComponentsKt {
                             layoutMeasure.i0(onClick);
                         }
                         i5.h_2.c(pdpBannerImage, "Alacart",
-                                ComposeUtils.clickable(bannerModifier, null, null, (up.a_2) onClick, layoutMeasure, 3),
+                                ComposeUtils.clickable(bannerModifier, null, null, (Function0) onClick, layoutMeasure, 3),
                                 x1.c_2.c, 0.0F, null, layoutMeasure, 1572912, 4024);
                     }
                 }
@@ -354,7 +358,7 @@ public abstract class ProductDetailsComponentsKt {
                 c0_2 localMap = layoutMeasure.l();
                 p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
                 z1.c_2.q1.getClass();
-                up.a_2 constructor = d_2.b;
+                Function0 constructor = d_2.b;
                 layoutMeasure.b0();
                 if (layoutMeasure.S) {
                     layoutMeasure.k(constructor);
@@ -386,7 +390,7 @@ public abstract class ProductDetailsComponentsKt {
     }
 
     public static final void EcommerceItem(String imageUrl, String title, String subtitle, String buttonText,
-            String link, up.a_2 onClick, k_2 composer2, int $changed, int $default) {
+            String link, Function0 onClick, k_2 composer2, int $changed, int $default) {
         o_2 layoutMeasure = (o_2) composer2;
         layoutMeasure.Z(-926754554);
         // title's slot is forced to 0x10 and buttonText's to 0x400 without checking their values.
@@ -455,23 +459,23 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);
             } else {
                 layoutMeasure.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(layoutMeasure, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(layoutMeasure, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(layoutMeasure, keyHashValue, setKeyHash);
             Function1 applyKeyHash = d_2.h;
             L0.p_2.u(layoutMeasure, applyKeyHash);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(layoutMeasure, materialized, setModifier);
             i5.h_2.c(imageUrl, "Ecommerce item image", b_2.k(modifier, 50), null, 0.0F, null, layoutMeasure,
                     resolved & 0xe | 0x1b0, 4088);
@@ -530,7 +534,7 @@ public abstract class ProductDetailsComponentsKt {
                 layoutMeasure.i0(openLink);
             }
             Buttons.SecondaryButton(buttonWeight, false, false, buttonLabel, false, buttonColor, 0.0F, 0.0F, 0.0F,
-                    (up.a_2) openLink, null, layoutMeasure, 0, 1494);
+                    (Function0) openLink, null, layoutMeasure, 0, 1494);
             layoutMeasure.p(true);
         } else {
             layoutMeasure.R();
@@ -571,7 +575,7 @@ public abstract class ProductDetailsComponentsKt {
                     onClick = new CallbackAction(onLinkClick, 26);
                     layoutMeasure.i0(onClick);
                 }
-                EcommerceItem(imageUrl, null, null, null, url, (up.a_2) onClick, layoutMeasure, 0, 14);
+                EcommerceItem(imageUrl, null, null, null, url, (Function0) onClick, layoutMeasure, 0, 14);
                 layoutMeasure.p(false);
             }
             if (affiliateLinks == null) {
@@ -608,7 +612,7 @@ public abstract class ProductDetailsComponentsKt {
                     }
                     // $default 10 leaves bit 4 clear, so the subtitle chosen above is used as
                     // passed, null included.
-                    EcommerceItem(imageUrl, null, subtitle, null, link, (up.a_2) onClick, layoutMeasure, 0, 10);
+                    EcommerceItem(imageUrl, null, subtitle, null, link, (Function0) onClick, layoutMeasure, 0, 10);
                 }
                 layoutMeasure.p(false);
             }
@@ -712,7 +716,7 @@ public abstract class ProductDetailsComponentsKt {
                 effect = new ProductDetailsScreenUiKt$ProductDetailsScreenUi$1$1(params, viewModel, null);
                 layoutMeasure.i0(effect);
             }
-            up.m_2 effectBlock = (up.m_2) effect;
+            Function2 effectBlock = (Function2) effect;
             L0.p_2.f(layoutMeasure, ep.r_2.a, effectBlock);
             H0_2 stateHolder = androidx.compose.runtime.f_2.a(viewModel.state, layoutMeasure);
             ProductDetailsState value = (ProductDetailsState) stateHolder.getValue();
@@ -725,7 +729,7 @@ public abstract class ProductDetailsComponentsKt {
                 backAction = new ViewModelAction(viewModel, 0);
                 layoutMeasure.i0(backAction);
             }
-            up.a_2 onBackClick = (up.a_2) backAction;
+            Function0 onBackClick = (Function0) backAction;
             boolean queueChanged = layoutMeasure.h(viewModel);
             Object queueAction = layoutMeasure.L();
             if (queueChanged || queueAction == empty) {
@@ -746,28 +750,28 @@ public abstract class ProductDetailsComponentsKt {
                 reviewsAction = new ViewModelAction(viewModel, 2);
                 layoutMeasure.i0(reviewsAction);
             }
-            up.a_2 onAllReviewsClick = (up.a_2) reviewsAction;
+            Function0 onAllReviewsClick = (Function0) reviewsAction;
             boolean changeChanged = layoutMeasure.h(viewModel);
             Object changeAction = layoutMeasure.L();
             if (changeChanged || changeAction == empty) {
                 changeAction = new ViewModelAction(viewModel, 3);
                 layoutMeasure.i0(changeAction);
             }
-            up.a_2 onChangeProductClick = (up.a_2) changeAction;
+            Function0 onChangeProductClick = (Function0) changeAction;
             boolean deleteChanged = layoutMeasure.h(viewModel);
             Object deleteAction = layoutMeasure.L();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new ViewModelAction(viewModel, 4);
                 layoutMeasure.i0(deleteAction);
             }
-            up.a_2 onDeleteProductClick = (up.a_2) deleteAction;
+            Function0 onDeleteProductClick = (Function0) deleteAction;
             boolean alacartChanged = layoutMeasure.h(viewModel);
             Object alacartAction = layoutMeasure.L();
             if (alacartChanged || alacartAction == empty) {
                 alacartAction = new ViewModelAction(viewModel, 5);
                 layoutMeasure.i0(alacartAction);
             }
-            up.a_2 onAlacartClick = (up.a_2) alacartAction;
+            Function0 onAlacartClick = (Function0) alacartAction;
             boolean recommendationQueueChanged = layoutMeasure.h(viewModel);
             Object recommendationQueueAction = layoutMeasure.L();
             if (recommendationQueueChanged || recommendationQueueAction == empty) {
@@ -788,14 +792,14 @@ public abstract class ProductDetailsComponentsKt {
                 swipeAction = new ViewModelAction(viewModel, 6);
                 layoutMeasure.i0(swipeAction);
             }
-            up.a_2 onRecommendationsSwipe = (up.a_2) swipeAction;
+            Function0 onRecommendationsSwipe = (Function0) swipeAction;
             boolean writeReviewChanged = layoutMeasure.h(viewModel);
             Object writeReviewAction = layoutMeasure.L();
             if (writeReviewChanged || writeReviewAction == empty) {
                 writeReviewAction = new ViewModelAction(viewModel, 1);
                 layoutMeasure.i0(writeReviewAction);
             }
-            up.a_2 onWriteReviewClick = (up.a_2) writeReviewAction;
+            Function0 onWriteReviewClick = (Function0) writeReviewAction;
             boolean companionChanged = layoutMeasure.h(viewModel);
             Object companionAction = layoutMeasure.L();
             if (companionChanged || companionAction == empty) {
@@ -814,7 +818,7 @@ public abstract class ProductDetailsComponentsKt {
             ProductDetailsUi(value, onBackClick, onAddToQueueClick, onAddToCartClick, onAllReviewsClick,
                     onChangeProductClick, onDeleteProductClick, onAlacartClick, onRecommendationAddToQueue,
                     onRecommendationClick, onRecommendationsSwipe, onWriteReviewClick, onCompanionClick,
-                    (up.m_2) selectionAction, layoutMeasure, 0);
+                    (Function2) selectionAction, layoutMeasure, 0);
             // The state is read again after ProductDetailsUi. Messages are shown only while it is
             // ProductData; any other state shows none.
             ProductDetailsState currentState = (ProductDetailsState) stateHolder.getValue();
@@ -841,11 +845,11 @@ public abstract class ProductDetailsComponentsKt {
         }
     }
 
-    public static final void ProductDetailsUi(ProductDetailsState state, up.a_2 onBackClick, Function1 onAddToQueueClick,
-            Function1 onAddToCartClick, up.a_2 onAllReviewsClick, up.a_2 onChangeProductClick,
-            up.a_2 onDeleteProductClick, up.a_2 onAlacartClick, Function1 onRecommendationAddToQueue,
-            Function1 onRecommendationClick, up.a_2 onRecommendationsSwipe, up.a_2 onWriteReviewClick,
-            Function1 onCompanionClick, up.m_2 onTradingItemSelected, k_2 composer2, int $changed) {
+    public static final void ProductDetailsUi(ProductDetailsState state, Function0 onBackClick, Function1 onAddToQueueClick,
+            Function1 onAddToCartClick, Function0 onAllReviewsClick, Function0 onChangeProductClick,
+            Function0 onDeleteProductClick, Function0 onAlacartClick, Function1 onRecommendationAddToQueue,
+            Function1 onRecommendationClick, Function0 onRecommendationsSwipe, Function0 onWriteReviewClick,
+            Function1 onCompanionClick, Function2 onTradingItemSelected, k_2 composer2, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onAddToQueueClick, "onAddToQueueClick");
@@ -888,7 +892,7 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, background);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             if (layoutMeasure.S) {
@@ -958,7 +962,7 @@ public abstract class ProductDetailsComponentsKt {
                         onTradingItemSelected, selectedLabelState, null);
                 layoutMeasure.i0(selectionEffect);
             }
-            L0.p_2.f(layoutMeasure, selectedValue, (up.m_2) selectionEffect);
+            L0.p_2.f(layoutMeasure, selectedValue, (Function2) selectionEffect);
             ProductData scentMatchState = state.asLoaded();
             boolean showScentMatch;
             // showScentMatch requires three things: a loaded product, a model with
@@ -1084,7 +1088,7 @@ public abstract class ProductDetailsComponentsKt {
             m_2 modifier = m_2.a;
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);
@@ -1141,7 +1145,7 @@ public abstract class ProductDetailsComponentsKt {
                 layoutMeasure.i0(content);
             }
             ProgressIndicatorKt.PagedRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, 1.8F,
-                    null, (up.m_2) content, layoutMeasure, 805306368, 1514);
+                    null, (Function2) content, layoutMeasure, 805306368, 1514);
             layoutMeasure.p(true);
         } else {
             layoutMeasure.R();
@@ -1155,7 +1159,7 @@ public abstract class ProductDetailsComponentsKt {
     }
 
     public static final void QueueActionButton(int iconRes, int labelRes, int $changed, k_2 composer2,
-            up.a_2 onClick) {
+            Function0 onClick) {
         o_2 layoutMeasure = (o_2) composer2;
         layoutMeasure.Z(1847026818);
         int i = (layoutMeasure.d(iconRes) ? 32 : 16) | $changed | (layoutMeasure.d(labelRes) ? 256 : 128)
@@ -1176,7 +1180,7 @@ public abstract class ProductDetailsComponentsKt {
                 action = new SwitchInvoker(23, onClick);
                 layoutMeasure.i0(action);
             }
-            p_2 clickableModifier = ComposeUtils.clickable(weight, null, null, (up.a_2) action, layoutMeasure, 3);
+            p_2 clickableModifier = ComposeUtils.clickable(weight, null, null, (Function0) action, layoutMeasure, 3);
             float spacing = Dimens.itemSpacing;
             p_2 rowModifier = j0.c_2.A(clickableModifier, spacing);
             i_2 verticalAlignment = c_2.k;
@@ -1186,7 +1190,7 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);
@@ -1218,7 +1222,7 @@ public abstract class ProductDetailsComponentsKt {
         }
     }
 
-    public static final void AnimatedActionsLayout(boolean visible, up.a_2 onPrimaryClick, up.a_2 onSecondaryClick,
+    public static final void AnimatedActionsLayout(boolean visible, Function0 onPrimaryClick, Function0 onSecondaryClick,
             androidx.compose.runtime.internal.a_2 content, k_2 composer2, int $changed) {
         o_2 layoutMeasure = (o_2) composer2;
         layoutMeasure.Z(1710957163);
@@ -1234,7 +1238,7 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, fillMaxSize);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);
@@ -1315,23 +1319,23 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, boxModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);
             } else {
                 layoutMeasure.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(layoutMeasure, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(layoutMeasure, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(layoutMeasure, keyHashValue, setKeyHash);
             Function1 applyKeyHash = d_2.h;
             L0.p_2.u(layoutMeasure, applyKeyHash);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(layoutMeasure, materialized, setModifier);
             FillElement fillMaxSize = b_2.c;
             i5.h_2.c(2131230875, "ScentMatch Background", fillMaxSize, null, 0.0F, null, layoutMeasure, 432, 4088);
@@ -1410,7 +1414,7 @@ public abstract class ProductDetailsComponentsKt {
                 c0_2 noteLocalMap = layoutMeasure.l();
                 p_2 noteMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
                 z1.c_2.q1.getClass();
-                up.a_2 noteConstructor = d_2.b;
+                Function0 noteConstructor = d_2.b;
                 layoutMeasure.b0();
                 if (layoutMeasure.S) {
                     layoutMeasure.k(noteConstructor);
@@ -1468,7 +1472,7 @@ public abstract class ProductDetailsComponentsKt {
             c0_2 localMap = layoutMeasure.l();
             p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             layoutMeasure.b0();
             if (layoutMeasure.S) {
                 layoutMeasure.k(constructor);

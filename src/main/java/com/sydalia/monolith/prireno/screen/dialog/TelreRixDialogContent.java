@@ -1,5 +1,7 @@
 package com.sydalia.monolith.prireno.screen.dialog;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
@@ -17,7 +19,7 @@ import ep.r_2;
 
 import java.util.concurrent.TimeUnit;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.alnotor.PrireNoDialog;
 import app.ui2.Screen;
@@ -26,7 +28,7 @@ import app.ui2.Screen;
  * Shows the limited drop dialog with a 30-minute countdown, reading the image and product name
  * from the screen's arguments.
  */
-public final class TelreRixDialogContent implements m_2 {
+public final class TelreRixDialogContent implements Function2 {
     public final PrireNoDialog $arguments;
 
     public TelreRixDialogContent(PrireNoDialog prireNoDialog) {
@@ -34,7 +36,7 @@ public final class TelreRixDialogContent implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Screen prireNoDialog = this.$arguments;
         BaseBundle dataBundle = prireNoDialog.args;
         k_2 composer = (k_2) obj;
@@ -62,7 +64,7 @@ public final class TelreRixDialogContent implements m_2 {
                 objL2 = new TelreRixDialog$Content$1$1$1(mutableState, null);
                 composerImpl.i0(objL2);
             }
-            p_2.f(composerImpl, unit, (m_2) objL2);
+            p_2.f(composerImpl, unit, (Function2) objL2);
             // A missing argument becomes an empty string.
             String string = dataBundle.getString("IMAGE_URL_ARG");
             String str = "";
@@ -84,7 +86,7 @@ public final class TelreRixDialogContent implements m_2 {
                 objL3 = new SwitchedLambda(8, prireNoDialog);
                 composerImpl.i0(objL3);
             }
-            Y1_2.I(string, str, iIntValue2, iIntValue3, (up.a_2) objL3, composerImpl, 0);
+            Y1_2.I(string, str, iIntValue2, iIntValue3, (Function0) objL3, composerImpl, 0);
             return unit;
         }
         composerImpl.R();

@@ -9,7 +9,7 @@ import composeruntime.ComposerCompanion2;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import composelayout.BoxScope;
 
@@ -18,11 +18,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinreflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.tellenex.TelreRixVaultState;
 

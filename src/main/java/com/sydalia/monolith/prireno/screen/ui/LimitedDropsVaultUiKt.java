@@ -1,5 +1,9 @@
 package com.sydalia.monolith.prireno.screen.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.P_2;
 import C0.U_2;
 
@@ -100,8 +104,8 @@ public abstract class LimitedDropsVaultUiKt {
      * Card row with an info column and, only when dueIn is positive, a quantity selector. The
      * fourth argument becomes QuantitySelector's onDecrease and the sixth its onIncrease.
      */
-    public static final void DropCard(String subscriptionValue, String dueText, int dueIn, up.a_2 onBuy, int quantity,
-            up.a_2 onQuantityChange, k_2 composer, int changed) {
+    public static final void DropCard(String subscriptionValue, String dueText, int dueIn, Function0 onBuy, int quantity,
+            Function0 onQuantityChange, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1079587459);
         int dirty;
@@ -139,23 +143,23 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, m_2.a);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, hashValue, setKeyHash);
             Function1 checkNode = d_2.h;
             L0.p_2.u(composerImpl, checkNode);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, modifier, setModifier);
             // Info column takes two thirds of the row
             float infoWeight = 2.0F;
@@ -315,7 +319,7 @@ public abstract class LimitedDropsVaultUiKt {
      * Picks the action area for a drop: the shop button while Live, and a status bar when SoldOut
      * or Ended.
      */
-    public static final void StateContent(TelreRixState state, up.a_2 onBuy, k_2 composer, int changed) {
+    public static final void StateContent(TelreRixState state, Function0 onBuy, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-10622328);
         // Both groups are computed here even if the caller filled them. The state is compared by
@@ -353,7 +357,7 @@ public abstract class LimitedDropsVaultUiKt {
     /**
      * Full-width black button that calls onBuy when tapped.
      */
-    public static final void ShopButton(up.a_2 onBuy, k_2 composer, int changed) {
+    public static final void ShopButton(Function0 onBuy, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-293932527);
         int dirty;
@@ -373,30 +377,30 @@ public abstract class LimitedDropsVaultUiKt {
                 onClick = new ClickCallback(1, onBuy);
                 composerImpl.i0(onClick);
             }
-            p_2 clickable = d0.g_2.l(fillWidth, false, null, (up.a_2) onClick, 15);
+            p_2 clickable = d0.g_2.l(fillWidth, false, null, (Function0) onClick, 15);
             h_2 horizontalAlignment = c_2.n;
             t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
             long keyHash = composerImpl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, hashValue, setKeyHash);
             Function1 checkNode = d_2.h;
             L0.p_2.u(composerImpl, checkNode);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             e_2 centerArrangement = g_2.e;
             Z0.i_2 verticalAlignment = c_2.k;
@@ -510,7 +514,7 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -606,7 +610,7 @@ public abstract class LimitedDropsVaultUiKt {
             c0_2 localMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -728,7 +732,7 @@ public abstract class LimitedDropsVaultUiKt {
             long keyHash = composerImpl.T;
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             if (composerImpl.S) {
@@ -784,7 +788,7 @@ public abstract class LimitedDropsVaultUiKt {
             c0_2 localMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -839,7 +843,7 @@ public abstract class LimitedDropsVaultUiKt {
      * Whole vault body: toolbar, the row for the current drop, one section per product, and a
      * footer.
      */
-    public static final void LimitedDropsVaultContent(up.a_2 onBackPressed, TelreRixState state,
+    public static final void LimitedDropsVaultContent(Function0 onBackPressed, TelreRixState state,
             int reserveShareNameResId, int notMeButtonResId, String nextDropText, boolean subscribed, Date startDate,
             Date endDate, ArrayList products, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
@@ -858,7 +862,7 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -955,7 +959,7 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -1001,8 +1005,8 @@ public abstract class LimitedDropsVaultUiKt {
                 onCart = cartReference;
             }
             Cp.f_2 cartFunction = (Cp.f_2) onCart;
-            x1_2.e(title, iconType, notificationCount, cartCount, (up.a_2) backFunction, (up.a_2) notificationsFunction,
-                    (up.a_2) cartFunction, composerImpl, 48, 0);
+            x1_2.e(title, iconType, notificationCount, cartCount, (Function0) backFunction, (Function0) notificationsFunction,
+                    (Function0) cartFunction, composerImpl, 48, 0);
             // The container receives true while the product list is empty. The body lambda carries
             // the view model and the collected state.
             ProgressIndicatorKt.ProgressContainer(fillMaxSize,
@@ -1039,7 +1043,7 @@ public abstract class LimitedDropsVaultUiKt {
             c0_2 localMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -1085,30 +1089,30 @@ public abstract class LimitedDropsVaultUiKt {
                 pageCount = new PageCount(images, 0);
                 composerImpl.i0(pageCount);
             }
-            androidx.compose.foundation.pager.e_2 pagerState = w_2.b(0, 54, 0, composerImpl, (up.a_2) pageCount);
+            androidx.compose.foundation.pager.e_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
             t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, hashValue, setKeyHash);
             Function1 checkNode = d_2.h;
             L0.p_2.u(composerImpl, checkNode);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.c(j0.c_2.j(modifierCompanion, 1.0F), 1.0F),
                     null, null, 0, 0.0F, null, null, false, null, null, null,
@@ -1161,7 +1165,7 @@ public abstract class LimitedDropsVaultUiKt {
      * Row 24 high with a minus icon, the quantity and a plus icon. No bounds are applied here; the
      * handlers decide what the quantity becomes.
      */
-    public static final void QuantitySelector(up.a_2 onDecrease, int quantity, up.a_2 onIncrease, k_2 composer,
+    public static final void QuantitySelector(Function0 onDecrease, int quantity, Function0 onIncrease, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(737623102);
@@ -1183,7 +1187,7 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowHeight);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -1205,7 +1209,7 @@ public abstract class LimitedDropsVaultUiKt {
                 decreaseClick = new ClickCallback(2, onDecrease);
                 composerImpl.i0(decreaseClick);
             }
-            d0.g_2.c(decreaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (up.a_2) decreaseClick, 15), null,
+            d0.g_2.c(decreaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (Function0) decreaseClick, 15), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             float gap = 12;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
@@ -1219,7 +1223,7 @@ public abstract class LimitedDropsVaultUiKt {
                 increaseClick = new ClickCallback(3, onIncrease);
                 composerImpl.i0(increaseClick);
             }
-            d0.g_2.c(increaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (up.a_2) increaseClick, 15), null,
+            d0.g_2.c(increaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (Function0) increaseClick, 15), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.p(true);
         } else {
@@ -1258,7 +1262,7 @@ public abstract class LimitedDropsVaultUiKt {
             c0_2 localMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -1352,7 +1356,7 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -1470,7 +1474,7 @@ public abstract class LimitedDropsVaultUiKt {
             long keyHash = composerImpl.T;
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             if (composerImpl.S) {
@@ -1499,7 +1503,7 @@ public abstract class LimitedDropsVaultUiKt {
                 decrease = new Dk.c_2(quantityState, 10);
                 composerImpl.i0(decrease);
             }
-            up.a_2 onDecrease = (up.a_2) decrease;
+            Function0 onDecrease = (Function0) decrease;
             int quantity = ((Number) quantityState.getValue()).intValue();
             // 0x380000 is dueIn's group, and 1048576 is 4 shifted into it. The increase handler is
             // rebuilt with the new dueIn only when that group reports a change.
@@ -1509,7 +1513,7 @@ public abstract class LimitedDropsVaultUiKt {
                 increase = new C0.v_2(dueIn, 1, quantityState);
                 composerImpl.i0(increase);
             }
-            up.a_2 onIncrease = (up.a_2) increase;
+            Function0 onIncrease = (Function0) increase;
             int cardFlags = dirty >> 12;
             // >> 12 moves scents from group 4 and nextDropDate from group 5 to groups 0 and 1.
             // 0xc00 fills group 3 so DropCard does not check the decrease handler again, while
@@ -1532,7 +1536,7 @@ public abstract class LimitedDropsVaultUiKt {
             // Live with dueIn 0 gives available 0 (no selector) and displayState SoldOut, so the
             // status bar replaces the shop button. SoldOut with dueIn 5 also gives available 0 and
             // stays SoldOut. Flags of 0 make StateContent check both arguments itself.
-            StateContent(displayState, (up.a_2) buy, composerImpl, 0);
+            StateContent(displayState, (Function0) buy, composerImpl, 0);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, horizontalPadding));
             // countdownText sits in group 8, and >> 24 brings it to group 0.
             ProductList(countdownText, composerImpl, dirty >> 24 & 0xe);
@@ -1575,7 +1579,7 @@ public abstract class LimitedDropsVaultUiKt {
                 tick = new TelreRixLandingUiKt$Timer$1$1(secondsState, null);
                 composerImpl.i0(tick);
             }
-            up.m_2 tickEffect = (up.m_2) tick;
+            Function2 tickEffect = (Function2) tick;
             L0.p_2.f(composerImpl, ep.r_2.a, tickEffect);
             e_2 centerArrangement = g_2.e;
             m_2 modifierCompanion = m_2.a;
@@ -1586,7 +1590,7 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -1665,7 +1669,7 @@ public abstract class LimitedDropsVaultUiKt {
                 tick = new LimitedDropsVaultUiKt$TimerBanner$2$1(secondsLeft, isActive, null);
                 composerImpl.i0(tick);
             }
-            up.m_2 tickEffect = (up.m_2) tick;
+            Function2 tickEffect = (Function2) tick;
             L0.p_2.f(composerImpl, ep.r_2.a, tickEffect);
             m_2 modifierCompanion = m_2.a;
             p_2 modifier = j0.c_2.B(androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(
@@ -1676,23 +1680,23 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, hashValue, setKeyHash);
             Function1 checkNode = d_2.h;
             L0.p_2.u(composerImpl, checkNode);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             String title = Wb.b_2.H(composerImpl, 2131952184).toUpperCase(Locale.ROOT);
             O_2 titleStyle = AppTypography.titleSmall;
@@ -1775,23 +1779,23 @@ public abstract class LimitedDropsVaultUiKt {
             c0_2 localMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, hashValue, setKeyHash);
             Function1 checkNode = d_2.h;
             L0.p_2.u(composerImpl, checkNode);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             float cornerRadius = 5;
             p_2 boxBackground = d0.g_2.g(d1.d_2.b(modifierCompanion, r0.e_2.a(cornerRadius)), AppColors.white,
@@ -1864,23 +1868,23 @@ public abstract class LimitedDropsVaultUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, hashValue, setKeyHash);
             Function1 checkNode = d_2.h;
             L0.p_2.u(composerImpl, checkNode);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             e_2 centerArrangement = g_2.e;
             Z0.i_2 verticalAlignment = c_2.k;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.account_deletion;
 
-import Cp.KFunction;
+import kotlin.reflect.KFunction;
 
 import H0.X0_2;
 
@@ -28,9 +28,9 @@ import recompose.ScreenUiRecompose;
 
 import screenrecompose.ContentRecompose;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a removeToken entry in the extras bundle.
@@ -40,7 +40,7 @@ public final class AccountDeletionScreen extends ComposeController {
 
     public AccountDeletionScreen(Bundle bundle) {
         super(bundle);
-        Intrinsics.i(bundle, "extras");
+        Intrinsics.checkNotNullParameter(bundle, "extras");
         String string = bundle.getString("removeToken");
         if (string != null) {
             this.removeToken = string;

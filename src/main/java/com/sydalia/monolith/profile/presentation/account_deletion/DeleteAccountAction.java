@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import deletion.AccountDeletionViewModel;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-deletion callback built by AccountDeletionScreenUi. It logs the tap, then starts
@@ -31,11 +31,11 @@ public final class DeleteAccountAction implements up.Function0 {
         try {
             String token = accountDeletionScreen.removeToken;
             accountDeletionViewModel.getClass();
-            Intrinsics.i(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             y_2.o(ViewModelKt.h(accountDeletionViewModel), null, null, new AccountDeletionViewModel$deleteAccount$1(accountDeletionViewModel, token, null), 3);
         } catch (IllegalArgumentException e) {
             accountDeletionScreen.router.pop();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

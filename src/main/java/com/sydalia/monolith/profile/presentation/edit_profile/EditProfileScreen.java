@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.edit_profile;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.W0_2;
 import H0.X0_2;
 import H0.n0_2;
@@ -115,7 +117,7 @@ public final class EditProfileScreen extends ComposeController {
      * Shows a date picker dialog preset from a yyyy-MM-dd birthday string and reports the picked
      * date through onDateSelected.
      */
-    public final void BirthdayPicker(String birthday, Function1 onDateSelected, up.a_2 onDismiss, k_2 composerParam, int changed) {
+    public final void BirthdayPicker(String birthday, Function1 onDateSelected, Function0 onDismiss, k_2 composerParam, int changed) {
         o_2 composer = (o_2) composerParam;
         composer.Z(480319997);
         // Each argument has its own three-bit slot: birthday bits 1-3 (4/2), onDateSelected bits
@@ -193,7 +195,7 @@ public final class EditProfileScreen extends ComposeController {
                     rememberedParameters = new PresenterLambda(23, profileInfoViewModel);
                     composer.i0(rememberedParameters);
                 }
-                up.a_2 parameters = (up.a_2) rememberedParameters;
+                Function0 parameters = (Function0) rememberedParameters;
                 org.koin.core.scope.a_2 koinScope = X0_2.B(composer, 414512006, composer, 1274527078);
                 Mr.a_2 parametersHolder = parameters == null ? null : An.a_2.G(parameters, composer);
                 boolean scopeChanged = X0_2.E(composer, false, 1274527144, null) | composer.f(koinScope);
@@ -201,7 +203,7 @@ public final class EditProfileScreen extends ComposeController {
                 // Resolution is keyed on the Koin scope only; a new profileInfoViewModel alone
                 // does not resolve a new view model.
                 if (scopeChanged || resolved == empty) {
-                    up.a_2 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
                     resolved = koinScope.a(vp.j_2.a.b(EditProfileViewModel.class), null, definitionParameters);
                     composer.i0(resolved);
                 }
@@ -234,7 +236,7 @@ public final class EditProfileScreen extends ComposeController {
                 rememberedBack = new EditProfileScreen$EditProfileScreenUi$3$1(0, router, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
                 composer.i0(rememberedBack);
             }
-            up.a_2 onBack = (up.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             boolean saveChanged = composer.h(viewModel);
             Object rememberedSave = composer.L();
             if (saveChanged || rememberedSave == empty) {
@@ -283,7 +285,7 @@ public final class EditProfileScreen extends ComposeController {
                 rememberedEmail = reference;
             }
             Cp.f_2 onEmailChange = (Cp.f_2) rememberedEmail;
-            EditProfileScreenKt.EditProfileScreen(uiState, (Function1) onGenderChange, onBack, (up.a_2) onSave, (up.a_2) onDeleteAccount, (up.a_2) onBirthdayClick, (Function1) onFirstNameChange, (Function1) onLastNameChange, (Function1) onEmailChange, composer, 0);
+            EditProfileScreenKt.EditProfileScreen(uiState, (Function1) onGenderChange, onBack, (Function0) onSave, (Function0) onDeleteAccount, (Function0) onBirthdayClick, (Function1) onFirstNameChange, (Function1) onLastNameChange, (Function1) onEmailChange, composer, 0);
             DialogComposeKt.GeneralDialog((GeneralDialogState) errorState.getValue(), composer, 0);
             // Picker groups use separate keys so showing and hiding the picker keeps the group
             // structure consistent.
@@ -313,7 +315,7 @@ public final class EditProfileScreen extends ComposeController {
                 // Moves this screen's flags from bits 7-9 to bits 10-12 and sets 0x1000, leaving
                 // the three argument slots at 0 so BirthdayPicker compares each one itself; e.g.
                 // 0x100 << 3 = 0x800, | 0x1000 = 0x1800.
-                BirthdayPicker(birthday, onDateSelected, (up.a_2) (Cp.f_2) rememberedHidePicker, composer, dirtyAfterDefaults << 3 & 0x1c00 | 0x1000);
+                BirthdayPicker(birthday, onDateSelected, (Function0) (Cp.f_2) rememberedHidePicker, composer, dirtyAfterDefaults << 3 & 0x1c00 | 0x1000);
                 composer.p(false);
             } else {
                 composer.X(-1158778597);

@@ -6,7 +6,7 @@ import runtime.ComposerCompanion2;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 
@@ -18,9 +18,9 @@ import app.subscription.edit.EditSubscriptionState;
 import app.subscription.edit.EditSubscriptionViewModel;
 
 import functions.ComposableCarouselScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda handed to ProgressBox. It keeps the view model and the observed state so each

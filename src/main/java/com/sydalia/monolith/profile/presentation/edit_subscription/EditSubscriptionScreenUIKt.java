@@ -60,10 +60,10 @@ import app.subscription.edit.EditSubscriptionScreenLambda;
 import app.subscription.edit.EditSubscriptionState;
 import app.subscription.edit.EditSubscriptionViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinClasses;
 
 import checks.Preconditions;

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_list;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.X0_2;
 
 import L0.H0_2;
@@ -34,7 +36,7 @@ import app.shipping.ShippingAddressViewModel;
 
 import app.talmevia.TalmeViaState;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen that lists the saved shipping addresses. The "ARG_SHOW_AS_BILLING" bundle flag only
@@ -106,7 +108,7 @@ public final class TalmeViaScreen extends ComposeController {
                     parametersValue = new BooleanResultFunction(showAsBilling, 0);
                     $composer2.i0(parametersValue);
                 }
-                up.a_2 function0 = (up.a_2) parametersValue;
+                Function0 function0 = (Function0) parametersValue;
                 org.koin.core.scope.a_2 koinScope = X0_2.B($composer2, 414512006, $composer2, 1274527078);
                 Mr.a_2 parametersHolder;
                 if (function0 == null) {
@@ -119,7 +121,7 @@ public final class TalmeViaScreen extends ComposeController {
                 boolean scopeChanged = X0_2.E($composer2, false, 1274527144, null) | $composer2.f(koinScope);
                 Object instance = $composer2.L();
                 if (scopeChanged || instance == empty) {
-                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
                     instance = koinScope.a(vp.j_2.a.b(ShippingAddressViewModel.class), null, parameters);
                     $composer2.i0(instance);
                 }
@@ -137,7 +139,7 @@ public final class TalmeViaScreen extends ComposeController {
                 effect = new TalmeViaScreen$TalmeViaScreenUi$2$1(viewModel2, currentLifecycleOwner, null);
                 $composer2.i0(effect);
             }
-            m_2 effectBlock = (m_2) effect;
+            Function2 effectBlock = (Function2) effect;
             L0.p_2.f($composer2, r_2.a, effectBlock);
             H0_2 collectorState = androidx.compose.runtime.f_2.a(viewModel2.addressesFlow, $composer2);
             TalmeViaState state = (TalmeViaState) collectorState.getValue();
@@ -155,7 +157,7 @@ public final class TalmeViaScreen extends ComposeController {
                 $composer2.i0(goBack);
                 backValue = goBack;
             }
-            up.a_2 onBackClick = (up.a_2) backValue;
+            Function0 onBackClick = (Function0) backValue;
             // Address clicks capture both the screen and the view model, so both are keys.
             boolean addressClickChanged = (thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this)) | $composer2.h(viewModel2);
             Object addressClickValue = $composer2.L();
@@ -189,7 +191,7 @@ public final class TalmeViaScreen extends ComposeController {
                 addValue = new ActionDispatcher(5, viewModel2, this);
                 $composer2.i0(addValue);
             }
-            up.a_2 onAddClick = (up.a_2) addValue;
+            Function0 onAddClick = (Function0) addValue;
             // Continue reads the collected state holder, so that holder is a key alongside `this`.
             boolean continueChanged = $composer2.f(collectorState) | (thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this));
             Object continueValue = $composer2.L();
@@ -198,7 +200,7 @@ public final class TalmeViaScreen extends ComposeController {
                 $composer2.i0(continueValue);
             }
             ShippingAddressListScreenUiKt.TalmeViaContent(state, hasTarget, onBackClick, onAddressClick,
-                    onAddressDelete, onAddressMakePrimary, onAddClick, (up.a_2) continueValue, $composer2, 0);
+                    onAddressDelete, onAddressMakePrimary, onAddClick, (Function0) continueValue, $composer2, 0);
         } else {
             $composer2.R();
             viewModel2 = viewModel;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.subscription_details;
 
-import Cp.KFunction;
+import kotlin.reflect.KFunction;
 
 import L0.Composer;
 import L0.ComposerImpl;
@@ -13,14 +13,14 @@ import app.subscription.actions.SubscriptionActionLambda;
 import app.subscription.actions.SubscriptionDetailsState;
 import app.util5.AppHelpers;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import j0.p_2;
 
-import up.Function0;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside the progress box of the subscription details screen.
@@ -50,7 +50,7 @@ public final class SubscriptionDetailsContent implements Function3 {
         p_2 it = (p_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.i(it, "$this$ProgressBox");
+        Intrinsics.checkNotNullParameter(it, "$this$ProgressBox");
         if (((ComposerImpl) composer).O(intValue & 1, (intValue & 17) != 16)) {
             // State is read at the start of each invocation, so SubscriptionScreen always gets the
             // value current at that moment.

@@ -23,13 +23,13 @@ import L0.j_2;
 
 import androidx.lifecycle.p_2;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import org.koin.core.scope.Scope;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SubscriptionDetailsScreen extends ComposeController {
     public SubscriptionDetailsScreen() {
@@ -90,7 +90,7 @@ public final class SubscriptionDetailsScreen extends ComposeController {
                 if (scopeChanged || cached == empty) {
                     // The resolved view model is stored and reused until koinScope compares as
                     // changed.
-                    cached = koinScope.a(Reflection.a.b(SubscriptionDetailViewModel.class), null, null);
+                    cached = koinScope.a(Reflection.getOrCreateKotlinClass(SubscriptionDetailViewModel.class), null, null);
                     composerImpl.i0(cached);
                 }
                 composerImpl.p(false);

@@ -28,17 +28,17 @@ import L0.RecomposeScopeImpl;
 import L0.f_2;
 import L0.j_2;
 
-import Cp.KFunction;
+import kotlin.reflect.KFunction;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.scope.Scope;
 
-import vp.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Upgrade screen. Plan content, an error dialog and a confirmation dialog are each fed from one of
@@ -98,7 +98,7 @@ public final class PelsaTiaScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
                 Object cached = composerImpl.L();
                 if (scopeChanged || cached == empty) {
-                    cached = koinScope.a(Reflection.a.b(PelsaTiaViewModel.class), null, null);
+                    cached = koinScope.a(Reflection.getOrCreateKotlinClass(PelsaTiaViewModel.class), null, null);
                     composerImpl.i0(cached);
                 }
                 composerImpl.p(false);
@@ -113,7 +113,7 @@ public final class PelsaTiaScreen extends ComposeController {
             // where they are used.
             PelsaTiaState uiState = (PelsaTiaState) upgradeState.getValue();
             Router router = this.i;
-            Intrinsics.h(router, "getRouter(...)");
+            Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
             // The back callback is keyed on router. Every other callback below is keyed on
             // viewModel2.
             boolean routerChanged = composerImpl.h(router);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you;
 
+import kotlin.jvm.functions.Function0;
+
 import clipboard.ClipboardHelper;
 
 import L0.U_2;
@@ -12,7 +14,7 @@ import ep.r_2;
 /**
  * Each invoke builds a new block from the stored clipboard, link and snackbar state.
  */
-public final class ShareLinkAction implements up.a_2 {
+public final class ShareLinkAction implements Function0 {
     public final w_2 scope;
     public final ClipboardHelper clipboard;
     public final String shareLink;

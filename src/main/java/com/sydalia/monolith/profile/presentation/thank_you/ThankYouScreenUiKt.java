@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you;
 
+import kotlin.jvm.functions.Function0;
+
 import A1.X_2;
 
 import H0.S3_2;
@@ -81,10 +83,10 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThankYouScreenUiKt {
-    public static final void ThankYouScreenContent(ThankYouScreenState state, up.a_2 onClose, up.a_2 onResubscribe, k_2 composer, int changed) {
+    public static final void ThankYouScreenContent(ThankYouScreenState state, Function0 onClose, Function0 onResubscribe, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(754991648);
         // Each argument's change state sits in its own bit group: state uses 4 for changed and 2
@@ -108,23 +110,23 @@ public abstract class ThankYouScreenUiKt {
             c0_2 rootLocals = composerImpl.l();
             p_2 rootMaterialized = androidx.compose.ui.b_2.c(composerImpl, rootModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, rootPolicy, setMeasurePolicy);
-            m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, rootLocals, setLocals);
             Integer keyHash = rootKeyHash;
-            m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, rootMaterialized, setModifier);
             u_2 columnScope = u_2.a;
             Z0.m_2 modifier = Z0.m_2.a;
@@ -364,23 +366,23 @@ public abstract class ThankYouScreenUiKt {
             c0_2 rowLocals = composerImpl.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
-            m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, rowLocals, setLocals);
             Integer keyHash = rowKeyHash;
-            m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, rowMaterialized, setModifier);
             O_2 linkStyle = Typography.label;
             float weight = 1.0F;
@@ -411,7 +413,7 @@ public abstract class ThankYouScreenUiKt {
                 copyAction = new CopyLinkAction(coroutineScope, clipboard, link, copiedStateRef = copiedState);
                 composerImpl.i0(copyAction);
             }
-            p_2 linkModifier = j0.c_2.B(RatingBarKt.clickable(linkBoxModifier, null, null, (up.a_2) copyAction, composerImpl, 3), horizontalPadding, Dimens.boxVerticalPadding);
+            p_2 linkModifier = j0.c_2.B(RatingBarKt.clickable(linkBoxModifier, null, null, (Function0) copyAction, composerImpl, 3), horizontalPadding, Dimens.boxVerticalPadding);
             H0_2 copiedValue = copiedStateRef;
             // Shifting dirty right by 3 and masking with 0xe moves the link's bits from 0x70 down
             // to 0xe, the slot of the text argument.
@@ -425,7 +427,7 @@ public abstract class ThankYouScreenUiKt {
                 shareAction = new ShareLinkAction(0, context, link);
                 composerImpl.i0(shareAction);
             }
-            p_2 shareModifier = RatingBarKt.clickable(modifier, null, null, (up.a_2) shareAction, composerImpl, 3);
+            p_2 shareModifier = RatingBarKt.clickable(modifier, null, null, (Function0) shareAction, composerImpl, 3);
             h_2 horizontalAlignment = Z0.c_2.n;
             t_2 sharePolicy = s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
             long shareKey = composerImpl.T;
@@ -486,7 +488,7 @@ public abstract class ThankYouScreenUiKt {
                     remembered = new SwitchCallable(27, params);
                     composerImpl.i0(remembered);
                 }
-                up.a_2 parametersFactory = (up.a_2) remembered;
+                Function0 parametersFactory = (Function0) remembered;
                 org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder;
                 if (parametersFactory == null) {
@@ -499,7 +501,7 @@ public abstract class ThankYouScreenUiKt {
                 // The view model is looked up once and then kept. It is looked up again only when
                 // scopeChanged is true, which includes a change in the Koin scope.
                 if (scopeChanged || rememberedViewModel == empty) {
-                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
                     rememberedViewModel = koinScope.a(vp.j_2.a.b(ThankYouViewModel.class), null, parameters);
                     composerImpl.i0(rememberedViewModel);
                 }
@@ -521,7 +523,7 @@ public abstract class ThankYouScreenUiKt {
                 composerImpl.i0(reference);
                 closeReference = reference;
             }
-            up.a_2 onClose = (up.a_2) (Cp.f_2) closeReference;
+            Function0 onClose = (Function0) (Cp.f_2) closeReference;
             boolean resubscribeChanged = composerImpl.h(resolvedViewModel);
             Object resubscribeReference = composerImpl.L();
             if (resubscribeChanged || resubscribeReference == empty) {
@@ -530,7 +532,7 @@ public abstract class ThankYouScreenUiKt {
                 composerImpl.i0(reference);
                 resubscribeReference = reference;
             }
-            ThankYouScreenContent(uiState, onClose, (up.a_2) (Cp.f_2) resubscribeReference, composerImpl, 0);
+            ThankYouScreenContent(uiState, onClose, (Function0) (Cp.f_2) resubscribeReference, composerImpl, 0);
         } else {
             composerImpl.R();
             resolvedViewModel = viewModel;
@@ -564,7 +566,7 @@ public abstract class ThankYouScreenUiKt {
                 rememberedEffect = new ThankYouScreenUiKt$Timer$1$1(secondsLeft, null);
                 composerImpl.i0(rememberedEffect);
             }
-            m_2 countdown = (m_2) rememberedEffect;
+            Function2 countdown = (Function2) rememberedEffect;
             L0.p_2.f(composerImpl, r_2.a, countdown);
             b3.e_2 arrangement = j0.g_2.e;
             float horizontalPadding = Dimens.horizontalPadding;
@@ -576,7 +578,7 @@ public abstract class ThankYouScreenUiKt {
             c0_2 rowLocals = composerImpl.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -627,23 +629,23 @@ public abstract class ThankYouScreenUiKt {
             Z0.m_2 modifier = Z0.m_2.a;
             p_2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, columnLocals, setLocals);
             Integer keyHash = columnKeyHash;
-            m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, columnMaterialized, setModifier);
             O_2 labelStyle = Typography.label;
             // The label's bits are shifted from 0x70 down to 0xe, the slot of the first text

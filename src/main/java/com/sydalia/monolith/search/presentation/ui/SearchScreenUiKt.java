@@ -1,5 +1,7 @@
 package com.sydalia.monolith.search.presentation.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import A1.t0_2;
 
 import H0.X0_2;
@@ -45,7 +47,7 @@ import app.di.ProductGridLambda;
 import app.di.SearchContentLambda;
 import app.di.SearchScreenUiState;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.G_2;
 
@@ -54,7 +56,7 @@ import com.sydalia.monolith.search.presentation.ui.components.SearchInputKt;
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel;
 
 public abstract class SearchScreenUiKt {
-    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final b_2 gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final up.a_2 onBrideRoClick, final up.a_2 onZaltaLioClick, k_2 composer, final int changed) {
+    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final b_2 gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final Function0 onBrideRoClick, final Function0 onZaltaLioClick, k_2 composer, final int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(512492080);
         int dirty = changed | (composerImpl.h(searchScreenUiState) ? 4 : 2) | (composerImpl.f(gridState) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | (composerImpl.h(function12) ? 2048 : 1024) | (composerImpl.h(function13) ? 16384 : 8192) | (composerImpl.h(function14) ? 131072 : 65536) | (composerImpl.h(function15) ? 1048576 : 524288) | (composerImpl.h(function16) ? 8388608 : 4194304) | (composerImpl.h(onBrideRoClick) ? 67108864 : 33554432) | (composerImpl.h(onZaltaLioClick) ? 536870912 : 268435456);
@@ -101,7 +103,7 @@ public abstract class SearchScreenUiKt {
         }
     }
 
-    public static final void SearchScreenUi(SearchViewModel searchViewModel, Function1 function1, final Function1 function12, m_2 function2, Function1 function13, m_2 function22, k_2 composer, final int changed) {
+    public static final void SearchScreenUi(SearchViewModel searchViewModel, Function1 function1, final Function1 function12, Function2 function2, Function1 function13, Function2 function22, k_2 composer, final int changed) {
         SearchViewModel searchViewModel2;
         Function1 function14;
         o_2 composerImpl = (o_2) composer;
@@ -158,7 +160,7 @@ public abstract class SearchScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Column layout node holding the search input and the content below it
             composerImpl.b0();
             if (composerImpl.S) {
@@ -166,16 +168,16 @@ public abstract class SearchScreenUiKt {
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, applyKeyHash);
-            m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, modifier, setModifier);
             // The text field always shows the query from the latest state value. Edits go back
             // through the view model rather than local state.
@@ -203,7 +205,7 @@ public abstract class SearchScreenUiKt {
                 clear = new SwitchCallable(11, clearAction, searchViewModel2);
                 composerImpl.i0(clear);
             }
-            up.a_2 onClear = (up.a_2) clear;
+            Function0 onClear = (Function0) clear;
             boolean searchViewInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState);
             Object searchView = composerImpl.L();
             if (searchViewInvalid || searchView == empty) {
@@ -273,7 +275,7 @@ public abstract class SearchScreenUiKt {
                     brideRo = new SearchScreenUiKt$SearchScreenUi$6$12$1(0, searchViewModel2, SearchViewModel.class, "goToBrideRo", "goToBrideRo()V", 0);
                     composerImpl.i0(brideRo);
                 }
-                up.a_2 onBrideRo = (up.a_2) (Cp.f_2) brideRo;
+                Function0 onBrideRo = (Function0) (Cp.f_2) brideRo;
                 boolean giftInvalid = composerImpl.h(searchViewModel2);
                 Object zaltaLio = composerImpl.L();
                 if (giftInvalid || zaltaLio == empty) {
@@ -282,7 +284,7 @@ public abstract class SearchScreenUiKt {
                 }
                 // Zero is passed as the changed bits, so SearchScreenBody derives every slot from
                 // its own checks.
-                SearchScreenBody(value, gridState, onItemClick, onItemAction, onSuggestionSelect, onAddToQueue, onBrandSelect, onBannerClick, onBrideRo, (up.a_2) (Cp.f_2) zaltaLio, composerImpl, 0);
+                SearchScreenBody(value, gridState, onItemClick, onItemAction, onSuggestionSelect, onAddToQueue, onBrandSelect, onBannerClick, onBrideRo, (Function0) (Cp.f_2) zaltaLio, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-375058317);
@@ -316,7 +318,7 @@ public abstract class SearchScreenUiKt {
                 effect = new SearchScreenUiKt$SearchScreenUi$7$1(gridState, searchViewModel2, uiState, null);
                 composerImpl.i0(effect);
             }
-            L0.p_2.f(composerImpl, gridState, (m_2) effect);
+            L0.p_2.f(composerImpl, gridState, (Function2) effect);
         } else {
             composerImpl.R();
             // The passed values are carried into the stored callback below unchanged, the same as

@@ -5,7 +5,7 @@ import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
-import config.AppConfig
+import app.config4.AppConfig
 import kotlinx.coroutines.flow.first
 import app.persistance.offers.CouponRequest
 

@@ -4,7 +4,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.config4.AppConfig
 import app.cart.ProductCouponEntity
 import app.entity.CouponCardUpdateEntity
 import kotlinx.coroutines.flow.Flow

@@ -3,7 +3,7 @@ package com.sydalia.monolith.subscription.domain.interactor
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
 import com.sydalia.persistance.domain.model.SubscriptionViewModel
-import config.AppConfig
+import app.config4.AppConfig
 import gateway.ProfileStorageGateway
 import app.persistance.offers.ResubscribeCouponParams
 

@@ -2,7 +2,7 @@ package com.sydalia.monolith.subscription.domain.interactor
 
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.config4.AppConfig
 import app.entity.CouponCardUpdateEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.take

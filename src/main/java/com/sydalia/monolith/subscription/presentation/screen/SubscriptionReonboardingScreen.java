@@ -1,5 +1,7 @@
 package com.sydalia.monolith.subscription.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.f_2;
 import L0.h0_2;
 import L0.j_2;
@@ -70,7 +72,7 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
                 L10 = new SubscriptionReonboardingScreen$Content$1$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.i0(L10);
             }
-            up.a_2 function0 = (up.a_2) L10;
+            Function0 function0 = (Function0) L10;
             int i11 = i10 & 14;
             // 4 in slot 0 means this changed, so the subscribe callback is rebuilt.
             boolean z4 = i11 == 4;
@@ -79,7 +81,7 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
                 L11 = new SubscriptionReonboardingScreen$Content$2$1(0, this, SubscriptionReonboardingScreen.class, "onSubscribeClick", "onSubscribeClick()V", 0);
                 composerImpl.i0(L11);
             }
-            ComposeHelpers.ReonboardingScreen(function0, (up.a_2) (Cp.f_2) L11, composerImpl, 0);
+            ComposeHelpers.ReonboardingScreen(function0, (Function0) (Cp.f_2) L11, composerImpl, 0);
         } else {
             composerImpl.R();
         }

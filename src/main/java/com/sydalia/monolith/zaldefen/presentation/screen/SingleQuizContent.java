@@ -1,5 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.f_2;
 import L0.j_2;
 import L0.k_2;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.compose3.NavArgsKt;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.zaldefen.question.ZaldeFenScreenFragment;
 
@@ -33,7 +35,7 @@ import vp.g_2;
 /**
  * Builds the single question screen from the question stored in the fragment's arguments.
  */
-public final class SingleQuizContent implements m_2 {
+public final class SingleQuizContent implements Function2 {
     public final ZaldeFenScreenFragment screenFragment;
 
     public SingleQuizContent(ZaldeFenScreenFragment screenFragment) {
@@ -41,7 +43,7 @@ public final class SingleQuizContent implements m_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 $composer = (k_2) obj;
         int it = (Integer) obj2;
         // This is false only when bit 1 is set and bit 0 is clear: it = 2 gives false, while 3 or
@@ -92,7 +94,7 @@ public final class SingleQuizContent implements m_2 {
                 rememberedBack = onBackPressed;
             }
 
-            up.a_2 onBack = (up.a_2) (Cp.f_2) rememberedBack;
+            Function0 onBack = (Function0) (Cp.f_2) rememberedBack;
             boolean $dirty1 = composer.h(f);
             Object rememberedNext = composer.L();
             if ($dirty1 || rememberedNext == empty) {

@@ -22,7 +22,7 @@ import mk.PreferenceUtils;
 
 import sh.SerializedName;
 
-import tv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionEntity {
 
@@ -145,9 +145,9 @@ public final class SubscriptionEntity {
             Boolean canLanbeNex,
             Boolean showSkipWarning
     ) {
-        Intrinsics.f(status, "status");
-        Intrinsics.f(statusText, "statusText");
-        Intrinsics.f(addressStatus, "addressStatus");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(addressStatus, "addressStatus");
         this.id = id;
         this.nextBillingDate = nextBillingDate;
         this.subscriptionDate = subscriptionDate;
@@ -304,11 +304,11 @@ public final class SubscriptionEntity {
             d_2 builder = new d_2();
             builder.g = "yyyy-MM-dd'T'HH:mm:sssZ";
             Gson gson = builder.a();
-            Intrinsics.f(preferenceUtils, "preferenceUtils");
-            Intrinsics.f(subscriptionEntity, "entity");
+            Intrinsics.checkNotNullParameter(preferenceUtils, "preferenceUtils");
+            Intrinsics.checkNotNullParameter(subscriptionEntity, "entity");
             SubscriptionEntity.sharedEntity.update(subscriptionEntity);
             String string = GsonInstrumentation.toJson(gson, subscriptionEntity);
-            Intrinsics.e(string, "stringEntity");
+            Intrinsics.checkNotNullExpressionValue(string, "stringEntity");
             preferenceUtils.putString("pref.SubscriptionEntity", string);
         }
 
@@ -316,7 +316,7 @@ public final class SubscriptionEntity {
             d_2 builder = new d_2();
             builder.g = "yyyy-MM-dd'T'HH:mm:sssZ";
             Gson gson = builder.a();
-            Intrinsics.f(preferenceUtils, "preferenceUtils");
+            Intrinsics.checkNotNullParameter(preferenceUtils, "preferenceUtils");
             Object obj = null;
             String json = PreferenceUtils.getString(preferenceUtils, "pref.SubscriptionEntity");
             try {

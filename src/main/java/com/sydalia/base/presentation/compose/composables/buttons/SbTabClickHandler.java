@@ -1,5 +1,7 @@
 package com.sydalia.base.presentation.compose.composables.buttons;
 
+import kotlin.jvm.functions.Function0;
+
 import Oq.w_2;
 import Oq.y_2;
 
@@ -11,7 +13,7 @@ import ep.r_2;
  * Click action bound to one page. Invoking it hands a new scrollToPage block for that page to
  * scope.
  */
-public final class SbTabClickHandler implements up.a_2 {
+public final class SbTabClickHandler implements Function0 {
     public final w_2 scope;
     public final e_2 pagerState;
     public final int page;

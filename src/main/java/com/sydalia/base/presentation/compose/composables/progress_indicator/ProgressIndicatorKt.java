@@ -1,5 +1,9 @@
 package com.sydalia.base.presentation.compose.composables.progress_indicator;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.q2_2;
 import H0.y2_2;
@@ -101,7 +105,7 @@ public abstract class ProgressIndicatorKt {
 
     public static final void Carousel(p_2 modifier, androidx.compose.foundation.lazy.b_2 listState, l0_2 contentPadding,
             j0.d_2 arrangement, Z0.i_2 alignment, z_2 flingBehavior, boolean userScrollEnabled,
-            androidx.compose.foundation.c_2 overscrollEffect, float itemSize, up.a_2 onEndReached, up.m_2 content,
+            androidx.compose.foundation.c_2 overscrollEffect, float itemSize, Function0 onEndReached, Function2 content,
             k_2 composer, int changed, int defaults) {
         g_2.i(content, "content");
         o_2 composerImpl = (o_2) composer;
@@ -130,7 +134,7 @@ public abstract class ProgressIndicatorKt {
         // Bit 10 (0x400) of defaults means onEndReached was omitted. dirtyCallback is then 6;
         // otherwise it is 4 if changed and 2 if unchanged.
         int callbackDefaulted = defaults & 0x400;
-        up.a_2 onEndReached2;
+        Function0 onEndReached2;
         if (callbackDefaulted != 0) {
             dirtyCallback = 6;
             onEndReached2 = onEndReached;
@@ -206,7 +210,7 @@ public abstract class ProgressIndicatorKt {
                     effect = new ProgressIndicatorKt$Carousel$1$1(listState2, onEndReached2, reachedEnd, null);
                     composerImpl.i0(effect);
                 }
-                L0.p_2.f(composerImpl, listState2, (up.m_2) effect);
+                L0.p_2.f(composerImpl, listState2, (Function2) effect);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(461206040);
@@ -259,7 +263,7 @@ public abstract class ProgressIndicatorKt {
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -295,7 +299,7 @@ public abstract class ProgressIndicatorKt {
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, fillModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -336,7 +340,7 @@ public abstract class ProgressIndicatorKt {
             m_2 companion = m_2.a;
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -374,7 +378,7 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
-    public static final void PaginatedLazyColumn(p_2 modifier, up.a_2 loadMoreItems,
+    public static final void PaginatedLazyColumn(p_2 modifier, Function0 loadMoreItems,
             androidx.compose.foundation.lazy.b_2 listState, int loadMoreThreshold, boolean isLoading,
             Function1 content, k_2 composer, int changed, int defaults) {
         g_2.i(loadMoreItems, "loadMoreItems");
@@ -443,7 +447,7 @@ public abstract class ProgressIndicatorKt {
             }
             // Keyed on listState2 and isLoading, so toggling isLoading starts the effect again
             // with the new value.
-            L0.p_2.g(listState2, effectKey, (up.m_2) effect, composerImpl);
+            L0.p_2.g(listState2, effectKey, (Function2) effect, composerImpl);
             // The item lambda is rebuilt when content changed (131072) or isLoading changed.
             int contentChanged = ((0x70000 & dirty3) == 131072 ? 1 : 0) | (loadingBits == 16384 ? 1 : 0);
             Object listContent = composerImpl.L();
@@ -500,7 +504,7 @@ public abstract class ProgressIndicatorKt {
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -557,7 +561,7 @@ public abstract class ProgressIndicatorKt {
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -608,7 +612,7 @@ public abstract class ProgressIndicatorKt {
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

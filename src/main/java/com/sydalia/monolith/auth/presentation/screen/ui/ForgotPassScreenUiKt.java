@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.X0_2;
 
@@ -53,7 +55,7 @@ import app.theme.Typography;
 
 import app.ui.compose.RatingBarKt;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ForgotPassScreenUiKt {
 
@@ -69,7 +71,7 @@ public abstract class ForgotPassScreenUiKt {
      * Renders the forgot-password screen from the given state. It holds no state of its own apart
      * from the focus requester and the cached callbacks.
      */
-    public static final void Content(ForgotPassScreenUiState forgotPassScreenUiState, up.a_2 onBack, up.a_2 onResetPassword, Function1 onEmailChanged, k_2 composer, int changed) {
+    public static final void Content(ForgotPassScreenUiState forgotPassScreenUiState, Function0 onBack, Function0 onResetPassword, Function1 onEmailChanged, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1376988380);
         // Each parameter gets a 3-bit slot in dirty: 4/32/256/2048 mean changed and 2/16/128/1024
@@ -95,7 +97,7 @@ public abstract class ForgotPassScreenUiKt {
             }
             // The key is the same constant that every invoke here returns. It never changes, so
             // the stored effect is not restarted on recomposition.
-            L0.p_2.f(composerImpl, r_2.a, (m_2) cachedEffect);
+            L0.p_2.f(composerImpl, r_2.a, (Function2) cachedEffect);
             t_2 measurePolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -104,7 +106,7 @@ public abstract class ForgotPassScreenUiKt {
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             Z0.p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the updates below apply to it.
@@ -156,7 +158,7 @@ public abstract class ForgotPassScreenUiKt {
                 cachedResetClick = new SwitchInvoker(2, onResetPassword);
                 composerImpl.i0(cachedResetClick);
             }
-            FieldState.TextButton(null, isResetting, noEmailError, stringRes, false, 0L, 0.0f, 0.0F, 0.0f, (up.a_2) cachedResetClick, composerImpl, 0, 497);
+            FieldState.TextButton(null, isResetting, noEmailError, stringRes, false, 0L, 0.0f, 0.0F, 0.0f, (Function0) cachedResetClick, composerImpl, 0, 497);
             // Closes the node opened before the measure policy and modifier were set.
             composerImpl.p(true);
         } else {
@@ -194,7 +196,7 @@ public abstract class ForgotPassScreenUiKt {
                     cachedParameters = new DeferredAction(email, forceReset, 4);
                     composerImpl.i0(cachedParameters);
                 }
-                up.a_2 parameters = (up.a_2) cachedParameters;
+                Function0 parameters = (Function0) cachedParameters;
                 // Resolves the view model from the current Koin scope with the given parameters.
                 org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 stableParameters;
@@ -208,7 +210,7 @@ public abstract class ForgotPassScreenUiKt {
                 // Only scopeChanged or a first composition enter this branch. A new email or
                 // forceReset alone keeps the view model already resolved.
                 if (scopeChanged || cachedViewModel == composerCompanion) {
-                    up.a_2 parametersDefinition = stableParameters != null ? stableParameters.a : null;
+                    Function0 parametersDefinition = stableParameters != null ? stableParameters.a : null;
                     cachedViewModel = koinScope.a(vp.j_2.a.b(ForgotPassViewModel.class), null, parametersDefinition);
                     composerImpl.i0(cachedViewModel);
                 }
@@ -227,7 +229,7 @@ public abstract class ForgotPassScreenUiKt {
                 composerImpl.i0(forgotPassScreenUiKt$ForgotPassScreenUi$2$1);
                 cachedGoBack = forgotPassScreenUiKt$ForgotPassScreenUi$2$1;
             }
-            up.a_2 onBack = (up.a_2) cachedGoBack;
+            Function0 onBack = (Function0) cachedGoBack;
             boolean resetChanged = composerImpl.h(viewModel);
             Object cachedReset = composerImpl.L();
             if (resetChanged || cachedReset == composerCompanion) {
@@ -235,7 +237,7 @@ public abstract class ForgotPassScreenUiKt {
                 composerImpl.i0(forgotPassScreenUiKt$ForgotPassScreenUi$3$1);
                 cachedReset = forgotPassScreenUiKt$ForgotPassScreenUi$3$1;
             }
-            up.a_2 onResetPassword = (up.a_2) cachedReset;
+            Function0 onResetPassword = (Function0) cachedReset;
             boolean emailChanged = composerImpl.h(viewModel);
             Object cachedEmailChanged = composerImpl.L();
             if (emailChanged || cachedEmailChanged == composerCompanion) {

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import Oq.w_2;
 import Oq.y_2;
 
@@ -14,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler for the Google button.
  */
-public final class GoogleButtonClickHandler implements up.a_2 {
+public final class GoogleButtonClickHandler implements Function0 {
     public final w_2 $coroutineScope;
     public final Context $context;
     public final j_2 $googleSignInLauncher;
-    public final up.a_2 $onClick;
+    public final Function0 $onClick;
     public final Function1 $onResult;
     public final boolean $shouldAddAccount;
 
-    public GoogleButtonClickHandler(up.a_2 onClick, boolean shouldAddAccount, w_2 coroutineScope, Context context, j_2 googleSignInLauncher, Function1 onResult) {
+    public GoogleButtonClickHandler(Function0 onClick, boolean shouldAddAccount, w_2 coroutineScope, Context context, j_2 googleSignInLauncher, Function1 onResult) {
         this.$onClick = onClick;
         this.$shouldAddAccount = shouldAddAccount;
         this.$coroutineScope = coroutineScope;

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.catalog.presentation.adapter.limited_drop;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.actions.ComposeScreenLambda;
 import app.actions.ResubscribeLambda;
 
@@ -113,7 +117,7 @@ public abstract class TelreRixComposables {
                     it$iv2 = new DrateTiaTelreRixCardUiKt$Timer$1$1(totalSeconds$delegate, null);
                     $composer2.i0(it$iv2);
                 }
-                up.m_2 function2 = (up.m_2) it$iv2;
+                Function2 function2 = (Function2) it$iv2;
                 // Ticks the remaining seconds down while the drop is live.
                 L0.p_2.f($composer2, ep.r_2.a, function2);
                 // Splits the remaining seconds into clock fields. Hours are not capped, so 3725
@@ -152,7 +156,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void TelreRixCard(p_2 modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, up.a_2 onShopNowClicked, up.a_2 onItemClicked, k_2 $composer, int $changed) {
+    public static final void TelreRixCard(p_2 modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, Function0 onShopNowClicked, Function0 onItemClicked, k_2 $composer, int $changed) {
         o_2 $composer2 = (o_2) $composer;
         $composer2.Z(-410209227);
         // The modifier slot is set by OR-ing 6, without any check on modifier.
@@ -172,7 +176,7 @@ public abstract class TelreRixComposables {
             c0_2 localMap = $composer2.l();
             m_2 companion = m_2.a;
             p_2 boxModifier = androidx.compose.ui.b_2.c($composer2, companion);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             $composer2.b0();
             if ($composer2.S) {
                 $composer2.k(factory);
@@ -236,7 +240,7 @@ public abstract class TelreRixComposables {
                         constraintSet);
                 $composer2.i0(it$iv7);
             }
-            up.a_2 onHelpersChanged = (up.a_2) it$iv7;
+            Function0 onHelpersChanged = (Function0) it$iv7;
             boolean measurerChanged = $composer2.h(measurer);
             Object it$iv8 = $composer2.L();
             if (measurerChanged || it$iv8 == empty) {
@@ -261,7 +265,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void DropItemList(b2.g_2 modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, up.a_2 onShopNowClicked, Function1 onAddToCartClicked, k_2 $composer, int $changed) {
+    public static final void DropItemList(b2.g_2 modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, k_2 $composer, int $changed) {
         o_2 $composer2 = (o_2) $composer;
         $composer2.Z(-1647619562);
         int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(titleRef) ? 32 : 16)
@@ -368,7 +372,7 @@ public abstract class TelreRixComposables {
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             c0_2 localMap = $composer2.l();
             p_2 rowModifier = androidx.compose.ui.b_2.c($composer2, topRow);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             $composer2.b0();
             if ($composer2.S) {
                 $composer2.k(factory);
@@ -504,7 +508,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void ExploreButton(b2.g_2 modifier, b_2 exploreButtonRef, b_2 anchorRef, up.a_2 onClick, TelreRixState state, k_2 $composer, int $changed) {
+    public static final void ExploreButton(b2.g_2 modifier, b_2 exploreButtonRef, b_2 anchorRef, Function0 onClick, TelreRixState state, k_2 $composer, int $changed) {
         o_2 $composer2 = (o_2) $composer;
         $composer2.Z(1956042112);
         int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(exploreButtonRef) ? 32 : 16)
@@ -545,13 +549,13 @@ public abstract class TelreRixComposables {
                 it$iv2 = new ClickLambda(5, onClick);
                 $composer2.i0(it$iv2);
             }
-            p_2 clickableModifier = g_2.l(buttonBackground, false, null, (up.a_2) it$iv2, 15);
+            p_2 clickableModifier = g_2.l(buttonBackground, false, null, (Function0) it$iv2, 15);
             t_2 measurePolicy = s_2.a(centerArrangement, centerHorizontally, $composer2, 54);
             long compoundKey = $composer2.T;
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             c0_2 localMap = $composer2.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c($composer2, clickableModifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             $composer2.b0();
             if ($composer2.S) {
                 $composer2.k(factory);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.collab.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.X0_2;
 
@@ -97,7 +99,7 @@ public abstract class CollabDetailsUiKt {
                     parameters = new i_2(21, itemId, collabItemViewModel);
                     composerImpl.i0(parameters);
                 }
-                up.a_2 parametersDefinition = (up.a_2) parameters;
+                Function0 parametersDefinition = (Function0) parameters;
                 org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 stableParameters;
                 if (parametersDefinition == null) {
@@ -111,7 +113,7 @@ public abstract class CollabDetailsUiKt {
                 // nothing has been stored yet. Otherwise the stored instance is returned on every
                 // pass.
                 if (scopeChanged || instance == empty) {
-                    up.a_2 definition = stableParameters != null ? stableParameters.a : null;
+                    Function0 definition = stableParameters != null ? stableParameters.a : null;
                     instance = scope.a(vp.j_2.a.b(CalroRioViewModel.class), null, definition);
                     composerImpl.i0(instance);
                 }
@@ -137,7 +139,7 @@ public abstract class CollabDetailsUiKt {
                 composerImpl.i0(reference);
                 onBack = reference;
             }
-            up.a_2 onBackClick = (up.a_2) onBack;
+            Function0 onBackClick = (Function0) onBack;
             boolean detailsChanged = composerImpl.h(resolvedViewModel);
             Object openDetails = composerImpl.L();
             if (detailsChanged || openDetails == empty) {
@@ -183,7 +185,7 @@ public abstract class CollabDetailsUiKt {
         }
     }
 
-    public static final void CollabDetailsContent(CollabDetailsUiState state, up.a_2 onBackClick,
+    public static final void CollabDetailsContent(CollabDetailsUiState state, Function0 onBackClick,
             Function1 onProductItemClick, Function1 onProductButtonClick, Function1 onAddSectionClick, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
@@ -205,7 +207,7 @@ public abstract class CollabDetailsUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, m_2.a);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -290,7 +292,7 @@ public abstract class CollabDetailsUiKt {
             c0_2 localMap = composerImpl.l();
             m_2 companion = m_2.a;
             p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -356,7 +358,7 @@ public abstract class CollabDetailsUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -391,7 +393,7 @@ public abstract class CollabDetailsUiKt {
                 onButtonClick = new i_2(20, onClick, section);
                 composerImpl.i0(onButtonClick);
             }
-            ButtonKt.TextButton(null, isLoading, true, text, false, color, 0.0F, zero, 0.0F, (up.a_2) onButtonClick,
+            ButtonKt.TextButton(null, isLoading, true, text, false, color, 0.0F, zero, 0.0F, (Function0) onButtonClick,
                     composerImpl, 12583296, 337);
             composerImpl.p(true);
         } else {

@@ -5,7 +5,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import destination.ScreenModelDestination
 import repository.PushRepository
 import zh.RouterHolder
-import screens.SubscriptionScreens
+import subscription.SubscriptionScreens
 
 class CandleSubscriptionDeepLinkDestination(
     private val subscriptionInteractor: PushRepository,

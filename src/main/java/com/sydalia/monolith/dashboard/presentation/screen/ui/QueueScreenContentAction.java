@@ -8,7 +8,7 @@ import Oq.y_2;
 
 import ep.r_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Holds everything the content block needs and passes all of it to a new block each time it is
  * invoked.
  */
-public final class QueueScreenContentAction implements a_2 {
+public final class QueueScreenContentAction implements Function0 {
     public final w_2 scope;
     public final androidx.compose.foundation.lazy.grid.b_2 gridState;
     public final Function1 onItemSelected;

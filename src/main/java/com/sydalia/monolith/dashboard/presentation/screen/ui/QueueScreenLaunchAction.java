@@ -5,7 +5,7 @@ import Oq.y_2;
 
 import ep.r_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
 
@@ -13,7 +13,7 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
  * Each call builds a new QueueScreenUiKt$QueueScreenUi$30$1$1 block, so repeated invocations start
  * separate coroutines rather than reusing one.
  */
-public final class QueueScreenLaunchAction implements a_2 {
+public final class QueueScreenLaunchAction implements Function0 {
     public final w_2 scope;
     public final QueueViewModel presenter;
 

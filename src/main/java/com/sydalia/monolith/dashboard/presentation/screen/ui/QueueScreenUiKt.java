@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.l1_2;
 import H0.m3_2;
@@ -101,7 +103,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.G_2;
 
@@ -153,7 +155,7 @@ public abstract class QueueScreenUiKt {
                 clickCached = new l1_2(isLoading, onClick, item);
                 composerImpl.i0(clickCached);
             }
-            p_2 clickableModifier = ComposeExtensions.clickableNoRipple(weight, null, null, (up.a_2) clickCached,
+            p_2 clickableModifier = ComposeExtensions.clickableNoRipple(weight, null, null, (Function0) clickCached,
                     composerImpl, 3);
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.T;
@@ -163,25 +165,25 @@ public abstract class QueueScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             // The column receives measure policy, local map, key hash, deferred apply and modifier
             // in this order. The inner box below repeats the same sequence with its own values.
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHashBoxed, setKeyHash);
             Function1 applyDeferred = d_2.h;
             L0.p_2.u(composerImpl, applyDeferred);
-            m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             p_2 imageBoxBase = d1.d_2.b(
@@ -245,14 +247,14 @@ public abstract class QueueScreenUiKt {
      * count across compositions.
      */
     public static final void Content(QueueScreenState state, QueueOnboardingState onboardingState,
-            up.a_2 onUpgradeClick, up.a_2 onCaseClick, up.a_2 onSamplesClick, up.a_2 onDriftClick,
-            up.a_2 onDriftHomeClick, up.a_2 onCandleClick, up.a_2 onSearchClick, up.a_2 onNotificationsClick,
-            up.a_2 onCartClick, Function1 onRemoveItem, Function1 onQueueProductClick, up.a_2 onTrackNumberClick,
-            up.a_2 onHideDragAndDropTooltip, up.a_2 onUnskip, up.a_2 onHideUnskipBanner, up.a_2 onChangedFrequency,
-            up.a_2 onHideChangedFrequencyBanner, Function1 onProductClick, Function1 onAddToQueue,
-            up.a_2 onLanbeNexClick, up.a_2 onEmptyProductClick, m_2 onMoveProduct, Function1 onPersistProductMove,
-            Function1 onQueueAction, up.a_2 onHideTooltip, up.a_2 onInitDragging, up.a_2 onSnoozeUpgradeBanner,
-            Function1 onRefresh, up.a_2 onDragCancel, up.a_2 onToggleLayout, k_2 composer, int changed) {
+            Function0 onUpgradeClick, Function0 onCaseClick, Function0 onSamplesClick, Function0 onDriftClick,
+            Function0 onDriftHomeClick, Function0 onCandleClick, Function0 onSearchClick, Function0 onNotificationsClick,
+            Function0 onCartClick, Function1 onRemoveItem, Function1 onQueueProductClick, Function0 onTrackNumberClick,
+            Function0 onHideDragAndDropTooltip, Function0 onUnskip, Function0 onHideUnskipBanner, Function0 onChangedFrequency,
+            Function0 onHideChangedFrequencyBanner, Function1 onProductClick, Function1 onAddToQueue,
+            Function0 onLanbeNexClick, Function0 onEmptyProductClick, Function2 onMoveProduct, Function1 onPersistProductMove,
+            Function1 onQueueAction, Function0 onHideTooltip, Function0 onInitDragging, Function0 onSnoozeUpgradeBanner,
+            Function1 onRefresh, Function0 onDragCancel, Function0 onToggleLayout, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(147375552);
         // Thirty-two parameters are spread over four ints, with ten three-bit fields per int
@@ -300,7 +302,7 @@ public abstract class QueueScreenUiKt {
                 moveCached = new m3_2(onMoveProduct, 1, (byte) 0);
                 composerImpl.i0(moveCached);
             }
-            m_2 onMove = (m_2) moveCached;
+            Function2 onMove = (Function2) moveCached;
             // onPersistProductMove is dirty2's fifth field (bits 13-15); 16384 there means it
             // changed.
             int endInvalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
@@ -374,14 +376,14 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(effect);
             }
             // Re-runs whenever the list of queue items changes.
-            L0.p_2.f(composerImpl, items, (m_2) effect);
+            L0.p_2.f(composerImpl, items, (Function2) effect);
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -419,7 +421,7 @@ public abstract class QueueScreenUiKt {
                         firstVisibleOffset, isRefreshing);
                 composerImpl.i0(refreshAction);
             }
-            J0.j_2.b(refreshing, (up.a_2) refreshAction, null, null, null, null,
+            J0.j_2.b(refreshing, (Function0) refreshAction, null, null, null, null,
                     T0.f_2.c(-1132741744,
                     new PullToRefreshContentLambda(state, dragState, gridState, onboardingState, onQueueProductClick,
                     onTrackNumberClick, onUnskip, onHideUnskipBanner, onChangedFrequency,
@@ -528,7 +530,7 @@ public abstract class QueueScreenUiKt {
                 clickCached = new QueueItemClickAction2(onProductClick, product, 0);
                 composerImpl.i0(clickCached);
             }
-            p_2 rowBase = ComposeExtensions.clickableNoRipple(withBackground, null, null, (up.a_2) clickCached,
+            p_2 rowBase = ComposeExtensions.clickableNoRipple(withBackground, null, null, (Function0) clickCached,
                     composerImpl, 3);
             i_2 centerVertically = Z0.c_2.k;
             q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
@@ -537,23 +539,23 @@ public abstract class QueueScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowBase);
             z1.c_2.q1.getClass();
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
-            m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHashBoxed, setKeyHash);
             Function1 applyDeferred = d_2.h;
             L0.p_2.u(composerImpl, applyDeferred);
-            m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, rowModifier, setModifier);
             s5.i_2 imageRequest = ImageRequests.rememberRequest(product.imageUrl, null, 2131231135, unavailable,
                     composerImpl, 2);
@@ -625,7 +627,7 @@ public abstract class QueueScreenUiKt {
                 removeCached = new QueueItemClickAction2(onRemoveClick, product, 1);
                 composerImpl.i0(removeCached);
             }
-            p_2 removeClickable = ComposeExtensions.clickableNoRipple(removeBase, null, null, (up.a_2) removeCached,
+            p_2 removeClickable = ComposeExtensions.clickableNoRipple(removeBase, null, null, (Function0) removeCached,
                     composerImpl, 3);
             i_2 removeAlignment = Z0.c_2.j;
             p_2 removeModifier = removeClickable.g(new B0_2(removeAlignment));
@@ -986,28 +988,28 @@ public abstract class QueueScreenUiKt {
                 layoutCached = layoutReference;
             }
             Cp.f_2 toggleLayout = (Cp.f_2) layoutCached;
-            up.a_2 onUpgradeClick = (up.a_2) goToUpgrade;
-            up.a_2 onCaseClick = (up.a_2) goToCase;
-            up.a_2 onSamplesClick = (up.a_2) goToSamples;
-            up.a_2 onDriftClick = (up.a_2) goToDrift;
-            up.a_2 onDriftHomeClick = (up.a_2) goToDriftHome;
-            up.a_2 onCandleClick = (up.a_2) goToCandle;
-            up.a_2 onSearchClick = (up.a_2) openSearchScreen;
-            up.a_2 onNotificationsClick = (up.a_2) openNotificationCenterScreen;
-            up.a_2 onCartClick = (up.a_2) openCartScreen;
+            Function0 onUpgradeClick = (Function0) goToUpgrade;
+            Function0 onCaseClick = (Function0) goToCase;
+            Function0 onSamplesClick = (Function0) goToSamples;
+            Function0 onDriftClick = (Function0) goToDrift;
+            Function0 onDriftHomeClick = (Function0) goToDriftHome;
+            Function0 onCandleClick = (Function0) goToCandle;
+            Function0 onSearchClick = (Function0) openSearchScreen;
+            Function0 onNotificationsClick = (Function0) openNotificationCenterScreen;
+            Function0 onCartClick = (Function0) openCartScreen;
             Function1 onRemoveItem = (Function1) requestRemoveItem;
             Function1 onQueueProductClick = (Function1) openQueueProductScreen;
-            up.a_2 onTrackNumberClick = (up.a_2) trackTrackNumberTap;
-            up.a_2 onHideDragAndDropTooltip = (up.a_2) hideDragAndDropTooltip;
-            up.a_2 onUnskip = (up.a_2) unskip;
-            up.a_2 onHideUnskipBanner = (up.a_2) hideUnskipBanner;
-            up.a_2 onChangedFrequency = (up.a_2) changedFrequency;
-            up.a_2 onHideChangedFrequencyBanner = (up.a_2) hideChangedFrequencyBanner;
+            Function0 onTrackNumberClick = (Function0) trackTrackNumberTap;
+            Function0 onHideDragAndDropTooltip = (Function0) hideDragAndDropTooltip;
+            Function0 onUnskip = (Function0) unskip;
+            Function0 onHideUnskipBanner = (Function0) hideUnskipBanner;
+            Function0 onChangedFrequency = (Function0) changedFrequency;
+            Function0 onHideChangedFrequencyBanner = (Function0) hideChangedFrequencyBanner;
             Function1 onProductClick = (Function1) openShortProductScreen;
             Function1 onAddToQueue = (Function1) addToQueue;
-            up.a_2 onLanbeNexClick = (up.a_2) openLanbeNexScreen;
-            up.a_2 onEmptyProductClick = (up.a_2) emptyProductClick;
-            m_2 onMoveProduct = (m_2) moveProductById;
+            Function0 onLanbeNexClick = (Function0) openLanbeNexScreen;
+            Function0 onEmptyProductClick = (Function0) emptyProductClick;
+            Function2 onMoveProduct = (Function2) moveProductById;
             Function1 onPersistProductMove = (Function1) persistProductMove;
             boolean actionChanged = composerImpl.h(presenter);
             Object actionCached = composerImpl.L();
@@ -1018,9 +1020,9 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(actionCached);
             }
             Function1 onQueueAction = (Function1) actionCached;
-            up.a_2 onHideTooltip = (up.a_2) hideTooltip;
-            up.a_2 onInitDragging = (up.a_2) initDragging;
-            up.a_2 onSnoozeUpgradeBanner = (up.a_2) snoozeUpgradeBanner;
+            Function0 onHideTooltip = (Function0) hideTooltip;
+            Function0 onInitDragging = (Function0) initDragging;
+            Function0 onSnoozeUpgradeBanner = (Function0) snoozeUpgradeBanner;
             Function1 onRefresh = (Function1) refreshData;
             // QueueScreenLaunchAction, built from coroutineScope and presenter, is what Content
             // receives as onDragCancel.
@@ -1036,7 +1038,7 @@ public abstract class QueueScreenUiKt {
                     onTrackNumberClick, onHideDragAndDropTooltip, onUnskip, onHideUnskipBanner, onChangedFrequency,
                     onHideChangedFrequencyBanner, onProductClick, onAddToQueue, onLanbeNexClick, onEmptyProductClick,
                     onMoveProduct, onPersistProductMove, onQueueAction, onHideTooltip, onInitDragging,
-                    onSnoozeUpgradeBanner, onRefresh, (up.a_2) launchCached, (up.a_2) toggleLayout, composerImpl, 0);
+                    onSnoozeUpgradeBanner, onRefresh, (Function0) launchCached, (Function0) toggleLayout, composerImpl, 0);
             DialogComposeKt.GeneralDialog((GeneralDialogState) dialogState.getValue(), composerImpl, 0);
             DialogComposeKt.MessageHost(((QueueScreenState) queueState.getValue()).message, composerImpl, 0);
         } else {
@@ -1078,8 +1080,8 @@ public abstract class QueueScreenUiKt {
      * Here each field is checked only when the caller left it zero. A field already set in changed
      * is used as given.
      */
-    public static final void QueueToolbar(int notificationCount, int cartCount, up.a_2 onSearchClick,
-            up.a_2 onNotificationsClick, up.a_2 onCartClick, k_2 composer, int changed) {
+    public static final void QueueToolbar(int notificationCount, int cartCount, Function0 onSearchClick,
+            Function0 onNotificationsClick, Function0 onCartClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-538227463);
         int dirty;

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.f_2;
 import L0.j_2;
 import L0.k_2;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import dratetia.ui.BlogPostListStateBase;
 import dratetia.ui.Content;
 
-import up.n_2;
+import kotlin.jvm.functions.Function3;
 
 import vp.g_2;
 
@@ -24,7 +26,7 @@ import vp.g_2;
  * Renders the blog post list inside the progress box, but only while the UI state is Content. Any
  * other state draws nothing here.
  */
-public final class BlogPostListContent implements n_2 {
+public final class BlogPostListContent implements Function3 {
     public final BlogPostListStateBase $uiState;
     public final BlogPostListViewModel $viewModel;
 
@@ -34,7 +36,7 @@ public final class BlogPostListContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 boxScope = (p_2) obj;
         k_2 composer = (k_2) obj2;
         int iIntValue = (Integer) obj3;
@@ -65,7 +67,7 @@ public final class BlogPostListContent implements n_2 {
                     composerImpl.i0(onRefresh);
                     objL = onRefresh;
                 }
-                up.a_2 refreshAction = (up.a_2) (Cp.f_2) objL;
+                Function0 refreshAction = (Function0) (Cp.f_2) objL;
                 boolean zF2 = composerImpl.h(blogPostListViewModel);
                 Object objL2 = composerImpl.L();
                 if (zF2 || objL2 == composerCompanion) {
@@ -74,7 +76,7 @@ public final class BlogPostListContent implements n_2 {
                     composerImpl.i0(nextPage);
                     objL2 = nextPage;
                 }
-                up.a_2 nextPageAction = (up.a_2) (Cp.f_2) objL2;
+                Function0 nextPageAction = (Function0) (Cp.f_2) objL2;
                 boolean zF3 = composerImpl.h(blogPostListViewModel);
                 Object objL3 = composerImpl.L();
                 if (zF3 || objL3 == composerCompanion) {

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import Oq.w_2;
 import Oq.y_2;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke starts a next-page load in $scope. Unlike the refresh action, it passes no mutable
  * state.
  */
-public final class DrateTiaPageAction implements up.a_2 {
+public final class DrateTiaPageAction implements Function0 {
     public final w_2 $scope;
     public final Function1 $callback;
 

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 
 import Oq.w_2;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each invoke starts a refresh in $scope, handing over the callback and the mutable state.
  */
-public final class DrateTiaRefreshAction implements up.a_2 {
+public final class DrateTiaRefreshAction implements Function0 {
     public final w_2 $scope;
     public final Function1 $callback;
     public final U_2 $state;

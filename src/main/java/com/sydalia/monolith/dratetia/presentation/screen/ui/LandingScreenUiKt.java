@@ -1,5 +1,11 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.U_2;
 
 import H0.S3_2;
@@ -147,7 +153,7 @@ public abstract class LandingScreenUiKt {
                 remembered = new Si.a_2(onPostClick, blogPost, 2);
                 composerImpl.i0(remembered);
             }
-            up.a_2 onClick = (up.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             m_2 modifierCompanion = m_2.a;
             p_2 modifier = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
@@ -157,7 +163,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -256,7 +262,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -362,7 +368,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -383,7 +389,7 @@ public abstract class LandingScreenUiKt {
                         BlogPostListViewModel.class, "goBack", "goBack()V", 0);
                 composerImpl.i0(goBack);
             }
-            BackToolbar((up.a_2) goBack, composerImpl, 0);
+            BackToolbar((Function0) goBack, composerImpl, 0);
             // The state is read after the toolbar is emitted. Only a BlogPostListUiState makes the
             // second LoadingOverlay argument true; any other BlogPostListStateBase gives false.
             BlogPostListStateBase state = (BlogPostListStateBase) androidx.compose.runtime.f_2
@@ -407,7 +413,7 @@ public abstract class LandingScreenUiKt {
      * Outlined button whose label comes from a string resource and is upper-cased with
      * Locale.ROOT.
      */
-    public static final void ActionButton(up.a_2 onClick, k_2 composer, int changed) {
+    public static final void ActionButton(Function0 onClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-2005360395);
         int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
@@ -434,16 +440,16 @@ public abstract class LandingScreenUiKt {
      * four change ints: dirty holds state and the first nine callbacks, dirty1 and dirty2 hold ten
      * each, and dirty3 holds only onScrollToBottom.
      */
-    public static final void TelreRixContainer(DrateTiaState state, up.a_2 onBannerTitleClick,
-            up.a_2 onPelsaTiaClick, up.a_2 onResubscribeOfferClick, up.m_2 onPomClick, Function1 onSwipe,
-            up.m_2 onCollectionClick, up.a_2 onEvraToClick, up.a_2 onDriftVideoPlay,
-            up.a_2 onDriftSubscriptionClick, up.a_2 onHistorySubscriptionClick, up.a_2 onSamplesSubscriptionClick,
-            up.a_2 onHsdSubscriptionClick, up.a_2 onValvaTixClick, up.a_2 onCandleEntryClick, up.a_2 onCartWidgetClick,
-            Function1 onTelreRixClick, up.m_2 onAddTelreRix, Function1 onBestSellersList,
-            Function1 onProductListClick, up.n_2 onProductClick, up.n_2 onAddProduct, Function1 onRateProductClick,
-            Function1 onReadFullReviewClick, up.a_2 onZaldeFenClick, up.a_2 onTakeQuizClick,
-            up.a_2 onZaltaLioClick, up.a_2 onShowAllPostsClick, Function1 onPostClick,
-            Function1 onBannerWithProductsClick, up.a_2 onScrollToBottom, k_2 composer, int changed) {
+    public static final void TelreRixContainer(DrateTiaState state, Function0 onBannerTitleClick,
+            Function0 onPelsaTiaClick, Function0 onResubscribeOfferClick, Function2 onPomClick, Function1 onSwipe,
+            Function2 onCollectionClick, Function0 onEvraToClick, Function0 onDriftVideoPlay,
+            Function0 onDriftSubscriptionClick, Function0 onHistorySubscriptionClick, Function0 onSamplesSubscriptionClick,
+            Function0 onHsdSubscriptionClick, Function0 onValvaTixClick, Function0 onCandleEntryClick, Function0 onCartWidgetClick,
+            Function1 onTelreRixClick, Function2 onAddTelreRix, Function1 onBestSellersList,
+            Function1 onProductListClick, Function3 onProductClick, Function3 onAddProduct, Function1 onRateProductClick,
+            Function1 onReadFullReviewClick, Function0 onZaldeFenClick, Function0 onTakeQuizClick,
+            Function0 onZaltaLioClick, Function0 onShowAllPostsClick, Function1 onPostClick,
+            Function1 onBannerWithProductsClick, Function0 onScrollToBottom, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1137925004);
         // Only dirty includes the caller's bits; dirty1, dirty2 and dirty3 come only from this
@@ -550,8 +556,8 @@ public abstract class LandingScreenUiKt {
      * Passes contentState.isRefreshing and onRefresh to J0.j_2.b, together with content built from
      * contentState, onRetryClick and onPostTap.
      */
-    public static final void ScaffoldWithContent(BlogPostListContentState contentState, up.a_2 onRefresh,
-            up.a_2 onRetryClick, Function1 onPostTap, k_2 composer, int changed) {
+    public static final void ScaffoldWithContent(BlogPostListContentState contentState, Function0 onRefresh,
+            Function0 onRetryClick, Function1 onPostTap, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(964100275);
         int dirty = (composerImpl.h(contentState) ? 4 : 2) | changed | (composerImpl.h(onRefresh) ? 32 : 16)
@@ -576,7 +582,7 @@ public abstract class LandingScreenUiKt {
      * Column of title, description and button, all from string resources and aligned within
      * columnScope. Only the button reacts to input.
      */
-    public static final void DescriptionBlock(j0.p_2 columnScope, up.a_2 onReadFullReviewClick, k_2 composer,
+    public static final void DescriptionBlock(j0.p_2 columnScope, Function0 onReadFullReviewClick, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(2140451268);
@@ -600,7 +606,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -658,7 +664,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -718,7 +724,7 @@ public abstract class LandingScreenUiKt {
      * Optional alert banner, then a divider that is always shown, then the referral label, shown
      * only for a positive count.
      */
-    public static final void OptionalSection(AlertDialogConfig alert, int referralCount, up.a_2 onReferralClick,
+    public static final void OptionalSection(AlertDialogConfig alert, int referralCount, Function0 onReferralClick,
             k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1459261007);
@@ -795,7 +801,7 @@ public abstract class LandingScreenUiKt {
                     remembered = new Bm.k_2(screenKey, 3);
                     composerImpl.i0(remembered);
                 }
-                up.a_2 parametersFactory = (up.a_2) remembered;
+                Function0 parametersFactory = (Function0) remembered;
                 org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder;
                 if (parametersFactory == null) {
@@ -807,7 +813,7 @@ public abstract class LandingScreenUiKt {
                 Object instance = composerImpl.L();
                 if (invalid || instance == empty) {
                     // parameters stays null when no holder was built.
-                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
                     instance = scope.a(vp.j_2.a.b(DrateTiaViewModel.class), null, parameters);
                     composerImpl.i0(instance);
                 }
@@ -827,7 +833,7 @@ public abstract class LandingScreenUiKt {
                 effect = new LandingScreenUiKt$DrateTiaScreenUi$2$1(lifecycleOwner, resolvedViewModel, null);
                 composerImpl.i0(effect);
             }
-            up.m_2 lifecycleEffect = (up.m_2) effect;
+            Function2 lifecycleEffect = (Function2) effect;
             L0.p_2.f(composerImpl, ep.r_2.a, lifecycleEffect);
             // state is read once here for DrateTiaContent; showProgressDialog further down
             // reads uiState again.
@@ -843,7 +849,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openSearchScreen", "openSearchScreen()V", 0);
                 composerImpl.i0(searchRef);
             }
-            up.a_2 onSearchClick = (up.a_2) searchRef;
+            Function0 onSearchClick = (Function0) searchRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object cartRef = composerImpl.L();
             if (vmChanged || cartRef == empty) {
@@ -851,7 +857,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openCartScreen", "openCartScreen()V", 0);
                 composerImpl.i0(cartRef);
             }
-            up.a_2 onCartClick = (up.a_2) cartRef;
+            Function0 onCartClick = (Function0) cartRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object notificationRef = composerImpl.L();
             if (vmChanged || notificationRef == empty) {
@@ -859,7 +865,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openNotificationScreen", "openNotificationScreen()V", 0);
                 composerImpl.i0(notificationRef);
             }
-            up.a_2 onNotificationClick = (up.a_2) notificationRef;
+            Function0 onNotificationClick = (Function0) notificationRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object bannerTitleRef = composerImpl.L();
             if (vmChanged || bannerTitleRef == empty) {
@@ -868,7 +874,7 @@ public abstract class LandingScreenUiKt {
                 bannerTitleRef = new Ri.d_2(resolvedViewModel, 1);
                 composerImpl.i0(bannerTitleRef);
             }
-            up.a_2 onBannerTitleClick = (up.a_2) bannerTitleRef;
+            Function0 onBannerTitleClick = (Function0) bannerTitleRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object upgradeRef = composerImpl.L();
             if (vmChanged || upgradeRef == empty) {
@@ -876,7 +882,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "goToPelsaTia", "goToPelsaTia()V", 0);
                 composerImpl.i0(upgradeRef);
             }
-            up.a_2 onPelsaTiaClick = (up.a_2) upgradeRef;
+            Function0 onPelsaTiaClick = (Function0) upgradeRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object resubscribeRef = composerImpl.L();
             if (vmChanged || resubscribeRef == empty) {
@@ -884,7 +890,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "onResubscribeOfferClick", "onResubscribeOfferClick()V", 0);
                 composerImpl.i0(resubscribeRef);
             }
-            up.a_2 onResubscribeOfferClick = (up.a_2) resubscribeRef;
+            Function0 onResubscribeOfferClick = (Function0) resubscribeRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object referralRef = composerImpl.L();
             if (vmChanged || referralRef == empty) {
@@ -892,7 +898,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "goToReferral", "goToReferral()V", 0);
                 composerImpl.i0(referralRef);
             }
-            up.a_2 onReferralClick = (up.a_2) referralRef;
+            Function0 onReferralClick = (Function0) referralRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object pomRef = composerImpl.L();
             if (vmChanged || pomRef == empty) {
@@ -904,7 +910,7 @@ public abstract class LandingScreenUiKt {
                         0);
                 composerImpl.i0(pomRef);
             }
-            up.m_2 onPomClick = (up.m_2) pomRef;
+            Function2 onPomClick = (Function2) pomRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object swipeRef = composerImpl.L();
             if (vmChanged || swipeRef == empty) {
@@ -923,7 +929,7 @@ public abstract class LandingScreenUiKt {
                         0);
                 composerImpl.i0(collectionRef);
             }
-            up.m_2 onCollectionClick = (up.m_2) collectionRef;
+            Function2 onCollectionClick = (Function2) collectionRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object evraToRef = composerImpl.L();
             if (vmChanged || evraToRef == empty) {
@@ -931,7 +937,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openEvraToScreen", "openEvraToScreen()V", 0);
                 composerImpl.i0(evraToRef);
             }
-            up.a_2 onEvraToClick = (up.a_2) evraToRef;
+            Function0 onEvraToClick = (Function0) evraToRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object driftVideoRef = composerImpl.L();
             if (vmChanged || driftVideoRef == empty) {
@@ -939,7 +945,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "driftSubVideoPlay", "driftSubVideoPlay()V", 0);
                 composerImpl.i0(driftVideoRef);
             }
-            up.a_2 onDriftVideoPlay = (up.a_2) driftVideoRef;
+            Function0 onDriftVideoPlay = (Function0) driftVideoRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object driftSubscriptionRef = composerImpl.L();
             if (vmChanged || driftSubscriptionRef == empty) {
@@ -947,7 +953,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openDriftSubscription", "openDriftSubscription()V", 0);
                 composerImpl.i0(driftSubscriptionRef);
             }
-            up.a_2 onDriftSubscriptionClick = (up.a_2) driftSubscriptionRef;
+            Function0 onDriftSubscriptionClick = (Function0) driftSubscriptionRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object historyRef = composerImpl.L();
             if (vmChanged || historyRef == empty) {
@@ -955,7 +961,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openHistorySubscription", "openHistorySubscription()V", 0);
                 composerImpl.i0(historyRef);
             }
-            up.a_2 onHistorySubscriptionClick = (up.a_2) historyRef;
+            Function0 onHistorySubscriptionClick = (Function0) historyRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object samplesRef = composerImpl.L();
             if (vmChanged || samplesRef == empty) {
@@ -963,7 +969,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openSamplesSubscription", "openSamplesSubscription()V", 0);
                 composerImpl.i0(samplesRef);
             }
-            up.a_2 onSamplesSubscriptionClick = (up.a_2) samplesRef;
+            Function0 onSamplesSubscriptionClick = (Function0) samplesRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object hsdRef = composerImpl.L();
             if (vmChanged || hsdRef == empty) {
@@ -971,7 +977,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openHSDSubscription", "openHSDSubscription()V", 0);
                 composerImpl.i0(hsdRef);
             }
-            up.a_2 onHsdSubscriptionClick = (up.a_2) hsdRef;
+            Function0 onHsdSubscriptionClick = (Function0) hsdRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object valvaTixRef = composerImpl.L();
             if (vmChanged || valvaTixRef == empty) {
@@ -979,7 +985,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openValvaTixScreen", "openValvaTixScreen()V", 0);
                 composerImpl.i0(valvaTixRef);
             }
-            up.a_2 onValvaTixClick = (up.a_2) valvaTixRef;
+            Function0 onValvaTixClick = (Function0) valvaTixRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object candleRef = composerImpl.L();
             if (vmChanged || candleRef == empty) {
@@ -987,7 +993,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "onCandleEntryClicked", "onCandleEntryClicked()V", 0);
                 composerImpl.i0(candleRef);
             }
-            up.a_2 onCandleEntryClick = (up.a_2) candleRef;
+            Function0 onCandleEntryClick = (Function0) candleRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object cartWidgetRef = composerImpl.L();
             if (vmChanged || cartWidgetRef == empty) {
@@ -995,7 +1001,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openCartByWidget", "openCartByWidget()V", 0);
                 composerImpl.i0(cartWidgetRef);
             }
-            up.a_2 onCartWidgetClick = (up.a_2) cartWidgetRef;
+            Function0 onCartWidgetClick = (Function0) cartWidgetRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object telreRixRef = composerImpl.L();
             if (vmChanged || telreRixRef == empty) {
@@ -1014,7 +1020,7 @@ public abstract class LandingScreenUiKt {
                         0);
                 composerImpl.i0(addTelreRixRef);
             }
-            up.m_2 onAddTelreRix = (up.m_2) addTelreRixRef;
+            Function2 onAddTelreRix = (Function2) addTelreRixRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object bestSellersRef = composerImpl.L();
             if (vmChanged || bestSellersRef == empty) {
@@ -1041,7 +1047,7 @@ public abstract class LandingScreenUiKt {
                         0);
                 composerImpl.i0(productRef);
             }
-            up.n_2 onProductClick = (up.n_2) productRef;
+            Function3 onProductClick = (Function3) productRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object addProductRef = composerImpl.L();
             if (vmChanged || addProductRef == empty) {
@@ -1051,7 +1057,7 @@ public abstract class LandingScreenUiKt {
                         0);
                 composerImpl.i0(addProductRef);
             }
-            up.n_2 onAddProduct = (up.n_2) addProductRef;
+            Function3 onAddProduct = (Function3) addProductRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object rateRef = composerImpl.L();
             if (vmChanged || rateRef == empty) {
@@ -1077,7 +1083,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openZaldeFen", "openZaldeFen()V", 0);
                 composerImpl.i0(zaldeFenRef);
             }
-            up.a_2 onZaldeFenClick = (up.a_2) zaldeFenRef;
+            Function0 onZaldeFenClick = (Function0) zaldeFenRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object quizRef = composerImpl.L();
             if (vmChanged || quizRef == empty) {
@@ -1085,7 +1091,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "takeQuizClick", "takeQuizClick()V", 0);
                 composerImpl.i0(quizRef);
             }
-            up.a_2 onTakeQuizClick = (up.a_2) quizRef;
+            Function0 onTakeQuizClick = (Function0) quizRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object giftRef = composerImpl.L();
             if (vmChanged || giftRef == empty) {
@@ -1093,7 +1099,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openZaltaLio", "openZaltaLio()V", 0);
                 composerImpl.i0(giftRef);
             }
-            up.a_2 onZaltaLioClick = (up.a_2) giftRef;
+            Function0 onZaltaLioClick = (Function0) giftRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object allPostsRef = composerImpl.L();
             if (vmChanged || allPostsRef == empty) {
@@ -1101,7 +1107,7 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "showAllBlockPosts", "showAllBlockPosts()V", 0);
                 composerImpl.i0(allPostsRef);
             }
-            up.a_2 onShowAllPostsClick = (up.a_2) allPostsRef;
+            Function0 onShowAllPostsClick = (Function0) allPostsRef;
             vmChanged = composerImpl.h(resolvedViewModel);
             Object postRef = composerImpl.L();
             if (vmChanged || postRef == empty) {
@@ -1148,7 +1154,7 @@ public abstract class LandingScreenUiKt {
                     onCandleEntryClick, onCartWidgetClick, onTelreRixClick, onAddTelreRix, onBestSellersList,
                     onProductListClick, onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick,
                     onZaldeFenClick, onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick,
-                    onBannerWithProductsClick, onRefresh, (up.a_2) nextBlocksRef, composerImpl, 8);
+                    onBannerWithProductsClick, onRefresh, (Function0) nextBlocksRef, composerImpl, 8);
             // The dialogs are emitted after the content.
             CommonUIKt.ErrorDialog((ErrorDialogState) dialogState.getValue(), composerImpl, 0);
             CommonUIKt.LoadingDialog(((DrateTiaState) uiState.getValue()).showProgressDialog, composerImpl, 0);
@@ -1168,17 +1174,17 @@ public abstract class LandingScreenUiKt {
      * the refreshable block list. Thirty-six arguments are spread over four change ints: ten slots
      * each in dirty, dirty1 and dirty2, and six in dirty3.
      */
-    public static final void DrateTiaContent(DrateTiaState state, up.a_2 onSearchClick, up.a_2 onCartClick,
-            up.a_2 onNotificationClick, up.a_2 onBannerTitleClick, up.a_2 onPelsaTiaClick,
-            up.a_2 onResubscribeOfferClick, up.a_2 onReferralClick, up.m_2 onPomClick, Function1 onSwipe,
-            up.m_2 onCollectionClick, up.a_2 onEvraToClick, up.a_2 onDriftVideoPlay,
-            up.a_2 onDriftSubscriptionClick, up.a_2 onHistorySubscriptionClick, up.a_2 onSamplesSubscriptionClick,
-            up.a_2 onHsdSubscriptionClick, up.a_2 onValvaTixClick, up.a_2 onCandleEntryClick, up.a_2 onCartWidgetClick,
-            Function1 onTelreRixClick, up.m_2 onAddTelreRix, Function1 onBestSellersList,
-            Function1 onProductListClick, up.n_2 onProductClick, up.n_2 onAddProduct, Function1 onRateProductClick,
-            Function1 onReadFullReviewClick, up.a_2 onZaldeFenClick, up.a_2 onTakeQuizClick,
-            up.a_2 onZaltaLioClick, up.a_2 onShowAllPostsClick, Function1 onPostClick,
-            Function1 onBannerWithProductsClick, Function1 onRefresh, up.a_2 onScrollToBottom, k_2 composer,
+    public static final void DrateTiaContent(DrateTiaState state, Function0 onSearchClick, Function0 onCartClick,
+            Function0 onNotificationClick, Function0 onBannerTitleClick, Function0 onPelsaTiaClick,
+            Function0 onResubscribeOfferClick, Function0 onReferralClick, Function2 onPomClick, Function1 onSwipe,
+            Function2 onCollectionClick, Function0 onEvraToClick, Function0 onDriftVideoPlay,
+            Function0 onDriftSubscriptionClick, Function0 onHistorySubscriptionClick, Function0 onSamplesSubscriptionClick,
+            Function0 onHsdSubscriptionClick, Function0 onValvaTixClick, Function0 onCandleEntryClick, Function0 onCartWidgetClick,
+            Function1 onTelreRixClick, Function2 onAddTelreRix, Function1 onBestSellersList,
+            Function1 onProductListClick, Function3 onProductClick, Function3 onAddProduct, Function1 onRateProductClick,
+            Function1 onReadFullReviewClick, Function0 onZaldeFenClick, Function0 onTakeQuizClick,
+            Function0 onZaltaLioClick, Function0 onShowAllPostsClick, Function1 onPostClick,
+            Function1 onBannerWithProductsClick, Function1 onRefresh, Function0 onScrollToBottom, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1842400374);
@@ -1239,7 +1245,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1272,7 +1278,7 @@ public abstract class LandingScreenUiKt {
             }
             // 1572864 is 0x180000, the seventh slot, for the content lambda; the flag and action
             // slots are left empty.
-            J0.j_2.b(isRefreshing, (up.a_2) refreshAction, null, null, null, null,
+            J0.j_2.b(isRefreshing, (Function0) refreshAction, null, null, null, null,
                     T0.f_2.c(-395272026,
                     new Ui.n_2(state, coroutineScope, onRefresh, onBannerTitleClick, onPelsaTiaClick,
                     onResubscribeOfferClick, onPomClick, onSwipe, onCollectionClick, onEvraToClick,
@@ -1305,8 +1311,8 @@ public abstract class LandingScreenUiKt {
      * Top bar of toolbar height: a search icon at the start, a centred logo, and notification and
      * cart counters at the end. Each argument is checked only when the caller left its slot empty.
      */
-    public static final void CardRow(int notificationCount, int cartCount, up.a_2 onSearchClick, up.a_2 onCartClick,
-            up.a_2 onNotificationClick, k_2 composer, int changed) {
+    public static final void CardRow(int notificationCount, int cartCount, Function0 onSearchClick, Function0 onCartClick,
+            Function0 onNotificationClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-254008859);
         int dirty;
@@ -1337,23 +1343,23 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 update = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, update);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             m1.d_2 searchIcon = Zn.a_2.W(2131231161, 6, composerImpl);
             String searchDescription = Wb.b_2.H(composerImpl, 2131951673);
@@ -1413,7 +1419,7 @@ public abstract class LandingScreenUiKt {
      * tradingItems are dereferenced without null checks.
      */
     public static final void TelreRixSection(LimitedDropBlock block, Function1 onTelreRixItemClick,
-            up.m_2 onAddTelreRix, k_2 composer, int changed) {
+            Function2 onAddTelreRix, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(144038037);
         int dirty = changed | (composerImpl.h(block) ? 4 : 2) | (composerImpl.h(onTelreRixItemClick) ? 32 : 16)
@@ -1489,7 +1495,7 @@ public abstract class LandingScreenUiKt {
                 clickAction = new Ui.i_2(onTelreRixItemClick, block, 1);
                 composerImpl.i0(clickAction);
             }
-            up.a_2 onClick = (up.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             Object emptyAction = composerImpl.L();
             // Built once and never rebuilt; it is given only a constant.
             if (emptyAction == empty) {
@@ -1497,7 +1503,7 @@ public abstract class LandingScreenUiKt {
                 composerImpl.i0(emptyAction);
             }
             TelreRixKt.DropStatusBanner(null, dropState, secondsLeft, items, nextDropLabel, onAddItem, onClick,
-                    (up.a_2) emptyAction, composerImpl, 12582912);
+                    (Function0) emptyAction, composerImpl, 12582912);
         } else {
             composerImpl.R();
         }
@@ -1535,7 +1541,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1574,7 +1580,7 @@ public abstract class LandingScreenUiKt {
                     clickAction = new Dl.b_2(onProductClick, product, 3);
                     composerImpl.i0(clickAction);
                 }
-                up.a_2 onCardClick = (up.a_2) clickAction;
+                Function0 onCardClick = (Function0) clickAction;
                 boolean addChanged = (dirty & 0x70) == 32 | composerImpl.h(product);
                 Object addAction = composerImpl.L();
                 if (addChanged || addAction == empty) {
@@ -1582,7 +1588,7 @@ public abstract class LandingScreenUiKt {
                     composerImpl.i0(addAction);
                 }
                 ProductCardKt.ShortProductCard(product, weight, null, false, null, null, onCardClick,
-                        (up.a_2) addAction, composerImpl, 0, 60);
+                        (Function0) addAction, composerImpl, 0, 60);
             }
             composerImpl.p(false);
             // An empty list gets no filler either.
@@ -1627,30 +1633,30 @@ public abstract class LandingScreenUiKt {
                 remembered = new Si.a_2(onPostClick, blogPost, 3);
                 composerImpl.i0(remembered);
             }
-            p_2 modifier = RatingBarKt.clickableRipple(fillWidth, null, null, (up.a_2) remembered, composerImpl, 3);
+            p_2 modifier = RatingBarKt.clickableRipple(fillWidth, null, null, (Function0) remembered, composerImpl, 3);
             i_2 centerVertically = Z0.c_2.k;
             q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 update = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, update);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             String pictureUrl = blogPost.pictureUrl;
             String title = blogPost.title;
@@ -1751,7 +1757,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1827,7 +1833,7 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1847,7 +1853,7 @@ public abstract class LandingScreenUiKt {
                         "goBack", "goBack()V", 0);
                 composerImpl.i0(goBack);
             }
-            Y1_2.K(title, null, 0L, 0L, (up.a_2) goBack, null, composerImpl, 0, 46);
+            Y1_2.K(title, null, 0L, 0L, (Function0) goBack, null, composerImpl, 0, 46);
             String bannerTop;
             String bannerBottom;
             // A single product with both images gets the dedicated product card layout
@@ -1934,23 +1940,23 @@ public abstract class LandingScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 update = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, update);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             TakeoverImage(takeover.bannerTop, composerImpl, 0);
             p_2 cardModifier = d0.g_2.g(
@@ -2005,7 +2011,7 @@ public abstract class LandingScreenUiKt {
                 composerImpl.i0(addAction);
             }
             ButtonsKt.LoadingButton(null, inProgress, false, upperButtonText, false, buttonColor, 0.0F, 0.0F, 0.0F,
-                    (up.a_2) addAction, composerImpl, 0, 469);
+                    (Function0) addAction, composerImpl, 0, 469);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -2020,7 +2026,7 @@ public abstract class LandingScreenUiKt {
     /**
      * Toolbar with a back icon and a title from a string resource; onBack is its only input.
      */
-    public static final void BackToolbar(up.a_2 onBack, k_2 composer, int changed) {
+    public static final void BackToolbar(Function0 onBack, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1538219951);
         int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.evrato.presentation.screen.ui;
 
-import Cp.KFunction;
+import kotlin.reflect.KFunction;
 
 import H0.X0_2;
 
@@ -44,7 +44,7 @@ import app.theme.Dimens;
 
 import uirecompose.EvraToUiRecompose;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level composables for the private sale screen. The loading state shows a progress box, the

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.galnerel.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import Il.BrandSection;
 
 import L0.U_2;
@@ -20,8 +22,8 @@ import j0.p_2;
 
 import kotlin.jvm.functions.Function1;
 
-import up.m_2;
-import up.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import vp.g_2;
 
@@ -29,7 +31,7 @@ import vp.g_2;
  * Renders the dynamic page from the view model's state and passes four view model methods to
  * renderToolbar as callbacks.
  */
-public final class DynamicPageContent implements n_2 {
+public final class DynamicPageContent implements Function3 {
     public final DynamicPageViewModel viewModel;
     public final U_2 state;
 
@@ -39,7 +41,7 @@ public final class DynamicPageContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object wtf2, Object integer) {
+    public final Object invoke(Object receiver, Object wtf2, Object integer) {
         p_2 $this$ProgressBox = (p_2) receiver;
         k_2 $composer = (k_2) wtf2;
         int $changed = (Integer) integer;
@@ -74,7 +76,7 @@ public final class DynamicPageContent implements n_2 {
                 rememberedBack = goBack;
             }
 
-            up.a_2 onBack = (up.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             boolean $dirty1 = composer.h(viewModel);
             Object rememberedBlockClick = composer.L();
             if ($dirty1 || rememberedBlockClick == empty) {
@@ -85,7 +87,7 @@ public final class DynamicPageContent implements n_2 {
                 rememberedBlockClick = blockClick;
             }
 
-            m_2 onBlockClick = (m_2) (Cp.f_2) rememberedBlockClick;
+            Function2 onBlockClick = (Function2) (Cp.f_2) rememberedBlockClick;
             boolean $dirty2 = composer.h(viewModel);
             Object rememberedProductClick = composer.L();
             if ($dirty2 || rememberedProductClick == empty) {
@@ -110,7 +112,7 @@ public final class DynamicPageContent implements n_2 {
 
             // addProduct is passed straight from the stored value, with the same double cast used
             // for onBlockClick.
-            UiHelpers.renderToolbar(page, onBack, onBlockClick, onProductClick, (m_2) (Cp.f_2) rememberedAddProduct, composer, 0);
+            UiHelpers.renderToolbar(page, onBack, onBlockClick, onProductClick, (Function2) (Cp.f_2) rememberedAddProduct, composer, 0);
         } else {
             composer.R();
         }

@@ -1,13 +1,13 @@
 package com.sydalia.monolith.pdp.presentation.ui.pdp;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import liststate.ImageDataHolder;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that launches a coroutine acting on the rating state for this row. It returns without

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.profile.presentation.payment_details.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import A1.B_2;
 
 import C0.P_2;
@@ -105,7 +109,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * Draws the "shipping address" card: a name header with a badge, the joined address line, and
      * a clickable change row wired to onClick.
      */
-    public static final void showShippingAddress(ShippingAddressEntity entity, boolean showPrimary, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void showShippingAddress(ShippingAddressEntity entity, boolean showPrimary, Function0 onClick, k_2 composer, int changed) {
         o_2 $composer = (o_2) composer;
         $composer.Z(-1690749208);
         int $dirty;
@@ -136,7 +140,7 @@ public abstract class PaymentDetailsScreenUiKt {
             m_2 modifier = m_2.a;
             p_2 columnMaterialized = androidx.compose.ui.b_2.c($composer, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             // Both branches are followed by the same five setter calls. In this file they always
             // come in the order policy, locals, key hash, deactivation callback, modifier.
@@ -145,16 +149,16 @@ public abstract class PaymentDetailsScreenUiKt {
             } else {
                 $composer.l0();
             }
-            up.m_2 setPolicy = d_2.f;
+            Function2 setPolicy = d_2.f;
             L0.p_2.x($composer, columnPolicy, setPolicy);
-            up.m_2 setLocals = d_2.e;
+            Function2 setLocals = d_2.e;
             L0.p_2.x($composer, columnLocals, setLocals);
             Integer keyHashValue = columnKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r($composer, keyHashValue, setKeyHash);
             Function1 onDeactivated = d_2.h;
             L0.p_2.u($composer, onDeactivated);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x($composer, columnMaterialized, setModifier);
             String title = Wb.b_2.H($composer, 2131952688);
             O_2 titleStyle = AppTypography.title;
@@ -280,7 +284,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 clickAction = new v_2(29, onClick);
                 $composer.i0(clickAction);
             }
-            p_2 clickable = ModifierUtils.clickableItem(changeModifier, null, null, (up.a_2) clickAction, $composer, 3);
+            p_2 clickable = ModifierUtils.clickableItem(changeModifier, null, null, (Function0) clickAction, $composer, 3);
             q0_2 changePolicy = p0_2.a(g_2.g(mediumPadding), centerVertically, $composer, 0);
             long changeHash = $composer.T;
             int changeKeyHash = (int) (changeHash ^ changeHash >>> 32);
@@ -354,23 +358,23 @@ public abstract class PaymentDetailsScreenUiKt {
             c0_2 rowLocals = $composer.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.l0();
             }
-            up.m_2 setPolicy = d_2.f;
+            Function2 setPolicy = d_2.f;
             L0.p_2.x($composer, rowPolicy, setPolicy);
-            up.m_2 setLocals = d_2.e;
+            Function2 setLocals = d_2.e;
             L0.p_2.x($composer, rowLocals, setLocals);
             Integer keyHashValue = rowKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r($composer, keyHashValue, setKeyHash);
             Function1 onDeactivated = d_2.h;
             L0.p_2.u($composer, onDeactivated);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x($composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
@@ -430,8 +434,8 @@ public abstract class PaymentDetailsScreenUiKt {
      * credit caption and the buy button. state.selectedPaymentMethod must be non-null because
      * equals is called on it.
      */
-    public static final void Content(PaymentDetailsScreenState state, Function1 onPaymentMethodSelect, up.a_2 onBackClick, up.a_2 onBuyClick,
-            up.a_2 onChangeShippingAddress, up.a_2 onApplyCouponClick, up.a_2 onScanClicked, up.a_2 onRetailFeeTaxClick, k_2 composer, int changed) {
+    public static final void Content(PaymentDetailsScreenState state, Function1 onPaymentMethodSelect, Function0 onBackClick, Function0 onBuyClick,
+            Function0 onChangeShippingAddress, Function0 onApplyCouponClick, Function0 onScanClicked, Function0 onRetailFeeTaxClick, k_2 composer, int changed) {
         vp.g_2.i(state, "state");
         PaymentDetailsEntity paymentDetails = state.paymentDetails;
         SelectedPaymentMethod selectedPaymentMethod = state.selectedPaymentMethod;
@@ -463,7 +467,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 effect = new PaymentDetailsScreenUiKt$Content$1$1(state, scrollState, null);
                 $composer.i0(effect);
             }
-            L0.p_2.f($composer, selectedPaymentMethod, (up.m_2) effect);
+            L0.p_2.f($composer, selectedPaymentMethod, (Function2) effect);
             b_2 top = g_2.c;
             h_2 start = c_2.m;
             t_2 columnPolicy = s_2.a(top, start, $composer, 0);
@@ -473,23 +477,23 @@ public abstract class PaymentDetailsScreenUiKt {
             m_2 modifier = m_2.a;
             p_2 columnMaterialized = androidx.compose.ui.b_2.c($composer, modifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.l0();
             }
-            up.m_2 setPolicy = d_2.f;
+            Function2 setPolicy = d_2.f;
             L0.p_2.x($composer, columnPolicy, setPolicy);
-            up.m_2 setLocals = d_2.e;
+            Function2 setLocals = d_2.e;
             L0.p_2.x($composer, columnLocals, setLocals);
             Integer keyHashValue = columnKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r($composer, keyHashValue, setKeyHash);
             Function1 onDeactivated = d_2.h;
             L0.p_2.u($composer, onDeactivated);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x($composer, columnMaterialized, setModifier);
             $composer.X(91805945);
             // The toolbar is drawn before the null check, so it is shown even while paymentDetails
@@ -559,7 +563,7 @@ public abstract class PaymentDetailsScreenUiKt {
                         payPalClick = new El.f_2(onPaymentMethodSelect, 27);
                         $composer.i0(payPalClick);
                     }
-                    PaypalItem(0, $composer, (up.a_2) payPalClick, payPalSelected);
+                    PaypalItem(0, $composer, (Function0) payPalClick, payPalSelected);
                     ModifierUtils.VerticalSpacer(columnScope, Dimens.itemSpacing, $composer, 6);
                     $composer.p(false);
                 } else {
@@ -576,7 +580,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 }
                 // Only onScanClicked's slot is forwarded, in position 3. CreditCardItem tests the
                 // other three arguments itself.
-                CreditCardItem(cardSelected, newCardState, (up.a_2) cardClick, onScanClicked, $composer, shifted & 0x1c00);
+                CreditCardItem(cardSelected, newCardState, (Function0) cardClick, onScanClicked, $composer, shifted & 0x1c00);
                 // With a credit present, a caption shows credit.threshold and credit.amount in
                 // resource 2131952667. Both are formatted with null currency and flag 3.
                 if (credit == null) {
@@ -653,7 +657,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 }
                 // Passing 0 leaves all of PaymentMethodItem's slots empty, so it tests every
                 // argument itself.
-                PaymentMethodItem(method, selected, (up.a_2) onClick, $composer, 0);
+                PaymentMethodItem(method, selected, (Function0) onClick, $composer, 0);
             }
         } else {
             $composer.R();
@@ -723,7 +727,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * ThemeColors.border otherwise. Below the row, content built from state and onScanClicked is
      * passed to f_2.c together with selected.
      */
-    public static final void CreditCardItem(boolean selected, NewCreditCardState state, up.a_2 onItemClicked, up.a_2 onScanClicked, k_2 composer, int changed) {
+    public static final void CreditCardItem(boolean selected, NewCreditCardState state, Function0 onItemClicked, Function0 onScanClicked, k_2 composer, int changed) {
         vp.g_2.i(onItemClicked, "onItemClicked");
         vp.g_2.i(onScanClicked, "onScanClicked");
         o_2 $composer = (o_2) composer;
@@ -758,7 +762,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 clickAction = new v_2(28, onItemClicked);
                 $composer.i0(clickAction);
             }
-            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (up.a_2) clickAction, $composer, 3);
+            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (Function0) clickAction, $composer, 3);
             i_2 centerVertically = c_2.k;
             q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, $composer, 48);
             long rowHash = $composer.T;
@@ -766,7 +770,7 @@ public abstract class PaymentDetailsScreenUiKt {
             c0_2 rowLocals = $composer.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -800,7 +804,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * Parameters are ordered (changed, composer, onItemClicked, selected), but slot 0 is still
      * selected and slot 1 is onItemClicked. Content passes changed = 0.
      */
-    public static final void PaypalItem(int changed, k_2 composer, up.a_2 onItemClicked, boolean selected) {
+    public static final void PaypalItem(int changed, k_2 composer, Function0 onItemClicked, boolean selected) {
         vp.g_2.i(onItemClicked, "onItemClicked");
         o_2 $composer = (o_2) composer;
         $composer.Z(-1984114612);
@@ -821,7 +825,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 clickAction = new vk.f_2(0, onItemClicked);
                 $composer.i0(clickAction);
             }
-            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (up.a_2) clickAction, $composer, 3);
+            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (Function0) clickAction, $composer, 3);
             i_2 centerVertically = c_2.k;
             q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, $composer, 48);
             long rowHash = $composer.T;
@@ -829,7 +833,7 @@ public abstract class PaymentDetailsScreenUiKt {
             c0_2 rowLocals = $composer.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -859,7 +863,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * Saved method card: icon, then title and subtitle in a column taking the remaining width,
      * then a badge when the method is the default. Selection changes only the border color.
      */
-    public static final void PaymentMethodItem(PaymentMethodEntity paymentMethod, boolean selected, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void PaymentMethodItem(PaymentMethodEntity paymentMethod, boolean selected, Function0 onClick, k_2 composer, int changed) {
         o_2 $composer = (o_2) composer;
         $composer.Z(-780223316);
         int $dirty = changed | ($composer.f(paymentMethod) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
@@ -879,30 +883,30 @@ public abstract class PaymentDetailsScreenUiKt {
                 clickAction = new v_2(27, onClick);
                 $composer.i0(clickAction);
             }
-            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (up.a_2) clickAction, $composer, 3);
+            p_2 clickable = ModifierUtils.clickableItem(bordered, null, null, (Function0) clickAction, $composer, 3);
             q0_2 rowPolicy = p0_2.a(g_2.a, c_2.j, $composer, 0);
             long rowHash = $composer.T;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             c0_2 rowLocals = $composer.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, clickable);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.l0();
             }
-            up.m_2 setPolicy = d_2.f;
+            Function2 setPolicy = d_2.f;
             L0.p_2.x($composer, rowPolicy, setPolicy);
-            up.m_2 setLocals = d_2.e;
+            Function2 setLocals = d_2.e;
             L0.p_2.x($composer, rowLocals, setLocals);
             Integer keyHashValue = rowKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r($composer, keyHashValue, setKeyHash);
             Function1 onDeactivated = d_2.h;
             L0.p_2.u($composer, onDeactivated);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x($composer, rowMaterialized, setModifier);
             float itemSpacing = Dimens.itemSpacing;
             float mediumPadding = Dimens.mediumPadding;
@@ -965,7 +969,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * Total label and value on one row, then a box stacking the coupon field with a clickable
      * apply text drawn in ThemeColors.primary.
      */
-    public static final void TotalPrice(String totalPrice, CouponCodeState couponCodeState, up.a_2 onApplyClick, k_2 composer, int changed) {
+    public static final void TotalPrice(String totalPrice, CouponCodeState couponCodeState, Function0 onApplyClick, k_2 composer, int changed) {
         vp.g_2.i(totalPrice, "totalPrice");
         vp.g_2.i(onApplyClick, "onApplyClick");
         o_2 $composer = (o_2) composer;
@@ -993,23 +997,23 @@ public abstract class PaymentDetailsScreenUiKt {
             c0_2 rowLocals = $composer.l();
             p_2 rowMaterialized = androidx.compose.ui.b_2.c($composer, padded);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.l0();
             }
-            up.m_2 setPolicy = d_2.f;
+            Function2 setPolicy = d_2.f;
             L0.p_2.x($composer, rowPolicy, setPolicy);
-            up.m_2 setLocals = d_2.e;
+            Function2 setLocals = d_2.e;
             L0.p_2.x($composer, rowLocals, setLocals);
             Integer keyHashValue = rowKeyHash;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r($composer, keyHashValue, setKeyHash);
             Function1 onDeactivated = d_2.h;
             L0.p_2.u($composer, onDeactivated);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x($composer, rowMaterialized, setModifier);
             String totalLabel = Wb.b_2.H($composer, 2131953145);
             O_2 subtitleStyle = AppTypography.subtitle;
@@ -1050,7 +1054,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 applyAction = new vk.f_2(1, onApplyClick);
                 $composer.i0(applyAction);
             }
-            S3_2.b(applyText, ModifierUtils.clickableItem(aligned, null, null, (up.a_2) applyAction, $composer, 3), primary, 0L, null, 0L, null, null, 0L, 0,
+            S3_2.b(applyText, ModifierUtils.clickableItem(aligned, null, null, (Function0) applyAction, $composer, 3), primary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
             $composer.p(true);
         } else {
@@ -1097,7 +1101,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.i0(reference);
                 goBack = reference;
             }
-            up.a_2 onBackClick = (up.a_2) goBack;
+            Function0 onBackClick = (Function0) goBack;
             boolean selectInvalid = $composer.h(viewModel);
             Object select = $composer.L();
             if (selectInvalid || select == empty) {
@@ -1151,10 +1155,10 @@ public abstract class PaymentDetailsScreenUiKt {
             }
             Cp.f_2 scannerFunction = (Cp.f_2) scanner;
             Function1 onPaymentMethodSelect = (Function1) selectFunction;
-            up.a_2 onBuyClick = (up.a_2) buyNowFunction;
-            up.a_2 onChangeShippingAddress = (up.a_2) changeAddressFunction;
-            up.a_2 onApplyCouponClick = (up.a_2) applyCouponFunction;
-            up.a_2 onScanClicked = (up.a_2) scannerFunction;
+            Function0 onBuyClick = (Function0) buyNowFunction;
+            Function0 onChangeShippingAddress = (Function0) changeAddressFunction;
+            Function0 onApplyCouponClick = (Function0) applyCouponFunction;
+            Function0 onScanClicked = (Function0) scannerFunction;
             // taxClick has no key besides the empty marker. It depends only on showTaxDetails,
             // which is itself created once.
             Object taxClick = $composer.L();
@@ -1164,7 +1168,7 @@ public abstract class PaymentDetailsScreenUiKt {
             }
             // 12582912 is 0xC00000, which pre-fills Content's slot 7 (onRetailFeeTaxClick). The
             // other slots are left for Content to test.
-            Content(value, onPaymentMethodSelect, onBackClick, onBuyClick, onChangeShippingAddress, onApplyCouponClick, onScanClicked, (up.a_2) taxClick, $composer,
+            Content(value, onPaymentMethodSelect, onBackClick, onBuyClick, onChangeShippingAddress, onApplyCouponClick, onScanClicked, (Function0) taxClick, $composer,
                     12582912);
             androidx.compose.animation.f_2.c((Boolean) showTaxDetails.getValue(), null, null, null, null,
                     T0.f_2.c(-1729364259, new vk.d_2(showTaxDetails, 0), $composer), $composer, 196608, 30);
@@ -1186,7 +1190,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * card, full-size products, upcharge, shippings, discounts, credits, then flag-gated taxes,
      * and finally TotalPrice. Absent parts are skipped without leaving a gap.
      */
-    public static final void OrderSummary(PaymentDetailsEntity paymentDetails, CouponCodeState couponCodeState, up.a_2 onApplyCouponClick, up.a_2 onTaxClick,
+    public static final void OrderSummary(PaymentDetailsEntity paymentDetails, CouponCodeState couponCodeState, Function0 onApplyCouponClick, Function0 onTaxClick,
             k_2 composer, int changed) {
         o_2 $composer = (o_2) composer;
         $composer.Z(-568494415);
@@ -1379,7 +1383,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * Detail row whose label content is built from onClick, label and valueColor. v2Action is
      * always null.
      */
-    public static final void TaxRow(String label, String value, long valueColor, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void TaxRow(String label, String value, long valueColor, Function0 onClick, k_2 composer, int changed) {
         vp.g_2.i(value, "value");
         o_2 $composer = (o_2) composer;
         $composer.Z(-1639725110);

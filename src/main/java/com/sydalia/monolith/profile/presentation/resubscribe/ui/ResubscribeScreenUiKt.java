@@ -1,5 +1,9 @@
 package com.sydalia.monolith.profile.presentation.resubscribe.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.actions.ActionDispatcher;
 import app.actions.ComposeLambdas;
 import app.actions.ComposeScreenLambda;
@@ -75,7 +79,7 @@ public abstract class ResubscribeScreenUiKt {
      * Draws the offer for profileUiState.coupon. onBack is wired to the close icon and
      * onResubscribe to the primary button.
      */
-    public static final void ResubscribeScreen(ProfileUiState profileUiState, up.a_2 onBack, up.a_2 onResubscribe, k_2 composer, int changed) {
+    public static final void ResubscribeScreen(ProfileUiState profileUiState, Function0 onBack, Function0 onResubscribe, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-607166981);
         int dirty = changed | (composerImpl.h(profileUiState) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.h(onResubscribe) ? 256 : 128);
@@ -102,23 +106,23 @@ public abstract class ResubscribeScreenUiKt {
             int key = (int) (rawKey ^ rawKey >>> 32);
             c0_2 overlayLocals = composerImpl.l();
             p_2 overlayMaterialized = androidx.compose.ui.b_2.c(composerImpl, overlayModifier);
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, overlayPolicy, setMeasurePolicy);
-            up.m_2 setLocals = d_2.e;
+            Function2 setLocals = d_2.e;
             L0.p_2.x(composerImpl, overlayLocals, setLocals);
             Integer keyValue = key;
-            up.m_2 setKeyHash = d_2.g;
+            Function2 setKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyValue, setKeyHash);
             Function1 applyLocals = d_2.h;
             L0.p_2.u(composerImpl, applyLocals);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, overlayMaterialized, setModifier);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
@@ -277,7 +281,7 @@ public abstract class ResubscribeScreenUiKt {
             int key = (int) (rawKey ^ rawKey >>> 32);
             c0_2 locals = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -343,7 +347,7 @@ public abstract class ResubscribeScreenUiKt {
             c0_2 locals = composerImpl.l();
             Z0.m_2 companion = Z0.m_2.a;
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
-            up.a_2 constructor = d_2.b;
+            Function0 constructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -402,7 +406,7 @@ public abstract class ResubscribeScreenUiKt {
                     parametersSlot = new ActionDispatcher(0, argument, resubscribingCoupon);
                     composerImpl.i0(parametersSlot);
                 }
-                up.a_2 parameters = (up.a_2) parametersSlot;
+                Function0 parameters = (Function0) parametersSlot;
                 // Resolve the view model from the Koin scope with the screen arguments as parameters
                 Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder;
@@ -416,7 +420,7 @@ public abstract class ResubscribeScreenUiKt {
                 // The view model is fetched again only when the scope differs or nothing is stored
                 // yet. Later passes return the stored instance.
                 if (scopeChanged || viewModelSlot == empty) {
-                    up.a_2 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
                     viewModelSlot = koinScope.get(vp.j_2.a.b(ResubscribeViewModel.class), null, parametersDefinition);
                     composerImpl.i0(viewModelSlot);
                 }
@@ -437,7 +441,7 @@ public abstract class ResubscribeScreenUiKt {
                 composerImpl.i0(goBack);
                 backSlot = goBack;
             }
-            up.a_2 onBack = (up.a_2) backSlot;
+            Function0 onBack = (Function0) backSlot;
             boolean resubscribeChanged = composerImpl.h(resolvedViewModel);
             Object resubscribeSlot = composerImpl.L();
             if (resubscribeChanged || resubscribeSlot == empty) {
@@ -446,7 +450,7 @@ public abstract class ResubscribeScreenUiKt {
                 composerImpl.i0(resubscribe);
                 resubscribeSlot = resubscribe;
             }
-            ResubscribeScreen(profileUiState, onBack, (up.a_2) resubscribeSlot, composerImpl, 0);
+            ResubscribeScreen(profileUiState, onBack, (Function0) resubscribeSlot, composerImpl, 0);
             DialogComposeKt.DialogHost(((ProfileUiState) uiState.getValue()).dialogState, composerImpl, 0);
         } else {
             composerImpl.R();

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_list.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.e3_2;
 import H0.v1;
@@ -87,7 +91,7 @@ public abstract class ShippingAddressListScreenUiKt {
             Z0.m_2 modifierCompanion = Z0.m_2.a;
             p_2 modifier = b_2.c($composer2, modifierCompanion);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer2.b0();
             // When S is set, the node is built from nodeFactory; otherwise l0 runs. The five
             // updates below run on both paths.
@@ -117,7 +121,7 @@ public abstract class ShippingAddressListScreenUiKt {
                 openValue = new MenuExpandedLambda(mutableState, 1);
                 $composer2.i0(openValue);
             }
-            p_2 iconModifier = j0.c_2.A(g_2.l(iconSize, false, null, (up.a_2) openValue, 15), Dimens.menuIconPadding);
+            p_2 iconModifier = j0.c_2.A(g_2.l(iconSize, false, null, (Function0) openValue, 15), Dimens.menuIconPadding);
             v1.b(Zn.a_2.W(2131231114, 6, $composer2), "Item's menu", iconModifier, ThemeColors.iconTint, $composer2, 48, 0);
             p_2 menuModifier = g_2.g(modifierCompanion, ThemeColors.background, g1.G_2.a);
             boolean expanded = (Boolean) mutableState.getValue();
@@ -126,7 +130,7 @@ public abstract class ShippingAddressListScreenUiKt {
                 dismissValue = new MenuExpandedLambda(mutableState, 2);
                 $composer2.i0(dismissValue);
             }
-            H0.j_2.a(expanded, (up.a_2) dismissValue, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            H0.j_2.a(expanded, (Function0) dismissValue, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     T0.f_2.c(1182579388, new MenuContentLambda(2, menuItems, mutableState), $composer2), $composer2, 48);
             // Ends the node opened by b0 above.
             $composer2.p(true);
@@ -162,9 +166,9 @@ public abstract class ShippingAddressListScreenUiKt {
         }
     }
 
-    public static final void TalmeViaContent(TalmeViaState state, boolean showAsBilling, up.a_2 onBackClick,
-            Function1 onAddressClick, Function1 onAddressDelete, Function1 onAddressMakePrimary, up.a_2 onAddClick,
-            up.a_2 onContinueClick, k_2 $composer, int $changed) {
+    public static final void TalmeViaContent(TalmeViaState state, boolean showAsBilling, Function0 onBackClick,
+            Function1 onAddressClick, Function1 onAddressDelete, Function1 onAddressMakePrimary, Function0 onAddClick,
+            Function0 onContinueClick, k_2 $composer, int $changed) {
         vp.g_2.i(state, "state");
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onAddressClick, "onAddressClick");
@@ -191,23 +195,23 @@ public abstract class ShippingAddressListScreenUiKt {
             p_2 modifier = b_2.c($composer2, fillMaxSize);
             z1.c_2.q1.getClass();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             $composer2.b0();
             if ($composer2.S) {
                 $composer2.k(nodeFactory);
             } else {
                 $composer2.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x($composer2, columnMeasurePolicy, setMeasurePolicy);
-            up.m_2 setCompositionLocalMap = d_2.e;
+            Function2 setCompositionLocalMap = d_2.e;
             L0.p_2.x($composer2, currentCompositeLocalMap, setCompositionLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setCompositeKeyHash = d_2.g;
+            Function2 setCompositeKeyHash = d_2.g;
             L0.p_2.r($composer2, keyHashValue, setCompositeKeyHash);
             Function1 applyNodeUpdate = d_2.h;
             L0.p_2.u($composer2, applyNodeUpdate);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x($composer2, modifier, setModifier);
             Y1_2.K(Wb.b_2.H($composer2, state.isBilling ? 2131953406 : 2131953405), ToolbarIconType.BACK, 0L, 0L, onBackClick, null,
                     $composer2, $dirty2 << 6 & 0xe000 | 0x30, 44);
@@ -274,8 +278,8 @@ public abstract class ShippingAddressListScreenUiKt {
         }
     }
 
-    public static final void ShippingAddressRow(ShippingAddressEntity addressEntity, up.a_2 onEditClick, up.a_2 onSelectClick,
-            up.a_2 onDeleteClick, Rq.d_2 onShowMenuClick, Boolean isItemOnScreen, k_2 $composer, int $changed) {
+    public static final void ShippingAddressRow(ShippingAddressEntity addressEntity, Function0 onEditClick, Function0 onSelectClick,
+            Function0 onDeleteClick, Rq.d_2 onShowMenuClick, Boolean isItemOnScreen, k_2 $composer, int $changed) {
         // Deleted addresses lose both the delete and the select menu entries below.
         boolean itemDeleted = addressEntity.deleted;
         o_2 $composer2 = (o_2) $composer;
@@ -311,14 +315,14 @@ public abstract class ShippingAddressListScreenUiKt {
                 $composer2.i0(swipeEffect);
             }
             // Passing currentValue ties this effect to the current swipe position.
-            L0.p_2.f($composer2, currentValue, (up.m_2) swipeEffect);
+            L0.p_2.f($composer2, currentValue, (Function2) swipeEffect);
             boolean menuEffectChanged = $composer2.h(onShowMenuClick) | $composer2.h(rowSwipeState);
             Object menuEffect = $composer2.L();
             if (menuEffectChanged || menuEffect == empty) {
                 menuEffect = new ShippingAddressListScreenUiKt$ShippingAddressRow$2$1(onShowMenuClick, rowSwipeState, null);
                 $composer2.i0(menuEffect);
             }
-            up.m_2 menuEffectBlock = (up.m_2) menuEffect;
+            Function2 menuEffectBlock = (Function2) menuEffect;
             L0.p_2.f($composer2, r_2.a, menuEffectBlock);
             Pair deletePair;
             if (!itemDeleted) {

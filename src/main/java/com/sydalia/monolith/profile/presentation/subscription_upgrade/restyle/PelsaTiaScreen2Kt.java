@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.subscription_upgrade.restyle;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.ComposeScreenLambda;
 
 import app.ui.components.ToStringHelper;
@@ -60,7 +62,7 @@ public abstract class PelsaTiaScreen2Kt {
                     L = new TextLambda(areaSource, tag, 0);
                     composerImpl.i0(L);
                 }
-                up.a_2 function0 = (up.a_2) L;
+                Function0 function0 = (Function0) L;
                 Scope scope = ToStringHelper.startKoinScope(composerImpl, 414512006, composerImpl, 1274527078);
                 CallbackHolder callbackHolder;
                 if (function0 == null) {
@@ -72,7 +74,7 @@ public abstract class PelsaTiaScreen2Kt {
                 Object obj = composerImpl.L();
                 if (f || obj == empty) {
                     // With no callback holder, scope.a gets null parameters.
-                    up.a_2 parameters = callbackHolder != null ? callbackHolder.callback : null;
+                    Function0 parameters = callbackHolder != null ? callbackHolder.callback : null;
                     obj = scope.a(vp.j_2.a.b(RestyleCardState.class), null, parameters);
                     composerImpl.i0(obj);
                 }
@@ -93,7 +95,7 @@ public abstract class PelsaTiaScreen2Kt {
                 composerImpl.i0(function1);
                 L2 = function1;
             }
-            up.a_2 onClose = (up.a_2) (Cp.f_2) L2;
+            Function0 onClose = (Function0) (Cp.f_2) L2;
             boolean h1 = composerImpl.h(restyleCardState);
             Object L3 = composerImpl.L();
             if (h1 || L3 == empty) {
@@ -102,7 +104,7 @@ public abstract class PelsaTiaScreen2Kt {
                 composerImpl.i0(function2);
                 L3 = function2;
             }
-            UiHelpers.PelsaTiaUi(value, onClose, (up.a_2) (Cp.f_2) L3, composerImpl, 0);
+            UiHelpers.PelsaTiaUi(value, onClose, (Function0) (Cp.f_2) L3, composerImpl, 0);
             // This and the next two reads call collectAsState.getValue() again rather than reusing
             // value.
             DialogComposeKt.DialogBox(((PelsaTiaUiState) collectAsState.getValue()).subscriptionStatusDialog, composerImpl, 0);
@@ -117,7 +119,7 @@ public abstract class PelsaTiaScreen2Kt {
             }
             // Arguments are in the callee's order: flags first, then composer, callback and
             // visibility flag.
-            PelsaTiaButtons(0, composerImpl, (up.a_2) (Cp.f_2) L4, chatUi);
+            PelsaTiaButtons(0, composerImpl, (Function0) (Cp.f_2) L4, chatUi);
             DialogComposeKt.GoToNextScreenDialogBox(((PelsaTiaUiState) collectAsState.getValue()).goToNextScreenDialog, composerImpl, 0);
         } else {
             composerImpl.R();
@@ -136,7 +138,7 @@ public abstract class PelsaTiaScreen2Kt {
      * Shows the "subscription updated" general dialog. Its visibility follows
      * isSubscriptionUpdatedDialogShown, and onGoToDrateTia is handed to its state.
      */
-    public static final void PelsaTiaButtons(int i, k_2 composer, up.a_2 onGoToDrateTia, boolean isSubscriptionUpdatedDialogShown) {
+    public static final void PelsaTiaButtons(int i, k_2 composer, Function0 onGoToDrateTia, boolean isSubscriptionUpdatedDialogShown) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1346500846);
         // Bits 4/2 track the boolean and 32/16 track the callback. (i3 & 0x13) equals 18 only when

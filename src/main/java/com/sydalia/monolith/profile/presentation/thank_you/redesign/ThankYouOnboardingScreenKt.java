@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign;
 
+import kotlin.jvm.functions.Function0;
+
 import app.selection.ContentLambda;
 
 import app.ui.components.ToStringHelper;
@@ -55,7 +57,7 @@ public abstract class ThankYouOnboardingScreenKt {
                     L = new ParcelLambda(areaSource, 2);
                     composerImpl.i0(L);
                 }
-                up.a_2 function0 = (up.a_2) L;
+                Function0 function0 = (Function0) L;
                 Scope scope = ToStringHelper.startKoinScope(composerImpl, 414512006, composerImpl, 1274527078);
                 CallbackHolder callbackHolder;
                 if (function0 == null) {
@@ -66,7 +68,7 @@ public abstract class ThankYouOnboardingScreenKt {
                 boolean f = ToStringHelper.restartParamsGroup(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
                 Object obj = composerImpl.L();
                 if (f || obj == empty) {
-                    up.a_2 parameters = callbackHolder != null ? callbackHolder.callback : null;
+                    Function0 parameters = callbackHolder != null ? callbackHolder.callback : null;
                     obj = scope.a(vp.j_2.a.b(ThankYouOnboardingViewModel.class), null, parameters);
                     composerImpl.i0(obj);
                 }
@@ -85,7 +87,7 @@ public abstract class ThankYouOnboardingScreenKt {
                 composerImpl.i0(function1);
                 L2 = function1;
             }
-            up.a_2 onGoToDrateTia = (up.a_2) (Cp.f_2) L2;
+            Function0 onGoToDrateTia = (Function0) (Cp.f_2) L2;
             boolean h1 = composerImpl.h(thankYouOnboardingViewModel);
             Object L3 = composerImpl.L();
             if (h1 || L3 == empty) {

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.search.presentation.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import A1.t0_2;
 
 import C0.Z_2;
@@ -53,7 +57,7 @@ public abstract class SearchInputKt {
      * and 4 means changed for query, 16 and 32 for onQueryChange, and so on. 24576 pins the
      * modifier slot to unchanged.
      */
-    public static final void SearchInput(final String query, final Function1 onQueryChange, final Function1 onSearch, final up.a_2 onCancel, p_2 modifier, final Function1 onFocusChanged, k_2 composer, final int i) {
+    public static final void SearchInput(final String query, final Function1 onQueryChange, final Function1 onSearch, final Function0 onCancel, p_2 modifier, final Function1 onFocusChanged, k_2 composer, final int i) {
         final p_2 modifier2;
         g_2.i(onQueryChange, "onQueryChange");
         g_2.i(onSearch, "onSearch");
@@ -84,7 +88,7 @@ public abstract class SearchInputKt {
             int hash = (int) (compositeKey ^ compositeKey >>> 32);
             c0_2 compositionContext = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            up.a_2 function0 = d_2.b;
+            Function0 function0 = d_2.b;
             // Row layout node: create or reuse, then set its policy, locals, key and modifier
             composerImpl.b0();
             // A new node is created only while inserting. Otherwise the existing node is reused.
@@ -142,7 +146,7 @@ public abstract class SearchInputKt {
                 L13 = new SearchInputKt$SearchInput$3$1(focusRequester, clearAction, mutableState2, null);
                 composerImpl.i0(L13);
             }
-            L0.p_2.f(composerImpl, r_2.a, (up.m_2) L13);
+            L0.p_2.f(composerImpl, r_2.a, (Function2) L13);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.R();

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import Dk.ActionTask;
 
 import L0.U_2;
@@ -24,8 +26,8 @@ import ol.QueueState;
 
 import ui.dispatch.PresenterItemLambda;
 
-import up.m_2;
-import up.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import vp.g_2;
 
@@ -37,7 +39,7 @@ import syrano.ZaldeFenScreenState;
  * Chooses between the profile header and the empty profile with a quiz prompt, depending on
  * zaldeFenDetails.
  */
-public final class ZaldeFenContent implements n_2 {
+public final class ZaldeFenContent implements Function3 {
     public final ZaldeFenScreenState screenState;
     public final ZaldeFenViewModel presenter;
     public final U_2 stateHolder;
@@ -49,7 +51,7 @@ public final class ZaldeFenContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object wtf2, Object integer) {
+    public final Object invoke(Object receiver, Object wtf2, Object integer) {
         p_2 $this$ProgressBox = (p_2) receiver;
         k_2 $composer = (k_2) wtf2;
         int $changed = (Integer) integer;
@@ -97,9 +99,9 @@ public final class ZaldeFenContent implements n_2 {
                     rememberedAction = new PresenterActionLambda(6, presenter);
                     composer.i0(rememberedAction);
                 }
-                m_2 presenterAction = (m_2) rememberedAction;
+                Function2 presenterAction = (Function2) rememberedAction;
                 Function1 invoke = (Function1) openPdp;
-                up.a_2 onRetake = (up.a_2) onRetakeClick;
+                Function0 onRetake = (Function0) onRetakeClick;
                 // The single | runs both composer.h calls on every pass, unlike ||. The task is
                 // rebuilt when presenter or profile changes; a new stateHolder alone does not
                 // rebuild it, so the stored task keeps the holder it captured.
@@ -109,7 +111,7 @@ public final class ZaldeFenContent implements n_2 {
                     rememberedTask = new ActionTask(presenter, profile, this.stateHolder, 22);
                     composer.i0(rememberedTask);
                 }
-                ZaldeFenScreenUiKt.ZaldeFenHeader(profile, presenterAction, invoke, onRetake, (up.a_2) rememberedTask, composer, 8);
+                ZaldeFenScreenUiKt.ZaldeFenHeader(profile, presenterAction, invoke, onRetake, (Function0) rememberedTask, composer, 8);
                 composer.p(false);
             } else {
                 // No profile yet: offer to take the quiz
@@ -147,7 +149,7 @@ public final class ZaldeFenContent implements n_2 {
                 }
                 // The take-quiz callback reaches EmptyZaldeFenUi through the same double cast
                 // used for the other stored callbacks.
-                ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (up.a_2) (Cp.f_2) rememberedTakeQuiz, composer, 0);
+                ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (Function0) (Cp.f_2) rememberedTakeQuiz, composer, 0);
                 composer.p(false);
             }
         } else {

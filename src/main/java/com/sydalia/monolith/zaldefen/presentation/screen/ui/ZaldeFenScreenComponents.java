@@ -1,5 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import C0.ColumnBackgroundImageContent;
 
 import Gi.ComposableUpdate;
@@ -44,7 +46,7 @@ import java.util.List;
 
 import app.di11.DefinitionDispatcher;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 import syrano.ToolbarComposables;
 
@@ -87,7 +89,7 @@ public abstract class ZaldeFenScreenComponents {
                 effect = new AnalyzingZaldeFenScreenUiKt$AnalyzingZaldeFenScreenUi$1$1(mutableState2, null);
                 composer.i0(effect);
             }
-            m_2 effectBlock = (m_2) effect;
+            Function2 effectBlock = (Function2) effect;
             p_2.f(composer, r_2.a, effectBlock);
             // Animate progress from 0 to 100 once the effect flips the state
             int targetProgress = ((Boolean) mutableState2.getValue()).booleanValue() ? 100 : 0;
@@ -161,7 +163,7 @@ public abstract class ZaldeFenScreenComponents {
                     progressProvider = new ActionCallback(progress, 3);
                     composer.i0(progressProvider);
                 }
-                y2_2.b((up.a_2) progressProvider, null, ThemeColors.Slate, ThemeColors.Blush, 0, 0.0F, null, composer, 0, 114);
+                y2_2.b((Function0) progressProvider, null, ThemeColors.Slate, ThemeColors.Blush, 0, 0.0F, null, composer, 0, 114);
                 composer.p(false);
             }
         } else {

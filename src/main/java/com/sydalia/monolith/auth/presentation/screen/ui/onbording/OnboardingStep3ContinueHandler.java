@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
 
+import kotlin.jvm.functions.Function0;
+
 import L0.U_2;
 
 import Oq.w_2;
@@ -10,13 +12,13 @@ import ep.r_2;
 /**
  * Continue handler for onboarding step 3.
  */
-public final class OnboardingStep3ContinueHandler implements up.a_2 {
+public final class OnboardingStep3ContinueHandler implements Function0 {
     public final w_2 $coroutineScope;
     public final androidx.compose.foundation.lazy.b_2 $listState;
     public final U_2 $isLoading;
-    public final up.a_2 $onContinue;
+    public final Function0 $onContinue;
 
-    public OnboardingStep3ContinueHandler(up.a_2 onContinue, w_2 coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.b_2 listState) {
+    public OnboardingStep3ContinueHandler(Function0 onContinue, w_2 coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.b_2 listState) {
         this.$onContinue = onContinue;
         this.$coroutineScope = coroutineScope;
         this.$isLoading = isLoading;

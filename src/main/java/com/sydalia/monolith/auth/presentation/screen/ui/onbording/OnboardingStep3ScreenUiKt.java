@@ -1,5 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.v1;
 
@@ -163,7 +167,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 toggleValue = new StateUpdateAction(expanded, 17);
                 composerImpl.i0(toggleValue);
             }
-            p_2 clickableModifier = ClickModifiers.clickable(fillWidth, null, null, (up.a_2) toggleValue, composerImpl, 3);
+            p_2 clickableModifier = ClickModifiers.clickable(fillWidth, null, null, (Function0) toggleValue, composerImpl, 3);
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             // The 64-bit key is folded to 32 bits by XOR of its halves. For example,
@@ -171,23 +175,23 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 keyHashUpdate = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, keyHashUpdate);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             b3.e_2 spaceBetween = g_2.g;
             p_2 rowFillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
@@ -255,7 +259,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -290,7 +294,7 @@ public abstract class OnboardingStep3ScreenUiKt {
      * or secondaryText is allowed.
      */
     public static final void ProgressMessage(String primaryText, String secondaryText, int seconds, boolean collapsed,
-            up.a_2 onContinueClick, up.a_2 onSecondaryAction, k_2 composer, int changed) {
+            Function0 onContinueClick, Function0 onSecondaryAction, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1466321183);
         int dirty;
@@ -328,7 +332,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -415,7 +419,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -455,8 +459,8 @@ public abstract class OnboardingStep3ScreenUiKt {
      * and ProgressMessage at the bottom. The countdown, the reveal flag, the list state and the
      * coroutine scope all live here and are shared by the list and the bottom panel.
      */
-    public static final void OnboardingStep3ScreenUi(OnboardingStep3ScreenUiState state, up.a_2 onHowItWorksClick,
-            up.a_2 onAction, up.a_2 onSecondaryAction, k_2 composer, int changed) {
+    public static final void OnboardingStep3ScreenUi(OnboardingStep3ScreenUiState state, Function0 onHowItWorksClick,
+            Function0 onAction, Function0 onSecondaryAction, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1152260366);
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
@@ -489,7 +493,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 tickerValue = new OnboardingStep3ScreenUiKt$OnboardingStep3ScreenUi$3$1(remainingSeconds, null);
                 composerImpl.i0(tickerValue);
             }
-            up.m_2 ticker = (up.m_2) tickerValue;
+            Function2 ticker = (Function2) tickerValue;
             L0.p_2.f(composerImpl, r_2.a, ticker);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
@@ -497,7 +501,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -564,7 +568,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             }
             // Reading remainingSeconds here, with r(), ties the bottom panel to every tick.
             // seconds is therefore passed fresh on each pass.
-            ProgressMessage(primaryText, secondaryText, seconds, collapsed, (up.a_2) continueClick, onSecondaryAction,
+            ProgressMessage(primaryText, secondaryText, seconds, collapsed, (Function0) continueClick, onSecondaryAction,
                     composerImpl, shiftedDirty & 0x70000);
             composerImpl.p(true);
         } else {
@@ -638,7 +642,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -668,7 +672,7 @@ public abstract class OnboardingStep3ScreenUiKt {
      * A 112-sized preview tile: image, optional remove icon in a corner, and a label strip along
      * the tile. With a null onRemove no close icon is drawn.
      */
-    public static final void ProductPreviewItem(String imageUrl, String label, up.a_2 onRemove, k_2 composer, int changed) {
+    public static final void ProductPreviewItem(String imageUrl, String label, Function0 onRemove, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1753192417);
         int dirty = changed | (composerImpl.f(imageUrl) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
@@ -685,7 +689,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -716,7 +720,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                     composerImpl.i0(removeClick);
                 }
                 v1.b(closeIcon, "Remove",
-                        c_2.A(ClickModifiers.clickable(iconModifier, null, null, (up.a_2) removeClick, composerImpl, 3),
+                        c_2.A(ClickModifiers.clickable(iconModifier, null, null, (Function0) removeClick, composerImpl, 3),
                                 smallPadding),
                         0L, composerImpl, 48, 8);
                 composerImpl.p(false);
@@ -757,7 +761,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -880,7 +884,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1015,23 +1019,23 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, intrinsicModifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = compositeKeyHash;
-            up.m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setKeyHash);
             Function1 keyHashUpdate = androidx.compose.ui.node.d_2.h;
             L0.p_2.u(composerImpl, keyHashUpdate);
-            up.m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             Z0.i_2 centerVertically = Z0.c_2.k;
             q0_2 digitsRowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
@@ -1133,7 +1137,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.signup;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import H0.S3_2;
 import H0.X0_2;
 import H0.b3_2;
@@ -64,15 +68,15 @@ public abstract class SignUpScreenUiKt {
      * two consent callbacks get a second flag word.
      */
     public static final void a(final c_2 uiState,
-                               final up.a_2 onBackClick,
-                               final up.a_2 onSkipClick,
+                               final Function0 onBackClick,
+                               final Function0 onSkipClick,
                                final Function1 onFirstNameChanged,
                                final Function1 onEmailChanged,
                                final Function1 onFirstToggleChanged,
                                final Function1 onSecondToggleChanged,
-                               final up.a_2 onRegisterClick,
+                               final Function0 onRegisterClick,
                                final Function1 onGenderSelected,
-                               final up.a_2 onConsentClick,
+                               final Function0 onConsentClick,
                                final Function1 onFirstConsentChanged,
                                final Function1 onSecondConsentChanged, k_2 composer, final int changed) {
         o_2 composerImpl = (o_2) composer;
@@ -100,7 +104,7 @@ public abstract class SignUpScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -202,7 +206,7 @@ public abstract class SignUpScreenUiKt {
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -234,7 +238,7 @@ public abstract class SignUpScreenUiKt {
                 femaleClick = new El.f_2(onGenderSelected, 22);
                 composerImpl.i0(femaleClick);
             }
-            h_2.k(femaleSelected, femaleWeight, femaleLabel, null, (up.a_2) femaleClick, composerImpl, 0, 8);
+            h_2.k(femaleSelected, femaleWeight, femaleLabel, null, (Function0) femaleClick, composerImpl, 0, 8);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -249,7 +253,7 @@ public abstract class SignUpScreenUiKt {
                 maleClick = new El.f_2(onGenderSelected, 23);
                 composerImpl.i0(maleClick);
             }
-            h_2.k(maleSelected, maleWeight, maleLabel, null, (up.a_2) maleClick, composerImpl, 0, 8);
+            h_2.k(maleSelected, maleWeight, maleLabel, null, (Function0) maleClick, composerImpl, 0, 8);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -263,7 +267,7 @@ public abstract class SignUpScreenUiKt {
     /**
      * Clickable text with a single callback, so the skip test needs only bits 0..1.
      */
-    public static final void c(final up.a_2 onClick, k_2 composer, final int changed) {
+    public static final void c(final Function0 onClick, k_2 composer, final int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(2130814764);
         int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
@@ -276,7 +280,7 @@ public abstract class SignUpScreenUiKt {
                 cached = new v_2(12, onClick);
                 composerImpl.i0(cached);
             }
-            up.a_2 clickHandler = (up.a_2) cached;
+            Function0 clickHandler = (Function0) cached;
             p_2 textModifier = j0.c_2.A(hf.a_2.g(m_2.a, null, null, clickHandler, composerImpl, 3), e_2.h);
             String text = Wb.b_2.H(composerImpl, 2131953427);
             O_2 textStyle = j_2.B;
@@ -346,7 +350,7 @@ public abstract class SignUpScreenUiKt {
                     cachedParameters = new Ek.a_2(viewModelFlag, 2);
                     composerImpl.i0(cachedParameters);
                 }
-                up.a_2 parametersFactory = (up.a_2) cachedParameters;
+                Function0 parametersFactory = (Function0) cachedParameters;
                 org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 parametersHolder;
                 if (parametersFactory == null) {
@@ -360,7 +364,7 @@ public abstract class SignUpScreenUiKt {
                 // comparison reports a change. Otherwise the cached instance is reused.
                 if (scopeDirty || cachedViewModel == empty) {
                     // A null factory means the lookup gets null parameters.
-                    up.a_2 parameters = parametersHolder != null ? parametersHolder.a : null;
+                    Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
                     cachedViewModel = koinScope.a(vp.j_2.a.b(ig.h_2.class), null, parameters);
                     composerImpl.i0(cachedViewModel);
                 }
@@ -381,14 +385,14 @@ public abstract class SignUpScreenUiKt {
                 composerImpl.i0(backReference);
                 backCached = backReference;
             }
-            up.a_2 onBackClick = (up.a_2) (Cp.f_2) backCached;
+            Function0 onBackClick = (Function0) (Cp.f_2) backCached;
             boolean skipDirty = composerImpl.h(resolvedViewModel);
             Object skipCached = composerImpl.L();
             if (skipDirty || skipCached == empty) {
                 skipCached = new ig.g_2(resolvedViewModel, 1);
                 composerImpl.i0(skipCached);
             }
-            up.a_2 onSkipClick = (up.a_2) skipCached;
+            Function0 onSkipClick = (Function0) skipCached;
             boolean firstNameDirty = composerImpl.h(resolvedViewModel);
             Object firstNameCached = composerImpl.L();
             if (firstNameDirty || firstNameCached == empty) {
@@ -425,7 +429,7 @@ public abstract class SignUpScreenUiKt {
                 registerCached = new ig.g_2(resolvedViewModel, 2);
                 composerImpl.i0(registerCached);
             }
-            up.a_2 onRegisterClick = (up.a_2) registerCached;
+            Function0 onRegisterClick = (Function0) registerCached;
             boolean genderDirty = composerImpl.h(resolvedViewModel);
             Object genderCached = composerImpl.L();
             if (genderDirty || genderCached == empty) {
@@ -439,7 +443,7 @@ public abstract class SignUpScreenUiKt {
                 consentClickCached = new ig.g_2(resolvedViewModel, 3);
                 composerImpl.i0(consentClickCached);
             }
-            up.a_2 onConsentClick = (up.a_2) consentClickCached;
+            Function0 onConsentClick = (Function0) consentClickCached;
             boolean firstConsentDirty = composerImpl.h(resolvedViewModel);
             Object firstConsentCached = composerImpl.L();
             if (firstConsentDirty || firstConsentCached == empty) {
@@ -507,7 +511,7 @@ public abstract class SignUpScreenUiKt {
                 confirmCached = new ig.g_2(viewModel, 4);
                 composerImpl.i0(confirmCached);
             }
-            up.a_2 onConfirm = (up.a_2) confirmCached;
+            Function0 onConfirm = (Function0) confirmCached;
             boolean dismissDirty = composerImpl.h(viewModel);
             Object dismissCached = composerImpl.L();
             if (dismissDirty || dismissCached == empty) {
@@ -515,7 +519,7 @@ public abstract class SignUpScreenUiKt {
                 composerImpl.i0(dismissCached);
             }
             sf.b_2.e(title, message, visible, false, false, 0.0F, confirmText, dismissText, onConfirm, null,
-                    (up.a_2) dismissCached, composerImpl, 0, 0, 568);
+                    (Function0) dismissCached, composerImpl, 0, 0, 568);
         } else {
             composerImpl.R();
         }
@@ -533,7 +537,7 @@ public abstract class SignUpScreenUiKt {
                                final int changed,
                                k_2 composer,
                                String title,
-                               final up.a_2 onClick) {
+                               final Function0 onClick) {
         vp.g_2.i(title, "title");
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-487184348);
@@ -567,14 +571,14 @@ public abstract class SignUpScreenUiKt {
                 cached = new v_2(13, onClick);
                 composerImpl.i0(cached);
             }
-            p_2 boxModifier = j0.c_2.A(hf.a_2.g(bordered, null, null, (up.a_2) cached, composerImpl, 3), e_2.e);
+            p_2 boxModifier = j0.c_2.A(hf.a_2.g(bordered, null, null, (Function0) cached, composerImpl, 3), e_2.e);
             x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -612,7 +616,7 @@ public abstract class SignUpScreenUiKt {
      * Consent section: a title, then up to two optional consent rows, and a trailing spacer.
      */
     public static final void h(final c_2 uiState,
-                               final up.a_2 onConsentClick,
+                               final Function0 onConsentClick,
                                final Function1 onFirstConsentChanged,
                                final Function1 onSecondConsentChanged,
                                k_2 composer,
@@ -659,7 +663,7 @@ public abstract class SignUpScreenUiKt {
                 cached = new m0.i_2(4, uiState, onConsentClick);
                 composerImpl.i0(cached);
             }
-            up.a_2 onLinkClick = (up.a_2) cached;
+            Function0 onLinkClick = (Function0) cached;
             // Each consent row appears only when its flag is set. Both rows share one link
             // handler, and each has its own leading spacer.
             if (uiState.l) {
@@ -787,23 +791,23 @@ public abstract class SignUpScreenUiKt {
             p_2 firstMaterialized = androidx.compose.ui.b_2.c(composerImpl, firstRowModifier);
             z1.c_2.q1.getClass();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            up.a_2 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, firstRowPolicy, setMeasurePolicy);
-            up.m_2 setLocalMap = d_2.e;
+            Function2 setLocalMap = d_2.e;
             L0.p_2.x(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            up.m_2 setCompositeKeyHash = d_2.g;
+            Function2 setCompositeKeyHash = d_2.g;
             L0.p_2.r(composerImpl, keyHashValue, setCompositeKeyHash);
             Function1 applyOnDeactivated = d_2.h;
             L0.p_2.u(composerImpl, applyOnDeactivated);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, firstMaterialized, setModifier);
             String label = Wb.b_2.H(composerImpl, 2131952830);
             O_2 labelStyle = j_2.f;
@@ -851,8 +855,8 @@ public abstract class SignUpScreenUiKt {
     /**
      * Toolbar with a back icon and a skip action.
      */
-    public static final void k(final up.a_2 onBackClick,
-                               final up.a_2 onSkipClick,
+    public static final void k(final Function0 onBackClick,
+                               final Function0 onSkipClick,
                                k_2 composer,
                                final int changed) {
         o_2 composerImpl = (o_2) composer;

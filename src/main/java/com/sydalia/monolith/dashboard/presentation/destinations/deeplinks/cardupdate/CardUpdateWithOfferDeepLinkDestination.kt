@@ -8,7 +8,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 import navigation.NavigationCommand
 import options.NavigationOptions
 import zh.RouterHolder
-import screens.CardUpdateScreen
+import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen
 import java.util.concurrent.TimeUnit
 
 /**

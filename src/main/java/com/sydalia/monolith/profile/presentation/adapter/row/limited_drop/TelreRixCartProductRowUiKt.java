@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.adapter.row.limited_drop;
 
+import kotlin.jvm.functions.Function0;
+
 import C0.X_2;
 
 import G1.n_2;
@@ -79,7 +81,7 @@ import theme.Colors;
 import theme.TextSizes;
 import theme.TextStyles;
 
-import up.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the limited-drop cart row: a countdown banner, the product card and the
@@ -121,7 +123,7 @@ public abstract class TelreRixCartProductRowUiKt {
                     effectValue = new TelreRixCartProductRowUiKt$BannerWithTimer$1$1(secondsState, null);
                     composerImpl.i0(effectValue);
                 }
-                m_2 countdownEffect = (m_2) effectValue;
+                Function2 countdownEffect = (Function2) effectValue;
                 p_2.f(composerImpl, r_2.a, countdownEffect);
                 Z0.m_2 modifier = Z0.m_2.a;
                 // The banner fills the full width at a fixed height of 52.
@@ -140,7 +142,7 @@ public abstract class TelreRixCartProductRowUiKt {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 c0_2 locals = composerImpl.l();
                 Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
-                up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -200,8 +202,8 @@ public abstract class TelreRixCartProductRowUiKt {
         }
     }
 
-    public static final void QuantityControls(TelreRixCartProductState state, up.a_2 onAddAgain,
-            up.a_2 onMinusClicked, int quantity, up.a_2 onPlusClicked, k_2 composer, int changed) {
+    public static final void QuantityControls(TelreRixCartProductState state, Function0 onAddAgain,
+            Function0 onMinusClicked, int quantity, Function0 onPlusClicked, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-606348732);
         int dirty;
@@ -251,7 +253,7 @@ public abstract class TelreRixCartProductRowUiKt {
                             onClick = new ClickLambda(10, onAddAgain);
                             composerImpl.i0(onClick);
                         }
-                        androidx.compose.material3.a_2.a((up.a_2) onClick, null, enabled, G_2.a, buttonColors, null,
+                        androidx.compose.material3.a_2.a((Function0) onClick, null, enabled, G_2.a, buttonColors, null,
                                 null, ComposableSingletons.addAgainButtonContent, composerImpl, 805309440, 482);
                         composerImpl.p(false);
                         break;
@@ -268,7 +270,7 @@ public abstract class TelreRixCartProductRowUiKt {
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         c0_2 locals = composerImpl.l();
                         Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, sized);
-                        up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                        Function0 constructor = androidx.compose.ui.node.d_2.b;
                         composerImpl.b0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -289,7 +291,7 @@ public abstract class TelreRixCartProductRowUiKt {
                             onMinusClick = new ClickLambda(11, onMinusClicked);
                             composerImpl.i0(onMinusClick);
                         }
-                        g_2.c(minusPainter, "Minus icon", g_2.l(modifier, false, null, (up.a_2) onMinusClick, 15),
+                        g_2.c(minusPainter, "Minus icon", g_2.l(modifier, false, null, (Function0) onMinusClick, 15),
                                 null, null, 0.0F, null, composerImpl, 56, 120);
                         float spacing = 12;
                         j0.c_2.h(composerImpl, b_2.k(modifier, spacing));
@@ -306,7 +308,7 @@ public abstract class TelreRixCartProductRowUiKt {
                             onPlusClick = new ClickLambda(12, onPlusClicked);
                             composerImpl.i0(onPlusClick);
                         }
-                        g_2.c(plusPainter, "Plus icon", g_2.l(modifier, false, null, (up.a_2) onPlusClick, 15), null,
+                        g_2.c(plusPainter, "Plus icon", g_2.l(modifier, false, null, (Function0) onPlusClick, 15), null,
                                 null, 0.0F, null, composerImpl, 56, 120);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -327,8 +329,8 @@ public abstract class TelreRixCartProductRowUiKt {
     }
 
     public static final void ProductInfoColumn(b2.g_2 constraintScope, b2.b_2 reference, b2.b_2 anchorReference,
-            String title, String subtitle, String detail, TelreRixCartProductState state, up.a_2 onAddAgain,
-            up.a_2 onMinusClicked, int quantity, up.a_2 onPlusClicked, k_2 composer, int changed) {
+            String title, String subtitle, String detail, TelreRixCartProductState state, Function0 onAddAgain,
+            Function0 onMinusClicked, int quantity, Function0 onPlusClicked, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(357172250);
         int dirty = changed | (composerImpl.h(constraintScope) ? 4 : 2) | (composerImpl.f(reference) ? 32 : 16)
@@ -367,7 +369,7 @@ public abstract class TelreRixCartProductRowUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, constrained);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -429,7 +431,7 @@ public abstract class TelreRixCartProductRowUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, constrained);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -457,7 +459,7 @@ public abstract class TelreRixCartProductRowUiKt {
 
     public static final void TelreRixCartProductRow(boolean alternateMessage, TelreRixCartProductState state,
             String imageUrl, String subtitle, String title, String detail, String price, int secondsLeft,
-            int quantity, up.a_2 onAddAgain, up.a_2 onPlusClicked, up.a_2 onMinusClicked, up.a_2 onDelete,
+            int quantity, Function0 onAddAgain, Function0 onPlusClicked, Function0 onMinusClicked, Function0 onDelete,
             k_2 composer, int changed, int changed1) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1479283569);
@@ -542,8 +544,8 @@ public abstract class TelreRixCartProductRowUiKt {
     }
 
     public static final void MainCardContent(TelreRixCartProductState state, String imageUrl, String title,
-            String subtitle, String detail, up.a_2 onAddAgain, up.a_2 onMinusClicked, int quantity,
-            up.a_2 onPlusClicked, String price, k_2 composer, int changed) {
+            String subtitle, String detail, Function0 onAddAgain, Function0 onMinusClicked, int quantity,
+            Function0 onPlusClicked, String price, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1519947640);
         int dirty = changed | (composerImpl.d(state.ordinal()) ? 4 : 2) | (composerImpl.f(imageUrl) ? 32 : 16)
@@ -626,7 +628,7 @@ public abstract class TelreRixCartProductRowUiKt {
                         remeasureState, constraintSet);
                 composerImpl.i0(onHelpersChangedValue);
             }
-            up.a_2 onHelpersChanged = (up.a_2) onHelpersChangedValue;
+            Function0 onHelpersChanged = (Function0) onHelpersChangedValue;
             boolean measurerChanged = composerImpl.h(measurer);
             Object semanticsValue = composerImpl.L();
             if (measurerChanged || semanticsValue == empty) {
@@ -671,7 +673,7 @@ public abstract class TelreRixCartProductRowUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, constrained);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -737,7 +739,7 @@ public abstract class TelreRixCartProductRowUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, wrapped);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -789,23 +791,23 @@ public abstract class TelreRixCartProductRowUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 locals = composerImpl.l();
             Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, sized);
-            up.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.l0();
             }
-            m_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-            m_2 setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             p_2.x(composerImpl, locals, setLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            m_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             p_2.r(composerImpl, boxedKeyHash, setKeyHash);
             Function1 updateKeyHash = androidx.compose.ui.node.d_2.h;
             p_2.u(composerImpl, updateKeyHash);
-            m_2 setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             p_2.x(composerImpl, materialized, setModifier);
             Z0.j_2 contentAlignment = Z0.c_2.e;
             // Each digit sits in a 25 by 25 box with corner radius 6. The same size is given to

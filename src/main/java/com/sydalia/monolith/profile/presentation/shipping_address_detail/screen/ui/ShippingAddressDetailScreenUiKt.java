@@ -1,5 +1,9 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import app.actions.ActionDispatcher;
 import app.actions.DispatchingLambda;
 
@@ -121,7 +125,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
         }
     }
 
-    public static final void ConfirmationDialog(int changed, k_2 composer, up.a_2 onConfirm, up.a_2 onDismiss, boolean isVisible) {
+    public static final void ConfirmationDialog(int changed, k_2 composer, Function0 onConfirm, Function0 onDismiss, boolean isVisible) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-2139615288);
         // Slots: isVisible at 2/4, onConfirm at 16/32, onDismiss at 128/256. 0x93 keeps bit 0 and
@@ -186,7 +190,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 currentCompositionLocalScope = composerImpl.l();
             p_2 materialize = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 nodeConstructor = d_2.b;
+            Function0 nodeConstructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -226,7 +230,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.i0(rememberedValue2);
             }
             // Transparent overlay that opens the menu when the field is tapped
-            c_2.h(composerImpl, RatingBarKt.clickableArea(matchParent, null, null, (up.a_2) rememberedValue2, composerImpl, 3));
+            c_2.h(composerImpl, RatingBarKt.clickableArea(matchParent, null, null, (Function0) rememberedValue2, composerImpl, 3));
             p_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object rememberedValue3 = composerImpl.L();
@@ -236,7 +240,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             }
             // The menu content lambda is rebuilt on every run, so it always sees the current list
             // and onSelect.
-            H0.j_2.a(booleanValue, (up.a_2) rememberedValue3, fillMaxWidth, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            H0.j_2.a(booleanValue, (Function0) rememberedValue3, fillMaxWidth, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     T0.f_2.c(338487724, new ScreenContentLambda(list, onSelect, expanded, 0), composerImpl), composerImpl, 432);
             composerImpl.p(true);
         } else {
@@ -289,7 +293,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                     rememberedValue = new CheckedPairAction(source, fromCheckout, canSetDefault);
                     composerImpl.i0(rememberedValue);
                 }
-                up.a_2 parametersDefinition = (up.a_2) rememberedValue;
+                Function0 parametersDefinition = (Function0) rememberedValue;
                 // Resolves the view model from the current Koin scope with the screen parameters
                 org.koin.core.scope.a_2 currentScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 Mr.a_2 stableParameters;
@@ -303,7 +307,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 // The instance is resolved once and then reused until one of the two calls in
                 // scopeChanged reports true. New parameters alone do not produce a new view model.
                 if (scopeChanged || rememberedValue2 == empty) {
-                    up.a_2 parameters = stableParameters != null ? stableParameters.a : null;
+                    Function0 parameters = stableParameters != null ? stableParameters.a : null;
                     rememberedValue2 = currentScope.a(vp.j_2.a.b(ShippingAddressDetailViewModel.class), null, parameters);
                     composerImpl.i0(rememberedValue2);
                 }
@@ -322,12 +326,12 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 rememberedValue3 = new ShippingAddressDetailScreenUiKt$ShippingAddressDetailScreenUi$2$1(shippingAddressEntity, shippingAddressDetailViewModel2, null, isEdit);
                 composerImpl.i0(rememberedValue3);
             }
-            up.m_2 effect = (up.m_2) rememberedValue3;
+            Function2 effect = (Function2) rememberedValue3;
             L0.p_2.f(composerImpl, r_2.a, effect);
             ShippingAddressDetailScreenUiState shippingAddressDetailScreenUiState = (ShippingAddressDetailScreenUiState) androidx.compose.runtime.f_2.a(shippingAddressDetailViewModel2.uiState, composerImpl).getValue();
             ShippingAddressContent(shippingAddressDetailScreenUiState, composerImpl, 0);
             // The dialog is visible exactly while pendingConfirmation holds a non-null callback.
-            boolean hasPendingConfirmation = (up.a_2) ((B0_2) shippingAddressDetailViewModel2.pendingConfirmation).getValue() != null;
+            boolean hasPendingConfirmation = (Function0) ((B0_2) shippingAddressDetailViewModel2.pendingConfirmation).getValue() != null;
             boolean changed2 = composerImpl.h(shippingAddressDetailViewModel2);
             // The confirm and dismiss callbacks capture the view model and are rebuilt only when
             // its instance changes.
@@ -336,14 +340,14 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 rememberedValue4 = new ShippingAddressActions(shippingAddressDetailViewModel2, 3);
                 composerImpl.i0(rememberedValue4);
             }
-            up.a_2 onConfirm = (up.a_2) rememberedValue4;
+            Function0 onConfirm = (Function0) rememberedValue4;
             boolean changed3 = composerImpl.h(shippingAddressDetailViewModel2);
             Object rememberedValue5 = composerImpl.L();
             if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = new ShippingAddressActions(shippingAddressDetailViewModel2, 4);
                 composerImpl.i0(rememberedValue5);
             }
-            ConfirmationDialog(0, composerImpl, onConfirm, (up.a_2) rememberedValue5, hasPendingConfirmation);
+            ConfirmationDialog(0, composerImpl, onConfirm, (Function0) rememberedValue5, hasPendingConfirmation);
             DialogComposeKt.ProgressOverlay((Boolean) ((B0_2) shippingAddressDetailViewModel2.isLoading).getValue(), composerImpl, 0);
             AddressPickerCallbacks addressPickerCallbacks = (AddressPickerCallbacks) ((B0_2) shippingAddressDetailViewModel2.banner).getValue();
             // The banner is drawn only while the view model holds a non-null value.
@@ -384,23 +388,23 @@ public abstract class ShippingAddressDetailScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 currentCompositionLocalScope = composerImpl.l();
             p_2 materialize = androidx.compose.ui.b_2.c(composerImpl, fillElement);
-            up.a_2 nodeConstructor = d_2.b;
+            Function0 nodeConstructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.l0();
             }
-            up.m_2 setMeasurePolicy = d_2.f;
+            Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, measurePolicy, setMeasurePolicy);
-            up.m_2 setLocalScope = d_2.e;
+            Function2 setLocalScope = d_2.e;
             L0.p_2.x(composerImpl, currentCompositionLocalScope, setLocalScope);
             Integer valueOf = compositeKeyHash;
-            up.m_2 setCompositeKeyHash = d_2.g;
+            Function2 setCompositeKeyHash = d_2.g;
             L0.p_2.r(composerImpl, valueOf, setCompositeKeyHash);
             Function1 applyBlock = d_2.h;
             L0.p_2.u(composerImpl, applyBlock);
-            up.m_2 setModifier = d_2.d;
+            Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, materialize, setModifier);
             int titleRes = shippingAddressDetailScreenUiState.titleRes;
             Function1 onFieldFocusChanged = shippingAddressDetailScreenUiState.onFieldFocusChanged;
@@ -509,7 +513,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 rememberedValue3 = new ActionDispatcher(3, shippingAddressDetailScreenUiState, countryExpanded);
                 composerImpl.i0(rememberedValue3);
             }
-            c_2.h(composerImpl, RatingBarKt.clickableArea(countryBox, null, null, (up.a_2) rememberedValue3, composerImpl, 3));
+            c_2.h(composerImpl, RatingBarKt.clickableArea(countryBox, null, null, (Function0) rememberedValue3, composerImpl, 3));
             p_2 menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), ThemeColors.surface, g1.G_2.a);
             boolean booleanValue = (Boolean) countryExpanded.getValue();
             Object rememberedValue4 = composerImpl.L();
@@ -517,7 +521,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 rememberedValue4 = new ProviderFactory(0);
                 composerImpl.i0(rememberedValue4);
             }
-            H0.j_2.a(booleanValue, (up.a_2) rememberedValue4, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            H0.j_2.a(booleanValue, (Function0) rememberedValue4, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     T0.f_2.c(-728831984, new ComposeLambda(0, shippingAddressDetailScreenUiState, countryExpanded), composerImpl), composerImpl, 48);
             composerImpl.p(true);
             // suggestions must be non-null, and an empty list passes false.
@@ -698,7 +702,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 currentCompositionLocalScope = composerImpl.l();
             p_2 materialize = androidx.compose.ui.b_2.c(composerImpl, semanticsModifier);
-            up.a_2 nodeConstructor = d_2.b;
+            Function0 nodeConstructor = d_2.b;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import A0.n_2;
 
 import C0.U_2;
@@ -85,7 +87,7 @@ public abstract class ThankYou3Step4UiKt {
      * Shows a header with the item count and a button that calls onClick. The button text is
      * uppercased.
      */
-    public static final void ItemsTitle(int count, up.a_2 onClick, k_2 composer, int changed) {
+    public static final void ItemsTitle(int count, Function0 onClick, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1817853723);
         // count takes bits 0x6 (4 when reported changed, else 2) and onClick takes bits 0x70 (32,
@@ -117,7 +119,7 @@ public abstract class ThankYou3Step4UiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             // Emits the column layout node
             composerImpl.b0();
             if (composerImpl.S) {
@@ -251,7 +253,7 @@ public abstract class ThankYou3Step4UiKt {
      * Shows a 112-sized surface box with the image, an optional remove icon, and the name label
      * drawn on top.
      */
-    public static final void ProductRow(String imageUrl, String name, up.a_2 onRemove, k_2 composer, int changed) {
+    public static final void ProductRow(String imageUrl, String name, Function0 onRemove, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(397871279);
         // imageUrl, name and onRemove take groups 0x6, 0x70 and 0x380 respectively. The mask 0x93
@@ -270,7 +272,7 @@ public abstract class ThankYou3Step4UiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             // Emits the box layout node
             composerImpl.b0();
             if (composerImpl.S) {
@@ -305,7 +307,7 @@ public abstract class ThankYou3Step4UiKt {
                     clickHandler = new DelegatingClickHandler(9, onRemove);
                     composerImpl.i0(clickHandler);
                 }
-                up.a_2 onClick = (up.a_2) clickHandler;
+                Function0 onClick = (Function0) clickHandler;
                 v1.b(closeIcon, "Remove", j0.c_2.A(ClickModifiers.clickableRipple(iconModifier, null, null, onClick, composerImpl, 3), itemPadding), 0L,
                         composerImpl, 48, 8);
                 composerImpl.p(false);
@@ -345,7 +347,7 @@ public abstract class ThankYou3Step4UiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             // Emits the box layout node
             composerImpl.b0();
             if (composerImpl.S) {
@@ -446,7 +448,7 @@ public abstract class ThankYou3Step4UiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             // Emits the row layout node
             composerImpl.b0();
             if (composerImpl.S) {
@@ -542,7 +544,7 @@ public abstract class ThankYou3Step4UiKt {
                 composerImpl.i0(finish);
                 onFinish = finish;
             }
-            ThankYouContent(state, (up.a_2) onFinish, composerImpl, 0);
+            ThankYouContent(state, (Function0) onFinish, composerImpl, 0);
             viewModel = currentViewModel;
         } else {
             composerImpl.R();
@@ -557,7 +559,7 @@ public abstract class ThankYou3Step4UiKt {
      * Lays out the title, a list that takes the remaining height with weight 1.0, and the items
      * header pinned below it.
      */
-    public static final void ThankYouContent(ThankYou3Step4UiState state, up.a_2 onFinish, k_2 composer, int changed) {
+    public static final void ThankYouContent(ThankYou3Step4UiState state, Function0 onFinish, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(225148492);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onFinish) ? 32 : 16);
@@ -568,7 +570,7 @@ public abstract class ThankYou3Step4UiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             c0_2 localMap = composerImpl.l();
             p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
-            up.a_2 factory = d_2.b;
+            Function0 factory = d_2.b;
             // Emits the column layout node
             composerImpl.b0();
             if (composerImpl.S) {

@@ -1,0 +1,37 @@
+// Stands in for the minified holder j0.g_2 of Compose's Arrangement values; each member is the real
+// androidx.compose.foundation.layout.Arrangement member, in the order Compose declares them.
+package j0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+@Suppress("ClassName")
+object g_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val b: Arrangement.Horizontal = Arrangement.End
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val d: Arrangement.Vertical = Arrangement.Bottom
+
+    @JvmField
+    val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmField
+    val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+}
