@@ -1,8 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressConfirmedData implements C5.v_2 {
+public final class AddressConfirmedData implements Operation.Data {
 
     /**
      * equals accepts null here through Intrinsics.areEqual.

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CountryListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless query for the country list and each country's payment settings. All instances are
  * equal.
  */
-public final class AvailablePaymentMethodsQuery implements C5.A_2 {
+public final class AvailablePaymentMethodsQuery implements Query {
     @Override
-    public final C5.u_2 a() {
+    public final ObjectAdapter adapter() {
         return C5.c_2.c(CountryListAdapter.INSTANCE, false);
     }
 
@@ -19,7 +22,7 @@ public final class AvailablePaymentMethodsQuery implements C5.A_2 {
      * fragment selects different keys.
      */
     @Override
-    public final String b() {
+    public final String document() {
         return "query AvailablePaymentMethodsQuery { countryList { data { id name alpha2 paymentSettings { __typename ... on CartPaymentSettings { recurlyPublicKey } ... on PayPalPaymentSettings { recurlyPublicKey } ... on AmazonPayPaymentSettings { recurlyPublicKey recurlyAmazonPaySellerId recurlyAmazonPayClientId amazonPayUrl } } } } }";
     }
 
@@ -29,7 +32,7 @@ public final class AvailablePaymentMethodsQuery implements C5.A_2 {
     }
 
     @Override
-    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -49,5 +52,11 @@ public final class AvailablePaymentMethodsQuery implements C5.A_2 {
     @Override
     public final String name() {
         return "AvailablePaymentMethodsQuery";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CouponApplyAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends couponApply with validateOnly set to true and asks for the coupon's discount and its
  * gender-specific free product.
  */
-public final class CardUpdateCouponInfoMutation implements C5.s_2 {
+public final class CardUpdateCouponInfoMutation implements Mutation {
     public final String coupon;
     public final UserGender gender;
 
@@ -25,12 +28,12 @@ public final class CardUpdateCouponInfoMutation implements C5.s_2 {
     }
 
     @Override
-    public final C5.u_2 a() {
+    public final ObjectAdapter adapter() {
         return C5.c_2.c(CouponApplyAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         return "mutation GetCardUpdateCouponInfoMutation($coupon: String!, $gender: UserGender!) { couponApply(input: { couponCode: $coupon validateOnly: true } ) { data { coupon { discountAmount freeProduct(gender: $gender) { id image rebrandImage name } } } } }";
     }
 
@@ -44,14 +47,14 @@ public final class CardUpdateCouponInfoMutation implements C5.s_2 {
      * value, not the Java constant name.
      */
     @Override
-    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O0("coupon");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, this.coupon);
-        jsonWriter.O0("gender");
+        jsonWriter.name("coupon");
+        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, this.coupon);
+        jsonWriter.name("gender");
         UserGender enumType = this.gender;
         Intrinsics.checkNotNullParameter(enumType, "value");
-        jsonWriter.N(enumType.getRawValue());
+        jsonWriter.value(enumType.getRawValue());
     }
 
     @Override
@@ -91,5 +94,11 @@ public final class CardUpdateCouponInfoMutation implements C5.s_2 {
     @Override
     public final String toString() {
         return "GetCardUpdateCouponInfoMutation(coupon=" + this.coupon + ", gender=" + this.gender + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

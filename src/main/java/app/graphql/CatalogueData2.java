@@ -1,6 +1,7 @@
 package app.graphql;
 
-public final class CatalogueData2 implements C5.v_2 {
+import com.apollographql.apollo3.api.Operation;
+public final class CatalogueData2 implements Operation.Data {
     public final CatalogueData catalogue;
 
     public CatalogueData2(CatalogueData catalogueData) {

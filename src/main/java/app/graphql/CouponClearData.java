@@ -1,9 +1,10 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single couponClear result. Equality and hash use only this field.
  */
-public final class CouponClearData implements C5.v_2 {
+public final class CouponClearData implements Operation.Data {
     public final CouponClear couponClear;
 
     public CouponClearData(CouponClear couponClear) {

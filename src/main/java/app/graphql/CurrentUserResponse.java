@@ -1,10 +1,10 @@
 package app.graphql;
 
-import C5.v_2;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserResponse implements v_2 {
+public final class CurrentUserResponse implements Operation.Data {
     public final CurrentUserResult9 currentUser;
 
     /**

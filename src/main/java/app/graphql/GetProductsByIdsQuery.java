@@ -1,5 +1,10 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -9,13 +14,13 @@ import vp.g_2;
  * Operation for the GetProductsByIds query. The string from name() must match the operation name
  * declared in the document from b().
  */
-public final class GetProductsByIdsQuery implements C5.A_2 {
+public final class GetProductsByIdsQuery implements Query {
 
     public final List ids;
 
     public final String country;
 
-    public final C5.z_2 channel;
+    public final Optional channel;
 
     @Override
     public final String name() {
@@ -23,7 +28,7 @@ public final class GetProductsByIdsQuery implements C5.A_2 {
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // ids are sent as the slugs filter. $ids and $country are non-null in this document, so
         // c() always writes them, while $channel is optional.
         return "query GetProductsByIds($ids: [String!]!, $country: String!, $channel: String) { productList(input: { slugs: $ids priceSelection: { country: $country channel: $channel }  } ) { data { __typename ...ShortProductObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
@@ -37,35 +42,35 @@ public final class GetProductsByIdsQuery implements C5.A_2 {
     }
 
     /**
-     * There is no channel parameter; the constructor always assigns C5.x_2.b.
+     * There is no channel parameter; the constructor always assigns Optional.Absent.INSTANCE.
      */
     public GetProductsByIdsQuery(List ids, String country) {
         this.ids = ids;
         this.country = country;
-        this.channel = C5.x_2.b;
+        this.channel = Optional.Absent.INSTANCE;
     }
 
     @Override
-    public final C5.u_2 a() {
+    public final ObjectAdapter adapter() {
         return C5.c_2.c(ProductListAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void c(G5.f_2 writer,
-                        CustomScalarAdapters customScalarAdapters) {
-        writer.O0("ids");
+    public final void serializeVariables(JsonWriter writer,
+                        CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        writer.name("ids");
         // This one string adapter writes country below, and its list form writes ids.
-        C5.b_2 stringAdapter = C5.c_2.a;
+        Adapter stringAdapter = C5.c_2.a;
         C5.c_2.a(stringAdapter)
-                .e(writer, customScalarAdapters, this.ids);
-        writer.O0("country");
-        stringAdapter.a(writer, customScalarAdapters, this.country);
+                .toJson(writer, customScalarAdapters, this.ids);
+        writer.name("country");
+        stringAdapter.toJson(writer, customScalarAdapters, this.country);
         // The optional channel is written only when a value is present.
-        C5.z_2 channelValue = this.channel;
-        if (channelValue instanceof C5.y_2) {
-            writer.O0("channel");
+        Optional channelValue = this.channel;
+        if (channelValue instanceof Optional.Present) {
+            writer.name("channel");
             C5.c_2.d(C5.c_2.i)
-                    .d(writer, customScalarAdapters, (C5.y_2) channelValue);
+                    .toJson(writer, customScalarAdapters, (Optional.Present) channelValue);
         }
     }
 
@@ -97,5 +102,11 @@ public final class GetProductsByIdsQuery implements C5.A_2 {
                 "country=" + country + ", " +
                 "channel=" + channel +
                 ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.UserLogInFieldAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login operation. It sends email and password as variables and reads the userLogIn payload
  * through UserLogInFieldAdapter.
  */
-public final class LoginMutation implements C5.s_2 {
+public final class LoginMutation implements Mutation {
     public final String email;
     public final String password;
 
@@ -24,12 +28,12 @@ public final class LoginMutation implements C5.s_2 {
     }
 
     @Override
-    public final C5.u_2 a() {
+    public final ObjectAdapter adapter() {
         return C5.c_2.c(UserLogInFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // Fragments LoginUserObj and ErrorObj are referenced by name in the selection, so their
         // definitions must stay in this same string. Variable names must match the keys written in
         // c().
@@ -37,16 +41,16 @@ public final class LoginMutation implements C5.s_2 {
     }
 
     @Override
-    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each key is written before its value, and the key names must match $email and $password
         // in the document.
-        jsonWriter.O0("email");
+        jsonWriter.name("email");
         // One string adapter writes both variable values.
-        C5.b_2 stringAdapter = C5.c_2.a;
-        stringAdapter.a(jsonWriter, customScalarAdapters, this.email);
-        jsonWriter.O0("password");
-        stringAdapter.a(jsonWriter, customScalarAdapters, this.password);
+        Adapter stringAdapter = C5.c_2.a;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.email);
+        jsonWriter.name("password");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.password);
     }
 
     @Override
@@ -86,5 +90,11 @@ public final class LoginMutation implements C5.s_2 {
     @Override
     public final String toString() {
         return "LoginMutation(email=" + this.email + ", password=" + this.password + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.PaymentMethodCreateCommitAdapter;
 import com.sydalia.graphql.recurly.type.PaymentMethodCommitActionType;
 import com.sydalia.graphql.recurly.type.PaymentMethodType;
@@ -8,14 +12,14 @@ import com.sydalia.graphql.recurly.type.PaymentMethodType;
  * Commits a payment method for a session. The five fields are the operation's variables, and only
  * threeDSecureActionTokenId is optional.
  */
-public final class PaymentMethodCreateCommitMutation implements C5.s_2 {
+public final class PaymentMethodCreateCommitMutation implements Mutation {
     public final long sessionId;
 
     public final PaymentMethodType paymentType;
 
     public final String tokenId;
 
-    public final C5.z_2 threeDSecureActionTokenId;
+    public final Optional threeDSecureActionTokenId;
 
     public final PaymentMethodCommitActionType actionType;
 
@@ -23,7 +27,7 @@ public final class PaymentMethodCreateCommitMutation implements C5.s_2 {
      * paymentType, tokenId and actionType are checked here but threeDSecureActionTokenId is not.
      * hashCode dereferences it, so it must still be a non-null C5.z_2 object.
      */
-    public PaymentMethodCreateCommitMutation(long sessionId, PaymentMethodType paymentType, String tokenId, C5.z_2 threeDSecureActionTokenId, PaymentMethodCommitActionType actionType) {
+    public PaymentMethodCreateCommitMutation(long sessionId, PaymentMethodType paymentType, String tokenId, Optional threeDSecureActionTokenId, PaymentMethodCommitActionType actionType) {
         vp.g_2.i(paymentType, "paymentType");
         vp.g_2.i(tokenId, "tokenId");
         vp.g_2.i(actionType, "actionType");
@@ -35,12 +39,12 @@ public final class PaymentMethodCreateCommitMutation implements C5.s_2 {
     }
 
     @Override
-    public final C5.u_2 a() {
+    public final ObjectAdapter adapter() {
         return C5.c_2.c(PaymentMethodCreateCommitAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // paymentType is sent as the token's paymentMethod field, not under its own name. The
         // ErrorObj fragment aliases each error type's errorCode to its own name, such as
         // paymentGatewayErrorCode, so those aliases are the keys in the response.
@@ -48,33 +52,33 @@ public final class PaymentMethodCreateCommitMutation implements C5.s_2 {
     }
 
     @Override
-    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
-        writer.O0("sessionId");
-        C5.c_2.e.a(writer, customScalarAdapters, this.sessionId);
-        writer.O0("paymentType");
+        writer.name("sessionId");
+        C5.c_2.e.toJson(writer, customScalarAdapters, this.sessionId);
+        writer.name("paymentType");
         // Both enum variables are written as the string from getRawValue(), so that string must
         // match the schema's enum value.
         PaymentMethodType paymentMethodType = this.paymentType;
         vp.g_2.i(paymentMethodType, "value");
-        writer.N(paymentMethodType.getRawValue());
-        writer.O0("tokenId");
-        C5.c_2.a.a(writer, customScalarAdapters, this.tokenId);
+        writer.value(paymentMethodType.getRawValue());
+        writer.name("tokenId");
+        C5.c_2.a.toJson(writer, customScalarAdapters, this.tokenId);
         // When skipped, the variables carry no threeDSecureActionTokenId key at all. The operation
         // allows this because that variable is a nullable String.
-        C5.z_2 threeDSecureActionTokenId = this.threeDSecureActionTokenId;
+        Optional threeDSecureActionTokenId = this.threeDSecureActionTokenId;
         // The optional token is only written when a value is present.
-        if (threeDSecureActionTokenId instanceof C5.y_2) {
-            writer.O0("threeDSecureActionTokenId");
-            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) threeDSecureActionTokenId);
+        if (threeDSecureActionTokenId instanceof Optional.Present) {
+            writer.name("threeDSecureActionTokenId");
+            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) threeDSecureActionTokenId);
         }
-        writer.O0("actionType");
+        writer.name("actionType");
         PaymentMethodCommitActionType actionType = this.actionType;
         vp.g_2.i(actionType, "value");
-        writer.N(actionType.getRawValue());
+        writer.value(actionType.getRawValue());
     }
 
     @Override
@@ -113,7 +117,13 @@ public final class PaymentMethodCreateCommitMutation implements C5.s_2 {
         long j = this.sessionId;
         PaymentMethodType paymentMethodType = this.paymentType;
         String str = this.tokenId;
-        C5.z_2 threeDSecureActionTokenId = this.threeDSecureActionTokenId;
+        Optional threeDSecureActionTokenId = this.threeDSecureActionTokenId;
         return "PaymentMethodCreateCommitMutation(sessionId=" + j + ", paymentType=" + ((Object) paymentMethodType) + ", tokenId=" + str + ", threeDSecureActionTokenId=" + ((Object) threeDSecureActionTokenId) + ", actionType=" + ((Object) this.actionType) + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductReviewUpdateData implements C5.v_2 {
+public final class ProductReviewUpdateData implements Operation.Data {
 
     /**
      * equals tolerates a null here through Intrinsics.areEqual, but hashCode then throws

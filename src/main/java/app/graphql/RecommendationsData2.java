@@ -1,6 +1,7 @@
 package app.graphql;
 
-public final class RecommendationsData2 implements C5.v_2 {
+import com.apollographql.apollo3.api.Operation;
+public final class RecommendationsData2 implements Operation.Data {
 
     public final RecommendationsForYou recommendationsForYou;
 

@@ -1,8 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResubscribeSessionData implements C5.v_2 {
+public final class ResubscribeSessionData implements Operation.Data {
     public final ResubscribeResult subscriptionResubscribeSession;
 
     public ResubscribeSessionData(ResubscribeResult resubscribeResult) {

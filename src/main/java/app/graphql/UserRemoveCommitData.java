@@ -1,12 +1,12 @@
 package app.graphql;
 
-import C5.v_2;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping the userRemoveCommit result.
  */
-public final class UserRemoveCommitData implements v_2 {
+public final class UserRemoveCommitData implements Operation.Data {
 
     public final UserRemoveCommit userRemoveCommit;
 

@@ -1,5 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserDataAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -7,25 +11,25 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Variables and document for GetSubscriptionOptionsQuery; the only variable is an optional coupon
  * code.
  */
-public final class SubscriptionOptionsQuery implements C5.A_2 {
-    public final C5.z_2 couponCode;
+public final class SubscriptionOptionsQuery implements Query {
+    public final Optional couponCode;
 
     /**
      * couponCode itself must not be null; whether a coupon is actually sent is decided by its type
      * in c.
      */
-    public SubscriptionOptionsQuery(C5.z_2 couponCode) {
+    public SubscriptionOptionsQuery(Optional couponCode) {
         vp.g_2.i(couponCode, "couponCode");
         this.couponCode = couponCode;
     }
 
     @Override
-    public final C5.u_2 a() {
+    public final ObjectAdapter adapter() {
         return C5.c_2.c(CurrentUserDataAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // billingPeriod is fixed at 1 in the text, not passed as a variable. Errors come back
         // beside data under currentUser, and the fragment gives each type's errorCode its own
         // alias so the fields get distinct response names.
@@ -33,14 +37,14 @@ public final class SubscriptionOptionsQuery implements C5.A_2 {
     }
 
     @Override
-    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // Only the couponCode key can be written, and only when couponCode is a C5.y_2; otherwise
         // $couponCode is left out.
-        C5.z_2 categoryFilter = this.couponCode;
-        if (categoryFilter instanceof C5.y_2) {
-            writer.O0("couponCode");
-            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter);
+        Optional categoryFilter = this.couponCode;
+        if (categoryFilter instanceof Optional.Present) {
+            writer.name("couponCode");
+            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
         }
     }
 
@@ -68,5 +72,11 @@ public final class SubscriptionOptionsQuery implements C5.A_2 {
 
     public final String toString() {
         return "GetSubscriptionOptionsQuery(couponCode=" + this.couponCode + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,5 +1,8 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ChangePlanData;
 import app.graphql.SubscriptionChangePlanSession;
 
@@ -10,26 +13,26 @@ import java.util.List;
 /**
  * Wraps the single "subscriptionChangePlanSession" field in ChangePlanData.
  */
-public final class ChangePlanSessionDataAdapter implements C5.a_2 {
+public final class ChangePlanSessionDataAdapter implements Adapter {
     public static final ChangePlanSessionDataAdapter INSTANCE = new ChangePlanSessionDataAdapter();
     public static final List<String> FIELD_NAMES = Zn.a_2.A("subscriptionChangePlanSession");
 
     @Override
-    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SubscriptionChangePlanSession subscriptionChangePlanSession = null;
         // Only index 0 keeps the loop going. A repeated field overwrites the earlier value.
-        while (reader.B0(FIELD_NAMES) == 0) {
-            subscriptionChangePlanSession = (SubscriptionChangePlanSession) C5.c_2.c(SessionOrErrorAdapter.INSTANCE, false).b(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            subscriptionChangePlanSession = (SubscriptionChangePlanSession) C5.c_2.c(SessionOrErrorAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If the field never arrived, the value is still null when it reaches this call.
         vp.g_2.f(subscriptionChangePlanSession);
         return new ChangePlanData(subscriptionChangePlanSession);
     }
 
-    @Override // C5.a_2
-    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ChangePlanData changePlanData = (ChangePlanData) value;
-        jsonWriter.O0("subscriptionChangePlanSession");
-        C5.c_2.c(SessionOrErrorAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, changePlanData.subscriptionChangePlanSession);
+        jsonWriter.name("subscriptionChangePlanSession");
+        C5.c_2.c(SessionOrErrorAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, changePlanData.subscriptionChangePlanSession);
     }
 }

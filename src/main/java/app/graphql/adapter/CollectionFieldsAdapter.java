@@ -1,5 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.OnListProductsMobileLandingBlock;
 import app.graphql.model.VerticalListItemAdapter;
 import app.graphql.model.VerticalListLandingBlock;
@@ -11,7 +15,7 @@ import java.util.List;
  * This class holds only static read and write helpers for OnListProductsMobileLandingBlock and
  * declares no instance.
  */
-public abstract class CollectionFieldsAdapter implements C5.a_2 {
+public abstract class CollectionFieldsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
             "__typename"
     );
@@ -20,23 +24,23 @@ public abstract class CollectionFieldsAdapter implements C5.a_2 {
      * Deserializes an OnListProductsMobileLandingBlock.
      */
     public static OnListProductsMobileLandingBlock readCollection(
-            G5.e_2 reader,
-            com.apollographql.apollo3.api.c_2 customScalarAdapters
-    ) {
+            JsonReader reader,
+            CustomScalarAdapters customScalarAdapters
+    ) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         while (true) {
-            switch (reader.B0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
+                    typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
                     // The block's own fields are read from the same reader only after the
                     // __typename loop, through VerticalListLandingBlockAdapter.
-                    reader.D0();
+                    reader.rewind();
                     VerticalListLandingBlock verticalListLandingBlock = VerticalListLandingBlockAdapter.read(reader, customScalarAdapters);
                     vp.g_2.f(typename);
                     return new OnListProductsMobileLandingBlock(typename, verticalListLandingBlock);
@@ -49,15 +53,15 @@ public abstract class CollectionFieldsAdapter implements C5.a_2 {
      * Serializes an OnListProductsMobileLandingBlock.
      */
     public static void writeCollection(
-            G5.f_2 writer,
-            com.apollographql.apollo3.api.c_2 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             OnListProductsMobileLandingBlock onListProductsMobileLandingBlock
-    ) {
+    ) throws java.io.IOException {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(onListProductsMobileLandingBlock, "value");
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, onListProductsMobileLandingBlock.typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, onListProductsMobileLandingBlock.typename);
         // The block is written inline here with title, recommenderName and list, while
         // readCollection reads it through VerticalListLandingBlockAdapter.read. A field change has
         // to be made on both sides.
@@ -66,11 +70,11 @@ public abstract class CollectionFieldsAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(block, "value");
-        writer.O0("title");
-        C5.c_2.a.a(writer, customScalarAdapters, block.title);
-        writer.O0("recommenderName");
-        C5.c_2.i.a(writer, customScalarAdapters, block.recommenderName);
-        writer.O0("list");
-        C5.c_2.a(C5.c_2.c(VerticalListItemAdapter.INSTANCE, true)).e(writer, customScalarAdapters, block.list);
+        writer.name("title");
+        C5.c_2.a.toJson(writer, customScalarAdapters, block.title);
+        writer.name("recommenderName");
+        C5.c_2.i.toJson(writer, customScalarAdapters, block.recommenderName);
+        writer.name("list");
+        C5.c_2.a(C5.c_2.c(VerticalListItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, block.list);
     }
 }

@@ -6,7 +6,7 @@ import app.graphql.CollectionList;
 import app.graphql.CollectionListData3;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class CollectionListAdapter2 implements JsonAdapter<CollectionListD
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("collectionList");
 
     @Override
-    public CollectionListData3 fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public CollectionListData3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CollectionList collectionList = null;
 
         while (true) {
@@ -43,7 +43,7 @@ public final class CollectionListAdapter2 implements JsonAdapter<CollectionListD
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CollectionListData3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionListData3 value) throws java.io.IOException {
         writer.name("collectionList");
         Adapters.obj(DataListAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.collectionList);
     }

@@ -1,5 +1,8 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CountryList;
 import app.graphql.CountryListData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -10,28 +13,28 @@ import java.util.List;
  * Converts CountryListData with its single countryList field through ListDataAdapter, with the
  * same flag on both sides.
  */
-public final class CountryListAdapter implements C5.a_2 {
+public final class CountryListAdapter implements Adapter {
     public static final CountryListAdapter INSTANCE = new CountryListAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("countryList");
 
     @Override
-    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CountryListData countryListData = (CountryListData) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(countryListData, "value");
-        writer.O0("countryList");
-        C5.c_2.c(ListDataAdapter.INSTANCE, false).a(
+        writer.name("countryList");
+        C5.c_2.c(ListDataAdapter.INSTANCE, false).toJson(
                 writer, customScalarAdapters, countryListData.countryList);
     }
 
     @Override
-    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         CountryList countryList = null;
         while (true) {
-            int index = reader.B0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             // The first index other than 0 ends reading. countryList goes through vp.g_2.f first,
             // and a repeated field keeps its last value.
             if (index != 0) {
@@ -39,7 +42,7 @@ public final class CountryListAdapter implements C5.a_2 {
                 return new CountryListData(countryList);
             }
             countryList = (CountryList) C5.c_2.c(
-                    ListDataAdapter.INSTANCE, false).b(reader, customScalarAdapters);
+                    ListDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
     }
 }

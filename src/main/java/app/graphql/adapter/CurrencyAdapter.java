@@ -1,5 +1,8 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CurrencyData;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -11,18 +14,18 @@ import java.util.List;
  * Adapter for CurrencyData, which holds one CurrencyCode read and written through
  * GraphqlTypeAdapter.CURRENCY_CODE.
  */
-public final class CurrencyAdapter implements C5.a_2 {
+public final class CurrencyAdapter implements Adapter {
     public static final CurrencyAdapter INSTANCE = new CurrencyAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("currency");
 
     @Override
-    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         CurrencyCode currencyCode = null;
         // Repeated currency fields overwrite each other, and the last one read is kept.
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            currencyCode = (CurrencyCode) C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            currencyCode = (CurrencyCode) C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).fromJson(jsonReader, customScalarAdapters);
         }
         // Nothing goes through vp.g_2.f here, so a missing currency field yields CurrencyData with
         // a null code.
@@ -30,12 +33,12 @@ public final class CurrencyAdapter implements C5.a_2 {
     }
 
     @Override
-    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CurrencyData currencyData = (CurrencyData) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(currencyData, "value");
-        writer.O0("currency");
-        C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).a(writer, customScalarAdapters, currencyData.currency);
+        writer.name("currency");
+        C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).toJson(writer, customScalarAdapters, currencyData.currency);
     }
 }

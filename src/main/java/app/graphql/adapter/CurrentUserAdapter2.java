@@ -5,7 +5,7 @@ import app.graphql.CurrentUser;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -21,14 +21,14 @@ public final class CurrentUserAdapter2 implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("currentUser");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CurrentUserData10 data = (CurrentUserData10) obj;
         jsonWriter.name("currentUser");
         Adapters.obj(DataAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CurrentUser currentUser = null;
         // With no "currentUser" key, the requireNonNull below throws NullPointerException. A
         // repeated key keeps the last value.

@@ -7,7 +7,7 @@ import app.graphql.CurrentUserGiftPromo;
 import app.graphql.DataResultData;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class CurrentUserAdapter7 implements JsonAdapter<CurrentUserGiftPro
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"currentUser", "productGiftPromo"});
 
     @Override
-    public CurrentUserGiftPromo fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public CurrentUserGiftPromo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CurrentUserData5 currentUser = null;
         DataResultData productGiftPromo = null;
 
@@ -49,7 +49,7 @@ public final class CurrentUserAdapter7 implements JsonAdapter<CurrentUserGiftPro
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CurrentUserGiftPromo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserGiftPromo value) throws java.io.IOException {
         writer.name("currentUser");
         Adapters.obj(DataAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.currentUser);
 

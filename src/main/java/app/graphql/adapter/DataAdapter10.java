@@ -6,7 +6,7 @@ import app.graphql.CurrentUser2;
 import app.graphql.PlansInquiryData;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DataAdapter10 implements JsonAdapter<CurrentUser2> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("data");
 
     @Override
-    public CurrentUser2 fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public CurrentUser2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PlansInquiryData data = null;
 
         while (true) {
@@ -39,7 +39,7 @@ public final class DataAdapter10 implements JsonAdapter<CurrentUser2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CurrentUser2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUser2 value) throws java.io.IOException {
         writer.name("data");
         Adapters.nullable(Adapters.obj(PlansInquiryAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }

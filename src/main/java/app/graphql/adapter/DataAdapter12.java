@@ -5,7 +5,7 @@ import api.JsonAdapter;
 import app.graphql.ProductList2;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
@@ -21,7 +21,7 @@ public final class DataAdapter12 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("data");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProductList2 productList2 = (ProductList2) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class DataAdapter12 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;

@@ -4,7 +4,7 @@ import app.graphql.SkuProducts;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -22,14 +22,14 @@ public final class DataAdapter2 implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("data");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SkuProducts data = (SkuProducts) obj;
         jsonWriter.name("data");
         Adapters.list(Adapters.obj(TypenameDataAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, data.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         // A repeated key keeps the last list. An absent key makes requireNonNull throw, while an
         // empty array gives an empty list.

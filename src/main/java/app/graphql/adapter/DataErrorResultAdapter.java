@@ -1,5 +1,8 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -12,27 +15,27 @@ import app.graphql.UserMagicLinkPinCodeVerify;
  * Maps UserMagicLinkPinCodeVerify to and from "data" and "error". Either may be absent and is then
  * null in the result.
  */
-public final class DataErrorResultAdapter implements C5.a_2 {
+public final class DataErrorResultAdapter implements Adapter {
 
     public static final DataErrorResultAdapter INSTANCE = new DataErrorResultAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"data", "error"});
 
     @Override
-    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserMagicLinkPinCodeVerify loginUserResult = (UserMagicLinkPinCodeVerify) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(loginUserResult, "value");
-        writer.O0("data");
+        writer.name("data");
         C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true))
-                .a(writer, customScalarAdapters, loginUserResult.data);
-        writer.O0("error");
+                .toJson(writer, customScalarAdapters, loginUserResult.data);
+        writer.name("error");
         C5.c_2.b(C5.c_2.c(ErrorTypenameAdapter3.INSTANCE, true))
-                .a(writer, customScalarAdapters, loginUserResult.error);
+                .toJson(writer, customScalarAdapters, loginUserResult.error);
     }
 
     @Override
-    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
@@ -41,10 +44,10 @@ public final class DataErrorResultAdapter implements C5.a_2 {
 
         // Fields may arrive in any order, and a repeated one overwrites the earlier value.
         while (true) {
-            int nameIndex = reader.B0(RESPONSE_NAMES);
+            int nameIndex = reader.selectName(RESPONSE_NAMES);
 
             if (nameIndex == 0) {
-                data = (LoginUserResult) C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).b(
+                data = (LoginUserResult) C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).fromJson(
                         reader, customScalarAdapters);
 
             } else {
@@ -53,7 +56,7 @@ public final class DataErrorResultAdapter implements C5.a_2 {
                 if (nameIndex != 1) {
                     return new UserMagicLinkPinCodeVerify(data, error);
                 }
-                error = (PinCodeError) C5.c_2.b(C5.c_2.c(ErrorTypenameAdapter3.INSTANCE, true)).b(
+                error = (PinCodeError) C5.c_2.b(C5.c_2.c(ErrorTypenameAdapter3.INSTANCE, true)).fromJson(
                         reader, customScalarAdapters);
 
             }

@@ -1,5 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.OrdersData;
 
 import java.util.ArrayList;
@@ -9,7 +13,7 @@ import java.util.List;
  * OrdersData carries one required field, the "data" list, with each element handled by
  * OrderAdapter2.
  */
-public final class DataListAdapter5 implements C5.a_2 {
+public final class DataListAdapter5 implements Adapter {
     public static final DataListAdapter5 INSTANCE = new DataListAdapter5();
 
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
@@ -17,26 +21,26 @@ public final class DataListAdapter5 implements C5.a_2 {
     );
 
     @Override
-    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         OrdersData value = (OrdersData) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("data");
-        C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).e(writer, customScalarAdapters, value.data);
+        writer.name("data");
+        C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 
     @Override
-    public OrdersData b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public OrdersData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // Stays null until a "data" entry is read, and a repeated entry replaces it. Whatever is
         // held at the end goes through vp.g_2.f before OrdersData is built.
         ArrayList data = null;
         while (true) {
-            switch (reader.B0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    data = C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
+                    data = C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -6,7 +6,7 @@ import app.graphql.ErrorData6;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -22,7 +22,7 @@ public final class DataOrErrorAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOfArray(new String[]{"data", "error"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MobileDrateTiaData3 data = (MobileDrateTiaData3) obj;
         // Both keys are always written, each as null when its value is absent.
         jsonWriter.name("data");
@@ -32,7 +32,7 @@ public final class DataOrErrorAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         BlocksPage blocksPage = null;
         ErrorData6 errorData6 = null;
         // Either order is accepted, and any result other than 0 or 1 ends the object. Neither

@@ -6,7 +6,7 @@ import app.graphql.PaymentMethodsData;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -22,7 +22,7 @@ public final class DataOrErrorResponseAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOfArray(new String[]{"data", "error"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CurrentUserResult data = (CurrentUserResult) obj;
         // Both keys are always written, with null for an absent value.
         jsonWriter.name("data");
@@ -32,7 +32,7 @@ public final class DataOrErrorResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PaymentMethodsData paymentMethodsData = null;
         OperationErrorWrapper operationErrorWrapper = null;
         // Fields may come in either order: 0 is "data", 1 is "error", and anything else returns.

@@ -5,7 +5,7 @@ import app.graphql.HomeDiffuserSubscriptionData;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -21,7 +21,7 @@ public final class DataWrapperAdapter2 implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("data");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CurrentUserData11 data = (CurrentUserData11) obj;
         jsonWriter.name("data");
         // The "data" key is written even when the value is null.
@@ -29,7 +29,7 @@ public final class DataWrapperAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         HomeDiffuserSubscriptionData homeDiffuserSubscriptionData = null;
         // There is no requireNonNull, so an absent key and an explicit null both leave the value
         // null.

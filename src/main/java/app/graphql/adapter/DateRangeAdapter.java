@@ -7,7 +7,7 @@ import app.graphql.ShipmentPeriod2;
 import app.input.CustomScalars;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Date;
 import java.util.List;
 import json.JsonReader;
@@ -23,7 +23,7 @@ public final class DateRangeAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"from", "to"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ShipmentPeriod2 shipmentPeriod2 = (ShipmentPeriod2) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class DateRangeAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         ScalarType adapter = CustomScalars.localDate;

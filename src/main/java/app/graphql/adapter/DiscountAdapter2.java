@@ -6,7 +6,7 @@ import app.graphql.DefaultDiscountPrice;
 import app.graphql.DiscountContainer;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DiscountAdapter2 implements JsonAdapter<DiscountContainer> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("discount");
 
     @Override
-    public DiscountContainer fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public DiscountContainer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         DefaultDiscountPrice discount = null;
 
         while (true) {
@@ -40,7 +40,7 @@ public final class DiscountAdapter2 implements JsonAdapter<DiscountContainer> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, DiscountContainer value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscountContainer value) throws java.io.IOException {
         writer.name("discount");
         Adapters.nullable(Adapters.obj(DefaultDiscountPriceAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.discount);
     }

@@ -6,7 +6,7 @@ import app.graphql.DriftSubscription4;
 import app.graphql.DriftSubscriptionData;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class DriftSubscriptionAdapter2 implements JsonAdapter<DriftSubscri
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("driftSubscription");
 
     @Override
-    public DriftSubscriptionData fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public DriftSubscriptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         DriftSubscription4 driftSubscription = null;
 
         while (true) {
@@ -43,7 +43,7 @@ public final class DriftSubscriptionAdapter2 implements JsonAdapter<DriftSubscri
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, DriftSubscriptionData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DriftSubscriptionData value) throws java.io.IOException {
         writer.name("driftSubscription");
         Adapters.obj(TypenameErrorAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.driftSubscription);
     }

@@ -1,10 +1,14 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CartOperationError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.a_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.AdapterContext;
 
 import java.util.List;
 
@@ -12,19 +16,19 @@ import java.util.List;
  * Reads an error object whose shape depends on its __typename. The typename is read first, and the
  * fragment fields are read only for the listed types.
  */
-public final class ErrorAdapter4 implements C5.a_2 {
+public final class ErrorAdapter4 implements Adapter {
    public static final ErrorAdapter4 INSTANCE = new ErrorAdapter4();
    public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
    @Override
-   public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       vp.g_2.i(reader, "reader");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-      E1_2 adapterContext = customScalarAdapters.a;
+      AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
       String typename = null;
 
-      while(reader.B0(RESPONSE_NAMES) == 0) {
-         typename = (String)C5.c_2.a.b(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)C5.c_2.a.fromJson(reader, customScalarAdapters);
       }
 
       // A missing __typename fails right away instead of building a result.
@@ -48,10 +52,10 @@ public final class ErrorAdapter4 implements C5.a_2 {
             "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
             "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
             "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-            "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), typename, adapterContext)) {
+            "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), typename, adapterContext)) {
          // The loop above has already consumed __typename. Rewinding first lets ErrorUnionAdapter
          // read the object from its start.
-         reader.D0();
+         reader.rewind();
          errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
       }
 
@@ -59,13 +63,13 @@ public final class ErrorAdapter4 implements C5.a_2 {
    }
 
    @Override
-   public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       CartOperationError error = (CartOperationError)value;
       vp.g_2.i(writer, "writer");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(error, "value");
-      writer.O0("__typename");
-      C5.c_2.a.a(writer, customScalarAdapters, error.__typename);
+      writer.name("__typename");
+      C5.c_2.a.toJson(writer, customScalarAdapters, error.__typename);
       ErrorObj errorObj = error.errorObj;
       // A null errorObj writes only __typename, with no fragment fields.
       if (errorObj != null) {

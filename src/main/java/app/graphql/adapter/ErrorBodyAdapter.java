@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import api.Adapters;
 import api.JsonAdapter;
 import collections.ResponseFieldNames;
@@ -22,7 +23,7 @@ public final class ErrorBodyAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorResult9 errorResult9 = (ErrorResult9) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,11 +39,11 @@ public final class ErrorBodyAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ErrorObj errorObj = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 variables = customScalarAdapters.a;
+        AdapterContext variables = customScalarAdapters.getAdapterContext();
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -1,5 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorResult10;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -10,19 +15,19 @@ import java.util.List;
  * Reads an error object as __typename plus optional shared error fields. The logic matches the
  * other typename-based error adapters, but the result is an ErrorResult10.
  */
-public final class ErrorFragmentAdapter2 implements C5.a_2 {
+public final class ErrorFragmentAdapter2 implements Adapter {
     public static final ErrorFragmentAdapter2 INSTANCE = new ErrorFragmentAdapter2();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ErrorObj errorObj;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         String typename = null;
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing __typename throws with its own message, because the type check below needs a
         // value.
@@ -32,10 +37,10 @@ public final class ErrorFragmentAdapter2 implements C5.a_2 {
         // A typename that the check below does not accept gives an ErrorResult10 with a null
         // errorObj, not an exception.
         List typeNames = com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError");
-        if (com.apollographql.apollo3.api.a_2.a(typeNames, adapterContext.I(), typename, adapterContext)) {
+        if (com.apollographql.apollo3.api.a_2.a(typeNames, adapterContext.variables(), typename, adapterContext)) {
             // D0 is applied to the reader immediately before ErrorUnionAdapter.fromJson consumes
             // it, and this order is kept.
-            jsonReader.D0();
+            jsonReader.rewind();
             errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
         } else {
             errorObj = null;
@@ -44,13 +49,13 @@ public final class ErrorFragmentAdapter2 implements C5.a_2 {
     }
 
     @Override
-    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorResult10 errorResult10 = (ErrorResult10) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorResult10, "value");
-        jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, errorResult10.typename);
+        jsonWriter.name("__typename");
+        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, errorResult10.typename);
         ErrorObj errorObj = errorResult10.errorObj;
         // Nothing beyond __typename is written when errorObj is null.
         if (errorObj != null) {

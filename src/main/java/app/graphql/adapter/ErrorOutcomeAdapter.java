@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorData2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -20,7 +21,7 @@ public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorData2 errorData2 = (ErrorData2) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,10 +38,10 @@ public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
+        AdapterContext scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;
         // The first pass reads only __typename and breaks at any other result. Skipped fields are

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ProductError;
@@ -20,7 +21,7 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
      * A null errorObj writes the typename alone.
      */
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         ProductError value = (ProductError) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
@@ -38,10 +39,10 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
      * result carries a null errorObj.
      */
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 context = custom.adapterContext;
+        AdapterContext context = custom.adapterContext;
         ErrorObj errorObj = null;
         String typeName = null;
         // Only "__typename" is gathered, and the first selectName result other than 0 ends the
@@ -57,7 +58,7 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
         }
 
         // Read the error fields only when __typename is one of the error types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), typeName, context)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), typeName, context)) {
             reader.skipValue();
             errorObj = ErrorUnionAdapter.readErrorObj(reader, custom);
         }

@@ -8,8 +8,8 @@ import app.graphql.model.ErrorUnionAdapter;
 import checks.Checks;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.c_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -24,7 +24,7 @@ public final class ErrorResultAdapter11 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorResult7 errorResult7 = (ErrorResult7) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,10 +40,10 @@ public final class ErrorResultAdapter11 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 context = customScalarAdapters.a;
+        AdapterContext context = customScalarAdapters.getAdapterContext();
         String str = null;
         ErrorObj errorObj = null;
         // This loop only picks up "__typename", and a repeated key keeps the last value.
@@ -52,7 +52,7 @@ public final class ErrorResultAdapter11 implements JsonAdapter {
         }
         if (str != null) {
             // The error fields are read only for one of the error types
-            if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), str, context)) {
+            if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), str, context)) {
                 // The typename loop has already moved past fields, so the reader returns to the
                 // start of the object before ErrorUnionAdapter parses it.
                 jsonReader.rewind();

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ErrorResult2;
@@ -20,7 +21,7 @@ public final class ErrorResultAdapter4 implements Json.JsonAdapter {
      * own. A null errorObj leaves only the typename.
      */
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         ErrorResult2 value = (ErrorResult2) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
@@ -38,10 +39,10 @@ public final class ErrorResultAdapter4 implements Json.JsonAdapter {
      * below, errorObj is null.
      */
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 context = custom.adapterContext;
+        AdapterContext context = custom.adapterContext;
         ErrorObj errorObj = null;
         String typeName = null;
         // The loop collects only "__typename" and stops at the first selectName result other than
@@ -56,7 +57,7 @@ public final class ErrorResultAdapter4 implements Json.JsonAdapter {
         }
 
         // Read the error fields only when __typename is one of the error types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), typeName, context)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), typeName, context)) {
             reader.skipValue();
             errorObj = ErrorUnionAdapter.readErrorObj(reader, custom);
         }

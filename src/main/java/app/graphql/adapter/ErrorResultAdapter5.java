@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.collections.ResponseFieldNames;
 import app.graphql.UserInfoError;
 import app.graphql.api.Adapters;
@@ -21,7 +23,7 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserInfoError userInfoError = (UserInfoError) value;
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,10 +38,10 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
+        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String str = null;
         // Only index 0 continues the loop; the last __typename seen is the one kept.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import adapters.Adapters;
 import adapters.JsonAdapter;
 import app.graphql.ErrorResponse;
@@ -8,7 +9,7 @@ import app.graphql.model.ErrorUnionAdapter;
 import collections.ResponseFieldNames;
 
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -29,11 +30,11 @@ public final class ErrorResultAdapter9 implements JsonAdapter<ErrorResponse> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("__typename");
 
     @Override
-    public ErrorResponse fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public ErrorResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Stays null when the typename check fails, and then toJson writes nothing but __typename.
         ErrorObj errorObj = null;
 
-        com.google.android.gms.internal.measurement.E1_2 schema = customScalarAdapters.a;
+        AdapterContext schema = customScalarAdapters.getAdapterContext();
         String typename = null;
 
         while (true) {
@@ -49,7 +50,7 @@ public final class ErrorResultAdapter9 implements JsonAdapter<ErrorResponse> {
 
                     // The same name list appears in ErrorUnionAdapter11 and ErrorWrapperAdapter6.
                     // A new error type has to go into all three for them to read it the same way.
-                    if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.I(), typename, schema)) {
+                    if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.variables(), typename, schema)) {
                         // Read the object again from its start to fill the fragment fields.
                         reader.rewind();
                         errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
@@ -61,7 +62,7 @@ public final class ErrorResultAdapter9 implements JsonAdapter<ErrorResponse> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, ErrorResponse value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResponse value) throws java.io.IOException {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
 

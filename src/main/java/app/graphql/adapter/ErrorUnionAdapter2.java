@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorResult8;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -22,10 +23,10 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
+        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
         String __typename = null;
         ErrorObj error = null;
         // This pass reads only __typename. The other fields are left for the fragment pass.
@@ -47,7 +48,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult8 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult8 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.collections.ResponseFieldNames;
 import app.graphql.ErrorOperationResult;
 import app.graphql.api.Adapters;
@@ -25,7 +27,7 @@ public final class ErrorUnionAdapter5 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorOperationResult errorOperationResult = (ErrorOperationResult) value;
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,10 +42,10 @@ public final class ErrorUnionAdapter5 implements JsonAdapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
+        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String str = null;
         // Any index other than 0 ends the loop; if __typename appears twice, the last value wins.

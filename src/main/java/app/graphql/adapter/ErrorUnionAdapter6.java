@@ -10,7 +10,7 @@ import app.util5.Adapters;
 import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,12 +26,12 @@ public final class ErrorUnionAdapter6 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // scope comes from the adapters argument and is passed, with the typename, to the
         // membership test below.
-        E1_2 scope = customScalarAdapters.a;
+        AdapterContext scope = customScalarAdapters.getAdapterContext();
         String typename = null;
         ErrorObj errorObj = null;
         ErrorObj errorObjTemp;
@@ -90,7 +90,7 @@ public final class ErrorUnionAdapter6 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
         QueueError value = (QueueError) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorResultC;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -10,18 +15,18 @@ import java.util.List;
  * Adapter for ErrorResultC. It handles __typename plus an optional error fragment, written and
  * read as one flat object.
  */
-public final class ErrorUnionAdapter7 implements C5.a_2 {
+public final class ErrorUnionAdapter7 implements Adapter {
     public static final ErrorUnionAdapter7 INSTANCE = new ErrorUnionAdapter7();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorResultC errorResultC = (ErrorResultC) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorResultC, "value");
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, errorResultC.typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, errorResultC.typename);
         ErrorObj errorObj = errorResultC.errorObj;
         // With no fragment, only __typename is written. This matches what b returns for typenames
         // outside the error list.
@@ -31,15 +36,15 @@ public final class ErrorUnionAdapter7 implements C5.a_2 {
     }
 
     @Override
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(adapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = adapters.a;
+        AdapterContext scalarAdapters = adapters.a;
         ErrorObj errorObj = null;
         String typename = null;
         // Each pass overwrites typename, so if the key repeats, the last value is kept.
-        while (reader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(reader, adapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(reader, adapters);
         }
         // A response without __typename fails here rather than giving a result with no type.
         if (typename == null) {
@@ -47,7 +52,7 @@ public final class ErrorUnionAdapter7 implements C5.a_2 {
         }
         // The error fragment is only read when the typename is one of the error types.
         if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), typename, scalarAdapters)) {
-            reader.D0();
+            reader.rewind();
             errorObj = ErrorUnionAdapter.fromJson(reader, adapters);
         }
         return new ErrorResultC(typename, errorObj);

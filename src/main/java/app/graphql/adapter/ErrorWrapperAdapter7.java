@@ -8,8 +8,8 @@ import app.graphql.model.ErrorUnionAdapter;
 import checks.Checks;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.c_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -25,7 +25,7 @@ public final class ErrorWrapperAdapter7 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorWithObjAlt errorWithObjAlt = (ErrorWithObjAlt) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,10 +41,10 @@ public final class ErrorWrapperAdapter7 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 context = customScalarAdapters.a;
+        AdapterContext context = customScalarAdapters.getAdapterContext();
         String str = null;
         ErrorObj errorObj = null;
         // Only "__typename" is taken here, and if it repeats, the last value is kept.
@@ -53,7 +53,7 @@ public final class ErrorWrapperAdapter7 implements JsonAdapter {
         }
         if (str != null) {
             // The error fields are read only for one of the error types
-            if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), str, context)) {
+            if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), str, context)) {
                 // Reading the typename has moved the reader on, so it goes back to the object's
                 // start before ErrorUnionAdapter parses its fields.
                 jsonReader.rewind();

@@ -1,5 +1,8 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -13,30 +16,30 @@ import app.graphql.TitleData;
  * Maps GiftPromoCondition to and from giftProduct, promoTradingItem and condition. The writer
  * emits them in RESPONSE_NAMES order.
  */
-public final class GiftProductConditionAdapter implements C5.a_2 {
+public final class GiftProductConditionAdapter implements Adapter {
 
     public static final GiftProductConditionAdapter INSTANCE = new GiftProductConditionAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"giftProduct", "promoTradingItem", "condition"});
 
     @Override
-    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftPromoCondition giftPromoCondition = (GiftPromoCondition) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(giftPromoCondition, "value");
-        writer.O0("giftProduct");
+        writer.name("giftProduct");
         C5.c_2.b(C5.c_2.c(TitleAdapter.INSTANCE, false))
-                .a(writer, customScalarAdapters, giftPromoCondition.giftProduct);
-        writer.O0("promoTradingItem");
+                .toJson(writer, customScalarAdapters, giftPromoCondition.giftProduct);
+        writer.name("promoTradingItem");
         C5.c_2.b(C5.c_2.c(ProductInfoAdapter2.INSTANCE, false))
-                .a(writer, customScalarAdapters, giftPromoCondition.promoTradingItem);
-        writer.O0("condition");
+                .toJson(writer, customScalarAdapters, giftPromoCondition.promoTradingItem);
+        writer.name("condition");
         C5.c_2.b(C5.c_2.c(QueueItemsCountAdapter.INSTANCE, false))
-                .a(writer, customScalarAdapters, giftPromoCondition.condition);
+                .toJson(writer, customScalarAdapters, giftPromoCondition.condition);
     }
 
     @Override
-    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
@@ -48,11 +51,11 @@ public final class GiftProductConditionAdapter implements C5.a_2 {
         // RESPONSE_NAMES. Reordering that list without the branches would put values into the
         // wrong fields.
         while (true) {
-            int nameIndex = reader.B0(RESPONSE_NAMES);
+            int nameIndex = reader.selectName(RESPONSE_NAMES);
 
             if (nameIndex == 0) {
                 titleData = (TitleData)
-                        C5.c_2.b(C5.c_2.c(TitleAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                        C5.c_2.b(C5.c_2.c(TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index outside 0 to 2 ends the object. The constructor receives null for
                 // every field never seen, and a repeated field keeps its last value.
@@ -61,11 +64,11 @@ public final class GiftProductConditionAdapter implements C5.a_2 {
                         return new GiftPromoCondition(titleData, promoTradingItem, conditionData);
                     }
                     conditionData = (ConditionData)
-                            C5.c_2.b(C5.c_2.c(QueueItemsCountAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                            C5.c_2.b(C5.c_2.c(QueueItemsCountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 
                 } else {
                     promoTradingItem = (PromoTradingItem)
-                            C5.c_2.b(C5.c_2.c(ProductInfoAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
+                            C5.c_2.b(C5.c_2.c(ProductInfoAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }

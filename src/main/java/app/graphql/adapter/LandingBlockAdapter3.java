@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.collections.ResponseFieldNames;
 import app.graphql.OnTelreRixLandingBlock;
 import app.graphql.TelreRixSale;
@@ -22,7 +23,7 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
      */
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "type", "telreRixSale"});
 
-    public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -64,7 +65,7 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
         return new OnTelreRixLandingBlock(str, mobileLandingBlockType, telreRixSale);
     }
 
-    public static void writeBlock(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) {
+    public static void writeBlock(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) throws java.io.IOException {
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameter(onTelreRixLandingBlock, "value");

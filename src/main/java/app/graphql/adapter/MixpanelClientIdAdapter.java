@@ -4,7 +4,7 @@ import app.graphql.AnalyticsMetadata2;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -19,14 +19,14 @@ public final class MixpanelClientIdAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("mixpanelClientId");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AnalyticsMetadata2 data = (AnalyticsMetadata2) obj;
         jsonWriter.name("mixpanelClientId");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data.mixpanelClientId);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // This uses the nullable string adapter, so an absent key and a JSON null both give a null
         // id.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.CardsProductsBannerBlock;
 import app.graphql.CardsProductsLandingBlock;
 import app.graphql.CartLandingBlock;
@@ -44,7 +45,7 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "type");
 
     @Override
-    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         String id2 = null;
         MobileLandingBlockType blockType = null;
@@ -68,7 +69,7 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
         BannersMobileLandingBlock bannersBlock = null;
         OnHomeDiffuserSubscriptionMobileLandingBlock homeDiffuserSubscriptionBlock = null;
         // The adapter context is read once and passed to every typename check below.
-        com.google.android.gms.internal.measurement.E1_2 adapter = customScalarAdapters.adapterContext;
+        AdapterContext adapter = customScalarAdapters.adapterContext;
 
         String rawValue;
         while (true) {
@@ -237,7 +238,7 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Any value that is not a MobileLandingBlock throws ClassCastException here.
         MobileLandingBlock block = (MobileLandingBlock) value;
         jsonWriter.name("__typename");

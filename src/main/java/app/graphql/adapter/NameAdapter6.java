@@ -5,7 +5,7 @@ import adapters.JsonAdapter;
 import app.graphql.BrandInfo4;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class NameAdapter6 implements JsonAdapter<BrandInfo4> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("name");
 
     @Override
-    public BrandInfo4 fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public BrandInfo4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
 
         while (true) {
@@ -39,7 +39,7 @@ public final class NameAdapter6 implements JsonAdapter<BrandInfo4> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, BrandInfo4 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrandInfo4 value) throws java.io.IOException {
         writer.name("name");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name);
     }

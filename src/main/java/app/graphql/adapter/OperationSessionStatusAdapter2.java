@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapters.JsonAdapter;
 import app.graphql.SessionStatus;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,24 +18,24 @@ public final class OperationSessionStatusAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("status");
 
     @Override
-    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SessionStatus data = (SessionStatus) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(data, "value");
-        jsonWriter.O0("status");
+        jsonWriter.name("status");
         // Writes the enum's raw value, which is the same string the reader below compares against.
-        jsonWriter.N(data.status.getRawValue());
+        jsonWriter.value(data.status.getRawValue());
     }
 
     @Override
-    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         OperationSessionStatus operationSessionStatus = null;
         // If "status" appears more than once, the later value replaces the earlier one. If it
         // never appears, operationSessionStatus is still null after the loop.
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             String nextString = jsonReader.nextString();
             vp.g_2.f(nextString);
             OperationSessionStatus[] values = OperationSessionStatus.values();

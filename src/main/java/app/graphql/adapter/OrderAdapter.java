@@ -5,7 +5,7 @@ import app.graphql.OrderItems;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -17,7 +17,7 @@ public final class OrderAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("order");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         OrderData2 data = (OrderData2) obj;
         jsonWriter.name("order");
         // "order" is always written, even when data.order is null.
@@ -25,7 +25,7 @@ public final class OrderAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OrderItems orderItems = null;
         // There is no requireNonNull here, so an absent key and an explicit null both give an
         // OrderData2 with a null order.

@@ -1,5 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CartPaymentSettings;
 import app.graphql.OnAmazonPayPaymentSettings;
 import app.graphql.PayPalPaymentSettings;
@@ -11,22 +15,22 @@ import java.util.List;
  * Polymorphic adapter. The __typename read first decides which of three fragment adapters also
  * read the same object into PaymentSetting.
  */
-public final class PaymentSettingsAdapter implements C5.a_2 {
+public final class PaymentSettingsAdapter implements Adapter {
     public static final PaymentSettingsAdapter INSTANCE = new PaymentSettingsAdapter();
 
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CartPaymentSettings cartPaymentSettingsFromJson;
         PayPalPaymentSettings payPalPaymentSettingsFromJson;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 schema = customScalarAdapters.a;
+        AdapterContext schema = customScalarAdapters.getAdapterContext();
         OnAmazonPayPaymentSettings onAmazonPayPaymentSettingsReadConfig = null;
         String typename = null;
-        while (reader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // No fragment can be chosen without __typename, so a missing field fails here rather than
         // yielding an empty PaymentSetting.
@@ -34,37 +38,37 @@ public final class PaymentSettingsAdapter implements C5.a_2 {
             throw new IllegalStateException("__typename was not found");
         }
         // Each fragment is read only when the typename matches its type condition
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("CartPaymentSettings"), schema.I(), typename, schema)) {
-            // Each matching branch calls reader.D0() before its own read. A new branch needs the
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("CartPaymentSettings"), schema.variables(), typename, schema)) {
+            // Each matching branch calls reader.rewind() before its own read. A new branch needs the
             // same pairing.
-            reader.D0();
+            reader.rewind();
             cartPaymentSettingsFromJson = RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
         } else {
             cartPaymentSettingsFromJson = null;
         }
         // The three checks are independent rather than else-if, so every matching fragment is read
         // and the unmatched ones stay null.
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("PayPalPaymentSettings"), schema.I(), typename, schema)) {
-            reader.D0();
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("PayPalPaymentSettings"), schema.variables(), typename, schema)) {
+            reader.rewind();
             payPalPaymentSettingsFromJson = RecurlyKeyAdapter.fromJson(reader, customScalarAdapters);
         } else {
             payPalPaymentSettingsFromJson = null;
         }
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("AmazonPayPaymentSettings"), schema.I(), typename, schema)) {
-            reader.D0();
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("AmazonPayPaymentSettings"), schema.variables(), typename, schema)) {
+            reader.rewind();
             onAmazonPayPaymentSettingsReadConfig = RecurlyConfigAdapter.readConfig(reader, customScalarAdapters);
         }
         return new PaymentSetting(typename, cartPaymentSettingsFromJson, payPalPaymentSettingsFromJson, onAmazonPayPaymentSettingsReadConfig);
     }
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentSetting value2 = (PaymentSetting) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value2, "value");
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value2.typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, value2.typename);
         // Only non-null fragments are written, each after __typename at the same level. A typename
         // that matches none writes __typename alone.
         CartPaymentSettings cartPaymentSettings = value2.onCartPaymentSettings;

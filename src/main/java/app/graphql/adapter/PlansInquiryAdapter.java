@@ -5,7 +5,7 @@ import app.graphql.PlansInquiryData2;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -22,7 +22,7 @@ public final class PlansInquiryAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOfArray(new String[]{"plansInquiry", "localePreferences"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlansInquiryData2 data = (PlansInquiryData2) obj;
         jsonWriter.name("plansInquiry");
         Adapters.list(Adapters.obj(PriceDetailsAdapter.INSTANCE, false)).writeList(jsonWriter, customScalarAdapters, data.plansInquiry);
@@ -31,7 +31,7 @@ public final class PlansInquiryAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         LocalePreferences localePreferences = null;
         // Fields may come in either order: 0 is the plan list, 1 the preferences, and any other

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.collections.ResponseFieldNames;
 import app.graphql.PlansInquiryData3;
 import app.graphql.SubscriptionData2;
@@ -23,7 +24,7 @@ public final class PlansInquiryAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"plansInquiry", "subscription"});
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlansInquiryData3 plansInquiryData3 = (PlansInquiryData3) value;
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +38,7 @@ public final class PlansInquiryAdapter2 implements JsonAdapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;

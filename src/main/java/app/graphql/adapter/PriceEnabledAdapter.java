@@ -6,7 +6,7 @@ import app.graphql.PriceDetails;
 import app.graphql.SamplesSubscription3;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PriceEnabledAdapter implements JsonAdapter<SamplesSubscriptio
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"enabled", "priceDetails"});
 
     @Override
-    public SamplesSubscription3 fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public SamplesSubscription3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The Boolean is boxed, so a flag that was never read can be told apart from false.
         Boolean enabled = null;
         PriceDetails priceDetails = null;
@@ -48,7 +48,7 @@ public final class PriceEnabledAdapter implements JsonAdapter<SamplesSubscriptio
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, SamplesSubscription3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SamplesSubscription3 value) throws java.io.IOException {
         writer.name("enabled");
         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.enabled);
 

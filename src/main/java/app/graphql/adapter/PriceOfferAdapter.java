@@ -1,5 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Offer;
 
 import java.util.List;
@@ -8,18 +12,18 @@ import java.util.List;
  * Reads a price offer with two string fields, and both are passed to vp.g_2.f before the Offer is
  * built.
  */
-public final class PriceOfferAdapter implements C5.a_2 {
+public final class PriceOfferAdapter implements Adapter {
     public static final PriceOfferAdapter INSTANCE = new PriceOfferAdapter();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"priceOfferText", "description"});
 
     @Override
-    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String priceOfferText = null;
         String description = null;
         while (true) {
-            int index = jsonReader.B0(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 fills priceOfferText and index 1 fills description, in RESPONSE_NAMES order.
             // Any other index ends the read.
             if (index != 0) {
@@ -29,24 +33,24 @@ public final class PriceOfferAdapter implements C5.a_2 {
                     vp.g_2.f(description);
                     return new Offer(priceOfferText, description);
                 }
-                description = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+                description = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else {
-                priceOfferText = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+                priceOfferText = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Offer offer = (Offer) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(offer, "value");
-        jsonWriter.O0("priceOfferText");
+        jsonWriter.name("priceOfferText");
         // One string adapter writes both fields, in the same order as RESPONSE_NAMES.
-        C5.b_2 stringAdapter = C5.c_2.a;
-        stringAdapter.a(jsonWriter, customScalarAdapters, offer.priceOfferText);
-        jsonWriter.O0("description");
-        stringAdapter.a(jsonWriter, customScalarAdapters, offer.description);
+        Adapter stringAdapter = C5.c_2.a;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, offer.priceOfferText);
+        jsonWriter.name("description");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, offer.description);
     }
 }

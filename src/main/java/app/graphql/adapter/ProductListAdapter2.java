@@ -6,7 +6,7 @@ import app.graphql.ValvatixProductList2;
 import app.graphql.ValvatixProductListData;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -21,7 +21,7 @@ public final class ProductListAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("valvatixProductList");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ValvatixProductListData valvatixProductListData = (ValvatixProductListData) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class ProductListAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         ValvatixProductList2 valvatixProductList2 = null;

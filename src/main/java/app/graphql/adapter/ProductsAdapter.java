@@ -5,7 +5,7 @@ import app.graphql.ProductsPage;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -21,14 +21,14 @@ public final class ProductsAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("products");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ProductsData2 data = (ProductsData2) obj;
         jsonWriter.name("products");
         Adapters.obj(ProductsPageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.products);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProductsPage productsPage = null;
         // A repeated key keeps the last page. With no "products" key, the requireNonNull below
         // throws NullPointerException.

@@ -7,7 +7,7 @@ import app.graphql.ErrorResult10;
 import app.graphql.QueueAddItemResult;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class QueueResultAdapter implements JsonAdapter<QueueAddItemResult>
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"queue", "error"});
 
     @Override
-    public QueueAddItemResult fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public QueueAddItemResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Queue3 queue = null;
         ErrorResult10 error = null;
 
@@ -45,7 +45,7 @@ public final class QueueResultAdapter implements JsonAdapter<QueueAddItemResult>
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, QueueAddItemResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueueAddItemResult value) throws java.io.IOException {
         writer.name("queue");
         Adapters.nullable(Adapters.obj(TypenameHolderAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.queue);
 

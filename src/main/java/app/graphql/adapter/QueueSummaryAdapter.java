@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.collections.ResponseFieldNames;
 import app.graphql.ConditionInfo;
 import app.graphql.SubTotal;
@@ -22,7 +23,7 @@ public final class QueueSummaryAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"subTotal", "queueItemsCount"});
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ConditionInfo conditionInfo = (ConditionInfo) value;
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class QueueSummaryAdapter implements JsonAdapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         SubTotal subTotal = null;

@@ -5,7 +5,7 @@ import app.graphql.QuizData;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -22,14 +22,14 @@ public final class QuizContentAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS = Lists.listOf("quizContent");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         QuizData data = (QuizData) obj;
         jsonWriter.name("quizContent");
         Adapters.obj(QuestionsResultAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.quizContent);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         QuizContent quizContent = null;
         // If the key repeats, the last value wins. A missing key leaves quizContent null, and
         // requireNonNull then throws NullPointerException.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.collections.ResponseFieldNames;
 import app.graphql.RecommendedProducts;
 import app.graphql.api.Adapters;
@@ -22,7 +23,7 @@ public final class RecommendationAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"recommenderName", "products"});
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RecommendedProducts recommendedProducts = (RecommendedProducts) value;
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +35,7 @@ public final class RecommendationAdapter implements JsonAdapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

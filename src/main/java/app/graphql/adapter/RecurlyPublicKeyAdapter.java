@@ -4,7 +4,7 @@ import app.graphql.CartPaymentSettings;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
 import util.Lists;
@@ -19,7 +19,7 @@ public abstract class RecurlyPublicKeyAdapter implements JsonAdapter {
      * The key is required, so an object without "recurlyPublicKey" throws NullPointerException. A
      * repeated key keeps the last value.
      */
-    public static CartPaymentSettings read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public static CartPaymentSettings read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -31,7 +31,7 @@ public abstract class RecurlyPublicKeyAdapter implements JsonAdapter {
     /**
      * Writes only the field name and value, leaving the enclosing object to the caller.
      */
-    public static void write(JsonWriter jsonWriter, c_2 customScalarAdapters, CartPaymentSettings cartPaymentSettings) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartPaymentSettings cartPaymentSettings) throws java.io.IOException {
         jsonWriter.name("recurlyPublicKey");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cartPaymentSettings.recurlyPublicKey);
     }

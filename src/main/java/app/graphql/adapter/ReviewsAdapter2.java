@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapters.JsonAdapter;
 import app.graphql.Reviews;
 import app.graphql.ReviewsData;
@@ -15,25 +17,25 @@ public final class ReviewsAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("reviews");
 
     @Override
-    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ReviewsData data = (ReviewsData) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(data, "value");
-        jsonWriter.O0("reviews");
+        jsonWriter.name("reviews");
         // Uses the same ReviewsAdapter chain as the reader below, so the two must change together.
-        C5.c_2.c(ReviewsAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, data.reviews);
+        C5.c_2.c(ReviewsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.reviews);
     }
 
     @Override
-    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Reviews reviews = null;
         // The last "reviews" value read wins. If the field is absent, reviews is null when it
         // reaches the next line.
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            reviews = (Reviews) C5.c_2.c(ReviewsAdapter.INSTANCE, false).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            reviews = (Reviews) C5.c_2.c(ReviewsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(reviews);
         return new ReviewsData(reviews);

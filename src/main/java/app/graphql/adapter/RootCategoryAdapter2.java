@@ -5,7 +5,7 @@ import api.JsonAdapter;
 import app.graphql.Catalogue2;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
@@ -22,7 +22,7 @@ public final class RootCategoryAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("rootCategory");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Catalogue2 catalogue2 = (Catalogue2) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class RootCategoryAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;

@@ -10,7 +10,7 @@ import app.util5.Adapters;
 import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.AdapterContext;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SecurityErrorAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SecurityErrorResult securityErrorResult = (SecurityErrorResult) obj;
         Checks.checkNotNullParameter(jsonWriter, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -39,10 +39,10 @@ public final class SecurityErrorAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkNotNullParameter(jsonReader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapterContext = customScalarAdapters.adapterContext;
+        AdapterContext adapterContext = customScalarAdapters.adapterContext;
         String str = null;
         SecurityError securityError = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -50,7 +50,7 @@ public final class SecurityErrorAdapter implements JsonAdapter {
         }
         if (str != null) {
             // Reads the fragment fields only when the typename matches SecurityError
-            if (a_2.a(a_2.d("SecurityError"), adapterContext.I(), str, adapterContext)) {
+            if (a_2.a(a_2.d("SecurityError"), adapterContext.variables(), str, adapterContext)) {
                 // The typename loop has already consumed fields, so the reader is rewound before
                 // the fragment adapter reads the same object.
                 jsonReader.rewind();

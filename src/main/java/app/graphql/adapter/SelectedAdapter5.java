@@ -5,7 +5,7 @@ import api.JsonAdapter;
 import app.graphql.CandleSubscription6;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -20,7 +20,7 @@ public final class SelectedAdapter5 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("selected");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CandleSubscription6 candleSubscription6 = (CandleSubscription6) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class SelectedAdapter5 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;

@@ -11,7 +11,7 @@ import app.util5.Adapters;
 import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.AdapterContext;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ServerErrorUnionAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorResult4 errorResult4 = (ErrorResult4) obj;
         Checks.checkNotNullParameter(jsonWriter, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,10 +40,10 @@ public final class ServerErrorUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkNotNullParameter(jsonReader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapterContext = customScalarAdapters.adapterContext;
+        AdapterContext adapterContext = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -67,7 +67,7 @@ public final class ServerErrorUnionAdapter implements JsonAdapter {
                 "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                 "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                 "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), str, adapterContext)) {
+                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), str, adapterContext)) {
             // The typename loop has already moved through the object, so the reader is rewound
             // before ErrorUnionAdapter reads the error fields.
             jsonReader.rewind();

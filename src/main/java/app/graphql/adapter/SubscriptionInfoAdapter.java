@@ -8,7 +8,7 @@ import app.graphql.ShipmentPeriod2;
 import app.input.CustomScalars;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Date;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SubscriptionInfoAdapter implements JsonAdapter<BillingPlanDat
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"nextBillingDate", "shipmentPeriod", "plan"});
 
     @Override
-    public BillingPlanData fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public BillingPlanData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Date nextBillingDate = null;
         ShipmentPeriod2 shipmentPeriod = null;
         ObjectIdData plan = null;
@@ -57,7 +57,7 @@ public final class SubscriptionInfoAdapter implements JsonAdapter<BillingPlanDat
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, BillingPlanData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BillingPlanData value) throws java.io.IOException {
         writer.name("nextBillingDate");
         Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.nextBillingDate);
 

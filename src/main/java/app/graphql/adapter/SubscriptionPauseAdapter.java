@@ -7,7 +7,7 @@ import app.input.CustomScalars;
 import app.input.SkipDurationMapper;
 import collections.ResponseFieldNames;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SkipDuration;
 
 import java.util.Date;
@@ -31,7 +31,7 @@ public final class SubscriptionPauseAdapter implements JsonAdapter<SkipOption> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"title", "duration", "restartDate"});
 
     @Override
-    public SkipOption fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public SkipOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String title = null;
         SkipDuration duration = null;
         Date restartDate = null;
@@ -63,7 +63,7 @@ public final class SubscriptionPauseAdapter implements JsonAdapter<SkipOption> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, SkipOption value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkipOption value) throws java.io.IOException {
         writer.name("title");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
 

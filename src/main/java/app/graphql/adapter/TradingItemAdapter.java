@@ -1,5 +1,8 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.SectionVolumeItem;
 import app.graphql.Volume;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -11,7 +14,7 @@ import java.util.List;
  * Converts SectionVolumeItem to and from its "section" and "volume" fields. a writes them and b
  * reads them, both in the same field order.
  */
-public final class TradingItemAdapter implements C5.a_2 {
+public final class TradingItemAdapter implements Adapter {
     public static final TradingItemAdapter INSTANCE = new TradingItemAdapter();
     /**
      * In b, branch 0 reads "section" and branch 1 reads "volume", so the order of this list must
@@ -20,27 +23,27 @@ public final class TradingItemAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"section", "volume"});
 
     @Override
-    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SectionVolumeItem item = (SectionVolumeItem) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(item, "value");
-        writer.O0("section");
+        writer.name("section");
         // The section is written as its raw value, which is the same string b compares against
         // when reading.
-        writer.N(item.section.getRawValue());
-        writer.O0("volume");
-        C5.c_2.c(VolumeAdapter.INSTANCE, false).a(writer, customScalarAdapters, item.volume);
+        writer.value(item.section.getRawValue());
+        writer.name("volume");
+        C5.c_2.c(VolumeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, item.volume);
     }
 
     @Override
-    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         TradingItemSection section = null;
         Volume volume = null;
         while (true) {
-            int iSelectName = reader.B0(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 String string = reader.nextString();
                 vp.g_2.f(string);
@@ -72,7 +75,7 @@ public final class TradingItemAdapter implements C5.a_2 {
                 if (iSelectName != 1) {
                     break;
                 }
-                volume = (Volume) C5.c_2.c(VolumeAdapter.INSTANCE, false).b(reader, customScalarAdapters);
+                volume = (Volume) C5.c_2.c(VolumeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         vp.g_2.f(section);

@@ -1,5 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorData;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -10,22 +15,22 @@ import java.util.List;
  * Handles an error tagged by __typename: the typename comes first, then for the listed error types
  * the ErrorObj fields, which ErrorUnionAdapter handles.
  */
-public final class TypedErrorAdapter implements C5.a_2 {
+public final class TypedErrorAdapter implements Adapter {
 
     public static final TypedErrorAdapter INSTANCE = new TypedErrorAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters,
-                        Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        Object obj) throws java.io.IOException {
         ErrorData value = (ErrorData) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         // The ErrorObj fields go into the same object right after __typename; if errorObj is null,
         // only __typename is written.
-        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
+        C5.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
@@ -33,17 +38,17 @@ public final class TypedErrorAdapter implements C5.a_2 {
     }
 
     @Override
-    public final Object b(G5.e_2 reader,
-                          com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader,
+                          CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 adapters = customScalarAdapters.a;
+        AdapterContext adapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String typename = null;
         // This loop collects only __typename; the error fields are left for ErrorUnionAdapter
         // afterwards.
-        while (reader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Without a typename there is no telling which error type follows, so reading stops here
         // rather than returning a partial ErrorData.
@@ -107,10 +112,10 @@ public final class TypedErrorAdapter implements C5.a_2 {
                 "PasswordRestoreError",
                 "PasswordChangeError",
                 "UserRemoveError"
-        ), adapters.I(), typename, adapters)) {
+        ), adapters.variables(), typename, adapters)) {
             // This call comes before fromJson, in the same order TypenameFragmentAdapter3 uses
             // before readMoney.
-            reader.D0();
+            reader.rewind();
             errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorData(typename, errorObj);

@@ -1,5 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorDetailsB;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -10,22 +15,22 @@ import java.util.List;
  * Reads an error tagged by __typename into ErrorDetailsB: the typename first, then for the listed
  * error types the ErrorObj fields, which ErrorUnionAdapter handles.
  */
-public final class TypedErrorInfoAdapter implements C5.a_2 {
+public final class TypedErrorInfoAdapter implements Adapter {
 
     public static final TypedErrorInfoAdapter INSTANCE = new TypedErrorInfoAdapter();
     public static final List responseNames = Zn.a_2.A("__typename");
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters,
-                        Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        Object obj) throws java.io.IOException {
         ErrorDetailsB value = (ErrorDetailsB) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         // The ErrorObj fields are written into the same object after __typename; nothing is
         // written for them when errorObj is null.
-        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
+        C5.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
@@ -33,17 +38,17 @@ public final class TypedErrorInfoAdapter implements C5.a_2 {
     }
 
     @Override
-    public final Object b(G5.e_2 reader,
-                          com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader,
+                          CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 adapters = customScalarAdapters.a;
+        AdapterContext adapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String typename = null;
         // Only __typename is collected here; the error fields are left for ErrorUnionAdapter
         // afterwards.
-        while (reader.B0(responseNames) == 0) {
-            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // With no typename the error type cannot be told, so this throws IllegalStateException
         // rather than returning a partial ErrorDetailsB.
@@ -107,10 +112,10 @@ public final class TypedErrorInfoAdapter implements C5.a_2 {
                 "PasswordRestoreError",
                 "PasswordChangeError",
                 "UserRemoveError"
-        ), adapters.I(), typename, adapters)) {
+        ), adapters.variables(), typename, adapters)) {
             // This call comes before fromJson, in the same order as in the other two typed error
             // adapters.
-            reader.D0();
+            reader.rewind();
             errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorDetailsB(typename, errorObj);

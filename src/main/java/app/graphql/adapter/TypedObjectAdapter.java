@@ -1,10 +1,13 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.EvraToData;
 import app.graphql.model.EvraToObj;
 import app.graphql.model.PromotionAdapter;
 
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -12,7 +15,7 @@ import java.util.List;
  * Reads and writes EvraToData as its "__typename" followed by the fields that
  * PromotionAdapter handles on the same object.
  */
-public final class TypedObjectAdapter implements C5.a_2 {
+public final class TypedObjectAdapter implements Adapter {
     public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
 
     public static final List __typename;
@@ -22,25 +25,25 @@ public final class TypedObjectAdapter implements C5.a_2 {
     }
 
     @Override
-    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EvraToData value = (EvraToData) obj;
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
         List fieldNames = PromotionAdapter.FIELD_NAMES;
         PromotionAdapter.toJson(writer, customScalarAdapters, value.evraTo);
     }
 
     @Override
-    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (true) {
-            int index = reader.B0(__typename);
+            int index = reader.selectName(__typename);
             if (index == 0) {
-                str = (String) C5.c_2.a.b(reader, customScalarAdapters);
+                str = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 ends the loop, and PromotionAdapter then reads the
                 // remaining fields from the same reader.
-                reader.D0();
+                reader.rewind();
                 EvraToObj evraTo = PromotionAdapter.fromJson(reader, customScalarAdapters);
                 vp.g_2.f(str);
                 return new EvraToData(str, evraTo);

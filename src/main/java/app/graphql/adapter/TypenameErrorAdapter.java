@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorTypeWrapper;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -23,7 +24,7 @@ public final class TypenameErrorAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorTypeWrapper data = (ErrorTypeWrapper) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -39,11 +40,11 @@ public final class TypenameErrorAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ErrorObj errorObj = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 getScalarAdapters = customScalarAdapters.a;
+        AdapterContext getScalarAdapters = customScalarAdapters.getAdapterContext();
         String __typename = null;
         // Only __typename is collected here, and any other index ends the scan.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

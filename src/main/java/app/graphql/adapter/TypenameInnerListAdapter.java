@@ -1,5 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CandleSubscriptionData2;
 import app.graphql.model.PriceOptions;
 import app.graphql.model.PriceOptionsAdapter;
@@ -9,7 +13,7 @@ import java.util.List;
  * Same shape as TypenameInnerAdapter, but with PriceOptionsAdapter. __typename is read first, then
  * the whole object is handed to the fragment adapter.
  */
-public final class TypenameInnerListAdapter implements C5.a_2 {
+public final class TypenameInnerListAdapter implements Adapter {
     public static final TypenameInnerListAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -20,16 +24,16 @@ public final class TypenameInnerListAdapter implements C5.a_2 {
     }
 
     @Override
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only index 0 is consumed here. The first other result ends the loop.
-        while (reader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object again
-        reader.D0();
+        reader.rewind();
         PriceOptions brideRo = PriceOptionsAdapter.fromJson(reader, customScalarAdapters);
         // typename reaches vp.g_2.f only after PriceOptionsAdapter has read the object.
         vp.g_2.f(typename);
@@ -37,15 +41,15 @@ public final class TypenameInnerListAdapter implements C5.a_2 {
     }
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         CandleSubscriptionData2 value = (CandleSubscriptionData2) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
         // __typename is written before the fragment fields into the same object, matching the read
         // side.
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, value.typename);
         List responseNames = PriceOptionsAdapter.RESPONSE_NAMES;
         PriceOptionsAdapter.toJson(writer, customScalarAdapters, value.brideRo);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorHolder;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -18,7 +19,7 @@ public final class TypenameResultAdapter2 implements adapters.JsonAdapter {
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("__typename");
 
     @Override // adapters.JsonAdapter
-    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorHolder errorHolder = (ErrorHolder) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,10 +35,10 @@ public final class TypenameResultAdapter2 implements adapters.JsonAdapter {
     }
 
     @Override // adapters.JsonAdapter
-    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
+        AdapterContext scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

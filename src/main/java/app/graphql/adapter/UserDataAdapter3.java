@@ -6,7 +6,7 @@ import app.graphql.UserData3;
 import app.graphql.UserDataResponse;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
@@ -21,7 +21,7 @@ public final class UserDataAdapter3 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("userData");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserDataResponse userDataResponse = (UserDataResponse) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class UserDataAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         UserData3 userData3 = null;

@@ -5,7 +5,7 @@ import api.JsonAdapter;
 import app.graphql.Volume;
 import checks.Checks;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 import java.util.List;
 import json.JsonReader;
@@ -21,7 +21,7 @@ public final class VolumeAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"volume", "unit"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Volume volume = (Volume) value;
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +34,7 @@ public final class VolumeAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;

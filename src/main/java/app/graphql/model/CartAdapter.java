@@ -2,8 +2,8 @@ package app.graphql.model;
 
 import C5.Adapters;
 import C5.JsonAdapter;
-import G5.JsonReader;
-import G5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class CartAdapter implements JsonAdapter {
      * Keys may arrive in any order. A repeated key overwrites the earlier value. Every local
      * starts as null so that absent keys can be detected when the object ends.
      */
-    public static CartObj read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CartObj read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long total = null;
@@ -139,7 +139,7 @@ public abstract class CartAdapter implements JsonAdapter {
      * Writes every key, including null ones, in the order of fieldNames. Each key uses the same
      * adapter and flag as read, so the output can be read back.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartObj value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartObj value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapter.IntAdapter;
 import adapter.JsonAdapter;
 import app.input.CustomScalars;
@@ -29,41 +31,41 @@ public final class CartItemAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TelreRixItem telreRixItemTelreRixItemObj = (TelreRixItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(telreRixItemTelreRixItemObj, "value");
-        writer.O0("id");
+        writer.name("id");
         // id, price and parentPurchaseTradingItemId all go through this one adapter.
         IntAdapter intAdapter = C5.c_2.e;
         intAdapter.toJson(writer, customScalarAdapters, Long.valueOf(telreRixItemTelreRixItemObj.itemId));
-        writer.O0("quantity");
+        writer.name("quantity");
         // Writes the int value and then the name of the next field.
         HashUtils.writeField(telreRixItemTelreRixItemObj.quantity, C5.c_2.b, writer, customScalarAdapters, "parentPurchaseTradingItemId");
         // writeField has already written the "parentPurchaseTradingItemId" name, so its value
         // follows directly.
         C5.c_2.b(intAdapter).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.parentPurchaseTradingItemId);
-        writer.O0("price");
+        writer.name("price");
         intAdapter.toJson(writer, customScalarAdapters, Long.valueOf(telreRixItemTelreRixItemObj.price));
-        writer.O0("product");
+        writer.name("product");
         C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.product);
-        writer.O0("expiredDate");
+        writer.name("expiredDate");
         C5.c_2.b(customScalarAdapters.a(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.expiredDate);
-        writer.O0("productState");
+        writer.name("productState");
         C5.c_2.b(GraphqlTypeAdapter.LIMITED_DROP_ITEM_STATE).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.productState);
-        writer.O0("countdownState");
+        writer.name("countdownState");
         C5.c_2.b(GraphqlTypeAdapter.COUNTDOWN_STATE).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.countdownState);
-        writer.O0("image");
+        writer.name("image");
         C5.c_2.a.toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.image);
-        writer.O0("giftDescription");
+        writer.name("giftDescription");
         C5.c_2.i.toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.giftDescription);
-        writer.O0("isPromo");
+        writer.name("isPromo");
         C5.c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(telreRixItemTelreRixItemObj.isPromo));
     }
 
     @Override
-    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long itemId = null;
@@ -80,7 +82,7 @@ public final class CartItemAdapter2 implements JsonAdapter {
         // break only leaves the switch, so break and continue both loop again. Only the default
         // branch returns.
         while (true) {
-            switch (jsonReader.B0(RESPONSE_FIELDS)) {
+            switch (jsonReader.selectName(RESPONSE_FIELDS)) {
                 case 0:
                     itemId = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
                     continue;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import fields.ResponseFieldNames;
@@ -21,44 +23,44 @@ public final class CartPriceAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ZaltaLio zaltaLio = (ZaltaLio) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(zaltaLio, "value");
         // The fragment's keys price, label, plan, recipient and offer follow "__typename" at the
         // same level, not under a key of their own.
-        writer.O0("__typename");
+        writer.name("__typename");
         C5.c_2.a.toJson(writer, customScalarAdapters, zaltaLio.__typename);
         List list = CartSubscriptionObjAdapter.RESPONSE_NAMES;
         CartZaltaLio gqlZaltaLioFragment = zaltaLio.gqlZaltaLioFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(gqlZaltaLioFragment, "value");
-        writer.O0("price");
+        writer.name("price");
         // price is a primitive long on the fragment and is boxed here.
         C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(gqlZaltaLioFragment.price));
-        writer.O0("label");
+        writer.name("label");
         C5.c_2.a.toJson(writer, customScalarAdapters, gqlZaltaLioFragment.label);
-        writer.O0("plan");
+        writer.name("plan");
         C5.c_2.b(C5.c_2.c(PlanAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlPlanObj);
-        writer.O0("recipient");
+        writer.name("recipient");
         C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlEmailObj_recipientEmailObj);
-        writer.O0("offer");
+        writer.name("offer");
         C5.c_2.b(C5.c_2.c(OfferTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlOfferObj);
     }
 
     @Override
-    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only index 0 is consumed here. The first other index stops the loop, and the rest of the
         // object is read by CartSubscriptionObjAdapter.parse from the same reader.
-        while (jsonReader.B0(RESPONSE_FIELDS) == 0) {
+        while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D0();
+        jsonReader.rewind();
         CartZaltaLio zaltaLioFragment = CartSubscriptionObjAdapter.parse(jsonReader, customScalarAdapters);
         // A missing "__typename" fails only here, after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);

@@ -3,8 +3,8 @@ package app.graphql.model;
 import C5.JsonAdapter;
 import C5.JsonAdapters;
 import Ef.RecurlyTypeAdapter;
-import G5.JsonReader;
-import G5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CollectionGroup;
@@ -29,7 +29,7 @@ public abstract class CollectionAdapter implements JsonAdapter {
      * Keys may come in any order. Each key sets one local variable, and the object is built only
      * after the last key.
      */
-    public static CollectionObj readCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CollectionObj readCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProductGender productGender;
         CollectionGroup collectionGroup;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -139,7 +139,7 @@ public abstract class CollectionAdapter implements JsonAdapter {
      * Writes keys in FIELD_NAMES order, using the same adapter per field as readCollection so the
      * output reads back.
      */
-    public static void writeCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionObj value) {
+    public static void writeCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionObj value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

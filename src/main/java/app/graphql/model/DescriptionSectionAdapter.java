@@ -5,7 +5,7 @@ import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import json.JsonReader;
@@ -20,10 +20,10 @@ public final class DescriptionSectionAdapter implements JsonAdapter {
     public static final List responseFields = ResponseFieldNames.single("__typename");
 
     @Override // adapter.JsonAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 typeResolver = customScalarAdapters.a;
+        AdapterContext typeResolver = customScalarAdapters.getAdapterContext();
         String typename = null;
         DescriptionSection descriptionSection = null;
         // __typename keeps its last value, and any other field ends the scan.
@@ -45,7 +45,7 @@ public final class DescriptionSectionAdapter implements JsonAdapter {
     }
 
     @Override // adapter.JsonAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DescriptionSection4 value = (DescriptionSection4) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,8 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * This adapter reads and writes Modal, with one string per device size.
  */
-public final class ImageSizesAdapter implements C5.a_2 {
+public final class ImageSizesAdapter implements Adapter {
 	public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
 
 	/**
@@ -18,23 +21,23 @@ public final class ImageSizesAdapter implements C5.a_2 {
 			new String[]{"mobile", "desktop", "tabletPortrait", "tabletLandscape"});
 
 	@Override
-	public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
 		Modal modal = (Modal) obj;
 		vp.g_2.i(jsonWriter, "writer");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		vp.g_2.i(modal, "value");
-		jsonWriter.O0("mobile");
-		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.mobile);
-		jsonWriter.O0("desktop");
-		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.desktop);
-		jsonWriter.O0("tabletPortrait");
-		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.tabletPortrait);
-		jsonWriter.O0("tabletLandscape");
-		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.tabletLandscape);
+		jsonWriter.name("mobile");
+		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.mobile);
+		jsonWriter.name("desktop");
+		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.desktop);
+		jsonWriter.name("tabletPortrait");
+		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.tabletPortrait);
+		jsonWriter.name("tabletLandscape");
+		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.tabletLandscape);
 	}
 
 	@Override
-	public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		vp.g_2.i(jsonReader, "reader");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		String mobile = null;
@@ -42,7 +45,7 @@ public final class ImageSizesAdapter implements C5.a_2 {
 		String tabletPortrait = null;
 		String tabletLandscape = null;
 		while (true) {
-			int index = jsonReader.B0(RESPONSE_NAMES);
+			int index = jsonReader.selectName(RESPONSE_NAMES);
 			// Any index other than 0 to 3 ends the object. All four sizes are checked before Modal
 			// is built. A repeated key keeps the last value.
 			if (index != 0) {
@@ -55,15 +58,15 @@ public final class ImageSizesAdapter implements C5.a_2 {
 							vp.g_2.f(tabletLandscape);
 							return new Modal(mobile, desktop, tabletPortrait, tabletLandscape);
 						}
-						tabletLandscape = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+						tabletLandscape = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
 					} else {
-						tabletPortrait = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+						tabletPortrait = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
 					}
 				} else {
-					desktop = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+					desktop = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
 				}
 			} else {
-				mobile = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+				mobile = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
 			}
 		}
 	}

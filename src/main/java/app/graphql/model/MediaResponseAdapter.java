@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import fields.ResponseFieldNames;
@@ -20,28 +22,28 @@ public final class MediaResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Retail gqlMediaResponseObj = (Retail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(gqlMediaResponseObj, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         C5.c_2.a.toJson(writer, customScalarAdapters, gqlMediaResponseObj.__typename);
         List list = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.writeMoney(writer, customScalarAdapters, gqlMediaResponseObj.gqlMoneyObj);
     }
 
     @Override
-    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only index 0 is consumed here. The first other index hands the reader to
         // MoneyAdapter.readMoney.
-        while (jsonReader.B0(RESPONSE_FIELDS) == 0) {
+        while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D0();
+        jsonReader.rewind();
         Money gqlMoneyObj = MoneyAdapter.readMoney(jsonReader, customScalarAdapters);
         // "__typename" is checked only after Money has been read, so a failure inside Money
         // surfaces first.

@@ -1,11 +1,14 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PaymentMethodErrorCode;
 
 import java.util.List;
 
-public abstract class PaymentErrorAdapter2 implements C5.a_2 {
+public abstract class PaymentErrorAdapter2 implements Adapter {
 
     public static final List fieldNames;
 
@@ -17,7 +20,7 @@ public abstract class PaymentErrorAdapter2 implements C5.a_2 {
      * Index 0 is message and index 1 is the error code. Any other index returns the finished
      * object.
      */
-    public static OnPaymentMethodError fromReader(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnPaymentMethodError fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         vp.g_2.i(reader, "reader");
 
@@ -28,7 +31,7 @@ public abstract class PaymentErrorAdapter2 implements C5.a_2 {
 
         while (true) {
 
-            final int i = reader.B0(fieldNames);
+            final int i = reader.selectName(fieldNames);
 
             if (i != 0) {
 
@@ -62,12 +65,12 @@ public abstract class PaymentErrorAdapter2 implements C5.a_2 {
                     code = PaymentMethodErrorCode.UNKNOWN__;
                 }
             } else {
-                message = (String) C5.c_2.a.b(reader, customScalarAdapters);
+                message = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, OnPaymentMethodError value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPaymentMethodError value) throws java.io.IOException {
 
         vp.g_2.i(writer, "writer");
 
@@ -75,14 +78,14 @@ public abstract class PaymentErrorAdapter2 implements C5.a_2 {
 
         vp.g_2.i(value, "value");
 
-        writer.O0("message");
+        writer.name("message");
 
-        C5.c_2.a.a(writer, customScalarAdapters, value.message);
+        C5.c_2.a.toJson(writer, customScalarAdapters, value.message);
 
-        writer.O0("paymentMethodErrorCode");
+        writer.name("paymentMethodErrorCode");
 
         // An unknown code that was read as UNKNOWN__ is written back as UNKNOWN__'s raw value, not
         // the original string.
-        writer.N(value.paymentMethodErrorCode.getRawValue());
+        writer.value(value.paymentMethodErrorCode.getRawValue());
     }
 }

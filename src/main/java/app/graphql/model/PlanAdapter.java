@@ -1,5 +1,8 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -8,31 +11,31 @@ import java.util.List;
  * Adapter for SubscriptionPlan. description is the only optional field; the other four are
  * required on read.
  */
-public final class PlanAdapter implements C5.a_2 {
+public final class PlanAdapter implements Adapter {
     public static final PlanAdapter INSTANCE = new PlanAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"description", "name", "id", "billingPeriod", "productsPerPeriod"});
 
     @Override
-    public void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SubscriptionPlan value = (SubscriptionPlan) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("description");
-        C5.c_2.i.a(writer, customScalarAdapters, value.description);
-        writer.O0("name");
-        C5.c_2.a.a(writer, customScalarAdapters, value.name);
-        writer.O0("id");
-        C5.c_2.e.a(writer, customScalarAdapters, value.id);
-        writer.O0("billingPeriod");
+        writer.name("description");
+        C5.c_2.i.toJson(writer, customScalarAdapters, value.description);
+        writer.name("name");
+        C5.c_2.a.toJson(writer, customScalarAdapters, value.name);
+        writer.name("id");
+        C5.c_2.e.toJson(writer, customScalarAdapters, value.id);
+        writer.name("billingPeriod");
         // Writes billingPeriod's value and then the name productsPerPeriod, whose value the next
         // line writes.
         HashUtils.writeValueAndName(value.billingPeriod, C5.c_2.b, writer, customScalarAdapters, "productsPerPeriod");
-        C5.c_2.b.a(writer, customScalarAdapters, value.productsPerPeriod);
+        C5.c_2.b.toJson(writer, customScalarAdapters, value.productsPerPeriod);
     }
 
     @Override
-    public Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String description = null;
@@ -43,15 +46,15 @@ public final class PlanAdapter implements C5.a_2 {
         while (true) {
             // Indexes 0 to 4 each fill a field, and any other result ends the loop and builds the
             // plan.
-            int selectName = reader.B0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                description = (String) C5.c_2.i.b(reader, customScalarAdapters);
+                description = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) C5.c_2.a.b(reader, customScalarAdapters);
+                name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
+                id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                billingPeriod = (Integer) C5.c_2.b.b(reader, customScalarAdapters);
+                billingPeriod = (Integer) C5.c_2.b.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 vp.g_2.f(name);
                 vp.g_2.f(id);
@@ -64,7 +67,7 @@ public final class PlanAdapter implements C5.a_2 {
                 // their checks.
                 return new SubscriptionPlan(intValue, productsPerPeriod.intValue(), longValue, description, name);
             } else {
-                productsPerPeriod = (Integer) C5.c_2.b.b(reader, customScalarAdapters);
+                productsPerPeriod = (Integer) C5.c_2.b.fromJson(reader, customScalarAdapters);
             }
         }
     }

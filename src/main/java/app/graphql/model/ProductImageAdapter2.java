@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import C5.JsonAdapter;
 import C5.JsonAdapters;
-import G5.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class ProductImageAdapter2 implements JsonAdapter {
      */
     public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"name", "type", "thumb", "preview", "bigImage"});
 
-    public static GqlProductMedia readImage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static GqlProductMedia readImage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String checkedType;
         String checkedThumb;
         String checkedPreview;

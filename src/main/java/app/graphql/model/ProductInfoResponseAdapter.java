@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import fields.ResponseFieldNames;
@@ -19,14 +21,14 @@ public final class ProductInfoResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Product7 product7ProductInfoResponseObj = (Product7) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product7ProductInfoResponseObj, "value");
-        writer.O0("__typename");
+        writer.name("__typename");
         C5.c_2.a.toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.typename);
-        writer.O0("productInfo");
+        writer.name("productInfo");
         C5.c_2.c(TypenameShortProductAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.gqlTypenameProductInfoObj);
         List list = TradingItemAdapter2.RESPONSE_NAMES;
         // TradingItemAdapter2's fields follow "productInfo" at the same level, not under their own
@@ -35,20 +37,20 @@ public final class ProductInfoResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         ProductInfo3 gqlTypenameProductInfoObj = null;
         while (true) {
-            int index = jsonReader.B0(RESPONSE_FIELDS);
+            int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
                 typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Everything after the two listed keys is read by TradingItemAdapter2.readFields
                 // from the same reader. typename and productInfo must have been seen by then.
                 if (index != 1) {
-                    jsonReader.D0();
+                    jsonReader.rewind();
                     TradingItemObj gqlTradingItemObj = TradingItemAdapter2.readFields(jsonReader, customScalarAdapters);
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(gqlTypenameProductInfoObj);

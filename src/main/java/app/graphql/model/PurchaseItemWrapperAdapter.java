@@ -1,7 +1,11 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import vp.g_2;
 
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.List;
  * __typename is always present. onProductPurchaseItem is filled only when the typename matches
  * ProductPurchaseItem.
  */
-public final class PurchaseItemWrapperAdapter implements C5.a_2 {
+public final class PurchaseItemWrapperAdapter implements Adapter {
     public static final PurchaseItemWrapperAdapter INSTANCE = new PurchaseItemWrapperAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
@@ -18,13 +22,13 @@ public final class PurchaseItemWrapperAdapter implements C5.a_2 {
     }
 
     @Override
-    public void a(G5.f_2 writer, c_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PurchaseItemWrapper.Item item = (PurchaseItemWrapper.Item) value;
         g_2.i(writer, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(item, "value");
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, item.typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, item.typename);
         ProductPurchaseItem productPurchaseItem = item.onProductPurchaseItem;
         if (productPurchaseItem != null) {
             // The fragment's fields go into the same object after __typename. They are omitted
@@ -34,14 +38,14 @@ public final class PurchaseItemWrapperAdapter implements C5.a_2 {
     }
 
     @Override
-    public Object b(G5.e_2 jsonReader, c_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         g_2.i(jsonReader, "reader");
         g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 context = customScalarAdapters.a;
+        AdapterContext context = customScalarAdapters.getAdapterContext();
         String typename = null;
         ProductPurchaseItem productPurchaseItem = null;
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The type check below needs the typename, so an object without __typename fails here with
         // IllegalStateException.
@@ -49,8 +53,8 @@ public final class PurchaseItemWrapperAdapter implements C5.a_2 {
             throw new IllegalStateException("__typename was not found");
         }
         // Any other typename leaves onProductPurchaseItem null and reads no further fields.
-        if (a_2.a(a_2.d("ProductPurchaseItem"), context.I(), typename, context)) {
-            jsonReader.D0();
+        if (a_2.a(a_2.d("ProductPurchaseItem"), context.variables(), typename, context)) {
+            jsonReader.rewind();
             productPurchaseItem = SubscriptionItemAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new PurchaseItemWrapper.Item(typename, productPurchaseItem);

@@ -5,8 +5,8 @@ import C5.JsonAdapters;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueAddItemErrorCode;
-import G5.JsonReader;
-import G5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class QueueAddItemErrorAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"message", "queueAddItemErrorCode"});
 
-    public static QueueAddItemError readError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static QueueAddItemError readError(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         QueueAddItemErrorCode matchedCode;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -64,7 +64,7 @@ public abstract class QueueAddItemErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void writeError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueueAddItemError value) {
+    public static void writeError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueueAddItemError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,8 +2,8 @@ package app.graphql.model;
 
 import C5.Adapters;
 import C5.JsonAdapter;
-import G5.JsonReader;
-import G5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueUpdateItemErrorCode;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class QueueUpdateItemErrorAdapter implements JsonAdapter {
     public static final List fieldNames = ResponseFieldNames.ofArray(new String[]{"message", "queueUpdateItemErrorCode"});
 
-    public static OnQueueUpdateItemError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnQueueUpdateItemError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -63,7 +63,7 @@ public abstract class QueueUpdateItemErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQueueUpdateItemError value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQueueUpdateItemError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapter.JsonAdapter;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +28,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
     /**
      * If the same index comes back more than once, the later value overwrites the earlier one.
      */
-    public static Subscription2 readSubscription(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static Subscription2 readSubscription(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Long id = null;
 
         StatusInfo gqlStatusObj_gqlSubscriptionStatusObj = null;
@@ -42,7 +44,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         // break only leaves the switch, so break and continue both go round the loop again. Only
         // the default branch returns.
         while (true) {
-            switch (jsonReader.B0(RESPONSE_FIELDS)) {
+            switch (jsonReader.selectName(RESPONSE_FIELDS)) {
                 case 0:
                     id = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
                     continue;
@@ -95,28 +97,28 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
      * Keys are written in the same order as RESPONSE_FIELDS. id and remainingShipments are
      * primitives on Subscription2, so they are boxed before being passed on.
      */
-    public static void writeSubscription(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Subscription2 subscriptionObj) {
-        jsonWriter.O0("id");
+    public static void writeSubscription(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Subscription2 subscriptionObj) throws java.io.IOException {
+        jsonWriter.name("id");
         C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(subscriptionObj.id));
-        jsonWriter.O0("status");
+        jsonWriter.name("status");
         C5.c_2.c(SubscriptionItemAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateInfo);
-        jsonWriter.O0("credits");
+        jsonWriter.name("credits");
         C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.discountTotals);
-        jsonWriter.O0("subscriptionDate");
+        jsonWriter.name("subscriptionDate");
         customScalarAdapters.a(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, subscriptionObj.purchasedAt);
-        jsonWriter.O0("nextShippingDate");
+        jsonWriter.name("nextShippingDate");
         C5.c_2.b(C5.c_2.c(DateRangeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextDelivery);
-        jsonWriter.O0("remainingShipments");
+        jsonWriter.name("remainingShipments");
         // Writes the int value and then the name of the next field.
         HashUtils.writeField(subscriptionObj.remainingShipments, C5.c_2.b, jsonWriter, customScalarAdapters, "nextBillingDate");
         // There is no separate call for "nextBillingDate" because writeField above already wrote
         // that name. Adding one would write the key twice.
         C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextBillingDate);
-        jsonWriter.O0("formalCancellationDate");
+        jsonWriter.name("formalCancellationDate");
         C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.cancellationDate);
-        jsonWriter.O0("stateOptions");
+        jsonWriter.name("stateOptions");
         C5.c_2.c(SubscriptionActionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateOptions);
-        jsonWriter.O0("plan");
+        jsonWriter.name("plan");
         C5.c_2.b(C5.c_2.c(ReviewSectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.plan);
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SubscriptionSettingsErrorCode;
@@ -20,14 +22,14 @@ public abstract class SubscriptionSettingsErrorAdapter implements JsonAdapter {
         RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"subscriptionSettingsError", "message"});
     }
 
-    public static OnSubscriptionSettingsError readError(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnSubscriptionSettingsError readError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SubscriptionSettingsErrorCode code;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         SubscriptionSettingsErrorCode errorCode = null;
         while (true) {
-            int index = jsonReader.B0(RESPONSE_FIELDS);
+            int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
                 String rawValue = jsonReader.nextString();
                 // A null code string fails here rather than falling through to UNKNOWN__.
@@ -68,15 +70,15 @@ public abstract class SubscriptionSettingsErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void writeError(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, OnSubscriptionSettingsError gqlOnSubscriptionSettingsErrorObj) {
+    public static void writeError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnSubscriptionSettingsError gqlOnSubscriptionSettingsErrorObj) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(gqlOnSubscriptionSettingsErrorObj, "value");
-        jsonWriter.O0("subscriptionSettingsError");
+        jsonWriter.name("subscriptionSettingsError");
         // The enum's own raw value is written. A code that was read as UNKNOWN__ therefore goes
         // out as UNKNOWN__'s raw value, not as the string that came in.
-        jsonWriter.N(gqlOnSubscriptionSettingsErrorObj.subscriptionSettingsErrorCode.getRawValue());
-        jsonWriter.O0("message");
+        jsonWriter.value(gqlOnSubscriptionSettingsErrorObj.subscriptionSettingsErrorCode.getRawValue());
+        jsonWriter.name("message");
         C5.c_2.a.toJson(jsonWriter, customScalarAdapters, gqlOnSubscriptionSettingsErrorObj.message);
     }
 }

@@ -2,11 +2,11 @@ package app.graphql.model;
 
 import C5.JsonAdapter;
 import C5.JsonAdapters;
-import G5.JsonReader;
-import G5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.google.android.gms.internal.measurement.E1_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,11 +20,11 @@ public final class TextDescriptionSectionAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = ResponseFieldNames.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OnTextProductDescriptionSection onTextProductDescriptionSection;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 schema = customScalarAdapters.a;
+        AdapterContext schema = customScalarAdapters.getAdapterContext();
         String typename = null;
         // Only __typename is consumed here. The loop stops at the first index other than 0.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -39,7 +39,7 @@ public final class TextDescriptionSectionAdapter implements JsonAdapter {
         // When this check fails, onTextProductDescriptionSection stays null, but the section is
         // still returned.
         if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("TextProductDescriptionSection"),
-                schema.I(), foundTypename, schema)) {
+                schema.variables(), foundTypename, schema)) {
             // Go back to the start of the object so the fragment can read its own fields
             reader.rewind();
             onTextProductDescriptionSection = ContentBlockAdapter.readContentBlock(reader, customScalarAdapters);
@@ -52,7 +52,7 @@ public final class TextDescriptionSectionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DescriptionSection2 value = (DescriptionSection2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

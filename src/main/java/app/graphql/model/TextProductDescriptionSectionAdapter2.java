@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import adapter.BuiltInAdapters;
 import adapter.FieldAdapter;
 import adapter.ScalarAdapter;
@@ -44,7 +45,7 @@ public final class TextProductDescriptionSectionAdapter2 implements FieldAdapter
     public final Object deserialize(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
         RuntimeChecks.checkParameter(reader, "reader");
         RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         String typename = null;
         DescriptionSection descriptionSection = null;
         // Only __typename is selected here. The loop stops at the first name outside
@@ -55,7 +56,7 @@ public final class TextProductDescriptionSectionAdapter2 implements FieldAdapter
         if (typename != null) {
             // The section fields are read only for the TextProductDescriptionSection type
             if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("TextProductDescriptionSection"),
-                    adapterContext.I(), typename, adapterContext)) {
+                    adapterContext.variables(), typename, adapterContext)) {
                 // Rewinding lets the nested parse read the whole object from its start, including
                 // fields passed over while looking for __typename.
                 reader.rewind();

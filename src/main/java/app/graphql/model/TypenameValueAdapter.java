@@ -1,5 +1,8 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -8,22 +11,22 @@ import java.util.List;
  * Reads and writes PriceDetails values: a __typename field followed by the Money fields, read and
  * written through MoneyAdapter.
  */
-public final class TypenameValueAdapter implements C5.a_2 {
+public final class TypenameValueAdapter implements Adapter {
     public static final TypenameValueAdapter INSTANCE = new TypenameValueAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // If the field repeats, the last value read wins. If it never appears, typename stays
         // null.
-        while (reader.B0(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
         }
-        reader.D0();
+        reader.rewind();
         // The Money part is read from the same reader after the typename loop, so this order must
         // match the writer below.
         Money money = MoneyAdapter.readMoney(reader, customScalarAdapters);
@@ -32,14 +35,14 @@ public final class TypenameValueAdapter implements C5.a_2 {
     }
 
     @Override
-    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Any value other than a PriceDetails throws ClassCastException.
         PriceDetails priceDetails = (PriceDetails) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(priceDetails, "value");
-        writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, priceDetails.typename);
+        writer.name("__typename");
+        C5.c_2.a.toJson(writer, customScalarAdapters, priceDetails.typename);
         List moneyResponseNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.writeMoney(writer, customScalarAdapters, priceDetails.moneyObj);
     }

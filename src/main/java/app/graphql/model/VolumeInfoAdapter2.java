@@ -2,8 +2,8 @@ package app.graphql.model;
 
 import C5.JsonAdapter;
 import C5.JsonAdapters;
-import G5.JsonReader;
-import G5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
     public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"volume", "localizedVolume", "productInfo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Volume2 volume = null;
@@ -55,7 +55,7 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
      * structure.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TradingItem3 value = (TradingItem3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
