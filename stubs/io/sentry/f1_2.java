@@ -10,4 +10,21 @@ public final class f1_2 {
     public static int j(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One hashCode step, value first: adds the value's hash to the running hash, then multiplies. */
+    public static int k(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends the four toString parts to the builder. */
+    public static void y(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the flag and the closing text, and returns the built string. */
+    public static String r(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.auth.screen;
 
-import N1.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import io.sentry.f1_2;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForgotPassScreenUiState {
     public final boolean isForceReset;
-    public final x_2 email;
+    public final TextFieldValue email;
     public final String emailError;
     public final String mainError;
     public final boolean isResetting;
 
-    public ForgotPassScreenUiState(boolean isForceReset, x_2 email, String emailError, String mainError, boolean isResetting) {
+    public ForgotPassScreenUiState(boolean isForceReset, TextFieldValue email, String emailError, String mainError, boolean isResetting) {
         this.isForceReset = isForceReset;
         this.email = email;
         this.emailError = emailError;
@@ -25,10 +25,10 @@ public final class ForgotPassScreenUiState {
     }
 
     // Fields whose bit is set in mask keep the value of state
-    public static ForgotPassScreenUiState copy(ForgotPassScreenUiState state, x_2 email, String emailError, String mainError, boolean isResetting, int mask) {
+    public static ForgotPassScreenUiState copy(ForgotPassScreenUiState state, TextFieldValue email, String emailError, String mainError, boolean isResetting, int mask) {
         // isForceReset always comes from state, and bit 1 of mask is never read. mask 0x1E
         // (2|4|8|0x10) gives a copy equal to state.
-        x_2 newEmail = email;
+        TextFieldValue newEmail = email;
         boolean isForceReset = state.isForceReset;
         if ((mask & 2) != 0) {
             newEmail = state.email;

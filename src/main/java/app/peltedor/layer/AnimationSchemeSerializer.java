@@ -42,7 +42,7 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
         KeyFrameSerializer keyFrameSerializer = KeyFrameSerializer.INSTANCE;
         // Must follow the descriptor elements index for index. Keep it in step with the
         // serializers used in deserialize and serialize.
-        return new KSerializer[]{android.support.v4.media.session.a_2.P(new gr.d_2(keyFrameSerializer, 0)), android.support.v4.media.session.a_2.P(new gr.d_2(keyFrameSerializer, 0)), android.support.v4.media.session.a_2.P(new gr.d_2(gr.A_2.a, 0)), android.support.v4.media.session.a_2.P(LongSerializer.INSTANCE), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.b_2.b), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.c_2.b), android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE)};
+        return new KSerializer[]{android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(keyFrameSerializer)), android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(keyFrameSerializer)), android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE)), android.support.v4.media.session.a_2.P(LongSerializer.INSTANCE), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.b_2.b), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.c_2.b), android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -71,15 +71,15 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed in. If a key appears twice, the decoder receives
                     // the first result as the previous value.
-                    enterKeyFrames = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new gr.d_2(KeyFrameSerializer.INSTANCE, 0), enterKeyFrames);
+                    enterKeyFrames = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(KeyFrameSerializer.INSTANCE), enterKeyFrames);
                     seenFields |= 1;
                     break;
                 case 1:
-                    exitKeyFrames = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new gr.d_2(KeyFrameSerializer.INSTANCE, 0), exitKeyFrames);
+                    exitKeyFrames = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new kotlinx.serialization.internal.ArrayListSerializer(KeyFrameSerializer.INSTANCE), exitKeyFrames);
                     seenFields |= 2;
                     break;
                 case 2:
-                    cubicBezier = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new gr.d_2(gr.A_2.a, 0), cubicBezier);
+                    cubicBezier = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE), cubicBezier);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -127,13 +127,13 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
         // An element is written when the format asks for defaults or when the value differs from
         // its default. Null is the default for every element except duration and animatedBy.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || enterKeyFrames != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new gr.d_2(KeyFrameSerializer.INSTANCE, 0), enterKeyFrames);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(KeyFrameSerializer.INSTANCE), enterKeyFrames);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || exitKeyFrames != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new gr.d_2(KeyFrameSerializer.INSTANCE, 0), exitKeyFrames);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new kotlinx.serialization.internal.ArrayListSerializer(KeyFrameSerializer.INSTANCE), exitKeyFrames);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || cubicBezier != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new gr.d_2(gr.A_2.a, 0), cubicBezier);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE), cubicBezier);
         }
         // The duration default is 600. For example, 600 is skipped, while null or 500 is written,
         // because null is not the default here.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 public final class ColorWrapper {
 
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(1);
-    public static final gr.g0_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("ColorWrapper", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("ColorWrapper", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public final int color;
 
     public ColorWrapper(int color) {

@@ -60,7 +60,7 @@ public final class CountDownLayer extends SerializationHelper {
         super();
         // title, theme and end (the lowest three bits) must always be present
         if (7 != (seen & 7)) {
-            gr.a0_2.k(seen, 7, CountDownLayerSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, CountDownLayerSerializer.descriptor);
             throw null;
         }
         this.title = title;

@@ -8,7 +8,7 @@ import java.util.List;
  * hashCode read all fields, changing one while the object sits in a hash-based collection makes it
  * unreachable there.
  */
-@cr.g_2
+@kotlinx.serialization.Serializable
 public final class FallbackProduct {
 
     public String id;

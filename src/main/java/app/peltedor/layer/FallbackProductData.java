@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wrapper around an optional product list.
  */
-@cr.g_2
+@kotlinx.serialization.Serializable
 public final class FallbackProductData {
     public List products;
 

@@ -8,29 +8,29 @@ import kotlinx.serialization.UnknownFieldException;
  * Hand-written serializer for FallbackProductData with one element, "products", at index 0. The
  * element count and index here must match the descriptor built below.
  */
-public final class FallbackProductDataSerializer implements gr.B_2 {
+public final class FallbackProductDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FallbackProductDataSerializer INSTANCE;
-    public static final gr.c0_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FallbackProductDataSerializer fallbackProductDataSerializer = new FallbackProductDataSerializer();
         INSTANCE = fallbackProductDataSerializer;
         // The element count of 1 and the single "products" element must agree with the indexes
         // handled in deserialize and serialize.
-        gr.c0_2 pluginGeneratedSerialDescriptor = new gr.c0_2("com.fentavio.peltedor.data.FallbackProductData", fallbackProductDataSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("products", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.FallbackProductData", fallbackProductDataSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("products", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final cr.b_2[] a() {
-        return new cr.b_2[]{android.support.v4.media.session.a_2.P(new gr.d_2(ProductSummary.INSTANCE, 0))};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE))};
     }
 
     @Override
-    public final Object deserialize(fr.c_2 decoder) {
-        gr.c0_2 serialDescriptor = descriptor;
-        fr.a_2 d = decoder.d(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder d = decoder.beginStructure(serialDescriptor);
         int i = 0;
         boolean z2 = true;
         Object obj = null;
@@ -41,7 +41,7 @@ public final class FallbackProductDataSerializer implements gr.B_2 {
             if (k == -1) {
                 z2 = false;
             } else if (k == 0) {
-                obj = d.j(serialDescriptor, 0, new gr.d_2(ProductSummary.INSTANCE, 0), obj);
+                obj = d.j(serialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE), obj);
                 // The bit records that products was present in the input. Absent input leaves
                 // products null.
                 i |= 1;
@@ -60,21 +60,21 @@ public final class FallbackProductDataSerializer implements gr.B_2 {
     }
 
     @Override
-    public final er.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(fr.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FallbackProductData fallbackProductData = (FallbackProductData) obj;
         vp.g_2.i(fallbackProductData, "value");
         List list = fallbackProductData.products;
-        gr.c0_2 serialDescriptor = descriptor;
-        fr.b_2 d = encoder.d(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder d = encoder.beginStructure(serialDescriptor);
         // A non-null list is always written. A null list is written only when the first check
         // passes.
         if (d.v(serialDescriptor, 0) || list != null) {
-            d.g(serialDescriptor, 0, new gr.d_2(ProductSummary.INSTANCE, 0), list);
+            d.g(serialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE), list);
         }
         d.b(serialDescriptor);
     }

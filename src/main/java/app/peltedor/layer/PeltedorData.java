@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable(with = PeltedorJsonSerializer.class)
 public final class PeltedorData {
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(2);
-    public static final gr.g0_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("PeltedorData", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorData", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public List stories;
     public final LayerTimingConfig settings;
     public final Codecs theme;

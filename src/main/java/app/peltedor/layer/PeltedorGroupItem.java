@@ -19,12 +19,12 @@ import java.util.Map;
  * mutable fields (selection, cached counts and indexes) are runtime state and are left out of
  * equals, hashCode and toString.
  */
-@cr.g_2(with = PeltedorJsonSerializer.class)
+@kotlinx.serialization.Serializable(with = PeltedorJsonSerializer.class)
 public final class PeltedorGroupItem {
 
     public static final PeltedorJsonSerializer SERIALIZER = new PeltedorJsonSerializer(4);
 
-    public static final gr.g0_2 DESCRIPTOR = w9.i_2.i("PeltedorGroupItem", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorGroupItem", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     public String interactiveText;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Visual style for a group. All four parts are optional.
  */
-@cr.g_2
+@kotlinx.serialization.Serializable
 public final class PeltedorGroupStyle {
     public final List borderUnseenColors;
     public final ColorWrapper textUnseenColor;

@@ -38,7 +38,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         KSerializer p1 = android.support.v4.media.session.a_2.P(t_2.b);
         KSerializer p3 = android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE);
         KSerializer p4 = android.support.v4.media.session.a_2.P(ColorWrapper.serializer);
-        KSerializer p5 = android.support.v4.media.session.a_2.P(new gr.d_2(ColorWrapper.serializer, 0));
+        KSerializer p5 = android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(ColorWrapper.serializer));
         KSerializer p7 = android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE);
         KSerializer p9 = android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE);
         KSerializer p10 = new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", l0$b.values());
@@ -104,7 +104,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    grad = d.decodeNullableSerializableElement(fd, 5, new gr.d_2(ColorWrapper.serializer, 0), grad);
+                    grad = d.decodeNullableSerializableElement(fd, 5, new kotlinx.serialization.internal.ArrayListSerializer(ColorWrapper.serializer), grad);
                     seen |= 32;
                     continue;
                 case 6:
@@ -191,7 +191,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         }
 
         if (o.shouldEncodeElementDefault(fd, 5) || list != null) {
-            o.encodeNullableSerializableElement(fd, 5, new gr.d_2(ColorWrapper.serializer, 0), list);
+            o.encodeNullableSerializableElement(fd, 5, new kotlinx.serialization.internal.ArrayListSerializer(ColorWrapper.serializer), list);
         }
         // Float.equals compares bit patterns, so -0.0f and NaN count as different from 0.0f and
         // are written out.

@@ -58,7 +58,7 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{new gr.d_2(stringSerializer, 0), a_2.P(stringSerializer), a_2.P(new gr.d_2(stringSerializer, 0)), a_2.P(new gr.d_2(stringSerializer, 0)), a_2.P(IntSerializer.INSTANCE), a_2.P(new gr.d_2(IntSerializer.INSTANCE, 0)), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, a_2.P(BooleanSerializer.INSTANCE), new gr.d_2(stringSerializer, 0)};
+        return new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), a_2.P(stringSerializer), a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer)), a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer)), a_2.P(IntSerializer.INSTANCE), a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE)), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), a_2.P(ColorWrapper.serializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, a_2.P(BooleanSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -98,7 +98,7 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
                 case 0:
                     // The value read so far is passed back in, so a key that appears twice is
                     // handed to the element serializer together with the earlier value.
-                    imageUrlList = input.decodeSerializableElement(serialDesc, 0, new gr.d_2(StringSerializer.INSTANCE, 0), imageUrlList);
+                    imageUrlList = input.decodeSerializableElement(serialDesc, 0, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), imageUrlList);
                     // Each bit is 1 << index. For example, element 5 sets 32 (0x20), which is the
                     // mask the layer constructor tests for quizOptionVoteCounts.
                     bit = 1;
@@ -108,11 +108,11 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
                     bit = 2;
                     break;
                 case 2:
-                    optionTextList = input.decodeNullableSerializableElement(serialDesc, 2, new gr.d_2(StringSerializer.INSTANCE, 0), optionTextList);
+                    optionTextList = input.decodeNullableSerializableElement(serialDesc, 2, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), optionTextList);
                     bit = 4;
                     break;
                 case 3:
-                    altTextList = input.decodeNullableSerializableElement(serialDesc, 3, new gr.d_2(StringSerializer.INSTANCE, 0), altTextList);
+                    altTextList = input.decodeNullableSerializableElement(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), altTextList);
                     bit = 8;
                     break;
                 case 4:
@@ -120,7 +120,7 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
                     bit = 16;
                     break;
                 case 5:
-                    quizOptionVoteCounts = input.decodeNullableSerializableElement(serialDesc, 5, new gr.d_2(IntSerializer.INSTANCE, 0), quizOptionVoteCounts);
+                    quizOptionVoteCounts = input.decodeNullableSerializableElement(serialDesc, 5, new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), quizOptionVoteCounts);
                     bit = 32;
                     break;
                 case 6:
@@ -172,7 +172,7 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
                     bit = 131072;
                     break;
                 case 18:
-                    options = input.decodeSerializableElement(serialDesc, 18, new gr.d_2(StringSerializer.INSTANCE, 0), options);
+                    options = input.decodeSerializableElement(serialDesc, 18, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), options);
                     // Element 18 sets its own bit, 0x40000 = 1 << 18, and continues the loop, so
                     // it skips the shared seen |= bit below.
                     seen |= 0x40000;
@@ -204,7 +204,7 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
         PeltedorLayer.write$Self(value, output, serialDesc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Written unconditionally, since it is the one required element.
-        output.encodeSerializableElement(serialDesc, 0, new gr.d_2(stringSerializer, 0), value.imageUrlList);
+        output.encodeSerializableElement(serialDesc, 0, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), value.imageUrlList);
         // Each optional element is skipped when it holds its constructor default, unless the
         // format asks for defaults. The defaults tested here must match the ones in the layer
         // constructor, or an encode-decode round trip would change the value. An empty quizTitle
@@ -213,16 +213,16 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
             output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.quizTitle);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.optionTextList != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, new gr.d_2(stringSerializer, 0), value.optionTextList);
+            output.encodeNullableSerializableElement(serialDesc, 2, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), value.optionTextList);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.altTextList != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, new gr.d_2(stringSerializer, 0), value.altTextList);
+            output.encodeNullableSerializableElement(serialDesc, 3, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), value.altTextList);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.quizAnswer != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.quizAnswer);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.quizOptionVoteCounts != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, new gr.d_2(IntSerializer.INSTANCE, 0), value.quizOptionVoteCounts);
+            output.encodeNullableSerializableElement(serialDesc, 5, new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), value.quizOptionVoteCounts);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.quizBgColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, ColorWrapper.serializer, value.quizBgColor);
@@ -267,7 +267,7 @@ public final class PeltedorImageQuizLayerSerializer implements GeneratedSerializ
         // options ["a.png"] with imageUrlList ["a.png"] and optionTextList empty is skipped and
         // rebuilt identically on decode.
         if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(value.options, value.optionTextList == null || value.optionTextList.isEmpty() ? value.imageUrlList : value.optionTextList)) {
-            output.encodeSerializableElement(serialDesc, 18, new gr.d_2(stringSerializer, 0), value.options);
+            output.encodeSerializableElement(serialDesc, 18, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), value.options);
         }
         output.endStructure(serialDesc);
     }

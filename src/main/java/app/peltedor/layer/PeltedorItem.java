@@ -25,9 +25,9 @@ public final class PeltedorItem {
     /**
      * The descriptor for the PeltedorItem serializer.
      */
-    public static final PrimitiveSerialDescriptor descriptor = AppUtilsKt.createPrimitiveSerialDescriptor(
+    public static final PrimitiveSerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
             "PeltedorItem",
-            er.e_2.j);
+            kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     public final Lazy defaultGroup = LazyKt.lazy(n0$b.b);
     public DaldeLia2 group = null;

@@ -15,7 +15,7 @@ import util.ColorExtensions;
  * Immutable poll layer. Every field is final and is set once by the constructor, either from input
  * or from a default.
  */
-@cr.g_2
+@kotlinx.serialization.Serializable
 public final class PeltedorPollLayer extends PeltedorLayer {
     public final int leftOptionVoteCount;
     public final int rightOptionVoteCount;
@@ -96,7 +96,7 @@ public final class PeltedorPollLayer extends PeltedorLayer {
         // 63 covers bits 0 to 5, the six required properties from leftOptionVoteCount through
         // optionsButtonHeight. A mask of 62 lacks bit 0, so it fails here.
         if (63 != (seenMask & 63)) {
-            gr.a0_2.k(seenMask, 63, PeltedorPollLayerSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, PeltedorPollLayerSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so a layer
             // missing a required property is never built.
             throw null;

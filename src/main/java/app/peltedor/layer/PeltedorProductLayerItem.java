@@ -19,7 +19,7 @@ import java.util.Map;
 public final class PeltedorProductLayerItem {
 
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(10);
-    public static final gr.g0_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("PeltedorProductLayer", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorProductLayer", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * The map's insertion order decides which list getFirstNonEmptyProducts returns and the order
      * from getNonEmptyProductLists. applyWishlist replaces values under existing keys, which keeps

@@ -28,7 +28,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         int reading = 1;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Object bgColor = null;
         Object borderColor = null;
         Object textColor = null;
@@ -91,7 +91,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
                     seenMask |= 256;
                     break;
                 case 9:
-                    staticProducts = composite.j(desc, 9, new gr.d_2(StaticProductSerializer.INSTANCE, 0), staticProducts);
+                    staticProducts = composite.j(desc, 9, new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE), staticProducts);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -121,7 +121,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         ProductListLayer value = (ProductListLayer) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Each element is written when composite.v is true for it or when the value differs from a
         // fixed default. Colors and staticProducts default to null.
         if (composite.v(desc, 0) || value.bgColor != null) {
@@ -155,7 +155,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
             composite.g(desc, 8, BooleanSerializer.INSTANCE, value.isProductTitleVisible);
         }
         if (composite.v(desc, 9) || value.staticProducts != null) {
-            composite.g(desc, 9, new gr.d_2(StaticProductSerializer.INSTANCE, 0), value.staticProducts);
+            composite.g(desc, 9, new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE), value.staticProducts);
         }
         if (composite.v(desc, 10) || !Intrinsics.areEqual(value.isProductSalesPriceVisible, Boolean.TRUE)) {
             composite.g(desc, 10, BooleanSerializer.INSTANCE, value.isProductSalesPriceVisible);
@@ -170,7 +170,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer bgColorSerializer = a_2.P(ColorWrapper.serializer);
         KSerializer borderColorSerializer = a_2.P(ColorWrapper.serializer);
         KSerializer textColorSerializer = a_2.P(ColorWrapper.serializer);
@@ -180,7 +180,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
         KSerializer oldPriceColorSerializer = a_2.P(ColorWrapper.serializer);
         KSerializer catalogButtonTextSerializer = a_2.P(StringSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{bgColorSerializer, borderColorSerializer, textColorSerializer, buttonBgColorSerializer, buttonTextColorSerializer, lowestPriceColorSerializer, oldPriceColorSerializer, catalogButtonTextSerializer, a_2.P(booleanSerializer), a_2.P(new gr.d_2(StaticProductSerializer.INSTANCE, 0)), a_2.P(booleanSerializer), a_2.P(booleanSerializer)};
+        return new KSerializer[]{bgColorSerializer, borderColorSerializer, textColorSerializer, buttonBgColorSerializer, buttonTextColorSerializer, lowestPriceColorSerializer, oldPriceColorSerializer, catalogButtonTextSerializer, a_2.P(booleanSerializer), a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE)), a_2.P(booleanSerializer), a_2.P(booleanSerializer)};
     }
 
     static {
@@ -189,18 +189,18 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
         // The 12 passed here must equal the number of l calls below. The order of those calls
         // fixes the indices that deserialize and serialize switch on.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.PeltedorProductListLayer", productListLayerSerializer, 12);
-        pluginGeneratedSerialDescriptor.l("bg_color", true);
-        pluginGeneratedSerialDescriptor.l("border_color", true);
-        pluginGeneratedSerialDescriptor.l("text_color", true);
-        pluginGeneratedSerialDescriptor.l("button_bg_color", true);
-        pluginGeneratedSerialDescriptor.l("button_text_color", true);
-        pluginGeneratedSerialDescriptor.l("lowest_price_color", true);
-        pluginGeneratedSerialDescriptor.l("old_price_color", true);
-        pluginGeneratedSerialDescriptor.l("c_b_text", true);
-        pluginGeneratedSerialDescriptor.l("is_title_visible", true);
-        pluginGeneratedSerialDescriptor.l("s_products", true);
-        pluginGeneratedSerialDescriptor.l("is_s_price_visible", true);
-        pluginGeneratedSerialDescriptor.l("is_price_visible", true);
+        pluginGeneratedSerialDescriptor.addElement("bg_color", true);
+        pluginGeneratedSerialDescriptor.addElement("border_color", true);
+        pluginGeneratedSerialDescriptor.addElement("text_color", true);
+        pluginGeneratedSerialDescriptor.addElement("button_bg_color", true);
+        pluginGeneratedSerialDescriptor.addElement("button_text_color", true);
+        pluginGeneratedSerialDescriptor.addElement("lowest_price_color", true);
+        pluginGeneratedSerialDescriptor.addElement("old_price_color", true);
+        pluginGeneratedSerialDescriptor.addElement("c_b_text", true);
+        pluginGeneratedSerialDescriptor.addElement("is_title_visible", true);
+        pluginGeneratedSerialDescriptor.addElement("s_products", true);
+        pluginGeneratedSerialDescriptor.addElement("is_s_price_visible", true);
+        pluginGeneratedSerialDescriptor.addElement("is_price_visible", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -28,7 +28,7 @@ public final class PeltedorVideoLayerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int reading = 1;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Object sizing = null;
         Object position = null;
         Object videoUrl = null;
@@ -76,7 +76,7 @@ public final class PeltedorVideoLayerSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VideoLayer value = (VideoLayer) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Called before any of this layer's own elements are written.
         PeltedorLayer.writeSelf(value, composite, desc);
         if (composite.v(desc, 0) || value.sizing != null) {
@@ -103,7 +103,7 @@ public final class PeltedorVideoLayerSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Order and count must match the five l calls in the static block.
         return new KSerializer[]{a_2.P(Sizing.serializer), a_2.P(Position.serializer), a_2.P(StringSerializer.INSTANCE), a_2.P(StringSerializer.INSTANCE), DaldeLiaType2.serializer};
     }
@@ -113,11 +113,11 @@ public final class PeltedorVideoLayerSerializer implements GeneratedSerializer {
         INSTANCE = videoLayerSerializer;
         // The 5 must equal the number of l calls that follow.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.PeltedorVideoLayer", videoLayerSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("sizing", true);
-        pluginGeneratedSerialDescriptor.l("position", true);
-        pluginGeneratedSerialDescriptor.l("video_url", true);
-        pluginGeneratedSerialDescriptor.l("thumbnail_url", true);
-        pluginGeneratedSerialDescriptor.l("video_type", true);
+        pluginGeneratedSerialDescriptor.addElement("sizing", true);
+        pluginGeneratedSerialDescriptor.addElement("position", true);
+        pluginGeneratedSerialDescriptor.addElement("video_url", true);
+        pluginGeneratedSerialDescriptor.addElement("thumbnail_url", true);
+        pluginGeneratedSerialDescriptor.addElement("video_type", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

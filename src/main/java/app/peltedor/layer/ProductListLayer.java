@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@cr.g_2
+@kotlinx.serialization.Serializable
 public final class ProductListLayer extends ProductPriceFormatter {
     public final ColorWrapper bgColor;
     public final ColorWrapper borderColor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 @Serializable(with = PeltedorJsonSerializer.class)
 public final class Rule {
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(7);
-    public static final PrimitiveSerialDescriptor ruleDescriptor = AppUtilsKt.createPrimitiveSerialDescriptor("Rule", er.e_2.j);
+    public static final PrimitiveSerialDescriptor ruleDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Rule", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public r_2 type;
     public int payload;
 

@@ -6,7 +6,7 @@ import com.fentavio.peltedor.data.g1$b;
 import com.fentavio.peltedor.data.t_2;
 import com.fentavio.peltedor.data.v_2;
 
-@cr.g_2
+@kotlinx.serialization.Serializable
 public final class VideoLayer extends PeltedorLayer {
     public final v_2 sizing;
     public final t_2 position;

@@ -2,10 +2,10 @@ package app.peltedor.layer;
 
 import com.fentavio.peltedor.data.g1$b;
 
-public final class VideoTypeSerializer implements cr.b_2 {
+public final class VideoTypeSerializer implements kotlinx.serialization.KSerializer {
     @Override
-    public final Object deserialize(fr.c_2 decoder) {
-        String decodeString = decoder.p();
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        String decodeString = decoder.decodeString();
         g1$b videoKind = g1$b.Long;
         // Matching is exact and case-sensitive. Anything other than "long" or "live", including
         // null, becomes Short.
@@ -22,14 +22,14 @@ public final class VideoTypeSerializer implements cr.b_2 {
     }
 
     @Override
-    public final er.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return g1$b.c;
     }
 
     @Override
-    public final void serialize(fr.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         g1$b videoKind = (g1$b) obj;
         vp.g_2.i(videoKind, "value");
-        encoder.F(videoKind.a);
+        encoder.encodeString(videoKind.a);
     }
 }

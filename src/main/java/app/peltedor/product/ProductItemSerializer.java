@@ -71,7 +71,7 @@ public final class ProductItemSerializer implements GeneratedSerializer {
      * ProductVariantSerializer.
      */
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = a_2.P(stringSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
@@ -110,7 +110,7 @@ public final class ProductItemSerializer implements GeneratedSerializer {
         while (decoding) {
             // Returns the index of the next element. -1 ends the loop, and any index outside 0..18
             // throws UnknownFieldException.
-            int index = compositeDecoder.k(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             int flag;
             switch (index) {
                 case -1:
@@ -135,7 +135,7 @@ public final class ProductItemSerializer implements GeneratedSerializer {
                     flag = 8;
                     break;
                 case 4:
-                    desc = compositeDecoder.j(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, desc);
+                    desc = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, desc);
                     flag = 16;
                     break;
                 case 5:
@@ -143,11 +143,11 @@ public final class ProductItemSerializer implements GeneratedSerializer {
                     flag = 32;
                     break;
                 case 6:
-                    salesPrice = compositeDecoder.j(pluginGeneratedSerialDescriptor, 6, FloatSerializer.INSTANCE, salesPrice);
+                    salesPrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FloatSerializer.INSTANCE, salesPrice);
                     flag = 64;
                     break;
                 case 7:
-                    lowestPrice = compositeDecoder.j(pluginGeneratedSerialDescriptor, 7, FloatSerializer.INSTANCE, lowestPrice);
+                    lowestPrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, FloatSerializer.INSTANCE, lowestPrice);
                     flag = 128;
                     break;
                 case 8:
@@ -155,45 +155,45 @@ public final class ProductItemSerializer implements GeneratedSerializer {
                     flag = 256;
                     break;
                 case 9:
-                    imageUrls = compositeDecoder.j(pluginGeneratedSerialDescriptor, 9, new d_2(StringSerializer.INSTANCE, 0), imageUrls);
+                    imageUrls = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, new d_2(StringSerializer.INSTANCE, 0), imageUrls);
                     flag = 512;
                     break;
                 case 10:
                     // Each list entry of variants is decoded with
                     // ProductVariantSerializer.INSTANCE.
-                    variants = compositeDecoder.x(pluginGeneratedSerialDescriptor, 10, new d_2(ProductVariantSerializer.INSTANCE, 0), variants);
+                    variants = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, new d_2(ProductVariantSerializer.INSTANCE, 0), variants);
                     flag = 1024;
                     break;
                 case 11:
-                    ctaText = compositeDecoder.j(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, ctaText);
+                    ctaText = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, ctaText);
                     flag = 2048;
                     break;
                 case 12:
-                    wishlist = compositeDecoder.j(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.INSTANCE, wishlist);
+                    wishlist = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.INSTANCE, wishlist);
                     flag = 4096;
                     break;
                 case 13:
-                    accountId = compositeDecoder.j(pluginGeneratedSerialDescriptor, 13, IntSerializer.INSTANCE, accountId);
+                    accountId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, IntSerializer.INSTANCE, accountId);
                     flag = 8192;
                     break;
                 case 14:
-                    id = compositeDecoder.j(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, id);
                     flag = 16384;
                     break;
                 case 15:
-                    availability = compositeDecoder.j(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, availability);
+                    availability = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, availability);
                     flag = 32768;
                     break;
                 case 16:
-                    formattedPrice = compositeDecoder.j(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, formattedPrice);
+                    formattedPrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, formattedPrice);
                     flag = 65536;
                     break;
                 case 17:
-                    formattedSalesPrice = compositeDecoder.j(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, formattedSalesPrice);
+                    formattedSalesPrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, formattedSalesPrice);
                     flag = 131072;
                     break;
                 case 18:
-                    formattedLowestPrice = compositeDecoder.j(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, formattedLowestPrice);
+                    formattedLowestPrice = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, formattedLowestPrice);
                     // Element 18 sets its bit 262144 (1 << 18) itself and continues, so it skips
                     // the shared merge below. A new case must do one or the other.
                     seen |= 262144;

@@ -48,7 +48,7 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer nullableInt = a_2.P(IntSerializer.INSTANCE);
         // Position 5 must remain this enum serializer over VariantSourceType.values() so that it
         // matches the sourceType element.
@@ -74,7 +74,7 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
         int seen = 0;
         while (decoding) {
             // -1 ends the loop. Any index other than 0..5 throws UnknownFieldException.
-            int index = compositeDecoder.k(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
@@ -87,7 +87,7 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
                 key = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                order = compositeDecoder.j(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, order);
+                order = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, order);
                 seen |= 8;
             } else if (index == 4) {
                 isEnabled = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 4);
@@ -95,7 +95,7 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
             } else if (index == 5) {
                 // A new EnumSerializer with the same serial name and values is built each time
                 // element 5 is read.
-                sourceType = compositeDecoder.x(pluginGeneratedSerialDescriptor, 5, new EnumSerializer("com.fentavio.peltedor.data.managers.product.VariantSourceType", VariantSourceType.values()), sourceType);
+                sourceType = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, new EnumSerializer("com.fentavio.peltedor.data.managers.product.VariantSourceType", VariantSourceType.values()), sourceType);
                 seen |= 32;
             } else {
                 throw new UnknownFieldException(index);

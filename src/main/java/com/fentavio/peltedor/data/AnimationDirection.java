@@ -12,7 +12,7 @@ public enum AnimationDirection {
     Descending("desc");
 
     public static final AnimationDirectionSerializer serializer = new AnimationDirectionSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("AnimationDirection", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("AnimationDirection", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * Short string per constant: Ascending holds "asc" and Descending holds "desc", not the
      * constant names.

@@ -12,7 +12,7 @@ public enum CtaType {
     Sheet("sheet");
 
     public static final CtaSheetSerializer serializer = new CtaSheetSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("CTAType", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CTAType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * Lowercase form of each constant: CTA holds "cta" and Sheet holds "sheet".
      */

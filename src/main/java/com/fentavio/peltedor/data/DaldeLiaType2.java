@@ -13,7 +13,7 @@ public enum DaldeLiaType2 {
     Live("live");
 
     public static final VideoTypeSerializer serializer = new VideoTypeSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("DaldeLiaType", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("DaldeLiaType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * String per constant, e.g. Live holds "live"; the descriptor is named "DaldeLiaType", not
      * DaldeLiaType2.

@@ -18,5 +18,5 @@ public enum HorizontalAlignment {
     AUTO;
 
     public static final TextAlignmentSerializer serializer = new TextAlignmentSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("HorizontalAlignment", er.e_2.g);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("HorizontalAlignment", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
 }

@@ -12,7 +12,7 @@ public enum PinIcon {
     Star("star");
 
     public static final PinStarSerializer serializer = new PinStarSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("PinIcon", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PinIcon", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * Lowercase string per constant: Pin holds "pin" and Star holds "star".
      */

@@ -25,7 +25,7 @@ public enum Position {
     BottomRight("bottom_right");
 
     public static final PlacementSerializer serializer = new PlacementSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("Position", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Position", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public final String value;
 
     Position(String value) {

@@ -14,7 +14,7 @@ public enum RuleType {
     SELECT("select");
 
     public static final ActionTypeSerializer serializer = new ActionTypeSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("RuleType", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("RuleType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public final String value;
 
     RuleType(String value) {

@@ -12,7 +12,7 @@ public enum Sizing {
     Fill("fill");
 
     public static final FitFillSerializer serializer = new FitFillSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("Sizing", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Sizing", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * String per constant: Fit holds "fit" and Fill holds "fill".
      */

@@ -17,7 +17,7 @@ public enum TextAlignment {
     End("end");
 
     public static final AlignmentSerializer serializer = new AlignmentSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("TextAlignment", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("TextAlignment", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public final String value;
 
     TextAlignment(String value) {

@@ -18,7 +18,7 @@ public enum TextAnimatedBy {
     Letter("letter");
 
     public static final TextSplitTypeSerializer serializer = new TextSplitTypeSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("AnimatedBy", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("AnimatedBy", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public final String value;
 
     TextAnimatedBy(String value) {

@@ -18,7 +18,7 @@ public enum TooltipPlacement {
     DownRight;
 
     public static final EnumOrdinalSerializer serializer = new EnumOrdinalSerializer();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("TooltipPlacement", er.e_2.g);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("TooltipPlacement", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
 
     /**
      * True only for DownRight, DownMiddle and DownLeft; the three Up constants return false. A

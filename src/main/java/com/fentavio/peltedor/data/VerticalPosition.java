@@ -13,7 +13,7 @@ public enum VerticalPosition {
     Bottom("bottom");
 
     public static final AlignmentSerializer2 serializer = new AlignmentSerializer2();
-    public static final er.g_2 descriptor = AppUtilsKt.createPrimitiveSerialDescriptor("VerticalPosition", er.e_2.j);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("VerticalPosition", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     /**
      * Lowercase string per constant, e.g. Bottom holds "bottom"; Center holds "center", as
      * TextAlignment.Center does.

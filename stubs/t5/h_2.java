@@ -1,0 +1,13 @@
+// Stands in for the minified shared helper class t5.h_2 (the shrinker's outlined steps of generated
+// toString bodies); each member does the step its callers leave out.
+package t5;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Joins the five toString parts into one string. */
+    public static String r(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    }
+}
