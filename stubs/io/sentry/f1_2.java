@@ -27,4 +27,11 @@ public final class f1_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing character, and returns the built string. */
+    public static String q(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,10 +1,9 @@
 package app.captcha;
 
-import Oq.h_2;
-
-import Vn.a_2;
-
 import com.stripe.hcaptcha.HCaptchaException;
+import com.stripe.hcaptcha.task.OnFailureListener;
+
+import kotlinx.coroutines.channels.SendChannel;
 
 import vp.g_2;
 
@@ -12,17 +11,17 @@ import vp.g_2;
  * Wraps each hCaptcha failure in a VerificationFailure, keeping the exception, and sends it to the
  * channel.
  */
-public final class ErrorResultListener implements a_2 {
-    public final h_2 channel;
+public final class ErrorResultListener implements OnFailureListener {
+    public final SendChannel channel;
 
-    public ErrorResultListener(h_2 channel) {
+    public ErrorResultListener(SendChannel channel) {
         this.channel = channel;
     }
 
     @Override
-    public final void f(HCaptchaException hCaptchaException) {
+    public final void onFailure(HCaptchaException hCaptchaException) {
         g_2.i(hCaptchaException, "exception");
         VerificationFailure verificationFailure = new VerificationFailure(hCaptchaException);
-        this.channel.j(verificationFailure);
+        this.channel.offer(verificationFailure);
     }
 }

@@ -23,6 +23,6 @@ public final class SessionTimeoutPredicate implements Function2 {
         g_2.i(hCaptchaException, "exception");
         // The config is ignored. Only the SESSION_TIMEOUT error code yields true, and every other
         // hCaptcha error yields false.
-        return Boolean.valueOf(hCaptchaException.a == HCaptchaError.SESSION_TIMEOUT);
+        return Boolean.valueOf(hCaptchaException.getHCaptchaError() == HCaptchaError.SESSION_TIMEOUT);
     }
 }

@@ -1,28 +1,27 @@
 package app.captcha;
 
-import Oq.h_2;
+import com.stripe.hcaptcha.HCaptchaTokenResponse;
+import com.stripe.hcaptcha.task.OnSuccessListener;
 
-import Sn.e_2;
-
-import Vn.b_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import vp.g_2;
 
 /**
  * Wraps each result's token in a VerificationSuccess and sends it to the channel.
  */
-public final class TokenResultListener implements b_2 {
-    public final h_2 channel;
+public final class TokenResultListener implements OnSuccessListener {
+    public final SendChannel channel;
 
-    public TokenResultListener(h_2 channel) {
+    public TokenResultListener(SendChannel channel) {
         this.channel = channel;
     }
 
     @Override
-    public final void b(Object obj) {
-        e_2 response = (e_2) obj;
+    public final void onSuccess(Object obj) {
+        HCaptchaTokenResponse response = (HCaptchaTokenResponse) obj;
         g_2.i(response, "result");
-        VerificationSuccess verificationSuccess = new VerificationSuccess(response.a);
-        this.channel.j(verificationSuccess);
+        VerificationSuccess verificationSuccess = new VerificationSuccess(response.getTokenResult());
+        this.channel.offer(verificationSuccess);
     }
 }

@@ -4,6 +4,11 @@ package android.support.v4.media.session;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class a_2 {
     private a_2() {
@@ -12,5 +17,20 @@ public final class a_2 {
     /** The nullable form of a serializer (BuiltinSerializersKt.getNullable). */
     public static KSerializer P(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The element as a JSON primitive (JsonElementKt.getJsonPrimitive). */
+    public static JsonPrimitive m(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    /** The element as a JSON object (JsonElementKt.getJsonObject). */
+    public static JsonObject k(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    /** The element as a JSON array (JsonElementKt.getJsonArray). */
+    public static JsonArray f(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
     }
 }

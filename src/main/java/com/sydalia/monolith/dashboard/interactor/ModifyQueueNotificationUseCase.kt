@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.interactor
 
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import com.sydalia.monolith.queue.domain.QueueRepository
+import queue.QueueRepository
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter

@@ -43,6 +43,6 @@ class FutureDiscountViewModel(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<FutureDiscountViewModel> = ParcelCreatorDispatcher(20)
+        val CREATOR: Parcelable.Creator<FutureDiscountViewModel> = ParcelCreatorDispatcher(20) as Parcelable.Creator<FutureDiscountViewModel>
     }
 }

@@ -196,6 +196,6 @@ class ShortProductViewModel(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<ShortProductViewModel> = ParcelCreatorDispatcher(21)
+        val CREATOR: Parcelable.Creator<ShortProductViewModel> = ParcelCreatorDispatcher(21) as Parcelable.Creator<ShortProductViewModel>
     }
 }

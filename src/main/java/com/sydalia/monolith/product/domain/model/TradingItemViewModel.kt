@@ -257,6 +257,6 @@ class TradingItemViewModel(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<TradingItemViewModel> = ParcelCreatorDispatcher(22)
+        val CREATOR: Parcelable.Creator<TradingItemViewModel> = ParcelCreatorDispatcher(22) as Parcelable.Creator<TradingItemViewModel>
     }
 }

@@ -3,10 +3,10 @@ package com.sydalia.monolith.queue.data.repository
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.queue.data.source.QueueApiClient
-import domain.QueueRepository
+import queue.QueueRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.queue.QueueEntity
-import model.QueueItem
+import app.graphql.model.QueueItem
 import app.queue.SubscriptionFlags
 
 class QueueRepositoryImpl(

@@ -6,7 +6,7 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.common.domain.iteractor.UseCase
 import app.subscription.mapper.AddressMapper
 import app.product.params.ProductDetailParams
-import repository.QueueRepository
+import queue.QueueRepository
 import text.Strings
 import tracking.ScreenParams
 import app.util8.VibratorHelper

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.queue.domain.interactor
 
 import com.sydalia.common.domain.iteractor.UseCase
-import repository.QueueRepository
+import queue.QueueRepository
 
 class RefreshQueueUseCase(
     private val repository: QueueRepository

@@ -3,7 +3,7 @@ package com.sydalia.monolith.queue.domain.interactor
 import com.sydalia.common.domain.iteractor.UseCase
 import app.subscription.mapper.AddressMapper
 import app.product.params.TradingItemRecommendParams
-import repository.QueueRepository
+import queue.QueueRepository
 import java.io.Serializable
 
 class ReplaceProductQueueUseCase(

@@ -1,0 +1,31 @@
+package formatting
+
+import com.sydalia.base.domain.entity.CurrencyCode
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
+
+/**
+ * Formats amounts held in cents as prices.
+ */
+object NumberFormatter {
+
+    /**
+     * Formats amount (cents) in currency, USD when none is given. With trimZeroCents a whole amount
+     * drops its cents ("$12" rather than "$12.00"). defaults is the mask of the arguments left to
+     * their defaults: bit 0 trimZeroCents (false), bit 1 currency (USD). A null amount counts as 0.
+     */
+    @JvmStatic
+    fun formatAmount(amount: Int?, trimZeroCents: Boolean, currency: CurrencyCode?, defaults: Int): String {
+        val trim = if (defaults and 1 != 0) false else trimZeroCents
+        val code = if (defaults and 2 != 0 || currency == null) CurrencyCode.USD else currency
+        val cents = amount ?: 0
+        val format = NumberFormat.getCurrencyInstance(Locale.US)
+        format.currency = Currency.getInstance(code.name)
+        if (trim && cents % 100 == 0) {
+            format.maximumFractionDigits = 0
+            format.minimumFractionDigits = 0
+        }
+        return format.format(cents / 100.0)
+    }
+}

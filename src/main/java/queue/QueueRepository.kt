@@ -1,0 +1,37 @@
+package queue
+
+import app.graphql.model.QueueItem
+import com.sydalia.analytics.entity.ScreenEnum
+
+/**
+ * The subscriber's queue: each change goes to the server and answers with the queue's months as
+ * they stand after it. QueueRepositoryImpl keeps the last answer for the flows that watch it.
+ */
+interface QueueRepository {
+
+    suspend fun addCollectionToQueue(
+        collectionId: String,
+        queueIds: ArrayList<Long>,
+        productIds: ArrayList<Long>,
+        brand: Long?
+    ): List<QueueItem>
+
+    suspend fun addToQueue(
+        subscriptionId: Long,
+        productId: Long,
+        source: String,
+        screen: ScreenEnum,
+        label: String,
+        isFlashSale: Boolean,
+        sourceId: Long?,
+        isCollection: Boolean
+    ): List<QueueItem>
+
+    suspend fun moveInQueue(productId: Long, fromPos: Int, toPos: Int): List<QueueItem>
+
+    suspend fun refreshQueue()
+
+    suspend fun removeProduct(moveTo: Int, productId: Long, screen: ScreenEnum, source: String): List<QueueItem>
+
+    suspend fun replaceProduct(productToReplaceId: Long, numberOfNukeActions: Int, replacingProductId: String): List<QueueItem>
+}

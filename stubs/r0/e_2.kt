@@ -1,0 +1,18 @@
+// Stands in for the minified Compose shape helper class r0.e_2 (RoundedCornerShape.kt); each member
+// hands on to the real androidx.compose.foundation.shape member.
+package r0
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+@Suppress("ClassName")
+object e_2 {
+    /** CircleShape. */
+    @JvmField
+    val a: RoundedCornerShape = CircleShape
+
+    /** RoundedCornerShape(size). */
+    @JvmStatic
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+}
