@@ -34,4 +34,13 @@ public final class f1_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Gives a Conductor transaction the standard horizontal slide for push and pop, before the
+     * caller pushes it.
+     */
+    public static void w(com.bluelinelabs.conductor.RouterTransaction transaction) {
+        transaction.pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
+        transaction.popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
+    }
 }

@@ -64,7 +64,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             Object obj = composerImpl.rememberedValue();
             final ComposerCompanion empty2 = ComposerCompanion2.Empty;
             if (changed || obj == empty2) {
-                obj = rememberKoinScope.a(Reflection.getOrCreateKotlinClass(CaseConfirmationViewModel.class), null, null);
+                obj = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(CaseConfirmationViewModel.class), null, null);
                 composerImpl.updateRememberedValue(obj);
             }
             composerImpl.endGroup(false);

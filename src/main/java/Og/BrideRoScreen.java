@@ -101,7 +101,7 @@ public final class BrideRoScreen extends ComposeController {
                 // Resolves the view model again only when the Koin scope changes or nothing is
                 // remembered yet.
                 if (changed2 || obj == readonly) {
-                    obj = rememberKoinScope.a(Reflection.getOrCreateKotlinClass(ThankYouViewModel.class), null, null);
+                    obj = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(ThankYouViewModel.class), null, null);
                     composerImpl.updateRememberedValue(obj);
                 }
                 composerImpl.endGroup(false);

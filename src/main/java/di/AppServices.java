@@ -2,14 +2,14 @@ package di;
 
 import app.di5.KoinDefinitionLambda;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 public abstract class AppServices {
-    public static final a_2 instance;
+    public static final Module instance;
 
     static {
         KoinDefinitionLambda koinDefinitionLambda = new KoinDefinitionLambda(21);
-        a_2 koinModuleBuilder = new a_2();
+        Module koinModuleBuilder = new Module();
         koinDefinitionLambda.invoke(koinModuleBuilder);
         // Assigned only after the lambda has populated the builder.
         instance = koinModuleBuilder;

@@ -1,5 +1,7 @@
 package di
 
+import org.koin.core.parameter.ParametersHolder
+
 import H0.S3_2
 import L0.C0_2
 import L0.U_2
@@ -80,7 +82,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
         return when (type) {
             0 -> {
                 val scope = o as Scope
-                val params = o1 as Vr.a_2
+                val params = o1 as ParametersHolder
                 // Parameter 0 is read as a Number and converted, so any numeric value supplied
                 // there becomes a Long id.
                 val id = (params.a(0, Long::class) as Number).toLong()
@@ -255,36 +257,36 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             16 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 // The DAO comes from the database instance obtained through getInstance with the
                 // context from this scope.
                 AppDatabase.getInstance(a.a_2.q(scope)).userDao()
             }
             17 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 AppDatabase.getInstance(a.a_2.q(scope)).productDao()
             }
             18 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 // The data source gets its UserDao from the scope, which type 16 supplies.
                 UserLocalDataSourceImpl(scope.get(UserDao::class, null, null))
             }
             19 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 ProductLocalDataSource(scope.get(ProductDao::class, null, null))
             }
             20 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 val context = scope.get<Context>(Context::class, null, null)
                 context.dataStore
             }
             21 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 AuthRepositoryImpl(
                     scope.get(RemoteAuthDataSourceImpl::class, null, null),
                     scope.get(UserLocalDataSourceImpl::class, null, null),
@@ -294,12 +296,12 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             22 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 OnboardingRepositoryImpl(scope.get(RemoteOnboardingDataSourceImpl::class, null, null))
             }
             23 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 RemoteAuthDataSourceImpl(
                     scope.get(ApiClient::class, null, null),
                     scope.get(AnalyticsManager::class, null, null),
@@ -309,7 +311,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             24 -> {
                 val scope = o as Scope
-                o1 as Vr.a_2
+                o1 as ParametersHolder
                 RemoteOnboardingDataSourceImpl(
                     scope.get(ApiClient::class, null, null),
                     scope.get(DataStoreHelper::class, null, null),
@@ -341,7 +343,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             27 -> {
                 val scope = o as Scope
-                val params = o1 as Vr.a_2
+                val params = o1 as ParametersHolder
                 // Parameter 0 must be a Boolean. The cast throws on any other type.
                 val flag = params.a(0, Boolean::class) as Boolean
                 CatalogViewModel(
@@ -361,7 +363,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             28 -> {
                 val scope = o as Scope
-                val params = o1 as Vr.a_2
+                val params = o1 as ParametersHolder
                 // Parameter 0 is cast to a List of unknown element type and passed through
                 // unchecked.
                 val list = params.a(0, List::class) as List<*>
@@ -373,7 +375,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             else -> {
                 val scope = o as Scope
-                val params = o1 as Vr.a_2
+                val params = o1 as ParametersHolder
                 val id = (params.a(0, Long::class) as Number).toLong()
                 VelviRelViewModel(
                     scope.get(AnalyticsManager::class, null, null),

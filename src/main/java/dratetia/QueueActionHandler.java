@@ -4,7 +4,7 @@ import Oq.y_2;
 
 import androidx.lifecycle.x_2;
 
-import presenter.CollectionDetailsViewModel;
+import app.landing.CollectionDetailsViewModel;
 
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 import com.sydalia.monolith.dratetia.presentation.presenter.CollectionDetailsViewModel$addCollectionToQueue$$inlined$launch$1;

@@ -18,4 +18,49 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendField(StringBuilder builder, String s1, Object v2, String s3) {
+        StringBuilder sb = builder;
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        return sb.toString();
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Writes the list's size to the parcel and gives an iterator over the list, for writing each item. */
+    public static java.util.Iterator parcelIterator(java.util.List list, android.os.Parcel dest) {
+        dest.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -16,4 +16,130 @@ public final class StringBuilders {
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendInts(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder begin(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String beginFields(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String buildLong(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatInt(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finish(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finish(StringBuilder builder, String s1, Object v2, String s3) {
+        StringBuilder sb = builder;
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finishBuilder(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder start(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder start(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startFields(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startWith(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writeNullableInt(android.os.Parcel dest, int marker, int value) {
+        dest.writeInt(marker);
+        dest.writeInt(value);
+    }
 }

@@ -50,7 +50,7 @@ import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
 import app.core.dispatch.TextStyle2;
 import app.theme.Dimens;
-import theme.ImageKt;
+import app.theme.ImageKt;
 import app.theme.LocalImage;
 import app.theme.RemoteImage;
 import app.theme.ThemeColors;

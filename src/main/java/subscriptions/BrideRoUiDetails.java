@@ -1,6 +1,6 @@
 package subscriptions;
 
-import common.HashUtils;
+import hashing.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -1,6 +1,6 @@
 package subscriptions;
 
-import common.HashUtils;
+import hashing.HashUtils;
 
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 

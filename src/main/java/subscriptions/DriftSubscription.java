@@ -1,6 +1,6 @@
 package subscriptions;
 
-import common.HashUtils;
+import hashing.HashUtils;
 
 import app.ui.components.ToStringHelper;
 

@@ -17,4 +17,188 @@ public final class StringBuilders {
         builder.append(a).append(b).append(c).append(d);
         return builder.toString();
     }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendEnd(StringBuilder builder, String s1, Object v2, String s3) {
+        StringBuilder sb = builder;
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendPairToString(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String begin(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder buildWithInts(Object v0, Object v1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s2);
+        sb.append(v0);
+        sb.append(s3);
+        sb.append(v1);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder builderOfLong(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatPart(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatTail(Object v0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s2);
+        sb.append(v0);
+        sb.append(s4);
+        sb.append(v1);
+        sb.append(v3);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finish(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finish(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder start(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder start(Object v0, Object v1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s2);
+        sb.append(v0);
+        sb.append(s3);
+        sb.append(v1);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder start(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startBuilder(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startBuilderWithLong(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startWithLong(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startWithStrings(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String wrapInt(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

@@ -25,7 +25,7 @@ import com.sydalia.monolith.dratetia.presentation.screen.LandingProductListScree
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 import com.sydalia.monolith.prireno.screen.TelreRixPopupScreenKt;
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
 import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionScreen;
 import com.sydalia.monolith.zaldefen.domain.entity.AnswerEntity;
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen;
@@ -34,7 +34,7 @@ import com.sydalia.monolith.valvatix.ValvaTixViewModel;
 
 import app.dispatch6.SwitchedLambda;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.feedback.FeedbackViewModel;
 
@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements Function2 {
                             if (observer.b()) {
                                 observer.a.a(new SwitchedLambda(5, observer));
                             }
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -277,7 +277,7 @@ public final class CallbackDispatcher implements Function2 {
                 ((FilterMultiselectScreen) this.target).d0((k_2) p0, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

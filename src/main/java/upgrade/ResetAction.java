@@ -4,7 +4,7 @@ import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen;
 
 import app.dialog.ErrorDialogState;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import f8.m_2;
 
@@ -40,7 +40,7 @@ public final class ResetAction implements Function0 {
                     Object value = stateFlow.getValue();
                     ErrorDialogState errorDialogState = (ErrorDialogState) value;
                     if (stateFlow.compareAndSet(value, new ErrorDialogState(null, null, null, 127))) {
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -54,7 +54,7 @@ public final class ResetAction implements Function0 {
                 if (router != null) {
                     router.z();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class PeltedorComposables {
                 Object remembered = composerImpl.L();
                 // The resolved manager is remembered and reused until the scope changes.
                 if (scopeChanged || remembered == composerCompanion) {
-                    Object resolved = rememberKoinScope.a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
+                    Object resolved = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
                     composerImpl.i0(resolved);
                     remembered = resolved;
                 }

@@ -2,15 +2,15 @@ package app.bootstrap;
 
 import app.core.dispatch.DispatchFunction2;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 public abstract class ModuleRegistry {
 
-    public static final a_2 registry;
+    public static final Module registry;
 
     static {
         DispatchFunction2 declaration = new DispatchFunction2(21);
-        a_2 module = new a_2();
+        Module module = new Module();
         declaration.invoke(module);
         registry = module;
     }

@@ -1,5 +1,7 @@
 package app.calnovel;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
@@ -278,7 +280,7 @@ public abstract class TelreRixCardUiKt {
                     (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
             Object rememberedTracker = composerImpl.L();
             if (rememberedTracker == emptyMarker) {
-                rememberedTracker = androidx.compose.runtime.f_2.h(ep.r_2.a, L0.f_2.d);
+                rememberedTracker = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 composerImpl.i0(rememberedTracker);
             }
             U_2 contentTracker = (U_2) rememberedTracker;

@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -73,7 +75,7 @@ public final class CarouselContentAction implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

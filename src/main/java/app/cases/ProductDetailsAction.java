@@ -42,7 +42,7 @@ import com.sydalia.monolith.product.domain.entity.TradingItemEntity;
 import com.sydalia.monolith.product.domain.model.FutureDiscountViewModel;
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import fp.o_2;
 
@@ -68,7 +68,7 @@ public final class ProductDetailsAction implements Function0 {
     @Override
     public final Object invoke() {
         int actionType = this.actionType;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         ProductDetailsScreen productDetailsScreen = null;
         ProductDetailsViewModel productDetailsViewModel = this.presenter;
         switch (actionType) {

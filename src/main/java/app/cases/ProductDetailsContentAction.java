@@ -2,7 +2,7 @@ package app.cases;
 
 import kotlin.jvm.functions.Function1;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import L0.k_2;
 import L0.p_2;
@@ -59,6 +59,6 @@ public final class ProductDetailsContentAction implements Function2 {
         // on always come from p_2.z(1).
         int updateChangedFlags = p_2.z(1);
         ProductDetailsComponentsKt.ProductDetailsContent(this.state, this.onBack, this.onOpen, this.onClose, this.onShare, this.onReview, this.onQueue, this.onCart, this.onSwipe, this.onScroll, this.onRetry, this.onDismiss, this.onRate, this.content, composer, updateChangedFlags);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

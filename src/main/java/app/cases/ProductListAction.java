@@ -9,7 +9,7 @@ import app.ui.helpers.UiHelpers;
 
 import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,6 +47,6 @@ public final class ProductListAction implements Function2 {
                 UiHelpers.renderBrandsAndLocations(this.items, this.itemsAlt, composer2, updateChangedFlags);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

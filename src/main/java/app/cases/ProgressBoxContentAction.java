@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -80,6 +82,6 @@ public final class ProgressBoxContentAction implements Function3 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

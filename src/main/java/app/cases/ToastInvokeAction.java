@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.toast.ResponseFieldNames;
 
-import ep.r_2;
+import kotlin.Unit;
 
 /**
  * Runs the inner action, then shows message as a toast in context. Every kind value takes the same
@@ -39,6 +39,6 @@ public final class ToastInvokeAction implements Function0 {
                 ResponseFieldNames.showToast(this.context, this.message);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
@@ -42,6 +44,6 @@ public final class TradingItemClickHandler implements Function0 {
                 this.onClick.invoke(this.item);
                 break;
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cases;
 
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import L0.k_2;
 import L0.p_2;
@@ -35,6 +35,6 @@ public final class TradingItemSelectAction implements Function2 {
         // null. Its value is otherwise not used, and the flags always come from p_2.z(1).
         int updateChangedFlags = p_2.z(1);
         TradingItemScreens.drawThumbnail(this.item, this.selected, this.onSelect, this.rating, composer, updateChangedFlags);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

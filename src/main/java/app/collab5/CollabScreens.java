@@ -1,5 +1,7 @@
 package app.collab5;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import answerbodies.AnswerBodies;
@@ -292,7 +294,7 @@ public abstract class CollabScreens {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
-                org.koin.core.scope.a_2 scope = SharedCalls.koinScope(composerImpl, 414512006, composerImpl, 1274527078);
+                Scope scope = SharedCalls.koinScope(composerImpl, 414512006, composerImpl, 1274527078);
                 KoinParameters koinParameters;
                 if (parameters == null) {
                     koinParameters = null;
@@ -305,7 +307,7 @@ public abstract class CollabScreens {
                 Object instance = composerImpl.rememberedValue();
                 if (invalid || instance == empty) {
                     Function0 supplier = koinParameters != null ? koinParameters.supplier : null;
-                    instance = scope.a(Reflection.getOrCreateKotlinClass(CollabQuizViewModel.class), null, supplier);
+                    instance = scope.get(Reflection.getOrCreateKotlinClass(CollabQuizViewModel.class), null, supplier);
                     composerImpl.updateRememberedValue(instance);
                 }
                 composerImpl.end(false);

@@ -1,5 +1,7 @@
 package app.compat;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.ClipData;
@@ -408,7 +410,7 @@ CompleterAttacher {
         // True while the current dashboard UI state reports the splash as showing. Reading it
         // creates the view model lazily.
         MainActivity mainActivity = (MainActivity)this.target;
-        Cp.v_2[] properties = MainActivity.propertyReferences;
+        KProperty[] properties = MainActivity.propertyReferences;
         return ((MainState) ((DashboardActivityViewModel) ((LazyReference) mainActivity.dashboardViewModelLazy).getValue())
                 .uiState.flow.getValue()).showingSplash;
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import L0.I0_2;
 import L0.y_2;
 
@@ -89,7 +91,7 @@ public final class ProviderFactory implements Function0 {
                 if (options.id == -1L) {
                     ErrorReporter.report(new IllegalArgumentException("Request options is null"));
                 }
-                return new Vr.a_2(2, fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options}));
+                return new ParametersHolder(2, fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options}));
             }
             case 7: {
                 ProductListRequestOptions options = AppUtils.options;
@@ -100,7 +102,7 @@ public final class ProviderFactory implements Function0 {
                     ErrorReporter.report(new IllegalArgumentException("Request options is null"));
                 }
                 Integer count = NumberFormatter.valueOf(AppUtils.cachedCount);
-                return new Vr.a_2(2, fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options, count}));
+                return new ParametersHolder(2, fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options, count}));
             }
             case 8: {
                 Object obj = AppUtils.cachedList;
@@ -119,7 +121,7 @@ public final class ProviderFactory implements Function0 {
                 if (options.id == -1L) {
                     ErrorReporter.report(new IllegalArgumentException("Request options is null"));
                 }
-                return new Vr.a_2(2, fp.m_2.H0(new Object[]{obj, options, NumberFormatter.valueOf(AppUtils.cachedCount)}));
+                return new ParametersHolder(2, fp.m_2.H0(new Object[]{obj, options, NumberFormatter.valueOf(AppUtils.cachedCount)}));
             }
 
             case 9: {

@@ -21,7 +21,7 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 import com.sydalia.monolith.R;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.filter.FilterScreenComposables;
 
@@ -60,13 +60,13 @@ public final class SwitchingComposableLambda implements Function3 {
     /**
      * p0 is the receiver scope, p1 the composer and p2 the boxed changed flags. Each case casts p0
      * to its own scope type, so a receiver of another class throws ClassCastException. p2 must be
-     * a non-null Integer, or unboxing it throws. Every path returns r_2.a.
+     * a non-null Integer, or unboxing it throws. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // One shared return value for every case, including cases 0 and 9, which break out of the
         // switch instead of returning.
-        r_2 unit1 = r_2.a;
+        Unit unit1 = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // Unlike the other bodies, this one has no changed-flag check. The int is unboxed

@@ -1,5 +1,7 @@
 package app.compose3;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -132,7 +134,7 @@ public abstract class EditProfileScreenKt {
                 composerImpl.i0(effect);
             }
             Function1 disposableEffect = (Function1) effect;
-            p_2.d(ep.r_2.a, disposableEffect, composerImpl);
+            p_2.d(Unit.INSTANCE, disposableEffect, composerImpl);
             t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             // The 64-bit key is folded into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.

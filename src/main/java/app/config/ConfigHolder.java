@@ -2,17 +2,17 @@ package app.config;
 
 import app.catalog.ui.SwitchFunction;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 /**
  * Assigned during class loading, only after definitions.invoke has run on module.
  */
 public abstract class ConfigHolder {
-    public static final a_2 config;
+    public static final Module config;
 
     static {
         SwitchFunction definitions = new SwitchFunction(27);
-        a_2 module = new a_2();
+        Module module = new Module();
         definitions.invoke(module);
         config = module;
     }

@@ -6,7 +6,7 @@ import app.di.modules2.ModuleLambda;
 
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,6 +52,6 @@ public final class SubscriptionTransaction implements Function1 {
                 this.owner.insertAdapter.u(connection, this.subscriptionEntity);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.data;
 
+import org.koin.core.instance.FactoryInstanceFactory;
+
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.module.Module;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.functions.Function0;
 
 import V1.j_2;
@@ -67,7 +77,7 @@ import com.sydalia.monolith.pdp.data.source.RemoteProductCardDataSource;
 import com.sydalia.monolith.pdp.data.source.RemoteReviewDataSource;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import gr.a0_2;
 
@@ -103,7 +113,7 @@ public final class SwitchFunction1 implements Function1 {
         // rethrow unchanged rather than wrapped.
         try {
             // This value is returned by every case that has no result of its own.
-            r_2 unit = r_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (index) {
                 case 0:
                     {
@@ -369,7 +379,7 @@ public final class SwitchFunction1 implements Function1 {
                 case 23:
                     {
                         // Auth domain module definitions
-                        Tr.a_2 module = (Tr.a_2) arg;
+                        Module module = (Module) arg;
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$1 fetchUserFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$1();
                         // Every definition in this block is of Factory kind, so each lookup builds
                         // a new instance. None has a qualifier or secondary types, so each is
@@ -377,134 +387,134 @@ public final class SwitchFunction1 implements Function1 {
                         Kind kind = Kind.Factory;
                         EmptyList secondaryTypes = EmptyList.INSTANCE;
                         vp.k_2 reflection = vp.j_2.a;
-                        Cp.c_2 fetchUserClass = reflection.b(FetchUserUseCase.class);
-                        Wr.a_2 scopeQualifier = Xr.a_2.c;
+                        KClass fetchUserClass = reflection.b(FetchUserUseCase.class);
+                        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                         BeanDefinition fetchUserDefinition = new BeanDefinition(scopeQualifier, fetchUserClass, null, fetchUserFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(fetchUserDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(fetchUserDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$2 recoveryPassFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$2();
-                        Cp.c_2 recoveryPassClass = reflection.b(RecoveryPassUseCase.class);
+                        KClass recoveryPassClass = reflection.b(RecoveryPassUseCase.class);
                         BeanDefinition recoveryPassDefinition = new BeanDefinition(scopeQualifier, recoveryPassClass, null, recoveryPassFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(recoveryPassDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(recoveryPassDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3 socialSignInParamsFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3();
-                        Cp.c_2 socialSignInParamsClass = reflection.b(SocialSignInParams.class);
+                        KClass socialSignInParamsClass = reflection.b(SocialSignInParams.class);
                         BeanDefinition socialSignInParamsDefinition = new BeanDefinition(scopeQualifier, socialSignInParamsClass, null, socialSignInParamsFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(socialSignInParamsDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(socialSignInParamsDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4 signInFacebookCustomEmailFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4();
-                        Cp.c_2 signInFacebookCustomEmailClass = reflection.b(SignInFacebookCustomEmailUseCase.class);
+                        KClass signInFacebookCustomEmailClass = reflection.b(SignInFacebookCustomEmailUseCase.class);
                         BeanDefinition signInFacebookCustomEmailDefinition = new BeanDefinition(scopeQualifier, signInFacebookCustomEmailClass, null, signInFacebookCustomEmailFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(signInFacebookCustomEmailDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(signInFacebookCustomEmailDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$5 signInSocialNetworkFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$5();
-                        Cp.c_2 signInSocialNetworkClass = reflection.b(SignInSocialNetworkUseCase.class);
+                        KClass signInSocialNetworkClass = reflection.b(SignInSocialNetworkUseCase.class);
                         BeanDefinition signInSocialNetworkDefinition = new BeanDefinition(scopeQualifier, signInSocialNetworkClass, null, signInSocialNetworkFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(signInSocialNetworkDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(signInSocialNetworkDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$6 signInFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$6();
-                        Cp.c_2 signInClass = reflection.b(SignInUseCase.class);
+                        KClass signInClass = reflection.b(SignInUseCase.class);
                         BeanDefinition signInDefinition = new BeanDefinition(scopeQualifier, signInClass, null, signInFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(signInDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(signInDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$7 signUpFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$7();
-                        Cp.c_2 signUpClass = reflection.b(SignUpUseCase.class);
+                        KClass signUpClass = reflection.b(SignUpUseCase.class);
                         BeanDefinition signUpDefinition = new BeanDefinition(scopeQualifier, signUpClass, null, signUpFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(signUpDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(signUpDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$8 passwordValidatorFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$8();
-                        Cp.c_2 passwordValidatorClass = reflection.b(PasswordValidator.class);
+                        KClass passwordValidatorClass = reflection.b(PasswordValidator.class);
                         BeanDefinition passwordValidatorDefinition = new BeanDefinition(scopeQualifier, passwordValidatorClass, null, passwordValidatorFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(passwordValidatorDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(passwordValidatorDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$9 emailValidatorFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$9();
-                        Cp.c_2 emailValidatorClass = reflection.b(EmailValidator.class);
+                        KClass emailValidatorClass = reflection.b(EmailValidator.class);
                         BeanDefinition emailValidatorDefinition = new BeanDefinition(scopeQualifier, emailValidatorClass, null, emailValidatorFactory, kind,
                                 secondaryTypes);
-                        module.a(new Rr.a_2(emailValidatorDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(emailValidatorDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$10 verifyPinCodeFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$10();
-                        Cp.c_2 verifyPinCodeClass = reflection.b(VerifyPinCodeUseCase.class);
+                        KClass verifyPinCodeClass = reflection.b(VerifyPinCodeUseCase.class);
                         BeanDefinition verifyPinCodeDefinition = new BeanDefinition(scopeQualifier, verifyPinCodeClass, null, verifyPinCodeFactory, kind,
                                 secondaryTypes);
-                        module.a(new Rr.a_2(verifyPinCodeDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(verifyPinCodeDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11 signInParamsFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11();
-                        Cp.c_2 signInParamsClass = reflection.b(SignInParams.class);
+                        KClass signInParamsClass = reflection.b(SignInParams.class);
                         f1_2.B(new BeanDefinition(scopeQualifier, signInParamsClass, null, signInParamsFactory, kind, secondaryTypes), module);
                         return unit;
                     }
                 case 24:
                     {
                         // Product card data module definitions
-                        Tr.a_2 module = (Tr.a_2) arg;
+                        Module module = (Module) arg;
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$1 charityEntityFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$1();
                         // The mappers below are Factory definitions, so each lookup gets a new
                         // mapper. Each one is keyed only by its class.
                         Kind kind = Kind.Factory;
                         EmptyList secondaryTypes = EmptyList.INSTANCE;
                         vp.k_2 reflection = vp.j_2.a;
-                        Cp.c_2 charityEntityClass = reflection.b(CharityEntityMapper.class);
-                        Wr.a_2 scopeQualifier = Xr.a_2.c;
+                        KClass charityEntityClass = reflection.b(CharityEntityMapper.class);
+                        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                         BeanDefinition charityEntityDefinition = new BeanDefinition(scopeQualifier, charityEntityClass, null, charityEntityFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(charityEntityDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(charityEntityDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$2 charityInfoFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$2();
-                        Cp.c_2 charityInfoClass = reflection.b(CharityInfoMapper.class);
+                        KClass charityInfoClass = reflection.b(CharityInfoMapper.class);
                         BeanDefinition charityInfoDefinition = new BeanDefinition(scopeQualifier, charityInfoClass, null, charityInfoFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(charityInfoDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(charityInfoDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$3 charityPopupFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$3();
-                        Cp.c_2 charityPopupClass = reflection.b(CharityPopupMapper.class);
+                        KClass charityPopupClass = reflection.b(CharityPopupMapper.class);
                         BeanDefinition charityPopupDefinition = new BeanDefinition(scopeQualifier, charityPopupClass, null, charityPopupFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(charityPopupDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(charityPopupDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$4 detailItemFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$4();
-                        Cp.c_2 detailItemClass = reflection.b(DetailItemMapper.class);
+                        KClass detailItemClass = reflection.b(DetailItemMapper.class);
                         BeanDefinition detailItemDefinition = new BeanDefinition(scopeQualifier, detailItemClass, null, detailItemFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(detailItemDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(detailItemDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$5 productAttributeFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$5();
-                        Cp.c_2 productAttributeClass = reflection.b(ProductAttributeMapper.class);
+                        KClass productAttributeClass = reflection.b(ProductAttributeMapper.class);
                         BeanDefinition productAttributeDefinition = new BeanDefinition(scopeQualifier, productAttributeClass, null, productAttributeFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(productAttributeDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(productAttributeDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$6 productDetailsFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$6();
-                        Cp.c_2 productDetailsClass = reflection.b(ProductDetailsMapper.class);
+                        KClass productDetailsClass = reflection.b(ProductDetailsMapper.class);
                         BeanDefinition productDetailsDefinition = new BeanDefinition(scopeQualifier, productDetailsClass, null, productDetailsFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(productDetailsDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(productDetailsDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$7 dateRangeFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$7();
-                        Cp.c_2 dateRangeClass = reflection.b(DateRangeMapper.class);
+                        KClass dateRangeClass = reflection.b(DateRangeMapper.class);
                         BeanDefinition dateRangeDefinition = new BeanDefinition(scopeQualifier, dateRangeClass, null, dateRangeFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(dateRangeDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(dateRangeDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$8 brandFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$8();
-                        Cp.c_2 brandClass = reflection.b(BrandMapper.class);
+                        KClass brandClass = reflection.b(BrandMapper.class);
                         BeanDefinition brandDefinition = new BeanDefinition(scopeQualifier, brandClass, null, brandFactory, kind, secondaryTypes);
-                        module.a(new Rr.a_2(brandDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(brandDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$9 seriesFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$9();
-                        Cp.c_2 seriesClass = reflection.b(SeriesMapper.class);
+                        KClass seriesClass = reflection.b(SeriesMapper.class);
                         BeanDefinition seriesDefinition = new BeanDefinition(scopeQualifier, seriesClass, null, seriesFactory, kind,
                                 secondaryTypes);
-                        module.a(new Rr.a_2(seriesDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(seriesDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$10 reviewFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$10();
-                        Cp.c_2 reviewClass = reflection.b(ReviewMapper.class);
+                        KClass reviewClass = reflection.b(ReviewMapper.class);
                         BeanDefinition reviewDefinition = new BeanDefinition(scopeQualifier, reviewClass, null, reviewFactory, kind,
                                 secondaryTypes);
-                        module.a(new Rr.a_2(reviewDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(reviewDefinition));
                         CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$11 ratingFactory = new CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$11();
-                        Cp.c_2 ratingClass = reflection.b(RatingMapper.class);
+                        KClass ratingClass = reflection.b(RatingMapper.class);
                         BeanDefinition ratingDefinition = new BeanDefinition(scopeQualifier, ratingClass, null, ratingFactory, kind,
                                 secondaryTypes);
-                        module.a(new Rr.a_2(ratingDefinition));
+                        module.indexPrimaryType(new FactoryInstanceFactory(ratingDefinition));
                         DefinitionDispatcher cardRepositoryFactory = new DefinitionDispatcher(10);
                         // Unlike the mappers above, these four are Singleton definitions wrapped
                         // in SingleInstanceFactory, so one instance is created and then shared by
                         // every lookup.
                         Kind singletonKind = Kind.Singleton;
-                        Cp.c_2 cardRepositoryClass = reflection.b(CardRepository.class);
+                        KClass cardRepositoryClass = reflection.b(CardRepository.class);
                         BeanDefinition cardRepositoryDefinition = new BeanDefinition(scopeQualifier, cardRepositoryClass, null, cardRepositoryFactory, singletonKind,
                                 secondaryTypes);
-                        module.a(new SingleInstanceFactory(cardRepositoryDefinition));
+                        module.indexPrimaryType(new SingleInstanceFactory(cardRepositoryDefinition));
                         DefinitionDispatcher cardLocalStoreFactory = new DefinitionDispatcher(11);
-                        Cp.c_2 cardLocalStoreClass = reflection.b(CardLocalStore.class);
+                        KClass cardLocalStoreClass = reflection.b(CardLocalStore.class);
                         BeanDefinition cardLocalStoreDefinition = new BeanDefinition(scopeQualifier, cardLocalStoreClass, null, cardLocalStoreFactory, singletonKind,
                                 secondaryTypes);
-                        module.a(new SingleInstanceFactory(cardLocalStoreDefinition));
+                        module.indexPrimaryType(new SingleInstanceFactory(cardLocalStoreDefinition));
                         DefinitionDispatcher productCardSourceFactory = new DefinitionDispatcher(12);
-                        Cp.c_2 productCardSourceClass = reflection.b(RemoteProductCardDataSource.class);
+                        KClass productCardSourceClass = reflection.b(RemoteProductCardDataSource.class);
                         BeanDefinition productCardSourceDefinition = new BeanDefinition(scopeQualifier, productCardSourceClass, null, productCardSourceFactory, singletonKind,
                                 secondaryTypes);
-                        module.a(new SingleInstanceFactory(productCardSourceDefinition));
+                        module.indexPrimaryType(new SingleInstanceFactory(productCardSourceDefinition));
                         DefinitionDispatcher reviewSourceFactory = new DefinitionDispatcher(13);
-                        Cp.c_2 reviewSourceClass = reflection.b(RemoteReviewDataSource.class);
+                        KClass reviewSourceClass = reflection.b(RemoteReviewDataSource.class);
                         BeanDefinition reviewSourceDefinition = new BeanDefinition(scopeQualifier, reviewSourceClass, null, reviewSourceFactory, singletonKind,
                                 secondaryTypes);
-                        module.a(new SingleInstanceFactory(reviewSourceDefinition));
+                        module.indexPrimaryType(new SingleInstanceFactory(reviewSourceDefinition));
                         return unit;
                     }
                 case 25:
@@ -534,7 +544,7 @@ public final class SwitchFunction1 implements Function1 {
                     }
                 case 27:
                     {
-                        Cp.c_2 kClass = (Cp.c_2) arg;
+                        KClass kClass = (KClass) arg;
                         cr.b_2 serializer = Fa.e_2.J(kClass);
                         // A class with no found serializer still gets a cr.d_2 when a0_2.h accepts
                         // it. Otherwise the result is null.
@@ -548,7 +558,7 @@ public final class SwitchFunction1 implements Function1 {
                     }
                 case 28:
                     {
-                        Cp.c_2 kClass = (Cp.c_2) arg;
+                        KClass kClass = (KClass) arg;
                         cr.b_2 serializer = Fa.e_2.J(kClass);
                         if (serializer == null) {
                             if (a0_2.h(kClass)) {

@@ -18,7 +18,7 @@ import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
-import ep.r_2;
+import kotlin.Unit;
 import j0.a0_2;
 import j0.p0_2;
 import j0.q0_2;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -328,7 +328,7 @@ public final class ContentLambda implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

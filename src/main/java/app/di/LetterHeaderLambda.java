@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import app.search.SearchComposables;
@@ -28,6 +30,6 @@ public final class LetterHeaderLambda implements Function3 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

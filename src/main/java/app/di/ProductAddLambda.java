@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sydalia.base.domain.model.AddingState;
@@ -39,19 +41,19 @@ public final class ProductAddLambda implements Function0 {
         switch (i) {
             case 0:
                 function1.a(obj);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 function1.a(obj);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 function1.a(obj);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only add when the product is not already being added
                 if (((ShortProductViewModel) obj).getAddingState() == AddingState.NONE) {
                     function1.a(obj);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

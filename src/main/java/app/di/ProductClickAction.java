@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects what the callback receives. Kinds 0 to 4 all pass the whole product. Any other kind
- * passes only product.id. Every branch returns ep.r_2.a.
+ * passes only product.id. Every branch returns Unit.INSTANCE.
  */
 public final class ProductClickAction implements Function0 {
     public final int kind;
@@ -30,27 +32,27 @@ public final class ProductClickAction implements Function0 {
         switch (i) {
             case 0:
                 function1.a(obj2);
-                obj = ep.r_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 function1.a(obj2);
-                obj = ep.r_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 2:
                 function1.a(obj2);
-                obj = ep.r_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 3:
                 function1.a(obj2);
-                obj = ep.r_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 4:
                 function1.a(obj2);
-                obj = ep.r_2.a;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 function1.a(((ShortProductViewModel) obj2).id);
-                obj = ep.r_2.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

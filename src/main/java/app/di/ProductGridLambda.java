@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.K0_2;
@@ -79,7 +81,7 @@ public final class ProductGridLambda implements Function1 {
 
     @Override
     public final Object a(Object obj) {
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 SearchScreenUiState searchScreenUiState = (SearchScreenUiState) this.first;

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ public final class ProductItemLambda implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 vp.g_2.i(scopeArg, "$this$item");
@@ -49,7 +51,7 @@ public final class ProductItemLambda implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -130,7 +132,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -159,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -172,7 +174,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) this.f$0;
@@ -196,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -209,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -244,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -290,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -334,7 +336,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 L0.k_2 composer = (L0.k_2) obj;
@@ -348,7 +350,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r_2 spanScope = (r_2) obj;
@@ -372,7 +374,7 @@ public final class ScreenLambda implements Function2 {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(products, 5);
                 ProductListItem productListItem = new ProductListItem(products, itemSize, onItem, productListHolder);
                 carouselScope.d(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(productListItem, 802480018, true));
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

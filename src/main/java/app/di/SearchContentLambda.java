@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -83,6 +85,6 @@ public final class SearchContentLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // CollabItemViewModel, so callers must pass them in that order.
                 String collectionId = (String) koinParameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 CollabItemViewModel collabItem = (CollabItemViewModel) koinParameters.elementAt(1, Reflection.getOrCreateKotlinClass(CollabItemViewModel.class));
-                return new CalroRioViewModel((GetCalroRioProductsUseCase) factory.a(Reflection.getOrCreateKotlinClass(GetCalroRioProductsUseCase.class), null, null), (AddToQueueUseCase) factory.a(Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.a(Reflection.getOrCreateKotlinClass(AddToCartWithTrackingUseCase.class), null, null), (ProductQueueInteractor) factory.a(Reflection.getOrCreateKotlinClass(ProductQueueInteractor.class), null, null), (ProductCollectionInteractor) factory.a(Reflection.getOrCreateKotlinClass(ProductCollectionInteractor.class), null, null), (DataUseCase) factory.a(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (AnalyticsManager) factory.a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (IxraDorErrorHandler) factory.a(Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), null, null), (ProductNotifier) factory.a(Reflection.getOrCreateKotlinClass(ProductNotifier.class), null, null), collectionId, collabItem);
+                return new CalroRioViewModel((GetCalroRioProductsUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetCalroRioProductsUseCase.class), null, null), (AddToQueueUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToCartWithTrackingUseCase.class), null, null), (ProductQueueInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductQueueInteractor.class), null, null), (ProductCollectionInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductCollectionInteractor.class), null, null), (DataUseCase) factory.get(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (AnalyticsManager) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (IxraDorErrorHandler) factory.get(Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), null, null), (ProductNotifier) factory.get(Reflection.getOrCreateKotlinClass(ProductNotifier.class), null, null), collectionId, collabItem);
             case 1:
                 Scope viewModel = (Scope) obj;
                 KoinParameters koinParameters2 = (KoinParameters) obj2;
@@ -114,7 +114,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(koinParameters2, "<destruct>");
                 // The page id must be the first parameter passed.
                 String pageId = (String) koinParameters2.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                return new CollabMainViewModel((GetCollabPageUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetCollabPageUseCase.class), null, null), (DeepLinkIntentHandler) viewModel.a(Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, null), (AnalyticsManager) viewModel.a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), pageId);
+                return new CollabMainViewModel((GetCollabPageUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCollabPageUseCase.class), null, null), (DeepLinkIntentHandler) viewModel.get(Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, null), (AnalyticsManager) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), pageId);
             case 2:
                 Scope viewModel2 = (Scope) obj;
                 KoinParameters koinParameters3 = (KoinParameters) obj2;
@@ -122,7 +122,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(koinParameters3, "<destruct>");
                 // The String at parameter index 0 becomes the first constructor argument;
                 // everything else is resolved from the scope.
-                return new CollabQuizViewModel((String) koinParameters3.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (GetCollabPageUseCase) viewModel2.a(Reflection.getOrCreateKotlinClass(GetCollabPageUseCase.class), null, null), (GetCalroRioNameUseCase) viewModel2.a(Reflection.getOrCreateKotlinClass(GetCalroRioNameUseCase.class), null, null), (AnalyticsManager) viewModel2.a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (DeepLinkIntentHandler) viewModel2.a(Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, null));
+                return new CollabQuizViewModel((String) koinParameters3.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (GetCollabPageUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(GetCollabPageUseCase.class), null, null), (GetCalroRioNameUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(GetCalroRioNameUseCase.class), null, null), (AnalyticsManager) viewModel2.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (DeepLinkIntentHandler) viewModel2.get(Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, null));
             case 3:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -195,7 +195,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Registered with a single definition, so all four dependencies must already be
                 // resolvable when it is first requested.
-                return new RemoteEvraToDataSourceImpl((ApiClient) single.a(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (TelreRixMapper) single.a(Reflection.getOrCreateKotlinClass(TelreRixMapper.class), null, null), (ProductDropMapper) single.a(Reflection.getOrCreateKotlinClass(ProductDropMapper.class), null, null), (DataStoreHelper) single.a(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
+                return new RemoteEvraToDataSourceImpl((ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (TelreRixMapper) single.get(Reflection.getOrCreateKotlinClass(TelreRixMapper.class), null, null), (ProductDropMapper) single.get(Reflection.getOrCreateKotlinClass(ProductDropMapper.class), null, null), (DataStoreHelper) single.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
             case 12:
                 Scope single2 = (Scope) obj;
                 KoinParameters it7 = (KoinParameters) obj2;
@@ -204,7 +204,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // Requests the concrete RemoteEvraToDataSourceImpl type, the type case 11
                 // constructs, so it resolves only when that definition is registered under the
                 // same class.
-                return new EvraToRepositoryImpl((RemoteEvraToDataSourceImpl) single2.a(Reflection.getOrCreateKotlinClass(RemoteEvraToDataSourceImpl.class), null, null), (UserLocalDataSourceImpl) single2.a(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
+                return new EvraToRepositoryImpl((RemoteEvraToDataSourceImpl) single2.get(Reflection.getOrCreateKotlinClass(RemoteEvraToDataSourceImpl.class), null, null), (UserLocalDataSourceImpl) single2.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
             case 13:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -241,7 +241,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Case 19 requests ProductWithAddonsMapper, so this definition must be available
                 // wherever that data source is built.
-                return new ProductWithAddonsMapper((LabelMapper) factory2.a(Reflection.getOrCreateKotlinClass(LabelMapper.class), null, null));
+                return new ProductWithAddonsMapper((LabelMapper) factory2.get(Reflection.getOrCreateKotlinClass(LabelMapper.class), null, null));
             case 18:
                 Scope single3 = (Scope) obj;
                 KoinParameters it9 = (KoinParameters) obj2;
@@ -249,7 +249,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // Requests RemoteSecondarySubscriptionsDataSource, the type case 19 constructs;
                 // that definition must be registered for this one to resolve.
-                return new SecondarySubscriptionsRepositoryImpl((RemoteSecondarySubscriptionsDataSource) single3.a(Reflection.getOrCreateKotlinClass(RemoteSecondarySubscriptionsDataSource.class), null, null));
+                return new SecondarySubscriptionsRepositoryImpl((RemoteSecondarySubscriptionsDataSource) single3.get(Reflection.getOrCreateKotlinClass(RemoteSecondarySubscriptionsDataSource.class), null, null));
             case 19:
                 Scope single4 = (Scope) obj;
                 KoinParameters it10 = (KoinParameters) obj2;
@@ -258,21 +258,21 @@ public final class DefinitionDispatcher implements Function2 {
                 // Twelve dependencies in fixed constructor order. Reordering any of them changes
                 // which argument the constructor receives, and a mismatched type throws
                 // ClassCastException at the cast.
-                return new RemoteSecondarySubscriptionsDataSource((ApiClient) single4.a(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ErrorResponseMapper) single4.a(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (AnalyticsManager) single4.a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (BrideRoMapper) single4.a(Reflection.getOrCreateKotlinClass(BrideRoMapper.class), null, null), (CandleSubscriptionMapper) single4.a(Reflection.getOrCreateKotlinClass(CandleSubscriptionMapper.class), null, null), (CandleLabelMapper) single4.a(Reflection.getOrCreateKotlinClass(CandleLabelMapper.class), null, null), (ProductWithAddonsMapper) single4.a(Reflection.getOrCreateKotlinClass(ProductWithAddonsMapper.class), null, null), (ProductMapper) single4.a(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (AddonSubscriptionMapper) single4.a(Reflection.getOrCreateKotlinClass(AddonSubscriptionMapper.class), null, null), (MoneyMapper) single4.a(Reflection.getOrCreateKotlinClass(MoneyMapper.class), null, null), (UserLocalDataSourceImpl) single4.a(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (SubscriptionMappers) single4.a(Reflection.getOrCreateKotlinClass(SubscriptionMappers.class), null, null));
+                return new RemoteSecondarySubscriptionsDataSource((ApiClient) single4.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (BrideRoMapper) single4.get(Reflection.getOrCreateKotlinClass(BrideRoMapper.class), null, null), (CandleSubscriptionMapper) single4.get(Reflection.getOrCreateKotlinClass(CandleSubscriptionMapper.class), null, null), (CandleLabelMapper) single4.get(Reflection.getOrCreateKotlinClass(CandleLabelMapper.class), null, null), (ProductWithAddonsMapper) single4.get(Reflection.getOrCreateKotlinClass(ProductWithAddonsMapper.class), null, null), (ProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (AddonSubscriptionMapper) single4.get(Reflection.getOrCreateKotlinClass(AddonSubscriptionMapper.class), null, null), (MoneyMapper) single4.get(Reflection.getOrCreateKotlinClass(MoneyMapper.class), null, null), (UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (SubscriptionMappers) single4.get(Reflection.getOrCreateKotlinClass(SubscriptionMappers.class), null, null));
             case 20:
                 Scope single5 = (Scope) obj;
                 KoinParameters it11 = (KoinParameters) obj2;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Needs RemoteMobileInboxDataSource, which the default branch constructs.
-                return new InAppMessageRemover((RemoteMobileInboxDataSource) single5.a(Reflection.getOrCreateKotlinClass(RemoteMobileInboxDataSource.class), null, null));
+                return new InAppMessageRemover((RemoteMobileInboxDataSource) single5.get(Reflection.getOrCreateKotlinClass(RemoteMobileInboxDataSource.class), null, null));
             default:
                 Scope single6 = (Scope) obj;
                 KoinParameters it12 = (KoinParameters) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 // Reached by every selector not matched above, not just 21.
-                return new RemoteMobileInboxDataSource((InboxMessageMapper) single6.a(Reflection.getOrCreateKotlinClass(InboxMessageMapper.class), null, null), (CoroutineScopeHolder) single6.a(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
+                return new RemoteMobileInboxDataSource((InboxMessageMapper) single6.get(Reflection.getOrCreateKotlinClass(InboxMessageMapper.class), null, null), (CoroutineScopeHolder) single6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.di2;
 
+import org.koin.core.module.Module;
+
 import I1.z_2;
 
 public abstract class ObjectHolder {
@@ -8,12 +10,12 @@ public abstract class ObjectHolder {
      * Built once during class initialization, so every reader sees the already configured
      * instance.
      */
-    public static final Tr.a_2 sharedInstance;
+    public static final Module sharedInstance;
 
     static {
         // The instance is created first, then filled in by the configuration lambda.
         final z_2 configuration = new z_2(18);
-        final Tr.a_2 instance = new Tr.a_2();
+        final Module instance = new Module();
         configuration.a(instance);
         sharedInstance = instance;
     }

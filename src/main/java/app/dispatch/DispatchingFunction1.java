@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import org.koin.core.module.Module;
+
+import kotlin.reflect.KProperty;
+
+import kotlin.Unit;
+
 import A0.q_2;
 import A0.x_2;
 
@@ -139,7 +145,7 @@ public final class DispatchingFunction1 implements Function1 {
             switch (kind) {
                 case 0: {
                     ((x_2) target).a((N1.e_2) obj);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ShippingAddressDetailViewModel viewModel = (ShippingAddressDetailViewModel) target;
@@ -149,7 +155,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // The save runs in the view model's scope. This call returns at once and
                     // reports no result.
                     y_2.o(androidx.lifecycle.x_2.h(viewModel), null, null, new ShippingAddressDetailViewModel$save$$inlined$launch$1(null, viewModel, selectedAddress), 3);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     E1_2 gestureHandler = (E1_2) target;
@@ -171,7 +177,7 @@ public final class DispatchingFunction1 implements Function1 {
                         // The change is consumed only after H has run on it.
                         change.a();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String key = (String) obj;
@@ -222,7 +228,7 @@ public final class DispatchingFunction1 implements Function1 {
                         searchViewModel.previousQuery = "";
                         y_2.o(androidx.lifecycle.x_2.h(searchViewModel), null, null, new SearchViewModel$loadSuggestion$$inlined$launch$1(null, searchViewModel, query), 3);
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     NotificationCenterViewModel notificationCenterViewModel = (NotificationCenterViewModel) (Object) target;
@@ -238,7 +244,7 @@ public final class DispatchingFunction1 implements Function1 {
                     while (!uiState.g(value = uiState.getValue(),
                             NotificationCenterState.copy$default((NotificationCenterState) value, null, null, null, new UnavailableItemState(), null, null, null, null, 247))) {
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     SubscriptionDetailViewModel subscriptionDetailViewModel = (SubscriptionDetailViewModel) (Object) target;
@@ -247,12 +253,12 @@ public final class DispatchingFunction1 implements Function1 {
                     // The pause runs in the view model's scope, so invoke returns before it
                     // finishes.
                     y_2.o(androidx.lifecycle.x_2.h(subscriptionDetailViewModel), null, null, new SubscriptionDetailViewModel$pauseSubscription$$inlined$launch$1(null, subscriptionDetailViewModel, monthsDuration), 3);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Pair pair = (Pair) (Object) target;
                     androidx.compose.ui.semantics.f_2.d((G1.s_2) obj, (String) pair.a);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     androidx.compose.material3.l node = (androidx.compose.material3.l) target;
@@ -303,7 +309,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // zero base gives 1 instead of dividing by zero.
                     layer.k(base != 0.0F ? scaled / base : 1.0F);
                     layer.p(androidx.compose.material3.r_2.c);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Dialog dialog = (K1_2) target;
@@ -345,7 +351,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // The database is stored for later use, and nothing else runs here.
                     vp.g_2.i(database, "db");
                     holder.i = database;
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     androidx.compose.material3.D_2 state = (androidx.compose.material3.D_2) target;
@@ -359,13 +365,13 @@ public final class DispatchingFunction1 implements Function1 {
                     // At zero or below, no range info is set.
                     if (progress.invoke() > 0.0F) {
                         G1.i_2 rangeInfo = new G1.i_2(progress.invoke(), new Bp.d_2(1.0F));
-                        Cp.v_2[] properties = androidx.compose.ui.semantics.f_2.a;
+                        KProperty[] properties = androidx.compose.ui.semantics.f_2.a;
                         androidx.compose.ui.semantics.g_2 key = androidx.compose.ui.semantics.d_2.c;
-                        Cp.v_2 property = androidx.compose.ui.semantics.f_2.a[1];
+                        KProperty property = androidx.compose.ui.semantics.f_2.a[1];
                         key.getClass();
                         semantics.a(key, rangeInfo);
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     JSONObject jSONObject = (JSONObject) (Object) target;
@@ -596,11 +602,11 @@ public final class DispatchingFunction1 implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ((L0.v_2) target).z(obj);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     androidx.compose.runtime.i_2 recomposer = (androidx.compose.runtime.i_2) target;
@@ -625,7 +631,7 @@ public final class DispatchingFunction1 implements Function1 {
                             recomposer.u.setValue(Recomposer$State.ShutDown);
                         }
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Y.F_2 consumer = (Y.F_2) target;
@@ -635,7 +641,7 @@ public final class DispatchingFunction1 implements Function1 {
                         ((X0.t_2) obj).l(4);
                     }
                     consumer.d(obj);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     return ((Lq.h_2) target).b((Integer) obj);
@@ -706,7 +712,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // The exception is handed to the executor from provider.e(), not delivered on
                     // the calling thread.
                     provider.e().execute(new O2.a_2(provider, getCredentialException, 2));
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     // Koin start-up: logger level, Android context and the module list
@@ -723,7 +729,7 @@ public final class DispatchingFunction1 implements Function1 {
                     koin.getClass();
                     koin.d = logger;
                     org.koin.android.ext.koin.a_2.a(koinApplication, application);
-                    List list = Zn.a_2.B(new Tr.a_2[]{
+                    List list = Zn.a_2.B(new Module[]{
                             app.core.CoreModuleKt.coreModule,
                             app.analytics.AnalyticsModuleKt.analyticsModule,
                             app.config.ConfigModuleKt.configModule,
@@ -808,7 +814,7 @@ public final class DispatchingFunction1 implements Function1 {
                     } else {
                         koin.z(list, koinApplication.b);
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     DriftHomeSubscriptionViewModel driftHomeSubscriptionViewModel = (DriftHomeSubscriptionViewModel) (Object) target;
@@ -816,7 +822,7 @@ public final class DispatchingFunction1 implements Function1 {
                     vp.g_2.i(it, "it");
                     // The tapped value is forwarded with the flag set to true.
                     driftHomeSubscriptionViewModel.onSubscribeTap(it, true);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Z0.p_2 modifier = (Z0.p_2) (Object) target;
@@ -826,7 +832,7 @@ public final class DispatchingFunction1 implements Function1 {
                     int i2 = 0;
                     // There is one row item per CarouselCandleClub entry, with no item keys.
                     lazyListScope.d(tabs.size(), null, new ActionFunction(4, tabs), new androidx.compose.runtime.internal.a_2(new CarouselItemContent(i2, modifier, tabs), 802480018, true));
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     DriftSubscription driftSubscription = (DriftSubscription) (Object) target;
@@ -836,7 +842,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // There is one row item per previous drift. The list is read when this runs,
                     // so later additions need this function to run again.
                     lazyListScope2.d(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), new androidx.compose.runtime.internal.a_2(new ItemListContent(0, previousDrifts), 802480018, true));
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     // Each stored set keeps only the entry for the current time or is removed; the counter key holds how many sets remain

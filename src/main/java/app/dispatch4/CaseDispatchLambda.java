@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
@@ -183,7 +185,7 @@ public final class CaseDispatchLambda implements Function2 {
         }
         // This shared return is reached by every variant except 1 and 2, which return their own
         // values.
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

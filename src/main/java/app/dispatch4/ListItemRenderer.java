@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
@@ -82,7 +84,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.c_2 scope2 = (l0.c_2) object;
@@ -103,7 +105,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer2).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.c_2 scope3 = (l0.c_2) object;
@@ -124,7 +126,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer3).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.c_2 scope4 = (l0.c_2) object;
@@ -175,7 +177,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer4).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.c_2 scope5 = (l0.c_2) object;
@@ -199,7 +201,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer5).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l0.c_2 scope6 = (l0.c_2) object;
@@ -220,7 +222,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer6).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l0.c_2 scope7 = (l0.c_2) object;
@@ -242,7 +244,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer7).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l0.c_2 scope8 = (l0.c_2) object;
@@ -265,7 +267,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer8).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l0.c_2 scope9 = (l0.c_2) object;
@@ -296,7 +298,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer9).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l0.c_2 scope10 = (l0.c_2) object;
@@ -317,7 +319,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer10).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.c_2 scope11 = (l0.c_2) object;
@@ -341,7 +343,7 @@ public final class ListItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer11).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

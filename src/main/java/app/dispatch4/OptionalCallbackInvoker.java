@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import app.onboarding.state.QueueItem;
@@ -21,6 +23,6 @@ public final class OptionalCallbackInvoker implements Function0 {
         if (function0 != null) {
             function0.invoke();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
@@ -31,6 +33,6 @@ public final class PlanClickHandler implements Function0 {
                 this.onPlanClick.a(this.plan);
                 break;
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
@@ -51,7 +53,7 @@ public final class TextArgItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.c_2 itemScope2 = (l0.c_2) obj;
@@ -75,7 +77,7 @@ public final class TextArgItemRenderer implements Function4 {
                 } else {
                     ((L0.o_2) composer2).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

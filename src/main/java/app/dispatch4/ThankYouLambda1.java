@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ThankYouLambda1 implements Function2 {
@@ -24,6 +26,6 @@ public final class ThankYouLambda1 implements Function2 {
         L0.k_2 composer = (L0.k_2) composerObj;
         ((Integer) changedObj).intValue();
         SubscriptionOptionsUi.OptionRow(this.first, this.second, this.changed, composer, L0.p_2.z(this.flags | 1));
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

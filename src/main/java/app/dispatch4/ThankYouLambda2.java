@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ThankYouLambda2 implements Function2 {
@@ -34,7 +36,7 @@ public final class ThankYouLambda2 implements Function2 {
                 android.support.v4.media.session.a_2.c(this.first, this.changed, composer, L0.p_2.z(this.second | 1));
                 break;
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM$logInFacebook$$inlined$launch$1;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM$logInGoogle$$inlined$launch$1;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class SignInVmLambda implements Function1 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.g(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, false, email, null, null, ((SignInScreenUiState) value).passwordError, null, null, 3987)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String password = (String) obj;
@@ -71,7 +71,7 @@ public final class SignInVmLambda implements Function1 {
                 do {
                     value = stateFlow2.getValue();
                 } while (!stateFlow2.g(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, false, null, ((SignInScreenUiState) value).emailError, password, null, null, null, 3975)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -81,7 +81,7 @@ public final class SignInVmLambda implements Function1 {
                 do {
                     value = stateFlow3.getValue();
                 } while (!stateFlow3.g(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, booleanValue, null, null, null, null, null, null, 4093)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SocialNetwork socialNetwork = (SocialNetwork) obj;
@@ -108,13 +108,13 @@ public final class SignInVmLambda implements Function1 {
                     eventParams2.b(ScreenEnum.LOGIN.getEvents());
                     analyticsManager2.trackEvent("Login with social networks tap", (Pair[]) ((ArrayList) eventParams2.a).toArray(new Pair[0]));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String token = (String) obj;
                 g_2.i(token, "it");
                 LoginViewModel loginViewModel2 = this.viewModel;
-                // invoke returns r_2.a right after launching, without waiting for the login to
+                // invoke returns Unit.INSTANCE right after launching, without waiting for the login to
                 // finish.
                 CoroutineBuilders.launch(x_2.h(loginViewModel2), null, null, new SignInVM$logInGoogle$$inlined$launch$1(null, loginViewModel2, token), 3);
                 break;
@@ -128,6 +128,6 @@ public final class SignInVmLambda implements Function1 {
                 break;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

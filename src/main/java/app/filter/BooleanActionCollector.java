@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanActionCollector implements Rq.e_2 {
@@ -21,11 +23,11 @@ public final class BooleanActionCollector implements Rq.e_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.action.invoke();
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.action.invoke();
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

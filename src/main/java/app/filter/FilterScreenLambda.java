@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -21,10 +25,10 @@ public final class FilterScreenLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Function1 onFilterClick;
-    public final ep.d_2 onRemoveFilterClick;
+    public final Function onRemoveFilterClick;
     public final Function0 onClearClick;
     public final Function0 onCloseClick;
-    public final ep.d_2 onToggleChanged;
+    public final Function onToggleChanged;
     public final Function0 onShowButtonClick;
 
     public FilterScreenLambda(FilterScreenUiState filterScreenUiState, Function1 onFilterClick, Function2 onRemoveFilterClick, Function0 onClearClick, Function0 onCloseClick, Function2 onToggleChanged, Function0 onShowButtonClick, int changed) {
@@ -76,6 +80,6 @@ public final class FilterScreenLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import telrerix.data.TelreRixEntity;
 
 /**
- * Either kind passes the stored TelreRixEntity to handler.a and returns ep.r_2.a. The kind only
+ * Either kind passes the stored TelreRixEntity to handler.a and returns Unit.INSTANCE. The kind only
  * selects between two identical branches.
  */
 public final class ItemClickAction2 implements Function0 {
@@ -31,6 +33,6 @@ public final class ItemClickAction2 implements Function0 {
                 this.handler.a(this.item);
                 break;
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 vp.g_2.i(lazyListItemScope, "$this$item");
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +48,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

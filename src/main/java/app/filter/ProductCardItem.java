@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -71,6 +73,6 @@ public final class ProductCardItem implements Function3 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

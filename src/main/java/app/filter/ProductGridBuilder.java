@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -147,6 +149,6 @@ public final class ProductGridBuilder implements Function1 {
         if (isLoading && !((Collection) products).isEmpty()) {
             f1_2.g(lazyGridScope, null, new LambdaHolder(8), CatalogScreensKt.composableLambda5, 5);
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

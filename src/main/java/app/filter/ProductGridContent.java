@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -119,6 +121,6 @@ public final class ProductGridContent implements Function2 {
           break;
         }
     }
-    return ep.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -111,13 +113,13 @@ public final class ProductListContent implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L0.k_2 composer = (L0.k_2) obj;
                 int flags = L0.p_2.z(1);
                 ProductListScreenUiKt.FilterScreenContent(this.filters, this.columns, this.productListType, this.header, this.banner, this.footer, this.listContent, this.emptyState, composer, flags);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class ActionInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Only kind 1 tolerates a null callback; every other kind throws
                 // NullPointerException on one. The item is passed as stored, even when it is null.
@@ -32,16 +34,16 @@ public final class ActionInvoker implements Function0 {
                 if (function1 != null) {
                     function1.a(this.item);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.a(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.a(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.functions;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +27,7 @@ public final class ActionLambda implements Function2 {
     public final int caseIndex;
     public final Object label;
     public final Serializable items;
-    public final ep.d_2 callback;
+    public final Function callback;
     public final boolean enabled;
     public final Object onClick;
 
@@ -60,7 +64,7 @@ public final class ActionLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(String label, String items, String onClick, boolean enabled, Function0 callback, int changed) {

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import app.animation.AnimatedIconsKt;
@@ -96,6 +98,6 @@ public final class ActionLambda2 implements Function2 {
                 break;
         }
         // Every branch returns the same value, so a caller cannot tell which branch ran.
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public final class CardContentRenderer implements Function3 {
                 // body is skipped and nothing is emitted.
                 if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     composerImpl.R();
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 float padding = Dimens.h;
                 Z0.p_2 paddedModifier = j0.c_2.B(Z0.m_2.a, padding, Dimens.i);
@@ -86,7 +88,7 @@ public final class CardContentRenderer implements Function3 {
                 InboxComposables.showStatusLabel(this.item.internalType == InboxMessageType.REVIEW_PAGE, composerImpl, 0);
                 InboxComposables.subtitleText(DateFormats.formatShortDate(this.item.createdAt), composerImpl, 0);
                 composerImpl.p(true);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             // Kind 1 and any other value render this layout.
             default:
                 u_2 columnScope2 = (u_2) obj;
@@ -96,7 +98,7 @@ public final class CardContentRenderer implements Function3 {
                 L0.o_2 composerImpl2 = (L0.o_2) composer2;
                 if (!composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composerImpl2.R();
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 float spacing = Dimens.h;
                 Z0.m_2 modifierCompanion = Z0.m_2.a;
@@ -165,7 +167,7 @@ public final class CardContentRenderer implements Function3 {
                 M1.p_2 fontWeight = M1.p_2.h;
                 S3_2.b(upperCase, null, ThemeColors.f, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl2, 1572864, 0, 131002);
                 composerImpl2.p(true);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -133,6 +135,6 @@ public final class ComposableCaller implements Function2 {
                 ProductDetailsComponentsKt.AnimatedVisibilityBox(this.flag, firstCallback, secondCallback, content2, composer7, updatedFlags7);
                 break;
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
@@ -28,16 +30,16 @@ public final class ComposableWrapper implements Function2 {
                 // does this; only the callee differs.
                 int updatedFlags = L0.p_2.z(this.changedFlags | 1);
                 InboxComposables.inboxMessageRow(this.item, this.onClick, (L0.k_2) obj, updatedFlags);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = L0.p_2.z(this.changedFlags | 1);
                 InboxComposables.inboxMessageItem(this.item, this.onClick, (L0.k_2) obj, updatedFlags2);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             // Kind 2 and any other value call InboxMessageItem.
             default:
                 int updatedFlags3 = L0.p_2.z(this.changedFlags | 1);
                 NotificationCenterUiKt.InboxMessageItem(this.item, this.onClick, (L0.k_2) obj, updatedFlags3);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import callbacks.ClickCallback;
@@ -502,7 +504,7 @@ public abstract class InboxComposables {
             androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
             Object rememberedRequester = composerImpl.L();
             if (rememberedRequester == empty) {
-                rememberedRequester = androidx.compose.runtime.f_2.h(ep.r_2.a, L0.f_2.d);
+                rememberedRequester = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 composerImpl.i0(rememberedRequester);
             }
             U_2 remeasureRequester = (U_2) rememberedRequester;

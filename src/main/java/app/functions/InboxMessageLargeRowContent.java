@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +57,7 @@ public final class InboxMessageLargeRowContent implements Function3 {
         final int forceFlag = n & 1;
         final L0.o_2 composerImpl2 = (L0.o_2) composer;
         final boolean render = composerImpl2.O(forceFlag, shouldRender);
-        final ep.r_2 unit = ep.r_2.a;
+        final Unit unit = Unit.INSTANCE;
         if (render) {
             final Z0.p_2 c = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F);
             composerImpl2.X(-1003410150);

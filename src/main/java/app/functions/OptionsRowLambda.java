@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -65,6 +67,6 @@ public final class OptionsRowLambda implements Function2 {
         final String s = name;
         final L0.k_2 composer2 = composer;
         InboxComposables.messageCard(enabled, s, brand, imageUrl, description, quantity, isSelected, onClick, priceCents, sku, originalPriceCents, composer2, z, height);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

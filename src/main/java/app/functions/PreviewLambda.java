@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import app.theme.Dimens;
@@ -21,6 +23,6 @@ public final class PreviewLambda implements Function2 {
         float spacing = Dimens.spacing;
         L0.k_2 composer = (L0.k_2) obj;
         InboxComposables.spacer(this.$contentDescription, composer, L0.p_2.z(1));
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -123,7 +125,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onRemove = (Function1) this.label;
@@ -293,7 +295,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function0 onFirstAction = (Function0) this.label;
@@ -314,7 +316,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 } else {
                     composer4.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onFirstAction = (Function0) this.label;
@@ -356,7 +358,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 } else {
                     composer6.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 import C0.A_2;
 import C0.B_2;
 
@@ -45,7 +47,7 @@ public final class UiLambda implements Function1 {
                 long widthBits = Float.floatToRawIntBits(width);
                 long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                 scope.J(this.$toString, size, i1.g_2.a);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long value = this.$toString;
@@ -66,7 +68,7 @@ public final class UiLambda implements Function1 {
                         continuation.j(result);
                     }
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H_2 layerScope = (H_2) obj;
@@ -78,7 +80,7 @@ public final class UiLambda implements Function1 {
                 layerScope.b(0.9f);
                 layerScope.j(1.1f);
                 layerScope.k(1.1f);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             // This branch returns null, unlike the others.
             case 3:
@@ -98,7 +100,7 @@ public final class UiLambda implements Function1 {
                 androidx.compose.ui.semantics.g_2 key = B_2.c;
                 long j11 = this.$toString;
                 receiver.a(key, new A_2(Handle.Cursor, j11, SelectionHandleAnchor.Middle, true));
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 /**
@@ -48,37 +48,37 @@ public final class Address {
         Address address = (Address) object2;
         // Fields are compared in declaration order, and Checks.areEqual is used for every one of
         // them, so two nulls are treated as equal.
-        if (!Checks.areEqual(this.id, address.id)) {
+        if (!Intrinsics.areEqual(this.id, address.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.primary, address.primary)) {
+        if (!Intrinsics.areEqual(this.primary, address.primary)) {
             return false;
         }
-        if (!Checks.areEqual(this.country, address.country)) {
+        if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
         }
-        if (!Checks.areEqual(this.postalCode, address.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.region, address.region)) {
+        if (!Intrinsics.areEqual(this.region, address.region)) {
             return false;
         }
-        if (!Checks.areEqual(this.city, address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!Checks.areEqual(this.street1, address.street1)) {
+        if (!Intrinsics.areEqual(this.street1, address.street1)) {
             return false;
         }
-        if (!Checks.areEqual(this.street2, address.street2)) {
+        if (!Intrinsics.areEqual(this.street2, address.street2)) {
             return false;
         }
-        if (!Checks.areEqual(this.phone, address.phone)) {
+        if (!Intrinsics.areEqual(this.phone, address.phone)) {
             return false;
         }
-        if (!Checks.areEqual(this.firstName, address.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, address.firstName)) {
             return false;
         }
-        return Checks.areEqual(this.lastName, address.lastName);
+        return Intrinsics.areEqual(this.lastName, address.lastName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 /**
@@ -31,19 +31,19 @@ public final class Banner {
             return false;
         }
         Banner banner = (Banner) object2;
-        if (!Checks.areEqual(this.id, banner.id)) {
+        if (!Intrinsics.areEqual(this.id, banner.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, banner.name)) {
+        if (!Intrinsics.areEqual(this.name, banner.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.mixpanelName, banner.mixpanelName)) {
+        if (!Intrinsics.areEqual(this.mixpanelName, banner.mixpanelName)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, banner.image)) {
+        if (!Intrinsics.areEqual(this.image, banner.image)) {
             return false;
         }
-        return Checks.areEqual(this.link, banner.link);
+        return Intrinsics.areEqual(this.link, banner.link);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.apollo.api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root data wrapping catalogue. equals accepts null, but hashCode dereferences catalogue, so it
  * must be non-null.
  */
-public final class CatalogueData implements Data {
+public final class CatalogueData implements Operation.Data {
     public final Catalogue catalogue;
 
     public CatalogueData(Catalogue catalogue) {
@@ -31,6 +31,6 @@ public final class CatalogueData implements Data {
     }
 
     public final String toString() {
-        return "Data(catalogue=" + this.catalogue + ")";
+        return "Operation.Data(catalogue=" + this.catalogue + ")";
     }
 }

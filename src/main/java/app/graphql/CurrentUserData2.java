@@ -1,8 +1,9 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserData2 implements operation.Data {
+public final class CurrentUserData2 implements Operation.Data {
     public final CurrentUser2 currentUser;
 
     /**
@@ -19,7 +20,7 @@ public final class CurrentUserData2 implements operation.Data {
         if (!(obj instanceof CurrentUserData2)) {
             return false;
         }
-        return Checks.areEqual(this.currentUser, ((CurrentUserData2) obj).currentUser);
+        return Intrinsics.areEqual(this.currentUser, ((CurrentUserData2) obj).currentUser);
     }
 
     /**
@@ -30,6 +31,6 @@ public final class CurrentUserData2 implements operation.Data {
     }
 
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ")";
+        return "Operation.Data(currentUser=" + this.currentUser + ")";
     }
 }

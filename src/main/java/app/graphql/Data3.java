@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.apollo.OperationData;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation data wrapping a product list.
  */
-public final class Data3 implements OperationData {
+public final class Data3 implements Operation.Data {
     public final ProductList2 productList;
 
     public Data3(ProductList2 productList2) {

@@ -1,11 +1,12 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root for the flashSaleList field.
  */
-public final class FlashSaleListData implements graphqlapi.Data {
+public final class FlashSaleListData implements Operation.Data {
 
     public final FlashSaleList flashSaleList;
 
@@ -37,6 +38,6 @@ public final class FlashSaleListData implements graphqlapi.Data {
 
     @Override
     public final String toString() {
-        return "Data(flashSaleList=" + this.flashSaleList + ")";
+        return "Operation.Data(flashSaleList=" + this.flashSaleList + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanNameAndPrice {
     public final String name;
@@ -22,7 +22,7 @@ public final class PlanNameAndPrice {
             return false;
         }
         PlanNameAndPrice planNameAndPrice = (PlanNameAndPrice) obj;
-        return Checks.areEqual(this.name, planNameAndPrice.name) && Checks.areEqual(this.productPriceWithCurrency, planNameAndPrice.productPriceWithCurrency);
+        return Intrinsics.areEqual(this.name, planNameAndPrice.name) && Intrinsics.areEqual(this.productPriceWithCurrency, planNameAndPrice.productPriceWithCurrency);
     }
 
     public final int hashCode() {

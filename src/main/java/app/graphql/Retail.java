@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.Money;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Retail {
     public final String typename;
@@ -23,7 +23,7 @@ public final class Retail {
             return false;
         }
         Retail retail = (Retail) obj;
-        return Checks.areEqual(this.typename, retail.typename) && Checks.areEqual(this.moneyObj, retail.moneyObj);
+        return Intrinsics.areEqual(this.typename, retail.typename) && Intrinsics.areEqual(this.moneyObj, retail.moneyObj);
     }
 
     public final int hashCode() {

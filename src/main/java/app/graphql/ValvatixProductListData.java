@@ -1,11 +1,12 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root holding the valvatixProductList field.
  */
-public final class ValvatixProductListData implements graphqlapi.Data {
+public final class ValvatixProductListData implements Operation.Data {
 
     public final ValvatixProductList valvatixProductList;
 
@@ -37,6 +38,6 @@ public final class ValvatixProductListData implements graphqlapi.Data {
 
     @Override
     public final String toString() {
-        return "Data(valvatixProductList=" + this.valvatixProductList + ")";
+        return "Operation.Data(valvatixProductList=" + this.valvatixProductList + ")";
     }
 }

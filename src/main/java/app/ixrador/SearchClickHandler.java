@@ -12,7 +12,7 @@ import com.sydalia.base.presentation.navigation.Direction;
 import com.sydalia.base.presentation.view.BaseController;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class SearchClickHandler implements Function1 {
                 // The event carries productBrand along with the SEARCH_MENU screen parameters
                 // gathered in eventParams.
                 analyticsManager.trackEvent("Search brand tap", (Pair[]) eventParams.a.toArray(new Pair[eventParams.a.size()]));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ShortProductViewModel item = (ShortProductViewModel) obj;
                 g_2.i(item, "item");
@@ -59,7 +59,7 @@ public final class SearchClickHandler implements Function1 {
                 String name = item.name;
                 SearchFilterScreen searchFilterScreen = this.screen;
                 BaseController.showProductDialog$default(searchFilterScreen, image, brand, name, new ClickHandler(1, searchFilterScreen), 248);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 IxraDorException.Type type = (IxraDorException.Type) obj;
                 g_2.i(type, "type");
@@ -106,7 +106,7 @@ public final class SearchClickHandler implements Function1 {
                     intent.putExtra("navutils.direction", direction);
                     hostContext.startActivity(intent);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.api.exception.IxraDorException;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.Pair;
 
@@ -87,6 +87,6 @@ public final class SearchSuggestionHandler implements Function2 {
                 screen.renderContent(composer, changedFlags);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel$op
 
 import coroutines.CoroutineBuilders;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,13 +29,13 @@ public final class DrateTiaHeaderAction implements Function0 {
         switch (this.action) {
             case 0:
                 this.presenter.onResubscribeClick();
-                return r_2.a;
+                return Unit.INSTANCE;
             default: {
                 DrateTiaViewModel drateTiaViewModel = this.presenter;
                 // Same launch as the hero banner action, differing only in the label, so the two
                 // entry points stay distinguishable downstream.
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(drateTiaViewModel), null, null, new DrateTiaViewModel$openCardUpdateFlow$$inlined$launch$1(null, drateTiaViewModel, "Header"), 3);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import coroutines.CoroutineBuilders;
 
 import app.dialog.ErrorDialogState;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,14 +40,14 @@ public final class DrateTiaHeroAction implements Function0 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, new ErrorDialogState(null, null, null, 127)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DrateTiaViewModel drateTiaViewModel = this.presenter;
                 // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. The
                 // label tells this entry point apart from the header's.
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(drateTiaViewModel), null, null, new DrateTiaViewModel$openCardUpdateFlow$$inlined$launch$1(null, drateTiaViewModel, "Hero banner"), 3);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

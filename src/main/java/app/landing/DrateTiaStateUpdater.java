@@ -4,7 +4,7 @@ import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel;
 
 import app.entity.CouponCardUpdateEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import flows.CollectorSink;
 
@@ -39,7 +39,7 @@ public final class DrateTiaStateUpdater implements CollectorSink {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, DrateTiaUiState.copy$default((DrateTiaUiState) value, intValue, 0, null, null, null, false, false, false, false, false, 0, null, null, null, null, null, 65534)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CouponCardUpdateEntity couponCardUpdateEntity = (CouponCardUpdateEntity) obj;
@@ -48,7 +48,7 @@ public final class DrateTiaStateUpdater implements CollectorSink {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, DrateTiaUiState.copy$default((DrateTiaUiState) value, 0, 0, null, couponCardUpdateEntity, null, false, false, false, false, false, 0, null, null, null, null, null, 65527)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set set = (Set) obj;
@@ -57,7 +57,7 @@ public final class DrateTiaStateUpdater implements CollectorSink {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, DrateTiaUiState.copy$default((DrateTiaUiState) value, 0, 0, set, null, null, false, false, false, false, false, 0, null, null, null, null, null, 65531)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import L0.p_2;
 
 import app.shared.ResponseFieldNames;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,6 +44,6 @@ public final class LanbeNexEffect implements Function2 {
                     break;
                 }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Rb.f_2;
 import b2.a_2;
 import b2.b_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class ConstraintBlock implements Function1 {
                     b0.b_2.r(verticalAnchor, parent.c);
                     b0.b_2.q(scope.e, parent.d);
                     b0.b_2.q(scope.g, parent.f);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 lands here, so a new kind value needs its own case or it
             // silently runs this block.
@@ -50,7 +50,7 @@ public final class ConstraintBlock implements Function1 {
                     b0.b_2.q(horizontalAnchor, parent.d);
                     b0.b_2.q(scope.g, parent.f);
                     b0.b_2.r(scope.f, parent.e);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

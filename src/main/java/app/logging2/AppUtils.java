@@ -1,5 +1,9 @@
 package app.logging2;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.H0_2;
@@ -129,8 +133,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Vr.a_2 createFromValues(Object... values) {
-        Vr.a_2 result = new Vr.a_2(2, fp.m_2.H0(values));
+    public static final ParametersHolder createFromValues(Object... values) {
+        ParametersHolder result = new ParametersHolder(2, fp.m_2.H0(values));
         return result;
     }
 
@@ -360,7 +364,7 @@ public abstract class AppUtils {
             androidx.constraintlayout.compose.a_2 constraintScope = (androidx.constraintlayout.compose.a_2) constraintScopeObject;
             Object contentTrackerObject = composerImpl.L();
             if (contentTrackerObject == empty) {
-                contentTrackerObject = androidx.compose.runtime.f_2.h(ep.r_2.a, L0.f_2.d);
+                contentTrackerObject = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 composerImpl.i0(contentTrackerObject);
             }
             U_2 contentTracker = (U_2) contentTrackerObject;

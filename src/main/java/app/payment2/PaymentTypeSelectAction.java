@@ -2,7 +2,7 @@ package app.payment2;
 
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +31,6 @@ public final class PaymentTypeSelectAction implements Function0 {
                 this.callback.invoke(PaymentMethodType.PAY_PAL);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

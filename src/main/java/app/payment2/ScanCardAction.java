@@ -28,7 +28,7 @@ import Lq.j_2;
 import Oq.y_2;
 import Rq.z_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import fp.n_2;
 import fp.o_2;
@@ -64,7 +64,7 @@ public final class ScanCardAction implements Function0 {
         try {
             int kind = this.kind;
             SetPrimaryMethodViewModel setPrimaryMethodViewModel = this.viewModel;
-            r_2 unit = r_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

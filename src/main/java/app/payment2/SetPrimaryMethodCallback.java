@@ -12,7 +12,7 @@ import app.viewmodel.ExistingPaymentMethod;
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 import com.sydalia.monolith.profile.presentation.primary_method.SetPrimaryMethodViewModel$onNewPaymentSelect$$inlined$launch$1;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class SetPrimaryMethodCallback implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         SetPrimaryMethodViewModel setPrimaryMethodViewModel = this.viewModel;
         switch (kind) {
             case 0:

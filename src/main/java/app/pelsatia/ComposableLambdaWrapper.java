@@ -13,7 +13,7 @@ import app.ui.support.AppUtilsKt;
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductState;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Bit 0 is always set on changed before it is passed. changed1 goes through
                 // unchanged.
                 AppUtilsKt.UpgradeDetailsRows(str, str2, str3, str4, composer, p_2.z(this.changed | 1), this.changed1);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String)this.first;
                 Z0.p_2 infoModifier = (Z0.p_2)this.second;
@@ -73,7 +73,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 k_2 infoComposer = (k_2)obj;
                 ((Integer)obj2).intValue();
                 BannersNotificationKt.InfoRow(text, infoModifier, icon, onInfoClick, infoComposer, p_2.z(this.changed | 1), this.changed1);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TelreRixCartProductState telreRixCartProductState = (TelreRixCartProductState)this.first;
                 Function0 firstAction = (Function0)this.second;
@@ -84,7 +84,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Unlike the other cases, changed goes as a plain argument before thirdAction, and
                 // changed1 is the value ORed with 1.
                 TelreRixCartProductRowUiKt.ActionButtons(telreRixCartProductState, firstAction, secondAction, this.changed, thirdAction, buttonsComposer, p_2.z(this.changed1 | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Z0.p_2 reviewModifier = (Z0.p_2)this.first;
                 RatingState ratingState = (RatingState)this.second;
@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 k_2 reviewComposer = (k_2)obj;
                 ((Integer)obj2).intValue();
                 ProductReviewUi.WriteReviewSection(reviewModifier, ratingState, firstReviewAction, secondReviewAction, reviewComposer, p_2.z(this.changed | 1), this.changed1);
-                return r_2.a;
+                return Unit.INSTANCE;
             // Every id other than 0 to 3 lands here, so an unknown id is treated as the profile
             // text field call.
             default:
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 k_2 fieldComposer = (k_2)obj;
                 ((Integer)obj2).intValue();
                 EditProfileScreenKt.ProfileTextField(textInputState, fieldModifier, onValueChange, fieldOptions, fieldComposer, p_2.z(this.changed | 1), this.changed1);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

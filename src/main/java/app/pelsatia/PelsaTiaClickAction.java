@@ -1,6 +1,6 @@
 package app.pelsatia;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import f8.m_2;
 
@@ -31,7 +31,7 @@ public final class PelsaTiaClickAction implements Function0 {
 
     public final Object invoke() {
         int kind = this.kind;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         PelsaTiaViewModel pelsaTiaViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.dialog.ErrorDialogState;
 
 import app.filters.FilterPairs;
 
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import app.navigation.NavigationRegistry;
 

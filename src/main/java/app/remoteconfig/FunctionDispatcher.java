@@ -1,5 +1,9 @@
 package app.remoteconfig;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import H0.v1;
 
 import L0.o_2;
@@ -40,7 +44,7 @@ import converter.ScentProfileConverter;
 
 import app.dispatch4.DispatchingFunction2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.filter.FilterScreenComposables;
 
@@ -127,7 +131,7 @@ public final class FunctionDispatcher implements Function2 {
                 if (dispatchingFunction2 != null) {
                     dispatchingFunction2.m(experiment, experimentResult);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 tm.a_2 remoteConfigError = (tm.a_2) obj2;
@@ -142,85 +146,85 @@ public final class FunctionDispatcher implements Function2 {
                 if (!booleanValue) {
                     UiHelpers.logMessage("GrowthbookRemoteConfigProvider " + remoteConfigError);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
-                org.koin.core.scope.a_2 factory = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters = (Vr.a_2) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder koinParameters = (ParametersHolder) obj2;
                 g_2.i(factory, "$this$factory");
                 g_2.i(koinParameters, "<destruct>");
                 // Parameters are positional, so the index must match the order the caller supplies
                 // them in, or the cast fails at runtime.
-                String param = (String) koinParameters.a(0, j_2.a.b(String.class));
-                return new SignInFacebookCustomEmailViewModel((ResourceProvider) factory.a(j_2.a.b(ResourceProvider.class), null, null), param, (SignInFacebookCustomEmailUseCase) factory.a(j_2.a.b(SignInFacebookCustomEmailUseCase.class), null, null));
+                String param = (String) koinParameters.elementAt(0, j_2.a.b(String.class));
+                return new SignInFacebookCustomEmailViewModel((ResourceProvider) factory.get(j_2.a.b(ResourceProvider.class), null, null), param, (SignInFacebookCustomEmailUseCase) factory.get(j_2.a.b(SignInFacebookCustomEmailUseCase.class), null, null));
             case 3:
-                org.koin.core.scope.a_2 factory2 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters2 = (Vr.a_2) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder koinParameters2 = (ParametersHolder) obj2;
                 g_2.i(factory2, "$this$factory");
                 g_2.i(koinParameters2, "<destruct>");
                 // Index 0 must be a String and index 1 a Boolean. A null Boolean throws
                 // NullPointerException when unboxed.
-                return new PasswordRecoveryViewModel((String) koinParameters2.a(0, j_2.a.b(String.class)), ((Boolean) koinParameters2.a(1, j_2.a.b(Boolean.class))).booleanValue(), (RecoveryPassUseCase) factory2.a(j_2.a.b(RecoveryPassUseCase.class), null, null), (AnalyticsManager) factory2.a(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory2.a(j_2.a.b(ResourceProvider.class), null, null));
+                return new PasswordRecoveryViewModel((String) koinParameters2.elementAt(0, j_2.a.b(String.class)), ((Boolean) koinParameters2.elementAt(1, j_2.a.b(Boolean.class))).booleanValue(), (RecoveryPassUseCase) factory2.get(j_2.a.b(RecoveryPassUseCase.class), null, null), (AnalyticsManager) factory2.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory2.get(j_2.a.b(ResourceProvider.class), null, null));
             case 4:
-                org.koin.core.scope.a_2 factory3 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 it = (Vr.a_2) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 g_2.i(factory3, "$this$factory");
                 g_2.i(it, "it");
-                return new AnalyticsWrapper((AnalyticsManager) factory3.a(j_2.a.b(AnalyticsManager.class), null, null));
+                return new AnalyticsWrapper((AnalyticsManager) factory3.get(j_2.a.b(AnalyticsManager.class), null, null));
             case 5:
-                org.koin.core.scope.a_2 factory4 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters3 = (Vr.a_2) obj2;
+                Scope factory4 = (Scope) obj;
+                ParametersHolder koinParameters3 = (ParametersHolder) obj2;
                 g_2.i(factory4, "$this$factory");
                 g_2.i(koinParameters3, "<destruct>");
-                return new SignUpViewModel(((Boolean) koinParameters3.a(0, j_2.a.b(Boolean.class))).booleanValue(), (SignUpUseCase) factory4.a(j_2.a.b(SignUpUseCase.class), null, null), (SignInSocialNetworkUseCase) factory4.a(j_2.a.b(SignInSocialNetworkUseCase.class), null, null), (SubmitCachedQuizUseCase) factory4.a(j_2.a.b(SubmitCachedQuizUseCase.class), null, null), (DataStoreHelper) factory4.a(j_2.a.b(DataStoreHelper.class), null, null), (AnalyticsManager) factory4.a(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory4.a(j_2.a.b(ResourceProvider.class), null, null), (RouterHolder) factory4.a(j_2.a.b(RouterHolder.class), null, null));
+                return new SignUpViewModel(((Boolean) koinParameters3.elementAt(0, j_2.a.b(Boolean.class))).booleanValue(), (SignUpUseCase) factory4.get(j_2.a.b(SignUpUseCase.class), null, null), (SignInSocialNetworkUseCase) factory4.get(j_2.a.b(SignInSocialNetworkUseCase.class), null, null), (SubmitCachedQuizUseCase) factory4.get(j_2.a.b(SubmitCachedQuizUseCase.class), null, null), (DataStoreHelper) factory4.get(j_2.a.b(DataStoreHelper.class), null, null), (AnalyticsManager) factory4.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory4.get(j_2.a.b(ResourceProvider.class), null, null), (RouterHolder) factory4.get(j_2.a.b(RouterHolder.class), null, null));
             case 6:
-                org.koin.core.scope.a_2 factory5 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters4 = (Vr.a_2) obj2;
+                Scope factory5 = (Scope) obj;
+                ParametersHolder koinParameters4 = (ParametersHolder) obj2;
                 g_2.i(factory5, "$this$factory");
                 g_2.i(koinParameters4, "<destruct>");
                 // Both parameters are Strings, so a caller that swaps them gets no cast error,
                 // only swapped values in the view model.
-                String firstParam = (String) koinParameters4.a(0, j_2.a.b(String.class));
-                String secondParam = (String) koinParameters4.a(1, j_2.a.b(String.class));
-                return new PinCodeViewModel((VerifyPinCodeUseCase) factory5.a(j_2.a.b(VerifyPinCodeUseCase.class), null, null), (AnalyticsManager) factory5.a(j_2.a.b(AnalyticsManager.class), null, null), firstParam, secondParam);
+                String firstParam = (String) koinParameters4.elementAt(0, j_2.a.b(String.class));
+                String secondParam = (String) koinParameters4.elementAt(1, j_2.a.b(String.class));
+                return new PinCodeViewModel((VerifyPinCodeUseCase) factory5.get(j_2.a.b(VerifyPinCodeUseCase.class), null, null), (AnalyticsManager) factory5.get(j_2.a.b(AnalyticsManager.class), null, null), firstParam, secondParam);
             case 7:
-                org.koin.core.scope.a_2 factory6 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters5 = (Vr.a_2) obj2;
+                Scope factory6 = (Scope) obj;
+                ParametersHolder koinParameters5 = (ParametersHolder) obj2;
                 g_2.i(factory6, "$this$factory");
                 g_2.i(koinParameters5, "<destruct>");
-                return new OnboardingStep2Presenter((QueueState) koinParameters5.a(0, j_2.a.b(QueueState.class)), (AddToQueueUseCase) factory6.a(j_2.a.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory6.a(j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) factory6.a(j_2.a.b(AnalyticsManager.class), null, null));
+                return new OnboardingStep2Presenter((QueueState) koinParameters5.elementAt(0, j_2.a.b(QueueState.class)), (AddToQueueUseCase) factory6.get(j_2.a.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory6.get(j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) factory6.get(j_2.a.b(AnalyticsManager.class), null, null));
             case 8:
-                org.koin.core.scope.a_2 factory7 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters6 = (Vr.a_2) obj2;
+                Scope factory7 = (Scope) obj;
+                ParametersHolder koinParameters6 = (ParametersHolder) obj2;
                 g_2.i(factory7, "$this$factory");
                 g_2.i(koinParameters6, "<destruct>");
-                String str = (String) koinParameters6.a(0, j_2.a.b(String.class));
+                String str = (String) koinParameters6.elementAt(0, j_2.a.b(String.class));
                 k_2 reflection = j_2.a;
                 // The List is taken raw, and its element type is not checked here.
-                return new FragranceRecommendationsViewModel(str, (List) koinParameters6.a(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.a(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.a(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.a(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.a(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.a(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.a(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.a(reflection.b(AnalyticsManager.class), null, null));
+                return new FragranceRecommendationsViewModel(str, (List) koinParameters6.elementAt(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.get(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.get(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.get(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.get(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.get(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.get(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.get(reflection.b(AnalyticsManager.class), null, null));
             case 9:
                 L0.k_2 composer1 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast, never read. A non-Integer still throws before
                 // the composable runs, and the same holds for the other branches of this shape.
                 TelreRixCartProductRowUiKt.UppercaseLabel(composer1, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 L0.k_2 composer2 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 TelreRixCartProductRowUiKt.TimeSeparator(composer2, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 11:
-                org.koin.core.scope.a_2 single = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 it2 = (Vr.a_2) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 g_2.i(single, "$this$single");
                 g_2.i(it2, "it");
-                return new ExternalRecommender((UserLocalDataSourceImpl) single.a(j_2.a.b(UserLocalDataSourceImpl.class), null, null));
+                return new ExternalRecommender((UserLocalDataSourceImpl) single.get(j_2.a.b(UserLocalDataSourceImpl.class), null, null));
             case 12:
-                org.koin.core.scope.a_2 single2 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 it3 = (Vr.a_2) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 g_2.i(single2, "$this$single");
                 g_2.i(it3, "it");
-                return new AppConfig((SubscriptionStore) single2.a(j_2.a.b(SubscriptionStore.class), null, null));
+                return new AppConfig((SubscriptionStore) single2.get(j_2.a.b(SubscriptionStore.class), null, null));
             case 13:
                 L0.k_2 composer = (L0.k_2) obj;
                 int changed = (Integer) obj2;
@@ -238,25 +242,25 @@ public final class FunctionDispatcher implements Function2 {
                 L0.k_2 composer4 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 VelviRelScreenUiKt.Spacer(composer4, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 15:
-                org.koin.core.scope.a_2 factory8 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters7 = (Vr.a_2) obj2;
+                Scope factory8 = (Scope) obj;
+                ParametersHolder koinParameters7 = (ParametersHolder) obj2;
                 g_2.i(factory8, "$this$factory");
                 g_2.i(koinParameters7, "<destruct>");
-                return new ZaltaLioDetailsViewModel((ZaltaLioPlanEntity) koinParameters7.a(0, j_2.a.b(ZaltaLioPlanEntity.class)), (GetTalmeViaInteractor) factory8.a(j_2.a.b(GetTalmeViaInteractor.class), null, null), (GiftSubscriptionInteractor) factory8.a(j_2.a.b(GiftSubscriptionInteractor.class), null, null), (AnalyticsManager) factory8.a(j_2.a.b(AnalyticsManager.class), null, null));
+                return new ZaltaLioDetailsViewModel((ZaltaLioPlanEntity) koinParameters7.elementAt(0, j_2.a.b(ZaltaLioPlanEntity.class)), (GetTalmeViaInteractor) factory8.get(j_2.a.b(GetTalmeViaInteractor.class), null, null), (GiftSubscriptionInteractor) factory8.get(j_2.a.b(GiftSubscriptionInteractor.class), null, null), (AnalyticsManager) factory8.get(j_2.a.b(AnalyticsManager.class), null, null));
             case 16:
-                org.koin.core.scope.a_2 factory9 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 koinParameters8 = (Vr.a_2) obj2;
+                Scope factory9 = (Scope) obj;
+                ParametersHolder koinParameters8 = (ParametersHolder) obj2;
                 g_2.i(factory9, "$this$factory");
                 g_2.i(koinParameters8, "<destruct>");
-                String giftParam = (String) koinParameters8.a(0, j_2.a.b(String.class));
-                return new ZaltaLioViewModel((GetZaltaLioConfigUseCase) factory9.a(j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (AnalyticsManager) factory9.a(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory9.a(j_2.a.b(ResourceProvider.class), null, null), giftParam);
+                String giftParam = (String) koinParameters8.elementAt(0, j_2.a.b(String.class));
+                return new ZaltaLioViewModel((GetZaltaLioConfigUseCase) factory9.get(j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (AnalyticsManager) factory9.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory9.get(j_2.a.b(ResourceProvider.class), null, null), giftParam);
             case 17:
                 L0.k_2 composer5 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 ParcelReader.InfoBanner(composer5, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 18:
                 int intValue = (Integer) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
@@ -273,27 +277,27 @@ public final class FunctionDispatcher implements Function2 {
                 L0.k_2 composer6 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 FilterScreenComposables.FilterBackgroundPreview(composer6, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 21:
                 L0.k_2 composer7 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 FilterScreenComposables.FilterTitlePreview(composer7, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 22:
                 L0.k_2 composer8 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 FilterScreenComposables.FilterDividerPreview(composer8, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 23:
-                org.koin.core.scope.a_2 single3 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 it4 = (Vr.a_2) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 g_2.i(single3, "$this$single");
                 g_2.i(it4, "it");
                 k_2 reflection2 = j_2.a;
                 return new ZaldeFenRepositoryImpl((RemoteZaldeFenDataSource) single3.a(reflection2.b(RemoteZaldeFenDataSource.class), null, null), (DataStoreHelper) single3.a(reflection2.b(DataStoreHelper.class), null, null));
             case 24:
-                org.koin.core.scope.a_2 single4 = (org.koin.core.scope.a_2) obj;
-                Vr.a_2 it5 = (Vr.a_2) obj2;
+                Scope single4 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 g_2.i(single4, "$this$single");
                 g_2.i(it5, "it");
                 k_2 reflection3 = j_2.a;
@@ -364,6 +368,6 @@ public final class FunctionDispatcher implements Function2 {
                 break;
         }
         // Branches that end in break also return this value.
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scale;
 
+import kotlin.Lazy;
+
 import app.peltedor.layer.PeltedorLayerItem;
 
 import android.graphics.Point;
@@ -26,19 +28,19 @@ public final class ScaleMetrics {
     public final v_2 scaleSizing;
     public final t_2 scalePosition;
 
-    public final ep.f_2 fontScaleLazy;
-    public final ep.f_2 heightScaleLazy;
-    public final ep.f_2 pointScaleLazy;
-    public final ep.f_2 widthLazy;
-    public final ep.f_2 densityLazy;
-    public final ep.f_2 marginLazy;
-    public final ep.f_2 paddingLazy;
-    public final ep.f_2 sizeLazy;
-    public final ep.f_2 radiusLazy;
+    public final Lazy fontScaleLazy;
+    public final Lazy heightScaleLazy;
+    public final Lazy pointScaleLazy;
+    public final Lazy widthLazy;
+    public final Lazy densityLazy;
+    public final Lazy marginLazy;
+    public final Lazy paddingLazy;
+    public final Lazy sizeLazy;
+    public final Lazy radiusLazy;
 
     public final Point origin;
 
-    public final ep.f_2 insetLazy;
+    public final Lazy insetLazy;
 
     public ScaleMetrics(
         PeltedorLayerItem scaleContext,

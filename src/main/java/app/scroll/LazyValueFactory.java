@@ -1,5 +1,9 @@
 package app.scroll;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -51,7 +55,7 @@ public final class LazyValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            ep.r_2 unit = ep.r_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -116,7 +120,7 @@ public final class LazyValueFactory implements Function0 {
                     {
                         BaseController controller = (QuizScreen) target;
                         QuizScreenCompanion companion = QuizScreen.Companion;
-                        return (QuizPresenter) ((Xr.a_2) controller.l().b).b
+                        return (QuizPresenter) ((ScopeRegistry) controller.l().b).b
                                 .a(vp.j_2.a.b(QuizPresenter.class), null, null);
                     }
                 case 9:

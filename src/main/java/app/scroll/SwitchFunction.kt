@@ -1,5 +1,11 @@
 package app.scroll
 
+import org.koin.core.instance.FactoryInstanceFactory
+
+import org.koin.core.registry.ScopeRegistry
+
+import org.koin.core.module.Module
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -129,13 +135,13 @@ public class SwitchFunction(
                     }
             }
             11 -> {
-                p1 as Tr.a_2
+                p1 as Module
                 // One empty secondary-type list is shared; Kind.Factory gives a new instance on
                 // every lookup.
                 val secondaryTypes = emptyList<KClass<*>>()
-                p1.a(Rr.a_2(BeanDefinition(Xr.a_2.c, CollabPresenter::class, null, CollabPresentationFactory(0), Kind.Factory, secondaryTypes)))
-                p1.a(Rr.a_2(BeanDefinition(Xr.a_2.c, CollabModel::class, null, CollabPresentationFactory(1), Kind.Factory, secondaryTypes)))
-                p1.a(Rr.a_2(BeanDefinition(Xr.a_2.c, CollabPagePresenter::class, null, CollabPresentationFactory(2), Kind.Factory, secondaryTypes)))
+                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), CollabPresenter::class, null, CollabPresentationFactory(0), Kind.Factory, secondaryTypes)))
+                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), CollabModel::class, null, CollabPresentationFactory(1), Kind.Factory, secondaryTypes)))
+                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), CollabPagePresenter::class, null, CollabPresentationFactory(2), Kind.Factory, secondaryTypes)))
                 Unit
             }
             12 -> {
@@ -158,18 +164,18 @@ public class SwitchFunction(
                 A1.B_2.l(p1.first as String, "=", p1.second as String)
             }
             16 -> {
-                p1 as Tr.a_2
+                p1 as Module
                 val secondaryTypes = emptyList<KClass<*>>()
-                p1.a(Rr.a_2(BeanDefinition(Xr.a_2.c, ByqUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
-                p1.a(Rr.a_2(BeanDefinition(Xr.a_2.c, ByqListUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes)))
-                f1_2.B(BeanDefinition(Xr.a_2.c, ByqUpdateUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$3`(), Kind.Factory, secondaryTypes), p1)
+                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ByqUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
+                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ByqListUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes)))
+                f1_2.B(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ByqUpdateUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$3`(), Kind.Factory, secondaryTypes), p1)
                 Unit
             }
             17 -> {
-                p1 as Tr.a_2
+                p1 as Module
                 val secondaryTypes = emptyList<KClass<*>>()
-                p1.a(Rr.a_2(BeanDefinition(Xr.a_2.c, HistoryPresenter::class, null, `HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
-                f1_2.B(BeanDefinition(Xr.a_2.c, HistoryDetailsPresenter::class, null, `HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes), p1)
+                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), HistoryPresenter::class, null, `HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
+                f1_2.B(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), HistoryDetailsPresenter::class, null, `HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes), p1)
                 Unit
             }
             18 -> {

@@ -4,7 +4,7 @@ import Rq.e_2;
 import Rq.n_2;
 import Rq.u_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -21,7 +21,7 @@ public final class StateHolder implements n_2 {
     @Override
     public final Object b(Object value, b_2 continuation) {
         state.setValue(value);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

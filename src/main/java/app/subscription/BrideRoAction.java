@@ -11,7 +11,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel;
 import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel$cancelBrideRo$$inlined$launch$1;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -86,6 +86,6 @@ public final class BrideRoAction implements Function0 {
                 } while (!mutableStateFlow4.g(value4, BrideRoDetailsState.copy((BrideRoDetailsState) value4, null, false, true, 3)));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.navigation.NavigationRegistry;
 import com.sydalia.monolith.cases.presentation.presenter.CandleSubscriptionViewModel$unsubscribe$$inlined$launch$1;
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import navigator.Navigator;
 import navigator.NavigationCommand;
@@ -42,7 +42,7 @@ public final class CandleSubscriptionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         CandleSubscriptionViewModel candleSubscriptionViewModel = this.viewModel;
         // Ids 1, 3 and any other id all set popupState back to the same blank GeneralDialogState
         // the view model starts with. showError uses id 4 for its dismiss action.

@@ -9,7 +9,7 @@ import app.dialog.GeneralDialogState;
 import com.sydalia.monolith.cases.presentation.presenter.CaseConfirmationViewModel$addBrideRo$$inlined$launch$1;
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import navigator.Navigator;
 import navigator.NavigationCommand;
@@ -37,7 +37,7 @@ public final class CaseConfirmationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         CaseConfirmationViewModel caseConfirmationViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:

@@ -9,7 +9,7 @@ import app.drift.ui.DriftHomeSubscriptionUiState;
 
 import com.sydalia.monolith.cases.presentation.presenter.DriftHomeSubscriptionViewModel$subscribe$$inlined$launch$1;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.h_2;
 
@@ -54,6 +54,6 @@ public final class DriftHomeAction implements Function0 {
                 this.viewModel.onSubscribeTap(null, false);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

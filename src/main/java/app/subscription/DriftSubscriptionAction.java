@@ -2,7 +2,7 @@ package app.subscription;
 
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import navigator.Navigator;
 import navigator.NavigationCommand;
@@ -33,7 +33,7 @@ public final class DriftSubscriptionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         SamplesSubscriptionViewModel samplesSubscriptionViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:

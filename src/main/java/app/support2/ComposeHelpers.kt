@@ -41,7 +41,7 @@ import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirma
 import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$4`
 import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$5`
 import com.sydalia.monolith.subscription.domain.ReonboardingItem
-import ep.r_2
+import kotlin.Unit
 import fp.n_2
 import g1.G_2
 import io.ktor.http.BadContentTypeFormatException
@@ -1526,7 +1526,7 @@ abstract class ComposeHelpers : s.a_2 {
                 val constraintSet = constraintSetValue as androidx.constraintlayout.compose.a_2
                 var contentTrackerValue = composerImpl.L()
                 if (contentTrackerValue === empty) {
-                    contentTrackerValue = androidx.compose.runtime.f_2.h(r_2.a, L0.f_2.d)
+                    contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d)
                     composerImpl.i0(contentTrackerValue)
                 }
                 val contentTracker = contentTrackerValue as U_2

@@ -1,5 +1,7 @@
 package app.support2
 
+import kotlin.reflect.KClass
+
 import kotlin.jvm.functions.Function0
 
 import Bq.z_2
@@ -842,17 +844,17 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun java.lang.annotation.Annotation.getAnnotationClass(): Cp.c_2<Any> =
+        fun java.lang.annotation.Annotation.getAnnotationClass(): KClass<Any> =
             this.annotationType().getKotlinClass()
 
         @JvmStatic
-        fun Cp.c_2<*>.getJavaClass(): Class<Any> {
+        fun KClass<*>.getJavaClass(): Class<Any> {
             @Suppress("UNCHECKED_CAST")
             return (this as vp.a_2).d() as Class<Any>
         }
 
         @JvmStatic
-        fun Cp.c_2<*>.getWrapperClass(): Class<*> {
+        fun KClass<*>.getWrapperClass(): Class<*> {
             val clsd = (this as vp.a_2).d()
             // Primitive classes map to their boxed types and void to Void; other classes pass
             // through unchanged.
@@ -875,7 +877,7 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun Cp.c_2<*>.getPrimitiveClass(): Class<*>? {
+        fun KClass<*>.getPrimitiveClass(): Class<*>? {
             val clsd = (this as vp.a_2).d()
             // Wrapper class names map back to their primitives and java.lang.Void to void; any
             // other class yields null.
@@ -897,9 +899,9 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun Class<*>.getKotlinClass(): Cp.c_2<Any> {
+        fun Class<*>.getKotlinClass(): KClass<Any> {
             @Suppress("UNCHECKED_CAST")
-            return vp.j_2.a.b(this) as Cp.c_2<Any>
+            return vp.j_2.a.b(this) as KClass<Any>
         }
 
         @JvmStatic

@@ -87,7 +87,7 @@ import drops.LimitedDropItem;
 
 import entities.EntityClickAction;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.filter.FilterChipsKt;
 import app.filter.FilterSectionComposables;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -783,7 +783,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -822,7 +822,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -859,7 +859,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -906,7 +906,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             impl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -918,7 +918,7 @@ public final class ScreenContentLambda implements Function3 {
         int kindValue = kind;
         m_2 modifierCompanion = m_2.a;
         L0.f_2 companion = L0.j_2.a;
-        r_2 unitValue = r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object secondValueLocal = secondValue;
         Object thirdValueLocal = thirdValue;
         Object firstValueLocal = firstValue;

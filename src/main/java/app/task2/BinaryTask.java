@@ -9,7 +9,7 @@ import app.resources.ColorResources;
 
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,22 +39,22 @@ public final class BinaryTask implements Function2 {
                 // paired with its callee when editing.
                 int changedFlags = p_2.z(9);
                 ProfileSection.Content(this.argument, this.function, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = p_2.z(9);
                 ColorResources.PreviewItem(this.argument, this.function, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = p_2.z(1);
                 LandingScreenUiKt.PreviewItem(this.argument, this.function, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = p_2.z(1);
                 LandingScreenUiKt.PreviewWithTitles(this.argument, this.function, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

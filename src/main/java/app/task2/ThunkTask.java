@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.landing.block.BlogPostEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,16 +28,16 @@ public final class ThunkTask implements Function0 {
         switch (this.kind) {
             case 0:
                 this.function.a(this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.function.a(this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.function.a(this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.function.a(this.argument);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

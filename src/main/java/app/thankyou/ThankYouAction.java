@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.util.ResponseFieldNames;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ public final class ThankYouAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent("android.intent.action.SEND");

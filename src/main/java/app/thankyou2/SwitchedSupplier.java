@@ -1,5 +1,7 @@
 package app.thankyou2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function0;
 
 import A6.j_2;
@@ -24,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.coroutines.ShippingAddressDetailFragment;
 import app.alert.AlertDialogConfig;
 import Og.BrideRoDialogPreviewScreen;
-import app.cases.SubscriptionDetailsScreen;
+import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen;
 import app.crash.CrashReporter;
 import app.di5.DynamicPageUiState;
 import app.dialog.ErrorDialogState;
@@ -57,7 +59,7 @@ import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -95,7 +97,7 @@ public final class SwitchedSupplier implements Function0 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.g(value, ThankYouUiState.copy((ThankYouUiState) value, null, new ErrorDialogState(null, null, null, 127), 1)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return this.switchedSupplier;
@@ -107,7 +109,7 @@ public final class SwitchedSupplier implements Function0 {
                 LifecycleOwner lifecycleHost = (M4.g_2) this.switchedSupplier;
                 // The observer is built from the same object whose lifecycle it is added to.
                 lifecycleHost.getLifecycle().a(new M4.b_2(0, lifecycleHost));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function0 function0 = ((AlertDialogConfig) this.switchedSupplier).onDismiss;
@@ -115,7 +117,7 @@ public final class SwitchedSupplier implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Mode 0 is Context.MODE_PRIVATE, so only this app reads the file.
@@ -129,14 +131,14 @@ public final class SwitchedSupplier implements Function0 {
                 // subscription screen throws.
                 analytics.trackEvent("Thank you page skip drift subscription tap", Arrays.copyOf(events, events.length));
                 addDriftSubscriptionScreen.showSubscriptionScreen();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((SubscriptionDetailsScreen) this.switchedSupplier).dialogController.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((BrideRoDetailsScreen) this.switchedSupplier).dialogController.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 f8.m_2 navigator = ((OneTimePricePopupScreen) this.switchedSupplier).navigator;
                 BrideRoDialogPreviewScreen dialogScreen = new BrideRoDialogPreviewScreen();
@@ -144,7 +146,7 @@ public final class SwitchedSupplier implements Function0 {
                 transaction.c(new g8.g_2());
                 transaction.a(new g8.f_2());
                 navigator.H(transaction);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return Integer.valueOf(((mp.a_2) this.switchedSupplier).size());
@@ -164,7 +166,7 @@ public final class SwitchedSupplier implements Function0 {
                 // screen opens.
                 ShippingAddressDetailFragment.opened = true;
                 navigator2.E(ShippingAddressArguments.copy$default(arguments, null, null, 31));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h_2 mutableStateFlow2 = ((CollectionDetailsViewModel) this.switchedSupplier).mutableState;
@@ -172,7 +174,7 @@ public final class SwitchedSupplier implements Function0 {
                 do {
                     value = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.g(value, CollectionDetailsState.copy((CollectionDetailsState) value, null, null, false, new ErrorDialogState(null, null, null, 127), 7)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 h_2 mutableStateFlow3 = ((LandingProductListViewModel) this.switchedSupplier).mutableState;
@@ -180,7 +182,7 @@ public final class SwitchedSupplier implements Function0 {
                 do {
                     value = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.g(value, LandingProductListState.copy((LandingProductListState) value, false, new ErrorDialogState(null, null, null, 127), 3)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 h_2 mutableStateFlow4 = ((DynamicPageViewModel) this.switchedSupplier).mutableState;
@@ -188,7 +190,7 @@ public final class SwitchedSupplier implements Function0 {
                 do {
                     value = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.g(value, DynamicPageUiState.copy((DynamicPageUiState) value, false, null, new ErrorDialogState(null, null, null, 127), 3)));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return ((CardNumberEditText) this.switchedSupplier).D;
@@ -221,7 +223,7 @@ public final class SwitchedSupplier implements Function0 {
                 com.stripe.android.view.h_2 h_2Var = (com.stripe.android.view.h_2) this.switchedSupplier;
                 int i = PaymentAuthWebViewActivity.F;
                 h_2Var.g = true;
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Rn.L_2 imageSource = (Rn.L_2) this.switchedSupplier;
@@ -267,7 +269,7 @@ public final class SwitchedSupplier implements Function0 {
                 for (Disposable disposable : (ArrayList<Disposable>) ((TranslationRepository) this.switchedSupplier).scope) {
                     disposable.dispose();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 23:
                 return (T1.n_2) this.switchedSupplier;
             case 24: {
@@ -314,7 +316,7 @@ public final class SwitchedSupplier implements Function0 {
                 }
                 // A missing list becomes an empty list, so the list element is never null.
                 Object collectionList = collections == null ? EmptyList.INSTANCE : collections;
-                return new Vr.a_2(2, fp.m_2.H0(new Object[]{Long.valueOf(j), collectionLandingEntity, collectionList}));
+                return new ParametersHolder(2, fp.m_2.H0(new Object[]{Long.valueOf(j), collectionLandingEntity, collectionList}));
             }
             case 25: {
                 Bundle args2 = ((LandingProductListScreen) this.switchedSupplier).args;
@@ -335,7 +337,7 @@ public final class SwitchedSupplier implements Function0 {
                     productList = args2.getParcelableArrayList("ARG_PRODUCT_LIST");
                 }
                 // ARG_RECOMMENDER may be null when the key is absent.
-                return new Vr.a_2(2, fp.m_2.H0(new Object[]{args2.getString("ARG_RECOMMENDER"), productList}));
+                return new ParametersHolder(2, fp.m_2.H0(new Object[]{args2.getString("ARG_RECOMMENDER"), productList}));
             }
             case 26: {
                 W0.b_2 definitionHolder = (W0.b_2) this.switchedSupplier;
@@ -370,12 +372,12 @@ public final class SwitchedSupplier implements Function0 {
                 synchronized (W2.g_2.e) {
                     W2.g_2.d.remove(file.getAbsolutePath());
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             // Any id above 28 lands here and disposes the held object.
             default:
                 ((Oq.I_2) this.switchedSupplier).dispose();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

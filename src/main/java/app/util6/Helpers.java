@@ -1,5 +1,7 @@
 package app.util6;
 
+import org.koin.core.scope.Scope;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.text.SpannableString;
@@ -907,12 +909,12 @@ public abstract class Helpers {
       // The view model is resolved from the current Koin scope only when no value was supplied
       // (bit 0 clear) or defaults are invalid. It is remembered until the scope changes.
       if ((changed & 1) == 0 || composer1.getDefaultsInvalid()) {
-        org.koin.core.scope.a_2 koinScope = ToStringHelper.currentKoinScope(414512006, 1274527078, composer1, composer1, false);
+        Scope koinScope = ToStringHelper.currentKoinScope(414512006, 1274527078, composer1, composer1, false);
         composer1.startReplaceableGroup(1274527144);
         boolean scopeChanged = composer1.changed(null) | composer1.changed(koinScope);
         Object obj = composer1.rememberedValue();
         if (scopeChanged || obj == empty) {
-          obj = koinScope.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+          obj = koinScope.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
           composer1.updateRememberedValue(obj);
         }
         composer1.end(false);

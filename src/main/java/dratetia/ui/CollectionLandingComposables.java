@@ -38,7 +38,7 @@ import app.ui.components.TextKt;
 
 import app.ui.spacing.Spacers;
 
-import app.util.AppHelpers;
+import app.util5.AppHelpers;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdas;
+import app.ui.components.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnKt;

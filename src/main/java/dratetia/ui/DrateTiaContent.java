@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -109,6 +111,6 @@ public final class DrateTiaContent implements Function2 {
         // Argument order must match DrateTiaScreen's parameter list exactly, with the composer
         // and flags last.
         DrateTiaScreenKt.DrateTiaScreen(this.state, this.onBackClick, this.onNotificationsClick, this.onMenuClick, this.onRefresh, this.onSearchClick, this.onCartClick, this.onProfileClick, this.onBannerClick, this.onDeepLinkClick, this.onCollectionClick, this.onQuizClick, this.onSubscribeClick, this.onGiftSetClick, this.onReferralClick, this.onSaleClick, this.onNewArrivalsClick, this.onBestsellersClick, this.onBrandsClick, this.onFragranceNotesClick, this.onCategoryClick, this.onBrandClick, this.onTelreRixClick, this.onCardProductClick, this.onProductClick, this.onProductActionClick, this.onGridTileClick, this.onProductsWithBannerClick, this.onShowAllClick, this.onScrollToTop, this.onPromoClick, this.onFaqClick, this.onVideoClick, this.onReviewClick, this.onErrorAction, this.onRetryClick, composer, changedFlags);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -317,6 +319,6 @@ public final class DrateTiaContent2 implements Function1 {
                 }
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

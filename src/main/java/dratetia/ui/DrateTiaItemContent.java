@@ -1,5 +1,9 @@
 package dratetia.ui;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +24,7 @@ import app.profile.model.ProductReviewEntity;
 import app.profile.model.PublicProfileEntity;
 import app.review.AllReviewState;
 import app.review.card.LandingProductReviewUi;
-import app.scale.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 
@@ -32,11 +36,11 @@ import kotlin.jvm.functions.Function1;
 public final class DrateTiaItemContent implements Function4 {
     public final List items;
     public final Object spacing;
-    public final ep.d_2 onAction;
+    public final Function onAction;
     public final Object item;
     public final int kind;
 
-    public DrateTiaItemContent(List list, Object obj, ep.d_2 onAction, Object obj2, int kind) {
+    public DrateTiaItemContent(List list, Object obj, Function onAction, Object obj2, int kind) {
         this.kind = kind;
         this.items = list;
         this.spacing = obj;
@@ -98,7 +102,7 @@ public final class DrateTiaItemContent implements Function4 {
                     ParcelReader.CollectionLandingItem(modifier, collectionLandingEntity, (Function0) remembered, composerImpl, 64);
                     composerImpl.p(false);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.c_2 itemScope = (l0.c_2) object;
@@ -138,7 +142,7 @@ public final class DrateTiaItemContent implements Function4 {
                     UiHelpers.CreditCardItem(modifier, pomEntity, (Function0) remembered, composerImpl, 64);
                     composerImpl.p(false);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.c_2 itemScope = (l0.c_2) object;
@@ -196,7 +200,7 @@ public final class DrateTiaItemContent implements Function4 {
                     LandingProductReviewUi.LandingProductReviewCard(review, false, actionFunction, clickFunction, (Function1) rememberedDetails, composerImpl, 8, 2);
                     composerImpl.p(false);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.c_2 itemScope = (l0.c_2) object;
@@ -231,7 +235,7 @@ public final class DrateTiaItemContent implements Function4 {
 
                     composerImpl.p(false);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

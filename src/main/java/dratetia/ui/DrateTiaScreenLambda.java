@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -126,6 +128,6 @@ public final class DrateTiaScreenLambda implements Function2 {
         // Argument order must match TelreRixContainer's parameters. Many handlers share the
         // type Function0 or Function1, so swapping two still compiles but wires the wrong callback.
         LandingScreenUiKt.TelreRixContainer(this.state, this.onRetry, this.onCloseAction, this.onRefresh, this.onItemClick, this.onBannerClick, this.onBannerAction, this.onSubscriptionClick, this.onFilterChange, this.onSortChange, this.onLoadingRetry, this.onProductClick, this.onProductDetails, this.onPromoClick, this.onReviewClick, this.onReviewAction, this.onGiftClick, this.onGiftAction, this.onGiftCardClick, this.onOfferClick, this.onPromoAction, this.onMembershipClick, this.onAddressClick, this.onRatingClick, this.onBrandClick, this.onCategoryClick, this.onCollectionClick, this.onCollectionAction, this.onTrialClick, this.onSortSelect, this.onSplitTest, composer, changed);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

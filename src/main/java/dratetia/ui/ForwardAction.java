@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import app.landing.block.CardProductLandingBlockEntity;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the whole card entity to the callback; every mode value runs the same call and returns
- * the same ep.r_2.a value.
+ * the same Unit.INSTANCE value.
  */
 public final class ForwardAction implements Function0 {
     public final int mode;
@@ -26,10 +28,10 @@ public final class ForwardAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function3;
@@ -55,7 +57,7 @@ public final class LazyItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object unit = ep.r_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 List list = (List) this.items;

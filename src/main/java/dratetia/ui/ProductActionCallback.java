@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -31,10 +33,10 @@ public final class ProductActionCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 this.handler.h(this.product, this.params.title, this.params.recommenderName);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.h(this.product, this.params.title, this.params.recommenderName);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -103,6 +105,6 @@ public final class ProgressBoxContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

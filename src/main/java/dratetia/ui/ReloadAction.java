@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import app.landing.block.TelreRixLandingBlockEntity;
@@ -27,10 +29,10 @@ public final class ReloadAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.host.telreRix);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.host.telreRix);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

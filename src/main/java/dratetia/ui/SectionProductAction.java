@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -35,13 +37,13 @@ public final class SectionProductAction implements Function0 {
                 String str = productsWithBannerBlockEntity.title;
                 String str2 = productsWithBannerBlockEntity.recommenderName;
                 this.handler.h(this.product, str, str2);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductsWithBannerBlockEntity productsWithBannerBlockEntity2 = this.item;
                 String str3 = productsWithBannerBlockEntity2.title;
                 String str4 = productsWithBannerBlockEntity2.recommenderName;
                 this.handler.h(this.product, str3, str4);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

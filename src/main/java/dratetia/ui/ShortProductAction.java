@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -35,13 +37,13 @@ public final class ShortProductAction implements Function0 {
                 String str = cardProductLandingBlockEntity.title;
                 String str2 = cardProductLandingBlockEntity.recommenderName;
                 this.handler.h(this.product, str, str2);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 CardProductLandingBlockEntity cardProductLandingBlockEntity2 = this.item;
                 String str3 = cardProductLandingBlockEntity2.title;
                 String str4 = cardProductLandingBlockEntity2.recommenderName;
                 this.handler.h(this.product, str3, str4);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

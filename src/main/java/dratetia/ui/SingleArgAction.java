@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import app.landing.block.ProductsWithBannerBlockEntity;
@@ -26,10 +28,10 @@ public final class SingleArgAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

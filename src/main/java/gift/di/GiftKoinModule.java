@@ -1,5 +1,17 @@
 package gift.di;
 
+import org.koin.core.definition.BeanDefinition;
+
+import org.koin.core.instance.FactoryInstanceFactory;
+
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.module.Module;
+
+import kotlin.reflect.KClass;
+
 import app.remoteconfig.FunctionDispatcher;
 
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel;
@@ -17,24 +29,24 @@ import vp.k_2;
  * Both use the root qualifier, no name and no secondary types.
  */
 public abstract class GiftKoinModule {
-    public static final Tr.a_2 module;
+    public static final Module module;
 
     static {
-        Tr.a_2 l = new Tr.a_2();
+        Module l = new Module();
         FunctionDispatcher definition = new FunctionDispatcher(15);
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         k_2 reflectionFactory = j_2.a;
-        Cp.c_2 detailsClass = reflectionFactory.b(ZaltaLioDetailsViewModel.class);
-        Wr.a_2 rootQualifier = Xr.a_2.c;
-        org.koin.core.definition.a_2 detailsDefinition = new org.koin.core.definition.a_2(rootQualifier, detailsClass, null, definition, kind, secondaryTypes);
-        l.a(new Rr.a_2(detailsDefinition));
+        KClass detailsClass = reflectionFactory.b(ZaltaLioDetailsViewModel.class);
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition detailsDefinition = new BeanDefinition(rootQualifier, detailsClass, null, definition, kind, secondaryTypes);
+        l.indexPrimaryType(new FactoryInstanceFactory(detailsDefinition));
         // The dispatcher ids 15 and 16 select which construction each definition runs; swapping
         // them would pair each class with the other's builder.
         FunctionDispatcher definition2 = new FunctionDispatcher(16);
-        Cp.c_2 subscriptionClass = reflectionFactory.b(ZaltaLioViewModel.class);
-        org.koin.core.definition.a_2 subscriptionDefinition = new org.koin.core.definition.a_2(rootQualifier, subscriptionClass, null, definition2, kind, secondaryTypes);
-        l.a(new Rr.a_2(subscriptionDefinition));
+        KClass subscriptionClass = reflectionFactory.b(ZaltaLioViewModel.class);
+        BeanDefinition subscriptionDefinition = new BeanDefinition(rootQualifier, subscriptionClass, null, definition2, kind, secondaryTypes);
+        l.indexPrimaryType(new FactoryInstanceFactory(subscriptionDefinition));
         module = l;
     }
 }

@@ -1,6 +1,6 @@
 package story.presenter;
 
-import Cp.v_2;
+import kotlin.reflect.KProperty;
 
 import app.footer.PeltedorPresenterHolder;
 import app.peltedor.group.DaldeLiaContext;
@@ -38,7 +38,7 @@ public final class GroupItemChangeHandler extends a_2 {
   }
 
   @Override
-  public boolean b(v_2 property, Object oldValue, Object newValue) {
+  public boolean b(KProperty property, Object oldValue, Object newValue) {
     switch (type) {
       case 2:
         return beforeChange(property, (Integer) oldValue, (Integer) newValue);
@@ -48,7 +48,7 @@ public final class GroupItemChangeHandler extends a_2 {
   }
 
   @Override
-  public void a(v_2 property, Object oldValue, Object newValue) {
+  public void a(KProperty property, Object oldValue, Object newValue) {
     switch (type) {
       case 0:
         afterChange((PeltedorGroupItem) oldValue, (PeltedorGroupItem) newValue);
@@ -113,7 +113,7 @@ public final class GroupItemChangeHandler extends a_2 {
    * and the lookup yields a story. Otherwise the context index is cleared and false is returned.
    * Example: with 3 stories, index 3 passes the size check, and the lookup alone decides.
    */
-  private boolean beforeChange(v_2 property, Integer oldIndex, Integer newIndex) {
+  private boolean beforeChange(KProperty property, Integer oldIndex, Integer newIndex) {
     int visibility = 0;
     View parentView = null;
     DaldeLiaView2 daldeLiaView = this.peltedorView;

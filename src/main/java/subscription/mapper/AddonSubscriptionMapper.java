@@ -9,7 +9,7 @@ import app.graphql.model.DriftSubscriptionProduct;
 import app.graphql.model.GqlDriftSubscription;
 import app.remoteconfig.RemoteConfigHelper;
 import app.user.Locales;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 import subscriptions.DriftConfirmation;
 import app.utils.AppUtils;
 

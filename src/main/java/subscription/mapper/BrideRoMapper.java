@@ -4,7 +4,7 @@ import app.graphql.model.BrideRo;
 import app.graphql.model.Money;
 import app.mapping2.MoneyMapper;
 import app.utils.AppUtils;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
 import com.sydalia.graphql.recurly.type.UpchargeStatus;

@@ -8,7 +8,7 @@ import app.graphql.model.DriftHomeSubscriptionProduct;
 import app.graphql.model.GqlDriftHomeSubscription;
 import app.graphql.model.Variety;
 import app.mapper.LabelMapper;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 import com.sydalia.graphql.recurly.type.Label;

@@ -11,7 +11,7 @@ import app.graphql.model.Variety;
 import app.mapper.LabelMapper;
 import app.utils.AppUtils;
 import collections.CollectionUtils2;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.remoteconfig.RemoteConfigHelper;
 import app.user.Locales;
 

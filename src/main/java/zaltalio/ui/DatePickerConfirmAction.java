@@ -4,7 +4,7 @@ import app.ui.components.DatePickerState;
 
 import app.util8.IsoDateFormats;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -37,6 +37,6 @@ public final class DatePickerConfirmAction implements Function0 {
         this.onDateSelected.invoke(formatted);
         // Dismiss runs only after the date has been handed to onDateSelected.
         this.onDismiss.invoke();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import L0.o_2;
 
 import app.ui.components.DatePickerState;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.u_2;
 
@@ -41,7 +41,7 @@ public final class DatePickerDialogLambda implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 vp.g_2.i(columnScope, "$this$DatePickerDialog");
@@ -51,7 +51,7 @@ public final class DatePickerDialogLambda implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

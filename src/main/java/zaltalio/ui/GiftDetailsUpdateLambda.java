@@ -6,7 +6,7 @@ import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel
 
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState$SendingType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public final class GiftDetailsUpdateLambda implements Function1 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.g(value, ZaltaLioDetailsScreenUiState.copy((ZaltaLioDetailsScreenUiState) value, null, null, null, null, null, null, null, false, false, false, sendingType, 1023)));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 String date = (String) obj;
                 g_2.i(date, "it");
@@ -51,7 +51,7 @@ public final class GiftDetailsUpdateLambda implements Function1 {
                     // Mask 1519 leaves bits 16 and 512 clear, so date is replaced and
                     // showDatePicker takes the passed false.
                     if (stateFlow2.g(value2, ZaltaLioDetailsScreenUiState.copy((ZaltaLioDetailsScreenUiState) value2, null, null, null, null, FieldState.withValue(((ZaltaLioDetailsScreenUiState) value2).date, date), null, null, false, false, false, null, 1519))) {
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -7,7 +7,7 @@ import app.zindex.Modifier2;
 
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,12 +45,12 @@ public final class GiftScreenLambda implements Function2 {
                 int updatedChanged = p_2.z(this.changed | 1);
                 Function1 function1 = this.onSelected;
                 ZaltaLioDetailsScreenUiKt.GenderSelector(this.modifier, this.uiState, function1, composer, updatedChanged);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 changedArg.intValue();
                 int updatedChanged2 = p_2.z(this.changed | 1);
                 ZaltaLioDetailsScreenUiKt.SendingTypeSelector(this.modifier, this.uiState, this.onSelected, composer, updatedChanged2);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package zaltalio.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -504,7 +506,7 @@ public abstract class ZaltaLioComposables {
                 Function0 parameters = (Function0) parametersFactory;
 
                 // Resolve the view model from the current Koin scope.
-                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
 
                 ParameterDefinitionHolder rememberedParameters;
                 if (parameters == null) {
@@ -521,7 +523,7 @@ public abstract class ZaltaLioComposables {
                 if (scopeChanged || resolved == empty) {
                     Function0 definition = rememberedParameters != null ? rememberedParameters.definition : null;
 
-                    resolved = koinScope.a(vp.j_2.a.b(ZaltaLioViewModel.class), null, definition);
+                    resolved = koinScope.get(vp.j_2.a.b(ZaltaLioViewModel.class), null, definition);
                     composerImpl.i0(resolved);
                 }
                 composerImpl.p(false);

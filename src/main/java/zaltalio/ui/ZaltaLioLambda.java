@@ -9,7 +9,7 @@ import app.auth.compose.FieldState;
 
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ public final class ZaltaLioLambda implements Function2 {
                     }
                     // This case returns on its own, but with the same value the others reach after
                     // break.
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -86,7 +86,7 @@ public final class ZaltaLioLambda implements Function2 {
                     break;
                 }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ZaltaLioLambda(ZaltaLioDetailsUiState state, int tag, int caseIndex) {

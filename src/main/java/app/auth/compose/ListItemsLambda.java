@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -34,6 +36,6 @@ public final class ListItemsLambda implements Function2 {
         // low bit set. changedFlags goes in as the last argument.
         int changed = L0.p_2.z(1);
         FieldState.TabRow(this.modifier, this.pagerState, this.items, this.itemHeight, this.spacing, this.enabled, composer, changed, this.changedFlags);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.auth.compose;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +36,7 @@ public final class PagerContentLambda implements Function2 {
      * branch 0 needs a List, a pager state and an Oq.w_2. Branch 1 needs a CharSequence, an O_2
      * and an Function2. Any other value needs a W0_2, a Function1 and an Function0.
      */
-    public PagerContentLambda(Object items, long textColor, Object state, ep.d_2 callback, int branch) {
+    public PagerContentLambda(Object items, long textColor, Object state, Function callback, int branch) {
         this.branch = branch;
         this.items = items;
         this.textColor = textColor;
@@ -69,7 +73,7 @@ public final class PagerContentLambda implements Function2 {
                 } else {
                     ((L0.o_2) composer).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence label = (CharSequence) this.items;
@@ -98,7 +102,7 @@ public final class PagerContentLambda implements Function2 {
                 } else {
                     ((L0.o_2) composer).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W0_2 items = (W0_2) this.items;
@@ -120,7 +124,7 @@ public final class PagerContentLambda implements Function2 {
                 } else {
                     ((L0.o_2) composer).R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

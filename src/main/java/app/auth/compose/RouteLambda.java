@@ -1,5 +1,9 @@
 package app.auth.compose;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import H0.S3_2;
@@ -92,7 +96,7 @@ public final class RouteLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Z0.m_2 companion = Z0.m_2.a;
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 L0.k_2 composer = (L0.k_2) first;
@@ -218,47 +222,47 @@ public final class RouteLambda implements Function2 {
             }
             case 13: {
                 Scope factory = (Scope) first;
-                Vr.a_2 it = (Vr.a_2) second;
+                ParametersHolder it = (ParametersHolder) second;
                 vp.g_2.i(factory, "$this$factory");
                 vp.g_2.i(it, "<destruct>");
                 // Parameters are read by position. Index 0 must be a Number, 1 a String and 2 a
                 // Number, in the order the caller supplies them. Casting through Number lets any
                 // boxed numeric type pass, so it is narrowed by longValue or intValue.
-                long longValue = ((Number) it.a(0, vp.j_2.a.b(Long.class))).longValue();
-                String str = (String) it.a(1, vp.j_2.a.b(String.class));
-                int intValue = ((Number) it.a(2, vp.j_2.a.b(Integer.class))).intValue();
-                return new WriteReviewViewModel((CreateReviewUseCase) factory.a(vp.j_2.a.b(CreateReviewUseCase.class), null, null), (UpdateReviewUseCase) factory.a(vp.j_2.a.b(UpdateReviewUseCase.class), null, null), (CreateTagTypesReviewUseCase) factory.a(vp.j_2.a.b(CreateTagTypesReviewUseCase.class), null, null), (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (RemoveCartItemUseCase) factory.a(vp.j_2.a.b(RemoveCartItemUseCase.class), null, null), longValue, str, intValue);
+                long longValue = ((Number) it.elementAt(0, vp.j_2.a.b(Long.class))).longValue();
+                String str = (String) it.elementAt(1, vp.j_2.a.b(String.class));
+                int intValue = ((Number) it.elementAt(2, vp.j_2.a.b(Integer.class))).intValue();
+                return new WriteReviewViewModel((CreateReviewUseCase) factory.get(vp.j_2.a.b(CreateReviewUseCase.class), null, null), (UpdateReviewUseCase) factory.get(vp.j_2.a.b(UpdateReviewUseCase.class), null, null), (CreateTagTypesReviewUseCase) factory.get(vp.j_2.a.b(CreateTagTypesReviewUseCase.class), null, null), (AnalyticsManager) factory.get(vp.j_2.a.b(AnalyticsManager.class), null, null), (RemoveCartItemUseCase) factory.get(vp.j_2.a.b(RemoveCartItemUseCase.class), null, null), longValue, str, intValue);
             }
             case 14: {
                 Scope factory = (Scope) first;
-                Vr.a_2 it = (Vr.a_2) second;
+                ParametersHolder it = (ParametersHolder) second;
                 vp.g_2.i(factory, "$this$factory");
                 vp.g_2.i(it, "<destruct>");
-                ShortProductEntity shortProductEntity = (ShortProductEntity) it.a(0, vp.j_2.a.b(ShortProductEntity.class));
-                RatingState ratingState = (RatingState) it.a(1, vp.j_2.a.b(RatingState.class));
-                boolean booleanValue = ((Boolean) it.a(2, vp.j_2.a.b(Boolean.class))).booleanValue();
-                return new AllReviewViewModel(shortProductEntity, ratingState, booleanValue, (ProductReviewsUseCase) factory.a(vp.j_2.a.b(ProductReviewsUseCase.class), null, null), (VoteReviewUseCase) factory.a(vp.j_2.a.b(VoteReviewUseCase.class), null, null), (ReportReviewUseCase) factory.a(vp.j_2.a.b(ReportReviewUseCase.class), null, null), (DataUseCase) factory.a(vp.j_2.a.b(DataUseCase.class), null, null), (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null));
+                ShortProductEntity shortProductEntity = (ShortProductEntity) it.elementAt(0, vp.j_2.a.b(ShortProductEntity.class));
+                RatingState ratingState = (RatingState) it.elementAt(1, vp.j_2.a.b(RatingState.class));
+                boolean booleanValue = ((Boolean) it.elementAt(2, vp.j_2.a.b(Boolean.class))).booleanValue();
+                return new AllReviewViewModel(shortProductEntity, ratingState, booleanValue, (ProductReviewsUseCase) factory.get(vp.j_2.a.b(ProductReviewsUseCase.class), null, null), (VoteReviewUseCase) factory.get(vp.j_2.a.b(VoteReviewUseCase.class), null, null), (ReportReviewUseCase) factory.get(vp.j_2.a.b(ReportReviewUseCase.class), null, null), (DataUseCase) factory.get(vp.j_2.a.b(DataUseCase.class), null, null), (AnalyticsManager) factory.get(vp.j_2.a.b(AnalyticsManager.class), null, null));
             }
             case 15: {
                 Scope factory = (Scope) first;
-                Vr.a_2 it = (Vr.a_2) second;
+                ParametersHolder it = (ParametersHolder) second;
                 vp.g_2.i(factory, "$this$factory");
                 vp.g_2.i(it, "<destruct>");
-                String str = (String) it.a(0, vp.j_2.a.b(String.class));
+                String str = (String) it.elementAt(0, vp.j_2.a.b(String.class));
                 // The String read at index 0 is the last constructor argument. Every other
                 // argument is resolved from the scope by class.
-                return new ProductDetailsViewModel((GetProductByIdUseCase) factory.a(vp.j_2.a.b(GetProductByIdUseCase.class), null, null), (GetPomUseCase) factory.a(vp.j_2.a.b(GetPomUseCase.class), null, null), (AddToQueueUseCase) factory.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (RemoveProductQueueUseCase) factory.a(vp.j_2.a.b(RemoveProductQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.a(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (GetGwpBannerByIdUseCase) factory.a(vp.j_2.a.b(GetGwpBannerByIdUseCase.class), null, null), (DeepLinkIntentHandler) factory.a(vp.j_2.a.b(DeepLinkIntentHandler.class), null, null), (IxraDorErrorHandler) factory.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ResourceProvider) factory.a(vp.j_2.a.b(ResourceProvider.class), null, null), (CardTracker) factory.a(vp.j_2.a.b(CardTracker.class), null, null), (ObserveQueueInteractor) factory.a(vp.j_2.a.b(ObserveQueueInteractor.class), null, null), (SubscriptionInteractor) factory.a(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (ZaldeFenFetchInteractor) factory.a(vp.j_2.a.b(ZaldeFenFetchInteractor.class), null, null), (UpdateCartItemsUseCase) factory.a(vp.j_2.a.b(UpdateCartItemsUseCase.class), null, null), str);
+                return new ProductDetailsViewModel((GetProductByIdUseCase) factory.get(vp.j_2.a.b(GetProductByIdUseCase.class), null, null), (GetPomUseCase) factory.get(vp.j_2.a.b(GetPomUseCase.class), null, null), (AddToQueueUseCase) factory.get(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (RemoveProductQueueUseCase) factory.get(vp.j_2.a.b(RemoveProductQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.get(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (AnalyticsManager) factory.get(vp.j_2.a.b(AnalyticsManager.class), null, null), (GetGwpBannerByIdUseCase) factory.get(vp.j_2.a.b(GetGwpBannerByIdUseCase.class), null, null), (DeepLinkIntentHandler) factory.get(vp.j_2.a.b(DeepLinkIntentHandler.class), null, null), (IxraDorErrorHandler) factory.get(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ResourceProvider) factory.get(vp.j_2.a.b(ResourceProvider.class), null, null), (CardTracker) factory.get(vp.j_2.a.b(CardTracker.class), null, null), (ObserveQueueInteractor) factory.get(vp.j_2.a.b(ObserveQueueInteractor.class), null, null), (SubscriptionInteractor) factory.get(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (ZaldeFenFetchInteractor) factory.get(vp.j_2.a.b(ZaldeFenFetchInteractor.class), null, null), (UpdateCartItemsUseCase) factory.get(vp.j_2.a.b(UpdateCartItemsUseCase.class), null, null), str);
             }
             case 16: {
                 Scope factory = (Scope) first;
-                Vr.a_2 it = (Vr.a_2) second;
+                ParametersHolder it = (ParametersHolder) second;
                 vp.g_2.i(factory, "$this$factory");
                 vp.g_2.i(it, "<destruct>");
                 // The Integer comes first and the Long second in the parameter list, while the
                 // constructor takes the long before the int. Both orders are kept as written.
-                int intValue = ((Number) it.a(0, vp.j_2.a.b(Integer.class))).intValue();
-                long longValue = ((Number) it.a(1, vp.j_2.a.b(Long.class))).longValue();
-                return new RecommendationViewModel((ObjectIdUseCase) factory.a(vp.j_2.a.b(ObjectIdUseCase.class), null, null), (ReplaceProductQueueUseCase) factory.a(vp.j_2.a.b(ReplaceProductQueueUseCase.class), null, null), (IxraDorErrorHandler) factory.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), longValue, intValue, (AnalyticsManager) factory.a(vp.j_2.a.b(AnalyticsManager.class), null, null));
+                int intValue = ((Number) it.elementAt(0, vp.j_2.a.b(Integer.class))).intValue();
+                long longValue = ((Number) it.elementAt(1, vp.j_2.a.b(Long.class))).longValue();
+                return new RecommendationViewModel((ObjectIdUseCase) factory.get(vp.j_2.a.b(ObjectIdUseCase.class), null, null), (ReplaceProductQueueUseCase) factory.get(vp.j_2.a.b(ReplaceProductQueueUseCase.class), null, null), (IxraDorErrorHandler) factory.get(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), longValue, intValue, (AnalyticsManager) factory.get(vp.j_2.a.b(AnalyticsManager.class), null, null));
             }
             case 17: {
                 m0.r_2 screenRowSpans = (m0.r_2) first;
@@ -317,21 +321,21 @@ public final class RouteLambda implements Function2 {
             }
             case 26: {
                 Scope single = (Scope) first;
-                Vr.a_2 it = (Vr.a_2) second;
+                ParametersHolder it = (ParametersHolder) second;
                 vp.g_2.i(single, "$this$single");
                 vp.g_2.i(it, "it");
                 // Resolves ApiClient, StateWrapper and HistoryLoader from the same scope it is
                 // building in.
-                return new RemoteHistoryDataSourceImpl((ApiClient) single.a(vp.j_2.a.b(ApiClient.class), null, null), (StateWrapper) single.a(vp.j_2.a.b(StateWrapper.class), null, null), (HistoryLoader) single.a(vp.j_2.a.b(HistoryLoader.class), null, null));
+                return new RemoteHistoryDataSourceImpl((ApiClient) single.get(vp.j_2.a.b(ApiClient.class), null, null), (StateWrapper) single.get(vp.j_2.a.b(StateWrapper.class), null, null), (HistoryLoader) single.get(vp.j_2.a.b(HistoryLoader.class), null, null));
             }
             case 27: {
                 Scope single = (Scope) first;
-                Vr.a_2 it = (Vr.a_2) second;
+                ParametersHolder it = (ParametersHolder) second;
                 vp.g_2.i(single, "$this$single");
                 vp.g_2.i(it, "it");
                 // Looks up the concrete RemoteHistoryDataSourceImpl class, not an interface. The
                 // scope must hold a definition under exactly that type.
-                return new HistorySourceHolder((RemoteHistoryDataSourceImpl) single.a(vp.j_2.a.b(RemoteHistoryDataSourceImpl.class), null, null));
+                return new HistorySourceHolder((RemoteHistoryDataSourceImpl) single.get(vp.j_2.a.b(RemoteHistoryDataSourceImpl.class), null, null));
             }
             case 28: {
                 String actual = (String) first;

@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +59,7 @@ public final class SwitchableLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchableLambda(CharSequence content, Z0.p_2 modifier, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {

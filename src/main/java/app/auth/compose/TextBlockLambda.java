@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -47,6 +49,6 @@ public final class TextBlockLambda implements Function2 {
         // changedFlags 6 becomes 7, and 7 stays 7. changedFlagsExtra is passed unchanged.
         int changed = L0.p_2.z(this.changedFlags | 1);
         FieldState.LabeledSection(this.text, this.style, this.softWrap, this.alpha, this.color, this.background, this.shadow, this.fontFamily, this.onTextLayout, this.onClick, composer, changed, this.changedFlagsExtra);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera.preview;
 
+import kotlin.Unit;
+
 import android.os.Trace;
 
 import java.util.Arrays;
@@ -107,7 +109,7 @@ public final class CameraStateAction implements Function1 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.camera.preview;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -49,7 +51,7 @@ public final class PreviewSupplier implements Function0 {
             }
 
             case 3: {
-                ep.f_2 lazyReference = $SELF$.displayMetrics;
+                Lazy lazyReference = $SELF$.displayMetrics;
                 return new Size(((DisplayMetrics) lazyReference.getValue()).widthPixels, ((DisplayMetrics) lazyReference.getValue()).heightPixels);
             }
 

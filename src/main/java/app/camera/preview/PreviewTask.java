@@ -1,5 +1,7 @@
 package app.camera.preview;
 
+import kotlin.Lazy;
+
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -31,7 +33,7 @@ public final class PreviewTask implements Runnable {
                 // Cleared first, so repeated runs never stack a second preview view.
                 $SELF$.container.removeAllViews();
                 ViewGroup container = $SELF$.container;
-                ep.f_2 lazyReference = $SELF$.previewView;
+                Lazy lazyReference = $SELF$.previewView;
                 container.addView((PreviewView) lazyReference.getValue());
                 ViewGroup.LayoutParams layoutParams = ((PreviewView) lazyReference.getValue()).getLayoutParams();
                 // -1 is MATCH_PARENT, so the preview fills the container in both directions.

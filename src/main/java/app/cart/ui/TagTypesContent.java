@@ -18,7 +18,7 @@ import app.drift.ui.ItemListContent;
 import app.inbox.navigation.RecipientAdapter;
 import app.task.ComposeLambda;
 import checkout.CartTexts;
-import ep.r_2;
+import kotlin.Unit;
 import fp.n_2;
 import io.sentry.f1_2;
 import java.util.ArrayList;
@@ -135,6 +135,6 @@ public final class TagTypesContent implements Function1 {
         if (android.support.v4.media.session.a_2.d0(shipping != null ? Long.valueOf(shipping.price) : null) > 0) {
             f1_2.f(carouselScope, new a_2(new ItemContentLambda(0, shipping), 143042360, true));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.cart.CartEntity;
 
 import checkout.CartTexts;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -69,6 +69,6 @@ public final class TagTypesScreen implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         k_2 composer = (k_2) obj;
         CartComposables.CartSections(this.state, this.enabled, this.cartTexts, this.evraTo, this.quickEdit, this.actions, this.onSubscriptionClick, this.onZaltaLioClick, this.onGiftCardClick, this.onIncrement, this.onDecrement, this.onDelete, this.onSelect, this.onEdit, this.onRemove, this.onAction, this.onEmptyAction, composer, p_2.z(1));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.zindex.ModifierCompanion;
 
 import com.sydalia.monolith.R;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.g_2;
 import j0.p0_2;
@@ -77,7 +77,7 @@ public final class GiftPaymentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged = p_2.z(1);
                 CartRowsKt.CartFieldRow(label, value, this.color, composer, updatedChanged);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer iconRes = (Integer) this.secondary;
@@ -126,7 +126,7 @@ public final class GiftPaymentLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VectorImage icon = (VectorImage) this.primary;
@@ -134,7 +134,7 @@ public final class GiftPaymentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged = p_2.z(1);
                 TintedIconKt.tintedIcon(icon, modifier, this.color, composer, updatedChanged);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onInfoClick = (Function0) this.secondary;
@@ -207,7 +207,7 @@ public final class GiftPaymentLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

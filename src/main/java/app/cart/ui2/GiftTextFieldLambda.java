@@ -5,7 +5,7 @@ import L0.p_2;
 
 import app.cart.CartEcommerceProductEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +43,6 @@ public final class GiftTextFieldLambda implements Function2 {
         // on unchanged.
         int updatedChanged = p_2.z(this.changedBits | 1);
         CartRowsKt.ProductRowWithActions(this.field, this.enabled, this.readOnly, this.labelContent, this.placeholderContent, this.supportingContent, composer, updatedChanged, this.defaultBits);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

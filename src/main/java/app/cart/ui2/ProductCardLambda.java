@@ -7,7 +7,7 @@ import app.collab5.ProductGridKt;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,15 +33,15 @@ public final class ProductCardLambda implements Function2 {
             case 0:
                 int updatedChanged = p_2.z(1);
                 CartRowsKt.ShortProductRow(this.product, composer, updatedChanged);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedChanged2 = p_2.z(1);
                 ProductGridKt.renderPriceLabels(this.product, composer, updatedChanged2);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged3 = p_2.z(1);
                 ProductGridKt.renderRating(this.product, composer, updatedChanged3);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cases.driftconfirmation;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class ConstraintLambda implements Function1 {
                     b0.b_2.q(start, parent.d);
                     b0.b_2.q(scope.g, parent.f);
                     b0.b_2.r(scope.d, parent.c);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class ConstraintLambda implements Function1 {
                     b0.b_2.q(scope.g, parent.f);
                     b0.b_2.r(scope.d, parent.c);
                     b0.b_2.r(scope.f, parent.e);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import app.dashboard.ui.UpgradeBannerKt;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 }
         }
         // The same value is returned whatever the branch.
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -76,7 +76,7 @@ public final class DriftConfirmationScreen extends ComposeController {
                 Object rememberedValue = impl.L();
                 // The instance is reused unless a key changed or L() returned the j_2.a marker.
                 if (keysChanged || rememberedValue == j_2.a) {
-                    rememberedValue = scope.a(vp.j_2.a.b(DriftConfirmationViewModel.class), null, null);
+                    rememberedValue = scope.get(vp.j_2.a.b(DriftConfirmationViewModel.class), null, null);
                     impl.i0(rememberedValue);
                 }
                 impl.p(false);

@@ -1,6 +1,6 @@
 package app.cases.driftconfirmation;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,9 +19,9 @@ public final class InvokeWrapper implements Function0 {
         // result.
         if (this.variant != 0) {
             this.action.invoke();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         this.action.invoke();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import L0.k_2;
 import L0.o_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
         k_2 composer = (k_2) composerObj;

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class AnimatedPaddingLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         F_2 rectangleShape = G_2.a;
         j0.q_2 boxScope = j0.q_2.a;
         Z0.m_2 modifierCompanion = Z0.m_2.a;

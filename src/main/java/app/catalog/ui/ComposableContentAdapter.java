@@ -1,5 +1,9 @@
 package app.catalog.ui;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +26,7 @@ public final class ComposableContentAdapter implements Function2 {
     public final int mode;
     public final Object payload;
     public final boolean flag;
-    public final ep.d_2 content;
+    public final Function content;
     public final int changed;
     public final int changedFlags;
 
@@ -39,7 +43,7 @@ public final class ComposableContentAdapter implements Function2 {
      * Stores the same fields as the other constructor; only the argument order and content type
      * differ.
      */
-    public ComposableContentAdapter(boolean flag, Object payload, ep.d_2 content, int changed, int changedFlags, int mode) {
+    public ComposableContentAdapter(boolean flag, Object payload, Function content, int changed, int changedFlags, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.payload = payload;
@@ -100,6 +104,6 @@ public final class ComposableContentAdapter implements Function2 {
                 );
                 break;
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -78,7 +80,7 @@ public final class ComposeActionLambda implements Function2 {
                     }
                     // Kinds that read changedObj return here. The others leave the switch and
                     // return the same value at the end.
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +95,7 @@ public final class ComposeActionLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -177,7 +179,7 @@ public final class ComposeActionLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -230,7 +232,7 @@ public final class ComposeActionLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -247,7 +249,7 @@ public final class ComposeActionLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -270,7 +272,7 @@ public final class ComposeActionLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -285,7 +287,7 @@ public final class ComposeActionLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -317,7 +319,7 @@ public final class ComposeActionLambda implements Function2 {
                     break;
                 }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeActionLambda(int kind, Function0 action) {

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -52,6 +54,6 @@ public final class ComposeItemsLambda implements Function2 {
                     break;
                 }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

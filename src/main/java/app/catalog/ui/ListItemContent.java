@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function2;
@@ -124,7 +126,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +140,7 @@ public final class ListItemContent implements Function4 {
                     ((Integer) changedObj).intValue();
                     vp.g_2.i(pagerScope, "$this$HorizontalPager");
                     ComposeHelpers.ReonboardingItemCard((ReonboardingItem) items.get(itemIndex), onItemAction, onSecondary, composer, 0);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -184,7 +186,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -226,7 +228,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -263,7 +265,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -295,7 +297,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -330,7 +332,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -388,7 +390,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -436,7 +438,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -471,7 +473,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

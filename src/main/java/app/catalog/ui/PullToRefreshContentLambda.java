@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -110,6 +112,6 @@ public final class PullToRefreshContentLambda implements Function3 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

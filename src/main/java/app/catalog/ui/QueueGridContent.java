@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.n1_2;
@@ -282,6 +284,6 @@ public final class QueueGridContent implements Function1 {
         List categories = fp.n_2.h0((Iterable) broseGrid, 3);
         f1_2.g(LazyVerticalGrid, "CategoryGrid", new SwitchFunction(5), new a_2(new ScreenLambda3(gridModifier, broseGrid, categories, lastClickedCategory, this.onCategoryItemClick), -1990304622, true), 4);
 
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import L0.x0_2;
 
 import app.queue.view.QueueProductViewModel;
@@ -38,6 +40,6 @@ public final class QueueGridMeasureHandler implements Function1 {
         int firstOffset = scrollPosition.b();
         this.firstItemOffsetState.u(firstOffset);
         this.onLayout.invoke(queueProductViewModel);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

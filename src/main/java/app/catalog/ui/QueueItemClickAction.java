@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.x0_2;
@@ -48,6 +50,6 @@ public final class QueueItemClickAction implements Function0 {
                 this.$onItemClick.invoke(this.$item.id);
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import L0.x0_2;
@@ -61,6 +63,6 @@ public final class QueueItemContent implements Function3 {
         } else {
             composer.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -276,6 +278,6 @@ public final class QueueOnboardingContent implements Function3 {
         } else {
             composer.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

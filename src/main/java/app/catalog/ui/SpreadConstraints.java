@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +24,6 @@ public final class SpreadConstraints implements Function1 {
         $this$constrainAs.a(new b2.h_2("spread"));
         b2.h_2 dimension = new b2.h_2("spread");
         $this$constrainAs.i.R(dimension, b2.a_2.j[1]);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

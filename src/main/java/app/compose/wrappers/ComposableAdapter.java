@@ -7,7 +7,7 @@ import L0.p_2;
 
 import app.entity.PaymentMethodEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,12 +37,12 @@ public final class ComposableAdapter implements Function2 {
             case 0: {
                 int bits = p_2.z(1);
                 PaymentMethodComponents.PaymentMethodSelectable(state, this.flag, content, composer, bits);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int bits = p_2.z(1);
                 com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt.PaymentMethodItem(state, this.flag, content, composer, bits);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

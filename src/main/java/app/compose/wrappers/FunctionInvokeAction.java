@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.entity.PaymentMethodEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,17 +28,17 @@ public final class FunctionInvokeAction implements Function0 {
         switch (switchIndex) {
             case 0:
                 function.a(argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 function.a(argument);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.viewmodel.ExistingPaymentMethod existing = new app.viewmodel.ExistingPaymentMethod(argument);
                 function.a(existing);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 function.a(argument);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import L0.U_2;
 
 import N1.x_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 // Resets the held state, then runs the callback; switchIndex picks the reset value.
 public final class ResetAndInvokeAction implements Function0 {
@@ -30,26 +30,26 @@ public final class ResetAndInvokeAction implements Function0 {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 callback.invoke();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
                 callback.invoke();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only index 2 stores an x_2 instead of Boolean.FALSE, so the state held for this
                 // index must accept an x_2.
                 x_2 scope = new x_2("", 6, 0L);
                 mutableState.setValue(scope);
                 callback.invoke();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 mutableState.setValue(Boolean.FALSE);
                 callback.invoke();
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 callback.invoke();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     /**
-     * Runs the case chosen by switchIndex with input as the composer. Every case returns r_2.a.
+     * Runs the case chosen by switchIndex with input as the composer. Every case returns Unit.INSTANCE.
      * Each cast throws ClassCastException when the captured arguments do not fit that case, so
      * switchIndex and the constructor arguments must agree.
      */
@@ -275,8 +275,8 @@ public final class SwitchLambda implements Function2 {
                     impl.R();
                 }
                 // Returns here rather than breaking out of the switch. The result is the same
-                // r_2.a.
-                return r_2.a;
+                // Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 18: {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
@@ -332,7 +332,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     impl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String first = (String) this.firstArg;
@@ -407,7 +407,7 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

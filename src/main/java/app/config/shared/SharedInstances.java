@@ -1,16 +1,16 @@
 package app.config.shared;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 import app.dispatch.SwitchLambda;
 
 public abstract class SharedInstances {
-    public static final a_2 instance;
+    public static final Module instance;
 
     static {
         // The dispatcher is built with the constant 9 before the builder is registered.
         SwitchLambda switchLambda = new SwitchLambda(9);
-        a_2 builder = new a_2();
+        Module builder = new Module();
         // The builder is registered with the dispatcher before it is published as the shared
         // instance.
         switchLambda.add(builder);

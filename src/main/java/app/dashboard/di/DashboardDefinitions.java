@@ -1,5 +1,9 @@
 package app.dashboard.di;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.qualifier.StringQualifier;
+
 import app.deeplink.GiftLink;
 import app.deeplink.EvraToLink;
 import app.deeplink.SmartRecommendationsLink;
@@ -101,7 +105,7 @@ import com.sydalia.analytics.AnalyticsManager;
 
 import app.scope.CoroutineScopeHolder;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.J_2;
 
@@ -139,11 +143,11 @@ public final class DashboardDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // Returned by kinds 3 and 4, which only render and produce no value.
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Scope single = (Scope) obj;
-                Vr.a_2 it = (Vr.a_2) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 g_2.i(single, "$this$single");
                 g_2.i(it, "it");
                 // The array length must equal the number of entries. Adding a destination without
@@ -152,109 +156,109 @@ public final class DashboardDefinitions implements Function2 {
                 Object[] deepLinkDestinations = new DeepLinkDestination[45];
                 // Each destination is resolved from the scope with no qualifier and no parameters,
                 // and array order is kept in the returned collection.
-                deepLinkDestinations[0] = single.a(j_2.a.b(ShopLink.class), null, null);
-                deepLinkDestinations[1] = single.a(j_2.a.b(MagicDeepLinkDestination.class), null, null);
-                deepLinkDestinations[2] = single.a(j_2.a.b(WebCatalogDeepLinkDestination.class), null, null);
-                deepLinkDestinations[3] = single.a(j_2.a.b(ProductDeepLinkDestination.class), null, null);
-                deepLinkDestinations[4] = single.a(j_2.a.b(CollectionDeepLinkDestination.class), null, null);
-                deepLinkDestinations[5] = single.a(j_2.a.b(PerfumeOfTheMonthLink.class), null, null);
-                deepLinkDestinations[6] = single.a(j_2.a.b(CologneOfTheMonthLink.class), null, null);
-                deepLinkDestinations[7] = single.a(j_2.a.b(ProductReviewLink.class), null, null);
-                deepLinkDestinations[8] = single.a(j_2.a.b(UpgradeDeepLinkDestination.class), null, null);
-                deepLinkDestinations[9] = single.a(j_2.a.b(SubscribeLink.class), null, null);
-                deepLinkDestinations[10] = single.a(j_2.a.b(BrideRoDeepLinkDestination.class), null, null);
-                deepLinkDestinations[11] = single.a(j_2.a.b(GiftLink.class), null, null);
-                deepLinkDestinations[12] = single.a(j_2.a.b(CandleSubscriptionDeepLinkDestination.class), null, null);
-                deepLinkDestinations[13] = single.a(j_2.a.b(ZaldeFenLink.class), null, null);
-                deepLinkDestinations[14] = single.a(j_2.a.b(SmartRecommendationsLink.class), null, null);
-                deepLinkDestinations[15] = single.a(j_2.a.b(TelreRixDeepLinkDestination.class), null, null);
-                deepLinkDestinations[16] = single.a(j_2.a.b(DriftSubscriptionDeepLinkDestination.class), null, null);
-                deepLinkDestinations[17] = single.a(j_2.a.b(GiftsLink.class), null, null);
-                deepLinkDestinations[18] = single.a(j_2.a.b(CatalogDeepLinkDestination.class), null, null);
-                deepLinkDestinations[19] = single.a(j_2.a.b(CardUpdateDeeplink.class), null, null);
-                deepLinkDestinations[20] = single.a(j_2.a.b(DiscountCardUpdateDeeplink.class), null, null);
-                deepLinkDestinations[21] = single.a(j_2.a.b(Off50CardUpdateDeeplink.class), null, null);
-                deepLinkDestinations[22] = single.a(j_2.a.b(Off60CardUpdateDeeplink.class), null, null);
-                deepLinkDestinations[23] = single.a(j_2.a.b(DeleteAccountDeepLinkDestination.class), null, null);
-                deepLinkDestinations[24] = single.a(j_2.a.b(FreeCaseCardUpdateDeeplink.class), null, null);
-                deepLinkDestinations[25] = single.a(j_2.a.b(FreeProductCardUpdateDeeplink.class), null, null);
-                deepLinkDestinations[26] = single.a(j_2.a.b(InviteLink.class), null, null);
-                deepLinkDestinations[27] = single.a(j_2.a.b(LanbeNexLink.class), null, null);
-                deepLinkDestinations[28] = single.a(j_2.a.b(EvraToLink.class), null, null);
-                deepLinkDestinations[29] = single.a(j_2.a.b(CollabLink.class), null, null);
-                deepLinkDestinations[30] = single.a(j_2.a.b(CollabQuizLink.class), null, null);
-                deepLinkDestinations[31] = single.a(j_2.a.b(CollaborationItemDeepLinkDestination.class), null, null);
-                deepLinkDestinations[32] = single.a(j_2.a.b(Resubscribe50Link.class), null, null);
-                deepLinkDestinations[33] = single.a(j_2.a.b(Resubscribe60Link.class), null, null);
-                deepLinkDestinations[34] = single.a(j_2.a.b(CasePrizeLink.class), null, null);
-                deepLinkDestinations[35] = single.a(j_2.a.b(FreePerfumeLink.class), null, null);
-                deepLinkDestinations[36] = single.a(j_2.a.b(HoroscopeLink.class), null, null);
-                deepLinkDestinations[37] = single.a(j_2.a.b(CouponLink.class), null, null);
-                deepLinkDestinations[38] = single.a(j_2.a.b(BrandLink.class), null, null);
-                deepLinkDestinations[39] = single.a(j_2.a.b(SampleSubscriptionDeepLinkDestination.class), null, null);
-                deepLinkDestinations[40] = single.a(j_2.a.b(ValvaTixDeepLinkDestination.class), null, null);
-                deepLinkDestinations[41] = single.a(j_2.a.b(VelviRelLink.class), null, null);
-                deepLinkDestinations[42] = single.a(j_2.a.b(DiscoverLink.class), null, null);
-                deepLinkDestinations[43] = single.a(j_2.a.b(PhLink.class), null, null);
-                deepLinkDestinations[44] = single.a(j_2.a.b(HSDSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[0] = single.get(j_2.a.b(ShopLink.class), null, null);
+                deepLinkDestinations[1] = single.get(j_2.a.b(MagicDeepLinkDestination.class), null, null);
+                deepLinkDestinations[2] = single.get(j_2.a.b(WebCatalogDeepLinkDestination.class), null, null);
+                deepLinkDestinations[3] = single.get(j_2.a.b(ProductDeepLinkDestination.class), null, null);
+                deepLinkDestinations[4] = single.get(j_2.a.b(CollectionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[5] = single.get(j_2.a.b(PerfumeOfTheMonthLink.class), null, null);
+                deepLinkDestinations[6] = single.get(j_2.a.b(CologneOfTheMonthLink.class), null, null);
+                deepLinkDestinations[7] = single.get(j_2.a.b(ProductReviewLink.class), null, null);
+                deepLinkDestinations[8] = single.get(j_2.a.b(UpgradeDeepLinkDestination.class), null, null);
+                deepLinkDestinations[9] = single.get(j_2.a.b(SubscribeLink.class), null, null);
+                deepLinkDestinations[10] = single.get(j_2.a.b(BrideRoDeepLinkDestination.class), null, null);
+                deepLinkDestinations[11] = single.get(j_2.a.b(GiftLink.class), null, null);
+                deepLinkDestinations[12] = single.get(j_2.a.b(CandleSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[13] = single.get(j_2.a.b(ZaldeFenLink.class), null, null);
+                deepLinkDestinations[14] = single.get(j_2.a.b(SmartRecommendationsLink.class), null, null);
+                deepLinkDestinations[15] = single.get(j_2.a.b(TelreRixDeepLinkDestination.class), null, null);
+                deepLinkDestinations[16] = single.get(j_2.a.b(DriftSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[17] = single.get(j_2.a.b(GiftsLink.class), null, null);
+                deepLinkDestinations[18] = single.get(j_2.a.b(CatalogDeepLinkDestination.class), null, null);
+                deepLinkDestinations[19] = single.get(j_2.a.b(CardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[20] = single.get(j_2.a.b(DiscountCardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[21] = single.get(j_2.a.b(Off50CardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[22] = single.get(j_2.a.b(Off60CardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[23] = single.get(j_2.a.b(DeleteAccountDeepLinkDestination.class), null, null);
+                deepLinkDestinations[24] = single.get(j_2.a.b(FreeCaseCardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[25] = single.get(j_2.a.b(FreeProductCardUpdateDeeplink.class), null, null);
+                deepLinkDestinations[26] = single.get(j_2.a.b(InviteLink.class), null, null);
+                deepLinkDestinations[27] = single.get(j_2.a.b(LanbeNexLink.class), null, null);
+                deepLinkDestinations[28] = single.get(j_2.a.b(EvraToLink.class), null, null);
+                deepLinkDestinations[29] = single.get(j_2.a.b(CollabLink.class), null, null);
+                deepLinkDestinations[30] = single.get(j_2.a.b(CollabQuizLink.class), null, null);
+                deepLinkDestinations[31] = single.get(j_2.a.b(CollaborationItemDeepLinkDestination.class), null, null);
+                deepLinkDestinations[32] = single.get(j_2.a.b(Resubscribe50Link.class), null, null);
+                deepLinkDestinations[33] = single.get(j_2.a.b(Resubscribe60Link.class), null, null);
+                deepLinkDestinations[34] = single.get(j_2.a.b(CasePrizeLink.class), null, null);
+                deepLinkDestinations[35] = single.get(j_2.a.b(FreePerfumeLink.class), null, null);
+                deepLinkDestinations[36] = single.get(j_2.a.b(HoroscopeLink.class), null, null);
+                deepLinkDestinations[37] = single.get(j_2.a.b(CouponLink.class), null, null);
+                deepLinkDestinations[38] = single.get(j_2.a.b(BrandLink.class), null, null);
+                deepLinkDestinations[39] = single.get(j_2.a.b(SampleSubscriptionDeepLinkDestination.class), null, null);
+                deepLinkDestinations[40] = single.get(j_2.a.b(ValvaTixDeepLinkDestination.class), null, null);
+                deepLinkDestinations[41] = single.get(j_2.a.b(VelviRelLink.class), null, null);
+                deepLinkDestinations[42] = single.get(j_2.a.b(DiscoverLink.class), null, null);
+                deepLinkDestinations[43] = single.get(j_2.a.b(PhLink.class), null, null);
+                deepLinkDestinations[44] = single.get(j_2.a.b(HSDSubscriptionDeepLinkDestination.class), null, null);
                 return Zn.a_2.B(deepLinkDestinations);
             }
             case 1: {
                 Scope single2 = (Scope) obj;
-                Vr.a_2 it2 = (Vr.a_2) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 g_2.i(single2, "$this$single");
                 g_2.i(it2, "it");
                 // The List is resolved by the qualifier "pushDestinations". The name must match
                 // the qualifier under which the push destination list is declared, or resolution
                 // fails.
-                return new PushIntentHandler((AnalyticsManager) single2.a(j_2.a.b(AnalyticsManager.class), null, null), (SetAdvertisingCampaignUseCase) single2.a(j_2.a.b(SetAdvertisingCampaignUseCase.class), null, null), (List) single2.a(j_2.a.b(List.class), new Wr.a_2("pushDestinations"), null), (CoroutineScopeHolder) single2.a(j_2.a.b(CoroutineScopeHolder.class), null, null));
+                return new PushIntentHandler((AnalyticsManager) single2.get(j_2.a.b(AnalyticsManager.class), null, null), (SetAdvertisingCampaignUseCase) single2.get(j_2.a.b(SetAdvertisingCampaignUseCase.class), null, null), (List) single2.get(j_2.a.b(List.class), new StringQualifier("pushDestinations"), null), (CoroutineScopeHolder) single2.get(j_2.a.b(CoroutineScopeHolder.class), null, null));
             }
             case 2: {
                 Scope single3 = (Scope) obj;
-                Vr.a_2 it3 = (Vr.a_2) obj2;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 g_2.i(single3, "$this$single");
                 g_2.i(it3, "it");
                 // Same rule as the deep-link array: 39 must equal the number of filled slots.
                 Object[] pushDestinations = new PushDestination[39];
-                pushDestinations[0] = single3.a(j_2.a.b(ShippingIssueHandler.class), null, null);
-                pushDestinations[1] = single3.a(j_2.a.b(BlogPostHandler.class), null, null);
-                pushDestinations[2] = single3.a(j_2.a.b(BuyYourQueuePushDestination.class), null, null);
-                pushDestinations[3] = single3.a(j_2.a.b(CandleClubPushDestination.class), null, null);
-                pushDestinations[4] = single3.a(j_2.a.b(SampleSubscriptionPushDestination.class), null, null);
-                pushDestinations[5] = single3.a(j_2.a.b(CardFailedHandler.class), null, null);
-                pushDestinations[6] = single3.a(j_2.a.b(CartHandler.class), null, null);
-                pushDestinations[7] = single3.a(j_2.a.b(BrideRoPushDestination.class), null, null);
-                pushDestinations[8] = single3.a(j_2.a.b(CollectionHandler.class), null, null);
-                pushDestinations[9] = single3.a(j_2.a.b(DriftSubscriptionHandler.class), null, null);
-                pushDestinations[10] = single3.a(j_2.a.b(OrderHistoryHandler.class), null, null);
-                pushDestinations[11] = single3.a(j_2.a.b(GifthubHandler.class), null, null);
-                pushDestinations[12] = single3.a(j_2.a.b(ZaltaLioHandler.class), null, null);
-                pushDestinations[13] = single3.a(j_2.a.b(TelreRixPushDestination.class), null, null);
-                pushDestinations[14] = single3.a(j_2.a.b(VelviRelHandler.class), null, null);
-                pushDestinations[15] = single3.a(j_2.a.b(ReviewHandler.class), null, null);
-                pushDestinations[16] = single3.a(j_2.a.b(NotificationCenterHandler.class), null, null);
-                pushDestinations[17] = single3.a(j_2.a.b(TrackingHandler.class), null, null);
-                pushDestinations[18] = single3.a(j_2.a.b(ProductOfMonthHandler.class), null, null);
-                pushDestinations[19] = single3.a(j_2.a.b(EvraToPushDestination.class), null, null);
-                pushDestinations[20] = single3.a(j_2.a.b(QueueHandler.class), null, null);
-                pushDestinations[21] = single3.a(j_2.a.b(ReonboardingPushHandler.class), null, null);
-                pushDestinations[22] = single3.a(j_2.a.b(ResubscribeHandler.class), null, null);
-                pushDestinations[23] = single3.a(j_2.a.b(ReviewPageHandler.class), null, null);
-                pushDestinations[24] = single3.a(j_2.a.b(ZaldeFenHandler.class), null, null);
-                pushDestinations[25] = single3.a(j_2.a.b(ScentQuizHandler.class), null, null);
-                pushDestinations[26] = single3.a(j_2.a.b(UnableToDeliverHandler.class), null, null);
-                pushDestinations[27] = single3.a(j_2.a.b(ProductDetailsHandler.class), null, null);
-                pushDestinations[28] = single3.a(j_2.a.b(SubscribeHandler.class), null, null);
-                pushDestinations[29] = single3.a(j_2.a.b(ValvaTixPushDestination.class), null, null);
-                pushDestinations[30] = single3.a(j_2.a.b(UpgradePushDestination.class), null, null);
-                pushDestinations[31] = single3.a(j_2.a.b(CatalogPushDestination.class), null, null);
-                pushDestinations[32] = single3.a(j_2.a.b(InviteHandler.class), null, null);
-                pushDestinations[33] = single3.a(j_2.a.b(CollabHandler.class), null, null);
-                pushDestinations[34] = single3.a(j_2.a.b(CollaborationItemPushDestination.class), null, null);
-                pushDestinations[35] = single3.a(j_2.a.b(CollabQuizHandler.class), null, null);
-                pushDestinations[36] = single3.a(j_2.a.b(EnhancedBrandHandler.class), null, null);
-                pushDestinations[37] = single3.a(j_2.a.b(GalneRelHandler.class), null, null);
-                pushDestinations[38] = single3.a(j_2.a.b(HSDSubscriptionPushDestination.class), null, null);
+                pushDestinations[0] = single3.get(j_2.a.b(ShippingIssueHandler.class), null, null);
+                pushDestinations[1] = single3.get(j_2.a.b(BlogPostHandler.class), null, null);
+                pushDestinations[2] = single3.get(j_2.a.b(BuyYourQueuePushDestination.class), null, null);
+                pushDestinations[3] = single3.get(j_2.a.b(CandleClubPushDestination.class), null, null);
+                pushDestinations[4] = single3.get(j_2.a.b(SampleSubscriptionPushDestination.class), null, null);
+                pushDestinations[5] = single3.get(j_2.a.b(CardFailedHandler.class), null, null);
+                pushDestinations[6] = single3.get(j_2.a.b(CartHandler.class), null, null);
+                pushDestinations[7] = single3.get(j_2.a.b(BrideRoPushDestination.class), null, null);
+                pushDestinations[8] = single3.get(j_2.a.b(CollectionHandler.class), null, null);
+                pushDestinations[9] = single3.get(j_2.a.b(DriftSubscriptionHandler.class), null, null);
+                pushDestinations[10] = single3.get(j_2.a.b(OrderHistoryHandler.class), null, null);
+                pushDestinations[11] = single3.get(j_2.a.b(GifthubHandler.class), null, null);
+                pushDestinations[12] = single3.get(j_2.a.b(ZaltaLioHandler.class), null, null);
+                pushDestinations[13] = single3.get(j_2.a.b(TelreRixPushDestination.class), null, null);
+                pushDestinations[14] = single3.get(j_2.a.b(VelviRelHandler.class), null, null);
+                pushDestinations[15] = single3.get(j_2.a.b(ReviewHandler.class), null, null);
+                pushDestinations[16] = single3.get(j_2.a.b(NotificationCenterHandler.class), null, null);
+                pushDestinations[17] = single3.get(j_2.a.b(TrackingHandler.class), null, null);
+                pushDestinations[18] = single3.get(j_2.a.b(ProductOfMonthHandler.class), null, null);
+                pushDestinations[19] = single3.get(j_2.a.b(EvraToPushDestination.class), null, null);
+                pushDestinations[20] = single3.get(j_2.a.b(QueueHandler.class), null, null);
+                pushDestinations[21] = single3.get(j_2.a.b(ReonboardingPushHandler.class), null, null);
+                pushDestinations[22] = single3.get(j_2.a.b(ResubscribeHandler.class), null, null);
+                pushDestinations[23] = single3.get(j_2.a.b(ReviewPageHandler.class), null, null);
+                pushDestinations[24] = single3.get(j_2.a.b(ZaldeFenHandler.class), null, null);
+                pushDestinations[25] = single3.get(j_2.a.b(ScentQuizHandler.class), null, null);
+                pushDestinations[26] = single3.get(j_2.a.b(UnableToDeliverHandler.class), null, null);
+                pushDestinations[27] = single3.get(j_2.a.b(ProductDetailsHandler.class), null, null);
+                pushDestinations[28] = single3.get(j_2.a.b(SubscribeHandler.class), null, null);
+                pushDestinations[29] = single3.get(j_2.a.b(ValvaTixPushDestination.class), null, null);
+                pushDestinations[30] = single3.get(j_2.a.b(UpgradePushDestination.class), null, null);
+                pushDestinations[31] = single3.get(j_2.a.b(CatalogPushDestination.class), null, null);
+                pushDestinations[32] = single3.get(j_2.a.b(InviteHandler.class), null, null);
+                pushDestinations[33] = single3.get(j_2.a.b(CollabHandler.class), null, null);
+                pushDestinations[34] = single3.get(j_2.a.b(CollaborationItemPushDestination.class), null, null);
+                pushDestinations[35] = single3.get(j_2.a.b(CollabQuizHandler.class), null, null);
+                pushDestinations[36] = single3.get(j_2.a.b(EnhancedBrandHandler.class), null, null);
+                pushDestinations[37] = single3.get(j_2.a.b(GalneRelHandler.class), null, null);
+                pushDestinations[38] = single3.get(j_2.a.b(HSDSubscriptionPushDestination.class), null, null);
                 return Zn.a_2.B(pushDestinations);
             }
             case 3: {

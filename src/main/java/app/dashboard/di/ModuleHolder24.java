@@ -1,6 +1,6 @@
 package app.dashboard.di;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 import app.di.ModuleInitializer;
 
@@ -9,11 +9,11 @@ import app.di.ModuleInitializer;
  */
 public abstract class ModuleHolder24 {
     
-    public static final a_2 module;
+    public static final Module module;
 
     static {
         ModuleInitializer initializer24 = new ModuleInitializer(24);
-        a_2 koinModuleBuilder = new a_2();
+        Module koinModuleBuilder = new Module();
         initializer24.invoke(koinModuleBuilder);
         module = koinModuleBuilder;
     }

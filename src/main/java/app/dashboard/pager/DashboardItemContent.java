@@ -6,7 +6,7 @@ import L0.k_2;
 
 import components.ListFooterKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class DashboardItemContent implements Function4 {
                 } else {
                     composerImpl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2 gridScope = (j_2) scope;
                 int position = ((Number) index).intValue();
@@ -118,7 +118,7 @@ public final class DashboardItemContent implements Function4 {
                 } else {
                     itemComposerImpl.R();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

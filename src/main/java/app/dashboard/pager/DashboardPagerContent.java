@@ -1,12 +1,12 @@
 package app.dashboard.pager;
 
-import Cp.v_2;
+import kotlin.reflect.KProperty;
 
 import G1.s_2;
 
 import Oq.w_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class DashboardPagerContent implements Function1 {
         Object callback = this.callback;
         Object items = this.items;
         boolean flag = this.flag;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ArrayList list = (ArrayList) items;
@@ -59,13 +59,13 @@ public final class DashboardPagerContent implements Function1 {
                 // kinds 2 and 3. Both use the same scope and pager state.
                 if (flag) {
                     androidx.compose.foundation.pager.d_2 action = new androidx.compose.foundation.pager.d_2(0, scope, pagerState);
-                    v_2[] properties = androidx.compose.ui.semantics.f_2.a;
+                    KProperty[] properties = androidx.compose.ui.semantics.f_2.a;
                     semantics.a(androidx.compose.ui.semantics.a_2.y, new G1.a_2(null, action));
                     androidx.compose.foundation.pager.d_2 action1 = new androidx.compose.foundation.pager.d_2(1, scope, pagerState);
                     semantics.a(androidx.compose.ui.semantics.a_2.A, new G1.a_2(null, action1));
                 } else {
                     androidx.compose.foundation.pager.d_2 action = new androidx.compose.foundation.pager.d_2(2, scope, pagerState);
-                    v_2[] properties = androidx.compose.ui.semantics.f_2.a;
+                    KProperty[] properties = androidx.compose.ui.semantics.f_2.a;
                     semantics.a(androidx.compose.ui.semantics.a_2.z, new G1.a_2(null, action));
                     androidx.compose.foundation.pager.d_2 action1 = new androidx.compose.foundation.pager.d_2(3, scope, pagerState);
                     semantics.a(androidx.compose.ui.semantics.a_2.B, new G1.a_2(null, action1));

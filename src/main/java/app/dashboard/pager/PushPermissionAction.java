@@ -1,5 +1,7 @@
 package app.dashboard.pager;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -10,7 +12,7 @@ import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPagerPresenter;
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import helpers.NavigationHelper;
 
@@ -40,13 +42,13 @@ public final class PushPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         DashboardPagerScreen screen = this.screen;
 
         switch (kind) {
             case 0: {
                 NavigationFactory companion = DashboardPagerScreen.Companion;
-                return (DashboardPagerPresenter) ((Xr.a_2) screen.l().b).b.a(j_2.a.b(DashboardPagerPresenter.class), null, null);
+                return (DashboardPagerPresenter) ((ScopeRegistry) screen.l().b).b.get(j_2.a.b(DashboardPagerPresenter.class), null, null);
             }
             case 1: {
                 NavigationFactory companion = DashboardPagerScreen.Companion;

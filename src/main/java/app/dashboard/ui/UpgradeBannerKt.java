@@ -44,7 +44,7 @@ import app.cases.driftconfirmation.ContentLambda;
 import app.dispatch4.DispatchFunction;
 import app.dispatch4.DispatchingFunction2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.catalog.ui.SwitchFunction;
 
@@ -145,7 +145,7 @@ public abstract class UpgradeBannerKt {
             androidx.constraintlayout.compose.a_2 helper = (androidx.constraintlayout.compose.a_2) helperValue;
             Object trackerValue = composer.L();
             if (trackerValue == empty) {
-                trackerValue = androidx.compose.runtime.f_2.h(r_2.a, L0.f_2.d);
+                trackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 composer.i0(trackerValue);
             }
             U_2 contentTracker = (U_2) trackerValue;

@@ -1,6 +1,6 @@
 package app.drift.ui;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.theme.Dimens;
 import app.theme.Typography;
 import app.ui.components.TextKt;

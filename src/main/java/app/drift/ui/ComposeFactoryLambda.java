@@ -1,5 +1,9 @@
 package app.drift.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +58,7 @@ import java.util.List;
 
 /**
  * One class serves thirty callbacks, picked by classId. Ids 0 to 16 and 23 to 27 take a composer
- * and an int and return ep.r_2.a. Ids 17 to 22, 28 and every other value take a Koin Scope and a
+ * and an int and return Unit.INSTANCE. Ids 17 to 22, 28 and every other value take a Koin Scope and a
  * parameters object and return a new instance. Passing the wrong argument kinds for an id fails
  * with ClassCastException.
  */
@@ -76,37 +80,37 @@ public final class ComposeFactoryLambda implements Function2 {
                 // fixed 1 instead.
                 int bodyChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.BodyText(bodyComposer, bodyChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L0.k_2 captionComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int captionChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.CaptionText(captionComposer, captionChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L0.k_2 promoRowComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int promoRowChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.showPromoRow(promoRowComposer, promoRowChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L0.k_2 titleComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int titleChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.TitleLabel(titleComposer, titleChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L0.k_2 topImageComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int topImageChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.CandleClubTopImage(topImageComposer, topImageChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L0.k_2 progressComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int progressChanged = L0.p_2.z(1);
                 SubscriptionScreenUiKt.centeredProgressIndicator(progressComposer, progressChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 L0.k_2 headerComposer = (L0.k_2) p0;
                 // Unlike the other rendering cases, this one reads the int. p1 must be exactly an
@@ -152,160 +156,160 @@ public final class ComposeFactoryLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 L0.k_2 placeholderComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int placeholderChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.showPlaceholder(placeholderComposer, placeholderChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 L0.k_2 freeClipComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int freeClipChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.FreeClipSection(freeClipComposer, freeClipChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 L0.k_2 promoComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int promoChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.PromoSection(promoComposer, promoChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 L0.k_2 dividerComposer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int dividerChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.Divider(dividerComposer, dividerChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 11:
                 L0.k_2 composer = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int reviewsChanged = L0.p_2.z(1);
                 DriftComposables.showReviews(composer, reviewsChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 12:
                 L0.k_2 composer2 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int sliderChanged = L0.p_2.z(1);
                 DriftComposables.showIntensitySlider(composer2, sliderChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 13:
                 L0.k_2 composer3 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 // This id passes 7 where the other rendering cases pass 1 or the read int.
                 int reviewsSectionChanged = L0.p_2.z(7);
                 DriftSubscriptionScreens.ReviewsSection(composer3, reviewsSectionChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 14:
                 L0.k_2 composer4 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int summaryChanged = L0.p_2.z(1);
                 ProductSummary.showSummary(composer4, summaryChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 15:
                 L0.k_2 composer5 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int coloredProgressChanged = L0.p_2.z(1);
                 SubscriptionScreenUiKt.coloredProgressIndicator(composer5, coloredProgressChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 16:
                 L0.k_2 composer6 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int reviewsListChanged = L0.p_2.z(1);
                 ReviewsList.showReviewsList(composer6, reviewsListChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Scope scope = (Scope) p0;
-                Vr.a_2 koinParameters = (Vr.a_2) p1;
+                ParametersHolder koinParameters = (ParametersHolder) p1;
                 vp.g_2.i(scope, "$this$factory");
                 vp.g_2.i(koinParameters, "<destruct>");
                 // Position 0 must hold a String. It goes in as the second-to-last constructor
                 // argument, just before the RepositoryHolder, so this argument list has to follow
                 // the constructor's order.
-                String str = (String) koinParameters.a(0, vp.j_2.a.b(String.class));
-                return new DrateTiaViewModel((PairQueryInteractor) scope.a(vp.j_2.a.b(PairQueryInteractor.class), null, null), (AddToQueueUseCase) scope.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (GetResubscribingCouponUseCase) scope.a(vp.j_2.a.b(GetResubscribingCouponUseCase.class), null, null), (UnreadInboxCount) scope.a(vp.j_2.a.b(UnreadInboxCount.class), null, null), (SubscriptionInteractor) scope.a(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (AnalyticsManager) scope.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (DataStoreHelper) scope.a(vp.j_2.a.b(DataStoreHelper.class), null, null), (GetQuizUseCase) scope.a(vp.j_2.a.b(GetQuizUseCase.class), null, null), (ProductFlowUseCase) scope.a(vp.j_2.a.b(ProductFlowUseCase.class), null, null), (ProductPromoInteractor) scope.a(vp.j_2.a.b(ProductPromoInteractor.class), null, null), (AddToCartWithTrackingUseCase) scope.a(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (ObserveCardUpdateCouponUseCase) scope.a(vp.j_2.a.b(ObserveCardUpdateCouponUseCase.class), null, null), (AddProductToCartUseCase) scope.a(vp.j_2.a.b(AddProductToCartUseCase.class), null, null), (DataUseCase) scope.a(vp.j_2.a.b(DataUseCase.class), null, null), (ProfileFetchInteractor) scope.a(vp.j_2.a.b(ProfileFetchInteractor.class), null, null), (DeepLinkIntentHandler) scope.a(vp.j_2.a.b(DeepLinkIntentHandler.class), null, null), (ProductSourceInteractor) scope.a(vp.j_2.a.b(ProductSourceInteractor.class), null, null), (GetZaltaLioConfigUseCase) scope.a(vp.j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (ProductNotifier) scope.a(vp.j_2.a.b(ProductNotifier.class), null, null), (IxraDorErrorHandler) scope.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), str, (RepositoryHolder) scope.a(vp.j_2.a.b(RepositoryHolder.class), null, null));
+                String str = (String) koinParameters.elementAt(0, vp.j_2.a.b(String.class));
+                return new DrateTiaViewModel((PairQueryInteractor) scope.get(vp.j_2.a.b(PairQueryInteractor.class), null, null), (AddToQueueUseCase) scope.get(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (GetResubscribingCouponUseCase) scope.get(vp.j_2.a.b(GetResubscribingCouponUseCase.class), null, null), (UnreadInboxCount) scope.get(vp.j_2.a.b(UnreadInboxCount.class), null, null), (SubscriptionInteractor) scope.get(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (AnalyticsManager) scope.get(vp.j_2.a.b(AnalyticsManager.class), null, null), (DataStoreHelper) scope.get(vp.j_2.a.b(DataStoreHelper.class), null, null), (GetQuizUseCase) scope.get(vp.j_2.a.b(GetQuizUseCase.class), null, null), (ProductFlowUseCase) scope.get(vp.j_2.a.b(ProductFlowUseCase.class), null, null), (ProductPromoInteractor) scope.get(vp.j_2.a.b(ProductPromoInteractor.class), null, null), (AddToCartWithTrackingUseCase) scope.get(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (ObserveCardUpdateCouponUseCase) scope.get(vp.j_2.a.b(ObserveCardUpdateCouponUseCase.class), null, null), (AddProductToCartUseCase) scope.get(vp.j_2.a.b(AddProductToCartUseCase.class), null, null), (DataUseCase) scope.get(vp.j_2.a.b(DataUseCase.class), null, null), (ProfileFetchInteractor) scope.get(vp.j_2.a.b(ProfileFetchInteractor.class), null, null), (DeepLinkIntentHandler) scope.get(vp.j_2.a.b(DeepLinkIntentHandler.class), null, null), (ProductSourceInteractor) scope.get(vp.j_2.a.b(ProductSourceInteractor.class), null, null), (GetZaltaLioConfigUseCase) scope.get(vp.j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (ProductNotifier) scope.get(vp.j_2.a.b(ProductNotifier.class), null, null), (IxraDorErrorHandler) scope.get(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), str, (RepositoryHolder) scope.get(vp.j_2.a.b(RepositoryHolder.class), null, null));
             case 18:
                 Scope scope2 = (Scope) p0;
-                Vr.a_2 koinParameters2 = (Vr.a_2) p1;
+                ParametersHolder koinParameters2 = (ParametersHolder) p1;
                 vp.g_2.i(scope2, "$this$factory");
                 vp.g_2.i(koinParameters2, "<destruct>");
                 // Positions 0, 1 and 2 must hold a Number, a CollectionLandingEntity and a List,
                 // in that order. A null at position 0 throws NullPointerException on longValue().
-                long longValue = ((Number) koinParameters2.a(0, vp.j_2.a.b(Long.class))).longValue();
-                CollectionLandingEntity collectionLandingEntity = (CollectionLandingEntity) koinParameters2.a(1, vp.j_2.a.b(CollectionLandingEntity.class));
-                List list = (List) koinParameters2.a(2, vp.j_2.a.b(List.class));
-                return new CollectionDetailsViewModel(longValue, collectionLandingEntity, list, (AddToQueueUseCase) scope2.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (ProductQueueInteractor) scope2.a(vp.j_2.a.b(ProductQueueInteractor.class), null, null), (GetCollectionWithRecommendedUseCase) scope2.a(vp.j_2.a.b(GetCollectionWithRecommendedUseCase.class), null, null), (IxraDorErrorHandler) scope2.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ProductNotifier) scope2.a(vp.j_2.a.b(ProductNotifier.class), null, null), (ResourceProvider) scope2.a(vp.j_2.a.b(ResourceProvider.class), null, null), (AnalyticsManager) scope2.a(vp.j_2.a.b(AnalyticsManager.class), null, null));
+                long longValue = ((Number) koinParameters2.elementAt(0, vp.j_2.a.b(Long.class))).longValue();
+                CollectionLandingEntity collectionLandingEntity = (CollectionLandingEntity) koinParameters2.elementAt(1, vp.j_2.a.b(CollectionLandingEntity.class));
+                List list = (List) koinParameters2.elementAt(2, vp.j_2.a.b(List.class));
+                return new CollectionDetailsViewModel(longValue, collectionLandingEntity, list, (AddToQueueUseCase) scope2.get(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (ProductQueueInteractor) scope2.get(vp.j_2.a.b(ProductQueueInteractor.class), null, null), (GetCollectionWithRecommendedUseCase) scope2.get(vp.j_2.a.b(GetCollectionWithRecommendedUseCase.class), null, null), (IxraDorErrorHandler) scope2.get(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ProductNotifier) scope2.get(vp.j_2.a.b(ProductNotifier.class), null, null), (ResourceProvider) scope2.get(vp.j_2.a.b(ResourceProvider.class), null, null), (AnalyticsManager) scope2.get(vp.j_2.a.b(AnalyticsManager.class), null, null));
             case 19:
                 Scope scope3 = (Scope) p0;
-                Vr.a_2 koinParameters3 = (Vr.a_2) p1;
+                ParametersHolder koinParameters3 = (ParametersHolder) p1;
                 vp.g_2.i(scope3, "$this$factory");
                 vp.g_2.i(koinParameters3, "<destruct>");
                 // Position 0 is the String that leads the constructor, and position 1 is the List
                 // that ends it; swapping them in the caller fails the casts.
-                String str2 = (String) koinParameters3.a(0, vp.j_2.a.b(String.class));
-                List list2 = (List) koinParameters3.a(1, vp.j_2.a.b(List.class));
-                return new LandingProductListViewModel(str2, (AddToQueueUseCase) scope3.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (SubscriptionInteractor) scope3.a(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (AddToCartWithTrackingUseCase) scope3.a(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (IxraDorErrorHandler) scope3.a(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ProductNotifier) scope3.a(vp.j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) scope3.a(vp.j_2.a.b(AnalyticsManager.class), null, null), list2);
+                String str2 = (String) koinParameters3.elementAt(0, vp.j_2.a.b(String.class));
+                List list2 = (List) koinParameters3.elementAt(1, vp.j_2.a.b(List.class));
+                return new LandingProductListViewModel(str2, (AddToQueueUseCase) scope3.get(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (SubscriptionInteractor) scope3.get(vp.j_2.a.b(SubscriptionInteractor.class), null, null), (AddToCartWithTrackingUseCase) scope3.get(vp.j_2.a.b(AddToCartWithTrackingUseCase.class), null, null), (IxraDorErrorHandler) scope3.get(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), (ProductNotifier) scope3.get(vp.j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) scope3.get(vp.j_2.a.b(AnalyticsManager.class), null, null), list2);
             case 20:
                 Scope scope4 = (Scope) p0;
                 vp.g_2.i(scope4, "$this$factory");
                 // The parameters are not read here, yet the cast still rejects a p1 of any other
                 // type.
-                vp.g_2.i((Vr.a_2) p1, "it");
-                return new ProductQueueViewModel((AddToQueueUseCase) scope4.a(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (AnalyticsManager) scope4.a(vp.j_2.a.b(AnalyticsManager.class), null, null), (DataStoreHelper) scope4.a(vp.j_2.a.b(DataStoreHelper.class), null, null), (ProductNotifier) scope4.a(vp.j_2.a.b(ProductNotifier.class), null, null));
+                vp.g_2.i((ParametersHolder) p1, "it");
+                return new ProductQueueViewModel((AddToQueueUseCase) scope4.get(vp.j_2.a.b(AddToQueueUseCase.class), null, null), (AnalyticsManager) scope4.get(vp.j_2.a.b(AnalyticsManager.class), null, null), (DataStoreHelper) scope4.get(vp.j_2.a.b(DataStoreHelper.class), null, null), (ProductNotifier) scope4.get(vp.j_2.a.b(ProductNotifier.class), null, null));
             case 21:
                 Scope scope5 = (Scope) p0;
                 vp.g_2.i(scope5, "$this$single");
-                vp.g_2.i((Vr.a_2) p1, "it");
-                return new RemoteCategoryDataSourceImpl((ApiClient) scope5.a(vp.j_2.a.b(ApiClient.class), null, null), (CategoryMapper) scope5.a(vp.j_2.a.b(CategoryMapper.class), null, null), (ProductEnvelopeMapper) scope5.a(vp.j_2.a.b(ProductEnvelopeMapper.class), null, null));
+                vp.g_2.i((ParametersHolder) p1, "it");
+                return new RemoteCategoryDataSourceImpl((ApiClient) scope5.get(vp.j_2.a.b(ApiClient.class), null, null), (CategoryMapper) scope5.get(vp.j_2.a.b(CategoryMapper.class), null, null), (ProductEnvelopeMapper) scope5.get(vp.j_2.a.b(ProductEnvelopeMapper.class), null, null));
             case 22:
                 Scope scope6 = (Scope) p0;
                 vp.g_2.i(scope6, "$this$single");
-                vp.g_2.i((Vr.a_2) p1, "it");
+                vp.g_2.i((ParametersHolder) p1, "it");
                 // Resolved by the concrete RemoteCategoryDataSourceImpl type, the same class that
                 // case 21 builds.
-                return new CategoryRepositoryImpl((RemoteCategoryDataSourceImpl) scope6.a(vp.j_2.a.b(RemoteCategoryDataSourceImpl.class), null, null));
+                return new CategoryRepositoryImpl((RemoteCategoryDataSourceImpl) scope6.get(vp.j_2.a.b(RemoteCategoryDataSourceImpl.class), null, null));
             case 23:
                 L0.k_2 composer7 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int heroImageChanged = L0.p_2.z(1);
                 LandingBlocks.heroImage(composer7, heroImageChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 24:
                 L0.k_2 composer8 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int footnoteChanged = L0.p_2.z(1);
                 LandingBlocks.footnote(composer8, footnoteChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 25:
                 L0.k_2 composer9 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int subtitleChanged = L0.p_2.z(1);
                 LandingBlocks.subtitle(composer9, subtitleChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 26:
                 L0.k_2 composer10 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int captionTextChanged = L0.p_2.z(1);
                 LandingBlocks.caption(composer10, captionTextChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 27:
                 L0.k_2 composer11 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int termsChanged = L0.p_2.z(1);
                 LandingBlocks.termsText(composer11, termsChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Scope scope7 = (Scope) p0;
                 vp.g_2.i(scope7, "$this$single");
-                vp.g_2.i((Vr.a_2) p1, "it");
-                return new SubscriptionRepositoryImpl((RemoteSubscriptionDataSource) scope7.a(vp.j_2.a.b(RemoteSubscriptionDataSource.class), null, null), (RemotePaymentMethodDataSource) scope7.a(vp.j_2.a.b(RemotePaymentMethodDataSource.class), null, null), (RemoteProfileDataSource) scope7.a(vp.j_2.a.b(RemoteProfileDataSource.class), null, null));
+                vp.g_2.i((ParametersHolder) p1, "it");
+                return new SubscriptionRepositoryImpl((RemoteSubscriptionDataSource) scope7.get(vp.j_2.a.b(RemoteSubscriptionDataSource.class), null, null), (RemotePaymentMethodDataSource) scope7.get(vp.j_2.a.b(RemotePaymentMethodDataSource.class), null, null), (RemoteProfileDataSource) scope7.get(vp.j_2.a.b(RemoteProfileDataSource.class), null, null));
             // Every classId outside 0 to 28 builds a ProfileLocalSourceHolder. An out-of-range id
             // therefore never fails here but picks this factory.
             default:
                 Scope scope8 = (Scope) p0;
                 vp.g_2.i(scope8, "$this$single");
-                vp.g_2.i((Vr.a_2) p1, "it");
-                return new ProfileLocalSourceHolder((RemoteCountryDataSource) scope8.a(vp.j_2.a.b(RemoteCountryDataSource.class), null, null));
+                vp.g_2.i((ParametersHolder) p1, "it");
+                return new ProfileLocalSourceHolder((RemoteCountryDataSource) scope8.get(vp.j_2.a.b(RemoteCountryDataSource.class), null, null));
         }
     }
 

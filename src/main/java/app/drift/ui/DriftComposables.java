@@ -2,12 +2,12 @@ package app.drift.ui;
 
 import android.content.res.Configuration;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.auth.compose.FieldState;
 import app.catalog.ui.ComposeActionLambda;
 import app.collections.CollectionUtils2;
 import app.common.ResponseFieldNames;
-import app.compose.internal.ComposableLambdas;
+import app.ui.components.ComposableLambdas;
 import app.compose.items.ItemContentLambda;
 import app.compose.node.LayoutNodeHelpers;
 import app.compose.restart.ArgsRestartLambda;
@@ -19,7 +19,7 @@ import app.compose.runtime.EmptyValue;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.Updater;
 import app.draw.ClipModifiers;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.di10.BackgroundModifier;
 import app.functions.Action;
 import app.functions.BiAction;

@@ -1,6 +1,6 @@
 package app.drift.ui;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import text.StringBuilders;
 

@@ -14,7 +14,7 @@ import foundation.FoundationModifiers;
 import graphics.RectShape;
 import graphics.RectShapes;
 import handlers.ConfirmationRestarter;
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.shared.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchingFunction1;

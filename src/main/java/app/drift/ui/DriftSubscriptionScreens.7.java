@@ -6,7 +6,7 @@ import H0.S3_2;
 import H0.p1_2;
 import H0.v1;
 import L0.h0_2;
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.auth.compose.FieldState;
 import app.catalog.ui.SwitchFunction;
 import app.dispatch4.LazyRowContentFunction1;

@@ -29,7 +29,7 @@ import com.sydalia.monolith.pdp.domain.model.DescriptionSectionViewModel;
 import app.ui.compose.RatingBarKt;
 import app.dispatch4.DispatchFunction;
 import fields.ResponseFieldNames;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.functions.TextLambda;
 import j0.p0_2;
 import j0.q0_2;

@@ -1,8 +1,10 @@
 package app.drift.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.theme.ThemeColors;
 import app.theme.Dimens;
 import app.theme.Typography;
@@ -44,10 +46,10 @@ public final class ListItemsLambda implements Function3 {
                     Z0.p_2 materialized = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F);
                     // The index must lie within items, or get throws IndexOutOfBoundsException.
                     ImageKt.RemoteImage((String) this.items.get(((Number) unsafeCastToKorteForLibrary).intValue()), "Candle Image", materialized, null, 0.0F, null, composerImpl, 432, 4088);
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.R();
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.L_2 flowRowScope = (j0.L_2) unsafeCastToKorteForLibrary;
                 L0.o_2 composerImpl2 = (L0.o_2) composer;
@@ -58,10 +60,10 @@ public final class ListItemsLambda implements Function3 {
                     for (String str : (List<String>) this.items) {
                         DriftSubscriptionScreens.showUppercaseText(str, composerImpl2, 0);
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl2.R();
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 j0.L_2 chipRowScope = (j0.L_2) unsafeCastToKorteForLibrary;
@@ -77,10 +79,10 @@ public final class ListItemsLambda implements Function3 {
                         long mist = ThemeColors.mist;
                         H0.S3_2.b(str2, materialized2, mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl3, 0, 0, 0x0001FFF8);
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl3.R();
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 j0.L_2 labelRowScope = (j0.L_2) unsafeCastToKorteForLibrary;
@@ -98,10 +100,10 @@ public final class ListItemsLambda implements Function3 {
                         g1.F_2 value = g1.G_2.a;
                         H0.S3_2.b(upperCase, j0.c_2.B(d0.g_2.g(Z0.m_2.a, sky, value), Dimens.horizontalPadding, Dimens.verticalPadding), slate, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl4, 0, 0, 0x0001FFF8);
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl4.R();
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.sydalia.monolith.pdp.domain.model.ProductNoteViewModel;
@@ -31,13 +33,13 @@ public final class ProductNoteLambda implements Function2 {
                 // The incoming int is discarded, and a fixed 1 is passed on instead.
                 int noteChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.ProductNoteSection(this.note, composer, noteChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 L0.k_2 composer2 = (L0.k_2) p0;
                 ((Number) p1).intValue();
                 int renderChanged = L0.p_2.z(1);
                 ProductSections.renderProductNote(this.note, composer2, renderChanged);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

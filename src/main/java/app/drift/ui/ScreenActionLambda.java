@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import app.banner.BannerComposables;
@@ -49,6 +51,6 @@ public final class ScreenActionLambda implements Function2 {
                         ZaldeFenScreenComponents.ZaldeFenSection(enabled, composerArg, changedFlags);
                         break;
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
+import app.ui.components.ComposableLambdas;
 import app.talmevia.DrateTiaItemContent;
 import layout.Arrangements;
 import layout.ColumnMeasure;

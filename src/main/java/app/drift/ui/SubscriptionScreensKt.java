@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +108,7 @@ public abstract class SubscriptionScreensKt {
                 composerImpl.i0(effect);
             }
             Function1 disposableEffect = (Function1)effect;
-            L0.p_2.d(ep.r_2.a, disposableEffect, composerImpl);
+            L0.p_2.d(Unit.INSTANCE, disposableEffect, composerImpl);
         }
         else {
             composerImpl.R();
@@ -1109,7 +1111,7 @@ public abstract class SubscriptionScreensKt {
                 composerImpl.i0(effect);
             }
             Function1 disposableEffect = (Function1)effect;
-            L0.p_2.d(ep.r_2.a, disposableEffect, composerImpl);
+            L0.p_2.d(Unit.INSTANCE, disposableEffect, composerImpl);
             // The content is drawn on top of the video.
             Integer contentChanged = 54;
             content.h(j0.q_2.a, composerImpl, contentChanged);

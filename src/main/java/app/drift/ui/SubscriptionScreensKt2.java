@@ -13,7 +13,7 @@ import L0.h0_2;
 import android.content.res.Configuration;
 
 import app.brand.BrandEntity;
-import app.content.ComposableContentLambda;
+import app.ui.compose.ComposableContentLambda;
 import app.content.LazyItemsLambda;
 import app.lambdas.IndexedLambda;
 import app.recompose.RecomposeLambda;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import catalogue.CatalogueDataObj;
+import app.graphql.CatalogueDataObj;
 
 import app.compose.ui.LandingBlocks;
 

@@ -1,5 +1,9 @@
 package app.experiments.context;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.qualifier.StringQualifier;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.M_2;
@@ -69,7 +73,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper;
 import com.sydalia.persistance.domain.usecase.DataUseCase;
 import com.sydalia.persistance.domain.usecase.SessionUseCase;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.F_2;
 import g1.G_2;
@@ -126,7 +130,7 @@ public final class DispatchingFunction implements Function2 {
         // every composable branch's return value use them.
         F_2 shape = G_2.a;
         Z0.m_2 baseModifier = Z0.m_2.a;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean matches = true;
         switch (id) {
             case 0:
@@ -182,12 +186,12 @@ public final class DispatchingFunction implements Function2 {
             case 7:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$factory");
                     g_2.i(parameters, "it");
                     // Registered as a factory, so each lookup builds a new GetQuizUseCase around
                     // the scope's repository.
-                    ZaldeFenRepositoryImpl repository = (ZaldeFenRepositoryImpl) scope.a(j_2.a.b(ZaldeFenRepositoryImpl.class),
+                    ZaldeFenRepositoryImpl repository = (ZaldeFenRepositoryImpl) scope.get(j_2.a.b(ZaldeFenRepositoryImpl.class),
                             null, null);
                     return new GetQuizUseCase(repository);
                 }
@@ -235,22 +239,22 @@ public final class DispatchingFunction implements Function2 {
             case 11:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     vp.k_2 reflection = j_2.a;
-                    DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.a(reflection.b(DataStoreHelper.class),
+                    DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.get(reflection.b(DataStoreHelper.class),
                             null, null);
-                    Gson gson = (Gson) scope.a(reflection.b(Gson.class), null, null);
+                    Gson gson = (Gson) scope.get(reflection.b(Gson.class), null, null);
                     Application application = a.a_2.q(scope);
-                    SessionUseCase sessionUseCase = (SessionUseCase) scope.a(reflection.b(SessionUseCase.class),
+                    SessionUseCase sessionUseCase = (SessionUseCase) scope.get(reflection.b(SessionUseCase.class),
                             null, null);
-                    DataUseCase dataUseCase = (DataUseCase) scope.a(reflection.b(DataUseCase.class),
+                    DataUseCase dataUseCase = (DataUseCase) scope.get(reflection.b(DataUseCase.class),
                             null, null);
-                    KmHelper kmHelper = (KmHelper) scope.a(reflection.b(KmHelper.class), null, null);
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.a(reflection.b(CoroutineScopeHolder.class), null, null);
-                    MessageHelper messageHelper = (MessageHelper) scope.a(reflection.b(MessageHelper.class), null, null);
-                    AnalyticsManager analyticsManager = (AnalyticsManager) scope.a(reflection.b(AnalyticsManager.class),
+                    KmHelper kmHelper = (KmHelper) scope.get(reflection.b(KmHelper.class), null, null);
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope.get(reflection.b(CoroutineScopeHolder.class), null, null);
+                    MessageHelper messageHelper = (MessageHelper) scope.get(reflection.b(MessageHelper.class), null, null);
+                    AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(reflection.b(AnalyticsManager.class),
                             null, null);
                     // The lookups above follow the constructor's parameter order. Each one throws
                     // from the scope if that type has no definition, so the singleton fails to
@@ -261,7 +265,7 @@ public final class DispatchingFunction implements Function2 {
             case 12:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     // The two serializers are registered first so they land in the builder's
@@ -340,7 +344,7 @@ public final class DispatchingFunction implements Function2 {
             case 13:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     Context context = a.a_2.r(scope);
@@ -349,7 +353,7 @@ public final class DispatchingFunction implements Function2 {
             case 14:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     return new CoroutineScopeHolder();
@@ -357,12 +361,12 @@ public final class DispatchingFunction implements Function2 {
             case 15:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$factory");
                     g_2.i(parameters, "<destruct>");
                     // The Activity must be passed as parameter 0. A new dialog is built for every
                     // request, because this is a factory.
-                    Activity activity = (Activity) parameters.a(0, j_2.a.b(Activity.class));
+                    Activity activity = (Activity) parameters.elementAt(0, j_2.a.b(Activity.class));
                     ProgressDialog progressDialog = new ProgressDialog(activity);
                     // A non-cancelable ProgressDialog is not dismissed by the back key, so whoever
                     // shows it must dismiss it.
@@ -373,7 +377,7 @@ public final class DispatchingFunction implements Function2 {
             case 16:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     return new MessageHelper();
@@ -381,28 +385,28 @@ public final class DispatchingFunction implements Function2 {
             case 17:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     vp.k_2 reflection = j_2.a;
                     // The scope is asked for B5.a_2 twice: first without a qualifier, then with
                     // the "strapi" qualifier. The two results must stay in this order for the
                     // constructor.
-                    B5.a_2 client = (B5.a_2) scope.a(reflection.b(B5.a_2.class), null, null);
-                    Wr.a_2 qualifier = new Wr.a_2("strapi");
-                    B5.a_2 strapiClient = (B5.a_2) scope.a(reflection.b(B5.a_2.class), qualifier, null);
-                    BuyQueueRepository repository = (BuyQueueRepository) scope.a(reflection.b(BuyQueueRepository.class), null, null);
-                    UserLocalDataSourceImpl dataSource = (UserLocalDataSourceImpl) scope.a(reflection.b(UserLocalDataSourceImpl.class),
+                    B5.a_2 client = (B5.a_2) scope.get(reflection.b(B5.a_2.class), null, null);
+                    StringQualifier qualifier = new StringQualifier("strapi");
+                    B5.a_2 strapiClient = (B5.a_2) scope.get(reflection.b(B5.a_2.class), qualifier, null);
+                    BuyQueueRepository repository = (BuyQueueRepository) scope.get(reflection.b(BuyQueueRepository.class), null, null);
+                    UserLocalDataSourceImpl dataSource = (UserLocalDataSourceImpl) scope.get(reflection.b(UserLocalDataSourceImpl.class),
                             null, null);
                     return new ByqContentFetcher(client, strapiClient, repository, dataSource);
                 }
             case 18:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
-                    ByqContentFetcher fetcher = (ByqContentFetcher) scope.a(j_2.a.b(ByqContentFetcher.class),
+                    ByqContentFetcher fetcher = (ByqContentFetcher) scope.get(j_2.a.b(ByqContentFetcher.class),
                             null, null);
                     return new LanbeNexSourceHolder(fetcher);
                 }
@@ -436,44 +440,44 @@ public final class DispatchingFunction implements Function2 {
             case 21:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$factory");
                     g_2.i(parameters, "it");
                     Context context = a.a_2.r(scope);
                     vp.k_2 reflection = j_2.a;
-                    GetQuizUseCase getQuizUseCase = (GetQuizUseCase) scope.a(reflection.b(GetQuizUseCase.class),
+                    GetQuizUseCase getQuizUseCase = (GetQuizUseCase) scope.get(reflection.b(GetQuizUseCase.class),
                             null, null);
-                    SubmitQuizUseCase submitQuizUseCase = (SubmitQuizUseCase) scope.a(reflection.b(SubmitQuizUseCase.class),
+                    SubmitQuizUseCase submitQuizUseCase = (SubmitQuizUseCase) scope.get(reflection.b(SubmitQuizUseCase.class),
                             null, null);
-                    DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.a(reflection.b(DataStoreHelper.class),
+                    DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.get(reflection.b(DataStoreHelper.class),
                             null, null);
-                    DataUseCase dataUseCase = (DataUseCase) scope.a(reflection.b(DataUseCase.class),
+                    DataUseCase dataUseCase = (DataUseCase) scope.get(reflection.b(DataUseCase.class),
                             null, null);
-                    AnalyticsManager analyticsManager = (AnalyticsManager) scope.a(reflection.b(AnalyticsManager.class),
+                    AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(reflection.b(AnalyticsManager.class),
                             null, null);
                     return new QuizPresenter(context, getQuizUseCase, submitQuizUseCase, dataStoreHelper, dataUseCase, analyticsManager);
                 }
             case 22:
                 {
                     Scope scope = (Scope) first;
-                    Vr.a_2 parameters = (Vr.a_2) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$factory");
                     g_2.i(parameters, "<destruct>");
                     vp.k_2 reflection = j_2.a;
                     // Positions 0 and 1 must both hold Strings. They go to the constructor last,
                     // in this order, so swapping them at the call site swaps their meaning.
-                    String firstValue = (String) parameters.a(0, reflection.b(String.class));
-                    String secondValue = (String) parameters.a(1, reflection.b(String.class));
-                    ZaldeFenFetchInteractor fetchInteractor = (ZaldeFenFetchInteractor) scope.a(reflection.b(ZaldeFenFetchInteractor.class), null, null);
-                    AddToQueueUseCase addToQueueUseCase = (AddToQueueUseCase) scope.a(reflection.b(AddToQueueUseCase.class),
+                    String firstValue = (String) parameters.elementAt(0, reflection.b(String.class));
+                    String secondValue = (String) parameters.elementAt(1, reflection.b(String.class));
+                    ZaldeFenFetchInteractor fetchInteractor = (ZaldeFenFetchInteractor) scope.get(reflection.b(ZaldeFenFetchInteractor.class), null, null);
+                    AddToQueueUseCase addToQueueUseCase = (AddToQueueUseCase) scope.get(reflection.b(AddToQueueUseCase.class),
                             null, null);
-                    SubscriptionInteractor subscriptionInteractor = (SubscriptionInteractor) scope.a(reflection.b(SubscriptionInteractor.class), null, null);
-                    LoadCartUseCase loadCartUseCase = (LoadCartUseCase) scope.a(reflection.b(LoadCartUseCase.class), null, null);
-                    DataUseCase dataUseCase = (DataUseCase) scope.a(reflection.b(DataUseCase.class),
+                    SubscriptionInteractor subscriptionInteractor = (SubscriptionInteractor) scope.get(reflection.b(SubscriptionInteractor.class), null, null);
+                    LoadCartUseCase loadCartUseCase = (LoadCartUseCase) scope.get(reflection.b(LoadCartUseCase.class), null, null);
+                    DataUseCase dataUseCase = (DataUseCase) scope.get(reflection.b(DataUseCase.class),
                             null, null);
-                    IxraDorErrorHandler errorHandler = (IxraDorErrorHandler) scope.a(reflection.b(IxraDorErrorHandler.class), null, null);
-                    ProfileAnalyticsEvents analyticsEvents = (ProfileAnalyticsEvents) scope.a(reflection.b(ProfileAnalyticsEvents.class), null, null);
-                    ProductNotifier productNotifier = (ProductNotifier) scope.a(reflection.b(ProductNotifier.class), null, null);
+                    IxraDorErrorHandler errorHandler = (IxraDorErrorHandler) scope.get(reflection.b(IxraDorErrorHandler.class), null, null);
+                    ProfileAnalyticsEvents analyticsEvents = (ProfileAnalyticsEvents) scope.get(reflection.b(ProfileAnalyticsEvents.class), null, null);
+                    ProductNotifier productNotifier = (ProductNotifier) scope.get(reflection.b(ProductNotifier.class), null, null);
                     // This is a factory, so every request builds a new view model with the two
                     // strings passed in.
                     return new ZaldeFenViewModel(fetchInteractor, addToQueueUseCase, subscriptionInteractor, loadCartUseCase, dataUseCase, errorHandler,

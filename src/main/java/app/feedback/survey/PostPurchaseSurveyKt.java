@@ -173,7 +173,7 @@ public abstract class PostPurchaseSurveyKt {
                 boolean inputsChanged = composerImpl.f(null) | composerImpl.f(koinScope);
                 Object cachedViewModel = composerImpl.L();
                 if (inputsChanged || cachedViewModel == L0.j_2.a) {
-                    cachedViewModel = koinScope.a(vp.j_2.a.b(FeedbackViewModel.class), null, null);
+                    cachedViewModel = koinScope.get(vp.j_2.a.b(FeedbackViewModel.class), null, null);
                     composerImpl.i0(cachedViewModel);
                 }
                 composerImpl.p(false);

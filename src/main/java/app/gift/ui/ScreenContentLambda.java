@@ -3,7 +3,7 @@ package app.gift.ui;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,10 +32,10 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 this.screen.renderContent(composer, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.screen.renderContent(composer, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.NamedError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import app.util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * NamedError pairs a required __typename with an error fragment, which is null unless the typename
  * check below passes.
  */
-public final class AltErrorUnionAdapter implements JsonAdapter<NamedError> {
+public final class AltErrorUnionAdapter implements Adapter<NamedError> {
    public static final AltErrorUnionAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
@@ -72,6 +72,6 @@ public final class AltErrorUnionAdapter implements JsonAdapter<NamedError> {
    static {
       AltErrorUnionAdapter instance = new AltErrorUnionAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+      RESPONSE_NAMES = CollectionsKt.listOf("__typename");
    }
 }

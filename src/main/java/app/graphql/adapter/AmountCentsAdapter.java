@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.PriceWithCurrency2;
 
@@ -8,14 +13,14 @@ import java.util.List;
  * Adapter for PriceWithCurrency2. The only field is the integer amountCents, and no currency or
  * scaling is applied when reading or writing.
  */
-public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
+public final class AmountCentsAdapter implements Adapter {
 
     public static final AmountCentsAdapter INSTANCE = new AmountCentsAdapter();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("amountCents");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("amountCents");
 
     @Override
-    public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -24,7 +29,7 @@ public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                amountCents = (Integer) adapterapi.BuiltInAdapters.intAdapter.read(reader, customScalarAdapters);
+                amountCents = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 
             } else {
                 // amountCents is required. An object without it throws here instead of defaulting
@@ -36,7 +41,7 @@ public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PriceWithCurrency2 value = (PriceWithCurrency2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -44,6 +49,6 @@ public final class AmountCentsAdapter implements adapterapi.JsonAdapter {
         writer.name("amountCents");
         // The model holds a primitive int, so it is boxed for intAdapter and is never null on
         // write.
-        adapterapi.BuiltInAdapters.intAdapter.write(writer, customScalarAdapters, Integer.valueOf(value.amountCents));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.amountCents));
     }
 }

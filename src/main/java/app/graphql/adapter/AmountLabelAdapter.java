@@ -24,7 +24,7 @@ public final class AmountLabelAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("amount", "label");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Tax data = (Tax) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -37,7 +37,7 @@ public final class AmountLabelAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Long amount = null;
         String label = null;
         Intrinsics.checkNotNullParameter(reader, "reader");

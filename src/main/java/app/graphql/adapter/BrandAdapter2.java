@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import core.GraphqlAdapters;
-import core.JsonAdapter;
-import core.ScalarAdapter;
-import json.ResponseJsonReader;
-import json.ResponseJsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Note;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Maps brand fields onto Note. id, name and image are required, and rebrandImage may be null.
  */
-public final class BrandAdapter2 implements JsonAdapter {
+public final class BrandAdapter2 implements Adapter {
 
     public static final BrandAdapter2 INSTANCE = new BrandAdapter2();
 
     /**
      * Positions drive the if-chain in fromJson: 0 id, 1 name, 2 rebrandImage, 3 image.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "name", "rebrandImage", "image"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "rebrandImage", "image"});
 
     @Override
-    public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
         String str = null;
         String str2 = null;
@@ -35,40 +35,40 @@ public final class BrandAdapter2 implements JsonAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                l = (Long) GraphqlAdapters.longAdapter.fromJson(reader, customScalarAdapters);
+                l = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                str = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 // rebrandImage is the only field read with the nullable adapter and the only one
                 // left unchecked.
-                str2 = (String) GraphqlAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
-                RuntimeChecks.checkNotNull(l);
+                Intrinsics.checkNotNull(l);
                 long longValue = ((Number) l).longValue();
-                RuntimeChecks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 // image is required even though rebrandImage is optional.
-                RuntimeChecks.checkNotNull(str3);
+                Intrinsics.checkNotNull(str3);
                 return new Note(longValue, str, str2, str3);
             } else {
-                str3 = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Note value2 = (Note) value;
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("id");
         // The primitive long id is boxed for the long adapter.
-        GraphqlAdapters.longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value2.id));
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value2.id));
         writer.name("name");
-        ScalarAdapter stringAdapter = GraphqlAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value2.name);
         writer.name("rebrandImage");
-        GraphqlAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value2.rebrandImage);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.rebrandImage);
         writer.name("image");
         stringAdapter.toJson(writer, customScalarAdapters, value2.image);
     }

@@ -1,4 +1,10 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.FreeProduct2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -9,25 +15,25 @@ import java.util.List;
 /**
  * Maps a JSON object to FreeProduct2. All four fields are required.
  */
-public final class BrandAdapter3 implements adapters.JsonAdapter {
+public final class BrandAdapter3 implements Adapter {
     public static final BrandAdapter3 INSTANCE = new BrandAdapter3();
     /**
      * selectName returns a position in this list, so the branches in fromJson depend on this
      * order: 0 id, 1 image, 2 rebrandImage, 3 name.
      */
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf(new String[]{"id", "image", "rebrandImage", "name"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "image", "rebrandImage", "name"});
 
-    @Override // adapters.JsonAdapter
-    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FreeProduct2 freeProduct2 = (FreeProduct2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(freeProduct2, "value");
         jsonWriter.name("id");
-        adapters.Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct2.id);
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct2.id);
         jsonWriter.name("image");
         // One string adapter serves image, rebrandImage and name.
-        adapters.IntAdapter stringAdapter = adapters.Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct2.image);
         jsonWriter.name("rebrandImage");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct2.rebrandImage);
@@ -35,8 +41,8 @@ public final class BrandAdapter3 implements adapters.JsonAdapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, freeProduct2.name);
     }
 
-    @Override // adapters.JsonAdapter
-    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -59,15 +65,15 @@ public final class BrandAdapter3 implements adapters.JsonAdapter {
                             Intrinsics.checkNotNull(name);
                             return new FreeProduct2(idValue, image, rebrandImage, name);
                         }
-                        name = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        rebrandImage = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        rebrandImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    image = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (Long) adapters.Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

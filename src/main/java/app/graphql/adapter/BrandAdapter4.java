@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.BrandInfo2;
-import app.util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a brand object with a required name and a nullable logo.
  */
-public final class BrandAdapter4 implements JsonAdapter<BrandInfo2> {
+public final class BrandAdapter4 implements Adapter<BrandInfo2> {
    public static final BrandAdapter4 INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BrandInfo2 brandInfo2) {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BrandInfo2 brandInfo2) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(brandInfo2, "value");
@@ -29,7 +29,7 @@ public final class BrandAdapter4 implements JsonAdapter<BrandInfo2> {
    }
 
    @Override
-   public BrandInfo2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public BrandInfo2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -58,6 +58,6 @@ public final class BrandAdapter4 implements JsonAdapter<BrandInfo2> {
       INSTANCE = instance;
       // This order fixes the indexes tested in fromJson. Reordering it would send each value to
       // the wrong field.
-      RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"name", "logo"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "logo"});
    }
 }

@@ -30,7 +30,7 @@ public final class CandleSubscriptionAdapter2 implements Adapter {
     }
 
     @Override
-    public Data1 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // Null until the "candleSubscription" entry is read. Any other B0 result ends the loop and

@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.QueuePromo;
 import app.graphql.QueueProduct;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,9 +15,9 @@ import java.util.List;
  * Maps QueuePromo to the fields "quantity", "product" and "price". The branch numbers in the
  * reader follow this order.
  */
-public final class CartItemAdapter4 implements JsonAdapter {
+public final class CartItemAdapter4 implements Adapter {
     public static final CartItemAdapter4 INSTANCE = new CartItemAdapter4();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.ofAll(new String[]{"quantity", "product", "price"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"quantity", "product", "price"});
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

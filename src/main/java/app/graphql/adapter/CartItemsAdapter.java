@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.OrderItems;
 
@@ -8,14 +13,14 @@ import java.util.List;
 /**
  * Adapter for OrderItems, whose only field is the required "items" list.
  */
-public final class CartItemsAdapter implements adapterapi.JsonAdapter {
+public final class CartItemsAdapter implements Adapter {
 
     public static final CartItemsAdapter INSTANCE = new CartItemsAdapter();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("items");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("items");
 
     @Override
-    public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -26,7 +31,7 @@ public final class CartItemsAdapter implements adapterapi.JsonAdapter {
             if (selectName == 0) {
                 // Each list element is read as an object by SubscriptionPurchaseResultAdapter, in
                 // the order it appears in the JSON array.
-                items = adapterapi.BuiltInAdapters.list(adapterapi.BuiltInAdapters.obj(SubscriptionPurchaseResultAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
+                items = C5.c_2.a(C5.c_2.c(SubscriptionPurchaseResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
 
             } else {
                 // A missing "items" field throws here. An empty array passes and gives an empty
@@ -38,13 +43,13 @@ public final class CartItemsAdapter implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         OrderItems value = (OrderItems) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
         // Writes the elements in list order with the same element adapter that read uses.
-        adapterapi.BuiltInAdapters.list(adapterapi.BuiltInAdapters.obj(SubscriptionPurchaseResultAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.items);
+        C5.c_2.a(C5.c_2.c(SubscriptionPurchaseResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.items);
     }
 }

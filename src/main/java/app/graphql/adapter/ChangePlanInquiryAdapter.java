@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.SubscriptionChangePlanData;
 import app.graphql.SubscriptionChangePlanInquiry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * Reads and writes SubscriptionChangePlanData, which wraps one required
  * subscriptionChangePlanInquiry.
  */
-public final class ChangePlanInquiryAdapter implements JsonAdapter {
+public final class ChangePlanInquiryAdapter implements Adapter {
 
     public static final ChangePlanInquiryAdapter INSTANCE = new ChangePlanInquiryAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("subscriptionChangePlanInquiry");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscriptionChangePlanInquiry");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SubscriptionChangePlanData subscriptionChangePlanData = (SubscriptionChangePlanData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class ChangePlanInquiryAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionChangePlanInquiry subscriptionChangePlanInquiry = null;

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Coupon3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,30 +14,30 @@ import java.util.List;
 /**
  * Adapter for Coupon3, whose fields "code", "id" and "chargeAmount" are all nullable.
  */
-public final class ChargeAdapter implements JsonAdapter {
+public final class ChargeAdapter implements Adapter {
     public static final ChargeAdapter INSTANCE = new ChargeAdapter();
     /**
      * selectName indices follow this order: 0 is code, 1 is id, 2 is chargeAmount. Reordering the
      * list changes which branch reads which field.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"code", "id", "chargeAmount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "id", "chargeAmount"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Coupon3 coupon3 = (Coupon3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coupon3, "value");
         jsonWriter.name("code");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coupon3.code);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coupon3.code);
         jsonWriter.name("id");
-        Adapters.nullable(Adapters.longAdapter).toJson(jsonWriter, customScalarAdapters, coupon3.id);
+        C5.c_2.b(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, coupon3.id);
         jsonWriter.name("chargeAmount");
-        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, coupon3.chargeAmount);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, coupon3.chargeAmount);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -52,12 +52,12 @@ public final class ChargeAdapter implements JsonAdapter {
                         // null). A repeated field keeps its last value.
                         return new Coupon3(str, l, num);
                     }
-                    num = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    l = (Long) Adapters.nullable(Adapters.longAdapter).fromJson(jsonReader, customScalarAdapters);
+                    l = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class CountryAdapter2 implements Adapter {
     }
 
     @Override
-    public Region2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long id = null;

@@ -1,4 +1,10 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.Statistics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -10,18 +16,18 @@ import java.util.List;
 /**
  * Maps the three integer counters available, sent and redeemed. All three are required.
  */
-public final class CouponCountsAdapter implements adapters.JsonAdapter {
+public final class CouponCountsAdapter implements Adapter {
     public static final CouponCountsAdapter INSTANCE = new CouponCountsAdapter();
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf(new String[]{"available", "sent", "redeemed"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"available", "sent", "redeemed"});
 
-    @Override // adapters.JsonAdapter
-    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Statistics statistics = (Statistics) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(statistics, "value");
         jsonWriter.name("available");
-        adapters.IntAdapter intAdapter = adapters.Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Each writeField call takes a value together with the following field's name, and
         // redeemed is written directly afterwards. These lines must stay in this order to keep
         // names and values paired.
@@ -30,8 +36,8 @@ public final class CouponCountsAdapter implements adapters.JsonAdapter {
         intAdapter.toJson(jsonWriter, customScalarAdapters, statistics.redeemed);
     }
 
-    @Override // adapters.JsonAdapter
-    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer available = null;
@@ -51,12 +57,12 @@ public final class CouponCountsAdapter implements adapters.JsonAdapter {
                         Intrinsics.checkNotNull(redeemed);
                         return new Statistics(availableValue, sentValue, redeemed.intValue());
                     }
-                    redeemed = (Integer) adapters.Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    redeemed = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    sent = (Integer) adapters.Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    sent = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                available = (Integer) adapters.Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                available = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class CurrentUserAdapter4 implements Adapter {
     }
 
     @Override
-    public UserData2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // A repeated "currentUser" entry replaces the earlier one. The last value read goes

@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.CurrentUser;
 import app.graphql.CurrentUserData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,9 +13,9 @@ import java.util.List;
 /**
  * Wraps the single "currentUser" field into CurrentUserData.
  */
-public final class CurrentUserAdapter8 implements JsonAdapter {
+public final class CurrentUserAdapter8 implements Adapter {
     public static final CurrentUserAdapter8 INSTANCE = new CurrentUserAdapter8();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("currentUser");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

@@ -31,7 +31,7 @@ public final class CurrentUserDataAdapter2 implements Adapter {
     }
 
     @Override
-    public CurrentUserResult6 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public CurrentUserResult6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // This value goes through vp.g_2.f before CurrentUserResult6 is built. When the entry

@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.CurrentUserResult8;
 import app.graphql.CurrentUserSimpleData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
  * Reads and writes CurrentUserSimpleData, which wraps one required currentUser value.
  */
-public final class CurrentUserWrapperAdapter implements JsonAdapter {
+public final class CurrentUserWrapperAdapter implements Adapter {
 
     public static final CurrentUserWrapperAdapter INSTANCE = new CurrentUserWrapperAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("currentUser");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CurrentUserSimpleData currentUserSimpleData = (CurrentUserSimpleData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class CurrentUserWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserResult8 currentUserResult8 = null;

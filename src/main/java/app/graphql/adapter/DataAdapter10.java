@@ -1,25 +1,25 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.CurrentUser2;
 import app.graphql.PlansInquiryData;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * CurrentUser2 holds a single optional data field.
  */
-public final class DataAdapter10 implements JsonAdapter<CurrentUser2> {
+public final class DataAdapter10 implements Adapter<CurrentUser2> {
     public static final DataAdapter10 INSTANCE = new DataAdapter10();
 
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("data");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
     public CurrentUser2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -29,7 +29,7 @@ public final class DataAdapter10 implements JsonAdapter<CurrentUser2> {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // The nullable wrapper lets a JSON null through as a null data.
-                    data = Adapters.nullable(Adapters.obj(PlansInquiryAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    data = C5.c_2.b(C5.c_2.c(PlansInquiryAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // There is no null check, so an absent data also reaches CurrentUser2 as null.
@@ -41,6 +41,6 @@ public final class DataAdapter10 implements JsonAdapter<CurrentUser2> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUser2 value) throws java.io.IOException {
         writer.name("data");
-        Adapters.nullable(Adapters.obj(PlansInquiryAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        C5.c_2.b(C5.c_2.c(PlansInquiryAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

@@ -31,7 +31,7 @@ public final class DataListAdapter5 implements Adapter {
     }
 
     @Override
-    public OrdersData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public OrdersData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // Stays null until a "data" entry is read, and a repeated entry replaces it. Whatever is

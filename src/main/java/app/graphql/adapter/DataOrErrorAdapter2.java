@@ -38,7 +38,7 @@ public final class DataOrErrorAdapter2 implements Adapter {
     }
 
     @Override
-    public UserPersonalInfoUpdate b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserPersonalInfoUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         PersonalInfoData data = null;

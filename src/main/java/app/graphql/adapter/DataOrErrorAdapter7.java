@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorDetails;
 import app.graphql.UserDataResponse;
 import app.graphql.UserFacebookSignIn;
@@ -14,9 +15,9 @@ import java.util.List;
  * Reads and writes UserFacebookSignIn as the pair "data" and "error". Either field stays null when
  * it is absent from the input.
  */
-public final class DataOrErrorAdapter7 implements JsonAdapter {
+public final class DataOrErrorAdapter7 implements Adapter {
     public static final DataOrErrorAdapter7 INSTANCE = new DataOrErrorAdapter7();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.ofAll(new String[]{"data", "error"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"data", "error"});
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

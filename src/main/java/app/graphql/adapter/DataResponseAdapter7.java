@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.CatalogueData3;
 import app.graphql.ChildCategoryData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,9 +13,9 @@ import java.util.List;
 /**
  * Wraps the single "data" field into CatalogueData3.
  */
-public final class DataResponseAdapter7 implements JsonAdapter {
+public final class DataResponseAdapter7 implements Adapter {
     public static final DataResponseAdapter7 INSTANCE = new DataResponseAdapter7();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("data");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

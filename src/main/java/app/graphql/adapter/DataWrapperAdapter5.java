@@ -30,7 +30,7 @@ public final class DataWrapperAdapter5 implements Adapter {
     }
 
     @Override
-    public CouponApplyResult b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public CouponApplyResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         CouponResponse data = null;

@@ -1,25 +1,25 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.DefaultDiscountPrice;
 import app.graphql.DiscountContainer;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a DiscountContainer whose single discount field is optional.
  */
-public final class DiscountAdapter2 implements JsonAdapter<DiscountContainer> {
+public final class DiscountAdapter2 implements Adapter<DiscountContainer> {
     public static final DiscountAdapter2 INSTANCE = new DiscountAdapter2();
 
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("discount");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("discount");
 
     @Override
     public DiscountContainer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -29,7 +29,7 @@ public final class DiscountAdapter2 implements JsonAdapter<DiscountContainer> {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // The nullable wrapper turns a JSON null into a null discount.
-                    discount = Adapters.nullable(Adapters.obj(DefaultDiscountPriceAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    discount = C5.c_2.b(C5.c_2.c(DefaultDiscountPriceAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // There is no null check, so an absent discount also gives a null field.
@@ -42,6 +42,6 @@ public final class DiscountAdapter2 implements JsonAdapter<DiscountContainer> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscountContainer value) throws java.io.IOException {
         writer.name("discount");
-        Adapters.nullable(Adapters.obj(DefaultDiscountPriceAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.discount);
+        C5.c_2.b(C5.c_2.c(DefaultDiscountPriceAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.discount);
     }
 }

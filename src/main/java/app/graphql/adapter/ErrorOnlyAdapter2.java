@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorTypeEntry;
 import app.graphql.ProductReviewComplain;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,9 +13,9 @@ import java.util.List;
 /**
  * Wraps the single "error" field into ProductReviewComplain.
  */
-public final class ErrorOnlyAdapter2 implements JsonAdapter {
+public final class ErrorOnlyAdapter2 implements Adapter {
     public static final ErrorOnlyAdapter2 INSTANCE = new ErrorOnlyAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("error");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("error");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorData2;
@@ -11,23 +16,23 @@ import java.util.List;
  * Adapter for ErrorData2. It holds the __typename and, for the listed error typenames only, an
  * error fragment taken from the same JSON object.
  */
-public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
+public final class ErrorOutcomeAdapter implements Adapter {
 
     public static final ErrorOutcomeAdapter INSTANCE = new ErrorOutcomeAdapter();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public ErrorOutcomeAdapter() {
     }
 
     @Override
-    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorData2 errorData2 = (ErrorData2) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorData2, "value");
         writer.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorData2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorData2.typename);
 
         // The fragment's fields are added after __typename only when errorObj is present.
         // Otherwise the object holds just the typename.
@@ -38,7 +43,7 @@ public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext scalarAdapters = customScalarAdapters.adapterContext;
@@ -51,7 +56,7 @@ public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // __typename is required. Without it, reading fails with IllegalStateException and no

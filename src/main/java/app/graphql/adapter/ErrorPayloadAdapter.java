@@ -3,14 +3,14 @@ package app.graphql.adapter;
 import app.graphql.OperationErrorWrapper;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
-import graphqlapi.Adapters;
-import graphqlapi.JsonAdapter;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for an operation error wrapper. It reads __typename, then reads the error fragment only
  * when the type name is one of the listed error types.
  */
-public final class ErrorPayloadAdapter implements JsonAdapter {
+public final class ErrorPayloadAdapter implements Adapter {
   public static final ErrorPayloadAdapter INSTANCE = new ErrorPayloadAdapter();
 
   /**
    * Only __typename is matched here. The fragment's own keys are read after the rewind.
    */
-  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("__typename");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
@@ -34,10 +34,10 @@ public final class ErrorPayloadAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(operationErrorWrapper, "value");
     // __typename always comes first. The fragment fields follow only when errorObj is present.
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, operationErrorWrapper.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, operationErrorWrapper.typename);
     ErrorObj errorObj = operationErrorWrapper.errorObj;
     if (errorObj != null)
-      ErrorUnionAdapter.write(writer, customScalarAdapters, errorObj);
+      ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ErrorPayloadAdapter implements JsonAdapter {
       // 0 means __typename was found. Any other value ends the scan.
       int i = reader.selectName(RESPONSE_NAMES);
       if (i == 0) {
-        str1 = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        str1 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
       if (str1 != null) {
@@ -60,7 +60,7 @@ public final class ErrorPayloadAdapter implements JsonAdapter {
           // Rewinding restarts at the first key of the object, so the fragment reader gets the
           // whole object and not only what follows __typename.
           reader.rewind();
-          errorObj = ErrorUnionAdapter.read(reader, customScalarAdapters);
+          errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         // For type names outside the list, the wrapper is built with a null errorObj.
         return new OperationErrorWrapper(str1, errorObj);

@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,26 +16,26 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
+public final class ErrorPayloadAdapter2 implements Adapter {
     public static final ErrorPayloadAdapter2 INSTANCE = new ErrorPayloadAdapter2();
 
-    public static final List KEYS = Responses.ResponseFieldNames.listOf("__typename");
+    public static final List KEYS = CollectionsKt.listOf("__typename");
 
     /**
      * The error fields share this object with "__typename" and are written after it without a key.
      * A null errorObj writes the typename alone.
      */
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         ProductError value = (ProductError) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Json.Adapters.stringAdapter.toJson(writer, custom, value.typename);
+        Adapters.StringAdapter.toJson(writer, custom, value.typename);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
-            ErrorUnionAdapter.writeErrorObj(writer, custom, errorObj);
+            ErrorUnionAdapter.toJson(writer, custom, errorObj);
         }
     }
 
@@ -39,7 +44,7 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
      * result carries a null errorObj.
      */
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         AdapterContext context = custom.adapterContext;
@@ -48,7 +53,7 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
         // Only "__typename" is gathered, and the first selectName result other than 0 ends the
         // loop. A repeated key keeps its last value.
         while (reader.selectName(KEYS) == 0) {
-            typeName = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, custom);
         }
 
         // The type check below needs a typename, so decoding fails here rather than returning an
@@ -60,7 +65,7 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
         // Read the error fields only when __typename is one of the error types
         if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), typeName, context)) {
             reader.skipValue();
-            errorObj = ErrorUnionAdapter.readErrorObj(reader, custom);
+            errorObj = ErrorUnionAdapter.fromJson(reader, custom);
         }
 
         return new ProductError(typeName, errorObj);

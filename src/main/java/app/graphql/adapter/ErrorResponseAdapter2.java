@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorOperation;
@@ -11,23 +16,23 @@ import java.util.List;
  * Adapter for ErrorOperation. The __typename and an optional error fragment share one JSON object,
  * and the fragment is read only for the error typenames listed in read.
  */
-public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
+public final class ErrorResponseAdapter2 implements Adapter {
 
     public static final ErrorResponseAdapter2 INSTANCE = new ErrorResponseAdapter2();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public ErrorResponseAdapter2() {
     }
 
     @Override
-    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorOperation errorOperation = (ErrorOperation) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorOperation, "value");
         writer.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorOperation.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorOperation.typename);
         // Fragment fields are appended to the same object after __typename. A null errorObj writes
         // __typename alone.
         ErrorObj errorObj = errorOperation.errorObj;
@@ -37,7 +42,7 @@ public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext scalarAdapters = customScalarAdapters.adapterContext;
@@ -50,7 +55,7 @@ public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             }
         }

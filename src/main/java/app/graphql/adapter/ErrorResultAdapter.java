@@ -3,14 +3,14 @@ package app.graphql.adapter;
 import app.graphql.ErrorItem;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
-import graphqlapi.Adapters;
-import graphqlapi.JsonAdapter;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for one error item. It reads __typename first, then reads the error fragment from the
  * same JSON object, but only for the error type names listed below.
  */
-public final class ErrorResultAdapter implements JsonAdapter {
+public final class ErrorResultAdapter implements Adapter {
   public static final ErrorResultAdapter INSTANCE = new ErrorResultAdapter();
 
   /**
    * Only __typename is selected by name. Every other key is left for the fragment reader, which
    * runs after the rewind.
    */
-  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("__typename");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
@@ -36,10 +36,10 @@ public final class ErrorResultAdapter implements JsonAdapter {
     // __typename is written before any fragment fields. When errorObj is null, __typename is the
     // only field emitted.
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, errorItem.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorItem.typename);
     ErrorObj errorObj = errorItem.errorObj;
     if (errorObj != null)
-      ErrorUnionAdapter.write(writer, customScalarAdapters, errorObj);
+      ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class ErrorResultAdapter implements JsonAdapter {
       // been seen.
       int i = reader.selectName(RESPONSE_NAMES);
       if (i == 0) {
-        str1 = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        str1 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
       if (str1 != null) {
@@ -63,7 +63,7 @@ public final class ErrorResultAdapter implements JsonAdapter {
           // Rewinding returns to the start of the object, so the fragment reader sees every key,
           // including those passed over while looking for __typename.
           reader.rewind();
-          errorObj = ErrorUnionAdapter.read(reader, customScalarAdapters);
+          errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         // For a type name not in the list, errorObj stays null and the item holds only the type
         // name.

@@ -1,17 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorEntry;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import java.util.List;
  * Reads and writes an ErrorEntry: a __typename plus an optional ErrorObj whose fields sit beside
  * it in the same JSON object.
  */
-public final class ErrorResultAdapter12 implements JsonAdapter {
+public final class ErrorResultAdapter12 implements Adapter {
 
     public static final ErrorResultAdapter12 INSTANCE = new ErrorResultAdapter12();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
@@ -33,7 +33,7 @@ public final class ErrorResultAdapter12 implements JsonAdapter {
         // __typename is always written first because fromJson needs it before it reads anything
         // else.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, errorEntry.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorEntry.typename);
         ErrorObj errorObj = errorEntry.errorObj;
         // A null errorObj writes only __typename. This is the same shape fromJson produces when
         // the check on the typename fails.
@@ -54,7 +54,7 @@ public final class ErrorResultAdapter12 implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // If __typename is missing, or any other name comes before it, this throws rather
                 // than building an entry without a type.

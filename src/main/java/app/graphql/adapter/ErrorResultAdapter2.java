@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.OperationError;
@@ -11,23 +16,23 @@ import java.util.List;
  * Adapter for OperationError. The __typename comes first, and an error fragment in the same object
  * is decoded only for the error typenames listed in read.
  */
-public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
+public final class ErrorResultAdapter2 implements Adapter {
 
     public static final ErrorResultAdapter2 INSTANCE = new ErrorResultAdapter2();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public ErrorResultAdapter2() {
     }
 
     @Override
-    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         OperationError operationError = (OperationError) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationError, "value");
         writer.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, operationError.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, operationError.typename);
 
         // A null errorObj writes only __typename. Otherwise the fragment's fields follow in the
         // same object.
@@ -38,7 +43,7 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext scalarAdapters = customScalarAdapters.adapterContext;
@@ -51,7 +56,7 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A response object without __typename is rejected before the typename list is consulted.

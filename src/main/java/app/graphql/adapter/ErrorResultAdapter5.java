@@ -2,15 +2,15 @@ package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import app.graphql.UserInfoError;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,29 +18,29 @@ import java.util.List;
  * Adapter for UserInfoError, with the same shape as ErrorUnionAdapter5: a required __typename and
  * an error fragment present only for listed error types.
  */
-public final class ErrorResultAdapter5 implements JsonAdapter {
+public final class ErrorResultAdapter5 implements Adapter {
     public static final ErrorResultAdapter5 INSTANCE = new ErrorResultAdapter5();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserInfoError userInfoError = (UserInfoError) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(userInfoError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userInfoError, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userInfoError.typename);
         // A null errorObj means the typename was not an error type when read, so no fragment
         // fields are written.
         if (userInfoError.errorObj != null) {
-            ErrorUnionAdapter.write(jsonWriter, customScalarAdapters, userInfoError.errorObj);
+            ErrorUnionAdapter.toJson(jsonWriter, customScalarAdapters, userInfoError.errorObj);
         }
     }
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String str = null;
@@ -66,7 +66,7 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
                 // The typename loop has moved the reader past keys of this object, so it is
                 // rewound before ErrorUnionAdapter reads the fragment from the start.
                 jsonReader.rewind();
-                errorObj = ErrorUnionAdapter.read(jsonReader, customScalarAdapters);
+                errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             // For a typename outside the error list, errorObj stays null and the result carries
             // only the typename.

@@ -40,7 +40,7 @@ public final class ErrorResultAdapter6 implements Adapter {
     }
 
     @Override
-    public ErrorResult12 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ErrorResult12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;

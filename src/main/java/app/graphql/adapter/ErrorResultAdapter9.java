@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.AdapterContext;
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorResponse;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads an error object by its __typename. For the listed error types it also reads the shared
  * error fragment from the same object.
  */
-public final class ErrorResultAdapter9 implements JsonAdapter<ErrorResponse> {
+public final class ErrorResultAdapter9 implements Adapter<ErrorResponse> {
     public static final ErrorResultAdapter9 INSTANCE = new ErrorResultAdapter9();
 
     /**
      * Only __typename is selected on this pass. Any fragment fields are read on the second pass
      * after the rewind.
      */
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public ErrorResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -40,7 +40,7 @@ public final class ErrorResultAdapter9 implements JsonAdapter<ErrorResponse> {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing __typename is an error, while the fragment is optional.
@@ -64,7 +64,7 @@ public final class ErrorResultAdapter9 implements JsonAdapter<ErrorResponse> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResponse value) throws java.io.IOException {
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
         // The fragment fields are written into the same object right after __typename. With no
         // errorObj, only __typename is emitted.

@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.AdapterContext;
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorInfo2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads ErrorInfo2 from __typename, plus the shared error fragment when the type is one of the
  * listed error names.
  */
-public final class ErrorUnionAdapter11 implements JsonAdapter<ErrorInfo2> {
+public final class ErrorUnionAdapter11 implements Adapter<ErrorInfo2> {
     public static final ErrorUnionAdapter11 INSTANCE = new ErrorUnionAdapter11();
 
     /**
      * Only __typename is selected here. The fragment's own fields come from the second read after
      * the rewind.
      */
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public ErrorInfo2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -40,7 +40,7 @@ public final class ErrorUnionAdapter11 implements JsonAdapter<ErrorInfo2> {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Unlike the fragment, __typename is mandatory, and its absence throws
@@ -65,7 +65,7 @@ public final class ErrorUnionAdapter11 implements JsonAdapter<ErrorInfo2> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorInfo2 value) throws java.io.IOException {
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
         // Fragment fields follow __typename in the same object. A null errorObj leaves only the
         // typename written.

@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorWithObj;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,19 +19,19 @@ import java.util.List;
  * Adapter for an object with __typename plus, for the listed error types only, the error
  * fragment's fields in the same JSON object.
  */
-public final class ErrorUnionAdapter14 implements JsonAdapter {
+public final class ErrorUnionAdapter14 implements Adapter {
     public static final ErrorUnionAdapter14 instance = new ErrorUnionAdapter14();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.singleton("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorWithObj value = (ErrorWithObj) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         // Fragment fields follow __typename in the same object. When the fragment is null, only
         // __typename is emitted.
@@ -41,7 +41,7 @@ public final class ErrorUnionAdapter14 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext adapters = customScalarAdapters.getAdapterContext();
@@ -50,7 +50,7 @@ public final class ErrorUnionAdapter14 implements JsonAdapter {
         // Reads only __typename; the first result other than 0 stops the loop. If the key repeats,
         // the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // __typename must be present whether or not the type is an error type.
         if (str == null) {

@@ -2,15 +2,15 @@ package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import app.graphql.ErrorOperationResult;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,33 +18,33 @@ import java.util.List;
  * Adapter for ErrorOperationResult: a __typename plus an optional error fragment, both taken from
  * the same JSON object.
  */
-public final class ErrorUnionAdapter5 implements JsonAdapter {
+public final class ErrorUnionAdapter5 implements Adapter {
     public static final ErrorUnionAdapter5 INSTANCE = new ErrorUnionAdapter5();
     /**
      * Only __typename is selected here; the fragment's own fields are read by ErrorUnionAdapter
      * after the rewind below.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorOperationResult errorOperationResult = (ErrorOperationResult) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(errorOperationResult, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorOperationResult, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorOperationResult.typename);
         // errorObj is null whenever the typename was not an error type on read, so the fragment
         // fields are written only when they were read.
         if (errorOperationResult.errorObj != null) {
-            ErrorUnionAdapter.write(jsonWriter, customScalarAdapters, errorOperationResult.errorObj);
+            ErrorUnionAdapter.toJson(jsonWriter, customScalarAdapters, errorOperationResult.errorObj);
         }
     }
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String str = null;
@@ -70,7 +70,7 @@ public final class ErrorUnionAdapter5 implements JsonAdapter {
                 // The loop above has already moved past keys of this object; rewinding lets
                 // ErrorUnionAdapter read it again from its start.
                 jsonReader.rewind();
-                errorObj = ErrorUnionAdapter.read(jsonReader, customScalarAdapters);
+                errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             return new ErrorOperationResult(str, errorObj);
         }

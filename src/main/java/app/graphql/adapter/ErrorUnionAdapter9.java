@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorResponse3;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import app.util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes ErrorResponse3: a required __typename plus an error fragment that is filled
  * only for some typenames and otherwise stays null.
  */
-public final class ErrorUnionAdapter9 implements JsonAdapter<ErrorResponse3> {
+public final class ErrorUnionAdapter9 implements Adapter<ErrorResponse3> {
    public static final ErrorUnionAdapter9 INSTANCE;
    public static final List RESPONSE_NAMES;
 
@@ -72,6 +72,6 @@ public final class ErrorUnionAdapter9 implements JsonAdapter<ErrorResponse3> {
    static {
       ErrorUnionAdapter9 instance = new ErrorUnionAdapter9();
       INSTANCE = instance;
-      RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+      RESPONSE_NAMES = CollectionsKt.listOf("__typename");
    }
 }

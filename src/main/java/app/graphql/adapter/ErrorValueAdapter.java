@@ -1,17 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorTypeEntry;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import java.util.List;
  * Reads and writes ErrorTypeEntry: a __typename plus an optional ErrorObj whose fields share the
  * same JSON object.
  */
-public final class ErrorValueAdapter implements JsonAdapter {
+public final class ErrorValueAdapter implements Adapter {
 
     public static final ErrorValueAdapter INSTANCE = new ErrorValueAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
@@ -32,7 +32,7 @@ public final class ErrorValueAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(errorTypeEntry, "value");
         // __typename is written first because fromJson reads it before deciding anything else.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, errorTypeEntry.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorTypeEntry.typename);
         ErrorObj errorObj = errorTypeEntry.errorObj;
         // A null errorObj writes only __typename, the same shape fromJson returns when the check
         // on the typename fails.
@@ -53,7 +53,7 @@ public final class ErrorValueAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // A missing __typename, or another name ahead of it, throws instead of building an
                 // untyped entry.

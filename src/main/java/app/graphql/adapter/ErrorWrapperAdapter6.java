@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.AdapterContext;
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorObjResult;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads ErrorObjResult from __typename and, for listed error types, the shared error fragment from
  * the same object.
  */
-public final class ErrorWrapperAdapter6 implements JsonAdapter<ErrorObjResult> {
+public final class ErrorWrapperAdapter6 implements Adapter<ErrorObjResult> {
     public static final ErrorWrapperAdapter6 INSTANCE = new ErrorWrapperAdapter6();
 
     /**
      * Only __typename is selected on this pass. The rewind lets the fragment adapter see the whole
      * object.
      */
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public ErrorObjResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -40,7 +40,7 @@ public final class ErrorWrapperAdapter6 implements JsonAdapter<ErrorObjResult> {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing __typename throws IllegalStateException. The fragment itself may
@@ -65,7 +65,7 @@ public final class ErrorWrapperAdapter6 implements JsonAdapter<ErrorObjResult> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorObjResult value) throws java.io.IOException {
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
         // Fragment fields are written after __typename in the same object. Without an errorObj
         // only the typename appears.

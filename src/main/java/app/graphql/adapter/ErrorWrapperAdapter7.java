@@ -1,37 +1,37 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorWithObjAlt;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import checks.Checks;
-import collections.ResponseFieldNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ErrorWithObjAlt to a "__typename", plus the fields of ErrorObj when the type is one of the
  * listed errors.
  */
-public final class ErrorWrapperAdapter7 implements JsonAdapter {
+public final class ErrorWrapperAdapter7 implements Adapter {
 
     public static final ErrorWrapperAdapter7 INSTANCE = new ErrorWrapperAdapter7();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorWithObjAlt errorWithObjAlt = (ErrorWithObjAlt) value;
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(errorWithObjAlt, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorWithObjAlt, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, errorWithObjAlt.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorWithObjAlt.typename);
         ErrorObj errorObj = errorWithObjAlt.errorObj;
         // Error fields are emitted only when errorObj is present. This mirrors read, which sets it
         // only for listed types.
@@ -41,15 +41,15 @@ public final class ErrorWrapperAdapter7 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Checks.checkParameter(jsonReader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext context = customScalarAdapters.getAdapterContext();
         String str = null;
         ErrorObj errorObj = null;
         // Only "__typename" is taken here, and if it repeats, the last value is kept.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
             // The error fields are read only for one of the error types

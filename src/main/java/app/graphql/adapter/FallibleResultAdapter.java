@@ -4,14 +4,14 @@ import app.graphql.model.ErrorUnionAdapter;
 import app.graphql.ErrorResult3;
 import app.graphql.model.ErrorObj;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.AdapterContext;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Lists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import java.util.List;
  * Parses ErrorResult3, a polymorphic error. __typename is required, and the error fragment is
  * filled in only when the typename passes the check below.
  */
-public final class FallibleResultAdapter implements JsonAdapter {
+public final class FallibleResultAdapter implements Adapter {
     public static final FallibleResultAdapter INSTANCE = new FallibleResultAdapter();
-    public static final List RESPONSE_FIELDS = Lists.listOf("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

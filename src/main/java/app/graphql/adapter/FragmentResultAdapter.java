@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.CandleSubscription5;
 import app.graphql.model.SecondarySubscriptionQueue;
@@ -10,17 +15,17 @@ import java.util.List;
  * Adapter for CandleSubscription5: a __typename plus a fragment read from the same JSON object.
  * Unlike the error adapters, the fragment is always read, whatever the typename.
  */
-public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
+public final class FragmentResultAdapter implements Adapter {
 
     public static final FragmentResultAdapter INSTANCE = new FragmentResultAdapter();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public FragmentResultAdapter() {
     }
 
     @Override
-    public Object read(json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
@@ -32,7 +37,7 @@ public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Read the same object again for the fragment fields
@@ -46,13 +51,13 @@ public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public void write(json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CandleSubscription5 value = (CandleSubscription5) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         // Fragment fields are written into the same object right after __typename, with no null
         // check on secondarySubQueueObj.
         SubscriptionAdapter.write(jsonWriter, customScalarAdapters, value.secondarySubQueueObj);

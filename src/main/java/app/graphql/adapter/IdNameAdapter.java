@@ -1,24 +1,24 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.CatalogueSection;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CatalogueSection, where both id and name are required.
  */
-public final class IdNameAdapter implements JsonAdapter {
+public final class IdNameAdapter implements Adapter {
     public static final IdNameAdapter INSTANCE = new IdNameAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[] { "id", "name" });
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "id", "name" });
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CatalogueSection value2 = (CatalogueSection) value;
         writer.name("id");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.id);
@@ -27,7 +27,7 @@ public final class IdNameAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Long id = null;
         String name = null;
 

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import app.checks.Checks;
-import app.collections.ResponseFieldNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.graphql.ProductImage2;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.util5.Adapters;
-import app.util5.JsonAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -14,32 +14,32 @@ import java.util.List;
 /**
  * Maps ProductImage2 as an object with one required string field, "image".
  */
-public final class ImageAdapter3 implements JsonAdapter {
+public final class ImageAdapter3 implements Adapter {
     public static final ImageAdapter3 INSTANCE = new ImageAdapter3();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("image");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("image");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ProductImage2 productImage2 = (ProductImage2) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(productImage2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productImage2, "value");
         jsonWriter.name("image");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, productImage2.image);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productImage2.image);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes "image" while it is selected. Any other result ends the loop, keeping the last
         // string read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Without an "image" field, str is still null here, and this check stops construction.
-        Checks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new ProductImage2(str);
     }
 }

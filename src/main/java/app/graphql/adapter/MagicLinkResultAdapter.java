@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
-import api.ScalarAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.MagicLinkData;
 import kotlin.jvm.internal.Intrinsics;
 import util.WriterHelper;
@@ -16,31 +16,31 @@ import java.util.List;
 /**
  * Adapter for MagicLinkData: "email" and "success" are required, "link" is optional.
  */
-public final class MagicLinkResultAdapter implements JsonAdapter {
+public final class MagicLinkResultAdapter implements Adapter {
     public static final MagicLinkResultAdapter INSTANCE = new MagicLinkResultAdapter();
     /**
      * Indices from selectName follow this order: 0 is email, 1 is success, 2 is link.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"email", "success", "link"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "success", "link"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MagicLinkData magicLinkData = (MagicLinkData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(magicLinkData, "value");
         jsonWriter.name("email");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, magicLinkData.email);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, magicLinkData.email);
         jsonWriter.name("success");
-        ScalarAdapter booleanAdapter = Adapters.booleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // Writes success, then the name "link". The next line supplies its value, which may be
         // null.
         WriterHelper.writeBooleanThenName(magicLinkData.success, booleanAdapter, jsonWriter, customScalarAdapters, "link");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, magicLinkData.link);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, magicLinkData.link);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,12 +60,12 @@ public final class MagicLinkResultAdapter implements JsonAdapter {
                         // JSON order.
                         return new MagicLinkData(str, str2, bool.booleanValue());
                     }
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.AbTest;
-import app.graphql.adapters.Adapters;
-import app.graphql.adapters.JsonAdapter;
-import app.graphql.json.GraphqlJsonReader;
-import app.graphql.json.GraphqlJsonWriter;
-import app.graphql.util.ResponseFieldNames;
-import app.lang.NullChecks;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -15,33 +15,33 @@ import java.util.List;
 /**
  * Maps an AbTest to and from an object with "name", "value", "enabled" and "mixpanelProperty".
  */
-public final class MixpanelPropertyAdapter implements JsonAdapter {
+public final class MixpanelPropertyAdapter implements Adapter {
   public static final MixpanelPropertyAdapter INSTANCE = new MixpanelPropertyAdapter();
   
-  public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"name", "value", "enabled", "mixpanelProperty"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "value", "enabled", "mixpanelProperty"});
 
   @Override
-  public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     AbTest abTest = (AbTest) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(abTest, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(abTest, "value");
     writer.name("name");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, abTest.name);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, abTest.name);
     writer.name("value");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, abTest.value);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, abTest.value);
     writer.name("enabled");
     // writes "enabled" and then the "mixpanelProperty" name
-    HashUtils.writeValue(abTest.enabled, Adapters.booleanAdapter, writer, customScalarAdapters, "mixpanelProperty");
+    HashUtils.writeValue(abTest.enabled, Adapters.BooleanAdapter, writer, customScalarAdapters, "mixpanelProperty");
     // This writes the value for the name emitted inside the call above, so it must follow that
     // call directly.
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, abTest.mixpanelProperty);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, abTest.mixpanelProperty);
   }
 
   @Override
-  public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String name = null;
     String value = null;
     Boolean enabled = null;
@@ -49,18 +49,18 @@ public final class MixpanelPropertyAdapter implements JsonAdapter {
     // Case numbers are indexes into RESPONSE_NAMES. Keys may arrive in any order, a repeated key
     // keeps its last value, and any other result ends reading.
     while(true){switch (reader.selectName(RESPONSE_NAMES)) {
-       case 0: name=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters); continue;
-       case 1: value=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters); continue;
-       case 2: enabled=(Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters); continue;
-       case 3: mixpanelProperty=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters); continue;
+       case 0: name=(String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+       case 1: value=(String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+       case 2: enabled=(Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); continue;
+       case 3: mixpanelProperty=(String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
        default: {
-         NullChecks.checkNotNull(name);
-         NullChecks.checkNotNull(value);
-         NullChecks.checkNotNull(enabled);
+         Intrinsics.checkNotNull(name);
+         Intrinsics.checkNotNull(value);
+         Intrinsics.checkNotNull(enabled);
          // Unboxing a null Boolean throws NullPointerException, so this line must stay after the
          // check on enabled.
          boolean booleanValue = enabled;
-         NullChecks.checkNotNull(mixpanelProperty);
+         Intrinsics.checkNotNull(mixpanelProperty);
          // The constructor takes enabled first, not in RESPONSE_NAMES order.
          return new AbTest(booleanValue, name, value, mixpanelProperty);
        }

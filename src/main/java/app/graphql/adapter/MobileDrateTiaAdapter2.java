@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.MobileDrateTiaData3;
 import app.graphql.MobileDrateTiaResponse;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,9 +13,9 @@ import java.util.List;
 /**
  * Wraps the single "mobileDrateTia" field into MobileDrateTiaResponse.
  */
-public final class MobileDrateTiaAdapter2 implements JsonAdapter {
+public final class MobileDrateTiaAdapter2 implements Adapter {
     public static final MobileDrateTiaAdapter2 INSTANCE = new MobileDrateTiaAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("mobileDrateTia");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("mobileDrateTia");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
-import api.ScalarAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CurrencyCode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.SubTotal;
 import kotlin.jvm.internal.Intrinsics;
 import util.WriterHelper;
@@ -17,22 +17,22 @@ import java.util.List;
 /**
  * Adapter for SubTotal: an integer amount in cents and a currency code, both required.
  */
-public final class MoneyAmountAdapter implements JsonAdapter {
+public final class MoneyAmountAdapter implements Adapter {
     public static final MoneyAmountAdapter INSTANCE = new MoneyAmountAdapter();
     /**
      * Order matters: selectName returns the index in this list, so in fromJson 0 is "amountCents"
      * and 1 is "currencyCode".
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"amountCents", "currencyCode"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"amountCents", "currencyCode"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SubTotal subTotal = (SubTotal) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subTotal, "value");
         jsonWriter.name("amountCents");
-        ScalarAdapter intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the amount, then the name "currencyCode", so the next line must supply that
         // name's value.
         WriterHelper.writeIntThenName(subTotal.amountCents, intAdapter, jsonWriter, customScalarAdapters, "currencyCode");
@@ -41,7 +41,7 @@ public final class MoneyAmountAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CurrencyCode currencyCode = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -81,7 +81,7 @@ public final class MoneyAmountAdapter implements JsonAdapter {
                     currencyCode = CurrencyCode.UNKNOWN__;
                 }
             } else {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class OperationSessionAdapter implements Adapter<SessionInfo> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "status");
 
     @Override
-    public SessionInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SessionInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -62,7 +62,7 @@ public final class OperationSessionAdapter implements Adapter<SessionInfo> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

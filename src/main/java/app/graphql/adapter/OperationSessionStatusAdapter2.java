@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.SessionStatus;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.OperationSessionStatus;
@@ -13,9 +14,9 @@ import java.util.List;
  * Maps the single "status" field to SessionStatus. A raw value that matches no
  * OperationSessionStatus constant is read back as UNKNOWN__ rather than failing.
  */
-public final class OperationSessionStatusAdapter2 implements JsonAdapter {
+public final class OperationSessionStatusAdapter2 implements Adapter {
     public static final OperationSessionStatusAdapter2 INSTANCE = new OperationSessionStatusAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("status");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

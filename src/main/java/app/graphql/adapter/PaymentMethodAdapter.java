@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.PaymentMethod2;
 import com.sydalia.graphql.recurly.type.PaymentMethodType;
@@ -9,14 +14,14 @@ import java.util.List;
  * Adapter for PaymentMethod2. id, type and primary are required, while expirationDate and name may
  * be null or absent.
  */
-public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
+public final class PaymentMethodAdapter implements Adapter {
 
     public static final PaymentMethodAdapter INSTANCE = new PaymentMethodAdapter();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("id", "type", "expirationDate", "name", "primary");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "type", "expirationDate", "name", "primary");
 
     @Override
-    public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -29,7 +34,7 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             } else if (selectName == 1) {
                 // A null type fails this check. An unrecognised but non-null string maps to
@@ -69,38 +74,38 @@ public final class PaymentMethodAdapter implements adapterapi.JsonAdapter {
                                 primary
                         );
                     }
-                    primary = (Boolean) adapterapi.BuiltInAdapters.booleanAdapter.read(reader, customScalarAdapters);
+                    primary = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 } else {
-                    name = (String) adapterapi.BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
             } else {
-                expirationDate = (String) adapterapi.BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                expirationDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
         }
     }
 
     @Override
-    public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PaymentMethod2 value = (PaymentMethod2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("type");
         // Writes the constant's raw value. The original string behind an UNKNOWN__ read is not
         // kept and so is not reproduced.
         writer.value(value.type.getRawValue());
         writer.name("expirationDate");
-        adapterapi.BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.expirationDate);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.expirationDate);
         writer.name("name");
-        adapterapi.BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("primary");
         // primary is a primitive on the model, so it is boxed for booleanAdapter and is never null
         // on write.
-        adapterapi.BuiltInAdapters.booleanAdapter.write(writer, customScalarAdapters, Boolean.valueOf(value.primary));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.primary));
     }
 }

@@ -1,31 +1,31 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.PaymentMethodData;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PaymentMethodData, which holds only the required paymentMethodId string.
  */
-public final class PaymentMethodIdAdapter implements JsonAdapter {
+public final class PaymentMethodIdAdapter implements Adapter {
     public static final PaymentMethodIdAdapter INSTANCE = new PaymentMethodIdAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("paymentMethodId");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("paymentMethodId");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentMethodData value2 = (PaymentMethodData) value;
         writer.name("paymentMethodId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.paymentMethodId);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String paymentMethodId = null;
 
         // A repeated key keeps the last value.

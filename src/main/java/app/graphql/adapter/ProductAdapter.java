@@ -118,7 +118,7 @@ public final class ProductAdapter implements Adapter {
     }
 
     @Override
-    public ProductData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,4 +1,10 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.BrandInfo3;
 import app.graphql.Product5;
@@ -12,20 +18,20 @@ import java.util.List;
  * Maps a product with id, name, a gender enum, category and a nested brandInfo object read by
  * NameAdapter5. All five fields are required.
  */
-public final class ProductAdapter4 implements adapters.JsonAdapter {
+public final class ProductAdapter4 implements Adapter {
     public static final ProductAdapter4 INSTANCE = new ProductAdapter4();
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf(new String[]{"id", "name", "gender", "category", "brandInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "gender", "category", "brandInfo"});
 
-    @Override // adapters.JsonAdapter
-    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Product5 product5 = (Product5) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product5, "value");
         jsonWriter.name("id");
-        adapters.Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, product5.id);
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, product5.id);
         jsonWriter.name("name");
-        adapters.IntAdapter stringAdapter = adapters.Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product5.name);
         jsonWriter.name("gender");
         // Gender is written as its raw string, the same form that fromJson matches against.
@@ -33,11 +39,11 @@ public final class ProductAdapter4 implements adapters.JsonAdapter {
         jsonWriter.name("category");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product5.category);
         jsonWriter.name("brandInfo");
-        adapters.Adapters.obj(NameAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, product5.brandInfo);
+        C5.c_2.c(NameAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, product5.brandInfo);
     }
 
-    @Override // adapters.JsonAdapter
-    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -63,9 +69,9 @@ public final class ProductAdapter4 implements adapters.JsonAdapter {
                                 Intrinsics.checkNotNull(brandInfo3);
                                 return new Product5(idValue, name, productGender, category, brandInfo3);
                             }
-                            brandInfo3 = (BrandInfo3) adapters.Adapters.obj(NameAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                            brandInfo3 = (BrandInfo3) C5.c_2.c(NameAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                         } else {
-                            category = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            category = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
                         // Gender is read as a plain string instead of through an adapter, then
@@ -97,10 +103,10 @@ public final class ProductAdapter4 implements adapters.JsonAdapter {
                         }
                     }
                 } else {
-                    name = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (Long) adapters.Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ProductDataAdapter implements Adapter {
     }
 
     @Override
-    public RecommendationsEmptyQueue b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public RecommendationsEmptyQueue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         RecommenderProductsData data = null;

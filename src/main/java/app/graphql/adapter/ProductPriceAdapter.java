@@ -37,7 +37,7 @@ public final class ProductPriceAdapter implements Adapter {
     }
 
     @Override
-    public PlanNameAndPrice b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public PlanNameAndPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String name = null;

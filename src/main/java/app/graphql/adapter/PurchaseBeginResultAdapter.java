@@ -2,25 +2,25 @@ package app.graphql.adapter;
 
 import app.graphql.PurchaseBeginData;
 import app.graphql.PurchaseBeginData2;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphqlapi.Adapters;
-import graphqlapi.JsonAdapter;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a response root with one required field, "purchaseBegin".
  */
-public final class PurchaseBeginResultAdapter implements JsonAdapter {
+public final class PurchaseBeginResultAdapter implements Adapter {
   public static final PurchaseBeginResultAdapter INSTANCE = new PurchaseBeginResultAdapter();
 
-  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("purchaseBegin");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("purchaseBegin");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     PurchaseBeginData purchaseBeginData = (PurchaseBeginData)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class PurchaseBeginResultAdapter implements JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     PurchaseBeginData2 purchaseBeginData2 = null;

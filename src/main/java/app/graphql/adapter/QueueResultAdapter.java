@@ -1,26 +1,26 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.Queue3;
 import app.graphql.ErrorResult10;
 import app.graphql.QueueAddItemResult;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Holds an optional queue and an optional error.
  */
-public final class QueueResultAdapter implements JsonAdapter<QueueAddItemResult> {
+public final class QueueResultAdapter implements Adapter<QueueAddItemResult> {
     public static final QueueResultAdapter INSTANCE = new QueueResultAdapter();
 
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"queue", "error"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"queue", "error"});
 
     @Override
     public QueueAddItemResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -31,10 +31,10 @@ public final class QueueResultAdapter implements JsonAdapter<QueueAddItemResult>
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Both fields are nullable and read with the true flag, which toJson matches.
-                    queue = Adapters.nullable(Adapters.obj(TypenameHolderAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    queue = C5.c_2.b(C5.c_2.c(TypenameHolderAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    error = Adapters.nullable(Adapters.obj(ErrorFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = C5.c_2.b(C5.c_2.c(ErrorFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Nothing is checked at the end, so both fields may be null at once, and
@@ -47,9 +47,9 @@ public final class QueueResultAdapter implements JsonAdapter<QueueAddItemResult>
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueueAddItemResult value) throws java.io.IOException {
         writer.name("queue");
-        Adapters.nullable(Adapters.obj(TypenameHolderAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.queue);
+        C5.c_2.b(C5.c_2.c(TypenameHolderAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.queue);
 
         writer.name("error");
-        Adapters.nullable(Adapters.obj(ErrorFragmentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
+        C5.c_2.b(C5.c_2.c(ErrorFragmentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
     }
 }

@@ -1,49 +1,49 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import app.graphql.ConditionInfo;
 import app.graphql.SubTotal;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Adapter for ConditionInfo; both fields are optional, so a response missing either still parses.
  */
-public final class QueueSummaryAdapter implements JsonAdapter {
+public final class QueueSummaryAdapter implements Adapter {
     public static final QueueSummaryAdapter INSTANCE = new QueueSummaryAdapter();
     /**
      * List order fixes the indexes used in fromJson: 0 is subTotal, 1 is queueItemsCount.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"subTotal", "queueItemsCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"subTotal", "queueItemsCount"});
 
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ConditionInfo conditionInfo = (ConditionInfo) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(conditionInfo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(conditionInfo, "value");
         jsonWriter.name("subTotal");
-        Adapters.nullable(Adapters.obj(MoneyAmountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, conditionInfo.subTotal);
+        C5.c_2.b(C5.c_2.c(MoneyAmountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, conditionInfo.subTotal);
         jsonWriter.name("queueItemsCount");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, conditionInfo.queueItemsCount);
     }
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubTotal subTotal = null;
         Integer num = null;
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                subTotal = (SubTotal) Adapters.nullable(Adapters.obj(MoneyAmountAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                subTotal = (SubTotal) C5.c_2.b(C5.c_2.c(MoneyAmountAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 return new ConditionInfo(subTotal, num);
             } else {

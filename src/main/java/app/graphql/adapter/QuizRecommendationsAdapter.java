@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.QuizRecommendations;
 import app.graphql.QuizResult;
@@ -10,14 +15,14 @@ import java.util.List;
  * Adapter for QuizRecommendations. Both quizResult and recommendationsForYou are required, and
  * they may arrive in either order in the JSON.
  */
-public final class QuizRecommendationsAdapter implements adapterapi.JsonAdapter {
+public final class QuizRecommendationsAdapter implements Adapter {
 
     public static final QuizRecommendationsAdapter INSTANCE = new QuizRecommendationsAdapter();
 
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("quizResult", "recommendationsForYou");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("quizResult", "recommendationsForYou");
 
     @Override
-    public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -27,7 +32,7 @@ public final class QuizRecommendationsAdapter implements adapterapi.JsonAdapter 
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                quizResult = (QuizResult) adapterapi.BuiltInAdapters.obj(RepresentationAdapter.INSTANCE, false).read(reader, customScalarAdapters);
+                quizResult = (QuizResult) C5.c_2.c(RepresentationAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 
             } else if (selectName != 1) {
                 // Both fields are checked only after the object has been scanned. A missing one
@@ -39,22 +44,22 @@ public final class QuizRecommendationsAdapter implements adapterapi.JsonAdapter 
                         recommendationsForYou
                 );
             } else {
-                recommendationsForYou = (RecommendationsForYou) adapterapi.BuiltInAdapters.obj(DataObjectAdapter.INSTANCE, false).read(reader, customScalarAdapters);
+                recommendationsForYou = (RecommendationsForYou) C5.c_2.c(DataObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 
             }
         }
     }
 
     @Override
-    public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         QuizRecommendations value = (QuizRecommendations) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("quizResult");
-        adapterapi.BuiltInAdapters.obj(RepresentationAdapter.INSTANCE, false).write(writer, customScalarAdapters, value.quizResult);
+        C5.c_2.c(RepresentationAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.quizResult);
         writer.name("recommendationsForYou");
         // Written in RESPONSE_NAMES order, with no nullable wrapper, matching read.
-        adapterapi.BuiltInAdapters.obj(DataObjectAdapter.INSTANCE, false).write(writer, customScalarAdapters, value.recommendationsForYou);
+        C5.c_2.c(DataObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.recommendationsForYou);
     }
 }

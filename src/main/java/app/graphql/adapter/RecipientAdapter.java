@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorItem2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -16,9 +17,9 @@ import java.util.List;
  * Reads and writes ErrorItem2 by its "__typename". An ErrorObj is attached only for the typenames
  * listed in the reader.
  */
-public final class RecipientAdapter implements JsonAdapter {
+public final class RecipientAdapter implements Adapter {
     public static final RecipientAdapter INSTANCE = new RecipientAdapter();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

@@ -2,18 +2,18 @@ package app.graphql.adapter;
 
 import app.graphql.CartPaymentSettings;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Lists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
 
-public abstract class RecurlyPublicKeyAdapter implements JsonAdapter {
-    public static final List RESPONSE_FIELDS = Lists.listOf("recurlyPublicKey");
+public abstract class RecurlyPublicKeyAdapter implements Adapter {
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("recurlyPublicKey");
 
     /**
      * The key is required, so an object without "recurlyPublicKey" throws NullPointerException. A

@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.PaymentMethodCreateCommit;
 import app.graphql.PaymentMethodCreateCommitError;
 import app.graphql.PaymentMethodData;
@@ -14,9 +15,9 @@ import java.util.List;
  * Maps PaymentMethodCreateCommit to the fields "data" and "error". Either one stays null when it
  * is absent.
  */
-public final class ResultWithErrorAdapter2 implements JsonAdapter {
+public final class ResultWithErrorAdapter2 implements Adapter {
     public static final ResultWithErrorAdapter2 INSTANCE = new ResultWithErrorAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.ofAll(new String[]{"data", "error"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"data", "error"});
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

@@ -24,7 +24,7 @@ public final class ReviewAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"rating", "text", "title"});
 
     @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UserReview userReview = (UserReview) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +41,7 @@ public final class ReviewAdapter2 implements Adapter {
     }
 
     @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

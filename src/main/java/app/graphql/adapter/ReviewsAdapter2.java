@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.Reviews;
 import app.graphql.ReviewsData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,9 +13,9 @@ import java.util.List;
 /**
  * Wraps the single "reviews" field into ReviewsData.
  */
-public final class ReviewsAdapter2 implements JsonAdapter {
+public final class ReviewsAdapter2 implements Adapter {
     public static final ReviewsAdapter2 INSTANCE = new ReviewsAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("reviews");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("reviews");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.RootCategoryData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -12,9 +13,9 @@ import java.util.List;
 /**
  * Wraps the list field "rootCategory" into RootCategoryData.
  */
-public final class RootCategoryAdapter3 implements JsonAdapter {
+public final class RootCategoryAdapter3 implements Adapter {
     public static final RootCategoryAdapter3 INSTANCE = new RootCategoryAdapter3();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("rootCategory");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("rootCategory");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

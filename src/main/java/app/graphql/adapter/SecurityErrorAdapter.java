@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import app.checks.Checks;
-import app.collections.ResponseFieldNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.graphql.SecurityError;
 import app.graphql.SecurityErrorResult;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.util5.Adapters;
-import app.util5.JsonAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
@@ -18,18 +18,18 @@ import java.util.List;
  * Reads and writes a typed result whose only own field is "__typename". The SecurityError fragment
  * fields sit in the same JSON object and are handled by MessageErrorAdapter.
  */
-public final class SecurityErrorAdapter implements JsonAdapter {
+public final class SecurityErrorAdapter implements Adapter {
     public static final SecurityErrorAdapter INSTANCE = new SecurityErrorAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SecurityErrorResult securityErrorResult = (SecurityErrorResult) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(securityErrorResult, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(securityErrorResult, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, securityErrorResult.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, securityErrorResult.typename);
         // The fragment fields are written straight after "__typename" into the same object, and
         // only when the value carries a SecurityError.
         SecurityError securityError2 = securityErrorResult.onSecurityError;
@@ -39,14 +39,14 @@ public final class SecurityErrorAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext adapterContext = customScalarAdapters.adapterContext;
         String str = null;
         SecurityError securityError = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (str != null) {
             // Reads the fragment fields only when the typename matches SecurityError

@@ -20,7 +20,7 @@ public final class SelectedAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("selected");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SamplesSubscription data = (SamplesSubscription) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -32,7 +32,7 @@ public final class SelectedAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean selected = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -32,7 +32,7 @@ public final class ServerErrorAdapter3 implements Adapter {
         // A null errorObj writes only __typename. This matches b, which leaves errorObj null when
         // the type-name check fails.
         if (errorObj != null) {
-            ErrorUnionAdapter.write(jsonWriter, customScalarAdapters, errorObj);
+            ErrorUnionAdapter.toJson(jsonWriter, customScalarAdapters, errorObj);
         }
     }
 
@@ -52,7 +52,7 @@ public final class ServerErrorAdapter3 implements Adapter {
             // passes. Otherwise the wrapper keeps the type name with a null errorObj.
             if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), cache.I(), obj, cache)) {
                 jsonReader.rewind();
-                errorObj = ErrorUnionAdapter.read(jsonReader, customScalarAdapters);
+                errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             return new ErrorWrapper(obj, errorObj);
         }

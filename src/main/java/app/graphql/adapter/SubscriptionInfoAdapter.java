@@ -1,29 +1,29 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.BillingPlanData;
 import app.graphql.ObjectIdData;
 import app.graphql.ShipmentPeriod2;
 import app.input.CustomScalars;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Date;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps BillingPlanData. nextBillingDate is optional, while shipmentPeriod and plan are required.
  */
-public final class SubscriptionInfoAdapter implements JsonAdapter<BillingPlanData> {
+public final class SubscriptionInfoAdapter implements Adapter<BillingPlanData> {
     public static final SubscriptionInfoAdapter INSTANCE = new SubscriptionInfoAdapter();
 
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"nextBillingDate", "shipmentPeriod", "plan"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nextBillingDate", "shipmentPeriod", "plan"});
 
     @Override
     public BillingPlanData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -36,15 +36,15 @@ public final class SubscriptionInfoAdapter implements JsonAdapter<BillingPlanDat
                 case 0:
                     // A null or absent date stays null, so BillingPlanData can hold a null
                     // nextBillingDate.
-                    nextBillingDate = (Date) Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters);
+                    nextBillingDate = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The false flag here matches the toJson call for the same field, and the two
                     // should change together.
-                    shipmentPeriod = Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    shipmentPeriod = C5.c_2.c(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    plan = Adapters.obj(ObjectIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    plan = C5.c_2.c(ObjectIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing shipmentPeriod or plan fails the null check once the object ends.
@@ -59,13 +59,13 @@ public final class SubscriptionInfoAdapter implements JsonAdapter<BillingPlanDat
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BillingPlanData value) throws java.io.IOException {
         writer.name("nextBillingDate");
-        Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.nextBillingDate);
+        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.nextBillingDate);
 
         writer.name("shipmentPeriod");
-        Adapters.obj(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.shipmentPeriod);
+        C5.c_2.c(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.shipmentPeriod);
 
         writer.name("plan");
-        Adapters.obj(ObjectIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.plan);
+        C5.c_2.c(ObjectIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.plan);
 
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.Plan;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
@@ -16,31 +16,31 @@ import java.util.List;
  * All four fields are required. id is read as a Long, and shippingPeriod and productsPerPeriod are
  * read as Ints.
  */
-public final class SubscriptionPlanAdapter3 implements JsonAdapter {
+public final class SubscriptionPlanAdapter3 implements Adapter {
     public static final SubscriptionPlanAdapter3 instance = new SubscriptionPlanAdapter3();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.fromArray(new String[]{"id", "name", "shippingPeriod", "productsPerPeriod"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "shippingPeriod", "productsPerPeriod"});
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Plan value = (Plan) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.LongAdapter.write(writer, customScalarAdapters, value.id);
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("shippingPeriod");
         // Writes shippingPeriod, then the next field name.
         HashUtils.writeValueThenName(value.shippingPeriod, Adapters.IntAdapter, writer, customScalarAdapters, "productsPerPeriod");
         // Only the value is written here. The helper call above already wrote the
         // "productsPerPeriod" name, so calling writer.name again would emit it twice.
-        Adapters.IntAdapter.write(writer, customScalarAdapters, value.productsPerPeriod);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.productsPerPeriod);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -54,7 +54,7 @@ public final class SubscriptionPlanAdapter3 implements JsonAdapter {
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        shippingPeriod = (Integer) Adapters.IntAdapter.read(jsonReader, customScalarAdapters);
+                        shippingPeriod = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (index != 3) {
                         // Each field is checked for non-null before unboxing, so a missing field
                         // fails here and no partial Plan is built.
@@ -69,13 +69,13 @@ public final class SubscriptionPlanAdapter3 implements JsonAdapter {
                         // editing.
                         return new Plan(intValue, productsPerPeriod.intValue(), longValue, name);
                     } else {
-                        productsPerPeriod = (Integer) Adapters.IntAdapter.read(jsonReader, customScalarAdapters);
+                        productsPerPeriod = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    name = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (Long) Adapters.LongAdapter.read(jsonReader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

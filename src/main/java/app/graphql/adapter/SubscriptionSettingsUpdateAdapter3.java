@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorResult;
 import app.graphql.SubscriptionSettingsUpdateData4;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * Reads and writes SubscriptionSettingsUpdateData4, which wraps one required
  * subscriptionSettingsUpdate result.
  */
-public final class SubscriptionSettingsUpdateAdapter3 implements JsonAdapter {
+public final class SubscriptionSettingsUpdateAdapter3 implements Adapter {
 
     public static final SubscriptionSettingsUpdateAdapter3 INSTANCE = new SubscriptionSettingsUpdateAdapter3();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("subscriptionSettingsUpdate");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscriptionSettingsUpdate");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SubscriptionSettingsUpdateData4 subscriptionSettingsUpdateData4 = (SubscriptionSettingsUpdateData4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class SubscriptionSettingsUpdateAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ErrorResult errorResult = null;

@@ -2,25 +2,25 @@ package app.graphql.adapter;
 
 import app.graphql.SubscriptionSettingsUpdate3;
 import app.graphql.SubscriptionSettingsUpdateData3;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphqlapi.Adapters;
-import graphqlapi.JsonAdapter;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a response root with one required field, "subscriptionSettingsUpdate".
  */
-public final class SubscriptionSettingsUpdateResultAdapter implements JsonAdapter {
+public final class SubscriptionSettingsUpdateResultAdapter implements Adapter {
   public static final SubscriptionSettingsUpdateResultAdapter INSTANCE = new SubscriptionSettingsUpdateResultAdapter();
 
-  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("subscriptionSettingsUpdate");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscriptionSettingsUpdate");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     SubscriptionSettingsUpdateData3 subscriptionSettingsUpdateData3 = (SubscriptionSettingsUpdateData3)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class SubscriptionSettingsUpdateResultAdapter implements JsonAdapte
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SubscriptionSettingsUpdate3 subscriptionSettingsUpdate3 = null;

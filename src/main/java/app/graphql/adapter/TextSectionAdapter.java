@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import app.collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import app.graphql.DescriptionSection;
 import app.graphql.TextProductDescriptionSection;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.util5.Adapters;
-import app.util5.JsonAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
@@ -18,11 +18,11 @@ import java.util.List;
  * Builds a DescriptionSection from __typename. The text fields are filled only for the
  * TextProductDescriptionSection type.
  */
-public final class TextSectionAdapter implements JsonAdapter {
+public final class TextSectionAdapter implements Adapter {
 
     public static final TextSectionAdapter INSTANCE = new TextSectionAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 
     @Override
@@ -38,7 +38,7 @@ public final class TextSectionAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -73,7 +73,7 @@ public final class TextSectionAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         TextProductDescriptionSection textProductDescriptionSection = value.textDescription;
         if (textProductDescriptionSection != null) {
             TextBlockAdapter.toJson(writer, customScalarAdapters, textProductDescriptionSection);

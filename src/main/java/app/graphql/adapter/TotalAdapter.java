@@ -1,28 +1,28 @@
 package app.graphql.adapter;
 
 import app.graphql.SubscriptionPurchaseItem;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphqlapi.Adapters;
-import graphqlapi.JsonAdapter;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static read and write helpers for an item with a single integer "total".
  */
-public abstract class TotalAdapter implements JsonAdapter {
+public abstract class TotalAdapter implements Adapter {
 
-  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("total");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("total");
 
-  public static SubscriptionPurchaseItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static SubscriptionPurchaseItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer num = null;
     while (reader.selectName(RESPONSE_NAMES) == 0)
-      num = (Integer)Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+      num = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
     // This check runs before unboxing, so a missing total fails here instead of throwing on the
     // int conversion. For example, {"total": 3} yields an item with total 3.
     Intrinsics.checkNotNull(num);
@@ -30,11 +30,11 @@ public abstract class TotalAdapter implements JsonAdapter {
     return new SubscriptionPurchaseItem(i);
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionPurchaseItem value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionPurchaseItem value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("total");
-    Adapters.intAdapter.toJson(writer, customScalarAdapters, value.total);
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total);
   }
 }

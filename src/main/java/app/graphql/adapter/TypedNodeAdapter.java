@@ -34,7 +34,7 @@ public final class TypedNodeAdapter implements Adapter {
     }
 
     @Override
-    public UserData6 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserData6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -34,7 +34,7 @@ public final class TypedValueAdapter implements Adapter {
     }
 
     @Override
-    public Product3 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Product3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,8 +1,9 @@
 package app.graphql.adapter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorResultWrapper;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -16,9 +17,9 @@ import java.util.List;
  * Reads and writes ErrorResultWrapper by its "__typename", attaching an ErrorObj only for the
  * typenames listed in the reader.
  */
-public final class TypenameErrorObjectAdapter implements JsonAdapter {
+public final class TypenameErrorObjectAdapter implements Adapter {
     public static final TypenameErrorObjectAdapter INSTANCE = new TypenameErrorObjectAdapter();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {

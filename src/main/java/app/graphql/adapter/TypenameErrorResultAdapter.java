@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
-import app.collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.graphql.Error2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -19,10 +19,10 @@ import java.util.List;
  * Writes and reads an object keyed by "__typename" whose error fields share that object instead of
  * nesting.
  */
-public final class TypenameErrorResultAdapter implements JsonAdapter<Error2> {
+public final class TypenameErrorResultAdapter implements Adapter<Error2> {
     public static final TypenameErrorResultAdapter INSTANCE = new TypenameErrorResultAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error2 value) throws java.io.IOException {

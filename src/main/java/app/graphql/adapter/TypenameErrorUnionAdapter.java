@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
-import app.collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.graphql.ErrorBody;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -19,10 +19,10 @@ import java.util.List;
  * Writes and reads an object keyed by "__typename" whose error fields sit in the same JSON object,
  * not in a nested one.
  */
-public final class TypenameErrorUnionAdapter implements JsonAdapter<ErrorBody> {
+public final class TypenameErrorUnionAdapter implements Adapter<ErrorBody> {
     public static final TypenameErrorUnionAdapter INSTANCE = new TypenameErrorUnionAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorBody value) throws java.io.IOException {

@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorHolder;
@@ -14,18 +19,18 @@ import java.util.List;
  * Adapter for a result tagged with __typename that may also carry error fields handled by
  * ErrorUnionAdapter.
  */
-public final class TypenameResultAdapter2 implements adapters.JsonAdapter {
+public final class TypenameResultAdapter2 implements Adapter {
     public static final TypenameResultAdapter2 INSTANCE = new TypenameResultAdapter2();
-    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // adapters.JsonAdapter
-    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorHolder errorHolder = (ErrorHolder) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorHolder, "value");
         jsonWriter.name("__typename");
-        adapters.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorHolder.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorHolder.typename);
         // Error fields are written after __typename into the same object, and only when errorObj
         // is non-null.
         ErrorObj errorObj = errorHolder.errorObj;
@@ -34,15 +39,15 @@ public final class TypenameResultAdapter2 implements adapters.JsonAdapter {
         }
     }
 
-    @Override // adapters.JsonAdapter
-    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AdapterContext scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // __typename is required. An object without it is rejected here, so the holder never gets
         // a null typename.

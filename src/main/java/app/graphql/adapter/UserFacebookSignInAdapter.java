@@ -1,25 +1,25 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.UserFacebookSignIn;
 import app.graphql.UserFacebookSignInData;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the single required userFacebookSignIn field of UserFacebookSignInData.
  */
-public final class UserFacebookSignInAdapter implements JsonAdapter {
+public final class UserFacebookSignInAdapter implements Adapter {
     public static final UserFacebookSignInAdapter INSTANCE = new UserFacebookSignInAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("userFacebookSignIn");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("userFacebookSignIn");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserFacebookSignInData value2 = (UserFacebookSignInData) value;
         writer.name("userFacebookSignIn");
         // There is no nullable wrapper here, unlike the optional data and error fields elsewhere.
@@ -27,7 +27,7 @@ public final class UserFacebookSignInAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserFacebookSignIn signIn = null;
 
         // A repeated key keeps the last value.

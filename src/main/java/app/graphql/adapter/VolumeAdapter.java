@@ -1,42 +1,42 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.Volume;
-import checks.Checks;
-import collections.ResponseFieldNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps Volume to a double "volume" and a "unit" carried as the enum's raw string.
  */
-public final class VolumeAdapter implements JsonAdapter {
+public final class VolumeAdapter implements Adapter {
 
     public static final VolumeAdapter INSTANCE = new VolumeAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"volume", "unit"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"volume", "unit"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Volume volume = (Volume) value;
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(volume, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(volume, "value");
         jsonWriter.name("volume");
-        Adapters.doubleAdapter.write(jsonWriter, customScalarAdapters, volume.volume);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, volume.volume);
         jsonWriter.name("unit");
         // The unit goes out as its raw value, the same string that read compares against.
         jsonWriter.value(volume.unit.getRawValue());
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Checks.checkParameter(jsonReader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         VolumeUnit volumeUnit = null;
         while (true) {
@@ -45,15 +45,15 @@ public final class VolumeAdapter implements JsonAdapter {
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are required, and the Double is checked before it is unboxed.
-                    Checks.checkNotNull(d);
+                    Intrinsics.checkNotNull(d);
                     double doubleValue = d;
-                    Checks.checkNotNull(volumeUnit);
+                    Intrinsics.checkNotNull(volumeUnit);
                     return new Volume(doubleValue, volumeUnit);
                 }
                 String nextString = jsonReader.nextString();
                 // A null string is rejected here. Only a present but unmatched value falls back to
                 // UNKNOWN__.
-                Checks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 VolumeUnit.Companion.getClass();
                 VolumeUnit[] values = VolumeUnit.values();
                 int length = values.length;
@@ -68,7 +68,7 @@ public final class VolumeAdapter implements JsonAdapter {
                         break;
                     }
                     volumeUnit2 = values[i2];
-                    if (Checks.areEqual(volumeUnit2.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(volumeUnit2.getRawValue(), nextString)) {
                         break;
                     }
                     i2++;
@@ -78,7 +78,7 @@ public final class VolumeAdapter implements JsonAdapter {
                 }
                 volumeUnit = volumeUnit2;
             } else {
-                d = (Double) Adapters.doubleAdapter.read(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.QuizResult2;
-import app.util.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * QuizResult2 has an optional large image and a required scent profile description and title.
  */
-public final class ZaldeFenAdapter2 implements JsonAdapter<QuizResult2> {
+public final class ZaldeFenAdapter2 implements Adapter<QuizResult2> {
    public static final ZaldeFenAdapter2 INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, QuizResult2 quizResult2) {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, QuizResult2 quizResult2) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(quizResult2, "value");
@@ -31,7 +31,7 @@ public final class ZaldeFenAdapter2 implements JsonAdapter<QuizResult2> {
    }
 
    @Override
-   public QuizResult2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public QuizResult2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String imageLarge = null;
@@ -67,6 +67,6 @@ public final class ZaldeFenAdapter2 implements JsonAdapter<QuizResult2> {
       INSTANCE = instance;
       // The position of each name is the index fromJson tests. Changing the order remaps the
       // fields.
-      RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"imageLarge", "zaldeFenDescription", "zaldeFenTitle"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageLarge", "zaldeFenDescription", "zaldeFenTitle"});
    }
 }

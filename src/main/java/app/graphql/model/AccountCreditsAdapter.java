@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.Lists;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * Adapter for Credits, which has two required integer counts.
  */
-public final class AccountCreditsAdapter implements JsonAdapter {
+public final class AccountCreditsAdapter implements Adapter {
    public static final AccountCreditsAdapter INSTANCE = new AccountCreditsAdapter();
 
-   public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"accountCredits", "ecommerceCredits"});
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"accountCredits", "ecommerceCredits"});
 
    @Override
-   public Credits read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Credits fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer accountCredits = null;
@@ -31,10 +31,10 @@ public final class AccountCreditsAdapter implements JsonAdapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch (index) {
             case 0:
-               accountCredits = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
+               accountCredits = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               ecommerceCredits = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
+               ecommerceCredits = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Each count is checked before unboxing to int. A missing field fails here instead
@@ -49,15 +49,15 @@ public final class AccountCreditsAdapter implements JsonAdapter {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
       Credits value = (Credits) o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("accountCredits");
       // Written in the same order and under the same names as RESPONSE_NAMES.
-      Adapters.IntAdapter.write(writer, customScalarAdapters, value.accountCredits);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.accountCredits);
       writer.name("ecommerceCredits");
-      Adapters.IntAdapter.write(writer, customScalarAdapters, value.ecommerceCredits);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ecommerceCredits);
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.Adapters;
-import C5.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressStatus;
 import app.graphql.adapter2.GraphqlTypeAdapter;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps an address object with a single optional "status" field.
  */
-public final class AddressStatusAdapter implements JsonAdapter {
+public final class AddressStatusAdapter implements Adapter {
     public static final AddressStatusAdapter INSTANCE = new AddressStatusAdapter();
-    public static final List fieldNames = ResponseFieldNames.names("status");
+    public static final List fieldNames = CollectionsKt.listOf("status");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
@@ -26,7 +26,7 @@ public final class AddressStatusAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(address, "value");
         writer.name("status");
         // A null status is still written under its key.
-        Adapters.nullable(GraphqlTypeAdapter.ADDRESS_STATUS).toJson(writer, customScalarAdapters, address.status);
+        C5.c_2.b(GraphqlTypeAdapter.ADDRESS_STATUS).toJson(writer, customScalarAdapters, address.status);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AddressStatusAdapter implements JsonAdapter {
         // A missing key and a JSON null both give an AddressDto with null status. There is no
         // required-field check. If the key is repeated, the last value wins.
         while (reader.selectName(fieldNames) == 0) {
-            status = (AddressStatus) Adapters.nullable(GraphqlTypeAdapter.ADDRESS_STATUS)
+            status = (AddressStatus) C5.c_2.b(GraphqlTypeAdapter.ADDRESS_STATUS)
                     .fromJson(reader, customScalarAdapters);
         }
         return new AddressDto(status);

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.AffiliateLinkType;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link type and url; two links are equal when both match.
@@ -23,7 +23,7 @@ public final class AffiliateLink {
         AffiliateLink that = (AffiliateLink) other;
         // The type is compared by reference.
         if (this.type != that.type) return false;
-        if (!Checks.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         return true;
     }
 

@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import app.collections.ResponseFieldNames;
-import app.graphql.adapter.Adapters;
-import app.graphql.adapter.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.lang.Checks;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AffiliateLinkType;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * Maps an AffiliateLink to and from an object with "type" and "url". The type travels as its raw
  * string value.
  */
-public final class AffiliateLinkAdapter implements JsonAdapter {
+public final class AffiliateLinkAdapter implements Adapter {
     public static final AffiliateLinkAdapter INSTANCE = new AffiliateLinkAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"type", "url"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "url"});
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AffiliateLinkType affiliateLinkType = null;
         String str = null;
         while (true) {
@@ -31,7 +31,7 @@ public final class AffiliateLinkAdapter implements JsonAdapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 String nextString = reader.nextString();
-                Checks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 AffiliateLinkType.Companion.getClass();
                 // Linear search by raw value. The first constant whose raw value equals the string
                 // wins.
@@ -44,7 +44,7 @@ public final class AffiliateLinkAdapter implements JsonAdapter {
                         break;
                     }
                     affiliateLinkType = values[i];
-                    if (Checks.areEqual(affiliateLinkType.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(affiliateLinkType.getRawValue(), nextString)) {
                         break;
                     }
                     i++;
@@ -56,27 +56,27 @@ public final class AffiliateLinkAdapter implements JsonAdapter {
             } else if (selectName != 1) {
                 // Both fields are required, so a response missing either fails here instead of
                 // returning a partial link.
-                Checks.checkNotNull(affiliateLinkType);
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNull(affiliateLinkType);
+                Intrinsics.checkNotNull(str);
                 return new AffiliateLink(affiliateLinkType, str);
             } else {
-                str = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AffiliateLink affiliateLink = (AffiliateLink) obj;
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(affiliateLink, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(affiliateLink, "value");
         writer.name("type");
         AffiliateLinkType affiliateLinkType = affiliateLink.type;
         // The raw value is written, not the enum name. A type read as UNKNOWN__ therefore writes
         // UNKNOWN__'s raw value, not the string that was read.
         writer.value(affiliateLinkType.getRawValue());
         writer.name("url");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, affiliateLink.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, affiliateLink.url);
     }
 }

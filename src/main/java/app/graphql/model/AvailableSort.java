@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with its sort object. Equality uses both fields.
@@ -23,10 +23,10 @@ public final class AvailableSort {
             return false;
         }
         AvailableSort availableSort = (AvailableSort) obj;
-        if (!Checks.areEqual(this.typename, availableSort.typename)) {
+        if (!Intrinsics.areEqual(this.typename, availableSort.typename)) {
             return false;
         }
-        return Checks.areEqual(this.sortObj, availableSort.sortObj);
+        return Intrinsics.areEqual(this.sortObj, availableSort.sortObj);
     }
 
     @Override

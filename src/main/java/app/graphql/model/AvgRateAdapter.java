@@ -1,50 +1,50 @@
 package app.graphql.model;
 
-import adapter.BuiltInAdapters;
-import adapter.FieldAdapter;
-import checks.RuntimeChecks;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.ResponseReader;
-import json.ResponseWriter;
-import lists.ListFactory;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
  * Adapter for an object with a single required double, avgRate.
  */
-public final class AvgRateAdapter implements FieldAdapter {
+public final class AvgRateAdapter implements Adapter {
     public static final AvgRateAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
         INSTANCE = new AvgRateAdapter();
-        RESPONSE_NAMES = ListFactory.listOfOne("avgRate");
+        RESPONSE_NAMES = CollectionsKt.listOf("avgRate");
     }
 
     @Override
-    public final void serialize(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AverageRating value = (AverageRating) obj;
-        RuntimeChecks.checkParameter(writer, "writer");
-        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameter(value, "value");
-        writer.writeName("avgRate");
-        BuiltInAdapters.DOUBLE.serialize(writer, customScalarAdapters, value.avgRate);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("avgRate");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.avgRate);
     }
 
     @Override
-    public final Object deserialize(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkParameter(reader, "reader");
-        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double avgRate = null;
         // Only avgRate is selected. The loop ends at the first other name, and a repeated avgRate
         // keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            avgRate = (Double) BuiltInAdapters.DOUBLE.deserialize(reader, customScalarAdapters);
+            avgRate = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing avgRate fails here. The value is unboxed because AverageRating takes a
         // primitive double.
-        RuntimeChecks.checkNotNull(avgRate);
+        Intrinsics.checkNotNull(avgRate);
         return new AverageRating(avgRate.doubleValue());
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Adapter for Banner, whose single field banner may be null.
  */
-public final class BannerAdapter implements JsonAdapter {
+public final class BannerAdapter implements Adapter {
     public static final BannerAdapter INSTANCE = new BannerAdapter();
-    public static final List FIELD_NAMES = ResponseFieldNames.singletonList("banner");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("banner");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -25,7 +25,7 @@ public final class BannerAdapter implements JsonAdapter {
         // If banner is absent, the loop ends at once and a Banner with a null value is still
         // returned, with no error.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            banner = (String) JsonAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            banner = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new Banner(banner);
     }
@@ -38,6 +38,6 @@ public final class BannerAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("banner");
         // The key is always written, with a null value when banner is null.
-        JsonAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.banner);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.Adapters;
-import C5.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The order of fieldNames fixes the indexes read relies on: 0 id, 1 name, 2 rebrandImage, 3 image.
  */
-public final class BrandAdapter implements JsonAdapter {
+public final class BrandAdapter implements Adapter {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
-    public static final List fieldNames = ResponseFieldNames.ofArray(new String[]{"id", "name", "rebrandImage", "image"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "rebrandImage", "image"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
@@ -27,7 +27,7 @@ public final class BrandAdapter implements JsonAdapter {
         writer.name("name");
         // The non-nullable adapter is reused for image. rebrandImage alone goes through the
         // nullable string adapter.
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, brand.name);
         writer.name("rebrandImage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, brand.rebrandImage);

@@ -1,4 +1,5 @@
 package app.graphql.model;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ToStringHelper;
 
@@ -16,7 +17,7 @@ public final class BrandInfo7 {
         if (!(obj instanceof BrandInfo7)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.name, ((BrandInfo7) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((BrandInfo7) obj).name)) {
             return false;
         }
         return true;

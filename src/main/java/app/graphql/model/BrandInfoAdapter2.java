@@ -1,43 +1,43 @@
 package app.graphql.model;
 
-import adapter.IntAdapter;
-import adapter.JsonAdapter;
-import adapter.StandardAdapters;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.ResponseReader;
-import json.ResponseWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Converts between a JSON object and Variety, which holds three non-nullable strings.
  */
-public final class BrandInfoAdapter2 implements JsonAdapter {
+public final class BrandInfoAdapter2 implements Adapter {
     public static final BrandInfoAdapter2 INSTANCE = new BrandInfoAdapter2();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"name", "description", "image"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "description", "image"});
 
     @Override
-    public final void write(ResponseWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Variety variety = (Variety) obj;
-        Checks.checkParameterNotNull(jsonWriter, "writer");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameterNotNull(variety, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(variety, "value");
         jsonWriter.name("name");
-        IntAdapter intAdapter = StandardAdapters.stringAdapter;
+        Adapter intAdapter = Adapters.StringAdapter;
         // All three fields go through the non-nullable string adapter, in RESPONSE_NAMES order.
-        intAdapter.write(jsonWriter, customScalarAdapters, variety.name);
+        intAdapter.toJson(jsonWriter, customScalarAdapters, variety.name);
         jsonWriter.name("description");
-        intAdapter.write(jsonWriter, customScalarAdapters, variety.description);
+        intAdapter.toJson(jsonWriter, customScalarAdapters, variety.description);
         jsonWriter.name("image");
-        intAdapter.write(jsonWriter, customScalarAdapters, variety.image);
+        intAdapter.toJson(jsonWriter, customScalarAdapters, variety.image);
     }
 
     @Override
-    public final Object read(ResponseReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParameterNotNull(jsonReader, "reader");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String description = null;
         String image = null;
@@ -46,18 +46,18 @@ public final class BrandInfoAdapter2 implements JsonAdapter {
             // other index ends the object.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                name = (String) StandardAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                description = (String) StandardAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+                description = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 // name, description and image are all required, so the object fails if any of them
                 // never appeared.
-                Checks.checkNotNull(name);
-                Checks.checkNotNull(description);
-                Checks.checkNotNull(image);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(description);
+                Intrinsics.checkNotNull(image);
                 return new Variety(name, description, image);
             } else {
-                image = (String) StandardAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+                image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

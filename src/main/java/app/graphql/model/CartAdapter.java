@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.Adapters;
-import C5.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * index that selectName returns and that read's switch cases use. Reordering the array means
  * renumbering the cases.
  */
-public abstract class CartAdapter implements JsonAdapter {
-    public static final List fieldNames = ResponseFieldNames.ofArray(new String[]{"telreRixItems", "subscription",
+public abstract class CartAdapter implements Adapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"telreRixItems", "subscription",
             "zaltaLio", "giftCard", "subscriptionPromos", "ecommercePromos", "products", "shipping", "credits",
             "discounts", "queueItems", "queuePromos", "total", "subTotal", "purchaseProgress"});
 
@@ -46,54 +46,54 @@ public abstract class CartAdapter implements JsonAdapter {
                 case 0:
                     // The boolean passed to Adapters.obj differs from one element type to another.
                     // Each one must stay the same as in write for that field.
-                    telreRixItems = (List) Adapters.list(Adapters.obj(CartTelreRixItemAdapter.INSTANCE, false))
+                    telreRixItems = (List) C5.c_2.a(C5.c_2.c(CartTelreRixItemAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // subscription, zaltaLio and giftCard accept JSON null. These stay
                     // null when absent, with no later check.
-                    subscription = (CartSubscription) Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
+                    subscription = (CartSubscription) C5.c_2.b(C5.c_2.c(CartSubscriptionAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     zaltaLio = (CartZaltaLio) Adapters
-                            .nullable(Adapters.obj(CartZaltaLioAdapter.INSTANCE, true))
+                            .nullable(C5.c_2.c(CartZaltaLioAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    giftCard = (CartGiftCard) Adapters.nullable(Adapters.obj(CartGiftCardAdapter.INSTANCE, true))
+                    giftCard = (CartGiftCard) C5.c_2.b(C5.c_2.c(CartGiftCardAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    subscriptionPromos = (List) Adapters.list(Adapters.obj(CartSubscriptionPromoAdapter.INSTANCE, false))
+                    subscriptionPromos = (List) C5.c_2.a(C5.c_2.c(CartSubscriptionPromoAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    ecommercePromos = (List) Adapters.list(Adapters.obj(CartEcommercePromoAdapter.INSTANCE, true))
+                    ecommercePromos = (List) C5.c_2.a(C5.c_2.c(CartEcommercePromoAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    products = (List) Adapters.list(Adapters.obj(CartProductAdapter.INSTANCE, true))
+                    products = (List) C5.c_2.a(C5.c_2.c(CartProductAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    shipping = (List) Adapters.list(Adapters.obj(CartShippingAdapter.INSTANCE, false))
+                    shipping = (List) C5.c_2.a(C5.c_2.c(CartShippingAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    credits = (List) Adapters.list(Adapters.obj(CartCreditsAdapter.INSTANCE, true))
+                    credits = (List) C5.c_2.a(C5.c_2.c(CartCreditsAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    discounts = (List) Adapters.list(Adapters.obj(CartDiscountAdapter.INSTANCE, true))
+                    discounts = (List) C5.c_2.a(C5.c_2.c(CartDiscountAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    queueItems = (List) Adapters.list(Adapters.obj(CartQueueItemAdapter.INSTANCE, false))
+                    queueItems = (List) C5.c_2.a(C5.c_2.c(CartQueueItemAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    queuePromos = (List) Adapters.list(Adapters.obj(CartQueuePromoAdapter.INSTANCE, true))
+                    queuePromos = (List) C5.c_2.a(C5.c_2.c(CartQueuePromoAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
@@ -102,11 +102,11 @@ public abstract class CartAdapter implements JsonAdapter {
                     total = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    subTotal = (Long) Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
+                    subTotal = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     purchaseProgress = (CartPurchaseProgress) Adapters
-                            .nullable(Adapters.obj(CartPurchaseProgressAdapter.INSTANCE, false))
+                            .nullable(C5.c_2.c(CartPurchaseProgressAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 // Any index other than 0 through 14 ends the loop. The object is then assembled
@@ -144,49 +144,49 @@ public abstract class CartAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("telreRixItems");
-        Adapters.list(Adapters.obj(CartTelreRixItemAdapter.INSTANCE, false))
+        C5.c_2.a(C5.c_2.c(CartTelreRixItemAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.telreRixItems);
         writer.name("subscription");
-        Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
+        C5.c_2.b(C5.c_2.c(CartSubscriptionAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.subscription);
         writer.name("zaltaLio");
-        Adapters.nullable(Adapters.obj(CartZaltaLioAdapter.INSTANCE, true))
+        C5.c_2.b(C5.c_2.c(CartZaltaLioAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.zaltaLio);
         writer.name("giftCard");
-        Adapters.nullable(Adapters.obj(CartGiftCardAdapter.INSTANCE, true))
+        C5.c_2.b(C5.c_2.c(CartGiftCardAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.giftCard);
         writer.name("subscriptionPromos");
-        Adapters.list(Adapters.obj(CartSubscriptionPromoAdapter.INSTANCE, false))
+        C5.c_2.a(C5.c_2.c(CartSubscriptionPromoAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.subscriptionPromos);
         writer.name("ecommercePromos");
-        Adapters.list(Adapters.obj(CartEcommercePromoAdapter.INSTANCE, true))
+        C5.c_2.a(C5.c_2.c(CartEcommercePromoAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.ecommercePromos);
         writer.name("products");
-        Adapters.list(Adapters.obj(CartProductAdapter.INSTANCE, true))
+        C5.c_2.a(C5.c_2.c(CartProductAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.products);
         writer.name("shipping");
-        Adapters.list(Adapters.obj(CartShippingAdapter.INSTANCE, false))
+        C5.c_2.a(C5.c_2.c(CartShippingAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.shipping);
         writer.name("credits");
-        Adapters.list(Adapters.obj(CartCreditsAdapter.INSTANCE, true))
+        C5.c_2.a(C5.c_2.c(CartCreditsAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.credits);
         writer.name("discounts");
-        Adapters.list(Adapters.obj(CartDiscountAdapter.INSTANCE, true))
+        C5.c_2.a(C5.c_2.c(CartDiscountAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.discounts);
         writer.name("queueItems");
-        Adapters.list(Adapters.obj(CartQueueItemAdapter.INSTANCE, false))
+        C5.c_2.a(C5.c_2.c(CartQueueItemAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.queueItems);
         writer.name("queuePromos");
-        Adapters.list(Adapters.obj(CartQueuePromoAdapter.INSTANCE, true))
+        C5.c_2.a(C5.c_2.c(CartQueuePromoAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.queuePromos);
         writer.name("total");
         // The same LongAdapter is reused, wrapped as nullable, for subTotal.
-        JsonAdapter longAdapter = Adapters.LongAdapter;
+        Adapter longAdapter = Adapters.LongAdapter;
         longAdapter.toJson(writer, customScalarAdapters, value.total);
         writer.name("subTotal");
-        Adapters.nullable(longAdapter).toJson(writer, customScalarAdapters, value.subTotal);
+        C5.c_2.b(longAdapter).toJson(writer, customScalarAdapters, value.subTotal);
         writer.name("purchaseProgress");
-        Adapters.nullable(Adapters.obj(CartPurchaseProgressAdapter.INSTANCE, false))
+        C5.c_2.b(C5.c_2.c(CartPurchaseProgressAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.purchaseProgress);
     }
 }

@@ -2,14 +2,14 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapter.IntAdapter;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.input.CustomScalars;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CountdownState;
 import com.sydalia.graphql.recurly.type.TelreRixItemState;
-import fields.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Adapter for TelreRixItem, using the keys in RESPONSE_FIELDS.
  */
-public final class CartItemAdapter2 implements JsonAdapter {
+public final class CartItemAdapter2 implements Adapter {
 
     public static final CartItemAdapter2 INSTANCE = new CartItemAdapter2();
     public static final List RESPONSE_FIELDS;
@@ -27,7 +27,7 @@ public final class CartItemAdapter2 implements JsonAdapter {
     static {
         // Each name's position is the case number in fromJson ("id" is 0, "isPromo" is 10), and
         // toJson writes the keys in the same order. Keep all three in step.
-        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"id", "quantity", "parentPurchaseTradingItemId", "price", "product", "expiredDate", "productState", "countdownState", "image", "giftDescription", "isPromo"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "quantity", "parentPurchaseTradingItemId", "price", "product", "expiredDate", "productState", "countdownState", "image", "giftDescription", "isPromo"});
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CartItemAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(telreRixItemTelreRixItemObj, "value");
         writer.name("id");
         // id, price and parentPurchaseTradingItemId all go through this one adapter.
-        IntAdapter intAdapter = C5.c_2.e;
+        Adapter intAdapter = C5.c_2.e;
         intAdapter.toJson(writer, customScalarAdapters, Long.valueOf(telreRixItemTelreRixItemObj.itemId));
         writer.name("quantity");
         // Writes the int value and then the name of the next field.

@@ -2,9 +2,9 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,13 +13,13 @@ import java.util.List;
  * Adapter for ZaltaLio. "__typename" and the CartZaltaLio fields are written in
  * one JSON object.
  */
-public final class CartPriceAdapter implements JsonAdapter {
+public final class CartPriceAdapter implements Adapter {
 
     public static final CartPriceAdapter INSTANCE = new CartPriceAdapter();
     public static final List RESPONSE_FIELDS;
 
     static {
-        RESPONSE_FIELDS = ResponseFieldNames.of("__typename");
+        RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import app.collections.ResponseFieldNames;
-import app.graphql.adapter.Adapters;
-import app.graphql.adapter.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.lang.Checks;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType;
 
@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Reads a SortObj from an object with "id", "title" and "type". Only reading is provided here.
  */
-public abstract class CatalogueItemAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"id", "title", "type"});
+public abstract class CatalogueItemAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "type"});
 
-    public static SortObj readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static SortObj readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String title = null;
         CatalogueProductSortType catalogueProductSortType = null;
@@ -31,13 +31,13 @@ public abstract class CatalogueItemAdapter implements JsonAdapter {
                     if (selectName != 2) {
                         // All three fields are required, and any one missing fails before the
                         // SortObj is built.
-                        Checks.checkNotNull(id);
-                        Checks.checkNotNull(title);
-                        Checks.checkNotNull(catalogueProductSortType);
+                        Intrinsics.checkNotNull(id);
+                        Intrinsics.checkNotNull(title);
+                        Intrinsics.checkNotNull(catalogueProductSortType);
                         return new SortObj(id, title, catalogueProductSortType);
                     }
                     String nextString = reader.nextString();
-                    Checks.checkNotNull(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     CatalogueProductSortType.Companion.getClass();
                     // The wire string is matched against each constant's raw value. An
                     // unrecognised string becomes UNKNOWN__ instead of failing, so the rest of the
@@ -51,7 +51,7 @@ public abstract class CatalogueItemAdapter implements JsonAdapter {
                             break;
                         }
                         catalogueProductSortType = values[i];
-                        if (Checks.areEqual(catalogueProductSortType.getRawValue(), nextString)) {
+                        if (Intrinsics.areEqual(catalogueProductSortType.getRawValue(), nextString)) {
                             break;
                         }
                         i++;
@@ -61,10 +61,10 @@ public abstract class CatalogueItemAdapter implements JsonAdapter {
                         catalogueProductSortType = CatalogueProductSortType.UNKNOWN__;
                     }
                 } else {
-                    title = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import hashing.HashUtils;
 import strings.StringBuilders;
@@ -43,7 +43,7 @@ public final class CatalogueProduct {
         }
         CatalogueProduct catalogueProduct = (CatalogueProduct) obj;
         // gender is compared by identity, which is enough for an enum constant.
-        return this.id == catalogueProduct.id && Checks.areEqual(this.category, catalogueProduct.category) && Checks.areEqual(this.image, catalogueProduct.image) && this.gender == catalogueProduct.gender && Checks.areEqual(this.rebrandImage, catalogueProduct.rebrandImage) && Checks.areEqual(this.name, catalogueProduct.name) && Checks.areEqual(this.unit, catalogueProduct.unit) && Checks.areEqual(this.volume, catalogueProduct.volume) && Checks.areEqual(this.localizedVolume, catalogueProduct.localizedVolume) && Checks.areEqual(this.brandInfo, catalogueProduct.brandInfo);
+        return this.id == catalogueProduct.id && Intrinsics.areEqual(this.category, catalogueProduct.category) && Intrinsics.areEqual(this.image, catalogueProduct.image) && this.gender == catalogueProduct.gender && Intrinsics.areEqual(this.rebrandImage, catalogueProduct.rebrandImage) && Intrinsics.areEqual(this.name, catalogueProduct.name) && Intrinsics.areEqual(this.unit, catalogueProduct.unit) && Intrinsics.areEqual(this.volume, catalogueProduct.volume) && Intrinsics.areEqual(this.localizedVolume, catalogueProduct.localizedVolume) && Intrinsics.areEqual(this.brandInfo, catalogueProduct.brandInfo);
     }
 
     @Override

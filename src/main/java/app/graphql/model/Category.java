@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with a ChildCategory. Equality covers both fields.
@@ -24,10 +24,10 @@ public final class Category {
             return false;
         }
         Category category = (Category) other;
-        if (!Checks.areEqual(this.typename, category.typename)) {
+        if (!Intrinsics.areEqual(this.typename, category.typename)) {
             return false;
         }
-        if (!Checks.areEqual(this.childCategory, category.childCategory)) {
+        if (!Intrinsics.areEqual(this.childCategory, category.childCategory)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ChangePlanErrorCode;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Static reader and writer for the change-plan error fields. Callers use read and write directly,
  * not an instance.
  */
-public abstract class ChangePlanErrorAdapter implements JsonAdapter {
+public abstract class ChangePlanErrorAdapter implements Adapter {
 
   /**
    * The order is significant: selectName returns an index into this list, so case 0 is "message"
@@ -23,7 +23,7 @@ public abstract class ChangePlanErrorAdapter implements JsonAdapter {
    */
   public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"message", "changePlanErrorCode"});
 
-  public static OnChangePlanError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnChangePlanError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String message = null;
@@ -31,7 +31,7 @@ public abstract class ChangePlanErrorAdapter implements JsonAdapter {
     while (true) {
       switch (reader.selectName(responseNames)) {
         case 0:
-          message = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
           // A raw code that matches no enum constant becomes UNKNOWN__ instead of failing, so
@@ -59,12 +59,12 @@ public abstract class ChangePlanErrorAdapter implements JsonAdapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChangePlanError value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChangePlanError value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("message");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     writer.name("changePlanErrorCode");
     // A code read as UNKNOWN__ is written back as UNKNOWN__'s raw value, because the server's
     // original string is not kept.

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.outline.Outlines;
 import app.text.StringBuilders;
 import com.sydalia.graphql.recurly.type.CollectionGroup;
@@ -41,7 +41,7 @@ public final class CollectionObj {
         if (this != obj) {
             // title, description and url are compared with equals directly, so they must be
             // non-null. imgMobile goes through areEqual and may be null.
-            return (obj instanceof CollectionObj) && this.id == ((CollectionObj) obj).id && this.title.equals(((CollectionObj) obj).title) && this.description.equals(((CollectionObj) obj).description) && Checks.areEqual(this.imgMobile, ((CollectionObj) obj).imgMobile) && this.collectionType == ((CollectionObj) obj).collectionType && this.gender == ((CollectionObj) obj).gender && this.url.equals(((CollectionObj) obj).url) && this.group == ((CollectionObj) obj).group && this.products.equals(((CollectionObj) obj).products);
+            return (obj instanceof CollectionObj) && this.id == ((CollectionObj) obj).id && this.title.equals(((CollectionObj) obj).title) && this.description.equals(((CollectionObj) obj).description) && Intrinsics.areEqual(this.imgMobile, ((CollectionObj) obj).imgMobile) && this.collectionType == ((CollectionObj) obj).collectionType && this.gender == ((CollectionObj) obj).gender && this.url.equals(((CollectionObj) obj).url) && this.group == ((CollectionObj) obj).group && this.products.equals(((CollectionObj) obj).products);
         }
         return true;
     }

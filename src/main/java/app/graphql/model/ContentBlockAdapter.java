@@ -17,7 +17,7 @@ public abstract class ContentBlockAdapter implements Adapter<OnTextProductDescri
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "text");
 
   public static OnTextProductDescriptionSection readContentBlock(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     String title = null;
     String text = null;
@@ -43,7 +43,7 @@ public abstract class ContentBlockAdapter implements Adapter<OnTextProductDescri
    * read.
    */
   public static void writeContentBlock(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      OnTextProductDescriptionSection contentBlock) {
+      OnTextProductDescriptionSection contentBlock) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentBlock.id);
     writer.name("title");

@@ -1,20 +1,20 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CouponErrorCode;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Static reader and writer for the coupon error fields. Callers use read and write directly.
  */
-public abstract class CouponErrorAdapter implements JsonAdapter {
+public abstract class CouponErrorAdapter implements Adapter {
 
   /**
    * selectName returns an index into this list: 0 is "message" and 1 is "couponErrorCode". Keep
@@ -22,7 +22,7 @@ public abstract class CouponErrorAdapter implements JsonAdapter {
    */
   public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"message", "couponErrorCode"});
 
-  public static OnCouponError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnCouponError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String message = null;
@@ -30,7 +30,7 @@ public abstract class CouponErrorAdapter implements JsonAdapter {
     while(true) {
       switch(reader.selectName(responseNames)) {
         case 0:
-          message = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
           // A null raw value fails the check. An unmatched code becomes UNKNOWN__, so codes the
@@ -57,12 +57,12 @@ public abstract class CouponErrorAdapter implements JsonAdapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCouponError value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCouponError value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("message");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     writer.name("couponErrorCode");
     // A code read as UNKNOWN__ is written as UNKNOWN__'s raw value, and the received string is
     // lost.

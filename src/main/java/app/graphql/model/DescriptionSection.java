@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled text section with an id. Equality covers the id, title and text.
@@ -23,9 +23,9 @@ public final class DescriptionSection {
         if (this == other) return true;
         if (!(other instanceof DescriptionSection)) return false;
         DescriptionSection that = (DescriptionSection) other;
-        if (!Checks.areEqual(this.id, that.id)) return false;
-        if (!Checks.areEqual(this.title, that.title)) return false;
-        if (!Checks.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 

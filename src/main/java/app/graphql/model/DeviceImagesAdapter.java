@@ -1,25 +1,25 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class DeviceImagesAdapter implements JsonAdapter {
+public final class DeviceImagesAdapter implements Adapter {
     public static final DeviceImagesAdapter INSTANCE = new DeviceImagesAdapter();
     /**
      * selectName returns positions in this list, so reordering it means reordering the branches
      * below.
      */
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"mobile", "desktop", "tabletPortrait", "tabletLandscape"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mobile", "desktop", "tabletPortrait", "tabletLandscape"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String mobile = null;
@@ -31,11 +31,11 @@ public final class DeviceImagesAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                mobile = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mobile = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                desktop = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                desktop = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                tabletPortrait = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                tabletPortrait = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 Intrinsics.checkNotNull(mobile);
                 Intrinsics.checkNotNull(desktop);
@@ -43,13 +43,13 @@ public final class DeviceImagesAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(tabletLandscape);
                 return new Background(mobile, desktop, tabletPortrait, tabletLandscape);
             } else {
-                tabletLandscape = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                tabletLandscape = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Background background = (Background) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -57,12 +57,12 @@ public final class DeviceImagesAdapter implements JsonAdapter {
         // These names must stay identical to RESPONSE_NAMES, or toJson output cannot be read back
         // by fromJson.
         jsonWriter.name("mobile");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, background.mobile);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, background.mobile);
         jsonWriter.name("desktop");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, background.desktop);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, background.desktop);
         jsonWriter.name("tabletPortrait");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, background.tabletPortrait);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, background.tabletPortrait);
         jsonWriter.name("tabletLandscape");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, background.tabletLandscape);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, background.tabletLandscape);
     }
 }

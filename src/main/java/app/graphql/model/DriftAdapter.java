@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.Adapters;
-import C5.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Details2 is read in two passes. First __typename, then the fragment's fields from the same
  * object.
  */
-public final class DriftAdapter implements JsonAdapter {
+public final class DriftAdapter implements Adapter {
     public static final DriftAdapter INSTANCE = new DriftAdapter();
-    public static final List fieldNames = ResponseFieldNames.names("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
@@ -33,7 +33,7 @@ public final class DriftAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fragment, "value");
         writer.name("driftDetails");
-        Adapters.nullable(Adapters.obj(DriftDetailsAdapter.INSTANCE, false))
+        C5.c_2.b(C5.c_2.c(DriftDetailsAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, fragment.driftDetails);
     }
 

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import java.util.ArrayList;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product with brand info, media, description sections and a drift list. Equality and the hash
@@ -55,13 +55,13 @@ public final class DriftSubscriptionProduct {
             // name, brandInfo, rebrandImage and both lists are compared with equals directly and
             // must be non-null. description, media and rebrandLabels may be null.
             if (!this.name.equals(that.name)) return false;
-            if (!Checks.areEqual(this.description, that.description)) return false;
+            if (!Intrinsics.areEqual(this.description, that.description)) return false;
             if (!this.brandInfo.equals(that.brandInfo)) return false;
             if (!this.rebrandImage.equals(that.rebrandImage)) return false;
-            if (!Checks.areEqual(this.media, that.media)) return false;
+            if (!Intrinsics.areEqual(this.media, that.media)) return false;
             if (!this.descriptionSections.equals(that.descriptionSections)) return false;
             if (!this.drift.equals(that.drift)) return false;
-            if (!Checks.areEqual(this.rebrandLabels, that.rebrandLabels)) return false;
+            if (!Intrinsics.areEqual(this.rebrandLabels, that.rebrandLabels)) return false;
             return true;
         }
     }

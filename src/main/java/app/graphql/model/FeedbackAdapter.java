@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.Lists;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,13 +14,13 @@ import java.util.List;
  * Adapter for HelpfulVotes. The JSON names positive, negative and isUseful map to positiveVotes,
  * negativeVotes and useful.
  */
-public final class FeedbackAdapter implements JsonAdapter {
+public final class FeedbackAdapter implements Adapter {
    public static final FeedbackAdapter INSTANCE = new FeedbackAdapter();
 
-   public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"positive", "negative", "isUseful"});
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"positive", "negative", "isUseful"});
 
    @Override
-   public HelpfulVotes read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public HelpfulVotes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Long positive = null;
@@ -33,15 +33,15 @@ public final class FeedbackAdapter implements JsonAdapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch (index) {
             case 0:
-               positive = (Long) Adapters.LongAdapter.read(reader, customScalarAdapters);
+               positive = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               negative = (Long) Adapters.LongAdapter.read(reader, customScalarAdapters);
+               negative = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // isUseful is nullable. When absent or null it stays null and is passed through
                // unchecked.
-               isUseful = (Boolean) Adapters.NullableBooleanAdapter.read(reader, customScalarAdapters);
+               isUseful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Only the two counts are required. Each is checked before unboxing to long.
@@ -55,17 +55,17 @@ public final class FeedbackAdapter implements JsonAdapter {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
       HelpfulVotes value = (HelpfulVotes) o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Written under the JSON names from RESPONSE_NAMES, not the Java field names.
       writer.name("positive");
-      Adapters.LongAdapter.write(writer, customScalarAdapters, value.positiveVotes);
+      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.positiveVotes);
       writer.name("negative");
-      Adapters.LongAdapter.write(writer, customScalarAdapters, value.negativeVotes);
+      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.negativeVotes);
       writer.name("isUseful");
-      Adapters.NullableBooleanAdapter.write(writer, customScalarAdapters, value.useful);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.useful);
    }
 }

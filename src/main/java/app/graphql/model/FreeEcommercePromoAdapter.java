@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import app.collections.ResponseFieldNames;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * promoId.
  */
 public final class FreeEcommercePromoAdapter
-  implements JsonAdapter
+  implements Adapter
 {
 
   public static final FreeEcommercePromoAdapter INSTANCE = new FreeEcommercePromoAdapter();
@@ -23,11 +23,10 @@ public final class FreeEcommercePromoAdapter
    * The index of each name is the case label in fromJson.
    */
   public static final List fieldNames =
-    ResponseFieldNames.listOf(new String[]{"freeEcommercePromoGoal", "freeEcommercePromoProgress", "freeEcommercePromoRemain", "promoId"});
+    CollectionsKt.listOf(new String[]{"freeEcommercePromoGoal", "freeEcommercePromoProgress", "freeEcommercePromoRemain", "promoId"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)
-  {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     // The cast comes before the null checks, so a value of another type fails with
     // ClassCastException.
     EcommercePromoProgress value = ((EcommercePromoProgress) obj);
@@ -43,12 +42,11 @@ public final class FreeEcommercePromoAdapter
     writer.name("promoId");
     // Only promoId goes through the nullable wrapper, so a null id is written as JSON null. The
     // other three must hold values.
-    Adapters.nullable(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.promoId);
+    C5.c_2.b(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.promoId);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
-  {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long freeEcommercePromoGoal = null;
@@ -71,7 +69,7 @@ public final class FreeEcommercePromoAdapter
         case 3:
           // promoId may be absent or null. In either case it stays null and is passed through
           // unchanged.
-          promoId = (Long) Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
+          promoId = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
           break;
         default:
           // The three counters are required because they are unboxed to long below.

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.outline.Outlines;
 import app.text.StringBuilders;
 
@@ -29,7 +29,7 @@ public final class GqlProductMedia {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof GqlProductMedia) && Checks.areEqual(this.name, ((GqlProductMedia) obj).name) && Checks.areEqual(this.type, ((GqlProductMedia) obj).type) && Checks.areEqual(this.thumb, ((GqlProductMedia) obj).thumb) && Checks.areEqual(this.preview, ((GqlProductMedia) obj).preview) && Checks.areEqual(this.bigImage, ((GqlProductMedia) obj).bigImage);
+            return (obj instanceof GqlProductMedia) && Intrinsics.areEqual(this.name, ((GqlProductMedia) obj).name) && Intrinsics.areEqual(this.type, ((GqlProductMedia) obj).type) && Intrinsics.areEqual(this.thumb, ((GqlProductMedia) obj).thumb) && Intrinsics.areEqual(this.preview, ((GqlProductMedia) obj).preview) && Intrinsics.areEqual(this.bigImage, ((GqlProductMedia) obj).bigImage);
         }
         return true;
     }

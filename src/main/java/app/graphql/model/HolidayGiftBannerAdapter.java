@@ -1,30 +1,30 @@
 package app.graphql.model;
 
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.ResponseJsonReader;
-import json.ResponseJsonWriter;
-import lang.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static reader and writer that map the four banner fields to and from
  * ZaltaLioRepresentation.
  */
-public abstract class HolidayGiftBannerAdapter implements JsonAdapter {
+public abstract class HolidayGiftBannerAdapter implements Adapter {
 
     /**
      * The list order sets the index selectName returns. parse branches on these positions, so
      * reordering the names means changing the branches to match.
      */
     public static final List RESPONSE_FIELDS =
-            ResponseFieldNames.listOf(new String[]{"holidayZaltaLio", "bannerImage", "bannerTitle", "bannerText"});
+            CollectionsKt.listOf(new String[]{"holidayZaltaLio", "bannerImage", "bannerTitle", "bannerText"});
 
-    public static ZaltaLioRepresentation parse(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static ZaltaLioRepresentation parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts null, so a key missing from the response is caught by the checks
         // before construction.
         Boolean holidayZaltaLio = null;
@@ -35,39 +35,39 @@ public abstract class HolidayGiftBannerAdapter implements JsonAdapter {
             // Any index outside the known fields ends the object
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                holidayZaltaLio = (Boolean) BuiltInAdapters.booleanAdapter.read(reader, customScalarAdapters);
+                holidayZaltaLio = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                bannerImage = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                bannerImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                bannerTitle = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                bannerTitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // All four fields are required. Any field still null here fails the check, so no
                 // partial object is built.
-                Checks.checkNotNull(holidayZaltaLio);
+                Intrinsics.checkNotNull(holidayZaltaLio);
                 // Unboxing happens only after the null check.
                 boolean booleanValue = holidayZaltaLio;
-                Checks.checkNotNull(bannerImage);
-                Checks.checkNotNull(bannerTitle);
-                Checks.checkNotNull(bannerText);
+                Intrinsics.checkNotNull(bannerImage);
+                Intrinsics.checkNotNull(bannerTitle);
+                Intrinsics.checkNotNull(bannerText);
                 return new ZaltaLioRepresentation(booleanValue, bannerImage, bannerTitle, bannerText);
             } else {
-                bannerText = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                bannerText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, ZaltaLioRepresentation value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ZaltaLioRepresentation value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // All four names are always written, in the same order as RESPONSE_FIELDS.
         writer.name("holidayZaltaLio");
-        BuiltInAdapters.booleanAdapter.write(writer, customScalarAdapters, Boolean.valueOf(value.holidayZaltaLio));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.holidayZaltaLio));
         writer.name("bannerImage");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.bannerImage);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerImage);
         writer.name("bannerTitle");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.bannerTitle);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerTitle);
         writer.name("bannerText");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.bannerText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerText);
     }
 }

@@ -1,24 +1,24 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ImagePairAdapter implements JsonAdapter {
+public final class ImagePairAdapter implements Adapter {
     public static final ImagePairAdapter INSTANCE = new ImagePairAdapter();
     /**
      * selectName returns positions in this list: 0 rebrandImage, 1 image.
      */
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"rebrandImage", "image"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"rebrandImage", "image"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rebrandImage = null;
@@ -26,27 +26,27 @@ public final class ImagePairAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                rebrandImage = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                rebrandImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 Intrinsics.checkNotNull(rebrandImage);
                 Intrinsics.checkNotNull(image);
                 return new Product2(rebrandImage, image);
             } else {
-                image = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Product2 product2 = (Product2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product2, "value");
         // Names must match RESPONSE_NAMES for fromJson to read the output back.
         jsonWriter.name("rebrandImage");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, product2.rebrandImage);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product2.rebrandImage);
         jsonWriter.name("image");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, product2.image);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product2.image);
     }
 }

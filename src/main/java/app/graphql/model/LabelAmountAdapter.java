@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LabelAmountAdapter implements Adapter<CartCredit> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("label", "amount");
 
-  public static CartCredit readLabelAmount(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static CartCredit readLabelAmount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String label = null;
     Long amount = null;
     while(true) {
@@ -36,7 +36,7 @@ public abstract class LabelAmountAdapter implements Adapter<CartCredit> {
   }
 
   public static void writeLabelAmount(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CartCredit labelAmount) {
+      CartCredit labelAmount) throws java.io.IOException {
     writer.name("label");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, labelAmount.label);
     writer.name("amount");

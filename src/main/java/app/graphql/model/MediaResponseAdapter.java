@@ -2,9 +2,9 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * Adapter for Retail. "__typename" is followed by Money's fields in the same JSON object.
  */
-public final class MediaResponseAdapter implements JsonAdapter {
+public final class MediaResponseAdapter implements Adapter {
 
     public static final MediaResponseAdapter INSTANCE = new MediaResponseAdapter();
     public static final List RESPONSE_FIELDS;
 
     static {
-        RESPONSE_FIELDS = ResponseFieldNames.of("__typename");
+        RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
     }
 
     @Override

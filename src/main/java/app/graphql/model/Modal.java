@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four strings, one per screen layout named by its field.
@@ -31,16 +31,16 @@ public final class Modal {
             return false;
         }
         Modal modal = (Modal) other;
-        if (!Checks.areEqual(this.mobile, modal.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, modal.mobile)) {
             return false;
         }
-        if (!Checks.areEqual(this.desktop, modal.desktop)) {
+        if (!Intrinsics.areEqual(this.desktop, modal.desktop)) {
             return false;
         }
-        if (!Checks.areEqual(this.tabletPortrait, modal.tabletPortrait)) {
+        if (!Intrinsics.areEqual(this.tabletPortrait, modal.tabletPortrait)) {
             return false;
         }
-        if (!Checks.areEqual(this.tabletLandscape, modal.tabletLandscape)) {
+        if (!Intrinsics.areEqual(this.tabletLandscape, modal.tabletLandscape)) {
             return false;
         }
         return true;

@@ -1,43 +1,43 @@
 package app.graphql.model;
 
-import adapter.JsonAdapter;
-import adapter.ResponseAdapters;
-import checks.Checks;
-import collection.ListFactory;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Reads and writes BrandInfo4, an object with the single field "name".
  */
-public final class NameAdapter2 implements JsonAdapter {
+public final class NameAdapter2 implements Adapter {
     public static final NameAdapter2 INSTANCE = new NameAdapter2();
-    public static final List fieldNames = ListFactory.listOfOne("name");
+    public static final List fieldNames = CollectionsKt.listOf("name");
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParameterNotNull(jsonReader, "reader");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         // If "name" is repeated, the last value wins.
         while (jsonReader.selectName(fieldNames) == 0) {
-            name = (String) ResponseAdapters.STRING.read(jsonReader, customScalarAdapters);
+            name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // "name" is required. An object without it fails here.
-        Checks.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         return new BrandInfo4(name);
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         BrandInfo4 brandInfo4 = (BrandInfo4) obj;
-        Checks.checkParameterNotNull(jsonWriter, "writer");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameterNotNull(brandInfo4, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brandInfo4, "value");
         jsonWriter.name("name");
-        ResponseAdapters.STRING.write(jsonWriter, customScalarAdapters, brandInfo4.name);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brandInfo4.name);
     }
 }

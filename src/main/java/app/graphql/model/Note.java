@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and image pair with value equality.
@@ -20,8 +20,8 @@ public final class Note {
         if (this == other) return true;
         if (!(other instanceof Note)) return false;
         Note that = (Note) other;
-        if (!Checks.areEqual(this.name, that.name)) return false;
-        if (!Checks.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.PaymentGatewayErrorCode;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a payment gateway error. equals and hashCode both cover all four fields in
@@ -30,13 +30,13 @@ public final class OnPaymentGatewayError {
             return false;
         }
         OnPaymentGatewayError onPaymentGatewayError = (OnPaymentGatewayError) obj;
-        if (!Checks.areEqual(this.message, onPaymentGatewayError.message)) {
+        if (!Intrinsics.areEqual(this.message, onPaymentGatewayError.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.gatewayErrorMessage, onPaymentGatewayError.gatewayErrorMessage)) {
+        if (!Intrinsics.areEqual(this.gatewayErrorMessage, onPaymentGatewayError.gatewayErrorMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.threeDSecureActionTokenId, onPaymentGatewayError.threeDSecureActionTokenId)) {
+        if (!Intrinsics.areEqual(this.threeDSecureActionTokenId, onPaymentGatewayError.threeDSecureActionTokenId)) {
             return false;
         }
         // The error code is compared with ==, by identity, so two null codes also count as equal.

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.PaymentMethodErrorCode;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value holding a message and a code. The code is compared with ==, by identity.
@@ -25,7 +25,7 @@ public final class OnPaymentMethodError {
             return false;
         }
         OnPaymentMethodError onPaymentMethodError = (OnPaymentMethodError) obj;
-        if (!Checks.areEqual(this.message, onPaymentMethodError.message)) {
+        if (!Intrinsics.areEqual(this.message, onPaymentMethodError.message)) {
             return false;
         }
         if (this.paymentMethodErrorCode == onPaymentMethodError.paymentMethodErrorCode) {

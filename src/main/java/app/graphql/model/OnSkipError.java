@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.SkipErrorCode;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload pairing a message with a skip error code; two instances are equal when both fields
@@ -22,7 +22,7 @@ public final class OnSkipError {
         if (this == other) return true;
         if (!(other instanceof OnSkipError)) return false;
         OnSkipError that = (OnSkipError) other;
-        if (!Checks.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         // The code is compared by reference, not with equals.
         if (this.skipErrorCode != that.skipErrorCode) return false;
         return true;

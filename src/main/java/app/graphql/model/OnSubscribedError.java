@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.SubscribedErrorCode;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscribed error payload holding a code and a message, compared field by field.
@@ -23,7 +23,7 @@ public final class OnSubscribedError {
         OnSubscribedError that = (OnSubscribedError) other;
         // The code is compared by reference.
         if (this.subscribedErrorCode != that.subscribedErrorCode) return false;
-        if (!Checks.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

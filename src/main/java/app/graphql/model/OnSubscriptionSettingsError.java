@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.SubscriptionSettingsErrorCode;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription settings error payload pairing an error code with its message.
@@ -23,7 +23,7 @@ public final class OnSubscriptionSettingsError {
         OnSubscriptionSettingsError that = (OnSubscriptionSettingsError) other;
         // The code is compared by reference.
         if (this.subscriptionSettingsErrorCode != that.subscriptionSettingsErrorCode) return false;
-        if (!Checks.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

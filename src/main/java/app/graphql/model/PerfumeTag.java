@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.PerfumeTagType;
 import hashing.HashUtils;
 import strings.StringBuilders;
@@ -35,7 +35,7 @@ public final class PerfumeTag {
         }
         PerfumeTag perfumeTag = (PerfumeTag) obj;
         // type is compared by identity, which is enough for enum constants.
-        if (this.id != perfumeTag.id || !Checks.areEqual(this.name, perfumeTag.name) || this.type != perfumeTag.type || !Checks.areEqual(this.rebrandImage, perfumeTag.rebrandImage) || !Checks.areEqual(this.image, perfumeTag.image) || !Checks.areEqual(this.voteCount, perfumeTag.voteCount)) {
+        if (this.id != perfumeTag.id || !Intrinsics.areEqual(this.name, perfumeTag.name) || this.type != perfumeTag.type || !Intrinsics.areEqual(this.rebrandImage, perfumeTag.rebrandImage) || !Intrinsics.areEqual(this.image, perfumeTag.image) || !Intrinsics.areEqual(this.voteCount, perfumeTag.voteCount)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class PlacementAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     writer.name("placement");
     // One nullable string adapter serves both fields.
     NullableAdapter<String> adapter = Adapters.NullableStringAdapter;
@@ -37,7 +37,7 @@ public final class PlacementAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String placement = null;
     String page = null;
     while (true) {

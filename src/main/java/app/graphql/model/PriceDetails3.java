@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with a Money value. equals and hashCode use both fields.
@@ -24,10 +24,10 @@ public final class PriceDetails3 {
             return false;
         }
         PriceDetails3 priceDetails = (PriceDetails3) other;
-        if (!Checks.areEqual(this.typename, priceDetails.typename)) {
+        if (!Intrinsics.areEqual(this.typename, priceDetails.typename)) {
             return false;
         }
-        if (!Checks.areEqual(this.money, priceDetails.money)) {
+        if (!Intrinsics.areEqual(this.money, priceDetails.money)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.outline.Outlines;
 
 /**
@@ -19,7 +19,7 @@ public final class Product6 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Product6) && Checks.areEqual(this.__typename, ((Product6) obj).__typename) && Checks.areEqual(this.shortProductObj, ((Product6) obj).shortProductObj);
+            return (obj instanceof Product6) && Intrinsics.areEqual(this.__typename, ((Product6) obj).__typename) && Intrinsics.areEqual(this.shortProductObj, ((Product6) obj).shortProductObj);
         }
         return true;
     }

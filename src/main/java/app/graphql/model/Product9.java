@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with a ShortProduct. Equality covers both fields.
@@ -25,10 +25,10 @@ public final class Product9 {
             return false;
         }
         Product9 product = (Product9) other;
-        if (!Checks.areEqual(this.typename, product.typename)) {
+        if (!Intrinsics.areEqual(this.typename, product.typename)) {
             return false;
         }
-        if (!Checks.areEqual(this.product, product.product)) {
+        if (!Intrinsics.areEqual(this.product, product.product)) {
             return false;
         }
         return true;

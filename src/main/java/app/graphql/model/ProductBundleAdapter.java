@@ -1,23 +1,24 @@
 package app.graphql.model;
+import com.apollographql.apollo3.api.Adapter;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Shared stateless instance that maps name, description and starterSet to Drift2.
  */
-public final class ProductBundleAdapter implements JsonAdapter {
+public final class ProductBundleAdapter implements Adapter {
     public static final ProductBundleAdapter INSTANCE = new ProductBundleAdapter();
-    public static final List responseFields = ResponseFieldNames.listOf("name", "description", "starterSet");
+    public static final List responseFields = CollectionsKt.listOf("name", "description", "starterSet");
 
-    @Override // adapter.JsonAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -37,28 +38,28 @@ public final class ProductBundleAdapter implements JsonAdapter {
                         Intrinsics.checkNotNull(bool);
                         return new Drift2(name, description, bool.booleanValue());
                     }
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    description = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // adapter.JsonAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Drift2 value = (Drift2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("starterSet");
         // starterSet is boxed again because the boolean adapter takes an object.
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.starterSet));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.starterSet));
     }
 }

@@ -1,24 +1,24 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ProductFilterImageAdapter implements JsonAdapter {
+public final class ProductFilterImageAdapter implements Adapter {
     public static final ProductFilterImageAdapter INSTANCE = new ProductFilterImageAdapter();
     /**
      * Positions: 0 id, 1 imageProductFilterRebrand, 2 image, 3 name.
      */
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"id", "imageProductFilterRebrand", "image", "name"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "imageProductFilterRebrand", "image", "name"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -28,13 +28,13 @@ public final class ProductFilterImageAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Long) Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // imageProductFilterRebrand is the only field not null-checked at the exit, so
                 // TopTag may carry null for it.
-                imageProductFilterRebrand = (String) Adapters.stringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                imageProductFilterRebrand = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                image = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 Intrinsics.checkNotNull(id);
                 long idValue = id.longValue();
@@ -42,25 +42,25 @@ public final class ProductFilterImageAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(name);
                 return new TopTag(idValue, imageProductFilterRebrand, image, name);
             } else {
-                name = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TopTag topTag = (TopTag) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(topTag, "value");
         jsonWriter.name("id");
-        Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, topTag.id);
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, topTag.id);
         // Written with stringAdapter2, the same adapter used to read it, unlike the other strings.
         jsonWriter.name("imageProductFilterRebrand");
-        Adapters.stringAdapter2.toJson(jsonWriter, customScalarAdapters, topTag.imageProductFilterRebrand);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.imageProductFilterRebrand);
         jsonWriter.name("image");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.image);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.image);
         jsonWriter.name("name");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.name);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.name);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import strings.StringBuilders;
 
@@ -29,7 +29,7 @@ public final class ProductFilterSettings {
         }
         ProductFilterSettings productFilterSettings = (ProductFilterSettings) obj;
         // types and groups must be non-null here, while categoryPreselected may be null.
-        return this.id == productFilterSettings.id && this.types.equals(productFilterSettings.types) && this.groups.equals(productFilterSettings.groups) && this.gender == productFilterSettings.gender && this.theEdit == productFilterSettings.theEdit && this.theShop == productFilterSettings.theShop && Checks.areEqual(this.categoryPreselected, productFilterSettings.categoryPreselected);
+        return this.id == productFilterSettings.id && this.types.equals(productFilterSettings.types) && this.groups.equals(productFilterSettings.groups) && this.gender == productFilterSettings.gender && this.theEdit == productFilterSettings.theEdit && this.theShop == productFilterSettings.theShop && Intrinsics.areEqual(this.categoryPreselected, productFilterSettings.categoryPreselected);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ import java.util.List;
  * Reads one product image object into GqlProductMedia. Fields may arrive in any order, because
  * each key is mapped to its index in FIELD_NAMES.
  */
-public abstract class ProductImageAdapter2 implements JsonAdapter {
+public abstract class ProductImageAdapter2 implements Adapter {
     /**
      * The positions here are the switch case numbers below. Reordering this list without the cases
      * would store values in the wrong variables.
      */
-    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"name", "type", "thumb", "preview", "bigImage"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "type", "thumb", "preview", "bigImage"});
 
     public static GqlProductMedia readImage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String checkedType;
@@ -36,19 +36,19 @@ public abstract class ProductImageAdapter2 implements JsonAdapter {
                 case 0:
                     // name and bigImage go through the nullable adapter and may stay null. type,
                     // thumb and preview must be present.
-                    name = (String) JsonAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    type = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    thumb = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    thumb = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    preview = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    preview = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    bigImage = (String) JsonAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    bigImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside the list ends the object. A missing type, thumb or preview
                 // fails here rather than producing a partial image.

@@ -2,14 +2,14 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ProductInfoResponseAdapter implements JsonAdapter {
+public final class ProductInfoResponseAdapter implements Adapter {
 
     public static final ProductInfoResponseAdapter INSTANCE = new ProductInfoResponseAdapter();
     public static final List RESPONSE_FIELDS;
@@ -17,7 +17,7 @@ public final class ProductInfoResponseAdapter implements JsonAdapter {
     static {
         // Index 0 is "__typename" and index 1 is "productInfo". Any other index ends the loop in
         // fromJson.
-        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"__typename", "productInfo"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "productInfo"});
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with its DriftHomeSubscriptionProduct.
@@ -21,7 +21,7 @@ public final class ProductRef {
                 return false;
             }
             ProductRef productRef = (ProductRef) obj;
-            if (!Checks.areEqual(this.typename, productRef.typename) || !Checks.areEqual(this.subscriptionProduct, productRef.subscriptionProduct)) {
+            if (!Intrinsics.areEqual(this.typename, productRef.typename) || !Intrinsics.areEqual(this.subscriptionProduct, productRef.subscriptionProduct)) {
                 return false;
             }
         }

@@ -1,25 +1,25 @@
 package app.graphql.model;
 
-import adapter.JsonAdapter;
-import adapter.StandardAdapters;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PurchaseBeginErrorCode;
-import json.ResponseReader;
-import json.ResponseWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Static reader and writer for PurchaseBeginError.
  */
-public abstract class PurchaseErrorAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"purchaseBeginErrorCode", "message"});
+public abstract class PurchaseErrorAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"purchaseBeginErrorCode", "message"});
 
-    public static PurchaseBeginError fromReader(ResponseReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParameterNotNull(jsonReader, "reader");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+    public static PurchaseBeginError fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PurchaseBeginErrorCode purchaseBeginErrorCode = null;
         String message = null;
         while (true) {
@@ -28,7 +28,7 @@ public abstract class PurchaseErrorAdapter implements JsonAdapter {
                 // The code arrives as a raw string and is matched against each constant's
                 // getRawValue.
                 String rawValue = jsonReader.nextString();
-                Checks.checkNotNull(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 PurchaseBeginErrorCode.Companion.getClass();
                 PurchaseBeginErrorCode[] codes = PurchaseBeginErrorCode.values();
                 int length = codes.length;
@@ -39,7 +39,7 @@ public abstract class PurchaseErrorAdapter implements JsonAdapter {
                         break;
                     }
                     purchaseBeginErrorCode = codes[i];
-                    if (Checks.areEqual(purchaseBeginErrorCode.getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(purchaseBeginErrorCode.getRawValue(), rawValue)) {
                         break;
                     }
                     i++;
@@ -49,24 +49,24 @@ public abstract class PurchaseErrorAdapter implements JsonAdapter {
                     purchaseBeginErrorCode = PurchaseBeginErrorCode.UNKNOWN__;
                 }
             } else if (index != 1) {
-                Checks.checkNotNull(purchaseBeginErrorCode);
-                Checks.checkNotNull(message);
+                Intrinsics.checkNotNull(purchaseBeginErrorCode);
+                Intrinsics.checkNotNull(message);
                 return new PurchaseBeginError(purchaseBeginErrorCode, message);
             } else {
-                message = (String) StandardAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(ResponseWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PurchaseBeginError purchaseBeginError) {
-        Checks.checkParameterNotNull(jsonWriter, "writer");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameterNotNull(purchaseBeginError, "value");
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PurchaseBeginError purchaseBeginError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(purchaseBeginError, "value");
         jsonWriter.name("purchaseBeginErrorCode");
         // Written as a raw string. An UNKNOWN__ code cannot reproduce the text that was originally
         // received.
         jsonWriter.value(purchaseBeginError.purchaseBeginErrorCode.getRawValue());
         jsonWriter.name("message");
-        StandardAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, purchaseBeginError.message);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, purchaseBeginError.message);
     }
 }

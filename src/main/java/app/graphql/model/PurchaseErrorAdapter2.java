@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import app.collections.ResponseFieldNames;
-import app.graphql.adapter.Adapters;
-import app.graphql.adapter.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.lang.Checks;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PurchaseErrorCode;
 
@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * Converts PurchaseError to and from "purchaseErrorCode" and "message".
  */
-public abstract class PurchaseErrorAdapter2 implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"purchaseErrorCode", "message"});
+public abstract class PurchaseErrorAdapter2 implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"purchaseErrorCode", "message"});
 
-    public static PurchaseError readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static PurchaseError readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PurchaseErrorCode purchaseErrorCode = null;
         String str = null;
         while (true) {
@@ -27,7 +27,7 @@ public abstract class PurchaseErrorAdapter2 implements JsonAdapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 String nextString = reader.nextString();
-                Checks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 PurchaseErrorCode.Companion.getClass();
                 // Search by raw value. An unrecognised code becomes UNKNOWN__, so the error itself
                 // still reads.
@@ -40,7 +40,7 @@ public abstract class PurchaseErrorAdapter2 implements JsonAdapter {
                         break;
                     }
                     purchaseErrorCode = values[i];
-                    if (Checks.areEqual(purchaseErrorCode.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(purchaseErrorCode.getRawValue(), nextString)) {
                         break;
                     }
                     i++;
@@ -52,19 +52,19 @@ public abstract class PurchaseErrorAdapter2 implements JsonAdapter {
             } else if (selectName != 1) {
                 // Both the code and the message are required. A response missing either fails
                 // here.
-                Checks.checkNotNull(purchaseErrorCode);
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNull(purchaseErrorCode);
+                Intrinsics.checkNotNull(str);
                 return new PurchaseError(purchaseErrorCode, str);
             } else {
-                str = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseError purchaseError) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(purchaseError, "value");
+    public static void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseError purchaseError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(purchaseError, "value");
         // Fields are written in RESPONSE_NAMES order, code first.
         writer.name("purchaseErrorCode");
         PurchaseErrorCode purchaseErrorCode = purchaseError.purchaseErrorCode;
@@ -72,6 +72,6 @@ public abstract class PurchaseErrorAdapter2 implements JsonAdapter {
         // rather than the string that was read.
         writer.value(purchaseErrorCode.getRawValue());
         writer.name("message");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, purchaseError.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, purchaseError.message);
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
-import Zn.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueAddItemErrorCode;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Reads and writes QueueAddItemError. Both message and the error code are required.
  */
-public abstract class QueueAddItemErrorAdapter implements JsonAdapter {
-    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"message", "queueAddItemErrorCode"});
+public abstract class QueueAddItemErrorAdapter implements Adapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"message", "queueAddItemErrorCode"});
 
     public static QueueAddItemError readError(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         QueueAddItemErrorCode matchedCode;
@@ -59,7 +59,7 @@ public abstract class QueueAddItemErrorAdapter implements JsonAdapter {
                 }
                 errorCode = matchedCode;
             } else {
-                message = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -69,7 +69,7 @@ public abstract class QueueAddItemErrorAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
         writer.name("queueAddItemErrorCode");
         // The code is written as its raw value, the same string readError matches on.
         writer.value(value.queueAddItemErrorCode.getRawValue());

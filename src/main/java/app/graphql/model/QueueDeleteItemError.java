@@ -1,4 +1,5 @@
 package app.graphql.model;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.graphql.recurly.type.QueueDeleteItemErrorCode;
 
@@ -19,7 +20,7 @@ public final class QueueDeleteItemError {
             return false;
         }
         QueueDeleteItemError queueDeleteItemError = (QueueDeleteItemError) obj;
-        if (!checks.Checks.areEqual(this.message, queueDeleteItemError.message)) {
+        if (!Intrinsics.areEqual(this.message, queueDeleteItemError.message)) {
             return false;
         }
         // The error code is compared with ==, by reference.

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueDeleteItemErrorCode;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import java.util.List;
  * Static reader and writer for QueueDeleteItemError. The selectName result is a position in
  * RESPONSE_NAMES, so 0 is "message" and 1 is the error code.
  */
-public abstract class QueueDeleteItemErrorAdapter implements JsonAdapter {
+public abstract class QueueDeleteItemErrorAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
         List<String> names;
-        names = ResponseFieldNames.listOf(new String[]{"message", "queueDeleteItemErrorCode"});
+        names = CollectionsKt.listOf(new String[]{"message", "queueDeleteItemErrorCode"});
         RESPONSE_NAMES = names;
     }
 
-    public static QueueDeleteItemError readQueueDeleteItemError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static QueueDeleteItemError readQueueDeleteItemError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -61,7 +61,7 @@ public abstract class QueueDeleteItemErrorAdapter implements JsonAdapter {
                     queueDeleteItemErrorCode = QueueDeleteItemErrorCode.UNKNOWN__;
                 }
             } else {
-                str = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both fields are required, and the first missing one fails here.
@@ -70,12 +70,12 @@ public abstract class QueueDeleteItemErrorAdapter implements JsonAdapter {
         return new QueueDeleteItemError(str, queueDeleteItemErrorCode);
     }
 
-    public static void writeQueueDeleteItemError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, QueueDeleteItemError queueDeleteItemError) {
+    public static void writeQueueDeleteItemError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, QueueDeleteItemError queueDeleteItemError) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(queueDeleteItemError, "value");
         jsonWriter.name("message");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, queueDeleteItemError.message);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, queueDeleteItemError.message);
         jsonWriter.name("queueDeleteItemErrorCode");
         jsonWriter.value(queueDeleteItemError.queueDeleteItemErrorCode.getRawValue());
     }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import format.LabelledBuilders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for a priced queue entry. product may be null: equals compares it null-tolerantly and
@@ -25,7 +25,7 @@ public final class QueueItem2 {
                 return false;
             }
             QueueItem2 queueItem2 = (QueueItem2) obj;
-            if (this.id != queueItem2.id || this.price != queueItem2.price || !Checks.areEqual(this.product, queueItem2.product)) {
+            if (this.id != queueItem2.id || this.price != queueItem2.price || !Intrinsics.areEqual(this.product, queueItem2.product)) {
                 return false;
             }
         }

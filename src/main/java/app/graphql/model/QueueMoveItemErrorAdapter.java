@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueMoveItemErrorCode;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import java.util.List;
  * Static reader and writer for QueueMoveItemError. Position 0 in RESPONSE_NAMES is "message" and
  * position 1 is the error code.
  */
-public abstract class QueueMoveItemErrorAdapter implements JsonAdapter {
+public abstract class QueueMoveItemErrorAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
         List<String> names;
-        names = ResponseFieldNames.listOf(new String[]{"message", "queueMoveItemErrorCode"});
+        names = CollectionsKt.listOf(new String[]{"message", "queueMoveItemErrorCode"});
         RESPONSE_NAMES = names;
     }
 
-    public static QueueMoveItemError readQueueMoveItemError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static QueueMoveItemError readQueueMoveItemError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -60,7 +60,7 @@ public abstract class QueueMoveItemErrorAdapter implements JsonAdapter {
                     queueMoveItemErrorCode = QueueMoveItemErrorCode.UNKNOWN__;
                 }
             } else {
-                str = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both fields are required, and a missing one fails here.
@@ -69,12 +69,12 @@ public abstract class QueueMoveItemErrorAdapter implements JsonAdapter {
         return new QueueMoveItemError(str, queueMoveItemErrorCode);
     }
 
-    public static void writeQueueMoveItemError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, QueueMoveItemError queueMoveItemError) {
+    public static void writeQueueMoveItemError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, QueueMoveItemError queueMoveItemError) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(queueMoveItemError, "value");
         jsonWriter.name("message");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, queueMoveItemError.message);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, queueMoveItemError.message);
         jsonWriter.name("queueMoveItemErrorCode");
         jsonWriter.value(queueMoveItemError.errorCode.getRawValue());
     }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the __typename and a nested RebrandLabels5, with value equality over both.
@@ -20,8 +20,8 @@ public final class RebrandLabels {
         if (this == other) return true;
         if (!(other instanceof RebrandLabels)) return false;
         RebrandLabels that = (RebrandLabels) other;
-        if (!Checks.areEqual(this.typename, that.typename)) return false;
-        if (!Checks.areEqual(this.rebrandLabels, that.rebrandLabels)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.rebrandLabels, that.rebrandLabels)) return false;
         return true;
     }
 

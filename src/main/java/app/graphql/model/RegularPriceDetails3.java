@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with the regular price. In toString the price is labelled moneyObj.
@@ -24,10 +24,10 @@ public final class RegularPriceDetails3 {
             return false;
         }
         RegularPriceDetails3 regularPriceDetails = (RegularPriceDetails3) other;
-        if (!Checks.areEqual(this.typename, regularPriceDetails.typename)) {
+        if (!Intrinsics.areEqual(this.typename, regularPriceDetails.typename)) {
             return false;
         }
-        if (!Checks.areEqual(this.regularPrice, regularPriceDetails.regularPrice)) {
+        if (!Intrinsics.areEqual(this.regularPrice, regularPriceDetails.regularPrice)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.sydalia.graphql.recurly.type.CatalogueLayoutType;
 
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class RootCategory {
         if (this.id != rootCategory.id) {
             return false;
         }
-        if (!Checks.areEqual(this.image, rootCategory.image)) {
+        if (!Intrinsics.areEqual(this.image, rootCategory.image)) {
             return false;
         }
         // name is compared with its own equals, not a null-tolerant check, so a null name throws
@@ -82,41 +82,41 @@ public final class RootCategory {
         if (!this.name.equals(rootCategory.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, rootCategory.description)) {
+        if (!Intrinsics.areEqual(this.description, rootCategory.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, rootCategory.label)) {
+        if (!Intrinsics.areEqual(this.label, rootCategory.label)) {
             return false;
         }
         // layout is compared with ==, by identity.
         if (this.layout != rootCategory.layout) {
             return false;
         }
-        if (!Checks.areEqual(this.pageTitle, rootCategory.pageTitle)) {
+        if (!Intrinsics.areEqual(this.pageTitle, rootCategory.pageTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileLabel, rootCategory.mobileLabel)) {
+        if (!Intrinsics.areEqual(this.mobileLabel, rootCategory.mobileLabel)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileTitle, rootCategory.mobileTitle)) {
+        if (!Intrinsics.areEqual(this.mobileTitle, rootCategory.mobileTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileTopImage, rootCategory.mobileTopImage)) {
+        if (!Intrinsics.areEqual(this.mobileTopImage, rootCategory.mobileTopImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileDescription, rootCategory.mobileDescription)) {
+        if (!Intrinsics.areEqual(this.mobileDescription, rootCategory.mobileDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileDeeplink, rootCategory.mobileDeeplink)) {
+        if (!Intrinsics.areEqual(this.mobileDeeplink, rootCategory.mobileDeeplink)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileButtonTextColor, rootCategory.mobileButtonTextColor)) {
+        if (!Intrinsics.areEqual(this.mobileButtonTextColor, rootCategory.mobileButtonTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileButtonBackColor, rootCategory.mobileButtonBackColor)) {
+        if (!Intrinsics.areEqual(this.mobileButtonBackColor, rootCategory.mobileButtonBackColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.analytics, rootCategory.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, rootCategory.analytics)) {
             return false;
         }
         // The lists are equal only with equal elements in the same order.

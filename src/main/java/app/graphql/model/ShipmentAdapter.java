@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ShipmentStatus;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ import java.util.List;
  * Reads shipment tracking into Tracking2. number, status and statusText are required. url may be
  * null.
  */
-public final class ShipmentAdapter implements JsonAdapter {
+public final class ShipmentAdapter implements Adapter {
     public static final ShipmentAdapter INSTANCE = new ShipmentAdapter();
     /**
      * Indexes 0 to 3 drive the nested if chain below. Keep this order in step with those checks.
      */
-    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"number", "status", "statusText", "url"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"number", "status", "statusText", "url"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -63,7 +63,7 @@ public final class ShipmentAdapter implements JsonAdapter {
                     status = matchedStatus;
                 } else {
                     if (index == 2) {
-                        statusText = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        statusText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
                         // Any index past 3 ends the object. The required fields are checked here,
                         // and url is passed through even if it was never seen.
@@ -75,11 +75,11 @@ public final class ShipmentAdapter implements JsonAdapter {
                             Intrinsics.checkNotNull(statusText);
                             return new Tracking2(checkedNumber, checkedStatus, statusText, url);
                         }
-                        url = (String) JsonAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             } else {
-                number = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -93,12 +93,12 @@ public final class ShipmentAdapter implements JsonAdapter {
         writer.name("number");
         // The JSON key "number" is filled from trackingNumber, matching what fromJson reads into
         // the first constructor argument.
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.trackingNumber);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackingNumber);
         writer.name("status");
         writer.value(value.status.getRawValue());
         writer.name("statusText");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.statusText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statusText);
         writer.name("url");
-        JsonAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import app.collections.ResponseFieldNames;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SkipErrorCode;
@@ -12,17 +12,16 @@ import com.sydalia.graphql.recurly.type.SkipErrorCode;
 import java.util.List;
 
 public abstract class SkipErrorAdapter
-  implements JsonAdapter
+  implements Adapter
 {
 
   /**
    * Index 0 is message and index 1 is skipErrorCode. read branches on those two values directly,
    * so reordering here swaps how both fields are read.
    */
-  public static final List fieldNames = ResponseFieldNames.listOf(new String[]{"message", "skipErrorCode"});
+  public static final List fieldNames = CollectionsKt.listOf(new String[]{"message", "skipErrorCode"});
 
-  public static OnSkipError read(JsonReader reader, CustomScalarAdapters customScalarAdapters)
-  {
+  public static OnSkipError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SkipErrorCode code = null;
@@ -62,8 +61,7 @@ public abstract class SkipErrorAdapter
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSkipError value)
-  {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSkipError value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

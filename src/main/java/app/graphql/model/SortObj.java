@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType;
 import helpers.HashUtils;
 import text.StringBuilders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one sort option. type is an enum, so equals compares it by identity.
@@ -27,7 +27,7 @@ public final class SortObj {
                 return false;
             }
             SortObj sortObj = (SortObj) obj;
-            if (!Checks.areEqual(this.id, sortObj.id) || !Checks.areEqual(this.title, sortObj.title) || this.type != sortObj.type) {
+            if (!Intrinsics.areEqual(this.id, sortObj.id) || !Intrinsics.areEqual(this.title, sortObj.title) || this.type != sortObj.type) {
                 result = false;
             }
         }

@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import app.collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import app.common.HashUtils;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Converts StateOptions to and from a JSON object of seven required boolean flags.
  */
 public final class SubscriptionActionsAdapter
-  implements JsonAdapter
+  implements Adapter
 {
 
   public static final SubscriptionActionsAdapter INSTANCE = new SubscriptionActionsAdapter();
@@ -23,11 +23,10 @@ public final class SubscriptionActionsAdapter
    * The order must match the case labels in fromJson. The chain of key names in toJson follows the
    * same order.
    */
-  public static final List fieldNames = ResponseFieldNames.listOf(new String[]{"canChangeFrequency", "canSkip", "canUpgrade", "canCancel", "canResubscribe", "isResubscribed", "canLanbeNex"});
+  public static final List fieldNames = CollectionsKt.listOf(new String[]{"canChangeFrequency", "canSkip", "canUpgrade", "canCancel", "canResubscribe", "isResubscribed", "canLanbeNex"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)
-  {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     // The cast runs before the null checks. An object of another type throws ClassCastException,
     // while null passes the cast and then fails the value check.
     StateOptions value = ((StateOptions) obj);
@@ -85,8 +84,7 @@ public final class SubscriptionActionsAdapter
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
-  {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean canChangeFrequency = null;

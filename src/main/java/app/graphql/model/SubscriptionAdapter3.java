@@ -2,10 +2,10 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Reads and writes Subscription2 as one JSON object whose keys are the names in RESPONSE_FIELDS.
  */
-public abstract class SubscriptionAdapter3 implements JsonAdapter {
+public abstract class SubscriptionAdapter3 implements Adapter {
 
     public static final List RESPONSE_FIELDS;
 
     static {
         // Each name's position is the index readSubscription switches on ("id" is 0, "plan" is 9).
         // Reordering this array without renumbering the cases sends values into the wrong fields.
-        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"id", "status", "credits", "subscriptionDate", "nextShippingDate", "remainingShipments", "nextBillingDate", "formalCancellationDate", "stateOptions", "plan"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "status", "credits", "subscriptionDate", "nextShippingDate", "remainingShipments", "nextBillingDate", "formalCancellationDate", "stateOptions", "plan"});
     }
 
     /**

@@ -2,10 +2,10 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SubscriptionSettingsErrorCode;
-import fields.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,12 +14,12 @@ import java.util.List;
  * Reads and writes OnSubscriptionSettingsError. Index 0 is the error code and index 1 is the
  * message.
  */
-public abstract class SubscriptionSettingsErrorAdapter implements JsonAdapter {
+public abstract class SubscriptionSettingsErrorAdapter implements Adapter {
 
     public static final List RESPONSE_FIELDS;
 
     static {
-        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"subscriptionSettingsError", "message"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"subscriptionSettingsError", "message"});
     }
 
     public static OnSubscriptionSettingsError readError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drop uid with optional promo text.
@@ -20,8 +20,8 @@ public final class TelreRix {
         if (this == other) return true;
         if (!(other instanceof TelreRix)) return false;
         TelreRix that = (TelreRix) other;
-        if (!Checks.areEqual(this.uid, that.uid)) return false;
-        if (!Checks.areEqual(this.promoText, that.promoText)) return false;
+        if (!Intrinsics.areEqual(this.uid, that.uid)) return false;
+        if (!Intrinsics.areEqual(this.promoText, that.promoText)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ import java.util.List;
  * Reads a section whose concrete type is given by __typename. The fields of
  * TextProductDescriptionSection are read separately, only when the type check passes.
  */
-public final class TextDescriptionSectionAdapter implements JsonAdapter {
+public final class TextDescriptionSectionAdapter implements Adapter {
     public static final TextDescriptionSectionAdapter INSTANCE = new TextDescriptionSectionAdapter();
-    public static final List FIELD_NAMES = ResponseFieldNames.singletonList("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -28,7 +28,7 @@ public final class TextDescriptionSectionAdapter implements JsonAdapter {
         String typename = null;
         // Only __typename is consumed here. The loop stops at the first index other than 0.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename the section type cannot be decided, so reading fails instead of
         // returning an empty section.
@@ -58,7 +58,7 @@ public final class TextDescriptionSectionAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnTextProductDescriptionSection onTextProductDescriptionSection = value.onTextProductDescriptionSection;
         // Fragment fields are written only when present, mirroring the null case in fromJson.
         if (onTextProductDescriptionSection != null) {

@@ -1,22 +1,22 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static helpers that read and write the id, title and text fields of a text description section
  * as DescriptionSection.
  */
-public abstract class TextProductDescriptionSectionAdapter implements JsonAdapter {
-    public static final List responseFields = ResponseFieldNames.listOf("id", "title", "text");
+public abstract class TextProductDescriptionSectionAdapter implements Adapter {
+    public static final List responseFields = CollectionsKt.listOf("id", "title", "text");
 
-    public static DescriptionSection parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static DescriptionSection parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -27,9 +27,9 @@ public abstract class TextProductDescriptionSectionAdapter implements JsonAdapte
         while (true) {
             int index = reader.selectName(responseFields);
             if (index == 0) {
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                title = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // All three fields are required, so a missing one fails here instead of producing
                 // a partial section.
@@ -38,7 +38,7 @@ public abstract class TextProductDescriptionSectionAdapter implements JsonAdapte
                 Intrinsics.checkNotNull(text);
                 return new DescriptionSection(id, title, text);
             } else {
-                text = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -47,15 +47,15 @@ public abstract class TextProductDescriptionSectionAdapter implements JsonAdapte
      * Only field names and values are written, with no object start or end, so the caller owns the
      * enclosing object.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DescriptionSection value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DescriptionSection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("title");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("text");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text);
     }
 }

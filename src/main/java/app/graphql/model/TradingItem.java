@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over a single sku.
@@ -17,7 +17,7 @@ public final class TradingItem {
         if (this == other) return true;
         if (!(other instanceof TradingItem)) return false;
         TradingItem that = (TradingItem) other;
-        if (!Checks.areEqual(this.sku, that.sku)) return false;
+        if (!Intrinsics.areEqual(this.sku, that.sku)) return false;
         return true;
     }
 

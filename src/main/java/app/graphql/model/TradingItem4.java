@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with a SubscriptionTradingItemVariety. equals, hashCode and toString all use
@@ -19,7 +19,7 @@ public final class TradingItem4 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TradingItem4) && Checks.areEqual(this.__typename, ((TradingItem4) obj).__typename) && Checks.areEqual(this.gqlDriftSubscriptionTradingItemVariety, ((TradingItem4) obj).gqlDriftSubscriptionTradingItemVariety);
+            return (obj instanceof TradingItem4) && Intrinsics.areEqual(this.__typename, ((TradingItem4) obj).__typename) && Intrinsics.areEqual(this.gqlDriftSubscriptionTradingItemVariety, ((TradingItem4) obj).gqlDriftSubscriptionTradingItemVariety);
         }
         return true;
     }

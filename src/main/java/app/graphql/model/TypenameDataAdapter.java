@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.graphql.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public final class TypenameDataAdapter implements Adapter {
     public static final TypenameDataAdapter INSTANCE = new TypenameDataAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

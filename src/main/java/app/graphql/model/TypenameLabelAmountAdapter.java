@@ -19,14 +19,14 @@ public final class TypenameLabelAmountAdapter implements Adapter<Credit> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Credit value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Credit value) throws java.io.IOException {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     LabelAmountAdapter.writeLabelAmount(writer, customScalarAdapters, value.cartCreditObj);
   }
 
   @Override
-  public Credit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Credit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     while(true) {
       switch(reader.selectName(RESPONSE_NAMES)) {

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UnskipErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Static reader and writer for UnskipError. The order of RESPONSE_NAMES fixes the indexes
  * selectName returns: 0 for message, 1 for unskipErrorCode.
  */
-public abstract class UnskipErrorAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"message", "unskipErrorCode"});
+public abstract class UnskipErrorAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"message", "unskipErrorCode"});
 
-    public static UnskipError readUnskipError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static UnskipError readUnskipError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         UnskipErrorCode unskipErrorCode = null;
         // Loops until selectName gives an index other than 0 or 1. Both fields must have been seen
@@ -28,16 +28,16 @@ public abstract class UnskipErrorAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                message = (String) Adapters.STRING.read(jsonReader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                Checks.checkNotNull(message);
-                Checks.checkNotNull(unskipErrorCode);
+                Intrinsics.checkNotNull(message);
+                Intrinsics.checkNotNull(unskipErrorCode);
                 return new UnskipError(message, unskipErrorCode);
             } else {
                 // The raw string is matched against each enum constant's raw value in turn. A
                 // value this client does not know becomes UNKNOWN__ instead of failing.
                 String nextString = jsonReader.nextString();
-                Checks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 UnskipErrorCode[] codes = UnskipErrorCode.values();
                 int length = codes.length;
                 int i = 0;
@@ -47,7 +47,7 @@ public abstract class UnskipErrorAdapter implements JsonAdapter {
                         break;
                     }
                     unskipErrorCode = codes[i];
-                    if (Checks.areEqual(unskipErrorCode.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(unskipErrorCode.getRawValue(), nextString)) {
                         break;
                     }
                     i++;
@@ -59,14 +59,14 @@ public abstract class UnskipErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void writeUnskipError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UnskipError unskipError) {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(unskipError, "value");
+    public static void writeUnskipError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UnskipError unskipError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(unskipError, "value");
         // Fields are written with the same names used on read. An unmatched incoming string is not
         // kept, so UNKNOWN__ writes its own raw value.
         jsonWriter.name("message");
-        Adapters.STRING.write(jsonWriter, customScalarAdapters, unskipError.message);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, unskipError.message);
         jsonWriter.name("unskipErrorCode");
         jsonWriter.value(unskipError.unskipErrorCode.getRawValue());
     }

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collection.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserRegisterErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -15,14 +15,14 @@ import java.util.List;
  * Holds static helpers only. The field order below gives index 0 to registerErrorCode and index 1
  * to message.
  */
-public abstract class UserRegisterErrorAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ResponseFieldNames.many(new String[]{"registerErrorCode", "message"});
+public abstract class UserRegisterErrorAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"registerErrorCode", "message"});
 
     /**
      * Both the code and the message are required. An unrecognised code string becomes UNKNOWN__
      * and the original string is discarded.
      */
-    public static OnUserRegisterError readRegisterError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUserRegisterError readRegisterError(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserRegisterErrorCode code = null;
@@ -36,7 +36,7 @@ public abstract class UserRegisterErrorAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(message);
                     return new OnUserRegisterError(code, message);
                 }
-                message = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 String codeRaw = reader.nextString();
                 // A JSON null code throws rather than mapping to UNKNOWN__.
@@ -67,7 +67,7 @@ public abstract class UserRegisterErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void writeRegisterError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserRegisterError value) {
+    public static void writeRegisterError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserRegisterError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -76,6 +76,6 @@ public abstract class UserRegisterErrorAdapter implements JsonAdapter {
         // UNKNOWN__'s own raw value.
         writer.value(value.registerErrorCode.getRawValue());
         writer.name("message");
-        Adapters.STRING.write(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

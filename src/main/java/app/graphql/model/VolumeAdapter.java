@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,37 +14,37 @@ import java.util.List;
 /**
  * Adapter between LocalizedVolume5 and a JSON object with the fields "unit" and "volume".
  */
-public final class VolumeAdapter implements JsonAdapter {
+public final class VolumeAdapter implements Adapter {
     public static final VolumeAdapter INSTANCE = new VolumeAdapter();
-    public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"unit", "volume"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"unit", "volume"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LocalizedVolume5 localizedVolume5 = (LocalizedVolume5) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(localizedVolume5, "value");
-        jsonWriter.O0("unit");
+        jsonWriter.name("unit");
         // The unit is written from its raw string. A unit that was read as UNKNOWN__ does not keep
         // the original server text.
-        jsonWriter.N(localizedVolume5.unit.getRawValue());
-        jsonWriter.O0("volume");
-        Adapters.c.write(jsonWriter, customScalarAdapters, Double.valueOf(localizedVolume5.volume));
+        jsonWriter.value(localizedVolume5.unit.getRawValue());
+        jsonWriter.name("volume");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(localizedVolume5.volume));
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         VolumeUnit volumeUnit = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double volume = null;
         while (true) {
-            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is handled as "unit" and 1 as "volume", the order of RESPONSE_NAMES. Any
             // other index ends the loop.
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
-                    volume = (Double) Adapters.c.read(jsonReader, customScalarAdapters);
+                    volume = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     break;
                 }

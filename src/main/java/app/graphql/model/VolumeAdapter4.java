@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * Adapter for Volume: a required double plus a VolumeUnit that travels as its raw string.
  */
-public final class VolumeAdapter4 implements JsonAdapter {
+public final class VolumeAdapter4 implements Adapter {
     public static final VolumeAdapter4 INSTANCE = new VolumeAdapter4();
-    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"volume", "unit"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"volume", "unit"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -28,7 +28,7 @@ public final class VolumeAdapter4 implements JsonAdapter {
             // Index 0 is volume and 1 is unit. Any other index stops reading.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                volume = (Double) JsonAdapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                volume = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     break;
@@ -70,7 +70,7 @@ public final class VolumeAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("volume");
-        JsonAdapters.doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.volume));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.volume));
         writer.name("unit");
         // The unit is written as its raw value, the same string fromJson matches on, so a written
         // Volume reads back to the same unit.

@@ -1,11 +1,12 @@
 package app.graphql.model;
+import com.apollographql.apollo3.api.Adapter;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,15 +15,15 @@ import java.util.List;
  * Reads and writes LimitedEditionInfo as an object with an optional text and a required integer
  * count.
  */
-public final class VolumeInfoAdapter implements JsonAdapter {
+public final class VolumeInfoAdapter implements Adapter {
     public static final VolumeInfoAdapter INSTANCE = new VolumeInfoAdapter();
     /**
      * fromJson relies on this order: index 0 is the text and index 1 is the count.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"volumeCustomText", "productsRemainingCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"volumeCustomText", "productsRemainingCount"});
 
-    @Override // adapter.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LimitedEditionInfo limitedEditionInfo = (LimitedEditionInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,8 +36,8 @@ public final class VolumeInfoAdapter implements JsonAdapter {
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, limitedEditionInfo.productsRemainingCount);
     }
 
-    @Override // adapter.JsonAdapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.JsonAdapter;
-import C5.JsonAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import Zn.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Builds TradingItem3 from three nested objects, each read by its own adapter.
  */
-public final class VolumeInfoAdapter2 implements JsonAdapter {
+public final class VolumeInfoAdapter2 implements Adapter {
     public static final VolumeInfoAdapter2 INSTANCE = new VolumeInfoAdapter2();
-    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"volume", "localizedVolume", "productInfo"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"volume", "localizedVolume", "productInfo"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -30,7 +30,7 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    localizedVolume = (LocalizedVolumeInfo) JsonAdapters.obj(VolumeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    localizedVolume = (LocalizedVolumeInfo) C5.c_2.c(VolumeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else {
                     // All three nested objects are required. A missing one throws instead of
                     // yielding a partial item.
@@ -42,10 +42,10 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
                         Intrinsics.checkNotNull(productInfo);
                         return new TradingItem3(checkedVolume, checkedLocalizedVolume, productInfo);
                     }
-                    productInfo = (ProductInfo2) JsonAdapters.obj(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productInfo = (ProductInfo2) C5.c_2.c(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                volume = (Volume2) JsonAdapters.obj(VolumeAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                volume = (Volume2) C5.c_2.c(VolumeAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -61,10 +61,10 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("volume");
-        JsonAdapters.obj(VolumeAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.volume);
+        C5.c_2.c(VolumeAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.volume);
         writer.name("localizedVolume");
-        JsonAdapters.obj(VolumeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.localizedVolume);
+        C5.c_2.c(VolumeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.localizedVolume);
         writer.name("productInfo");
-        JsonAdapters.obj(ProductAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.productInfo);
+        C5.c_2.c(ProductAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.productInfo);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.pages;
 
-import graphql.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BuyYourQueueData implements Data {
+public final class BuyYourQueueData implements Operation.Data {
   public final PageMobileAppsCollection pageMobileApps;
   public BuyYourQueueData(PageMobileAppsCollection pageMobileApps) { this.pageMobileApps = pageMobileApps; }
   @Override
@@ -17,5 +17,5 @@ public final class BuyYourQueueData implements Data {
   @Override
   public final int hashCode() { return this.pageMobileApps == null ? 0 : this.pageMobileApps.data.hashCode(); }
   @Override
-  public final String toString() { return new StringBuilder("Data(pageMobileApps=").append(this.pageMobileApps).append(')').toString(); }
+  public final String toString() { return new StringBuilder("Operation.Data(pageMobileApps=").append(this.pageMobileApps).append(')').toString(); }
 }

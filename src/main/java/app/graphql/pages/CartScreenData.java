@@ -1,9 +1,9 @@
 package app.graphql.pages;
 
-import graphql.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartScreenData implements Data {
+public final class CartScreenData implements Operation.Data {
   public final PageMobileAppsGwp pageMobileApps;
   public CartScreenData(PageMobileAppsGwp pageMobileApps) { this.pageMobileApps = pageMobileApps; }
   @Override
@@ -17,5 +17,5 @@ public final class CartScreenData implements Data {
   @Override
   public final int hashCode() { return this.pageMobileApps == null ? 0 : this.pageMobileApps.data.hashCode(); }
   @Override
-  public final String toString() { return new StringBuilder("Data(pageMobileApps=").append(this.pageMobileApps).append(')').toString(); }
+  public final String toString() { return new StringBuilder("Operation.Data(pageMobileApps=").append(this.pageMobileApps).append(')').toString(); }
 }

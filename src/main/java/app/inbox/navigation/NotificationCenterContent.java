@@ -5,7 +5,7 @@ import L0.p_2;
 
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +33,6 @@ public final class NotificationCenterContent implements Function2 {
                 NotificationCenterUiKt.ErrorDialog(this.state, composerArg, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

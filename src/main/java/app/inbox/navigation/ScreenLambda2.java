@@ -1,5 +1,7 @@
 package app.inbox.navigation;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -94,8 +96,8 @@ public final class ScreenLambda2 implements Function2 {
                     break;
                 }
         }
-        // Every kind ends here and returns the same ep.r_2.a value.
-        return ep.r_2.a;
+        // Every kind ends here and returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.inbox.navigation;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -101,7 +105,7 @@ public final class ScreenLambda3 implements Function3 {
         Z0.m_2 modifierCompanion = Z0.m_2.a;
         L0.f_2 emptyValue = L0.j_2.a;
         Function1 callbackValue = callback;
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = fourthCapture;
         Object third = thirdCapture;
         Object second = secondCapture;
@@ -525,7 +529,7 @@ public final class ScreenLambda3 implements Function3 {
      * argument types must match that case. function becomes callback and function1 becomes
      * fourthCapture.
      */
-    public ScreenLambda3(Object capture, Function1 function, Function1 function1, ep.d_2 second, ep.d_2 third, int kind) {
+    public ScreenLambda3(Object capture, Function1 function, Function1 function1, Function second, Function third, int kind) {
         kindIndex = kind;
         firstCapture = capture;
         callback = function;

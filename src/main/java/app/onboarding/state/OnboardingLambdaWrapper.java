@@ -5,7 +5,7 @@ import L0.p_2;
 
 import app.util7.AppUtils;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import model.YearCategory;
 
@@ -52,6 +52,6 @@ public final class OnboardingLambdaWrapper implements Function2 {
                 break;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import L0.k_2;
 
 import Z0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,6 +60,6 @@ public final class OnboardingScreenContent implements Function2 {
         // copied from, not the local's name.
         OnboardingStep3ScreenUiKt.TimerDisplay(padding, alignment, he, ve, localInvocation, alpha, fontWeight, composer, changed, defaults);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import I1.O_2;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,6 +42,6 @@ public final class OnboardingScreenPreview implements Function2 {
 
         OnboardingStep3ScreenUiKt.TimerUnit(param0, param1, param2, param3, composer, changed);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -440,7 +440,7 @@ public abstract class QueueScreenKt {
                 boolean changedKoin = impl.f(null) | impl.f(koinScope);
                 Object value = impl.L();
                 if (changedKoin || value == factoryEmpty) {
-                    value = koinScope.a(vp.j_2.a.b(ZaldeFenViewModel.class), null, null);
+                    value = koinScope.get(vp.j_2.a.b(ZaldeFenViewModel.class), null, null);
                     impl.i0(value);
                 }
                 impl.p(false);

@@ -5,7 +5,7 @@ import L0.p_2;
 
 import app.theme.Dimens;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +36,6 @@ public final class HeaderLambda implements Function2 {
         k_2 composer = (k_2) composerArg;
         ((Integer) changedArg).getClass();
         ProductDetailsComposables.showTitleText(this.text, this.startOffset, this.endOffset, this.size, composer, p_2.z(1));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

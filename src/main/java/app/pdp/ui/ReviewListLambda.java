@@ -5,7 +5,7 @@ import L0.p_2;
 
 import com.sydalia.monolith.product.domain.model.TypeGroup;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,6 +46,6 @@ public final class ReviewListLambda implements Function2 {
                 ProductSections.renderTagTypes(this.reviews, this.typeGroup, this.expanded, composer, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public final class TradingItemListLambda implements Function2 {
                 k_2 composer = (k_2)obj;
                 ((Integer)obj2).getClass();
                 ProductSections.renderRecommendations(this.items, this.onItemClick, this.onItemLongClick, this.onEmptyClick, composer, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2 composer2 = (k_2)obj;
                 ((Integer)obj2).getClass();
                 ProductSections.renderRecommendations(this.items, this.onItemClick, this.onItemLongClick, this.onEmptyClick, composer2, p_2.z(1));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import app.ui.components.ToStringHelper;
 import app.ui.support.AppUtilsKt;
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = PeltedorJsonSerializer.class)
 public final class ColorWrapper {
 
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(1);

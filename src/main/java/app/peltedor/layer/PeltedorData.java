@@ -9,7 +9,6 @@ import java.util.Map;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = PeltedorJsonSerializer.class)
 public final class PeltedorData {
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(2);
     public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorData", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);

@@ -1,5 +1,7 @@
 package app.peltedor.layer;
 
+import kotlin.Lazy;
+
 import com.fentavio.peltedor.DaldeLia;
 import com.fentavio.peltedor.DaldeLiaBadgeStyle;
 import com.fentavio.peltedor.DaldeLiaStyle;
@@ -80,7 +82,7 @@ public final class PeltedorGroupItem {
 
     public int cachedStoryIndex;
 
-    public final ep.f_2 lazyHash;
+    public final Lazy lazyHash;
 
     public PeltedorGroupItem(String groupId, String title, String iconImageUrl, String iconVideoUrl, String iconThumbnailUrl, ArrayList stories, DaldeLiaType type, boolean pinned, Long endDate, Map thematicIcons, PeltedorGroupStyle groupStyle, String name, boolean nudge, List userFields, DaldeLiaSponsoredData sponsoredData, List products, long impressionCount, long likeCount, long shareCount) {
         this.groupId = groupId;

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable(with = PeltedorJsonSerializer.class)
 public final class PeltedorItem {
 
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(5);

@@ -16,7 +16,6 @@ import kotlinx.serialization.Serializable;
  * A positioned, optionally timed and animated layer entry that carries the PeltedorLayer which
  * builds its component. Serialized through PeltedorJsonSerializer.
  */
-@Serializable(with = PeltedorJsonSerializer.class)
 public final class PeltedorLayerItem {
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(8);
     public final AnimationScheme animationScheme;

@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-@Serializable(with = PeltedorJsonSerializer.class)
 public final class PeltedorProductLayerItem {
 
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(10);

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  * Serialized through PeltedorJsonSerializer with the primitive descriptor below, not with a
  * per-field generated serializer.
  */
-@Serializable(with = PeltedorJsonSerializer.class)
 public final class Rule {
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(7);
     public static final PrimitiveSerialDescriptor ruleDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Rule", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);

@@ -4,7 +4,7 @@ import com.fentavio.peltedor.data.managers.product.STRProductItem;
 
 import android.support.v4.media.session.a_2;
 
-import gr.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -75,7 +75,7 @@ public final class ProductItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = a_2.P(stringSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, floatSerializer, a_2.P(floatSerializer), a_2.P(floatSerializer), stringSerializer, a_2.P(new d_2(stringSerializer, 0)), new d_2(ProductVariantSerializer.INSTANCE, 0), a_2.P(stringSerializer), a_2.P(BooleanSerializer.INSTANCE), a_2.P(IntSerializer.INSTANCE), a_2.P(stringSerializer), a_2.P(stringSerializer), a_2.P(stringSerializer), a_2.P(stringSerializer), a_2.P(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, floatSerializer, a_2.P(floatSerializer), a_2.P(floatSerializer), stringSerializer, a_2.P(new ArrayListSerializer(stringSerializer)), new ArrayListSerializer(ProductVariantSerializer.INSTANCE), a_2.P(stringSerializer), a_2.P(BooleanSerializer.INSTANCE), a_2.P(IntSerializer.INSTANCE), a_2.P(stringSerializer), a_2.P(stringSerializer), a_2.P(stringSerializer), a_2.P(stringSerializer), a_2.P(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -155,13 +155,13 @@ public final class ProductItemSerializer implements GeneratedSerializer {
                     flag = 256;
                     break;
                 case 9:
-                    imageUrls = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, new d_2(StringSerializer.INSTANCE, 0), imageUrls);
+                    imageUrls = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, new ArrayListSerializer(StringSerializer.INSTANCE), imageUrls);
                     flag = 512;
                     break;
                 case 10:
                     // Each list entry of variants is decoded with
                     // ProductVariantSerializer.INSTANCE.
-                    variants = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, new d_2(ProductVariantSerializer.INSTANCE, 0), variants);
+                    variants = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, new ArrayListSerializer(ProductVariantSerializer.INSTANCE), variants);
                     flag = 1024;
                     break;
                 case 11:

@@ -35,7 +35,7 @@ import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 
-import ep.f_2;
+import kotlin.Lazy;
 
 import f8.m_2;
 import f8.n_2;
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 // Toggles the like state with a pop animation and stores it per group
                 final StrGroupItemView strGroupItemView = (StrGroupItemView)target;
-                final f_2 likedSharedPreferences = strGroupItemView.likedSharedPreferences;
+                final Lazy likedSharedPreferences = strGroupItemView.likedSharedPreferences;
                 final PeltedorGroupItem strGroupItem = (PeltedorGroupItem)payload;
                 g_2.i(strGroupItem, "$strGroupItem");
                 final String groupId = strGroupItem.id;

@@ -1,6 +1,6 @@
 package app.peltedor.variants;
 
-import Cp.v_2;
+import kotlin.reflect.KProperty;
 
 import G4.S_2;
 import G4.s_2;
@@ -27,7 +27,7 @@ public final class VariantChangeCallback extends a_2 {
     }
 
     @Override
-    public final void a(v_2 kProperty, Object old, Object newValue) {
+    public final void a(KProperty kProperty, Object old, Object newValue) {
         switch (this.kind) {
             default: {
                 // d is called for the old index and then the new one, with count 1 each; a move

@@ -15,7 +15,7 @@ import app.ui.badge.PresenterLambda;
 import com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt;
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.j0_2;
 
@@ -39,7 +39,7 @@ public final class CatalogBannerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         m_2 modifierCompanion = m_2.a;
         ProductListViewModel productListViewModel = this.viewModel;
         switch (this.index) {

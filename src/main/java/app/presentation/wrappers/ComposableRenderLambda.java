@@ -1,5 +1,7 @@
 package app.presentation.wrappers;
 
+import kotlin.Function;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.k_2;
@@ -8,7 +10,7 @@ import L0.p_2;
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +28,7 @@ public final class ComposableRenderLambda implements Function2 {
     public final Function0 content;
     public final Object enabled;
     public final Object header;
-    public final ep.d_2 listState;
+    public final Function listState;
     public final boolean flags;
     public final int footer;
 
@@ -70,7 +72,7 @@ public final class ComposableRenderLambda implements Function2 {
                 break;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -37,7 +37,7 @@ import com.sydalia.monolith.profile.presentation.cart.CartScreen;
 
 import creditcard.AddCreditCardScreenKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.gift.ui.ScreenArgFragment;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides which type target must be; a mismatch with the cast in that case throws
- * ClassCastException. Kinds 8 to 10 return a V1.j_2 offset, and all other kinds return r_2.a.
+ * ClassCastException. Kinds 8 to 10 return a V1.j_2 offset, and all other kinds return Unit.INSTANCE.
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         boolean z = false;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // In the composable cases second is ignored and p_2.z(1) is passed in its place.
         switch (kind) {

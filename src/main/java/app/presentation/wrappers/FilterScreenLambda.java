@@ -6,7 +6,7 @@ import L0.p_2;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 import com.sydalia.monolith.catalog.presentation.screen.FilterScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class FilterScreenLambda implements Function2 {
                 break;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

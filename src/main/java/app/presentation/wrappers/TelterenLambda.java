@@ -2,7 +2,7 @@ package app.presentation.wrappers;
 
 import app.logging2.AppUtils;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 
@@ -33,7 +33,7 @@ public final class TelterenLambda implements Function0 {
             default:
                 LinkedHashSet linkedHashSet2 = TelterenScreen.openCategories;
                 screen.router.popCurrentController();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

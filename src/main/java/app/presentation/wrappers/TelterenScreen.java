@@ -1,5 +1,9 @@
 package app.presentation.wrappers;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui2.ComposeController;
@@ -77,8 +81,8 @@ public final class TelterenScreen extends ComposeController {
             }
             Function0 parametersDefinition = (Function0) parameters;
             // Koin view model lookup with the category id as parameter
-            org.koin.core.scope.a_2 scope = ToStringHelper.startKoinScope(composerImpl, 414512006, composerImpl, 1274527078);
-            Mr.a_2 stableParameters;
+            Scope scope = ToStringHelper.startKoinScope(composerImpl, 414512006, composerImpl, 1274527078);
+            ParametersHolder stableParameters;
             if (parametersDefinition == null) {
                 stableParameters = null;
             } else {
@@ -90,7 +94,7 @@ public final class TelterenScreen extends ComposeController {
             // changes. Otherwise the cached instance survives recomposition.
             if (changed || viewModel == empty) {
                 Function0 definition = stableParameters != null ? stableParameters.a : null;
-                viewModel = scope.a(vp.j_2.a.b(TelterenViewModel.class), null, definition);
+                viewModel = scope.get(vp.j_2.a.b(TelterenViewModel.class), null, definition);
                 composerImpl.i0(viewModel);
             }
             composerImpl.p(false);

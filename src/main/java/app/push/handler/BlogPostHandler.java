@@ -9,7 +9,7 @@ import app.web.ResponseFieldNames;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -36,6 +36,6 @@ public final class BlogPostHandler extends BaseScreenHost {
                 ResponseFieldNames.openUrl(activity, url);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.transitions.NavigationOptions;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -39,6 +39,6 @@ public final class CardFailedHandler extends BaseScreenHost {
         command.pushOptions(new NavigationOptions(false));
         command.popOptions(new NavigationOptions());
         this.navigator.getRouter().navigate(command);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.profile.presentation.cart.CartScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -40,6 +40,6 @@ public final class CartHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(cartScreen, null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

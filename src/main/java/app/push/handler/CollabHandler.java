@@ -9,7 +9,7 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -44,6 +44,6 @@ public final class CollabHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(collabMainScreen, null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

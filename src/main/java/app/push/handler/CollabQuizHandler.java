@@ -11,7 +11,7 @@ import app.utils.AppUtils;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -42,6 +42,6 @@ public final class CollabQuizHandler extends BaseScreenHost {
             NavigationCommand command = new NavigationCommand(new CollabNameScreen(AppUtils.bundleOf(new Pair<>("ARG_colab_name", name))), null, null, null, false, -1);
             NavigationHelper.navigate(command, router, command);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

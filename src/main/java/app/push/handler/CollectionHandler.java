@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -43,6 +43,6 @@ public final class CollectionHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(collectionDetailsScreen, null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -35,7 +35,7 @@ public final class EnhancedBrandHandler extends BaseScreenHost {
         String pageName = ((PayloadData) o).getName();
         // A push with no name has no page to show, so it is ignored.
         if (pageName == null) {
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         Navigator router = this.navigator.getRouter();
         // The screen enum is passed by name, so renaming FEATURED_BRAND changes the value
@@ -43,6 +43,6 @@ public final class EnhancedBrandHandler extends BaseScreenHost {
         GalneRelScreen galneRelScreen = new GalneRelScreen(AppUtils.bundleOf(new Pair<>("ARG_SCREEN_ENUM", ScreenEnum.FEATURED_BRAND.name()), new Pair<>("ARG_PAGE_NAME", pageName)));
         NavigationCommand command = new NavigationCommand(galneRelScreen, null, null, null, false, -1);
         NavigationHelper.navigate(command, router, command);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

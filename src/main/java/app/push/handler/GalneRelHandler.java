@@ -7,7 +7,7 @@ import app.ui.helpers.NavigationFactory;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -31,6 +31,6 @@ public final class GalneRelHandler extends BaseScreenHost {
             name = "";
         }
         this.navigator.getRouter().navigate(NavigationFactory.createCommand(name));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.helpers.NavigationFactory;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -32,6 +32,6 @@ public final class GifthubHandler extends BaseScreenHost {
         // handled, not from the payload.
         NavigationCommand createCommand = NavigationFactory.createCommand(RemoteConfigHelper.getGiftHubVariant());
         this.navigator.getRouter().navigate(createCommand);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

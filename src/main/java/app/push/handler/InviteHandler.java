@@ -9,7 +9,7 @@ import zh.RouterHolder;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -36,6 +36,6 @@ public final class InviteHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(new ReferralContent(), null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import zh.RouterHolder;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -35,6 +35,6 @@ public final class NotificationCenterHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(new NotificationCenterScreen(), null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.history.presentation.screen.HistoryPageTab;
 import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -43,6 +43,6 @@ public final class OrderHistoryHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(fragment, null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -39,6 +39,6 @@ public final class ProductDetailsHandler extends BaseScreenHost {
         // 124 marks the arguments left at their defaults
         NavigationCommand command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, null, Boolean.TRUE.equals(payloadData.getFullBottleOnly()) ? ProductDetailsScreen.TradingItemLevel.ONLY_FULL_BOTTLE : ProductDetailsScreen.TradingItemLevel.ALL, 124);
         this.navigator.getRouter().navigate(command);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -57,13 +57,13 @@ public final class ProductOfMonthHandler extends BaseScreenHost {
                     String monthValue = payloadData.getMonth();
                     NavigationCommand command = ProductDetailsScreenNavigationKt.createPomScreen(yearValue, monthValue, gender, ScreenEnum.PUSH);
                     this.navigator.getRouter().navigate(command);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
         // Reached when any of the three is missing. The error is reported with all three values,
         // and no screen opens.
         UiHelpers.reportThrowable(new IllegalArgumentException("groupId = " + payloadData.getGroupId() + ", month = " + payloadData.getMonth() + ", year = " + payloadData.getYear() + " wasn't provided in productOfMonth push"));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.base.presentation.screen.DashboardTab;
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -40,6 +40,6 @@ public final class QueueHandler extends BaseScreenHost {
         if (dashboardPagerScreen != null) {
             dashboardPagerScreen.selectTab(DashboardTab.QUEUE);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

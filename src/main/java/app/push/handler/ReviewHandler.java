@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -35,6 +35,6 @@ public final class ReviewHandler extends BaseScreenHost {
         // 188 marks the arguments left at their defaults
         NavigationCommand command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, payloadData.getReviewId(), null, 188);
         this.navigator.getRouter().navigate(command);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class ShippingIssueHandler extends BaseScreenHost {
             dialog.show();
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     private void track() {

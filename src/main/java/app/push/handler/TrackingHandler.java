@@ -9,7 +9,7 @@ import app.util4.TrackingNavigation;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import jp.b_2;
 
@@ -33,6 +33,6 @@ public final class TrackingHandler extends BaseScreenHost {
     public final Object transform(Object o, b_2 continuation) {
         NavigationCommand create = TrackingNavigation.create();
         this.navigator.getRouter().navigate(create);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import io.sentry.f1_2;
 
@@ -42,6 +42,6 @@ public final class ZaltaLioHandler extends BaseScreenHost {
         NavigationCommand navigate = new NavigationCommand(screenArgFragment, null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.queue.state2;
 
-import app.hash.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,11 +2,11 @@ package app.serialization.legacy;
 
 import app.module.dispatch.DiModuleLambda;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 public abstract class LegacySerializationRegistry {
 
-    public static final a_2 defaultConfig;
+    public static final Module defaultConfig;
 
     public LegacySerializationRegistry() {
         super();
@@ -14,7 +14,7 @@ public abstract class LegacySerializationRegistry {
 
     static {
         DiModuleLambda module = new DiModuleLambda(4);
-        a_2 dispatcher = new a_2();
+        Module dispatcher = new Module();
         // Same setup as SerializationRegistry, but with variant 4; the dispatcher is configured
         // before it is published.
         module.invoke(dispatcher);

@@ -2,15 +2,15 @@ package app.serialization.registry;
 
 import app.module.dispatch.DiModuleLambda;
 
-import Tr.a_2;
+import org.koin.core.module.Module;
 
 public abstract class SerializationRegistry {
 
-    public static final a_2 defaultConfig;
+    public static final Module defaultConfig;
 
     static {
         DiModuleLambda declaration = new DiModuleLambda(3);
-        a_2 dispatcher = new a_2();
+        Module dispatcher = new Module();
         // Variant 3 fully configures the dispatcher before defaultConfig publishes it.
         declaration.invoke(dispatcher);
 

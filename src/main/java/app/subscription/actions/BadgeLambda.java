@@ -3,7 +3,7 @@ package app.subscription.actions;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class BadgeLambda implements Function2 {
                 AppHelpers.ValueRow(this.label, this.resourceId, this.onClick, composer, otherFlags);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public BadgeLambda(String label, Integer resourceId, Function0 onClick, int changed, int variant) {

@@ -3,7 +3,7 @@ package app.subscription.actions;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class ButtonRowLambda implements Function2 {
                 AppHelpers.TitleDescriptionRow(this.title, this.description, this.enabled, otherComposer, otherFlags, this.defaults);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

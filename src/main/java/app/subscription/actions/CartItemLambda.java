@@ -12,7 +12,7 @@ import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreR
 
 import app.drift.ui.DriftSubscriptionScreens;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class CartItemLambda implements Function2 {
                 TelreRixCartProductRowUiKt.BannerWithTimer(this.enabled, productState, this.number, productComposer, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CartItemLambda(int number, int variant, Function0 callback, boolean enabled) {

@@ -71,7 +71,7 @@ import com.sydalia.monolith.profile.presentation.subscription_details.Subscripti
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaScreen;
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument composable call bound to two captured objects. classId selects the target, and $any
  * and $any2 are cast to the types that target expects. A mismatched pair therefore throws
  * ClassCastException when m runs, not at construction. Any classId outside 0 to 28 falls to the
- * background call, and every path returns r_2.a.
+ * background call, and every path returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda implements Function2 {
     // Selects which of the composable calls below this instance runs
@@ -244,6 +244,6 @@ public final class ComposeContentLambda implements Function2 {
                 BackgroundModifier.background((Z0.p_2) this.$any, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

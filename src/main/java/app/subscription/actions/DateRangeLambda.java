@@ -5,7 +5,7 @@ import L0.p_2;
 
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -56,7 +56,7 @@ public final class DateRangeLambda implements Function2 {
                 LimitedDropsVaultUiKt.DropCountdown(this.timestamp, (Date) this.textOrStart, (Date) this.callbackOrEnd, this.enabled, composer, otherFlags, defaults);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import L0.p_2;
 
 import app.dispatch4.SubscriptionOptionsUi;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.support.AppUtils;
 
@@ -49,7 +49,7 @@ public final class IconLambda implements Function2 {
                 AppUtils.OptionalIcon(this.resourceId, otherComposer, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

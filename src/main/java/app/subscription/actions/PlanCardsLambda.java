@@ -3,7 +3,7 @@ package app.subscription.actions;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class PlanCardsLambda implements Function2 {
                 AppHelpers.SubscriptionScreen(this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, composer, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

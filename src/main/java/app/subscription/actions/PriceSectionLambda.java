@@ -3,7 +3,7 @@ package app.subscription.actions;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class PriceSectionLambda implements Function2 {
                 AppHelpers.LabelledValue(this.label, this.value, this.number, this.highlighted, otherComposer, otherFlags, this.defaults);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public PriceSectionLambda(String label, String value, int number, boolean highlighted, int changed, int defaults, int variant) {

@@ -21,7 +21,7 @@ import com.sydalia.monolith.profile.presentation.subscription_details.Subscripti
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailViewModel$unpauseSubscription$$inlined$launch$1;
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaScreen;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import f8.m_2;
 import f8.n_2;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action tied to one view model. classId is fixed at construction and picks the
- * body. Any value outside 0 to 8 falls to the error-dialog reset, and every path returns r_2.a.
+ * body. Any value outside 0 to 8 falls to the error-dialog reset, and every path returns Unit.INSTANCE.
  */
 public final class SubscriptionActionLambda implements Function0 {
     // Selects which of the action bodies below this instance runs
@@ -75,7 +75,7 @@ public final class SubscriptionActionLambda implements Function0 {
                     n_2 entry = new n_2(new PelsaTiaScreen(), null, null, null, false, -1);
                     b0.b_2.F(entry, navigator, entry);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SubscriptionDetailViewModel subscriptionDetailViewModel4 = this.viewModel;
                 subscriptionDetailViewModel4.trackAction("1.5 mL subscription");
@@ -98,7 +98,7 @@ public final class SubscriptionActionLambda implements Function0 {
                         X0_2.D(entry, navigator2, entry);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SubscriptionDetailViewModel subscriptionDetailViewModel5 = this.viewModel;
                 // This has the same shape as case 4, but it reads driftStatusTextResWithInProgress
@@ -118,7 +118,7 @@ public final class SubscriptionActionLambda implements Function0 {
                         b0.b_2.F(entry, navigator3, entry);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SubscriptionDetailViewModel subscriptionDetailViewModel6 = this.viewModel;
                 subscriptionDetailViewModel6.trackAction("Case subscription");
@@ -138,7 +138,7 @@ public final class SubscriptionActionLambda implements Function0 {
                         X0_2.D(entry, navigator4, entry);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SubscriptionDetailViewModel subscriptionDetailViewModel7 = this.viewModel;
                 subscriptionDetailViewModel7.trackAction("Candle subscription");
@@ -157,7 +157,7 @@ public final class SubscriptionActionLambda implements Function0 {
                         navigator5.E(NavigationCommands.back$default(null, 3));
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 SubscriptionDetailViewModel subscriptionDetailViewModel8 = this.viewModel;
                 y_2.o(x_2.h(subscriptionDetailViewModel8), null, null, new SubscriptionDetailViewModel$requestChangeFrequency$$inlined$launch$1(subscriptionDetailViewModel8, null), 3);
@@ -174,10 +174,10 @@ public final class SubscriptionActionLambda implements Function0 {
                     // Only the error dialog gets a fresh instance. The remaining fields come from
                     // the value just read.
                     if (mutableStateFlow.compareAndSet(value, SubscriptionDetailsState.copy$default(subscriptionDetailsState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, new ErrorDialogState(null, null, null, 127), 524287))) {
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.dispatch4.SubscriptionOptionsUi;
 
 import app.drift.ui.DriftSubscriptionScreens;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -80,7 +80,7 @@ public final class TextLambda implements Function2 {
                 TelreRixCartProductRowUiKt.Timer(this.primary, this.secondary, timerComposer, p_2.z(1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
 
 import app.ui.compose.RatingBarKt;
 
-import ep.d_2;
-import ep.r_2;
+import kotlin.Function;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class ToggleLambda implements Function2 {
 
     public final boolean checked;
 
-    public final d_2 callback;
+    public final Function callback;
 
     public final boolean enabled;
 
@@ -93,7 +93,7 @@ public final class ToggleLambda implements Function2 {
                 RatingBarKt.Toggle(this.checked, toggleCallback, this.enabled, toggleComposer, p_2.z(this.changed | 1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

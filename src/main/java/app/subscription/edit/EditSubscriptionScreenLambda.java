@@ -3,7 +3,7 @@ package app.subscription.edit;
 import L0.k_2;
 import L0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +38,6 @@ public final class EditSubscriptionScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed1 is forced on before p_2.z, e.g. 4 becomes 5.
         EditSubscriptionScreenUiKt.InfoItem(this.changed, this.label, this.startPadding, this.endPadding, composer, p_2.z(this.changed1 | 1), this.$changed1);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

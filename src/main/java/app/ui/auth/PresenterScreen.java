@@ -80,7 +80,7 @@ public final class PresenterScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedValue == composerCompanion) {
-                    rememberedValue = scope.a(Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), null, null);
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);

@@ -83,7 +83,7 @@ public final class ViewModelScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedValue == composerCompanion) {
-                    rememberedValue = scope.a(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, null);
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);

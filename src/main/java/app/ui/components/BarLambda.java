@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +36,6 @@ public final class BarLambda implements Function2 {
         // Bit 0 is set on the flags; $$default goes through untouched.
         int changed = L0.p_2.z(this.$$changed | 1);
         y2_2.a(this.$modifier, this.$color, this.$emptyHeight, this.$emptyColor, this.$percentage, this.$emptyWidth, composer, changed, this.$$default);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -45,6 +47,6 @@ public final class ButtonContentFunction implements Function2 {
                 this.contentColor,
                 composer,
                 changed);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -45,6 +47,6 @@ public final class CatalogSelectAction implements Function0 {
                     break;
                 }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

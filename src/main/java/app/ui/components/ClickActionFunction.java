@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
@@ -30,7 +32,7 @@ public final class ClickActionFunction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.callback;
         Object obj2 = this.action;

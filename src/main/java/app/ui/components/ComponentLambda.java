@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import H0.B3_2;
@@ -42,6 +44,6 @@ public final class ComponentLambda implements Function2 {
         // parameters keep falling back to defaults.
         int changed = L0.p_2.z(this.$changed | 1);
         this.$receiver.a(this.$isActive, this.$isEnabled, this.$rewardType, this.$lp, this.$callback, this.$backgroundModifier, this.$elevation, this.$$unchanged, $composer, changed, this.$$default);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

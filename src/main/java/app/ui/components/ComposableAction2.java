@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import H0.S3_2;
@@ -45,7 +47,7 @@ public final class ComposableAction2 implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L0.k_2 composer = (L0.k_2) p1;
@@ -58,7 +60,7 @@ public final class ComposableAction2 implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L0.k_2 composer = (L0.k_2) p1;
@@ -71,7 +73,7 @@ public final class ComposableAction2 implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ComposableBlockFunction implements Function2 {
         int kind = this.kind;
         j0.u_2 rowScope = j0.u_2.a;
         Z0.m_2 modifierCompanion = Z0.m_2.a;
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

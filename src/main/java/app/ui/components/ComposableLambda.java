@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -205,7 +209,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +254,7 @@ public final class ComposableLambda implements Function2 {
      * Here the fourth argument fills $onAddToCart and the third fills _this_. Callers must order
      * arguments to match the case they select.
      */
-    public ComposableLambda(Object products, Object onItemClick, Function0 receiver, ep.d_2 onAddToCart, int changed, int classId) {
+    public ComposableLambda(Object products, Object onItemClick, Function0 receiver, Function onAddToCart, int changed, int classId) {
         this.classId = classId;
         this.$products = products;
         this.$onItemClick = onItemClick;
@@ -260,9 +264,9 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * The receiver is second here, and both ep.d_2 values go to $onItemClick and $onAddToCart.
+     * The receiver is second here, and both Function values go to $onItemClick and $onAddToCart.
      */
-    public ComposableLambda(Object products, Function0 receiver, ep.d_2 onItemClick, ep.d_2 onAddToCart, int changed, int classId) {
+    public ComposableLambda(Object products, Function0 receiver, Function onItemClick, Function onAddToCart, int changed, int classId) {
         this.classId = classId;
         this.$products = products;
         this._this_ = receiver;

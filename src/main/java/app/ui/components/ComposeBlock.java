@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +46,7 @@ public final class ComposeBlock implements Function2 {
                         // Skips the group when O declines, so content is not called.
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +83,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -103,7 +105,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ep.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +115,7 @@ public final class ComposeBlock implements Function2 {
                     break;
                 }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -121,38 +123,38 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = L0.p_2.z(this.$$changed | 1);
                 k_2.g((Z0.p_2) this.$view, (Function0) this.$onAddClick, this.$showAltProduct, (g1.K) this.$item, (r1_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer, changed);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L0.k_2 composer2 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = L0.p_2.z(this.$$changed | 1);
                 Y3_2.b((Z1.l) this.$onAddClick, (androidx.compose.runtime.internal.a_2) this.$url, (androidx.compose.material3.D_2) this.$item, (Z0.p_2) this.$view, this.$showAltProduct, (androidx.compose.runtime.internal.a_2) this.$tradingItemsLevel, composer2, changed2);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L0.k_2 composer3 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = L0.p_2.z(this.$$changed | 1);
                 I0.x_2.e((Z1.l) this.$view, (androidx.compose.material3.D_2) this.$onAddClick, (Oq.w_2) this.$item, this.$showAltProduct, (L0.U_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer3, changed3);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L0.k_2 composer4 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = L0.p_2.z(this.$$changed | 1);
                 SubscriptionScreensKt2.subscriptionContent(this.$showAltProduct, (String) this.$view, (Function0) this.$onAddClick, (Function0) this.$item, (Function0) this.$tradingItemsLevel, (Function1) this.$url, composer4, changed4);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L0.k_2 composer5 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = L0.p_2.z(this.$$changed | 1);
                 e0.f_2.c((String) this.$item, this.$showAltProduct, (e0.c_2) this.$tradingItemsLevel, (Z0.p_2) this.$view, (Function3) this.$url, (Function0) this.$onAddClick, composer5, changed5);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             // Id 5 and any id outside 0 to 4 reach renderAddButton.
             default:
                 L0.k_2 composer6 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = L0.p_2.z(this.$$changed | 1);
                 ProductGridKt.renderAddButton((ShortProductEntity) this.$item, (Z0.p_2) this.$view, (TradingItemsLevel) this.$tradingItemsLevel, (Function0) this.$onAddClick, (String) this.$url, this.$showAltProduct, composer6, changed6);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -98,13 +100,13 @@ public final class DispatchLambda implements Function2 {
                 // Every branch sets bit 0 of $$changed before passing it on.
                 int changed = L0.p_2.z(this.$$changed | 1);
                 androidx.compose.material3.g_2.o((Function0) this.$content, this.$borderGradient, (Z0.p_2) this.$first, (androidx.compose.runtime.internal.a_2) this.$second, composer, changed);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L0.k_2 composer2 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = L0.p_2.z(this.$$changed | 1);
                 DriftSubscriptionScreens.ContentColumn((String) this.$first, this.$borderGradient, (String) this.$second, (Function0) this.$content, composer2, changed2);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L0.k_2 composer3 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
@@ -112,32 +114,32 @@ public final class DispatchLambda implements Function2 {
                 // Targets differ in where the boolean goes: second here, first for CartTotal and
                 // CreditCardItem, third in the default branch.
                 AppUtils.ProductCard((ShortProductEntity) this.$first, this.$borderGradient, (Function0) this.$content, (Function0) this.$second, composer3, changed3);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L0.k_2 composer4 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = L0.p_2.z(this.$$changed | 1);
                 CartComposables.CartTotal(this.$borderGradient, (String) this.$first, (CartShippingEntity) this.$second, (Function0) this.$content, composer4, changed4);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L0.k_2 composer5 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = L0.p_2.z(this.$$changed | 1);
                 ProductReviewUi.ReviewItem((ProductReviewEntity) this.$content, this.$borderGradient, (Function2) this.$first, (Function2) this.$second, composer5, changed5);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L0.k_2 composer6 = (L0.k_2) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = L0.p_2.z(this.$$changed | 1);
                 PaymentDetailsScreenUiKt.CreditCardItem(this.$borderGradient, (NewCreditCardState) this.$first, (Function0) this.$content, (Function0) this.$second, composer6, changed6);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             // Id 6 and any id outside 0 to 5 land here.
             default:
                 L0.k_2 composer7 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = L0.p_2.z(this.$$changed | 1);
                 android.support.v4.media.session.a_2.a((String) this.$first, (Integer) this.$second, this.$borderGradient, (Function0) this.$content, composer7, changed7);
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerBlock implements Function1 {
@@ -21,7 +23,7 @@ public final class GraphicsLayerBlock implements Function1 {
             }
             case 1:
                 ((g1.H_2) obj).b(((Number) this.$itemOffsetState.getValue()).floatValue());
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default: {
                 g1.H_2 layer = (g1.H_2) obj;
                 vp.g_2.i(layer, "$this$graphicsLayer");
@@ -30,7 +32,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 // 32 bits to u. For example, 1.0f in the high half is 0x3F800000L << 32.
                 layer.q(Float.intBitsToFloat((int) (((f1.b_2) offsetState.getValue()).a >> 32)));
                 layer.u(Float.intBitsToFloat((int) (((f1.b_2) offsetState.getValue()).a & 0xffffffffL)));
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import h0.h_2;
@@ -55,7 +57,7 @@ public final class InteractionStateCollector implements Rq.e_2 {
                 } else if (interaction instanceof j_2) {
                     snapshotStateList.remove(((j_2) interaction).a);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             // Variant 1 and the default branch behave identically.
             case 1:
                 h_2 interaction2 = (h_2) obj;
@@ -82,7 +84,7 @@ public final class InteractionStateCollector implements Rq.e_2 {
                 } else if (interaction2 instanceof a_2) {
                     snapshotStateList2.remove(((a_2) interaction2).a);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             default:
                 h_2 interaction3 = (h_2) obj;
                 boolean z3 = interaction3 instanceof f_2;
@@ -108,7 +110,7 @@ public final class InteractionStateCollector implements Rq.e_2 {
                 } else if (interaction3 instanceof a_2) {
                     snapshotStateList3.remove(((a_2) interaction3).a);
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
@@ -67,6 +69,6 @@ public final class ItemPickerBlock implements Function4 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -57,6 +59,6 @@ public final class LabelBlock implements Function2 {
         int updateChangedFlags = L0.p_2.z(changed | 1);
         int updateChangedFlags2 = L0.p_2.z(changed1);
         S3_2.b(text, modifier, this.color, background, shadow, tint, textStyle, style, fontSize, maxLines, softWrap, overflow, minLines, onTextLayout, this.inlineContent, composer, updateChangedFlags, updateChangedFlags2, defaults);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -104,6 +106,6 @@ public final class ModalSheetContent implements Function2 {
         } else {
             composerImpl.R();
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

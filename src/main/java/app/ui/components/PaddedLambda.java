@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import H0.k_2;
@@ -37,6 +39,6 @@ public final class PaddedLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.Function;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +26,7 @@ public final class ProductRowLambda implements Function2 {
     public final Object $itemImageUrl;
     public final Z0.p_2 $modifier;
     public final Object $product;
-    public final ep.d_2 $productClicked;
+    public final Function $productClicked;
     public final int $$changed;
     public final int $$default;
 
@@ -57,7 +61,7 @@ public final class ProductRowLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

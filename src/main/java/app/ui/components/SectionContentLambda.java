@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +32,6 @@ public final class SectionContentLambda implements Function2 {
         // Bit 0 is set on the stored flags; the other bits are passed on as stored.
         int changed = L0.p_2.z(this.$$changed | 1);
         this.$content.a(this.$modifier, this.$elevation, this.$color, composer, changed, this.$$default);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.reflect.KProperty;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.semantics.d_2;
 import androidx.compose.ui.semantics.f_2;
 import androidx.compose.ui.semantics.g_2;
@@ -28,7 +32,7 @@ public final class SemanticsTextAction implements Function1 {
     @Override
     public final Object a(Object o) {
         int i = this.kind;
-        ep.r_2 unit = ep.r_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (i) {
             case 0:
@@ -42,14 +46,14 @@ public final class SemanticsTextAction implements Function1 {
             case 2:
                 G1.s_2 builder2 = (G1.s_2) o;
                 I1.h_2 annotatedString = new I1.h_2(str);
-                Cp.v_2[] kPropertyArr = f_2.a;
+                KProperty[] kPropertyArr = f_2.a;
                 builder2.a(d_2.B, Zn.a_2.A(annotatedString));
                 f_2.i(builder2, 0);
                 return unit;
             case 3:
                 G1.s_2 builder3 = (G1.s_2) o;
                 I1.h_2 annotatedString2 = new I1.h_2(str);
-                Cp.v_2[] kPropertyArr2 = f_2.a;
+                KProperty[] kPropertyArr2 = f_2.a;
                 builder3.a(d_2.B, Zn.a_2.A(annotatedString2));
                 f_2.i(builder3, 0);
                 return unit;
@@ -73,7 +77,7 @@ public final class SemanticsTextAction implements Function1 {
                 G1.s_2 builder6 = (G1.s_2) o;
                 f_2.h(builder6, str);
                 g_2 key = d_2.t;
-                Cp.v_2 kProperty = f_2.a[11];
+                KProperty kProperty = f_2.a[11];
                 Float valueOf = 0.0f;
                 // This dereference fails at once if key is null, before the builder is touched.
                 key.getClass();
@@ -86,7 +90,7 @@ public final class SemanticsTextAction implements Function1 {
                 return unit;
             case 10:
                 G1.s_2 builder8 = (G1.s_2) o;
-                Cp.v_2[] kPropertyArr3 = f_2.a;
+                KProperty[] kPropertyArr3 = f_2.a;
                 builder8.a(d_2.L, str);
                 return unit;
             case 11:

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.SheetValue;
@@ -49,6 +51,6 @@ public final class SheetSemanticsAction implements Function1 {
                 semantics.a(androidx.compose.ui.semantics.a_2.u, new G1.a_2(collapseLabel, accessibilityCollapse));
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
@@ -57,6 +59,6 @@ public final class StyledTextBlock implements Function2 {
         int updateChangedFlags = L0.p_2.z(this.changed | 1);
         int updateChangedFlags2 = L0.p_2.z(changed1);
         S3_2.c(text, modifier, this.color, backgroundColor, shadowColor, fontFamily, letterSpacing, maxLines, softWrap, overflow, minLines, placeholders, onTextLayout, inlineContent, composer, updateChangedFlags, updateChangedFlags2, defaults);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

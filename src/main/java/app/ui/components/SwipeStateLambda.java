@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -17,7 +19,7 @@ import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
 
 /**
  * classId 0 maps a container size to swipe anchors and returns them with the target value. The
- * other ids re-invoke a composable and return ep.r_2.a. The boolean field carries a different flag
+ * other ids re-invoke a composable and return Unit.INSTANCE. The boolean field carries a different flag
  * per case.
  */
 public final class SwipeStateLambda implements Function2 {
@@ -82,7 +84,7 @@ public final class SwipeStateLambda implements Function2 {
                 break;
             }
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

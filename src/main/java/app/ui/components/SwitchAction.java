@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class SwitchAction implements Function0 {
                         sheetState.e = scrollbarAlpha;
                         sheetState.f = thumbPositionY;
                         sheetState.c = thumbLength;
-                        return ep.r_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -98,7 +100,7 @@ public final class SwitchAction implements Function0 {
                             scrollBar.e = false;
                             scrollBar.f = true;
                         }
-                        return ep.r_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -116,7 +118,7 @@ public final class SwitchAction implements Function0 {
                             Oq.y_2.o(androidx.lifecycle.x_2.h(viewModel), null, null,
                                     new ProductListViewModel$addToQueue$$inlined$launch$1(null, product, viewModel, onSuccess, onError), 3);
                         }
-                        return ep.r_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -172,7 +174,7 @@ public final class SwitchAction implements Function0 {
                         String origin = ((JSONObject) playerOptions.b).getString("origin");
                         webView.loadDataWithBaseURL(origin, page, "text/html", "utf-8", null);
                         webView.setWebChromeClient(new Qm.k_2(webView, 2));
-                        return ep.r_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -190,7 +192,7 @@ public final class SwitchAction implements Function0 {
                             onFormatted.a(formatted);
                         }
                         onChange.invoke();
-                        return ep.r_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -16,4 +16,130 @@ public final class ToStringHelper {
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendAndClose(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendCollection(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendLast(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendList(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendValue(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String buildString(String s0, Object v1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String complete(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finish(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String format(String s0, Object v1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder start(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startToString(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startWithLong(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startWithTwoBooleans(String s0, String s1, String s2, Object v3, Object v4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v3);
+        sb.append(s1);
+        sb.append(v4);
+        sb.append(s2);
+        return sb;
+    }
+
+    /** Writes the presence marker, then the value. */
+    public static void writeNullableLong(android.os.Parcel dest, int marker, long value) {
+        dest.writeInt(marker);
+        dest.writeLong(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +42,7 @@ public final class ToggleContentFunction implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L0.k_2 composer2 = (L0.k_2) o;
@@ -55,7 +57,7 @@ public final class ToggleContentFunction implements Function2 {
                 } else {
                     composerImpl2.R();
                 }
-                return ep.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import L0.k_2;
 
 import Z0.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,6 +45,6 @@ public final class ComposableContentLambda implements Function2 {
         // 7.
         int changedBits = L0.p_2.z(this.changedFlags | 1);
         RatingBarKt.RatingBar(this.modifier, this.paddingStart, this.paddingTop, this.paddingEnd, this.backgroundColor, this.contentColor, this.onValueChange, composer, changedBits, this.defaultFlags);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import scroll.DragSnapFunction;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     /**
      * COROUTINE_SUSPENDED must be handed back unchanged so the coroutine can resume this call
-     * later. Any other result from t_2.f is replaced by r_2.a.
+     * later. Any other result from t_2.f is replaced by Unit.INSTANCE.
      */
     @Override
     public final Object invoke(q_2 scope, jp.b_2 continuation) {
@@ -35,6 +35,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

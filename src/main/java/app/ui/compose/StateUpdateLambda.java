@@ -6,7 +6,7 @@ import L0.U_2;
 
 import N1.x_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,13 +41,13 @@ public final class StateUpdateLambda implements Function1 {
                 this.selectedItem.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
                 this.onSelect.invoke(text);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L_2 layoutResult = (L_2) value;
                 this.selectedItem.setValue(layoutResult);
                 this.onSelect.invoke(layoutResult);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 and 1 lands here. If no layout result is stored yet, the
             // position is dropped and onSelect is not called.
@@ -59,7 +59,7 @@ public final class StateUpdateLambda implements Function1 {
                     Integer characterIndex = layoutResult.b.g(offset);
                     this.onSelect.invoke(characterIndex);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.ui.helpers;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -1162,8 +1166,8 @@ public final class UiHelpers implements Jm.a_2 {
                     composerImpl.i0(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
-                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder;
+                Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder parametersHolder;
                 if (parameters == null) {
                     parametersHolder = null;
                 } else {
@@ -1175,7 +1179,7 @@ public final class UiHelpers implements Jm.a_2 {
                 // change or nothing is stored. Otherwise the stored instance is reused.
                 if (scopeChanged || resolved == empty) {
                     Function0 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
-                    resolved = koinScope.a(vp.j_2.a.b(DynamicPageViewModel.class), null, definitionParameters);
+                    resolved = koinScope.get(vp.j_2.a.b(DynamicPageViewModel.class), null, definitionParameters);
                     composerImpl.i0(resolved);
                 }
                 composerImpl.p(false);

@@ -7,7 +7,7 @@ import Z0.Modifier;
 import L0.Composer;
 import L0.p_2;
 
-import app.scale.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.valvatix.ui;
 
+import org.koin.core.definition.BeanDefinition;
+
 import reflect.KClassRef;
 
 import instancefactory.FactoryDefinitionBinder;
@@ -41,8 +43,8 @@ public abstract class ValvaTixPresentationModule {
         QualifierSpec qualifier = DefaultQualifier.rootQualifier;
         // Root qualifier, no named qualifier (null) and no extra bound types (empty list), so it
         // resolves only by its own class.
-        org.koin.core.definition.a_2 beanDefinition =
-                new org.koin.core.definition.a_2(
+        BeanDefinition beanDefinition =
+                new BeanDefinition(
                         qualifier,
                         primary,
                         null,

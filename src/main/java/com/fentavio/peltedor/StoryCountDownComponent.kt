@@ -10,7 +10,7 @@ import androidx.annotation.Keep
 @Keep
 data class StoryCountDownComponent(
     override val id: String,
-    val onPermission: Function0?,
+    val onPermission: Function0<Unit>?,
     override val customPayload: String?
 ) : StoryComponent(
     id,

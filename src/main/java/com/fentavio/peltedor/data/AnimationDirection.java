@@ -6,7 +6,6 @@ import serializers.AnimationDirectionSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = AnimationDirectionSerializer.class)
 public enum AnimationDirection {
     Ascending("asc"),
     Descending("desc");

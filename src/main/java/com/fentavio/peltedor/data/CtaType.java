@@ -6,7 +6,6 @@ import app.peltedor.layer.CtaSheetSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = CtaSheetSerializer.class)
 public enum CtaType {
     CTA("cta"),
     Sheet("sheet");

@@ -6,7 +6,6 @@ import app.peltedor.layer.VideoTypeSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = VideoTypeSerializer.class)
 public enum DaldeLiaType2 {
     Short("short"),
     Long("long"),

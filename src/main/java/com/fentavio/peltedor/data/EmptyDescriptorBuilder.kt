@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.data
 
-import er.a_2
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as a_2
 
 object EmptyDescriptorBuilder : (a_2) -> Unit {
     /**

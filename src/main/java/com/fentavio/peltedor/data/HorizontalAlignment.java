@@ -6,7 +6,6 @@ import app.peltedor.layer.TextAlignmentSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = TextAlignmentSerializer.class)
 public enum HorizontalAlignment {
     /**
      * These constants carry no string field, unlike the sibling enums; only the constant name

@@ -1,7 +1,7 @@
 package com.fentavio.peltedor.data
 
 import G.h_2
-import hr.b_2
+import kotlinx.serialization.json.Json as b_2
 
 /**
  * Each call asks h_2.c for a b_2 set up by LenientJsonConfig.

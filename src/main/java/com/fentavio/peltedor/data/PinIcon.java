@@ -6,7 +6,6 @@ import app.peltedor.layer.PinStarSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = PinStarSerializer.class)
 public enum PinIcon {
     Pin("pin"),
     Star("star");

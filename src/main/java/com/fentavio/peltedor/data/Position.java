@@ -6,7 +6,6 @@ import app.peltedor.layer.PlacementSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = PlacementSerializer.class)
 public enum Position {
     /**
      * Nine constants form a 3×3 grid of rows top, middle and bottom. Strings are snake_case, e.g.

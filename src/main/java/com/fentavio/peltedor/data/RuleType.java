@@ -6,7 +6,6 @@ import app.peltedor.layer.ActionTypeSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = ActionTypeSerializer.class)
 public enum RuleType {
     /**
      * Sole constant, holding "select"; no other rule string has a matching constant here.

@@ -6,7 +6,6 @@ import app.peltedor.layer.FitFillSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = FitFillSerializer.class)
 public enum Sizing {
     Fit("fit"),
     Fill("fill");

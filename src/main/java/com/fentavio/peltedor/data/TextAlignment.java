@@ -6,7 +6,6 @@ import app.peltedor.layer.AlignmentSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = AlignmentSerializer.class)
 public enum TextAlignment {
     /**
      * Start and End rather than left and right; each holds its lowercase name, e.g. End holds

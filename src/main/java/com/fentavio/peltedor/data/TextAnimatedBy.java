@@ -10,7 +10,6 @@ import app.ui.support.AppUtilsKt;
  * Lowercase string held per constant, e.g. Letter holds "letter"; every constant's string is
  * distinct.
  */
-@Serializable(with = TextSplitTypeSerializer.class)
 public enum TextAnimatedBy {
     Box("box"),
     Line("line"),

@@ -8,7 +8,6 @@ import app.peltedor.layer.EnumOrdinalSerializer;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = EnumOrdinalSerializer.class)
 public enum TooltipPlacement {
     UpRight,
     UpMiddle,

@@ -6,7 +6,6 @@ import app.peltedor.layer.AlignmentSerializer2;
 
 import app.ui.support.AppUtilsKt;
 
-@Serializable(with = AlignmentSerializer2.class)
 public enum VerticalPosition {
     Top("top"),
     Center("center"),

@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
 /**
  * Binds the cookie_compose layout, whose root FrameLayout is itself the cookie view.
  */
-public final class CookieComposeBinding implements a_2 {
+public final class CookieComposeBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -65,7 +65,7 @@ public final class CookieComposeBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) AppUtils.findViewByIdRecursive(R.id.compose_view, rootView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.compose_view);
             if (composeView == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
 /**
  * Binds the cookie_notification layout; bind throws unless both text views are present.
  */
-public final class CookieNotificationBinding implements a_2 {
+public final class CookieNotificationBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -78,13 +78,13 @@ public final class CookieNotificationBinding implements a_2 {
             // Each lookup sets id first, so a break reports exactly the view that was not found;
             // the body is checked before the title.
             id = R.id.cookie_notification_tv_body;
-            AppCompatTextView cookieNotificationTvBody = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_notification_tv_body, rootView);
+            AppCompatTextView cookieNotificationTvBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cookie_notification_tv_body);
             if (cookieNotificationTvBody == null) {
                 break bindingFailed;
             }
 
             id = R.id.cookie_notification_tv_title;
-            AppCompatTextView cookieNotificationTvTitle = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_notification_tv_title, rootView);
+            AppCompatTextView cookieNotificationTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cookie_notification_tv_title);
             if (cookieNotificationTvTitle == null) {
                 break bindingFailed;
             }

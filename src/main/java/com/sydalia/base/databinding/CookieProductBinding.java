@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.sydalia.base.R;
  * Binds the cookie_product layout; every field must resolve or bind throws, so layout variants
  * have to keep all eight ids.
  */
-public final class CookieProductBinding implements a_2 {
+public final class CookieProductBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -107,7 +107,7 @@ public final class CookieProductBinding implements a_2 {
             id = R.id.bottom_shadow_placeholder;
             // The shadow placeholders are bound as plain Views, so a view of any type with that id
             // satisfies them.
-            View bottomShadowPlaceholder = AppUtils.findViewByIdRecursive(R.id.bottom_shadow_placeholder, rootView);
+            View bottomShadowPlaceholder = ViewBindings.findChildViewById(rootView, R.id.bottom_shadow_placeholder);
             if (bottomShadowPlaceholder == null) {
                 break bindingFailed;
             }
@@ -117,43 +117,43 @@ public final class CookieProductBinding implements a_2 {
             ConstraintLayout cookie = (ConstraintLayout) rootView;
 
             id = R.id.cookie_product_card;
-            CardView cookieProductCard = (CardView) AppUtils.findViewByIdRecursive(R.id.cookie_product_card, rootView);
+            CardView cookieProductCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.cookie_product_card);
             if (cookieProductCard == null) {
                 break bindingFailed;
             }
 
             id = R.id.cookie_product_iv_logo;
-            AppCompatImageView cookieProductIvLogo = (AppCompatImageView) AppUtils.findViewByIdRecursive(R.id.cookie_product_iv_logo, rootView);
+            AppCompatImageView cookieProductIvLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.cookie_product_iv_logo);
             if (cookieProductIvLogo == null) {
                 break bindingFailed;
             }
 
             id = R.id.cookie_product_tv_hint;
-            AppCompatTextView cookieProductTvHint = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_product_tv_hint, rootView);
+            AppCompatTextView cookieProductTvHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cookie_product_tv_hint);
             if (cookieProductTvHint == null) {
                 break bindingFailed;
             }
 
             id = R.id.cookie_promo_upgrade_tv_description;
-            AppCompatTextView cookiePromoUpgradeTvDescription = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_promo_upgrade_tv_description, rootView);
+            AppCompatTextView cookiePromoUpgradeTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cookie_promo_upgrade_tv_description);
             if (cookiePromoUpgradeTvDescription == null) {
                 break bindingFailed;
             }
 
             id = R.id.cookie_promo_upgrade_tv_title;
-            AppCompatTextView cookiePromoUpgradeTvTitle = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_promo_upgrade_tv_title, rootView);
+            AppCompatTextView cookiePromoUpgradeTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cookie_promo_upgrade_tv_title);
             if (cookiePromoUpgradeTvTitle == null) {
                 break bindingFailed;
             }
 
             id = R.id.ic_close_cookie;
-            AppCompatImageButton icCloseCookie = (AppCompatImageButton) AppUtils.findViewByIdRecursive(R.id.ic_close_cookie, rootView);
+            AppCompatImageButton icCloseCookie = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.ic_close_cookie);
             if (icCloseCookie == null) {
                 break bindingFailed;
             }
 
             id = R.id.top_shadow_placeholder;
-            View topShadowPlaceholder = AppUtils.findViewByIdRecursive(R.id.top_shadow_placeholder, rootView);
+            View topShadowPlaceholder = ViewBindings.findChildViewById(rootView, R.id.top_shadow_placeholder);
             if (topShadowPlaceholder == null) {
                 break bindingFailed;
             }

@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.sydalia.base.R;
  * Binds the dialog_sb_alert layout: two MaterialButtons, a close button and three text views, all
  * required by bind.
  */
-public final class DialogSbAlertBinding implements a_2 {
+public final class DialogSbAlertBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -90,37 +90,37 @@ public final class DialogSbAlertBinding implements a_2 {
             // Views are checked in this order; the first absent one stops binding and is the only
             // one named in the exception.
             id = R.id.dialog_sb_alert_btn_negative;
-            MaterialButton dialogSbAlertBtnNegative = (MaterialButton) AppUtils.findViewByIdRecursive(R.id.dialog_sb_alert_btn_negative, rootView);
+            MaterialButton dialogSbAlertBtnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.dialog_sb_alert_btn_negative);
             if (dialogSbAlertBtnNegative == null) {
                 break bindingFailed;
             }
 
             id = R.id.dialog_sb_alert_btn_positive;
-            MaterialButton dialogSbAlertBtnPositive = (MaterialButton) AppUtils.findViewByIdRecursive(R.id.dialog_sb_alert_btn_positive, rootView);
+            MaterialButton dialogSbAlertBtnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.dialog_sb_alert_btn_positive);
             if (dialogSbAlertBtnPositive == null) {
                 break bindingFailed;
             }
 
             id = R.id.dialog_sb_alert_iv_close;
-            AppCompatImageButton dialogSbAlertIvClose = (AppCompatImageButton) AppUtils.findViewByIdRecursive(R.id.dialog_sb_alert_iv_close, rootView);
+            AppCompatImageButton dialogSbAlertIvClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.dialog_sb_alert_iv_close);
             if (dialogSbAlertIvClose == null) {
                 break bindingFailed;
             }
 
             id = R.id.dialog_sb_alert_tv_description;
-            AppCompatTextView dialogSbAlertTvDescription = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.dialog_sb_alert_tv_description, rootView);
+            AppCompatTextView dialogSbAlertTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.dialog_sb_alert_tv_description);
             if (dialogSbAlertTvDescription == null) {
                 break bindingFailed;
             }
 
             id = R.id.dialog_sb_alert_tv_gold_description;
-            AppCompatTextView dialogSbAlertTvGoldDescription = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.dialog_sb_alert_tv_gold_description, rootView);
+            AppCompatTextView dialogSbAlertTvGoldDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.dialog_sb_alert_tv_gold_description);
             if (dialogSbAlertTvGoldDescription == null) {
                 break bindingFailed;
             }
 
             id = R.id.dialog_sb_alert_tv_title;
-            AppCompatTextView dialogSbAlertTvTitle = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.dialog_sb_alert_tv_title, rootView);
+            AppCompatTextView dialogSbAlertTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.dialog_sb_alert_tv_title);
             if (dialogSbAlertTvTitle == null) {
                 break bindingFailed;
             }

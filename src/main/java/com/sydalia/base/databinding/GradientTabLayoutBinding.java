@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import common.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import core.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
  * Binds R.layout.gradient_tab_layout, whose views are inflated straight into a caller-supplied
  * parent. The binding's root is that parent, not a view from the layout.
  */
-public final class GradientTabLayoutBinding implements CatalogFilterRowLambda {
+public final class GradientTabLayoutBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
@@ -58,13 +58,13 @@ public final class GradientTabLayoutBinding implements CatalogFilterRowLambda {
     public static GradientTabLayoutBinding bind(@NonNull View view) {
         // i tracks the ID being looked up, so the error reports the first missing view.
         int i = R.id.gradientOverlay;
-        View gradientOverlay = AlaCartBannerLambda.findChildView(R.id.gradientOverlay, view);
+        View gradientOverlay = ViewBindings.findChildViewById(view, R.id.gradientOverlay);
         if (gradientOverlay != null) {
             i = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) AlaCartBannerLambda.findChildView(R.id.tabLayout, view);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
             if (tabLayout != null) {
                 i = R.id.tabLayoutContainer;
-                FrameLayout tabLayoutContainer = (FrameLayout) AlaCartBannerLambda.findChildView(R.id.tabLayoutContainer, view);
+                FrameLayout tabLayoutContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.tabLayoutContainer);
                 if (tabLayoutContainer != null) {
                     return new GradientTabLayoutBinding(view, gradientOverlay, tabLayout, tabLayoutContainer);
                 }

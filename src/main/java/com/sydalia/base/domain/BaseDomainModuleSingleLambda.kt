@@ -1,6 +1,6 @@
 package com.sydalia.base.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import api.ApiClient
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.base.domain.interactor.LogoutUseCase
@@ -10,8 +10,8 @@ import app.scope.CoroutineScopeHolder
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import kotlin.jvm.functions.Function2
-class BaseDomainModuleSingleLambda : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parameters: a_2): Any {
+class BaseDomainModuleSingleLambda : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Each dependency is resolved from the Koin scope by type. The argument order must match
         // LogoutUseCase's constructor, and parameters is unused.
         return LogoutUseCase(

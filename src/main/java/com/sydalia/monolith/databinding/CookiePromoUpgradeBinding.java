@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-public final class CookiePromoUpgradeBinding implements a_2 {
+public final class CookiePromoUpgradeBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout cookie;
     public final ConstraintLayout cookieHandleClick;
@@ -41,13 +41,13 @@ public final class CookiePromoUpgradeBinding implements a_2 {
         // A root that is not a FrameLayout fails here with ClassCastException, before any child
         // lookup.
         FrameLayout frameLayout = (FrameLayout) view;
-        ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findViewByIdRecursive(R.id.cookie_handle_click, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cookie_handle_click);
         if (constraintLayout != null) {
-            AppCompatImageView appCompatImageView = (AppCompatImageView) AppUtils.findViewByIdRecursive(R.id.cookie_promo_upgrade_iv_arrow, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.cookie_promo_upgrade_iv_arrow);
             if (appCompatImageView != null) {
-                AppCompatTextView appCompatTextView = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_promo_upgrade_tv_description, view);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.cookie_promo_upgrade_tv_description);
                 if (appCompatTextView != null) {
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.cookie_promo_upgrade_tv_title, view);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.cookie_promo_upgrade_tv_title);
                     if (appCompatTextView2 != null) {
                         // Root and cookie are the same FrameLayout instance.
                         return new CookiePromoUpgradeBinding(frameLayout, frameLayout, constraintLayout, appCompatImageView, appCompatTextView, appCompatTextView2);

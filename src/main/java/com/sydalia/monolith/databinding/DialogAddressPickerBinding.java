@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import common.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import core.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.sydalia.monolith.R;
  * Holds the nine views of R.layout.dialog_address_picker. Every field is guaranteed non-null,
  * because bind() builds an instance only when all nine lookups succeed.
  */
-public final class DialogAddressPickerBinding implements CatalogFilterRowLambda {
+public final class DialogAddressPickerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -90,32 +90,32 @@ public final class DialogAddressPickerBinding implements CatalogFilterRowLambda 
         // i is reassigned before each lookup, so the exception names the first missing ID in this
         // order. Reordering the checks changes which ID is reported when several are missing.
         int i = R.id.dialogAddressPicker_btnConfirm;
-        MaterialButton dialogAddressPickerBtnConfirm = (MaterialButton) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_btnConfirm, view);
+        MaterialButton dialogAddressPickerBtnConfirm = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_btnConfirm);
         if (dialogAddressPickerBtnConfirm != null) {
             i = R.id.dialogAddressPicker_rbServerAddress;
-            AppCompatRadioButton dialogAddressPickerRbServerAddress = (AppCompatRadioButton) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_rbServerAddress, view);
+            AppCompatRadioButton dialogAddressPickerRbServerAddress = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_rbServerAddress);
             if (dialogAddressPickerRbServerAddress != null) {
                 i = R.id.dialogAddressPicker_rbUserAddress;
-                AppCompatRadioButton dialogAddressPickerRbUserAddress = (AppCompatRadioButton) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_rbUserAddress, view);
+                AppCompatRadioButton dialogAddressPickerRbUserAddress = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_rbUserAddress);
                 if (dialogAddressPickerRbUserAddress != null) {
                     i = R.id.dialogAddressPicker_toolbar;
                     // Throws ClassCastException if the view with this ID is not an SbToolbar.
-                    SbToolbar dialogAddressPickerToolbar = (SbToolbar) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_toolbar, view);
+                    SbToolbar dialogAddressPickerToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_toolbar);
                     if (dialogAddressPickerToolbar != null) {
                         i = R.id.dialogAddressPicker_tvServerAddress;
-                        AppCompatTextView dialogAddressPickerTvServerAddress = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvServerAddress, view);
+                        AppCompatTextView dialogAddressPickerTvServerAddress = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvServerAddress);
                         if (dialogAddressPickerTvServerAddress != null) {
                             i = R.id.dialogAddressPicker_tvServerAddressTitle;
-                            AppCompatTextView dialogAddressPickerTvServerAddressTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvServerAddressTitle, view);
+                            AppCompatTextView dialogAddressPickerTvServerAddressTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvServerAddressTitle);
                             if (dialogAddressPickerTvServerAddressTitle != null) {
                                 i = R.id.dialogAddressPicker_tvSubtitle;
-                                AppCompatTextView dialogAddressPickerTvSubtitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvSubtitle, view);
+                                AppCompatTextView dialogAddressPickerTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvSubtitle);
                                 if (dialogAddressPickerTvSubtitle != null) {
                                     i = R.id.dialogAddressPicker_tvUserAddress;
-                                    AppCompatTextView dialogAddressPickerTvUserAddress = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvUserAddress, view);
+                                    AppCompatTextView dialogAddressPickerTvUserAddress = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvUserAddress);
                                     if (dialogAddressPickerTvUserAddress != null) {
                                         i = R.id.dialogAddressPicker_tvUserAddressTitle;
-                                        AppCompatTextView dialogAddressPickerTvUserAddressTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvUserAddressTitle, view);
+                                        AppCompatTextView dialogAddressPickerTvUserAddressTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvUserAddressTitle);
                                         if (dialogAddressPickerTvUserAddressTitle != null) {
                                             // Throws ClassCastException if the layout root is not
                                             // a ConstraintLayout.

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-public final class DialogAppRateBinding implements a_2 {
+public final class DialogAppRateBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton dialogAppRateBtnNegative;
     public final MaterialButton dialogAppRateBtnPositive;
@@ -38,15 +38,15 @@ public final class DialogAppRateBinding implements a_2 {
      */
     public static DialogAppRateBinding bind(View view) {
         int missingId;
-        MaterialButton materialButton = (MaterialButton) AppUtils.findViewByIdRecursive(R.id.dialog_app_rate_btn_negative, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dialog_app_rate_btn_negative);
         if (materialButton != null) {
-            MaterialButton materialButton2 = (MaterialButton) AppUtils.findViewByIdRecursive(R.id.dialog_app_rate_btn_positive, view);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dialog_app_rate_btn_positive);
             if (materialButton2 != null) {
-                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) AppUtils.findViewByIdRecursive(R.id.dialog_app_rate_iv_close, view);
+                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.dialog_app_rate_iv_close);
                 if (appCompatImageButton != null) {
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.dialog_app_rate_tv_subtitle, view);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialog_app_rate_tv_subtitle);
                     if (appCompatTextView != null) {
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.dialog_app_rate_tv_title, view);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialog_app_rate_tv_title);
                         if (appCompatTextView2 != null) {
                             // The root is cast only after all five children are found, so a wrong
                             // root type shows up as ClassCastException rather than as a missing

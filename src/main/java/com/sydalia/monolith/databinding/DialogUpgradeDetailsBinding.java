@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import Za.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import y4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_upgrade_details root and all fifteen children it needs. Binding succeeds only
@@ -143,92 +143,92 @@ public final class DialogUpgradeDetailsBinding implements ViewBinding {
       id = R.id.dialog_upgrade_details_btn_confirm;
       // A view with this id but of another class fails the cast with ClassCastException, not the
       // missing-view error.
-      MaterialButton dialogUpgradeDetailsBtnConfirm = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      MaterialButton dialogUpgradeDetailsBtnConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsBtnConfirm == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_toolbar;
-      SbToolbar dialogUpgradeDetailsToolbar = (SbToolbar) ViewBindings.findChildViewById(id, rootView);
+      SbToolbar dialogUpgradeDetailsToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsToolbar == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_cur_balance_label;
-      AppCompatTextView dialogUpgradeDetailsTvCurBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvCurBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvCurBalanceLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_cur_balance_value;
-      AppCompatTextView dialogUpgradeDetailsTvCurBalanceValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvCurBalanceValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvCurBalanceValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_description;
-      AppCompatTextView dialogUpgradeDetailsTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_plan_name;
-      AppCompatTextView dialogUpgradeDetailsTvPlanName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvPlanName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvPlanName == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_price;
-      AppCompatTextView dialogUpgradeDetailsTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvPrice == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_shipping_desc;
-      AppCompatTextView dialogUpgradeDetailsTvShippingDesc = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvShippingDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvShippingDesc == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_shipping_label;
-      AppCompatTextView dialogUpgradeDetailsTvShippingLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvShippingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvShippingLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_shipping_value;
-      AppCompatTextView dialogUpgradeDetailsTvShippingValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvShippingValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvShippingValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_tax_label;
-      AppCompatTextView dialogUpgradeDetailsTvTaxLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvTaxLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvTaxLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_tax_value;
-      AppCompatTextView dialogUpgradeDetailsTvTaxValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvTaxValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvTaxValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_total_label;
-      AppCompatTextView dialogUpgradeDetailsTvTotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvTotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_total_value;
-      AppCompatTextView dialogUpgradeDetailsTvTotalValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView dialogUpgradeDetailsTvTotalValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpgradeDetailsTvTotalValue == null) {
         break missingId;
       }
 
       // separator is taken as a plain View, so a view of any class with this id is accepted.
       id = R.id.separator;
-      View separator = ViewBindings.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

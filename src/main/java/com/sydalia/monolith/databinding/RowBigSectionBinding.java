@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import common.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import core.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds R.layout.row_big_section inflated into a parent. All three text views are required, and
  * the root is the parent.
  */
-public final class RowBigSectionBinding implements CatalogFilterRowLambda {
+public final class RowBigSectionBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
@@ -56,13 +56,13 @@ public final class RowBigSectionBinding implements CatalogFilterRowLambda {
         // i follows the lookup order (description, subtitle, title), so the error names the first
         // view not found.
         int i = R.id.rowBigSection_tvDescription;
-        AppCompatTextView rowBigSectionTvDescription = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigSection_tvDescription, view);
+        AppCompatTextView rowBigSectionTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigSection_tvDescription);
         if (rowBigSectionTvDescription != null) {
             i = R.id.rowBigSection_tvSubTitle;
-            AppCompatTextView rowBigSectionTvSubTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigSection_tvSubTitle, view);
+            AppCompatTextView rowBigSectionTvSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigSection_tvSubTitle);
             if (rowBigSectionTvSubTitle != null) {
                 i = R.id.rowBigSection_tvTitle;
-                AppCompatTextView rowBigSectionTvTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigSection_tvTitle, view);
+                AppCompatTextView rowBigSectionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigSection_tvTitle);
                 if (rowBigSectionTvTitle != null) {
                     // Reached only when all three lookups succeeded.
                     return new RowBigSectionBinding(view, rowBigSectionTvDescription, rowBigSectionTvSubTitle, rowBigSectionTvTitle);

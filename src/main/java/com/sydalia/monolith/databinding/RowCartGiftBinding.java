@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewstate.CartViewState;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
 /**
  * Binds the five required views of row_cart_gift. Once built, no field is null.
  */
-public final class RowCartGiftBinding implements CartViewState {
+public final class RowCartGiftBinding implements ViewBinding {
     private final View rootView;
     public final AppCompatImageButton rowCartGiftBtnDelete;
     public final AppCompatImageView rowCartGiftImageView;
@@ -41,19 +41,19 @@ public final class RowCartGiftBinding implements CartViewState {
      */
     public static RowCartGiftBinding bind(View view) {
         int id = R.id.row_cart_gift_btn_delete;
-        AppCompatImageButton rowCartGiftBtnDelete = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_gift_btn_delete, view);
+        AppCompatImageButton rowCartGiftBtnDelete = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_gift_btn_delete);
         if (rowCartGiftBtnDelete != null) {
             id = R.id.row_cart_gift_image_view;
-            AppCompatImageView rowCartGiftImageView = (AppCompatImageView) ViewFinder.find(R.id.row_cart_gift_image_view, view);
+            AppCompatImageView rowCartGiftImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_image_view);
             if (rowCartGiftImageView != null) {
                 id = R.id.row_cart_gift_tv_amount;
-                AppCompatTextView rowCartGiftTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_amount, view);
+                AppCompatTextView rowCartGiftTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_amount);
                 if (rowCartGiftTvAmount != null) {
                     id = R.id.row_cart_gift_tv_label;
-                    AppCompatTextView rowCartGiftTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_label, view);
+                    AppCompatTextView rowCartGiftTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_label);
                     if (rowCartGiftTvLabel != null) {
                         id = R.id.row_cart_gift_tv_note;
-                        AppCompatTextView rowCartGiftTvNote = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_note, view);
+                        AppCompatTextView rowCartGiftTvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_note);
                         if (rowCartGiftTvNote != null) {
                             return new RowCartGiftBinding(view, rowCartGiftBtnDelete, rowCartGiftImageView, rowCartGiftTvAmount, rowCartGiftTvLabel, rowCartGiftTvNote);
                         }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewstate.CartViewState;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * btn_delete, so the layout must keep that exact id. Renaming it to match the row prefix breaks
  * the lookup.
  */
-public final class RowCartProductBinding implements CartViewState {
+public final class RowCartProductBinding implements ViewBinding {
     public final AppCompatImageButton btnDelete;
     public final AppCompatImageButton rowCartProductBtnMinus;
     public final AppCompatImageButton rowCartProductBtnPlus;
@@ -52,31 +52,31 @@ public final class RowCartProductBinding implements CartViewState {
      */
     public static RowCartProductBinding bind(View view) {
         int id = R.id.btn_delete;
-        AppCompatImageButton btnDelete = (AppCompatImageButton) ViewFinder.find(R.id.btn_delete, view);
+        AppCompatImageButton btnDelete = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.btn_delete);
         if (btnDelete != null) {
             id = R.id.row_cart_product_btn_minus;
-            AppCompatImageButton rowCartProductBtnMinus = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_product_btn_minus, view);
+            AppCompatImageButton rowCartProductBtnMinus = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_product_btn_minus);
             if (rowCartProductBtnMinus != null) {
                 id = R.id.row_cart_product_btn_plus;
-                AppCompatImageButton rowCartProductBtnPlus = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_product_btn_plus, view);
+                AppCompatImageButton rowCartProductBtnPlus = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_product_btn_plus);
                 if (rowCartProductBtnPlus != null) {
                     id = R.id.row_cart_product_image_view;
-                    AppCompatImageView rowCartProductImageView = (AppCompatImageView) ViewFinder.find(R.id.row_cart_product_image_view, view);
+                    AppCompatImageView rowCartProductImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_cart_product_image_view);
                     if (rowCartProductImageView != null) {
                         id = R.id.row_cart_product_tv_amount;
-                        AppCompatTextView rowCartProductTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_amount, view);
+                        AppCompatTextView rowCartProductTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_amount);
                         if (rowCartProductTvAmount != null) {
                             id = R.id.row_cart_product_tv_count;
-                            AppCompatTextView rowCartProductTvCount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_count, view);
+                            AppCompatTextView rowCartProductTvCount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_count);
                             if (rowCartProductTvCount != null) {
                                 id = R.id.row_cart_product_tv_label;
-                                AppCompatTextView rowCartProductTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_label, view);
+                                AppCompatTextView rowCartProductTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_label);
                                 if (rowCartProductTvLabel != null) {
                                     id = R.id.row_cart_product_tv_note;
-                                    AppCompatTextView rowCartProductTvNote = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_note, view);
+                                    AppCompatTextView rowCartProductTvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_note);
                                     if (rowCartProductTvNote != null) {
                                         id = R.id.row_cart_product_tv_volume;
-                                        AppCompatTextView rowCartProductTvVolume = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_volume, view);
+                                        AppCompatTextView rowCartProductTvVolume = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_volume);
                                         if (rowCartProductTvVolume != null) {
                                             // Reached only when all nine lookups are non-null, so
                                             // no field of the binding is null.

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Holds the label and title views of row_catalog_menu. Every field is non-null once built, because
  * bind throws before the constructor runs if either view is absent.
  */
-public final class RowCatalogMenuBinding implements CatalogFilterRowLambda {
+public final class RowCatalogMenuBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -48,13 +48,13 @@ public final class RowCatalogMenuBinding implements CatalogFilterRowLambda {
     int id;
     missingId: {
       id = R.id.row_catalog_menu_label;
-      AppCompatTextView rowCatalogMenuLabel = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowCatalogMenuLabel = ViewBindings.findChildViewById(rootView, id);
       if (rowCatalogMenuLabel == null) {
         break missingId;
       }
 
       id = R.id.row_catalog_menu_title;
-      AppCompatTextView rowCatalogMenuTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowCatalogMenuTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowCatalogMenuTitle == null) {
         break missingId;
       }

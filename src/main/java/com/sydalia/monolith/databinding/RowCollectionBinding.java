@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the image, description and title views of row_collection. The lookups happen once in bind,
  * not on each field access.
  */
-public final class RowCollectionBinding implements CatalogFilterRowLambda {
+public final class RowCollectionBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class RowCollectionBinding implements CatalogFilterRowLambda {
     // description missing, only the image view is reported.
     missingId: {
       id = R.id.row_collection_image_view;
-      AppCompatImageView rowCollectionImageView = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatImageView rowCollectionImageView = ViewBindings.findChildViewById(rootView, id);
       if (rowCollectionImageView == null) {
         break missingId;
       }
 
       id = R.id.row_collection_tv_description;
-      AppCompatTextView rowCollectionTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowCollectionTvDescription = ViewBindings.findChildViewById(rootView, id);
       if (rowCollectionTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_collection_tv_title;
-      AppCompatTextView rowCollectionTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowCollectionTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowCollectionTvTitle == null) {
         break missingId;
       }

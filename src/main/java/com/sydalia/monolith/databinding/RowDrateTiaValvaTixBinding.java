@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * RowEntryCandleLandingBinding, minus the label view. Renaming one of those ids affects both
  * bindings.
  */
-public final class RowDrateTiaValvaTixBinding implements CatalogFilterRowLambda {
+public final class RowDrateTiaValvaTixBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -61,25 +61,25 @@ public final class RowDrateTiaValvaTixBinding implements CatalogFilterRowLambda 
     // because the label id is never looked up.
     missingId: {
       id = R.id.row_entry_candle_landing_btn;
-      MaterialButton rowEntryCandleLandingBtn = AlaCartBannerLambda.findChildViewById(id, rootView);
+      MaterialButton rowEntryCandleLandingBtn = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingBtn == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_iv_image;
-      ImageView rowEntryCandleLandingIvImage = AlaCartBannerLambda.findChildViewById(id, rootView);
+      ImageView rowEntryCandleLandingIvImage = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingIvImage == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_description;
-      AppCompatTextView rowEntryCandleLandingTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowEntryCandleLandingTvDescription = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_title;
-      AppCompatTextView rowEntryCandleLandingTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowEntryCandleLandingTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingTvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Binds the button, the image and the three text views of row_entry_candle_landing. The image
  * field is the plain platform ImageView, unlike the AppCompat image views in other rows.
  */
-public final class RowEntryCandleLandingBinding implements CatalogFilterRowLambda {
+public final class RowEntryCandleLandingBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -65,31 +65,31 @@ public final class RowEntryCandleLandingBinding implements CatalogFilterRowLambd
     // runs only when a break fired, so reaching it always means a view was missing.
     missingId: {
       id = R.id.row_entry_candle_landing_btn;
-      MaterialButton rowEntryCandleLandingBtn = AlaCartBannerLambda.findChildViewById(id, rootView);
+      MaterialButton rowEntryCandleLandingBtn = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingBtn == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_iv_image;
-      ImageView rowEntryCandleLandingIvImage = AlaCartBannerLambda.findChildViewById(id, rootView);
+      ImageView rowEntryCandleLandingIvImage = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingIvImage == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_description;
-      AppCompatTextView rowEntryCandleLandingTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowEntryCandleLandingTvDescription = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_label;
-      AppCompatTextView rowEntryCandleLandingTvLabel = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowEntryCandleLandingTvLabel = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingTvLabel == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_title;
-      AppCompatTextView rowEntryCandleLandingTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowEntryCandleLandingTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowEntryCandleLandingTvTitle == null) {
         break missingId;
       }

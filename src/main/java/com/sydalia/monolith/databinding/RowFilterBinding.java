@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Binds the chip group, select icon and title of row_filter. The chip group is bound only as a
  * container; its chips are not fields of this binding.
  */
-public final class RowFilterBinding implements CatalogFilterRowLambda {
+public final class RowFilterBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class RowFilterBinding implements CatalogFilterRowLambda {
     // error message name the previous view.
     missingId: {
       id = R.id.row_filter_chip_group;
-      ChipGroup rowFilterChipGroup = AlaCartBannerLambda.findChildViewById(id, rootView);
+      ChipGroup rowFilterChipGroup = ViewBindings.findChildViewById(rootView, id);
       if (rowFilterChipGroup == null) {
         break missingId;
       }
 
       id = R.id.row_filter_iv_select;
-      AppCompatImageView rowFilterIvSelect = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatImageView rowFilterIvSelect = ViewBindings.findChildViewById(rootView, id);
       if (rowFilterIvSelect == null) {
         break missingId;
       }
 
       id = R.id.row_filter_tv_title;
-      AppCompatTextView rowFilterTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowFilterTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowFilterTvTitle == null) {
         break missingId;
       }

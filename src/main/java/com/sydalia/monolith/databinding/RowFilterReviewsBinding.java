@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is inflated straight into a caller-supplied parent, so the binding's root is that
@@ -49,19 +49,19 @@ public final class RowFilterReviewsBinding implements ViewBinding {
             id = R.id.row_rating_tv_all_rating;
             // A view with this ID but a different type throws ClassCastException instead of the
             // missing-view error.
-            AppCompatTextView rowRatingTvAllRating = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowRatingTvAllRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowRatingTvAllRating == null) {
                 break missingId;
             }
 
             id = R.id.row_rating_tv_filter_reviews;
-            AppCompatTextView rowRatingTvFilterReviews = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowRatingTvFilterReviews = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowRatingTvFilterReviews == null) {
                 break missingId;
             }
 
             id = R.id.row_rating_tv_most_helpful;
-            AppCompatTextView rowRatingTvMostHelpful = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowRatingTvMostHelpful = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowRatingTvMostHelpful == null) {
                 break missingId;
             }

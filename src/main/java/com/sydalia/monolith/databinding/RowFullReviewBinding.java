@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds thirteen required child views. bind fails if any one is absent, so a partly filled binding
@@ -102,19 +102,19 @@ public final class RowFullReviewBinding implements ViewBinding {
         // just before it names the missing view.
         missingId: {
             id = R.id.row_full_review_iv_avatar;
-            AppCompatImageView rowFullReviewIvAvatar = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+            AppCompatImageView rowFullReviewIvAvatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewIvAvatar == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_iv_menu;
-            AppCompatImageView rowFullReviewIvMenu = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+            AppCompatImageView rowFullReviewIvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewIvMenu == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_rating_bar;
-            AppCompatRatingBar rowFullReviewRatingBar = (AppCompatRatingBar) ViewLookup.findChild(id, rootView);
+            AppCompatRatingBar rowFullReviewRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewRatingBar == null) {
                 break missingId;
             }
@@ -123,61 +123,61 @@ public final class RowFullReviewBinding implements ViewBinding {
             // widget class for these IDs fails with ClassCastException, not the missing-view
             // message.
             id = R.id.row_full_review_rb_dislike;
-            AppCompatCheckBox rowFullReviewRbDislike = (AppCompatCheckBox) ViewLookup.findChild(id, rootView);
+            AppCompatCheckBox rowFullReviewRbDislike = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewRbDislike == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_rb_like;
-            AppCompatCheckBox rowFullReviewRbLike = (AppCompatCheckBox) ViewLookup.findChild(id, rootView);
+            AppCompatCheckBox rowFullReviewRbLike = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewRbLike == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_body;
-            AppCompatTextView rowFullReviewTvBody = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvBody == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_date;
-            AppCompatTextView rowFullReviewTvDate = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvDate == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_name;
-            AppCompatTextView rowFullReviewTvName = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvName == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_received_count;
-            AppCompatTextView rowFullReviewTvReceivedCount = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvReceivedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvReceivedCount == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_received_title;
-            AppCompatTextView rowFullReviewTvReceivedTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvReceivedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvReceivedTitle == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_review_count;
-            AppCompatTextView rowFullReviewTvReviewCount = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvReviewCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvReviewCount == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_review_title;
-            AppCompatTextView rowFullReviewTvReviewTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvReviewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvReviewTitle == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_title;
-            AppCompatTextView rowFullReviewTvTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowFullReviewTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowFullReviewTvTitle == null) {
                 break missingId;
             }

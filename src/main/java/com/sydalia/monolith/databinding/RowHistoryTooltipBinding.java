@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close button, image and two text views of the row_history_tooltip layout. All four are
  * required, and none is null on an instance.
  */
-public final class RowHistoryTooltipBinding implements ScreenBinding {
+public final class RowHistoryTooltipBinding implements ViewBinding {
     private final View rootView;
     public final AppCompatImageButton rowHistoryTooltipClose;
     public final AppCompatImageView rowHistoryTooltipImage;
@@ -40,16 +40,16 @@ public final class RowHistoryTooltipBinding implements ScreenBinding {
      */
     public static RowHistoryTooltipBinding bind(View view) {
         int resourceId = R.id.row_history_tooltip_close;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewFinder.find(R.id.row_history_tooltip_close, view);
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_close);
         if (appCompatImageButton != null) {
             resourceId = R.id.row_history_tooltip_image;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.row_history_tooltip_image, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_image);
             if (appCompatImageView != null) {
                 resourceId = R.id.row_history_tooltip_tv_description;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.row_history_tooltip_tv_description, view);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_tv_description);
                 if (appCompatTextView != null) {
                     resourceId = R.id.row_history_tooltip_tv_title;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.row_history_tooltip_tv_title, view);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_tv_title);
                     if (appCompatTextView2 != null) {
                         return new RowHistoryTooltipBinding(view, appCompatImageButton, appCompatImageView, appCompatTextView, appCompatTextView2);
                     }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the image, count, description and title views of row_landing_cart. The count is its own
  * text view, separate from the title.
  */
-public final class RowLandingCartBinding implements CatalogFilterRowLambda {
+public final class RowLandingCartBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,25 +59,25 @@ public final class RowLandingCartBinding implements CatalogFilterRowLambda {
     // out, so the later views are never looked up.
     missingId: {
       id = R.id.row_landing_cart_image_view;
-      AppCompatImageView rowLandingCartImageView = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatImageView rowLandingCartImageView = ViewBindings.findChildViewById(rootView, id);
       if (rowLandingCartImageView == null) {
         break missingId;
       }
 
       id = R.id.row_landing_cart_tv_count;
-      AppCompatTextView rowLandingCartTvCount = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowLandingCartTvCount = ViewBindings.findChildViewById(rootView, id);
       if (rowLandingCartTvCount == null) {
         break missingId;
       }
 
       id = R.id.row_landing_cart_tv_description;
-      AppCompatTextView rowLandingCartTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowLandingCartTvDescription = ViewBindings.findChildViewById(rootView, id);
       if (rowLandingCartTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_landing_cart_tv_title;
-      AppCompatTextView rowLandingCartTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowLandingCartTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowLandingCartTvTitle == null) {
         break missingId;
       }

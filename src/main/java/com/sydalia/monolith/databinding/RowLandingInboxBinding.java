@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
 /**
  * Binds the single count text view of row_landing_inbox.
  */
-public final class RowLandingInboxBinding implements CatalogFilterRowLambda {
+public final class RowLandingInboxBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,7 +41,7 @@ public final class RowLandingInboxBinding implements CatalogFilterRowLambda {
     // With only one lookup, a failure here always reports row_landing_inbox_tv_count.
     missingId: {
       id = R.id.row_landing_inbox_tv_count;
-      AppCompatTextView rowLandingInboxTvCount = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowLandingInboxTvCount = ViewBindings.findChildViewById(rootView, id);
       if (rowLandingInboxTvCount == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two text views of a layout inflated directly into a caller's parent, and getRoot
@@ -45,13 +45,13 @@ public final class RowLocalQueueHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.row_local_queue_header_tv_sub_title;
-            AppCompatTextView rowLocalQueueHeaderTvSubTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowLocalQueueHeaderTvSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowLocalQueueHeaderTvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.row_local_queue_header_tv_title;
-            AppCompatTextView rowLocalQueueHeaderTvTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView rowLocalQueueHeaderTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rowLocalQueueHeaderTvTitle == null) {
                 break missingId;
             }

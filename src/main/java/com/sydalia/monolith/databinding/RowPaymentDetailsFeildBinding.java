@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import y4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for row_payment_details_feild. All three text views are required, and bind fails if any
  * one is absent.
  */
-public final class RowPaymentDetailsFeildBinding implements a_2 {
+public final class RowPaymentDetailsFeildBinding implements ViewBinding {
     private final View rootView;
 
     public final AppCompatTextView screenPaymentDetailsTvLabel;

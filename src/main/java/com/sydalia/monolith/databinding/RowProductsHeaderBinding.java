@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_products_header, holding the name and title texts.
  */
-public final class RowProductsHeaderBinding implements ScreenBinding {
+public final class RowProductsHeaderBinding implements ViewBinding {
     private final View rootView;
 
     public final AppCompatTextView rowProductsHeaderTvName;
@@ -40,13 +40,13 @@ public final class RowProductsHeaderBinding implements ScreenBinding {
      */
     public static RowProductsHeaderBinding bind(View rootView) {
         int id = R.id.rowProductsHeaderTvName;
-        AppCompatTextView rowProductsHeaderTvName = ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView rowProductsHeaderTvName = ViewBindings.findChildViewById(rootView, id);
         if (rowProductsHeaderTvName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowProductsHeaderTvTitle;
-        AppCompatTextView rowProductsHeaderTvTitle = ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView rowProductsHeaderTvTitle = ViewBindings.findChildViewById(rootView, id);
         if (rowProductsHeaderTvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.sydalia.monolith.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Progress indicator and two text views of the row_rating_count layout. All three are required and
  * non-null on any instance.
  */
-public final class RowRatingCountBinding implements ScreenBinding {
+public final class RowRatingCountBinding implements ViewBinding {
     private final View rootView;
     public final LinearProgressIndicator progressBar;
     public final AppCompatTextView tvName;
@@ -36,13 +36,13 @@ public final class RowRatingCountBinding implements ScreenBinding {
      */
     public static RowRatingCountBinding bind(View view) {
         int resourceId = R.id.progressBar;
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewFinder.find(R.id.progressBar, view);
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressBar);
         if (linearProgressIndicator != null) {
             resourceId = R.id.tvName;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.tvName, view);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvName);
             if (appCompatTextView != null) {
                 resourceId = R.id.tvPercentage;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.tvPercentage, view);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvPercentage);
                 if (appCompatTextView2 != null) {
                     return new RowRatingCountBinding(view, linearProgressIndicator, appCompatTextView, appCompatTextView2);
                 }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds the tabs and pager of row_rating_summary. Its root is the view given to bind, which after
  * inflate is the caller's parent.
  */
-public final class RowRatingSummaryBinding implements CatalogFilterRowLambda {
+public final class RowRatingSummaryBinding implements ViewBinding {
   private final View rootView;
 
   public final TabLayout rowRatingSummaryTabs;
@@ -44,13 +44,13 @@ public final class RowRatingSummaryBinding implements CatalogFilterRowLambda {
     int id;
     missingId: {
       id = R.id.row_rating_summary_tabs;
-      TabLayout rowRatingSummaryTabs = (TabLayout) AlaCartBannerLambda.findViewById(id, rootView);
+      TabLayout rowRatingSummaryTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowRatingSummaryTabs == null) {
         break missingId;
       }
 
       id = R.id.row_rating_summary_view_pager;
-      ViewPager2 rowRatingSummaryViewPager = (ViewPager2) AlaCartBannerLambda.findViewById(id, rootView);
+      ViewPager2 rowRatingSummaryViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (rowRatingSummaryViewPager == null) {
         break missingId;
       }

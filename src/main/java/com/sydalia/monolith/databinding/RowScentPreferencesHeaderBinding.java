@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.sydalia.monolith.R;
 /**
  * Binding with no child views; it only keeps the root.
  */
-public final class RowScentPreferencesHeaderBinding implements ScreenBinding {
+public final class RowScentPreferencesHeaderBinding implements ViewBinding {
     private final View rootView;
 
     private RowScentPreferencesHeaderBinding(View rootView) {

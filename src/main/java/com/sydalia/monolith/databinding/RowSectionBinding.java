@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_section. Its fields carry the rowLandingSection prefix of the ids in that
  * layout, not the class name.
  */
-public final class RowSectionBinding implements ScreenBinding {
+public final class RowSectionBinding implements ViewBinding {
     private final View rootView;
 
     public final AppCompatTextView rowLandingSectionTvDescription;
@@ -41,13 +41,13 @@ public final class RowSectionBinding implements ScreenBinding {
      */
     public static RowSectionBinding bind(View rootView) {
         int id = R.id.rowLandingSectionTvDescription;
-        AppCompatTextView rowLandingSectionTvDescription = ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView rowLandingSectionTvDescription = ViewBindings.findChildViewById(rootView, id);
         if (rowLandingSectionTvDescription == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowLandingSectionTvTitle;
-        AppCompatTextView rowLandingSectionTvTitle = ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView rowLandingSectionTvTitle = ViewBindings.findChildViewById(rootView, id);
         if (rowLandingSectionTvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

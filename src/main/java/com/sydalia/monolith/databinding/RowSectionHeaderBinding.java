@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-public final class RowSectionHeaderBinding implements a_2 {
+public final class RowSectionHeaderBinding implements ViewBinding {
     private final View rootView;
     public final AppCompatTextView rowSectionHeaderTvSubTitle;
     public final AppCompatTextView rowSectionHeaderTvTitle;
@@ -29,13 +29,13 @@ public final class RowSectionHeaderBinding implements a_2 {
         // missingId is set before each lookup, so when one fails it already names the view that
         // could not be found.
         int missingId = R.id.row_section_header_tv_sub_title;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.row_section_header_tv_sub_title, view);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_section_header_tv_sub_title);
         if (appCompatTextView != null) {
             missingId = R.id.row_section_header_tv_title;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.row_section_header_tv_title, view);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_section_header_tv_title);
             if (appCompatTextView2 != null) {
                 missingId = R.id.row_section_header_tv_upper_title;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) AppUtils.findViewByIdRecursive(R.id.row_section_header_tv_upper_title, view);
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_section_header_tv_upper_title);
                 if (appCompatTextView3 != null) {
                     // The root is whatever view was passed in, kept as a plain View with no cast.
                     return new RowSectionHeaderBinding(view, appCompatTextView, appCompatTextView2, appCompatTextView3);

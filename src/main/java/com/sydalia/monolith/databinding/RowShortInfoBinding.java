@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sydalia.monolith.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve required views of the row_short_info layout plus the root. The private
  * constructor is reached only when every lookup has succeeded, so no field is ever null.
  */
-public final class RowShortInfoBinding implements ScreenBinding {
+public final class RowShortInfoBinding implements ViewBinding {
     private final View rootView;
     public final AppCompatImageView rowShortInfoIvStar;
     /**
@@ -71,40 +71,40 @@ public final class RowShortInfoBinding implements ScreenBinding {
         // just tried. With the star and category views both absent, only rowShortInfo_iv_star is
         // reported.
         int resourceId = R.id.rowShortInfo_iv_star;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.rowShortInfo_iv_star, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_iv_star);
         if (appCompatImageView != null) {
             resourceId = R.id.rowShortInfo_ll_extraLabels;
-            FlexboxLayout flexboxLayout = (FlexboxLayout) ViewFinder.find(R.id.rowShortInfo_ll_extraLabels, view);
+            FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.rowShortInfo_ll_extraLabels);
             if (flexboxLayout != null) {
                 resourceId = R.id.rowShortInfo_ll_labelContainer;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.rowShortInfo_ll_labelContainer, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rowShortInfo_ll_labelContainer);
                 if (linearLayout != null) {
                     resourceId = R.id.rowShortInfo_ratingBar;
-                    AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewFinder.find(R.id.rowShortInfo_ratingBar, view);
+                    AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, R.id.rowShortInfo_ratingBar);
                     if (appCompatRatingBar != null) {
                         resourceId = R.id.rowShortInfo_tl_indicator;
-                        TabLayout tabLayout = (TabLayout) ViewFinder.find(R.id.rowShortInfo_tl_indicator, view);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tl_indicator);
                         if (tabLayout != null) {
                             resourceId = R.id.rowShortInfo_tv_brand;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_brand, view);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_brand);
                             if (appCompatTextView != null) {
                                 resourceId = R.id.rowShortInfo_tv_category;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_category, view);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_category);
                                 if (appCompatTextView2 != null) {
                                     resourceId = R.id.rowShortInfo_tv_name;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_name, view);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_name);
                                     if (appCompatTextView3 != null) {
                                         resourceId = R.id.rowShortInfo_tv_reviewCount;
-                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_reviewCount, view);
+                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_reviewCount);
                                         if (appCompatTextView4 != null) {
                                             resourceId = R.id.rowShortInfo_tv_upcharge;
-                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_upcharge, view);
+                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_upcharge);
                                             if (appCompatTextView5 != null) {
                                                 resourceId = R.id.rowShortInfo_tv_upchargeDesc;
-                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_upchargeDesc, view);
+                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_upchargeDesc);
                                                 if (appCompatTextView6 != null) {
                                                     resourceId = R.id.rowShortInfo_viewPager;
-                                                    ViewPager viewPager = (ViewPager) ViewFinder.find(R.id.rowShortInfo_viewPager, view);
+                                                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.rowShortInfo_viewPager);
                                                     if (viewPager != null) {
                                                         // Argument order here must match the constructor's
                                                         // parameter order. Swapping two text views would

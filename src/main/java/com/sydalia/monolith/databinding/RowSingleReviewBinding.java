@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of row_single_review. The root is the view that was searched, either the
  * parent passed to inflate or the view passed to bind; no root view of its own is created here.
  */
-public final class RowSingleReviewBinding implements ScreenBinding {
+public final class RowSingleReviewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -101,55 +101,55 @@ public final class RowSingleReviewBinding implements ScreenBinding {
     missingId: {
       id = R.id.row_single_review_iv_avatar;
       AppCompatImageView rowSingleReviewIvAvatar =
-          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewIvAvatar == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_rating_bar;
       AppCompatRatingBar rowSingleReviewRatingBar =
-          (AppCompatRatingBar) ViewFinder.findChildView(id, rootView);
+          (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewRatingBar == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_space;
-      Space rowSingleReviewSpace = (Space) ViewFinder.findChildView(id, rootView);
+      Space rowSingleReviewSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewSpace == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_all_reviews;
       AppCompatTextView rowSingleReviewTvAllReviews =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewTvAllReviews == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_body;
       AppCompatTextView rowSingleReviewTvBody =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewTvBody == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_date;
       AppCompatTextView rowSingleReviewTvDate =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewTvDate == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_name;
       AppCompatTextView rowSingleReviewTvName =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewTvName == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_title;
       AppCompatTextView rowSingleReviewTvTitle =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSingleReviewTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of row_subscribe_action, including a Guideline and a LoadingWidget. The
  * root is the view that was searched, not one created here.
  */
-public final class RowSubscribeActionBinding implements ScreenBinding {
+public final class RowSubscribeActionBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -97,48 +97,48 @@ public final class RowSubscribeActionBinding implements ScreenBinding {
     missingId: {
       id = R.id.row_subscribe_action_btn_add_to_queue;
       MaterialButton rowSubscribeActionBtnAddToQueue =
-          (MaterialButton) ViewFinder.findChildView(id, rootView);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionBtnAddToQueue == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_guideline;
-      Guideline rowSubscribeActionGuideline = (Guideline) ViewFinder.findChildView(id, rootView);
+      Guideline rowSubscribeActionGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionGuideline == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_iv_product;
       AppCompatImageView rowSubscribeActionIvProduct =
-          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionIvProduct == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_loading;
       LoadingWidget rowSubscribeActionLoading =
-          (LoadingWidget) ViewFinder.findChildView(id, rootView);
+          (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionLoading == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_tv_price;
       AppCompatTextView rowSubscribeActionTvPrice =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionTvPrice == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_tv_price_hint;
       AppCompatTextView rowSubscribeActionTvPriceHint =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionTvPriceHint == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_tv_size_amount;
       AppCompatTextView rowSubscribeActionTvSizeAmount =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSubscribeActionTvSizeAmount == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class RowTakeoverHeaderBinding implements ScreenBinding {
+public final class RowTakeoverHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -69,20 +69,20 @@ public final class RowTakeoverHeaderBinding implements ScreenBinding {
     missingId: {
       id = R.id.row_takeover_image_view;
       AppCompatImageView rowTakeoverImageView =
-          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowTakeoverImageView == null) {
         break missingId;
       }
 
       id = R.id.row_takeover_text_view;
       AppCompatTextView rowTakeoverTextView =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowTakeoverTextView == null) {
         break missingId;
       }
 
       id = R.id.row_takeover_toolbar;
-      SbToolbar rowTakeoverToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
+      SbToolbar rowTakeoverToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (rowTakeoverToolbar == null) {
         break missingId;
       }

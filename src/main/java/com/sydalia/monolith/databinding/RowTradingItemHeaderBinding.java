@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class RowTradingItemHeaderBinding implements ScreenBinding {
+public final class RowTradingItemHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,7 +52,7 @@ public final class RowTradingItemHeaderBinding implements ScreenBinding {
     // is still reported by its resource name.
     int id = R.id.row_trading_item_header_tv_title;
     AppCompatTextView rowTradingItemHeaderTvTitle =
-        (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (rowTradingItemHeaderTvTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

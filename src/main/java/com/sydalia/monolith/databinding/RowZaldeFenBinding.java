@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds five views of row_scent_profile. The root is not a view this layout creates but the parent
  * handed to inflate, so the children share it with any views parent already holds.
  */
-public final class RowZaldeFenBinding implements CatalogFilterRowLambda {
+public final class RowZaldeFenBinding implements ViewBinding {
   private final View rootView;
 
   public final MaterialButton rowZaldeFenButton;
@@ -56,31 +56,31 @@ public final class RowZaldeFenBinding implements CatalogFilterRowLambda {
     int id;
     missingId: {
       id = R.id.row_scent_profile_button;
-      MaterialButton rowZaldeFenButton = (MaterialButton) AlaCartBannerLambda.findViewById(id, rootView);
+      MaterialButton rowZaldeFenButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rowZaldeFenButton == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_image_view;
-      AppCompatImageView rowZaldeFenImageView = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatImageView rowZaldeFenImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowZaldeFenImageView == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_tv_description;
-      AppCompatTextView rowZaldeFenTvDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView rowZaldeFenTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowZaldeFenTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_tv_explore_profile;
-      AppCompatTextView rowZaldeFenTvExploreProfile = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView rowZaldeFenTvExploreProfile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowZaldeFenTvExploreProfile == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_tv_title;
-      AppCompatTextView rowZaldeFenTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView rowZaldeFenTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowZaldeFenTvTitle == null) {
         break missingId;
       }

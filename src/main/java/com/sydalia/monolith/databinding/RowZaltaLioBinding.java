@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the logo, subtitle and title views of row_gift_subscription. All three are required: a
  * tree lacking any of them fails in bind with a NullPointerException that names the missing view.
  */
-public final class RowZaltaLioBinding implements CatalogFilterRowLambda {
+public final class RowZaltaLioBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class RowZaltaLioBinding implements CatalogFilterRowLambda {
     int id;
     missingId: {
       id = R.id.row_gift_subscription_iv_logo;
-      AppCompatImageView rowZaltaLioIvLogo = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatImageView rowZaltaLioIvLogo = ViewBindings.findChildViewById(rootView, id);
       if (rowZaltaLioIvLogo == null) {
         break missingId;
       }
 
       id = R.id.row_gift_subscription_tv_subtitle;
-      AppCompatTextView rowZaltaLioTvSubtitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowZaltaLioTvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (rowZaltaLioTvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.row_gift_subscription_tv_title;
-      AppCompatTextView rowZaltaLioTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
+      AppCompatTextView rowZaltaLioTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowZaltaLioTvTitle == null) {
         break missingId;
       }

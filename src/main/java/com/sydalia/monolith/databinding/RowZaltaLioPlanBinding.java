@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of the row_gift_subscription_plan layout. The constructor is private and
  * called only from bind after every lookup succeeds, so no field is ever null.
  */
-public final class RowZaltaLioPlanBinding implements ScreenBinding {
+public final class RowZaltaLioPlanBinding implements ViewBinding {
     private final View rootView;
     public final MaterialButton rowZaltaLioPlanBtnSelect;
     public final AppCompatImageView rowZaltaLioPlanImageView;
@@ -48,22 +48,22 @@ public final class RowZaltaLioPlanBinding implements ScreenBinding {
         // view that was absent. Keep each assignment paired with its lookup when adding or
         // reordering views.
         int resourceId = R.id.rowZaltaLioPlan_btn_select;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.find(R.id.rowZaltaLioPlan_btn_select, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_btn_select);
         if (materialButton != null) {
             resourceId = R.id.rowZaltaLioPlan_imageView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.rowZaltaLioPlan_imageView, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_imageView);
             if (appCompatImageView != null) {
                 resourceId = R.id.rowZaltaLioPlan_ll_benefits;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.rowZaltaLioPlan_ll_benefits, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_ll_benefits);
                 if (linearLayout != null) {
                     resourceId = R.id.rowZaltaLioPlan_tv_label;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.rowZaltaLioPlan_tv_label, view);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_tv_label);
                     if (appCompatTextView != null) {
                         resourceId = R.id.rowZaltaLioPlan_tv_name;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.rowZaltaLioPlan_tv_name, view);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_tv_name);
                         if (appCompatTextView2 != null) {
                             resourceId = R.id.rowZaltaLioPlan_tv_price;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(R.id.rowZaltaLioPlan_tv_price, view);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_tv_price);
                             if (appCompatTextView3 != null) {
                                 return new RowZaltaLioPlanBinding(view, materialButton, appCompatImageView, linearLayout, appCompatTextView, appCompatTextView2, appCompatTextView3);
                             }

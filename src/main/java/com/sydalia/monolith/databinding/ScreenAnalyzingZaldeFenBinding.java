@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sydalia.base.presentation.widget.DotProgressBar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the layout's own top view, and bind requires it to be a ConstraintLayout.
  */
-public final class ScreenAnalyzingZaldeFenBinding implements ScreenBinding {
+public final class ScreenAnalyzingZaldeFenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,28 +87,28 @@ public final class ScreenAnalyzingZaldeFenBinding implements ScreenBinding {
     int id;
     missingId: {
       id = R.id.dot_progress_bar;
-      DotProgressBar dotProgressBar = (DotProgressBar) ViewFinder.findChildView(id, rootView);
+      DotProgressBar dotProgressBar = (DotProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dotProgressBar == null) {
         break missingId;
       }
 
       id = R.id.screen_analyzing_scent_profile_image;
       AppCompatImageView screenAnalyzingZaldeFenImage =
-          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenAnalyzingZaldeFenImage == null) {
         break missingId;
       }
 
       id = R.id.screen_analyzing_scent_profile_tv_sub_title;
       AppCompatTextView screenAnalyzingZaldeFenTvSubTitle =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenAnalyzingZaldeFenTvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_analyzing_scent_profile_tv_title;
       AppCompatTextView screenAnalyzingZaldeFenTvTitle =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenAnalyzingZaldeFenTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a LinearLayout, because bind casts to it.
  */
-public final class ScreenBlogPostListBinding implements ScreenBinding {
+public final class ScreenBlogPostListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ScreenBlogPostListBinding implements ScreenBinding {
     missingId: {
       id = R.id.screen_blog_post_list_recycler_view;
       EpoxyRecyclerView screenBlogPostListRecyclerView =
-          (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
+          (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (screenBlogPostListRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.screen_blog_post_list_toolbar;
-      SbToolbar screenBlogPostListToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
+      SbToolbar screenBlogPostListToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (screenBlogPostListToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.sydalia.monolith.profile.presentation.widget.TopRedNotificationWidget
  * itself creates. Every field is non-null once bind returns. Adding a view means adding a lookup,
  * a constructor argument and an assignment, with the positional arguments in matching order.
  */
-public final class ScreenCatalogSectionBinding implements CatalogFilterRowLambda {
+public final class ScreenCatalogSectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout screenCatalogSectionAppBarLayout;
@@ -98,79 +98,79 @@ public final class ScreenCatalogSectionBinding implements CatalogFilterRowLambda
     int id;
     missingId: {
       id = R.id.screen_catalog_section_app_bar_layout;
-      AppBarLayout screenCatalogSectionAppBarLayout = (AppBarLayout) AlaCartBannerLambda.findViewById(id, rootView);
+      AppBarLayout screenCatalogSectionAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_cardUpdateWidget;
-      TopRedNotificationWidget screenCatalogSectionCardUpdateWidget = (TopRedNotificationWidget) AlaCartBannerLambda.findViewById(id, rootView);
+      TopRedNotificationWidget screenCatalogSectionCardUpdateWidget = (TopRedNotificationWidget) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionCardUpdateWidget == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_cl_catalog;
-      CoordinatorLayout screenCatalogSectionClCatalog = (CoordinatorLayout) AlaCartBannerLambda.findViewById(id, rootView);
+      CoordinatorLayout screenCatalogSectionClCatalog = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionClCatalog == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_cl_page_info;
-      ConstraintLayout screenCatalogSectionClPageInfo = (ConstraintLayout) AlaCartBannerLambda.findViewById(id, rootView);
+      ConstraintLayout screenCatalogSectionClPageInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionClPageInfo == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_fl_loading_container;
-      FrameLayout screenCatalogSectionFlLoadingContainer = (FrameLayout) AlaCartBannerLambda.findViewById(id, rootView);
+      FrameLayout screenCatalogSectionFlLoadingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionFlLoadingContainer == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_image_view;
-      AppCompatImageView screenCatalogSectionImageView = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatImageView screenCatalogSectionImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionImageView == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_loading_widget;
-      LoadingWidget screenCatalogSectionLoadingWidget = (LoadingWidget) AlaCartBannerLambda.findViewById(id, rootView);
+      LoadingWidget screenCatalogSectionLoadingWidget = (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionLoadingWidget == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_toolbar;
-      SbToolbar screenCatalogSectionToolbar = (SbToolbar) AlaCartBannerLambda.findViewById(id, rootView);
+      SbToolbar screenCatalogSectionToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionToolbar == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_label;
-      AppCompatTextView screenCatalogSectionTvLabel = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView screenCatalogSectionTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionTvLabel == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_page_description;
-      AppCompatTextView screenCatalogSectionTvPageDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView screenCatalogSectionTvPageDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionTvPageDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_page_title;
-      AppCompatTextView screenCatalogSectionTvPageTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView screenCatalogSectionTvPageTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionTvPageTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_title;
-      AppCompatTextView screenCatalogSectionTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
+      AppCompatTextView screenCatalogSectionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionTvTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_view_pager;
-      HackyViewPager screenCatalogSectionViewPager = (HackyViewPager) AlaCartBannerLambda.findViewById(id, rootView);
+      HackyViewPager screenCatalogSectionViewPager = (HackyViewPager) ViewBindings.findChildViewById(rootView, id);
       if (screenCatalogSectionViewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a ConstraintLayout. The screenCharityPopupConstraintLayout field is found by
  * its own id and is held apart from the root field.
  */
-public final class ScreenCharityPopupBinding implements ScreenBinding {
+public final class ScreenCharityPopupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,42 +98,42 @@ public final class ScreenCharityPopupBinding implements ScreenBinding {
     int id;
     missingId: {
       id = R.id.screen_charity_popup_btn_close;
-      ImageButton screenCharityPopupBtnClose = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton screenCharityPopupBtnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (screenCharityPopupBtnClose == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_button;
       MaterialButton screenCharityPopupButton =
-          (MaterialButton) ViewFinder.findChildView(id, rootView);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (screenCharityPopupButton == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_constraint_layout;
       ConstraintLayout screenCharityPopupConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenCharityPopupConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_image_view;
       AppCompatImageView screenCharityPopupImageView =
-          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenCharityPopupImageView == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_tv_description;
       AppCompatTextView screenCharityPopupTvDescription =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenCharityPopupTvDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_tv_title;
       AppCompatTextView screenCharityPopupTvTitle =
-          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenCharityPopupTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for screen_collection_details: the error view, loading widget, list and toolbar, over a
  * ConstraintLayout root.
  */
-public final class ScreenCollectionDetailsBinding implements ScreenBinding {
+public final class ScreenCollectionDetailsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final EmptyStateView screenCollectionDetailsErrorView;
@@ -55,25 +55,25 @@ public final class ScreenCollectionDetailsBinding implements ScreenBinding {
      */
     public static ScreenCollectionDetailsBinding bind(View rootView) {
         int id = R.id.screenCollectionDetailsErrorView;
-        EmptyStateView screenCollectionDetailsErrorView = ViewFinder.findChildViewById(id, rootView);
+        EmptyStateView screenCollectionDetailsErrorView = ViewBindings.findChildViewById(rootView, id);
         if (screenCollectionDetailsErrorView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenCollectionDetailsLoading;
-        LoadingWidget screenCollectionDetailsLoading = ViewFinder.findChildViewById(id, rootView);
+        LoadingWidget screenCollectionDetailsLoading = ViewBindings.findChildViewById(rootView, id);
         if (screenCollectionDetailsLoading == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenCollectionDetailsRecyclerView;
-        EpoxyRecyclerView screenCollectionDetailsRecyclerView = ViewFinder.findChildViewById(id, rootView);
+        EpoxyRecyclerView screenCollectionDetailsRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (screenCollectionDetailsRecyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenCollectionDetailsToolbar;
-        SbToolbar screenCollectionDetailsToolbar = ViewFinder.findChildViewById(id, rootView);
+        SbToolbar screenCollectionDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
         if (screenCollectionDetailsToolbar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

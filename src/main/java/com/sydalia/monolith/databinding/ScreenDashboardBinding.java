@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import app.support.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
-import a5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sydalia.base.presentation.widget.HackyViewPager;
 import com.sydalia.monolith.R;
 
-public final class ScreenDashboardBinding implements a_2 {
+public final class ScreenDashboardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final BottomNavigationView dashboardPagerScreenBottomNavigationView;
     public final HackyViewPager dashboardPagerScreenViewPager;
@@ -31,9 +31,9 @@ public final class ScreenDashboardBinding implements a_2 {
      */
     public static ScreenDashboardBinding bind(View view) {
         int missingId;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) AppUtils.findViewByIdRecursive(R.id.dashboard_pager_screen_bottom_navigation_view, view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.dashboard_pager_screen_bottom_navigation_view);
         if (bottomNavigationView != null) {
-            HackyViewPager hackyViewPager = (HackyViewPager) AppUtils.findViewByIdRecursive(R.id.dashboard_pager_screen_view_pager, view);
+            HackyViewPager hackyViewPager = (HackyViewPager) ViewBindings.findChildViewById(view, R.id.dashboard_pager_screen_view_pager);
             if (hackyViewPager != null) {
                 // The root is cast only after both children are found, so a wrong root type shows
                 // up as ClassCastException rather than as a missing view.

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -186,145 +186,145 @@ public final class ScreenFixShippingAddressBinding implements ViewBinding {
     // path, and the block cannot fall through because it ends in a return.
     missingId: {
       id = R.id.screenFixShippingAddressBtnContinue;
-      MaterialButton screenFixShippingAddressBtnContinue = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton screenFixShippingAddressBtnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressBtnContinue == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtApartment;
-      TextInputEditText screenFixShippingAddressEtApartment = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtApartment == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtCity;
-      TextInputEditText screenFixShippingAddressEtCity = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtCity == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtCountry;
-      TextInputEditText screenFixShippingAddressEtCountry = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtCountry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtCountry == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtFirstName;
-      TextInputEditText screenFixShippingAddressEtFirstName = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtFirstName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtLastName;
-      TextInputEditText screenFixShippingAddressEtLastName = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtLastName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtPhone;
-      MaskEditText screenFixShippingAddressEtPhone = (MaskEditText) ViewFinder.findChildViewById(id, rootView);
+      MaskEditText screenFixShippingAddressEtPhone = (MaskEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtPhone == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtState;
-      TextInputEditText screenFixShippingAddressEtState = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtState = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtState == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtZipCode;
-      TextInputEditText screenFixShippingAddressEtZipCode = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText screenFixShippingAddressEtZipCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressEtZipCode == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressFlLoading;
-      FrameLayout screenFixShippingAddressFlLoading = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout screenFixShippingAddressFlLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressFlLoading == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSpCountry;
-      AppCompatSpinner screenFixShippingAddressSpCountry = (AppCompatSpinner) ViewFinder.findChildViewById(id, rootView);
+      AppCompatSpinner screenFixShippingAddressSpCountry = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressSpCountry == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSpState;
-      AppCompatSpinner screenFixShippingAddressSpState = (AppCompatSpinner) ViewFinder.findChildViewById(id, rootView);
+      AppCompatSpinner screenFixShippingAddressSpState = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressSpState == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSuggestionViewAddress;
-      SuggestionEditText screenFixShippingAddressSuggestionViewAddress = (SuggestionEditText) ViewFinder.findChildViewById(id, rootView);
+      SuggestionEditText screenFixShippingAddressSuggestionViewAddress = (SuggestionEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressSuggestionViewAddress == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSvContent;
-      ScrollView screenFixShippingAddressSvContent = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView screenFixShippingAddressSvContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressSvContent == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilApartment;
-      TextInputLayout screenFixShippingAddressTilApartment = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilApartment == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilCity;
-      TextInputLayout screenFixShippingAddressTilCity = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilCity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilCity == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilCountry;
-      TextInputLayout screenFixShippingAddressTilCountry = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilCountry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilCountry == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilFirstName;
-      TextInputLayout screenFixShippingAddressTilFirstName = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilFirstName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilFirstName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilLastName;
-      TextInputLayout screenFixShippingAddressTilLastName = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilLastName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilLastName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilPhone;
-      TextInputLayout screenFixShippingAddressTilPhone = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilPhone == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilState;
-      TextInputLayout screenFixShippingAddressTilState = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilState = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilState == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilZipCode;
-      TextInputLayout screenFixShippingAddressTilZipCode = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout screenFixShippingAddressTilZipCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTilZipCode == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressToolbar;
-      SbToolbar screenFixShippingAddressToolbar = (SbToolbar) ViewFinder.findChildViewById(id, rootView);
+      SbToolbar screenFixShippingAddressToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressToolbar == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTvHint;
-      AppCompatTextView screenFixShippingAddressTvHint = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView screenFixShippingAddressTvHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenFixShippingAddressTvHint == null) {
         break missingId;
       }
@@ -332,7 +332,7 @@ public final class ScreenFixShippingAddressBinding implements ViewBinding {
       // Lookups run in field order, so with several views missing only the first in this order is
       // named.
       id = R.id.verticalGuideline;
-      Guideline verticalGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline verticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideline == null) {
         break missingId;
       }

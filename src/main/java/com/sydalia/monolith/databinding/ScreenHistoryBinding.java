@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a SwipeRefreshLayout and is also exposed as screenHistorySwipeRefreshLayout, so both
  * refer to one object.
  */
-public final class ScreenHistoryBinding implements ScreenBinding {
+public final class ScreenHistoryBinding implements ViewBinding {
     private final SwipeRefreshLayout rootView;
 
     public final EpoxyRecyclerView screenHistoryRecyclerView;
@@ -58,7 +58,7 @@ public final class ScreenHistoryBinding implements ScreenBinding {
             // This is the only child lookup, so any missing-view error from this class names this
             // ID.
             id = R.id.screen_history_recycler_view;
-            EpoxyRecyclerView screenHistoryRecyclerView = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_history_recycler_view, rootView);
+            EpoxyRecyclerView screenHistoryRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.screen_history_recycler_view);
             if (screenHistoryRecyclerView != null) {
                 // The root view itself is the swipe refresh layout
                 SwipeRefreshLayout screenHistorySwipeRefreshLayout = (SwipeRefreshLayout) rootView;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for screen_landing_product_list: a LinearLayout root holding the list and the toolbar.
  * The screenLending field names match the layout ids as they stand.
  */
-public final class ScreenLandingProductListBinding implements ScreenBinding {
+public final class ScreenLandingProductListBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final EpoxyRecyclerView screenLendingProductListRecyclerView;
@@ -43,13 +43,13 @@ public final class ScreenLandingProductListBinding implements ScreenBinding {
      */
     public static ScreenLandingProductListBinding bind(View rootView) {
         int id = R.id.screenLendingProductListRecyclerView;
-        EpoxyRecyclerView screenLendingProductListRecyclerView = ViewFinder.findChildViewById(id, rootView);
+        EpoxyRecyclerView screenLendingProductListRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (screenLendingProductListRecyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenLendingProductListToolbar;
-        SbToolbar screenLendingProductListToolbar = ViewFinder.findChildViewById(id, rootView);
+        SbToolbar screenLendingProductListToolbar = ViewBindings.findChildViewById(rootView, id);
         if (screenLendingProductListToolbar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

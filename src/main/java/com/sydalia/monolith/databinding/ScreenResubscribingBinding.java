@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.VectorRatingBar;
 import com.sydalia.monolith.R;
 
-import bindingutil.ViewBindings;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of R.layout.screen_resubscribing: the root plus eleven child views.
@@ -130,67 +130,67 @@ public final class ScreenResubscribingBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.screen_resubscribing_btnClose;
-      ImageButton screenResubscribingBtnClose = ViewBindings.findChildViewById(id, rootView);
+      ImageButton screenResubscribingBtnClose = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingBtnClose == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_button;
-      MaterialButton screenResubscribingButton = ViewBindings.findChildViewById(id, rootView);
+      MaterialButton screenResubscribingButton = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingButton == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_constraintLayout;
-      ConstraintLayout screenResubscribingConstraintLayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout screenResubscribingConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_imageView;
-      AppCompatImageView screenResubscribingImageView = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView screenResubscribingImageView = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingImageView == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_ivProductImage;
-      AppCompatImageView screenResubscribingIvProductImage = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView screenResubscribingIvProductImage = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingIvProductImage == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvBubble;
-      AppCompatTextView screenResubscribingTvBubble = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenResubscribingTvBubble = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingTvBubble == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvDescription;
-      AppCompatTextView screenResubscribingTvDescription = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenResubscribingTvDescription = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingTvDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvProductBrand;
-      AppCompatTextView screenResubscribingTvProductBrand = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenResubscribingTvProductBrand = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingTvProductBrand == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvProductName;
-      AppCompatTextView screenResubscribingTvProductName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenResubscribingTvProductName = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingTvProductName == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvTitle;
-      AppCompatTextView screenResubscribingTvTitle = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenResubscribingTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingTvTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_vrProductRatingBar;
-      VectorRatingBar screenResubscribingVrProductRatingBar = ViewBindings.findChildViewById(id, rootView);
+      VectorRatingBar screenResubscribingVrProductRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (screenResubscribingVrProductRatingBar == null) {
         break missingId;
       }

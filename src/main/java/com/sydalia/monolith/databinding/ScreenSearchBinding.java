@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbSearch;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for screen_search: a results list and a search input under a ConstraintLayout root.
  */
-public final class ScreenSearchBinding implements ScreenBinding {
+public final class ScreenSearchBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final EpoxyRecyclerView screenSearchRvResults;
@@ -42,13 +42,13 @@ public final class ScreenSearchBinding implements ScreenBinding {
      */
     public static ScreenSearchBinding bind(View rootView) {
         int id = R.id.screenSearchRvResults;
-        EpoxyRecyclerView screenSearchRvResults = ViewFinder.findChildViewById(id, rootView);
+        EpoxyRecyclerView screenSearchRvResults = ViewBindings.findChildViewById(rootView, id);
         if (screenSearchRvResults == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenSearchSvInput;
-        SbSearch screenSearchSvInput = ViewFinder.findChildViewById(id, rootView);
+        SbSearch screenSearchSvInput = ViewBindings.findChildViewById(rootView, id);
         if (screenSearchSvInput == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -73,25 +73,25 @@ public final class ScreenSetPrimaryMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.screenSetPrimaryMethodBtnContinue;
-      MaterialButton screenSetPrimaryMethodBtnContinue = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton screenSetPrimaryMethodBtnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (screenSetPrimaryMethodBtnContinue == null) {
         break missingId;
       }
 
       id = R.id.screenSetPrimaryMethodFlActionContainer;
-      FrameLayout screenSetPrimaryMethodFlActionContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout screenSetPrimaryMethodFlActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenSetPrimaryMethodFlActionContainer == null) {
         break missingId;
       }
 
       id = R.id.screenSetPrimaryMethodRv;
-      EpoxyRecyclerView screenSetPrimaryMethodRv = (EpoxyRecyclerView) ViewFinder.findChildViewById(id, rootView);
+      EpoxyRecyclerView screenSetPrimaryMethodRv = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (screenSetPrimaryMethodRv == null) {
         break missingId;
       }
 
       id = R.id.screenSetPrimaryMethodToolbar;
-      SbToolbar screenSetPrimaryMethodToolbar = (SbToolbar) ViewFinder.findChildViewById(id, rootView);
+      SbToolbar screenSetPrimaryMethodToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (screenSetPrimaryMethodToolbar == null) {
         break missingId;
       }

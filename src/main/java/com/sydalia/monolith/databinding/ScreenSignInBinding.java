@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.monolith.R;
 
-import bindingutil.ViewBindings;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for R.layout.screen_sign_in: a ScrollView root and seventeen required child views.
@@ -159,103 +159,103 @@ public final class ScreenSignInBinding implements ViewBinding {
     // absent views only the first in this order is named.
     missingId: {
       id = R.id.screen_sign_in_btnFacebook;
-      TextView screenSignInBtnFacebook = ViewBindings.findChildViewById(id, rootView);
+      TextView screenSignInBtnFacebook = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInBtnFacebook == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_btnGoogle;
-      TextView screenSignInBtnGoogle = ViewBindings.findChildViewById(id, rootView);
+      TextView screenSignInBtnGoogle = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInBtnGoogle == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_etEmail;
-      TextInputEditText screenSignInEtEmail = ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText screenSignInEtEmail = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInEtEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_etPass;
-      TextInputEditText screenSignInEtPass = ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText screenSignInEtPass = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInEtPass == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_ivLogo;
-      AppCompatImageView screenSignInIvLogo = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView screenSignInIvLogo = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInIvLogo == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_lwProgress;
-      LoadingWidget screenSignInLwProgress = ViewBindings.findChildViewById(id, rootView);
+      LoadingWidget screenSignInLwProgress = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInLwProgress == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_mbLogin;
-      MaterialButton screenSignInMbLogin = ViewBindings.findChildViewById(id, rootView);
+      MaterialButton screenSignInMbLogin = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInMbLogin == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_swPrivacyTerms;
-      SwitchCompat screenSignInSwPrivacyTerms = ViewBindings.findChildViewById(id, rootView);
+      SwitchCompat screenSignInSwPrivacyTerms = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInSwPrivacyTerms == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tilEmail;
-      TextInputLayout screenSignInTilEmail = ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout screenSignInTilEmail = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTilEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tilPass;
-      TextInputLayout screenSignInTilPass = ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout screenSignInTilPass = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTilPass == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvForgotPass;
-      AppCompatTextView screenSignInTvForgotPass = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenSignInTvForgotPass = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvForgotPass == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvLoginWith;
-      AppCompatTextView screenSignInTvLoginWith = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenSignInTvLoginWith = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvLoginWith == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvMagicLinkHint;
-      TextView screenSignInTvMagicLinkHint = ViewBindings.findChildViewById(id, rootView);
+      TextView screenSignInTvMagicLinkHint = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvMagicLinkHint == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvMainError;
-      AppCompatTextView screenSignInTvMainError = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenSignInTvMainError = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvMainError == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvPrivacyTerms;
-      AppCompatTextView screenSignInTvPrivacyTerms = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenSignInTvPrivacyTerms = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvPrivacyTerms == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvSignUp;
-      AppCompatTextView screenSignInTvSignUp = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenSignInTvSignUp = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvSignUp == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvTitle;
-      AppCompatTextView screenSignInTvTitle = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView screenSignInTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenSignInTvTitle == null) {
         break missingId;
       }

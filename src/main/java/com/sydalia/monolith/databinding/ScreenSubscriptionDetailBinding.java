@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.AskEmailUiKt;
+import androidx.viewbinding.ViewBinding;
 import binding.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * constructor is private and is only called from bind. bind builds an instance only after every
  * lookup returned non-null, so no public field here is ever null.
  */
-public final class ScreenSubscriptionDetailBinding implements AskEmailUiKt {
+public final class ScreenSubscriptionDetailBinding implements ViewBinding {
     /**
      * Typed as ScrollView because bind casts the root to ScrollView. A root of any other type
      * fails there with ClassCastException.
@@ -231,7 +231,7 @@ public final class ScreenSubscriptionDetailBinding implements AskEmailUiKt {
             // Lookups run in field order. Reordering them changes which id is reported when
             // several are missing, but not whether bind succeeds.
             id = R.id.guideline;
-            View guideline = ViewFinder.findChild(id, rootView);
+            View guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
@@ -239,208 +239,208 @@ public final class ScreenSubscriptionDetailBinding implements AskEmailUiKt {
             // The cast happens before the null check. A view that exists under this id but is not
             // a MaterialButton throws ClassCastException instead of the missing-view message, and
             // the same applies to every cast below.
-            MaterialButton screenSubscriptionDetailBtnUpgrade = (MaterialButton) ViewFinder.findChild(id, rootView);
+            MaterialButton screenSubscriptionDetailBtnUpgrade = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailBtnUpgrade == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_cl_credit_container;
-            ConstraintLayout screenSubscriptionDetailClCreditContainer = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+            ConstraintLayout screenSubscriptionDetailClCreditContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailClCreditContainer == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_cl_e_credit_container;
-            ConstraintLayout screenSubscriptionDetailClECreditContainer = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+            ConstraintLayout screenSubscriptionDetailClECreditContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailClECreditContainer == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_separator;
-            View screenSubscriptionDetailSeparator = ViewFinder.findChild(id, rootView);
+            View screenSubscriptionDetailSeparator = ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailSeparator == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_toolbar;
-            SbToolbar screenSubscriptionDetailToolbar = (SbToolbar) ViewFinder.findChild(id, rootView);
+            SbToolbar screenSubscriptionDetailToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailToolbar == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_bil_date_label;
-            AppCompatTextView screenSubscriptionDetailTvBilDateLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvBilDateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvBilDateLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_bil_date_value;
-            AppCompatTextView screenSubscriptionDetailTvBilDateValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvBilDateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvBilDateValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_cancel_description;
-            AppCompatTextView screenSubscriptionDetailTvCancelDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCancelDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCancelDescription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_cancel_skip;
-            AppCompatTextView screenSubscriptionDetailTvCancelSkip = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCancelSkip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCancelSkip == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_cancel_subscription;
-            AppCompatTextView screenSubscriptionDetailTvCancelSubscription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCancelSubscription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCancelSubscription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_candle_label;
-            AppCompatTextView screenSubscriptionDetailTvCandleLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCandleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCandleLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_candle_value;
-            AppCompatTextView screenSubscriptionDetailTvCandleValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCandleValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCandleValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_case_label;
-            AppCompatTextView screenSubscriptionDetailTvCaseLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCaseLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCaseLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_case_value;
-            AppCompatTextView screenSubscriptionDetailTvCaseValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCaseValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCaseValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_change_frequency;
-            AppCompatTextView screenSubscriptionDetailTvChangeFrequency = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvChangeFrequency = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvChangeFrequency == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_credit_description;
-            AppCompatTextView screenSubscriptionDetailTvCreditDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCreditDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCreditDescription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_credit_title;
-            AppCompatTextView screenSubscriptionDetailTvCreditTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCreditTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCreditTitle == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_credit_value;
-            AppCompatTextView screenSubscriptionDetailTvCreditValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvCreditValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvCreditValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_drift_label;
-            AppCompatTextView screenSubscriptionDetailTvDriftLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvDriftLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvDriftLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_drift_value;
-            AppCompatTextView screenSubscriptionDetailTvDriftValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvDriftValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvDriftValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_e_credit_description;
-            AppCompatTextView screenSubscriptionDetailTvECreditDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvECreditDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvECreditDescription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_e_credit_title;
-            AppCompatTextView screenSubscriptionDetailTvECreditTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvECreditTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvECreditTitle == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_e_credit_value;
-            AppCompatTextView screenSubscriptionDetailTvECreditValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvECreditValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvECreditValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_frequency_label;
-            AppCompatTextView screenSubscriptionDetailTvFrequencyLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvFrequencyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvFrequencyLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_frequency_value;
-            AppCompatTextView screenSubscriptionDetailTvFrequencyValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvFrequencyValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvFrequencyValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_plan_label;
-            AppCompatTextView screenSubscriptionDetailTvPlanLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvPlanLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvPlanLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_plan_value;
-            AppCompatTextView screenSubscriptionDetailTvPlanValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvPlanValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvPlanValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_skip_month;
-            AppCompatTextView screenSubscriptionDetailTvSkipMonth = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvSkipMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvSkipMonth == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_status_label;
-            AppCompatTextView screenSubscriptionDetailTvStatusLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvStatusLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvStatusLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_status_value;
-            AppCompatTextView screenSubscriptionDetailTvStatusValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvStatusValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvStatusValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_subscribed_label;
-            AppCompatTextView screenSubscriptionDetailTvSubscribedLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvSubscribedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvSubscribedLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_subscribed_value;
-            AppCompatTextView screenSubscriptionDetailTvSubscribedValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvSubscribedValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvSubscribedValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_subtitle;
-            AppCompatTextView screenSubscriptionDetailTvSubtitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+            AppCompatTextView screenSubscriptionDetailTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (screenSubscriptionDetailTvSubtitle == null) {
                 break missingId;
             }
             // Separators are not cast, so only their presence is checked.
             id = R.id.separator1;
-            View separator1 = ViewFinder.findChild(id, rootView);
+            View separator1 = ViewBindings.findChildViewById(rootView, id);
             if (separator1 == null) {
                 break missingId;
             }
             id = R.id.separator2;
-            View separator2 = ViewFinder.findChild(id, rootView);
+            View separator2 = ViewBindings.findChildViewById(rootView, id);
             if (separator2 == null) {
                 break missingId;
             }
             id = R.id.separator3;
-            View separator3 = ViewFinder.findChild(id, rootView);
+            View separator3 = ViewBindings.findChildViewById(rootView, id);
             if (separator3 == null) {
                 break missingId;
             }
             id = R.id.separator4;
-            View separator4 = ViewFinder.findChild(id, rootView);
+            View separator4 = ViewBindings.findChildViewById(rootView, id);
             if (separator4 == null) {
                 break missingId;
             }
             id = R.id.separator5;
-            View separator5 = ViewFinder.findChild(id, rootView);
+            View separator5 = ViewBindings.findChildViewById(rootView, id);
             if (separator5 == null) {
                 break missingId;
             }
             id = R.id.separator6;
-            View separator6 = ViewFinder.findChild(id, rootView);
+            View separator6 = ViewBindings.findChildViewById(rootView, id);
             if (separator6 == null) {
                 break missingId;
             }
             id = R.id.separator7;
-            View separator7 = ViewFinder.findChild(id, rootView);
+            View separator7 = ViewBindings.findChildViewById(rootView, id);
             if (separator7 == null) {
                 break missingId;
             }
             id = R.id.separator8;
-            View separator8 = ViewFinder.findChild(id, rootView);
+            View separator8 = ViewBindings.findChildViewById(rootView, id);
             if (separator8 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.monolith.R;
 
-public final class ScreenTakeoverBinding implements ScreenBinding {
+public final class ScreenTakeoverBinding implements ViewBinding {
     private final EpoxyRecyclerView rootView;
 
     public final EpoxyRecyclerView screenTakeoverRecyclerView;

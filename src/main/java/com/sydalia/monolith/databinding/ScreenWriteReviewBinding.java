@@ -17,13 +17,13 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import y4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for screen_write_review, whose root is a FrameLayout. All thirteen child views are
  * required.
  */
-public final class ScreenWriteReviewBinding implements a_2 {
+public final class ScreenWriteReviewBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final MaterialButton screenWriteReviewBtnWriteReview;

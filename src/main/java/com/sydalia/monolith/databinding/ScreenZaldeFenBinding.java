@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,13 @@ import com.sydalia.base.presentation.widget.HackyViewPager;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.screen_scent_profile: a LinearLayout root plus thirteen required children.
  * Every field is non-null once bind returns.
  */
-public final class ScreenZaldeFenBinding implements ScreenBinding {
+public final class ScreenZaldeFenBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final AppBarLayout screenZaldeFenAppBarLayout;
@@ -118,48 +118,48 @@ public final class ScreenZaldeFenBinding implements ScreenBinding {
         int id;
         missingId: {
             id = R.id.screen_scent_profile_app_bar_layout;
-            AppBarLayout screenZaldeFenAppBarLayout = (AppBarLayout) ViewFinder.find(R.id.screen_scent_profile_app_bar_layout, rootView);
+            AppBarLayout screenZaldeFenAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_app_bar_layout);
             if (screenZaldeFenAppBarLayout != null) {
                 id = R.id.screen_scent_profile_chip_group;
-                ChipGroup screenZaldeFenChipGroup = (ChipGroup) ViewFinder.find(R.id.screen_scent_profile_chip_group, rootView);
+                ChipGroup screenZaldeFenChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_chip_group);
                 if (screenZaldeFenChipGroup != null) {
                     id = R.id.screen_scent_profile_cl_scent_profile;
                     // This CoordinatorLayout is a child found by ID. It is separate from the
                     // LinearLayout root, which is only cast at the end.
-                    CoordinatorLayout screenZaldeFenClZaldeFen = (CoordinatorLayout) ViewFinder.find(R.id.screen_scent_profile_cl_scent_profile, rootView);
+                    CoordinatorLayout screenZaldeFenClZaldeFen = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_cl_scent_profile);
                     if (screenZaldeFenClZaldeFen != null) {
                         id = R.id.screen_scent_profile_image_view;
-                        AppCompatImageView screenZaldeFenImageView = (AppCompatImageView) ViewFinder.find(R.id.screen_scent_profile_image_view, rootView);
+                        AppCompatImageView screenZaldeFenImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_image_view);
                         if (screenZaldeFenImageView != null) {
                             id = R.id.screen_scent_profile_rv_bestsellers;
-                            EpoxyRecyclerView screenZaldeFenRvBestsellers = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_scent_profile_rv_bestsellers, rootView);
+                            EpoxyRecyclerView screenZaldeFenRvBestsellers = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_rv_bestsellers);
                             if (screenZaldeFenRvBestsellers != null) {
                                 id = R.id.screen_scent_profile_tab_layout;
-                                TabLayout screenZaldeFenTabLayout = (TabLayout) ViewFinder.find(R.id.screen_scent_profile_tab_layout, rootView);
+                                TabLayout screenZaldeFenTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tab_layout);
                                 if (screenZaldeFenTabLayout != null) {
                                     id = R.id.screen_scent_profile_text_view;
-                                    AppCompatTextView screenZaldeFenTextView = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_text_view, rootView);
+                                    AppCompatTextView screenZaldeFenTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_text_view);
                                     if (screenZaldeFenTextView != null) {
                                         id = R.id.screen_scent_profile_toolbar;
-                                        SbToolbar screenZaldeFenToolbar = (SbToolbar) ViewFinder.find(R.id.screen_scent_profile_toolbar, rootView);
+                                        SbToolbar screenZaldeFenToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_toolbar);
                                         if (screenZaldeFenToolbar != null) {
                                             id = R.id.screen_scent_profile_tv_description;
-                                            AppCompatTextView screenZaldeFenTvDescription = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_tv_description, rootView);
+                                            AppCompatTextView screenZaldeFenTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tv_description);
                                             if (screenZaldeFenTvDescription != null) {
                                                 id = R.id.screen_scent_profile_tv_families;
-                                                AppCompatTextView screenZaldeFenTvFamilies = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_tv_families, rootView);
+                                                AppCompatTextView screenZaldeFenTvFamilies = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tv_families);
                                                 if (screenZaldeFenTvFamilies != null) {
                                                     id = R.id.screen_scent_profile_tv_scent_title;
-                                                    AppCompatTextView screenZaldeFenTvScentTitle = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_tv_scent_title, rootView);
+                                                    AppCompatTextView screenZaldeFenTvScentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tv_scent_title);
                                                     if (screenZaldeFenTvScentTitle != null) {
                                                         id = R.id.screen_scent_profile_view_pager;
-                                                        HackyViewPager screenZaldeFenViewPager = (HackyViewPager) ViewFinder.find(R.id.screen_scent_profile_view_pager, rootView);
+                                                        HackyViewPager screenZaldeFenViewPager = (HackyViewPager) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_view_pager);
                                                         if (screenZaldeFenViewPager != null) {
                                                             // Checked last, so a missing Peltedor view is
                                                             // reported as peltedorView even when every other view
                                                             // is present.
                                                             id = R.id.peltedorView;
-                                                            PeltedorView peltedorView = (PeltedorView) ViewFinder.find(R.id.peltedorView, rootView);
+                                                            PeltedorView peltedorView = (PeltedorView) ViewBindings.findChildViewById(rootView, R.id.peltedorView);
                                                             if (peltedorView != null) {
                                                                 // Argument order must match the constructor. Several
                                                                 // adjacent parameters are AppCompatTextView, so a

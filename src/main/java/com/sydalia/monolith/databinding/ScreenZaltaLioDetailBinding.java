@@ -22,7 +22,7 @@ import com.sydalia.base.presentation.widget.SbRadioButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.screen_gift_subscription_detail, looked up once by bind so callers
@@ -193,121 +193,121 @@ public final class ScreenZaltaLioDetailBinding implements ViewBinding {
     // so when several views are missing only the first is reported.
     missingId: {
       id = R.id.screen_force_update_btn_update;
-      MaterialButton screenForceUpdateBtnUpdate = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton screenForceUpdateBtnUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (screenForceUpdateBtnUpdate == null) {
         break missingId;
       }
 
       id = R.id.screen_force_update_loading_widget;
-      LoadingWidget screenForceUpdateLoadingWidget = (LoadingWidget) ViewFinder.findChildView(id, rootView);
+      LoadingWidget screenForceUpdateLoadingWidget = (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
       if (screenForceUpdateLoadingWidget == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_date;
-      TextInputEditText screenZaltaLioDetailsEtDate = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText screenZaltaLioDetailsEtDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsEtDate == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_email;
-      TextInputEditText screenZaltaLioDetailsEtEmail = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText screenZaltaLioDetailsEtEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsEtEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_msg;
-      AppCompatEditText screenZaltaLioDetailsEtMsg = (AppCompatEditText) ViewFinder.findChildView(id, rootView);
+      AppCompatEditText screenZaltaLioDetailsEtMsg = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsEtMsg == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_name;
-      TextInputEditText screenZaltaLioDetailsEtName = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText screenZaltaLioDetailsEtName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsEtName == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_female;
-      AppCompatRadioButton screenZaltaLioDetailsFemale = (AppCompatRadioButton) ViewFinder.findChildView(id, rootView);
+      AppCompatRadioButton screenZaltaLioDetailsFemale = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsFemale == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_male;
-      AppCompatRadioButton screenZaltaLioDetailsMale = (AppCompatRadioButton) ViewFinder.findChildView(id, rootView);
+      AppCompatRadioButton screenZaltaLioDetailsMale = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsMale == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rb_send_later;
-      SbRadioButton screenZaltaLioDetailsRbSendLater = (SbRadioButton) ViewFinder.findChildView(id, rootView);
+      SbRadioButton screenZaltaLioDetailsRbSendLater = (SbRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsRbSendLater == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rb_send_now;
-      SbRadioButton screenZaltaLioDetailsRbSendNow = (SbRadioButton) ViewFinder.findChildView(id, rootView);
+      SbRadioButton screenZaltaLioDetailsRbSendNow = (SbRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsRbSendNow == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rg_gender;
-      RadioGroup screenZaltaLioDetailsRgGender = (RadioGroup) ViewFinder.findChildView(id, rootView);
+      RadioGroup screenZaltaLioDetailsRgGender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsRgGender == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rg_send_time;
-      RadioGroup screenZaltaLioDetailsRgSendTime = (RadioGroup) ViewFinder.findChildView(id, rootView);
+      RadioGroup screenZaltaLioDetailsRgSendTime = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsRgSendTime == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tb_choose_date_description;
-      AppCompatTextView screenZaltaLioDetailsTbChooseDateDescription = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView screenZaltaLioDetailsTbChooseDateDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsTbChooseDateDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tb_choose_date_title;
-      AppCompatTextView screenZaltaLioDetailsTbChooseDateTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView screenZaltaLioDetailsTbChooseDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsTbChooseDateTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tl_date;
-      TextInputLayout screenZaltaLioDetailsTlDate = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout screenZaltaLioDetailsTlDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsTlDate == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tl_email;
-      TextInputLayout screenZaltaLioDetailsTlEmail = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout screenZaltaLioDetailsTlEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsTlEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tl_name;
-      TextInputLayout screenZaltaLioDetailsTlName = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout screenZaltaLioDetailsTlName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsTlName == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tv_plan_title;
-      AppCompatTextView screenZaltaLioDetailsTvPlanTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView screenZaltaLioDetailsTvPlanTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioDetailsTvPlanTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_scrollView;
-      ScrollView screenZaltaLioScrollView = (ScrollView) ViewFinder.findChildView(id, rootView);
+      ScrollView screenZaltaLioScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioScrollView == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_toolbar;
-      SbToolbar screenZaltaLioToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
+      SbToolbar screenZaltaLioToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
       if (screenZaltaLioToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.sydalia.monolith.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class TabViewRatingSummaryBinding implements ScreenBinding {
+public final class TabViewRatingSummaryBinding implements ViewBinding {
     private final View rootView;
     public final TextView tabViewRatingSummaryTvSubtitle;
     public final TextView tabViewRatingSummaryTvTitle;
@@ -44,10 +44,10 @@ public final class TabViewRatingSummaryBinding implements ScreenBinding {
     public static TabViewRatingSummaryBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int i = R.id.tab_view_rating_summary_tv_subtitle;
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tab_view_rating_summary_tv_subtitle, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tab_view_rating_summary_tv_subtitle);
         if (textView != null) {
             i = R.id.tab_view_rating_summary_tv_title;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tab_view_rating_summary_tv_title, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tab_view_rating_summary_tv_title);
             if (textView2 != null) {
                 return new TabViewRatingSummaryBinding(view, textView, textView2);
             }

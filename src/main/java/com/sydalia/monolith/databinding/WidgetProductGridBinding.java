@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * Binding for the product grid widget, with eleven required children, among them a LoadingWidget
  * and a rating bar. It is built only through bind, so none of its fields is null.
  */
-public final class WidgetProductGridBinding implements CatalogFilterRowLambda {
+public final class WidgetProductGridBinding implements ViewBinding {
     private final View rootView;
     public final MaterialButton widgetProductGridButtonView;
     public final AppCompatImageView widgetProductGridImageView;
@@ -59,39 +59,39 @@ public final class WidgetProductGridBinding implements CatalogFilterRowLambda {
         // With the button and image present but no label, the message carries
         // widget_product_grid_iv_label.
         int i = R.id.widget_product_grid_button_view;
-        MaterialButton widgetProductGridButtonView = (MaterialButton) AlaCartBannerLambda.findChildViewById(i, view);
+        MaterialButton widgetProductGridButtonView = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (widgetProductGridButtonView != null) {
             i = R.id.widget_product_grid_image_view;
-            AppCompatImageView widgetProductGridImageView = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
+            AppCompatImageView widgetProductGridImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (widgetProductGridImageView != null) {
                 i = R.id.widget_product_grid_iv_label;
-                AppCompatImageView widgetProductGridIvLabel = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
+                AppCompatImageView widgetProductGridIvLabel = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (widgetProductGridIvLabel != null) {
                     i = R.id.widget_product_grid_lw_adding;
                     // LoadingWidget is an app class, so the layout must declare that type, or a
                     // subclass, under this ID.
-                    LoadingWidget widgetProductGridLwAdding = (LoadingWidget) AlaCartBannerLambda.findChildViewById(i, view);
+                    LoadingWidget widgetProductGridLwAdding = (LoadingWidget) ViewBindings.findChildViewById(view, i);
                     if (widgetProductGridLwAdding != null) {
                         i = R.id.widget_product_grid_rating_bar;
-                        AppCompatRatingBar widgetProductGridRatingBar = (AppCompatRatingBar) AlaCartBannerLambda.findChildViewById(i, view);
+                        AppCompatRatingBar widgetProductGridRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, i);
                         if (widgetProductGridRatingBar != null) {
                             i = R.id.widget_product_grid_tv_brand;
-                            AppCompatTextView widgetProductGridTvBrand = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                            AppCompatTextView widgetProductGridTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                             if (widgetProductGridTvBrand != null) {
                                 i = R.id.widget_product_grid_tv_learn_more;
-                                AppCompatTextView widgetProductGridTvLearnMore = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                AppCompatTextView widgetProductGridTvLearnMore = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                 if (widgetProductGridTvLearnMore != null) {
                                     i = R.id.widget_product_grid_tv_membership_label;
-                                    AppCompatTextView widgetProductGridTvMembershipLabel = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                    AppCompatTextView widgetProductGridTvMembershipLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                     if (widgetProductGridTvMembershipLabel != null) {
                                         i = R.id.widget_product_grid_tv_name;
-                                        AppCompatTextView widgetProductGridTvName = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                        AppCompatTextView widgetProductGridTvName = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                         if (widgetProductGridTvName != null) {
                                             i = R.id.widget_product_grid_tv_price;
-                                            AppCompatTextView widgetProductGridTvPrice = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                            AppCompatTextView widgetProductGridTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                             if (widgetProductGridTvPrice != null) {
                                                 i = R.id.widget_product_grid_tv_upcharge;
-                                                AppCompatTextView widgetProductGridTvUpcharge = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                                AppCompatTextView widgetProductGridTvUpcharge = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                 if (widgetProductGridTvUpcharge != null) {
                                                     // All eleven views were found. Many arguments share
                                                     // AppCompatTextView, so a swap in this list would

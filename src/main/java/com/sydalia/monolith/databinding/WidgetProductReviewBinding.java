@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import views.AlaCartBannerLambda;
+import androidx.viewbinding.ViewBindings;
 
-import binding.CatalogFilterRowLambda;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Binding for the product review widget, with nine required children. The write-review control is
  * typed as a text view, not a button, and every field is non-null because only bind constructs it.
  */
-public final class WidgetProductReviewBinding implements CatalogFilterRowLambda {
+public final class WidgetProductReviewBinding implements ViewBinding {
     private final View rootView;
     public final AppCompatTextView widgetProductReviewBtnWriteReview;
     public final ConstraintLayout widgetProductReviewConstraintLayout;
@@ -53,33 +53,33 @@ public final class WidgetProductReviewBinding implements CatalogFilterRowLambda 
         // no later ones. For example, a layout lacking both tv_name and tv_upcharge reports only
         // widget_product_review_tv_name.
         int i = R.id.widget_product_review_btn_write_review;
-        AppCompatTextView widgetProductReviewBtnWriteReview = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+        AppCompatTextView widgetProductReviewBtnWriteReview = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
         if (widgetProductReviewBtnWriteReview != null) {
             i = R.id.widget_product_review_constraint_layout;
             // A container is required too. If its type in the layout changes, the cast here fails
             // with ClassCastException rather than the missing-view exception.
-            ConstraintLayout widgetProductReviewConstraintLayout = (ConstraintLayout) AlaCartBannerLambda.findChildViewById(i, view);
+            ConstraintLayout widgetProductReviewConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
             if (widgetProductReviewConstraintLayout != null) {
                 i = R.id.widget_product_review_iv_product;
-                AppCompatImageView widgetProductReviewIvProduct = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
+                AppCompatImageView widgetProductReviewIvProduct = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (widgetProductReviewIvProduct != null) {
                     i = R.id.widget_product_review_rb_preview;
-                    AppCompatRatingBar widgetProductReviewRbPreview = (AppCompatRatingBar) AlaCartBannerLambda.findChildViewById(i, view);
+                    AppCompatRatingBar widgetProductReviewRbPreview = (AppCompatRatingBar) ViewBindings.findChildViewById(view, i);
                     if (widgetProductReviewRbPreview != null) {
                         i = R.id.widget_product_review_tv_brand;
-                        AppCompatTextView widgetProductReviewTvBrand = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                        AppCompatTextView widgetProductReviewTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                         if (widgetProductReviewTvBrand != null) {
                             i = R.id.widget_product_review_tv_feedback;
-                            AppCompatTextView widgetProductReviewTvFeedback = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                            AppCompatTextView widgetProductReviewTvFeedback = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                             if (widgetProductReviewTvFeedback != null) {
                                 i = R.id.widget_product_review_tv_name;
-                                AppCompatTextView widgetProductReviewTvName = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                AppCompatTextView widgetProductReviewTvName = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                 if (widgetProductReviewTvName != null) {
                                     i = R.id.widget_product_review_tv_saks_label;
-                                    AppCompatTextView widgetProductReviewTvSaksLabel = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                    AppCompatTextView widgetProductReviewTvSaksLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                     if (widgetProductReviewTvSaksLabel != null) {
                                         i = R.id.widget_product_review_tv_upcharge;
-                                        AppCompatTextView widgetProductReviewTvUpcharge = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
+                                        AppCompatTextView widgetProductReviewTvUpcharge = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                         if (widgetProductReviewTvUpcharge != null) {
                                             // Six arguments share AppCompatTextView, so swapping
                                             // two of them compiles but binds the wrong views to

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import Za.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import y4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is declared as a plain View: bind accepts any view holding the four children, and
@@ -75,25 +75,25 @@ public final class WidgetUpgradeCountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.widget_upgrade_count_fl_bg_layer;
-      FrameLayout widgetUpgradeCountFlBgLayer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout widgetUpgradeCountFlBgLayer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetUpgradeCountFlBgLayer == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_count_iv_logo;
-      AppCompatImageView widgetUpgradeCountIvLogo = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView widgetUpgradeCountIvLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetUpgradeCountIvLogo == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_count_tv_current;
-      AppCompatTextView widgetUpgradeCountTvCurrent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView widgetUpgradeCountTvCurrent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetUpgradeCountTvCurrent == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_count_tv_title;
-      AppCompatTextView widgetUpgradeCountTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView widgetUpgradeCountTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetUpgradeCountTvTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import L0.j_2;
 import L0.k_2;
 import L0.o_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.p_2;
 
@@ -98,6 +98,6 @@ public final class ValvaTixScreenContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

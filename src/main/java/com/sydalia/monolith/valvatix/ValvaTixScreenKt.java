@@ -310,7 +310,7 @@ public abstract class ValvaTixScreenKt {
                 boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
                 Object L10 = composerImpl.L();
                 if (zF || L10 == empty) {
-                    L10 = scopeA.a(vp.j_2.a.b(ValvaTixViewModel.class), null, null);
+                    L10 = scopeA.get(vp.j_2.a.b(ValvaTixViewModel.class), null, null);
                     composerImpl.i0(L10);
                 }
                 composerImpl.p(false);

@@ -2,7 +2,7 @@ package com.fentavio.peltedor.storylypresenter.storylylayer
 
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
-import hr.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 import app.peltedor.layer.PeltedorLayerItem
 
 /**

@@ -3,7 +3,7 @@ package com.fentavio.peltedor.verticalfeed.group
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import app.tasks.VerticalFeedView
-import hr.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 import app.peltedor.layer.PeltedorLayerItem
 
 /**

@@ -29,7 +29,7 @@ open class SbSearch(
     init {
         setBackgroundColor(context.getColor(R.color.colorSurface))
         binding.widgetSearchIvClear.setOnClickListener {
-            binding.widgetSearchEtSearch.text.clear()
+            binding.widgetSearchEtSearch.text?.clear()
         }
         // This fires on every edit, including clear() and setQuery, so listeners also receive ""
         // after the clear icon is tapped.

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import attrs.Styleable
+import com.sydalia.base.R.styleable as Styleable
 
 import com.sydalia.base.R
 import com.sydalia.base.databinding.WidgetToolbarBinding

@@ -67,7 +67,7 @@ class SuggestionEditText(context: Context, attrs: AttributeSet?) : ConstraintLay
     }
 
 
-    fun getText(): String = binding.suggestionEtValue.text.trim().toString()
+    fun getText(): String = binding.suggestionEtValue.text.toString().trim()
 
 
     fun setText(text: CharSequence?) {

@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 import kk.AnalyticsScreen;
 import kk.AnalyticsTracker;
-import kk.ResubscribingCoupon;
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import nr.ProfileMenu;
-import nr.ProfileMenuBlock;
-import nr.ProfileMenuItem;
+import app.profile.menu.ProfileMenuBlock;
+import com.sydalia.monolith.profile.domain.ProfileMenuItem;
 
 import rr.Subscription;
 

@@ -20,7 +20,7 @@ import eu.OfferTextMapper;
 import eu.ResubscribeOfferRowModel;
 
 import fs.CandleState;
-import fs.ShipmentStatus;
+import com.sydalia.graphql.recurly.type.ShipmentStatus;
 
 import g.AnalyticsMapper;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import kk.AnalyticsScreen;
 import kk.AnalyticsTracker;
 import kk.FeatureToggle;
-import kk.ResubscribingCoupon;
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import ml.LanbeNexListener;
 

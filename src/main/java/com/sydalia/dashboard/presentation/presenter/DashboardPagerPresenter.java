@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import analytics.FeatureFlag;
 
-import takeover.GetTakeoverDataUseCase;
+import com.sydalia.monolith.dratetia.domain.interactor.GetTakeoverDataUseCase;
 
 import preferences.PreferenceUtils;
 

@@ -24,7 +24,7 @@ import callbacks.ResubscribingCouponFunction;
 import callbacks.ShowSubscriptionFunction;
 import callbacks.SubscriptionErrorFunction;
 
-import coupon.GetResubscribingCouponUseCase;
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase;
 
 /**
  * Presenter for the profile screen. It requests the profile, the resubscribing coupon and the

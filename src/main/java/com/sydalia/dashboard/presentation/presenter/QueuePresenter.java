@@ -8,11 +8,11 @@ import shop.CartSizeListenerUseCase;
 import com.sydalia.base.data.entity.SubscriptionStatus;
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import shipment.ShipmentStatus;
+import com.sydalia.graphql.recurly.type.ShipmentStatus;
 
-import queue.ChangeProductIndexUseCase;
+import com.sydalia.monolith.queue.domain.interactor.ChangeProductIndexUseCase;
 import queue.GetQueueUseCase;
-import queue.RefreshQueueUseCase;
+import com.sydalia.monolith.queue.domain.interactor.RefreshQueueUseCase;
 import queue.RemoveProductUseCase;
 
 import kotlin.Pair;
@@ -55,7 +55,7 @@ import callbacks.QueueResubscribingCouponErrorFunction;
 import callbacks.QueueResubscribingCouponFunction;
 import callbacks.SubscriptionStatusFunction;
 
-import coupon.GetResubscribingCouponUseCase;
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase;
 
 import events.EventParamsBuilder;
 

@@ -25,12 +25,12 @@ import com.sydalia.zaldefen.presentation.screen.ZaldeFenScreen;
 
 import bottomnav.BottomNavigationListener;
 
-import base.BaseScreen;
+import com.sydalia.base.presentation.view.BaseScreen;
 import base.ComponentProvider;
 
 import java.util.Arrays;
 
-import takeover.TakeoverEntity;
+import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
 
 import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
@@ -53,7 +53,7 @@ import y8.o_2;
 
 import z8.e_2;
 
-import tabs.DashboardTab;
+import com.sydalia.base.presentation.screen.DashboardTab;
 import tabs.ScreenHost;
 
 import navigator.ScreenNavigator;
@@ -64,7 +64,7 @@ import util.BundleFactory;
 import appcomponent.AppComponent;
 import dashboardcomponent.DashboardPagerComponent;
 import dashboardcomponent.DashboardPagerModule;
-import databinding.ScreenDashboardBinding;
+import com.sydalia.monolith.databinding.ScreenDashboardBinding;
 
 /**
  * Hosts one page per DashboardTab in a pager driven by a bottom navigation bar, and passes URIs

@@ -42,17 +42,17 @@ import com.sydalia.profile.presentation.screen.CartScreen;
 import com.sydalia.profile.presentation.screen.EditSubscriptionScreen;
 import com.sydalia.profile.presentation.screen.ResubscribingScreen;
 import com.sydalia.profile.presentation.screen.PelsaTiaScreen;
-import com.sydalia.search.presentation.screen.SearchScreen;
+import com.sydalia.monolith.search.presentation.screen.SearchScreen;
 import com.sydalia.subscription.presentation.screen.ReonboardingScreen;
 
 import core.Analytics;
-import core.Coupon;
-import core.ScreenEnum;
+import app.graphql.model.Coupon;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import dashboarddi.DashboardComponent;
 
 import dashboardui.ConfirmationDialog;
-import dashboardui.DashboardTab;
+import com.sydalia.base.presentation.screen.DashboardTab;
 import dashboardui.DashboardTabScreen;
 
 import decorations.QueueItemDecoration;
@@ -78,7 +78,7 @@ import java.util.List;
 
 import moxy.presenter.InjectPresenter;
 
-import navigation.Direction;
+import com.sydalia.base.presentation.navigation.Direction;
 
 import presentersdi.PresentersModule;
 
@@ -86,7 +86,7 @@ import productcard.ProductCardListener;
 
 import queueactions.LanbeNexClickListener;
 
-import queuebinding.ScreenQueueBinding;
+import com.sydalia.monolith.databinding.ScreenQueueBinding;
 
 import queuedi.QueueParentComponent;
 import queuedi.QueueScreenComponent;
@@ -116,7 +116,7 @@ import rxutils.RxUtils;
 
 import screendi.ScreenModule;
 
-import screens.BaseScreen;
+import com.sydalia.base.presentation.view.BaseScreen;
 
 import tv.j_2;
 

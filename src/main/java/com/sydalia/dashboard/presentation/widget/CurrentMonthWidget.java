@@ -19,7 +19,7 @@ import tracking.TrackingNumberClickListener;
 
 import common.ImageLoader;
 
-import shipping.ShipmentStatus;
+import com.sydalia.graphql.recurly.type.ShipmentStatus;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import landingdata.BlogPost;
+import app.graphql.BlogPost;
 
 import landinglistener.BlogPostListener;
 

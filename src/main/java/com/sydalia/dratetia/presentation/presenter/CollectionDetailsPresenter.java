@@ -6,7 +6,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import landingusecase.GetCollectionWithRecommendedUseCase;
+import com.sydalia.monolith.dratetia.domain.interactor.GetCollectionWithRecommendedUseCase;
 
 import landingview.CollectionDetailsView;
 

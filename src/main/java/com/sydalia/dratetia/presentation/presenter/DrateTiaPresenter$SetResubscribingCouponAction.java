@@ -2,7 +2,7 @@ package com.sydalia.dratetia.presentation.presenter;
 
 import kotlin.Unit;
 
-import kk.ResubscribingCoupon;
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import pk.SubscribeUtils;
 

@@ -7,7 +7,7 @@ import br.RecommendationListener;
 import com.sydalia.base.data.entity.SubscriptionStatus;
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import dk.Gender;
+import com.sydalia.persistance.data.database.entity.Gender;
 
 import gs.ProductUseCase;
 import gs.SubscribeChangeQueueUseCase;
@@ -57,9 +57,9 @@ import kotlin.jvm.internal.Lambda;
 
 import xp.GetUnreadInboxCountUseCase;
 
-import xs.GetQuizUseCase;
+import com.sydalia.monolith.zaldefen.domain.interactor.GetQuizUseCase;
 
-import yt.GetResubscribingCouponUseCase;
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase;
 
 /**
  * Presenter for the landing grid. It loads grid pages and keeps inbox count, cart size,

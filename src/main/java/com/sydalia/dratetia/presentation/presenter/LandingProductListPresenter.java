@@ -19,7 +19,7 @@ import pr.GetSubscriptionUseCase;
 
 import qm.GetBrideRoUseCase;
 
-import ro.GetZaltaLioConfigUseCase;
+import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
 
 import rq.BrideRoErrorHandler;
 import rq.BrideRoSuccessHandler;

@@ -4,7 +4,7 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import oq.TakeoverViewState;
+import landing.popup.TakeoverViewState;
 
 /**
  * Supplies a new TakeoverViewState, through which the presenter's view commands pass.

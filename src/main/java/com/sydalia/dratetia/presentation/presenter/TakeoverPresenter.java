@@ -21,7 +21,7 @@ import mk.PreferenceUtils;
 
 import moxy.InjectViewState;
 
-import oq.TakeoverView;
+import landing.popup.TakeoverView;
 
 import pk.ObservableUtils;
 

@@ -18,7 +18,7 @@ import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.dratetia.presentation.adapter.BlogPostsController;
 import com.sydalia.dratetia.presentation.presenter.BlogPostListPresenter;
 
-import fl.BaseScreen;
+import com.sydalia.base.presentation.view.BaseScreen;
 import fl.ComponentProvider;
 
 import g.AnalyticsMapper;
@@ -26,11 +26,11 @@ import g.AnalyticsMapper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import iq.ScreenBlogPostListBinding;
+import com.sydalia.monolith.databinding.ScreenBlogPostListBinding;
 
 import java.util.List;
 
-import jq.BlogPost;
+import app.graphql.BlogPost;
 
 import k4.ViewBinding;
 

@@ -1,15 +1,15 @@
 package com.sydalia.monolith.dratetia.data
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import app.catalog.mapper.AlternateEntityMapper
 import org.koin.core.scope.Scope
 
 /**
  * Each call builds a new mapper; neither scope nor parametersHolder is read.
  */
-class AlternateEntityMapperFactory : (Scope, a_2) -> AlternateEntityMapper {
+class AlternateEntityMapperFactory : (Scope, ParametersHolder) -> AlternateEntityMapper {
 
-    override fun invoke(scope: Scope, parametersHolder: a_2): AlternateEntityMapper {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): AlternateEntityMapper {
         return AlternateEntityMapper()
     }
 }

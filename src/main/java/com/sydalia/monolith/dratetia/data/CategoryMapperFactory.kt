@@ -1,15 +1,15 @@
 package com.sydalia.monolith.dratetia.data
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import app.catalog.mapper.CategoryMapper
 import org.koin.core.scope.Scope
 
-class CategoryMapperFactory : (Scope, a_2) -> CategoryMapper {
+class CategoryMapperFactory : (Scope, ParametersHolder) -> CategoryMapper {
 
     /**
      * No dependencies; each call builds a new CategoryMapper and ignores both arguments.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): CategoryMapper {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CategoryMapper {
         return CategoryMapper()
     }
 }

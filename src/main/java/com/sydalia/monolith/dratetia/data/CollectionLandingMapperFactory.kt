@@ -1,13 +1,13 @@
 package com.sydalia.monolith.dratetia.data
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import app.catalog.mapper.CollectionLandingMapper
 import app.mapper.ShortProductEntityMapper
 import org.koin.core.scope.Scope
 
-class CollectionLandingMapperFactory : (Scope, a_2) -> CollectionLandingMapper {
+class CollectionLandingMapperFactory : (Scope, ParametersHolder) -> CollectionLandingMapper {
 
-    override fun invoke(scope: Scope, parametersHolder: a_2): CollectionLandingMapper {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CollectionLandingMapper {
         // ShortProductEntityMapper must be registered in this scope, or Koin throws on resolution.
         return CollectionLandingMapper(scope.get<ShortProductEntityMapper>())
     }

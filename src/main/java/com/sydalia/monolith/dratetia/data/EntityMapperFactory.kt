@@ -1,15 +1,15 @@
 package com.sydalia.monolith.dratetia.data
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import app.catalog.mapper.EntityMapper
 import org.koin.core.scope.Scope
 
 /**
  * Each call builds a new mapper; neither scope nor parametersHolder is read.
  */
-class EntityMapperFactory : (Scope, a_2) -> EntityMapper {
+class EntityMapperFactory : (Scope, ParametersHolder) -> EntityMapper {
 
-    override fun invoke(scope: Scope, parametersHolder: a_2): EntityMapper {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): EntityMapper {
         return EntityMapper()
     }
 }

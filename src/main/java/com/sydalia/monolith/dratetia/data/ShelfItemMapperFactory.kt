@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.data
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import app.catalog.mapper.CategoryMapper
 import app.catalog.mapper.CollectionLandingMapper
 import app.catalog.mapper.EntityMapper
@@ -14,9 +14,9 @@ import telrerix.data.TelreRixMapper
 import telrerix.data.ProductDropMapper
 import org.koin.core.scope.Scope
 
-class ShelfItemMapperFactory : (Scope, a_2) -> ShelfItemMapper {
+class ShelfItemMapperFactory : (Scope, ParametersHolder) -> ShelfItemMapper {
 
-    override fun invoke(scope: Scope, parametersHolder: a_2): ShelfItemMapper {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ShelfItemMapper {
         // All eleven dependencies must be resolvable in this scope, or Koin throws. Two distinct
         // ProductMapper types are needed; the readycart one is fully qualified to avoid the import
         // clash.

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.lanbenex.presentation;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
@@ -84,7 +86,7 @@ public final class LanbeNexScreen extends ComposeController {
                 boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
                 Object objL = composerImpl.L();
                 if (zF || objL == empty) {
-                    objL = scopeA.a(vp.j_2.a.b(LanbeNexViewModel.class), null, null);
+                    objL = scopeA.get(vp.j_2.a.b(LanbeNexViewModel.class), null, null);
                     composerImpl.i0(objL);
                 }
                 composerImpl.p(false);
@@ -104,7 +106,7 @@ public final class LanbeNexScreen extends ComposeController {
                 objL2 = new LanbeNexScreen$LanbeNexScreenUi$1$1(0, this, LanbeNexScreen.class, "onBackPressed", "onBackPressed()V", 0);
                 composerImpl.i0(objL2);
             }
-            Function0 functionReference = (Function0) (Cp.f_2) objL2;
+            Function0 functionReference = (Function0) (KFunction) objL2;
             boolean zF2 = composerImpl.h(lanbeNexViewModel2) | (i3 == 32 || ((i2 & 64) != 0 && composerImpl.h(this)));
             Object objL3 = composerImpl.L();
             if (zF2 || objL3 == empty) {
@@ -121,7 +123,7 @@ public final class LanbeNexScreen extends ComposeController {
                 composerImpl.i0(lanbeNexScreen$LanbeNexScreenUi$3$1);
                 objL4 = lanbeNexScreen$LanbeNexScreenUi$3$1;
             }
-            Function1 functionReference2 = (Function1) (Cp.f_2) objL4;
+            Function1 functionReference2 = (Function1) (KFunction) objL4;
             boolean zH3 = composerImpl.h(lanbeNexViewModel2);
             Object objL5 = composerImpl.L();
             if (zH3 || objL5 == empty) {
@@ -131,7 +133,7 @@ public final class LanbeNexScreen extends ComposeController {
             }
             // The callback order must match the callee: back, the i_2 action, unselect, then
             // select.
-            LanbeNexScreenKt.LanbeNexScreen(lanbeNexScreenUiState, functionReference, function0, functionReference2, (Function1) (Cp.f_2) objL5, composerImpl, 0);
+            LanbeNexScreenKt.LanbeNexScreen(lanbeNexScreenUiState, functionReference, function0, functionReference2, (Function1) (KFunction) objL5, composerImpl, 0);
             DialogComposeKt.ProgressDialog(((LanbeNexScreenUiState) state.getValue()).isProgressDialogShown, composerImpl, 0);
             DialogComposeKt.ErrorDialog(((LanbeNexScreenUiState) state.getValue()).errorState, composerImpl, 0);
         } else {

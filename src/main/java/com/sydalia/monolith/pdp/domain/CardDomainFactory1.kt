@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import card.CardRepository
 import com.sydalia.monolith.pdp.domain.iteractor.CreateReviewUseCase
 import kotlin.jvm.internal.Lambda
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * Builds CreateReviewUseCase; each call resolves its dependencies from the scope by type alone,
  * with no qualifier.
  */
-class CardDomainFactory1 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory1 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         // Koin throws here if no ProductMapper definition exists, before any use case is built.
         val productMapper = scope.get<ProductMapper>(null, null)
         val cardRepository = scope.get<CardRepository>(null, null)

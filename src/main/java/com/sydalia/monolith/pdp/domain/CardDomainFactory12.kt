@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import app.product.mapper.DescriptionSectionMapper
 import app.product.mapper.ProductDetailsMapper
@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope
  * ProductMapper needs seven mappers; Koin throws on the first one without a registered definition,
  * before construction.
  */
-class CardDomainFactory12 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory12 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         val productReviewMapper = scope.get<ProductReviewMapper>(null, null)
         val productMetaMapper = scope.get<ProductMetaMapper>(null, null)
         val descriptionSectionMapper = scope.get<DescriptionSectionMapper>(null, null)

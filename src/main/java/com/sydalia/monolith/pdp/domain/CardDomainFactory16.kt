@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import app.product.mapper.SecondarySubscriptionMapper
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * SecondarySubscriptionMapper takes no constructor arguments, so nothing is looked up.
  */
-class CardDomainFactory16 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory16 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         return SecondarySubscriptionMapper()
     }
 }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import app.product.mapper.ProductDetailsMapper
 import app.product.mapper.SubscriptionDetailsMapper
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * ProductDetailsMapper needs SubscriptionDetailsMapper registered; ProductMapper resolves
  * ProductDetailsMapper in turn.
  */
-class CardDomainFactory21 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory21 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         val subscriptionDetailsMapper = scope.get<SubscriptionDetailsMapper>(null, null)
         return ProductDetailsMapper(subscriptionDetailsMapper)
     }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import card.CardRepository
 import com.sydalia.monolith.pdp.domain.iteractor.GetProductByIdUseCase
 import kotlin.jvm.internal.Lambda
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * Builds GetProductByIdUseCase; both dependencies must be registered in the scope or Koin throws
  * on resolution.
  */
-class CardDomainFactory5 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory5 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         val cardRepository = scope.get<CardRepository>(null, null)
         val productMapper = scope.get<ProductMapper>(null, null)
         return GetProductByIdUseCase(cardRepository, productMapper)

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import card.CardLocalStore
 import kotlin.jvm.internal.Lambda
 import app.product.mapper.ProductReviewMapper
@@ -11,8 +11,8 @@ import app.review.params.ProductReviewsUseCase
  * ProductReviewsUseCase is built on CardLocalStore, not CardRepository, plus the review mapper
  * from the scope.
  */
-class CardDomainFactory6 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory6 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         val cardLocalStore = scope.get<CardLocalStore>(null, null)
         val productReviewMapper = scope.get<ProductReviewMapper>(null, null)
         return ProductReviewsUseCase(cardLocalStore, productReviewMapper)

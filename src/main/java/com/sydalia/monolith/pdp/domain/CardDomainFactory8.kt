@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.domain
 
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 import card.CardRepository
 import com.sydalia.monolith.pdp.domain.iteractor.UpdateReviewUseCase
 import kotlin.jvm.internal.Lambda
@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
 /**
  * UpdateReviewUseCase takes CardRepository alone, resolved from the scope by type.
  */
-class CardDomainFactory8 : Lambda<Any>(2), Function2<Scope, a_2, Any> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): Any {
+class CardDomainFactory8 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
         val cardRepository = scope.get<CardRepository>(null, null)
         return UpdateReviewUseCase(cardRepository)
     }

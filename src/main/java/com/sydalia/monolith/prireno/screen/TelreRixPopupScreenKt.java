@@ -1,5 +1,7 @@
 package com.sydalia.monolith.prireno.screen;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.H0_2;
@@ -18,7 +20,7 @@ import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
 import com.sydalia.monolith.product.domain.entity.TelreRixInfoEntity;
 import com.sydalia.monolith.product.domain.entity.TradingItemEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -59,13 +61,13 @@ public abstract class TelreRixPopupScreenKt {
                 telreRixPopupViewModelViewModel = telreRixPopupViewModel;
             } else {
                 // Resolves the view model from the current Koin scope
-                org.koin.core.scope.a_2 scopeA = ComposeScopes.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope scopeA = ComposeScopes.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.Y(1274527144);
                 // Using | rather than || makes both f() calls run on every pass.
                 boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
                 Object objL = composerImpl.L();
                 if (zF || objL == composerCompanion) {
-                    objL = scopeA.a(vp.j_2.a.b(TelreRixPopupViewModel.class), null, null);
+                    objL = scopeA.get(vp.j_2.a.b(TelreRixPopupViewModel.class), null, null);
                     composerImpl.i0(objL);
                 }
                 composerImpl.p(false);
@@ -97,7 +99,7 @@ public abstract class TelreRixPopupScreenKt {
                     objL3 = new TelreRixPopupScreenKt$RemainingSecondsEffect$1$1(mutableIntState, null);
                     composerImpl.i0(objL3);
                 }
-                p_2.f(composerImpl, r_2.a, (Function2) objL3);
+                p_2.f(composerImpl, Unit.INSTANCE, (Function2) objL3);
                 Iterable tradingItems = telreRix.tradingItems;
                 ArrayList arrayList = new ArrayList<>(fp.o_2.X(tradingItems, 10));
                 for (TradingItemEntity tradingItemEntity : (Iterable<TradingItemEntity>) tradingItems) {

@@ -3,13 +3,13 @@ package com.sydalia.monolith.search.domain
 import app.productmapping.CartItemMapper
 import productmapping.ShortProductMapper
 import org.koin.core.scope.Scope
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class CartItemMapperFactory : (Scope, a_2) -> CartItemMapper {
+class CartItemMapperFactory : (Scope, ParametersHolder) -> CartItemMapper {
     /**
      * Parameters are ignored; the only dependency is the ShortProductMapper from the scope.
      */
-    override fun invoke(scope: Scope, parameters: a_2): CartItemMapper {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CartItemMapper {
         return CartItemMapper(productMapper = scope.get<ShortProductMapper>())
     }
 }

@@ -4,14 +4,14 @@ import app.brand.mapping.BrandViewModelMapper
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.search.domain.interactor.GetAllBrandsUseCase
 import org.koin.core.scope.Scope
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class GetAllBrandsFactory : (Scope, a_2) -> GetAllBrandsUseCase {
+class GetAllBrandsFactory : (Scope, ParametersHolder) -> GetAllBrandsUseCase {
     /**
      * Parameters are ignored. The repository is looked up by its implementation type, so it must
      * be resolvable under that type.
      */
-    override fun invoke(scope: Scope, parameters: a_2): GetAllBrandsUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAllBrandsUseCase {
         return GetAllBrandsUseCase(
             productRepository = scope.get<ProductRepositoryImpl>(),
             brandMapper = scope.get<BrandViewModelMapper>()

@@ -4,14 +4,14 @@ import app.productmapping.CartItemMapper
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.search.domain.interactor.GetSuggestionsUseCase
 import org.koin.core.scope.Scope
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class GetSuggestionsFactory : (Scope, a_2) -> GetSuggestionsUseCase {
+class GetSuggestionsFactory : (Scope, ParametersHolder) -> GetSuggestionsUseCase {
     /**
      * Parameters are ignored. Suggestions are mapped with the CartItemMapper from the scope, and
      * the repository is looked up by implementation type.
      */
-    override fun invoke(scope: Scope, parameters: a_2): GetSuggestionsUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetSuggestionsUseCase {
         return GetSuggestionsUseCase(
             productRepository = scope.get<ProductRepositoryImpl>(),
             suggestionMapper = scope.get<CartItemMapper>()

@@ -4,14 +4,14 @@ import shortproductmapping.ShortProductMapper
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.search.domain.interactor.SearchProductsUseCase
 import org.koin.core.scope.Scope
-import Vr.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class SearchProductsFactory : (Scope, a_2) -> SearchProductsUseCase {
+class SearchProductsFactory : (Scope, ParametersHolder) -> SearchProductsUseCase {
     /**
      * Parameters are ignored. Each call builds a new use case from the repository and mapper found
      * in the scope.
      */
-    override fun invoke(scope: Scope, parameters: a_2): SearchProductsUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SearchProductsUseCase {
         return SearchProductsUseCase(
             productRepository = scope.get<ProductRepositoryImpl>(),
             productMapper = scope.get<ShortProductMapper>()

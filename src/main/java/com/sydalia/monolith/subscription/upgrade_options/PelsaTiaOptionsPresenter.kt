@@ -10,7 +10,7 @@ import com.sydalia.graphql.recurly.type.PurchaseErrorCode
 import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionPlans
 import com.sydalia.monolith.profile.domain.interactor.GetUpgradeDetails
 import com.sydalia.monolith.profile.domain.interactor.UpgradeSubscription
-import com.sydalia.monolith.profile.domain.model.PelsaTiaDetailViewModel
+import app.viewmodel.PelsaTiaDetailViewModel
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel
 import extensions.orZero

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.subscription.upgrade_options;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
@@ -79,13 +83,13 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                 }
                 Function0 function0 = (Function0) L10;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder = function0 == null ? null : An.a_2.G(function0, composerImpl);
+                ParametersHolder parametersHolder = function0 == null ? null : An.a_2.G(function0, composerImpl);
                 boolean h10 = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
                 Object L11 = composerImpl.L();
                 // The Koin lookup uses no qualifier. It runs again only when the scope changes or
                 // X0_2.E returns true, so the same instance survives recompositions.
                 if (h10 || L11 == obj) {
-                    L11 = scope.a(vp.j_2.a.b(PelsaTiaOptionsViewModel.class), null, parametersHolder != null ? parametersHolder.a : null);
+                    L11 = scope.get(vp.j_2.a.b(PelsaTiaOptionsViewModel.class), null, parametersHolder != null ? parametersHolder.a : null);
                     composerImpl.i0(L11);
                 }
                 composerImpl.p(false);
@@ -110,14 +114,14 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                 L12 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$2$1(1, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "onPlanSelected", "onPlanSelected(Lcom/sydalia/persistance/domain/model/SubscriptionPlanViewModel;)V", 0);
                 composerImpl.i0(L12);
             }
-            Function1 function1 = (Function1) ((Cp.f_2) L12);
+            Function1 function1 = (Function1) ((KFunction) L12);
             boolean h12 = composerImpl.h(pelsaTiaOptionsViewModel2);
             Object L13 = composerImpl.L();
             if (h12 || L13 == obj) {
                 L13 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$3$1(1, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "getUpgradeData", "getUpgradeData(Lcom/sydalia/persistance/domain/model/SubscriptionPlanViewModel;)V", 0);
                 composerImpl.i0(L13);
             }
-            Function1 function12 = (Function1) ((Cp.f_2) L13);
+            Function1 function12 = (Function1) ((KFunction) L13);
             m_2 navigator = this.i;
             g_2.h(navigator, "getRouter(...)");
             boolean h13 = composerImpl.h(navigator);
@@ -134,14 +138,14 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                 L15 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$5$1(0, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "closeConfirmation", "closeConfirmation()V", 0);
                 composerImpl.i0(L15);
             }
-            Function0 function02 = (Function0) ((Cp.f_2) L15);
+            Function0 function02 = (Function0) ((KFunction) L15);
             boolean h15 = composerImpl.h(pelsaTiaOptionsViewModel2);
             Object L16 = composerImpl.L();
             if (h15 || L16 == obj) {
                 L16 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$6$1(0, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "upgradeSubscription", "upgradeSubscription()V", 0);
                 composerImpl.i0(L16);
             }
-            AppUtilsKt.AnimatedDialog(pelsaTiaConfirmationState, function02, (Function0) ((Cp.f_2) L16), composerImpl, 0);
+            AppUtilsKt.AnimatedDialog(pelsaTiaConfirmationState, function02, (Function0) ((KFunction) L16), composerImpl, 0);
             DialogComposeKt.ErrorDialog((ErrorDialogState) i12.getValue(), composerImpl, 0);
         } else {
             composerImpl.R();

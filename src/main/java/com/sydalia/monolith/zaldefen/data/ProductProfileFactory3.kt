@@ -1,11 +1,13 @@
 package com.sydalia.monolith.zaldefen.data
 
+import org.koin.core.parameter.ParametersHolder
+
 import kl.ScentQuizConverter
 import org.koin.core.scope.Scope
 
 /**
  * Each call builds a new ScentQuizConverter with no dependencies.
  */
-val scentQuizConverterFactory = { scope: Scope, parameterHolder: Vr.a_2 ->
+val scentQuizConverterFactory = { scope: Scope, parameterHolder: ParametersHolder ->
     ScentQuizConverter()
 }

@@ -22,7 +22,7 @@ import com.sydalia.subscription.presentation.presenter.ReonboardingPresenter;
 import cu.ReonboardingComponent;
 import cu.ReonboardingComponentImpl;
 
-import fl.BaseScreen;
+import com.sydalia.base.presentation.view.BaseScreen;
 import fl.ComponentProvider;
 
 import kotlin.Pair;

@@ -22,7 +22,7 @@ import com.sydalia.subscription.presentation.presenter.SubscriptionPausedPresent
 import cu.SubscriptionPausedComponent;
 import cu.SubscriptionPausedComponentImpl;
 
-import fl.BaseScreen;
+import com.sydalia.base.presentation.view.BaseScreen;
 import fl.ComponentProvider;
 
 import fu.DialogOkListener;

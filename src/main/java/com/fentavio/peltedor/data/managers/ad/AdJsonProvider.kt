@@ -1,7 +1,7 @@
 package com.fentavio.peltedor.data.managers.ad
 
 import G.h_2
-import hr.b_2
+import kotlinx.serialization.json.Json as b_2
 
 object AdJsonProvider : () -> b_2 {
     override fun invoke(): b_2 {

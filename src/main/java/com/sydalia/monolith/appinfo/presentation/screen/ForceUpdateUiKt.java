@@ -185,7 +185,7 @@ public abstract class ForceUpdateUiKt {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
                 Object resolved = composerImpl.rememberedValue();
                 if (scopeChanged || resolved == empty) {
-                    resolved = koinScope.a(Reflection.getOrCreateKotlinClass(ForceUpdateViewModel.class), null, null);
+                    resolved = koinScope.get(Reflection.getOrCreateKotlinClass(ForceUpdateViewModel.class), null, null);
                     composerImpl.updateRememberedValue(resolved);
                 }
                 composerImpl.end(false);

@@ -3,7 +3,7 @@ package com.sydalia.monolith.auth.domain.interactor
 import com.sydalia.base.utils.WhatTheHellException
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
-import validator.EmailValidator
+import validation.EmailValidator
 import validation.ValidationFailure
 import validation.ValidationSuccess
 

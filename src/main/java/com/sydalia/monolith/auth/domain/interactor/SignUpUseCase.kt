@@ -4,8 +4,8 @@ import auth.params.SignUpParams
 import com.sydalia.base.utils.WhatTheHellException
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
-import validator.EmailValidator
-import validator.PasswordValidator
+import validation.EmailValidator
+import validation.PasswordValidator
 import validation.ValidationFailure
 import validation.ValidationSuccess
 

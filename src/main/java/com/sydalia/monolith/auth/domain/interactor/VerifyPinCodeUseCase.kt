@@ -3,8 +3,8 @@ package com.sydalia.monolith.auth.domain.interactor
 import auth.params.PinCodeParams
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
-import validator.EmailValidator
-import validator.PasswordValidator
+import validation.EmailValidator
+import validation.PasswordValidator
 
 class VerifyPinCodeUseCase(
     private val repository: AuthRepositoryImpl,

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.reflect.KFunction;
+
 import L0.Composer;
 import L0.ComposerImpl;
 import L0.RecomposeScopeImpl;
@@ -134,7 +138,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 				}
 				Function0 parametersDefinition = (Function0) parameters;
 				Scope scope = KoinInjectOutline.currentScope($composer2, 414512006, $composer2, 1274527078);
-				Mr.a_2 parametersHolder;
+				ParametersHolder parametersHolder;
 				if (parametersDefinition == null) {
 					parametersHolder = null;
 				} else {
@@ -146,7 +150,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 				// new queueState alone does not replace it.
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.a(Reflection.getOrCreateKotlinClass(OnboardingStep2Presenter.class), null, definition);
+					injected = scope.get(Reflection.getOrCreateKotlinClass(OnboardingStep2Presenter.class), null, definition);
 					$composer2.i0(injected);
 				}
 				$composer2.p(false);
@@ -163,7 +167,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 				$composer2.i0(addToQueueReference);
 				objL2 = addToQueueReference;
 			}
-			Function1 function1 = (Function1) ((Cp.f_2) objL2);
+			Function1 function1 = (Function1) ((KFunction) objL2);
 			boolean zH2 = $composer2.h(presenter);
 			int i5 = i3 & 896;
 			// onContinue is rebuilt when presenter, `this` or queueState changes. For `this`, slot

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.reflect.KFunction;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -118,7 +122,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 				}
 				Function0 parametersDefinition = (Function0) parameters;
 				Scope scope = KoinInjectOutline.currentScope($composer2, 414512006, $composer2, 1274527078);
-				Mr.a_2 parametersHolder;
+				ParametersHolder parametersHolder;
 				if (parametersDefinition == null) {
 					parametersHolder = null;
 				} else {
@@ -128,7 +132,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 				Object injected = $composer2.L();
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.a(Reflection.getOrCreateKotlinClass(FragranceRecommendationsViewModel.class), null, definition);
+					injected = scope.get(Reflection.getOrCreateKotlinClass(FragranceRecommendationsViewModel.class), null, definition);
 					$composer2.i0(injected);
 				}
 				$composer2.p(false);
@@ -147,7 +151,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 				$composer2.i0(openShippingReference);
 				objL = openShippingReference;
 			}
-			Cp.f_2 openShippingDetailsScreen = (Cp.f_2) objL;
+			KFunction openShippingDetailsScreen = (KFunction) objL;
 			// The recommendation action captures key and familyList, so it must be rebuilt when
 			// either one or the view model changes.
 			boolean zH = $composer2.h(viewModelN) | (i3 & 14) == 4 | $composer2.h(familyList);

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.reflect.KFunction;
+
 import android.os.Bundle;
 
 import L0.Composer;
@@ -98,7 +102,7 @@ public final class VerifyLoginScreen extends ComposeController {
 				}
 				Function0 parametersDefinition = (Function0) parameters;
 				Scope scope = KoinInjectOutline.currentScope($composer2, 414512006, $composer2, 1274527078);
-				Mr.a_2 parametersHolder;
+				ParametersHolder parametersHolder;
 				if (parametersDefinition == null) {
 					parametersHolder = null;
 				} else {
@@ -109,7 +113,7 @@ public final class VerifyLoginScreen extends ComposeController {
 				// The view model is replaced only when the scope changes or the slot is empty.
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.a(Reflection.getOrCreateKotlinClass(PinCodeViewModel.class), null, definition);
+					injected = scope.get(Reflection.getOrCreateKotlinClass(PinCodeViewModel.class), null, definition);
 					$composer2.i0(injected);
 				}
 				$composer2.p(false);
@@ -139,7 +143,7 @@ public final class VerifyLoginScreen extends ComposeController {
 				$composer2.i0(onCodeChangeReference);
 				objL2 = onCodeChangeReference;
 			}
-			Cp.f_2 onCodeChange = (Cp.f_2) objL2;
+			KFunction onCodeChange = (KFunction) objL2;
 			boolean zH3 = $composer2.h(viewModelN);
 			Object objL3 = $composer2.L();
 			if (zH3 || objL3 == empty) {
@@ -147,7 +151,7 @@ public final class VerifyLoginScreen extends ComposeController {
 				$composer2.i0(verifyPinCodeReference);
 				objL3 = verifyPinCodeReference;
 			}
-			Cp.f_2 verifyPinCode = (Cp.f_2) objL3;
+			KFunction verifyPinCode = (KFunction) objL3;
 			// changedFlag is always 1, so this is 1 exactly when `this` changed.
 			int callbackChanged = (i3 & 112) != 32 && ((i3 & 64) == 0 || !$composer2.h(this)) ? 0 : changedFlag;
 			Object objL4 = $composer2.L();

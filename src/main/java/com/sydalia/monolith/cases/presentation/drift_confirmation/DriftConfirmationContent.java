@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.drift_confirmation;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.U_2;
@@ -16,7 +18,7 @@ import app.cases.driftconfirmation.DriftConfirmationViewModel;
 
 import subscriptions.DriftConfirmation;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.p_2;
 
@@ -62,7 +64,7 @@ public final class DriftConfirmationContent implements Function3 {
                 composerImpl.i0(driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1);
                 objL = driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1;
             }
-            Cp.f_2 functionReference = (Cp.f_2) objL;
+            KFunction functionReference = (KFunction) objL;
             DriftConfirmationNavigator driftConfirmationNavigator = this.navigator;
             boolean zH2 = composerImpl.h(driftConfirmationNavigator);
             Object objL2 = composerImpl.L();
@@ -75,6 +77,6 @@ public final class DriftConfirmationContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

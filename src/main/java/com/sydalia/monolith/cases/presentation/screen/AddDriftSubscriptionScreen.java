@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
@@ -68,7 +70,7 @@ public final class AddDriftSubscriptionScreen extends ComposeController {
                 composerImpl.i0(addDriftSubscriptionScreen$Content$1$1);
                 rememberedValue = addDriftSubscriptionScreen$Content$1$1;
             }
-            Function0 functionReference = (Function0) (Cp.f_2) rememberedValue;
+            Function0 functionReference = (Function0) (KFunction) rememberedValue;
             Object rememberedValue2 = composerImpl.L();
             if (i2 == 4 || rememberedValue2 == empty) {
                 rememberedValue2 = new SwitchedSupplier(6, this);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
@@ -134,7 +136,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
                 boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
                 Object objL = composerImpl.L();
                 if (zF || objL == empty) {
-                    objL = scopeA.a(vp.j_2.a.b(BrideRoViewModel.class), null, null);
+                    objL = scopeA.get(vp.j_2.a.b(BrideRoViewModel.class), null, null);
                     composerImpl.i0(objL);
                 }
                 composerImpl.p(false);
@@ -155,7 +157,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
                 composerImpl.i0(objL2);
             }
             Function2 effect = (Function2) objL2;
-            L0.p_2.f(composerImpl, ep.r_2.a, effect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, effect);
             // The box flag is true while brideRo is null.
             ProgressIndicatorKt.ProgressBox(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.sky, G_2.a), ((BrideRoDetailsState) state.getValue()).brideRo == null, T0.f_2.c(-1621341104, new ScreenContentLambda(4, this, state, brideRoViewModel2, false), composerImpl), composerImpl, 384, 0);
             boolean z = ((BrideRoDetailsState) state.getValue()).cancelDialogShow;

@@ -103,7 +103,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
                 boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
                 Object objL = composerImpl.L();
                 if (zF || objL == empty) {
-                    objL = scopeA.a(vp.j_2.a.b(DriftHomeSubscriptionViewModel.class), null, null);
+                    objL = scopeA.get(vp.j_2.a.b(DriftHomeSubscriptionViewModel.class), null, null);
                     composerImpl.i0(objL);
                 }
                 composerImpl.p(false);

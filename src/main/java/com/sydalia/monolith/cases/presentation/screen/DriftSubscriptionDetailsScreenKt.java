@@ -74,7 +74,7 @@ public abstract class DriftSubscriptionDetailsScreenKt {
                 boolean zG = composerImplO.f(null) | composerImplO.f(scopeRememberScope);
                 Object composerCompanionL2 = composerImplO.L();
                 if (zG || composerCompanionL2 == empty) {
-                    composerCompanionL2 = scopeRememberScope.a(Reflection.getOrCreateKotlinClass(DriftSubscriptionDetailsViewModel.class), null, null);
+                    composerCompanionL2 = scopeRememberScope.get(Reflection.getOrCreateKotlinClass(DriftSubscriptionDetailsViewModel.class), null, null);
                     composerImplO.i0(composerCompanionL2);
                 }
                 composerImplO.p(false);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.catalog;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
@@ -32,7 +34,7 @@ import app.ui.q_2;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.G_2;
 
@@ -83,7 +85,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(cacheValue);
             }
             Function2 lifecycleEffect = (Function2) cacheValue;
-            L0.p_2.f(composerImpl, r_2.a, lifecycleEffect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, lifecycleEffect);
             dh.b_2 value = (dh.b_2) uiState.getValue();
             boolean changed3 = composerImpl.h(viewModel);
             Object cacheValue2 = composerImpl.L();
@@ -95,7 +97,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue2 = reference;
             }
-            Function0 onSearchClick = (Function0) (Cp.f_2) cacheValue2;
+            Function0 onSearchClick = (Function0) (KFunction) cacheValue2;
             boolean changed4 = composerImpl.h(viewModel);
             Object cacheValue3 = composerImpl.L();
             if (changed4 || cacheValue3 == instance) {
@@ -103,7 +105,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue3 = reference;
             }
-            Function0 onNotificationCenterClick = (Function0) (Cp.f_2) cacheValue3;
+            Function0 onNotificationCenterClick = (Function0) (KFunction) cacheValue3;
             boolean changed5 = composerImpl.h(viewModel);
             Object cacheValue4 = composerImpl.L();
             if (changed5 || cacheValue4 == instance) {
@@ -111,7 +113,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue4 = reference;
             }
-            Function0 onCartClick = (Function0) (Cp.f_2) cacheValue4;
+            Function0 onCartClick = (Function0) (KFunction) cacheValue4;
             boolean changed6 = composerImpl.h(viewModel);
             Object cacheValue5 = composerImpl.L();
             if (changed6 || cacheValue5 == instance) {
@@ -119,7 +121,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue5 = reference;
             }
-            Function0 onVelviRelClick = (Function0) (Cp.f_2) cacheValue5;
+            Function0 onVelviRelClick = (Function0) (KFunction) cacheValue5;
             boolean changed7 = composerImpl.h(viewModel);
             Object cacheValue6 = composerImpl.L();
             if (changed7 || cacheValue6 == instance) {
@@ -135,7 +137,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue7 = reference;
             }
-            Function0 onAlacartClick = (Function0) (Cp.f_2) cacheValue7;
+            Function0 onAlacartClick = (Function0) (KFunction) cacheValue7;
             boolean changed9 = composerImpl.h(viewModel);
             Object cacheValue8 = composerImpl.L();
             if (changed9 || cacheValue8 == instance) {
@@ -145,7 +147,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue8 = reference;
             }
-            Function1 onItemClick = (Function1) (Cp.f_2) cacheValue8;
+            Function1 onItemClick = (Function1) (KFunction) cacheValue8;
             boolean changed10 = composerImpl.h(viewModel);
             Object cacheValue9 = composerImpl.L();
             if (changed10 || cacheValue9 == instance) {
@@ -153,7 +155,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue9 = reference;
             }
-            Function0 onTelreRixClick = (Function0) (Cp.f_2) cacheValue9;
+            Function0 onTelreRixClick = (Function0) (KFunction) cacheValue9;
             boolean changed11 = composerImpl.h(viewModel);
             Object cacheValue10 = composerImpl.L();
             if (changed11 || cacheValue10 == instance) {
@@ -161,7 +163,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue10 = reference;
             }
-            Function0 onDriftClick = (Function0) (Cp.f_2) cacheValue10;
+            Function0 onDriftClick = (Function0) (KFunction) cacheValue10;
             boolean changed12 = composerImpl.h(viewModel);
             Object cacheValue11 = composerImpl.L();
             if (changed12 || cacheValue11 == instance) {
@@ -169,7 +171,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(reference);
                 cacheValue11 = reference;
             }
-            Function0 onDiscoverClick = (Function0) (Cp.f_2) cacheValue11;
+            Function0 onDiscoverClick = (Function0) (KFunction) cacheValue11;
             boolean changed13 = composerImpl.h(viewModel);
             Object cacheValue12 = composerImpl.L();
             if (changed13 || cacheValue12 == instance) {
@@ -179,7 +181,7 @@ public abstract class CatalogScreenUiKt {
             }
             // CatalogContent gets 0 as its flag word, so it computes every slot from its own
             // checks.
-            CatalogContent(value, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, (Function1) (Cp.f_2) cacheValue12, composerImpl, 0);
+            CatalogContent(value, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, (Function1) (KFunction) cacheValue12, composerImpl, 0);
             // isRefreshing must be a B0_2, or this cast throws ClassCastException.
             sf.b_2.h((Boolean) ((B0_2) viewModel.isRefreshing).getValue(), composerImpl, 0);
         } else {
@@ -712,7 +714,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.i0(cacheValue);
             }
             Function2 selectedTabEffect = (Function2) cacheValue;
-            L0.p_2.f(composerImpl, r_2.a, selectedTabEffect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, selectedTabEffect);
             t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, c_2.m, composerImpl, 0);
             long compositeKeyHash = composerImpl.T;
             int currentCompositeKeyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);

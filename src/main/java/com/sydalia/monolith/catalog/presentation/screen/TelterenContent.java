@@ -1,6 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.screen;
 
-import Cp.f_2;
+import kotlin.reflect.KFunction;
 
 import L0.H0_2;
 import L0.U_2;
@@ -14,7 +14,7 @@ import app.filter.CatalogScreensKt;
 
 import com.sydalia.monolith.catalog.presentation.presenter.TelterenPresenter;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.p_2;
 
@@ -82,14 +82,14 @@ public final class TelterenContent implements Function3 {
                 notificationCenter = new TelterenScreen$Content$1$1$1(0, this.presenter, TelterenPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
                 ((o_2) composer).i0(notificationCenter);
             }
-            f_2 functionReference = (f_2) notificationCenter;
+            KFunction functionReference = (KFunction) notificationCenter;
             boolean presenterChanged2 = ((o_2) composer).h(this.presenter);
             Object cart = ((o_2) composer).L();
             if (presenterChanged2 || cart == composerCompanion) {
                 cart = new TelterenScreen$Content$1$2$1(0, this.presenter, TelterenPresenter.class, "goToCart", "goToCart()V", 0);
                 ((o_2) composer).i0(cart);
             }
-            f_2 functionReference2 = (f_2) cart;
+            KFunction functionReference2 = (KFunction) cart;
             boolean presenterChanged3 = ((o_2) composer).h(this.presenter);
             Object selectCategory = ((o_2) composer).L();
             if (presenterChanged3 || selectCategory == composerCompanion) {
@@ -99,7 +99,7 @@ public final class TelterenContent implements Function3 {
                 selectCategory = new TelterenScreen$Content$1$3$1(1, this.presenter, TelterenPresenter.class, "selectCategory", "selectCategory(Lcom/sydalia/monolith/catalog/domain/entity/RootCategoryEntity;)V", 0);
                 ((o_2) composer).i0(selectCategory);
             }
-            f_2 functionReference3 = (f_2) selectCategory;
+            KFunction functionReference3 = (KFunction) selectCategory;
             ButtonItem buttonItem = ((TelterenState) composeState.getValue()).buttonItem;
             Function1 function1 = (Function1) functionReference3;
             Function0 function0 = (Function0) functionReference;
@@ -116,6 +116,6 @@ public final class TelterenContent implements Function3 {
         } else {
             ((o_2) composer).R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

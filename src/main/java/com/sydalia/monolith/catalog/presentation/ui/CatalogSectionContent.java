@@ -30,7 +30,7 @@ import com.sydalia.monolith.product.data.model.TradingItemsLevel;
 
 import dialogs.DialogsKt;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.a0_2;
 import j0.j0_2;
@@ -175,6 +175,6 @@ public final class CatalogSectionContent implements Function3 {
             }
             ((o_2) composer).p(true);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
+import org.koin.core.scope.Scope;
+
+import kotlin.Unit;
+
 import H0.X0_2;
 
 import L0.H0_2;
@@ -38,7 +42,7 @@ public final class CatalogSectionPage implements Function4 {
         // page must be a valid index into the current categories list. If the list is shorter than
         // the pager expects at this point, get throws IndexOutOfBoundsException.
         CategoryViewModel categoryViewModel = (CategoryViewModel) ((CatalogSectionState) this.state.getValue()).categories.get(page);
-        org.koin.core.scope.a_2 scope = X0_2.A(414512006, 1274527078, (L0.o_2) composer, (L0.o_2) composer, false);
+        Scope scope = X0_2.A(414512006, 1274527078, (L0.o_2) composer, (L0.o_2) composer, false);
         ((L0.o_2) composer).Y(1274527144);
         boolean scopeChanged = ((L0.o_2) composer).f(null) | ((L0.o_2) composer).f(scope);
         Object remembered = ((L0.o_2) composer).L();
@@ -46,7 +50,7 @@ public final class CatalogSectionPage implements Function4 {
         // ProductListViewModel is resolved from the scope only when the scope check is true or the
         // slot is empty. Otherwise this page keeps the instance it already holds.
         if (scopeChanged || remembered == composerCompanion) {
-            remembered = scope.a(vp.j_2.a.b(ProductListViewModel.class), null, null);
+            remembered = scope.get(vp.j_2.a.b(ProductListViewModel.class), null, null);
             ((L0.o_2) composer).i0(remembered);
         }
         ((L0.o_2) composer).p(false);
@@ -62,6 +66,6 @@ public final class CatalogSectionPage implements Function4 {
         }
         p_2.f((L0.o_2) composer, categoryViewModel, (Function2) pageEffect);
         ProductListScreenUiKt.ProductListLoading(viewModel, (L0.o_2) composer, 0);
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

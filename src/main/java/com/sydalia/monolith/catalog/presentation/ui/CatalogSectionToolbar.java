@@ -1,6 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
-import Cp.f_2;
+import kotlin.reflect.KFunction;
 
 import L0.H0_2;
 import L0.U_2;
@@ -15,7 +15,7 @@ import catalogui.CatalogSectionState;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,17 +63,17 @@ public final class CatalogSectionToolbar implements Function2 {
                 notificationCenter = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$2$1(0, this.navigator, CatalogSectionPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
                 ((o_2) composer).i0(notificationCenter);
             }
-            Function0 function02 = (Function0) ((f_2) notificationCenter);
+            Function0 function02 = (Function0) ((KFunction) notificationCenter);
             boolean navigatorChanged3 = ((o_2) composer).h(this.navigator);
             Object cart = ((o_2) composer).L();
             if (navigatorChanged3 || cart == composerCompanion) {
                 cart = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$3$1(0, this.navigator, CatalogSectionPresenter.class, "goToCart", "goToCart()V", 0);
                 ((o_2) composer).i0(cart);
             }
-            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (Function0) ((f_2) cart), (o_2) composer, 48, 0);
+            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (Function0) ((KFunction) cart), (o_2) composer, 48, 0);
         } else {
             ((o_2) composer).R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
-import Cp.f_2;
+import kotlin.reflect.KFunction;
 
 import L0.H0_2;
 import L0.U_2;
@@ -14,7 +14,7 @@ import com.sydalia.monolith.catalog.presentation.ProductListType;
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.p_2;
 
@@ -55,7 +55,7 @@ public final class ProductListContent implements Function3 {
         // skips, while 17 or 0 composes.
         if (!((o_2) composer).O(changedFlags & 1, (changedFlags & 17) != 16)) {
             ((o_2) composer).R();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         ProductListState productListState = (ProductListState) this.productState.getValue();
         ProductListType productListType = (ProductListType) this.listType.getValue();
@@ -79,21 +79,21 @@ public final class ProductListContent implements Function3 {
             zaltaLio = new ProductListScreenUiKt$ProductListScreenUi$1$2$1(0, listViewModel, ProductListViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
             ((o_2) composer).i0(zaltaLio);
         }
-        Function0 function02 = (Function0) ((f_2) zaltaLio);
+        Function0 function02 = (Function0) ((KFunction) zaltaLio);
         boolean changed3 = ((o_2) composer).h(listViewModel);
         Object upgradeSubscription = ((o_2) composer).L();
         if (changed3 || upgradeSubscription == composerCompanion) {
             upgradeSubscription = new ProductListScreenUiKt$ProductListScreenUi$1$3$1(0, listViewModel, ProductListViewModel.class, "goToUpgradeSubscription", "goToUpgradeSubscription()V", 0);
             ((o_2) composer).i0(upgradeSubscription);
         }
-        Function0 function03 = (Function0) ((f_2) upgradeSubscription);
+        Function0 function03 = (Function0) ((KFunction) upgradeSubscription);
         boolean changed4 = ((o_2) composer).h(listViewModel);
         Object samples = ((o_2) composer).L();
         if (changed4 || samples == composerCompanion) {
             samples = new ProductListScreenUiKt$ProductListScreenUi$1$4$1(0, listViewModel, ProductListViewModel.class, "goToSamples", "goToSamples()V", 0);
             ((o_2) composer).i0(samples);
         }
-        Function0 function04 = (Function0) ((f_2) samples);
+        Function0 function04 = (Function0) ((KFunction) samples);
         boolean changed5 = ((o_2) composer).h(listViewModel);
         Object deeplink = ((o_2) composer).L();
         if (changed5 || deeplink == composerCompanion) {
@@ -103,28 +103,28 @@ public final class ProductListContent implements Function3 {
             deeplink = new ProductListScreenUiKt$ProductListScreenUi$1$5$1(1, listViewModel, ProductListViewModel.class, "handleDeeplink", "handleDeeplink(Ljava/lang/String;)V", 0);
             ((o_2) composer).i0(deeplink);
         }
-        Function1 function1 = (Function1) ((f_2) deeplink);
+        Function1 function1 = (Function1) ((KFunction) deeplink);
         boolean changed6 = ((o_2) composer).h(listViewModel);
         Object telreRix = ((o_2) composer).L();
         if (changed6 || telreRix == composerCompanion) {
             telreRix = new ProductListScreenUiKt$ProductListScreenUi$1$6$1(1, listViewModel, ProductListViewModel.class, "onTelreRixClicked", "onTelreRixClicked(Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V", 0);
             ((o_2) composer).i0(telreRix);
         }
-        Function1 function12 = (Function1) ((f_2) telreRix);
+        Function1 function12 = (Function1) ((KFunction) telreRix);
         boolean changed7 = ((o_2) composer).h(listViewModel);
         Object addSuccessCookie = ((o_2) composer).L();
         if (changed7 || addSuccessCookie == composerCompanion) {
             addSuccessCookie = new ProductListScreenUiKt$ProductListScreenUi$1$7$1(1, listViewModel, ProductListViewModel.class, "onShowAddSuccessCookie", "onShowAddSuccessCookie(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
             ((o_2) composer).i0(addSuccessCookie);
         }
-        Function1 function13 = (Function1) ((f_2) addSuccessCookie);
+        Function1 function13 = (Function1) ((KFunction) addSuccessCookie);
         boolean changed8 = ((o_2) composer).h(listViewModel);
         Object itemAddError = ((o_2) composer).L();
         if (changed8 || itemAddError == composerCompanion) {
             itemAddError = new ProductListScreenUiKt$ProductListScreenUi$1$8$1(2, listViewModel, ProductListViewModel.class, "onItemAddError", "onItemAddError(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Ljava/lang/Throwable;)V", 0);
             ((o_2) composer).i0(itemAddError);
         }
-        Function2 function2 = (Function2) ((f_2) itemAddError);
+        Function2 function2 = (Function2) ((KFunction) itemAddError);
         boolean changed9 = ((o_2) composer).h(listViewModel);
         Object nextPage = ((o_2) composer).L();
         if (changed9 || nextPage == composerCompanion) {
@@ -143,7 +143,7 @@ public final class ProductListContent implements Function3 {
                 cardHeight = 446;
             }
         }
-        ProductListScreenUiKt.ProductListGrid(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (Function0) ((f_2) nextPage), cardHeight, (o_2) composer, 0);
-        return r_2.a;
+        ProductListScreenUiKt.ProductListGrid(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (Function0) ((KFunction) nextPage), cardHeight, (o_2) composer, 0);
+        return Unit.INSTANCE;
     }
 }

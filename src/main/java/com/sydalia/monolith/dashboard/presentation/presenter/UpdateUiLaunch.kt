@@ -9,7 +9,7 @@ import formatting.formatWithOrdinal
 import java.util.Calendar
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import numbers.NumberFormatter
+import formatting.NumberFormatter
 import app.queue.state2.Editable2
 import app.queue.state2.Idle
 import app.queue.state2.Loading

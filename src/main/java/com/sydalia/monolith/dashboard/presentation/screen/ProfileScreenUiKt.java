@@ -1,5 +1,11 @@
 package com.sydalia.monolith.dashboard.presentation.screen;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +79,7 @@ import com.sydalia.monolith.profile.domain.model.ProfileInfoViewModel;
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 import com.sydalia.persistance.domain.model.SubscriptionViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.F_2;
 import g1.G_2;
@@ -284,8 +290,8 @@ public abstract class ProfileScreenUiKt {
                     composerImpl.i0(parametersFactory);
                 }
                 Function0 parameters = (Function0) parametersFactory;
-                org.koin.core.scope.a_2 profileScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 rememberedParameters;
+                Scope profileScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder rememberedParameters;
                 if(parameters == null) {
                     rememberedParameters = null;
                 }
@@ -300,20 +306,20 @@ public abstract class ProfileScreenUiKt {
                     Function0 parametersDefinition = rememberedParameters != null ? rememberedParameters.a : null;
                     // Resolved from the Koin scope by class, with parameters built from screenKey
                     // when present.
-                    profileValue = profileScope.a(vp.j_2.a.b(ProfileSubscriptionViewModel.class), null, parametersDefinition);
+                    profileValue = profileScope.get(vp.j_2.a.b(ProfileSubscriptionViewModel.class), null, parametersDefinition);
                     composerImpl.i0(profileValue);
                 }
                 composerImpl.p(false);
                 composerImpl.p(false);
                 currentProfileViewModel = (ProfileSubscriptionViewModel) profileValue;
-                org.koin.core.scope.a_2 couponScope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope couponScope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.Y(1274527144);
                 boolean couponScopeChanged = composerImpl.f(null) | composerImpl.f(couponScope);
                 Object couponValue = composerImpl.L();
                 if(couponScopeChanged || couponValue == empty) {
                     // Unlike the profile view model, the coupon view model is resolved with no
                     // parameters.
-                    couponValue = couponScope.a(vp.j_2.a.b(ReonboardingCouponViewModel.class), null, null);
+                    couponValue = couponScope.get(vp.j_2.a.b(ReonboardingCouponViewModel.class), null, null);
                     composerImpl.i0(couponValue);
                 }
                 composerImpl.p(false);
@@ -334,7 +340,7 @@ public abstract class ProfileScreenUiKt {
                 composerImpl.i0(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            L0.p_2.f(composerImpl, r_2.a, effectBlock);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, effectBlock);
             p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.mint, G_2.a);
             t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;
@@ -444,7 +450,7 @@ public abstract class ProfileScreenUiKt {
                 logout = new ProfileScreenUiKt$ProfileScreenUi$3$4$1(0, currentProfileViewModel, ProfileSubscriptionViewModel.class, "logout", "logout()V", 0);
                 composerImpl.i0(logout);
             }
-            Function0 onLogout = (Function0) (Cp.f_2) logout;
+            Function0 onLogout = (Function0) (KFunction) logout;
             boolean hideChanged = composerImpl.h(currentProfileViewModel);
             Object hideLogoutDialog = composerImpl.L();
             if(hideChanged || hideLogoutDialog == empty) {
@@ -453,7 +459,7 @@ public abstract class ProfileScreenUiKt {
             }
             // The dialog is always composed; showLogoutDialog alone controls whether it is
             // visible.
-            LogoutDialog(0, composerImpl, onLogout, ((Function0) (Cp.f_2) hideLogoutDialog), showLogoutDialog);
+            LogoutDialog(0, composerImpl, onLogout, ((Function0) (KFunction) hideLogoutDialog), showLogoutDialog);
             // The loading indicator follows the coupon view model, not the profile view model.
             DialogComposeKt.LoadingDialog(((Boolean) ((B0_2) currentCouponViewModel.loadingState).getValue()), composerImpl, 0);
             composerImpl.p(true);

@@ -9,7 +9,7 @@ import app.auth.compose.FieldState;
 
 import app.selection.ContentLambda;
 
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import app.di10.BackgroundModifier;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.CenterAlignment;
 import graphics.CornerShape;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 
 import layout.Arrangement;
 import layout.BoxFunctions;

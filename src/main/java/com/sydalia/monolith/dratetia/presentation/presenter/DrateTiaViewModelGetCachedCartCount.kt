@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.presenter
 
-import cart.CartParams
+import app.analytics.params.CartParams
 import kotlinx.coroutines.flow.update
 
 fun DrateTiaViewModel.getCachedCartCount() {

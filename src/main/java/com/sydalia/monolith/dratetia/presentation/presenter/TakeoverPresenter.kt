@@ -5,7 +5,7 @@ import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity
 import com.sydalia.monolith.queue.domain.interactor.AddProductToQueueInteractor
 import com.sydalia.persistance.data.preferences.PreferenceStorage
 import moxy.InjectViewState
-import tf.TakeoverView
+import landing.popup.TakeoverView
 
 @InjectViewState
 class TakeoverPresenter(

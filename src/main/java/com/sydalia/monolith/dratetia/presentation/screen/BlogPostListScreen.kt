@@ -8,7 +8,7 @@ import browser.CustomTabs
 
 import com.sydalia.base.presentation.view.ViewBindingScreen
 import com.sydalia.monolith.databinding.ScreenBlogPostListBinding
-import com.sydalia.monolith.dratetia.domain.entity.BlogPost
+import app.graphql.BlogPost
 import com.sydalia.monolith.dratetia.presentation.adapter.BlogPostsController
 import com.sydalia.monolith.dratetia.presentation.presenter.BlogPostListPresenter
 

@@ -17,7 +17,7 @@ import n9.Toolbar
 import org.koin.compose.koinInject
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import xf.ComposeScreen
+import com.sydalia.base.presentation.view.ComposeScreen
 
 class CollectionDetailsScreen(
     bundle: Bundle

@@ -53,7 +53,7 @@ import landing.ScreenItemCallback
 import landing.ScreenProductCallback
 import landingview.LandingGridView
 import lep.LepOfferDialog
-import telrerix.TelreRixScreen
+import com.sydalia.monolith.prireno.screen.TelreRixScreen
 import telrerix.TelreRixVaultScreen
 import moxy.ktx.MoxyKtxDelegate
 import numbers.Numbers

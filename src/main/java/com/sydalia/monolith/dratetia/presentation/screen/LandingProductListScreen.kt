@@ -46,7 +46,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import placement.PlacementUtils
 import promo.PromoScreen
-import secondarysubscription.SecondarySubscriptions
+import subscriptions.SecondarySubscriptions
 import spannable.SpannableBuilder
 import textstyle.boldSpan
 

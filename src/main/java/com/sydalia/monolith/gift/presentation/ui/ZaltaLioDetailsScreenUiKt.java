@@ -1,5 +1,11 @@
 package com.sydalia.monolith.gift.presentation.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -509,8 +515,8 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     composerImpl.i0(parametersFactory);
                 }
                 Function0 parameters = (Function0) parametersFactory;
-                org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder;
+                Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder parametersHolder;
                 if (parameters == null) {
                     parametersHolder = null;
                 } else {
@@ -522,7 +528,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 // scopeChanged is true or nothing was stored yet.
                 if (scopeChanged || injected == emptyValue) {
                     Function0 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
-                    injected = scope.a(vp.j_2.a.b(ZaltaLioDetailsPresenter.class), null, parametersDefinition);
+                    injected = scope.get(vp.j_2.a.b(ZaltaLioDetailsPresenter.class), null, parametersDefinition);
                     composerImpl.i0(injected);
                 }
                 composerImpl.p(false);
@@ -555,7 +561,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.i0(selectGender);
                 selectGenderRemembered = selectGender;
             }
-            Cp.f_2 selectGenderFunction = (Cp.f_2) selectGenderRemembered;
+            KFunction selectGenderFunction = (KFunction) selectGenderRemembered;
             boolean selectSendTimeChanged = composerImpl.h(resolvedPresenter);
             Object selectSendTimeRemembered = composerImpl.L();
             if (selectSendTimeChanged || selectSendTimeRemembered == emptyValue) {
@@ -565,7 +571,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.i0(selectSendTime);
                 selectSendTimeRemembered = selectSendTime;
             }
-            Cp.f_2 selectSendTimeFunction = (Cp.f_2) selectSendTimeRemembered;
+            KFunction selectSendTimeFunction = (KFunction) selectSendTimeRemembered;
             boolean reviewOrderChanged = composerImpl.h(resolvedPresenter);
             Object reviewOrderRemembered = composerImpl.L();
             if (reviewOrderChanged || reviewOrderRemembered == emptyValue) {
@@ -575,7 +581,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.i0(reviewOrder);
                 reviewOrderRemembered = reviewOrder;
             }
-            Cp.f_2 reviewOrderFunction = (Cp.f_2) reviewOrderRemembered;
+            KFunction reviewOrderFunction = (KFunction) reviewOrderRemembered;
             boolean showDatePickerChanged = composerImpl.h(resolvedPresenter);
             Object showDatePickerRemembered = composerImpl.L();
             if (showDatePickerChanged || showDatePickerRemembered == emptyValue) {
@@ -585,7 +591,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.i0(showDatePicker);
                 showDatePickerRemembered = showDatePicker;
             }
-            Cp.f_2 showDatePickerFunction = (Cp.f_2) showDatePickerRemembered;
+            KFunction showDatePickerFunction = (KFunction) showDatePickerRemembered;
             Function1 onGenderSelect = (Function1) selectGenderFunction;
             boolean sendingTypeChanged = composerImpl.h(resolvedPresenter);
             Object sendingTypeRemembered = composerImpl.L();

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.history.presentation.screen;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.H0_2;
@@ -88,7 +92,7 @@ public final class HistoryPagerContent implements Function4 {
                     impl.i0(created);
                     cached = created;
                 }
-                Cp.f_2 onNextPage = (Cp.f_2) cached;
+                KFunction onNextPage = (KFunction) cached;
                 // This one is keyed on the fragment rather than the view model, because the
                 // fragment is what DispatchFunction is built with.
                 boolean changed1 = impl.h(screenFragmentLocal);
@@ -113,7 +117,7 @@ public final class HistoryPagerContent implements Function4 {
                 impl.i0(created);
                 cached = created;
             }
-            Cp.f_2 onClose = (Cp.f_2) cached;
+            KFunction onClose = (KFunction) cached;
             // Each fragment callback tests the fragment again with h, so every cached slot gets
             // its own check even though all of them share one key.
             boolean changed1 = impl.h(screenFragmentLocal);
@@ -124,7 +128,7 @@ public final class HistoryPagerContent implements Function4 {
                 impl.i0(created2);
                 created = created2;
             }
-            Cp.f_2 onTrackNumberClick = (Cp.f_2) created;
+            KFunction onTrackNumberClick = (KFunction) created;
             boolean changed2 = impl.h(screenFragmentLocal);
             Object created2 = impl.L();
             if (changed2 || created2 == empty) {
@@ -134,7 +138,7 @@ public final class HistoryPagerContent implements Function4 {
                 impl.i0(created3);
                 created2 = created3;
             }
-            Cp.f_2 onProductClick = (Cp.f_2) created2;
+            KFunction onProductClick = (KFunction) created2;
             boolean changed3 = impl.h(screenFragmentLocal);
             Object created3 = impl.L();
             if (changed3 || created3 == empty) {
@@ -144,7 +148,7 @@ public final class HistoryPagerContent implements Function4 {
                 impl.i0(created4);
                 created3 = created4;
             }
-            Cp.f_2 onRateProduct = (Cp.f_2) created3;
+            KFunction onRateProduct = (KFunction) created3;
             boolean changed4 = impl.h(screenFragmentLocal);
             Object created4 = impl.L();
             if (changed4 || created4 == empty) {
@@ -155,7 +159,7 @@ public final class HistoryPagerContent implements Function4 {
                 impl.i0(created5);
                 created4 = created5;
             }
-            Cp.f_2 onWriteReview = (Cp.f_2) created4;
+            KFunction onWriteReview = (KFunction) created4;
             // loadMoreItems is bound to the view model, like closeTooltip, so it is keyed on the
             // view model and not on the fragment.
             boolean changed5 = impl.h(subscriptionViewModel);
@@ -166,7 +170,7 @@ public final class HistoryPagerContent implements Function4 {
                 impl.i0(created6);
                 created5 = created6;
             }
-            Cp.f_2 onLoadMore = (Cp.f_2) created5;
+            KFunction onLoadMore = (KFunction) created5;
             // Arguments are positional. The three no-argument callbacks (close, track number, load
             // more) come first, then the three one-argument review callbacks. Swapping two of the
             // same type would still compile but wire the wrong action.
@@ -175,6 +179,6 @@ public final class HistoryPagerContent implements Function4 {
                     impl, 0);
             impl.p(false);
         }
-        return ep.r_2.a;
+        return Unit.INSTANCE;
     }
 }

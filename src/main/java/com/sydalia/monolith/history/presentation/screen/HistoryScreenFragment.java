@@ -134,7 +134,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
                 boolean subscriptionsInvalid = impl.f(null) | impl.f(subscriptionsScope);
                 Object subscriptionsValue = impl.L();
                 if (subscriptionsInvalid || subscriptionsValue == empty) {
-                    subscriptionsValue = subscriptionsScope.a(vp.j_2.a.b(HistorySubscriptionsViewModel.class), null, null);
+                    subscriptionsValue = subscriptionsScope.get(vp.j_2.a.b(HistorySubscriptionsViewModel.class), null, null);
                     impl.i0(subscriptionsValue);
                 }
                 impl.p(false);
@@ -147,7 +147,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
                 boolean ordersInvalid = impl.f(null) | impl.f(ordersScope);
                 Object ordersValue = impl.L();
                 if (ordersInvalid || ordersValue == empty) {
-                    ordersValue = ordersScope.a(vp.j_2.a.b(HistoryOrdersViewModel.class), null, null);
+                    ordersValue = ordersScope.get(vp.j_2.a.b(HistoryOrdersViewModel.class), null, null);
                     impl.i0(ordersValue);
                 }
                 impl.p(false);

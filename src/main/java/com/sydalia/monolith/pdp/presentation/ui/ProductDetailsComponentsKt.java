@@ -1,5 +1,7 @@
 package com.sydalia.monolith.pdp.presentation.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -717,7 +719,7 @@ public abstract class ProductDetailsComponentsKt {
                 layoutMeasure.i0(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            L0.p_2.f(layoutMeasure, ep.r_2.a, effectBlock);
+            L0.p_2.f(layoutMeasure, Unit.INSTANCE, effectBlock);
             H0_2 stateHolder = androidx.compose.runtime.f_2.a(viewModel.state, layoutMeasure);
             ProductDetailsState value = (ProductDetailsState) stateHolder.getValue();
             // Each of the thirteen handlers below is cached on its own. Each is rebuilt only when

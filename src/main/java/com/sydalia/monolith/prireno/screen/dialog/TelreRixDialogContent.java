@@ -15,7 +15,7 @@ import android.os.BaseBundle;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,7 +47,7 @@ public final class TelreRixDialogContent implements Function2 {
         int force = iIntValue & 1;
         o_2 composerImpl = (o_2) composer;
         boolean shouldCompose = composerImpl.O(force, changed);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // 30 minutes is 1800 seconds. It is the starting value only.
             int seconds = (int) TimeUnit.MINUTES.toSeconds(30L);

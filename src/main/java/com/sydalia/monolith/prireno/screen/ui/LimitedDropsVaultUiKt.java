@@ -1,5 +1,9 @@
 package com.sydalia.monolith.prireno.screen.ui;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -986,7 +990,7 @@ public abstract class LimitedDropsVaultUiKt {
                 composerImpl.i0(backReference);
                 onBack = backReference;
             }
-            Cp.f_2 backFunction = (Cp.f_2) onBack;
+            KFunction backFunction = (KFunction) onBack;
             boolean notificationsChanged = composerImpl.h(resolvedViewModel);
             Object onNotifications = composerImpl.L();
             if (notificationsChanged || onNotifications == empty) {
@@ -995,7 +999,7 @@ public abstract class LimitedDropsVaultUiKt {
                         "openNotificationCenterScreen()V", 0);
                 composerImpl.i0(onNotifications);
             }
-            Cp.f_2 notificationsFunction = (Cp.f_2) onNotifications;
+            KFunction notificationsFunction = (KFunction) onNotifications;
             boolean cartChanged = composerImpl.h(resolvedViewModel);
             Object onCart = composerImpl.L();
             if (cartChanged || onCart == empty) {
@@ -1004,7 +1008,7 @@ public abstract class LimitedDropsVaultUiKt {
                 composerImpl.i0(cartReference);
                 onCart = cartReference;
             }
-            Cp.f_2 cartFunction = (Cp.f_2) onCart;
+            KFunction cartFunction = (KFunction) onCart;
             x1_2.e(title, iconType, notificationCount, cartCount, (Function0) backFunction, (Function0) notificationsFunction,
                     (Function0) cartFunction, composerImpl, 48, 0);
             // The container receives true while the product list is empty. The body lambda carries
@@ -1580,7 +1584,7 @@ public abstract class LimitedDropsVaultUiKt {
                 composerImpl.i0(tick);
             }
             Function2 tickEffect = (Function2) tick;
-            L0.p_2.f(composerImpl, ep.r_2.a, tickEffect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, tickEffect);
             e_2 centerArrangement = g_2.e;
             m_2 modifierCompanion = m_2.a;
             p_2 modifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(
@@ -1670,7 +1674,7 @@ public abstract class LimitedDropsVaultUiKt {
                 composerImpl.i0(tick);
             }
             Function2 tickEffect = (Function2) tick;
-            L0.p_2.f(composerImpl, ep.r_2.a, tickEffect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, tickEffect);
             m_2 modifierCompanion = m_2.a;
             p_2 modifier = j0.c_2.B(androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(
                     modifierCompanion, 1.0F), Wb.a_2.K(2131230871, 0, composerImpl), null, x1.c_2.a, 0.0F, null, 54),

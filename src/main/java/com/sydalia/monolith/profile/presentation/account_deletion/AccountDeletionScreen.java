@@ -104,7 +104,7 @@ public final class AccountDeletionScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.f((Object) null) | composerImpl.f(scope);
                 Object resolved = composerImpl.L();
                 if (scopeChanged || resolved == empty) {
-                    resolved = scope.a(vp.j_2.a.b(AccountDeletionViewModel.class), null, null);
+                    resolved = scope.get(vp.j_2.a.b(AccountDeletionViewModel.class), null, null);
                     composerImpl.i0(resolved);
                 }
                 composerImpl.p(false);

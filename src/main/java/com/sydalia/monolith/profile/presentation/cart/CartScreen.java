@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.cart;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import H0.X0_2;
 
 import L0.H0_2;
@@ -118,7 +120,7 @@ public final class CartScreen extends ComposeController {
                 }
                 Function0 parameters = (Function0) parametersValue;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 stableParameters;
+                ParametersHolder stableParameters;
                 if (parameters == null) {
                     stableParameters = null;
                 } else {

@@ -1,5 +1,11 @@
 package com.sydalia.monolith.profile.presentation.edit_profile;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.W0_2;
@@ -196,15 +202,15 @@ public final class EditProfileScreen extends ComposeController {
                     composer.i0(rememberedParameters);
                 }
                 Function0 parameters = (Function0) rememberedParameters;
-                org.koin.core.scope.a_2 koinScope = X0_2.B(composer, 414512006, composer, 1274527078);
-                Mr.a_2 parametersHolder = parameters == null ? null : An.a_2.G(parameters, composer);
+                Scope koinScope = X0_2.B(composer, 414512006, composer, 1274527078);
+                ParametersHolder parametersHolder = parameters == null ? null : An.a_2.G(parameters, composer);
                 boolean scopeChanged = X0_2.E(composer, false, 1274527144, null) | composer.f(koinScope);
                 Object resolved = composer.L();
                 // Resolution is keyed on the Koin scope only; a new profileInfoViewModel alone
                 // does not resolve a new view model.
                 if (scopeChanged || resolved == empty) {
                     Function0 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
-                    resolved = koinScope.a(vp.j_2.a.b(EditProfileViewModel.class), null, definitionParameters);
+                    resolved = koinScope.get(vp.j_2.a.b(EditProfileViewModel.class), null, definitionParameters);
                     composer.i0(resolved);
                 }
                 composer.p(false);
@@ -226,7 +232,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedGender = reference;
             }
-            Cp.f_2 onGenderChange = (Cp.f_2) rememberedGender;
+            KFunction onGenderChange = (KFunction) rememberedGender;
             m_2 router = this.i;
             vp.g_2.h(router, "getRouter(...)");
             boolean routerChanged = composer.h(router);
@@ -244,7 +250,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedSave = reference;
             }
-            Cp.f_2 onSave = (Cp.f_2) rememberedSave;
+            KFunction onSave = (KFunction) rememberedSave;
             boolean showPickerChanged = composer.h(viewModel);
             Object rememberedShowPicker = composer.L();
             if (showPickerChanged || rememberedShowPicker == empty) {
@@ -252,7 +258,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedShowPicker = reference;
             }
-            Cp.f_2 onBirthdayClick = (Cp.f_2) rememberedShowPicker;
+            KFunction onBirthdayClick = (KFunction) rememberedShowPicker;
             boolean deleteChanged = composer.h(viewModel);
             Object rememberedDelete = composer.L();
             if (deleteChanged || rememberedDelete == empty) {
@@ -260,7 +266,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedDelete = reference;
             }
-            Cp.f_2 onDeleteAccount = (Cp.f_2) rememberedDelete;
+            KFunction onDeleteAccount = (KFunction) rememberedDelete;
             boolean firstNameChanged = composer.h(viewModel);
             Object rememberedFirstName = composer.L();
             if (firstNameChanged || rememberedFirstName == empty) {
@@ -268,7 +274,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedFirstName = reference;
             }
-            Cp.f_2 onFirstNameChange = (Cp.f_2) rememberedFirstName;
+            KFunction onFirstNameChange = (KFunction) rememberedFirstName;
             boolean lastNameChanged = composer.h(viewModel);
             Object rememberedLastName = composer.L();
             if (lastNameChanged || rememberedLastName == empty) {
@@ -276,7 +282,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedLastName = reference;
             }
-            Cp.f_2 onLastNameChange = (Cp.f_2) rememberedLastName;
+            KFunction onLastNameChange = (KFunction) rememberedLastName;
             boolean emailChanged = composer.h(viewModel);
             Object rememberedEmail = composer.L();
             if (emailChanged || rememberedEmail == empty) {
@@ -284,7 +290,7 @@ public final class EditProfileScreen extends ComposeController {
                 composer.i0(reference);
                 rememberedEmail = reference;
             }
-            Cp.f_2 onEmailChange = (Cp.f_2) rememberedEmail;
+            KFunction onEmailChange = (KFunction) rememberedEmail;
             EditProfileScreenKt.EditProfileScreen(uiState, (Function1) onGenderChange, onBack, (Function0) onSave, (Function0) onDeleteAccount, (Function0) onBirthdayClick, (Function1) onFirstNameChange, (Function1) onLastNameChange, (Function1) onEmailChange, composer, 0);
             DialogComposeKt.GeneralDialog((GeneralDialogState) errorState.getValue(), composer, 0);
             // Picker groups use separate keys so showing and hiding the picker keeps the group
@@ -304,7 +310,7 @@ public final class EditProfileScreen extends ComposeController {
                     composer.i0(reference);
                     rememberedBirthday = reference;
                 }
-                Function1 onDateSelected = (Function1) (Cp.f_2) rememberedBirthday;
+                Function1 onDateSelected = (Function1) (KFunction) rememberedBirthday;
                 boolean hidePickerChanged = composer.h(viewModel);
                 Object rememberedHidePicker = composer.L();
                 if (hidePickerChanged || rememberedHidePicker == empty) {
@@ -315,7 +321,7 @@ public final class EditProfileScreen extends ComposeController {
                 // Moves this screen's flags from bits 7-9 to bits 10-12 and sets 0x1000, leaving
                 // the three argument slots at 0 so BirthdayPicker compares each one itself; e.g.
                 // 0x100 << 3 = 0x800, | 0x1000 = 0x1800.
-                BirthdayPicker(birthday, onDateSelected, (Function0) (Cp.f_2) rememberedHidePicker, composer, dirtyAfterDefaults << 3 & 0x1c00 | 0x1000);
+                BirthdayPicker(birthday, onDateSelected, (Function0) (KFunction) rememberedHidePicker, composer, dirtyAfterDefaults << 3 & 0x1c00 | 0x1000);
                 composer.p(false);
             } else {
                 composer.X(-1158778597);

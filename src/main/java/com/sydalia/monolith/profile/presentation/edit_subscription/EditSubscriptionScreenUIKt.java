@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription;
 
+import org.koin.core.scope.Scope;
+
 import material.ScopeLookup;
 import material.Texts;
 
@@ -253,7 +255,7 @@ public abstract class EditSubscriptionScreenUIKt {
                 editSubscriptionViewModel2 = editSubscriptionViewModel;
             } else {
                 // Resolve the view model from the Koin scope
-                org.koin.core.scope.a_2 scope = ScopeLookup.koinScope(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope scope = ScopeLookup.koinScope(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.startReplaceGroup(1274527144);
                 boolean changedInstance = composerImpl.changedInstance(null) | composerImpl.changedInstance(scope);
                 Object resolved = composerImpl.rememberedValue();

@@ -1,5 +1,11 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_list;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
@@ -24,7 +30,7 @@ import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.Shippi
 
 import app.dispatch.DispatchLambda;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -109,8 +115,8 @@ public final class TalmeViaScreen extends ComposeController {
                     $composer2.i0(parametersValue);
                 }
                 Function0 function0 = (Function0) parametersValue;
-                org.koin.core.scope.a_2 koinScope = X0_2.B($composer2, 414512006, $composer2, 1274527078);
-                Mr.a_2 parametersHolder;
+                Scope koinScope = X0_2.B($composer2, 414512006, $composer2, 1274527078);
+                ParametersHolder parametersHolder;
                 if (function0 == null) {
                     parametersHolder = null;
                 } else {
@@ -122,7 +128,7 @@ public final class TalmeViaScreen extends ComposeController {
                 Object instance = $composer2.L();
                 if (scopeChanged || instance == empty) {
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
-                    instance = koinScope.a(vp.j_2.a.b(ShippingAddressViewModel.class), null, parameters);
+                    instance = koinScope.get(vp.j_2.a.b(ShippingAddressViewModel.class), null, parameters);
                     $composer2.i0(instance);
                 }
                 $composer2.p(false);
@@ -140,7 +146,7 @@ public final class TalmeViaScreen extends ComposeController {
                 $composer2.i0(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            L0.p_2.f($composer2, r_2.a, effectBlock);
+            L0.p_2.f($composer2, Unit.INSTANCE, effectBlock);
             H0_2 collectorState = androidx.compose.runtime.f_2.a(viewModel2.addressesFlow, $composer2);
             TalmeViaState state = (TalmeViaState) collectorState.getValue();
             // The content's second argument controls the continue button. It comes from whether a
@@ -175,7 +181,7 @@ public final class TalmeViaScreen extends ComposeController {
                         0);
                 $composer2.i0(deleteValue);
             }
-            Function1 onAddressDelete = (Function1) (Cp.f_2) deleteValue;
+            Function1 onAddressDelete = (Function1) (KFunction) deleteValue;
             boolean makePrimaryChanged = $composer2.h(viewModel2);
             Object makePrimaryValue = $composer2.L();
             if (makePrimaryChanged || makePrimaryValue == empty) {
@@ -184,7 +190,7 @@ public final class TalmeViaScreen extends ComposeController {
                         "markAddressPrimary(Lcom/sydalia/monolith/profile/domain/entity/ShippingAddressEntity;)V", 0);
                 $composer2.i0(makePrimaryValue);
             }
-            Function1 onAddressMakePrimary = (Function1) (Cp.f_2) makePrimaryValue;
+            Function1 onAddressMakePrimary = (Function1) (KFunction) makePrimaryValue;
             boolean addChanged = $composer2.h(viewModel2) | (thisBits == 256 || ($dirty2 & 0x200) != 0 && $composer2.h(this));
             Object addValue = $composer2.L();
             if (addChanged || addValue == empty) {

@@ -90,7 +90,7 @@ public final class SubscriptionDetailsScreen extends ComposeController {
                 if (scopeChanged || cached == empty) {
                     // The resolved view model is stored and reused until koinScope compares as
                     // changed.
-                    cached = koinScope.a(Reflection.getOrCreateKotlinClass(SubscriptionDetailViewModel.class), null, null);
+                    cached = koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionDetailViewModel.class), null, null);
                     composerImpl.i0(cached);
                 }
                 composerImpl.p(false);

@@ -98,7 +98,7 @@ public final class PelsaTiaScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
                 Object cached = composerImpl.L();
                 if (scopeChanged || cached == empty) {
-                    cached = koinScope.a(Reflection.getOrCreateKotlinClass(PelsaTiaViewModel.class), null, null);
+                    cached = koinScope.get(Reflection.getOrCreateKotlinClass(PelsaTiaViewModel.class), null, null);
                     composerImpl.i0(cached);
                 }
                 composerImpl.p(false);

@@ -9,7 +9,7 @@ import L0.U_2;
 import Oq.w_2;
 import Oq.y_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 /**
  * Each invoke builds a new block from the stored clipboard, link and snackbar state.
@@ -32,7 +32,7 @@ public final class ShareLinkAction implements Function0 {
         ThankYouScreenUiKt$ShareLinkBlock$1$1$1$1 block = new ThankYouScreenUiKt$ShareLinkBlock$1$1$1$1(clipboard, shareLink, snackbarState, null);
         // Launch the copy-and-notify block in the given scope
         y_2.o(scope, null, null, block, 3);
-        // The result is always r_2.a, whatever the launched block does.
-        return r_2.a;
+        // The result is always Unit.INSTANCE, whatever the launched block does.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package com.sydalia.monolith.profile.presentation.thank_you;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import A1.X_2;
@@ -45,7 +51,7 @@ import app.di10.g_2;
 
 import app.dispatch.SwitchCallable;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.F_2;
 import g1.G_2;
@@ -489,8 +495,8 @@ public abstract class ThankYouScreenUiKt {
                     composerImpl.i0(remembered);
                 }
                 Function0 parametersFactory = (Function0) remembered;
-                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder;
+                Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder parametersHolder;
                 if (parametersFactory == null) {
                     parametersHolder = null;
                 } else {
@@ -502,7 +508,7 @@ public abstract class ThankYouScreenUiKt {
                 // scopeChanged is true, which includes a change in the Koin scope.
                 if (scopeChanged || rememberedViewModel == empty) {
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
-                    rememberedViewModel = koinScope.a(vp.j_2.a.b(ThankYouViewModel.class), null, parameters);
+                    rememberedViewModel = koinScope.get(vp.j_2.a.b(ThankYouViewModel.class), null, parameters);
                     composerImpl.i0(rememberedViewModel);
                 }
                 composerImpl.p(false);
@@ -523,7 +529,7 @@ public abstract class ThankYouScreenUiKt {
                 composerImpl.i0(reference);
                 closeReference = reference;
             }
-            Function0 onClose = (Function0) (Cp.f_2) closeReference;
+            Function0 onClose = (Function0) (KFunction) closeReference;
             boolean resubscribeChanged = composerImpl.h(resolvedViewModel);
             Object resubscribeReference = composerImpl.L();
             if (resubscribeChanged || resubscribeReference == empty) {
@@ -532,7 +538,7 @@ public abstract class ThankYouScreenUiKt {
                 composerImpl.i0(reference);
                 resubscribeReference = reference;
             }
-            ThankYouScreenContent(uiState, onClose, (Function0) (Cp.f_2) resubscribeReference, composerImpl, 0);
+            ThankYouScreenContent(uiState, onClose, (Function0) (KFunction) resubscribeReference, composerImpl, 0);
         } else {
             composerImpl.R();
             resolvedViewModel = viewModel;
@@ -567,7 +573,7 @@ public abstract class ThankYouScreenUiKt {
                 composerImpl.i0(rememberedEffect);
             }
             Function2 countdown = (Function2) rememberedEffect;
-            L0.p_2.f(composerImpl, r_2.a, countdown);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, countdown);
             b3.e_2 arrangement = j0.g_2.e;
             float horizontalPadding = Dimens.horizontalPadding;
             Z0.m_2 modifier = Z0.m_2.a;

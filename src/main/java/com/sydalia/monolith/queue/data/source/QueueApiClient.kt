@@ -19,7 +19,7 @@ import app.queue.QueueSubscriptionEntity
 import input.AddQueueItemInput
 import app.input.AnalyticsMetadataInput
 
-import mapper.ImageMapper
+import app.mapper.ImageMapper
 import mapper.QueueItemsMapper
 
 import app.mapping2.MoneyMapper

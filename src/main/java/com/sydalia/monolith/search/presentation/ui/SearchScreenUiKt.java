@@ -1,5 +1,7 @@
 package com.sydalia.monolith.search.presentation.ui;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import A1.t0_2;
@@ -131,7 +133,7 @@ public abstract class SearchScreenUiKt {
                 // The view model is looked up by the SearchViewModel class in the scope. It is
                 // looked up again only when the scope changes or nothing has been stored yet.
                 if (scopeChanged || viewModel == empty) {
-                    viewModel = scope.a(vp.j_2.a.b(SearchViewModel.class), null, null);
+                    viewModel = scope.get(vp.j_2.a.b(SearchViewModel.class), null, null);
                     composerImpl.i0(viewModel);
                 }
                 composerImpl.p(false);
@@ -250,7 +252,7 @@ public abstract class SearchScreenUiKt {
                     addToQueue = new SearchScreenUiKt$SearchScreenUi$6$9$1(1, searchViewModel2, SearchViewModel.class, "addToQueue", "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
                     composerImpl.i0(addToQueue);
                 }
-                Function1 onAddToQueue = (Function1) (Cp.f_2) addToQueue;
+                Function1 onAddToQueue = (Function1) (KFunction) addToQueue;
                 // The brand-select callback captures function12, whose slot (0x380) is tested for
                 // 256 (changed).
                 boolean brandSelectInvalid = (dirtyWithDefaults & 0x380) == 256 | composerImpl.h(searchViewModel2);
@@ -275,7 +277,7 @@ public abstract class SearchScreenUiKt {
                     brideRo = new SearchScreenUiKt$SearchScreenUi$6$12$1(0, searchViewModel2, SearchViewModel.class, "goToBrideRo", "goToBrideRo()V", 0);
                     composerImpl.i0(brideRo);
                 }
-                Function0 onBrideRo = (Function0) (Cp.f_2) brideRo;
+                Function0 onBrideRo = (Function0) (KFunction) brideRo;
                 boolean giftInvalid = composerImpl.h(searchViewModel2);
                 Object zaltaLio = composerImpl.L();
                 if (giftInvalid || zaltaLio == empty) {
@@ -284,7 +286,7 @@ public abstract class SearchScreenUiKt {
                 }
                 // Zero is passed as the changed bits, so SearchScreenBody derives every slot from
                 // its own checks.
-                SearchScreenBody(value, gridState, onItemClick, onItemAction, onSuggestionSelect, onAddToQueue, onBrandSelect, onBannerClick, onBrideRo, (Function0) (Cp.f_2) zaltaLio, composerImpl, 0);
+                SearchScreenBody(value, gridState, onItemClick, onItemAction, onSuggestionSelect, onAddToQueue, onBrandSelect, onBannerClick, onBrideRo, (Function0) (KFunction) zaltaLio, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-375058317);

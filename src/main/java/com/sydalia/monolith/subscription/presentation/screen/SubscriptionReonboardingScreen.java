@@ -1,5 +1,7 @@
 package com.sydalia.monolith.subscription.presentation.screen;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
@@ -81,7 +83,7 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
                 L11 = new SubscriptionReonboardingScreen$Content$2$1(0, this, SubscriptionReonboardingScreen.class, "onSubscribeClick", "onSubscribeClick()V", 0);
                 composerImpl.i0(L11);
             }
-            ComposeHelpers.ReonboardingScreen(function0, (Function0) (Cp.f_2) L11, composerImpl, 0);
+            ComposeHelpers.ReonboardingScreen(function0, (Function0) (KFunction) L11, composerImpl, 0);
         } else {
             composerImpl.R();
         }

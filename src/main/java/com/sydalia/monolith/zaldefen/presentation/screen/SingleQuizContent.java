@@ -1,5 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
@@ -18,7 +20,7 @@ import cl.QuestionCardState;
 import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 
@@ -94,7 +96,7 @@ public final class SingleQuizContent implements Function2 {
                 rememberedBack = onBackPressed;
             }
 
-            Function0 onBack = (Function0) (Cp.f_2) rememberedBack;
+            Function0 onBack = (Function0) (KFunction) rememberedBack;
             boolean $dirty1 = composer.h(f);
             Object rememberedNext = composer.L();
             if ($dirty1 || rememberedNext == empty) {
@@ -103,12 +105,12 @@ public final class SingleQuizContent implements Function2 {
                 composer.i0(rememberedNext);
             }
 
-            Function1 onNextQuestion = (Function1) (Cp.f_2) rememberedNext;
+            Function1 onNextQuestion = (Function1) (KFunction) rememberedNext;
             QuizUiUtils.QuestionScreen(new QuestionCardState(question, onBack, onNextQuestion), composer, 0);
         } else {
             composer.R();
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

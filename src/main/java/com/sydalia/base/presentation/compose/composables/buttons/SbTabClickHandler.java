@@ -7,7 +7,7 @@ import Oq.y_2;
 
 import androidx.compose.foundation.pager.e_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 /**
  * Click action bound to one page. Invoking it hands a new scrollToPage block for that page to
@@ -28,6 +28,6 @@ public final class SbTabClickHandler implements Function0 {
     public final Object invoke() {
         PagerTabsKt$SbTab$1$1$1 scrollToPage = new PagerTabsKt$SbTab$1$1$1(this.pagerState, this.page, null);
         y_2.o(this.scope, null, null, scrollToPage, 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

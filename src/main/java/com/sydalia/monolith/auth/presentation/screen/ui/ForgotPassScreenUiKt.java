@@ -1,5 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
@@ -32,7 +36,7 @@ import app.coroutines.DeferredAction;
 
 import e1.p_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.g_2;
 import j0.s_2;
@@ -97,7 +101,7 @@ public abstract class ForgotPassScreenUiKt {
             }
             // The key is the same constant that every invoke here returns. It never changes, so
             // the stored effect is not restarted on recomposition.
-            L0.p_2.f(composerImpl, r_2.a, (Function2) cachedEffect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, (Function2) cachedEffect);
             t_2 measurePolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -198,8 +202,8 @@ public abstract class ForgotPassScreenUiKt {
                 }
                 Function0 parameters = (Function0) cachedParameters;
                 // Resolves the view model from the current Koin scope with the given parameters.
-                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 stableParameters;
+                Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder stableParameters;
                 if (parameters == null) {
                     stableParameters = null;
                 } else {
@@ -211,7 +215,7 @@ public abstract class ForgotPassScreenUiKt {
                 // forceReset alone keeps the view model already resolved.
                 if (scopeChanged || cachedViewModel == composerCompanion) {
                     Function0 parametersDefinition = stableParameters != null ? stableParameters.a : null;
-                    cachedViewModel = koinScope.a(vp.j_2.a.b(ForgotPassViewModel.class), null, parametersDefinition);
+                    cachedViewModel = koinScope.get(vp.j_2.a.b(ForgotPassViewModel.class), null, parametersDefinition);
                     composerImpl.i0(cachedViewModel);
                 }
                 composerImpl.p(false);

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,6 +34,6 @@ public final class GoogleAccountResultHandler implements Function1 {
         // The activity result is not forwarded. Only the context and callback reach the coroutine,
         // which is launched whatever the result holds.
         y_2.o(this.coroutineScope, null, null, new SocialButtonsKt$GoogleButton$startAddAccountIntentLauncher$1$1$1(this.context, this.onAccountResult, null), 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

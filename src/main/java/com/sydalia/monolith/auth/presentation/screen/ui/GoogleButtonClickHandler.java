@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.compose.j_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,6 +42,6 @@ public final class GoogleButtonClickHandler implements Function0 {
         if (this.$shouldAddAccount) {
             y_2.o(this.$coroutineScope, null, null, new SocialButtonsKt$GoogleButton$1$1$1(this.$context, this.$googleSignInLauncher, this.$onResult, null), 3);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

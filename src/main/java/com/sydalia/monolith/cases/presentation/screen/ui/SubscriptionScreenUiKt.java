@@ -70,7 +70,7 @@ public abstract class SubscriptionScreenUiKt {
                 boolean zG = composerImplO.f(null) | composerImplO.f(scopeRememberScope);
                 Object composerCompanionL4 = composerImplO.L();
                 if (zG || composerCompanionL4 == empty) {
-                    composerCompanionL4 = scopeRememberScope.a(Reflection.getOrCreateKotlinClass(CandleSubscriptionViewModel.class), null, null);
+                    composerCompanionL4 = scopeRememberScope.get(Reflection.getOrCreateKotlinClass(CandleSubscriptionViewModel.class), null, null);
                     composerImplO.i0(composerCompanionL4);
                 }
                 composerImplO.p(false);
@@ -217,7 +217,7 @@ public abstract class SubscriptionScreenUiKt {
                 boolean zG = composerImplO.f(null) | composerImplO.f(scopeRememberScope);
                 Object iH = composerImplO.L();
                 if (zG || iH == empty) {
-                    iH = scopeRememberScope.a(Reflection.getOrCreateKotlinClass(SamplesSubscriptionViewModel.class), null, null);
+                    iH = scopeRememberScope.get(Reflection.getOrCreateKotlinClass(SamplesSubscriptionViewModel.class), null, null);
                     composerImplO.i0(iH);
                 }
                 composerImplO.p(false);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.adapter.limited_drop;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -119,7 +121,7 @@ public abstract class TelreRixComposables {
                 }
                 Function2 function2 = (Function2) it$iv2;
                 // Ticks the remaining seconds down while the drop is live.
-                L0.p_2.f($composer2, ep.r_2.a, function2);
+                L0.p_2.f($composer2, Unit.INSTANCE, function2);
                 // Splits the remaining seconds into clock fields. Hours are not capped, so 3725
                 // gives 1:02:05 and 90000 gives 25:00:00.
                 int hours = ((Number) totalSeconds$delegate.getValue()).intValue() / 3600;
@@ -223,7 +225,7 @@ public abstract class TelreRixComposables {
             androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) it$iv4;
             Object it$iv5 = $composer2.L();
             if (it$iv5 == empty) {
-                it$iv5 = androidx.compose.runtime.f_2.h(ep.r_2.a, L0.f_2.d);
+                it$iv5 = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 $composer2.i0(it$iv5);
             }
             U_2 contentTracker = (U_2) it$iv5;

@@ -1,5 +1,11 @@
 package com.sydalia.monolith.collab.presentation.screen.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.Function;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
@@ -100,8 +106,8 @@ public abstract class CollabDetailsUiKt {
                     composerImpl.i0(parameters);
                 }
                 Function0 parametersDefinition = (Function0) parameters;
-                org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 stableParameters;
+                Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder stableParameters;
                 if (parametersDefinition == null) {
                     stableParameters = null;
                 } else {
@@ -114,7 +120,7 @@ public abstract class CollabDetailsUiKt {
                 // pass.
                 if (scopeChanged || instance == empty) {
                     Function0 definition = stableParameters != null ? stableParameters.a : null;
-                    instance = scope.a(vp.j_2.a.b(CalroRioViewModel.class), null, definition);
+                    instance = scope.get(vp.j_2.a.b(CalroRioViewModel.class), null, definition);
                     composerImpl.i0(instance);
                 }
                 composerImpl.p(false);
@@ -277,7 +283,7 @@ public abstract class CollabDetailsUiKt {
         h0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new GridRestartLambda((Object) state, (Object) onProductClick, (Object) onProductButtonClick,
-                    (ep.d_2) onAddSectionClick, changed, 22);
+                    (Function) onAddSectionClick, changed, 22);
         }
     }
 

@@ -8,7 +8,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 import extensions.matchesDeepLink
 import io.sentry.f1_2
 import zh.RouterHolder
-import routing.NavigationCommand
+import navigation.NavigationCommand
 
 class DeleteAccountDeepLinkDestination(
     private val navigator: RouterHolder,
@@ -32,7 +32,7 @@ class DeleteAccountDeepLinkDestination(
             null, null, null, false, -1
         )
         f1_2.w(command)
-        navigator.router.navigate(command)
+        navigator.router.pushController(command)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import extensions.matchesDeepLink
 import io.sentry.f1_2
 import zh.RouterHolder
-import routing.NavigationCommand
+import navigation.NavigationCommand
 import Og.BrideRoPreviewScreen
 import subscription.PushRepository
 
@@ -26,7 +26,7 @@ class DriftSubscriptionDeepLinkDestination(
                 SubscriptionStatus.ACTIVE -> {
                     val command = NavigationCommand(BrideRoPreviewScreen(), null, null, null, false, -1)
                     f1_2.w(command)
-                    navigator.router.navigate(command)
+                    navigator.router.pushController(command)
                 }
                 else -> { /* nothing */
                 }

@@ -8,7 +8,7 @@ import extensions.matchesDeepLink
 import app.remoteconfig.GrowthBookFlags
 import app.ui.components.ToStringHelper
 import zh.RouterHolder
-import routing.NavigationCommand
+import navigation.NavigationCommand
 import subscription.PushRepository
 
 class HSDSubscriptionDeepLinkDestination(

@@ -21,7 +21,7 @@ class ProductDeepLinkDestination(
         // a numeric last path segment is the product id itself
         val parsedId = id.toLongOrNull()
         if (parsedId != null) {
-            navigator.router.navigate(
+            navigator.router.pushController(
                 forProduct(
                     productId = parsedId,
                     screenEnum = ScreenEnum.MAIN
@@ -39,7 +39,7 @@ class ProductDeepLinkDestination(
 
             // An id of 0 is treated as not found and opens nothing.
             if (productId != 0L) {
-                navigator.router.navigate(
+                navigator.router.pushController(
                     forProduct(
                         productId = productId,
                         screenEnum = ScreenEnum.MAIN

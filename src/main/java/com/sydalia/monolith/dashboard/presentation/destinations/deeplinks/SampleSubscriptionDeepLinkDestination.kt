@@ -6,7 +6,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import extensions.matchesDeepLink
 import app.ui.components.ToStringHelper
 import zh.RouterHolder
-import routing.NavigationCommand
+import navigation.NavigationCommand
 import app.params.LoadDefaultInteractor
 import Og.BrideRoDialogPreviewScreen
 import subscription.PushRepository

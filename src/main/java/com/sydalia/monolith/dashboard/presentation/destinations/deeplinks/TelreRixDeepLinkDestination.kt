@@ -13,7 +13,7 @@ import app.telrerix.TradingItemScreenPreview
 import java.util.Date
 import zh.RouterHolder
 import options.ClearBackStackOption
-import routing.NavigationCommand
+import navigation.NavigationCommand
 import util.hasMultipleItems
 
 class TelreRixDeepLinkDestination(
@@ -55,7 +55,7 @@ class TelreRixDeepLinkDestination(
                 )
                 command.pushOption(ClearBackStackOption())
                 command.popOption(ClearBackStackOption())
-                router.navigate(command)
+                router.pushController(command)
             }
         }
     }

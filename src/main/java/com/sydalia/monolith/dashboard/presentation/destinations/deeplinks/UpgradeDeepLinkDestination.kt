@@ -28,7 +28,7 @@ class UpgradeDeepLinkDestination(
                 val screen = PelsaTiaScreen()
                 val navigationCommand = NavigationCommand(screen, null, null, null, false, -1)
                 f1_2.w(navigationCommand)
-                router.router command navigationCommand
+                router.router.pushController(navigationCommand)
             }
         }
     }

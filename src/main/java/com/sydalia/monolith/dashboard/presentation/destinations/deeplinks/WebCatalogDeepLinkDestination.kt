@@ -120,7 +120,7 @@ class WebCatalogDeepLinkDestination(
                 topScreen selectTab DashboardTab.CATALOG
                 topScreen.currentScreen?.command(screen)
             } else {
-                router.router command screen
+                router.router.pushController(screen)
             }
         }
     }

@@ -28,7 +28,7 @@ class BrideRoPushDestination(
                 // The details screen is pushed with the back stack cleared.
                 transaction.pushOption(ClearBackStackOption())
                 transaction.popOption(NavigationOptions())
-                router.router.navigate(transaction)
+                router.router.pushController(transaction)
             }
         }
     }

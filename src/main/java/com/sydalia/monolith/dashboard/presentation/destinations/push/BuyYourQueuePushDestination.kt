@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.destinations.push
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen
-import commands.NavigationCommand
+import navigation.NavigationCommand
 import app.base.BaseScreenHost
 import io.sentry.f1_2
 import repository.PushRepository
@@ -24,7 +24,7 @@ class BuyYourQueuePushDestination(
             val screen = LanbeNexScreen()
             val navigationCommand = NavigationCommand(screen, null, null, null, false, -1)
             f1_2.w(navigationCommand)
-            navigator.router.navigate(navigationCommand)
+            navigator.router.pushController(navigationCommand)
         }
     }
 

@@ -21,7 +21,7 @@ class CandleClubPushDestination(
         val subscription = subscriptionRepository.getSubscription().getOrNull()
         if (subscription?.status == SubscriptionStatus.ACTIVE) {
             val navigationCommand = NavigationCommandFactory.create(null, 3)
-            navigator.router.navigate(navigationCommand)
+            navigator.router.pushController(navigationCommand)
         }
     }
 

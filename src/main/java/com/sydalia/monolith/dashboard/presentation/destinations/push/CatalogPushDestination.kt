@@ -51,7 +51,7 @@ class CatalogPushDestination(
                     AnalyticsHelper.getByOpenCategories(category.name, categoryId)
                 }
 
-                router.router.navigate(screen)
+                router.router.pushController(screen)
             }
         } else {
             val rootCategoryId = data.rootCategoryId ?: return

@@ -22,7 +22,7 @@ class CollaborationItemPushDestination(
         val collection = data.collection ?: return
         // If the fetch fails or no collection matches, nothing opens.
         val collabItem = fetchCollabItem(name, collection) ?: return
-        router.router.navigate(createCalroRioScreen(collabItem, name))
+        router.router.pushController(createCalroRioScreen(collabItem, name))
     }
 
     suspend fun fetchCollabItem(

@@ -24,7 +24,7 @@ class EvraToPushDestination(
             if (subscription?.status == SubscriptionStatus.ACTIVE) {
                 val transaction = NavigationCommand(EvraToScreenContent(), null, null, null, false, -1)
                 f1_2.w(transaction)
-                router.router.navigate(transaction)
+                router.router.pushController(transaction)
             }
         }
     }

@@ -55,7 +55,7 @@ class TelreRixPushDestination(
                 // stack.
                 transaction.pushOption(ClearBackStackOption())
                 transaction.popOption(ClearBackStackOption())
-                navigator.navigate(transaction)
+                navigator.pushController(transaction)
             }
         }
     }

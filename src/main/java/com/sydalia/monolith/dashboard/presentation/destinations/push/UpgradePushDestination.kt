@@ -31,7 +31,7 @@ class UpgradePushDestination(
                 null, null, null, false, -1
             )
             f1_2.w(command)
-            notificationManager.router.navigate(command)
+            notificationManager.router.pushController(command)
         }
     }
 

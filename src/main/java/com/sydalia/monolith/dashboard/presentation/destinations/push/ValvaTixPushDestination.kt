@@ -20,7 +20,7 @@ class ValvaTixPushDestination(
             if (but) {
                 val command = NavigationCommand(ValvaTixPreview(), null, null, null, false, -1)
                 f1_2.w(command)
-                notificationManager.router.navigate(command)
+                notificationManager.router.pushController(command)
             }
         }
     }

@@ -6,7 +6,7 @@ import L0.x0_2;
 import Oq.w_2;
 import Oq.y_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,6 +39,6 @@ public final class QueueScreenContentAction implements Function0 {
         // Fields are final, so every invocation hands the block the same instances that were
         // captured at construction.
         y_2.o(this.scope, null, null, new QueueScreenUiKt$Content$2$2$1$1(this.gridState, this.onItemSelected, this.firstVisibleState, this.lastVisibleState, this.refreshCallback, null), 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

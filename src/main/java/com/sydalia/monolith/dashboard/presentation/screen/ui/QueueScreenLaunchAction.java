@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.screen.ui;
 import Oq.w_2;
 import Oq.y_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ public final class QueueScreenLaunchAction implements Function0 {
         w_2 coroutineScope = this.scope;
         QueueViewModel queueViewModel = this.presenter;
         y_2.o(coroutineScope, null, null, new QueueScreenUiKt$QueueScreenUi$30$1$1(queueViewModel, null), 3);
-        // Always returns r_2.a, whatever the launched block later does.
-        return r_2.a;
+        // Always returns Unit.INSTANCE, whatever the launched block later does.
+        return Unit.INSTANCE;
     }
 }

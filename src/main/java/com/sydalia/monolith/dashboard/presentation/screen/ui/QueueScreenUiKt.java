@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
@@ -50,7 +52,7 @@ import composeutils.ComposeExtensions;
 
 import app.adapters.DashboardCallback;
 
-import dates.DateFormats;
+import app.util8.DateFormats;
 
 import app.dialog.DialogComposeKt;
 import app.dialog.GeneralDialogState;
@@ -735,7 +737,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(upgradeReference);
                 upgradeCached = upgradeReference;
             }
-            Cp.f_2 goToUpgrade = (Cp.f_2) upgradeCached;
+            KFunction goToUpgrade = (KFunction) upgradeCached;
             boolean caseChanged = composerImpl.h(presenter);
             Object caseCached = composerImpl.L();
             if (caseChanged || caseCached == empty) {
@@ -744,7 +746,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(caseReference);
                 caseCached = caseReference;
             }
-            Cp.f_2 goToCase = (Cp.f_2) caseCached;
+            KFunction goToCase = (KFunction) caseCached;
             boolean samplesChanged = composerImpl.h(presenter);
             Object samplesCached = composerImpl.L();
             if (samplesChanged || samplesCached == empty) {
@@ -753,7 +755,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(samplesReference);
                 samplesCached = samplesReference;
             }
-            Cp.f_2 goToSamples = (Cp.f_2) samplesCached;
+            KFunction goToSamples = (KFunction) samplesCached;
             boolean candleChanged = composerImpl.h(presenter);
             Object candleCached = composerImpl.L();
             if (candleChanged || candleCached == empty) {
@@ -762,7 +764,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(candleReference);
                 candleCached = candleReference;
             }
-            Cp.f_2 goToCandle = (Cp.f_2) candleCached;
+            KFunction goToCandle = (KFunction) candleCached;
             boolean driftChanged = composerImpl.h(presenter);
             Object driftCached = composerImpl.L();
             if (driftChanged || driftCached == empty) {
@@ -771,7 +773,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(driftReference);
                 driftCached = driftReference;
             }
-            Cp.f_2 goToDrift = (Cp.f_2) driftCached;
+            KFunction goToDrift = (KFunction) driftCached;
             boolean driftHomeChanged = composerImpl.h(presenter);
             Object driftHomeCached = composerImpl.L();
             if (driftHomeChanged || driftHomeCached == empty) {
@@ -780,7 +782,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(driftHomeReference);
                 driftHomeCached = driftHomeReference;
             }
-            Cp.f_2 goToDriftHome = (Cp.f_2) driftHomeCached;
+            KFunction goToDriftHome = (KFunction) driftHomeCached;
             boolean searchChanged = composerImpl.h(presenter);
             Object searchCached = composerImpl.L();
             if (searchChanged || searchCached == empty) {
@@ -789,7 +791,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(searchReference);
                 searchCached = searchReference;
             }
-            Cp.f_2 openSearchScreen = (Cp.f_2) searchCached;
+            KFunction openSearchScreen = (KFunction) searchCached;
             boolean notificationsChanged = composerImpl.h(presenter);
             Object notificationsCached = composerImpl.L();
             if (notificationsChanged || notificationsCached == empty) {
@@ -799,7 +801,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(notificationsReference);
                 notificationsCached = notificationsReference;
             }
-            Cp.f_2 openNotificationCenterScreen = (Cp.f_2) notificationsCached;
+            KFunction openNotificationCenterScreen = (KFunction) notificationsCached;
             boolean cartChanged = composerImpl.h(presenter);
             Object cartCached = composerImpl.L();
             if (cartChanged || cartCached == empty) {
@@ -808,7 +810,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(cartReference);
                 cartCached = cartReference;
             }
-            Cp.f_2 openCartScreen = (Cp.f_2) cartCached;
+            KFunction openCartScreen = (KFunction) cartCached;
             boolean removeChanged = composerImpl.h(presenter);
             Object removeCached = composerImpl.L();
             if (removeChanged || removeCached == empty) {
@@ -818,7 +820,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(removeReference);
                 removeCached = removeReference;
             }
-            Cp.f_2 requestRemoveItem = (Cp.f_2) removeCached;
+            KFunction requestRemoveItem = (KFunction) removeCached;
             boolean queueProductChanged = composerImpl.h(presenter);
             Object queueProductCached = composerImpl.L();
             if (queueProductChanged || queueProductCached == empty) {
@@ -828,7 +830,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(queueProductReference);
                 queueProductCached = queueProductReference;
             }
-            Cp.f_2 openQueueProductScreen = (Cp.f_2) queueProductCached;
+            KFunction openQueueProductScreen = (KFunction) queueProductCached;
             boolean trackChanged = composerImpl.h(presenter);
             Object trackCached = composerImpl.L();
             if (trackChanged || trackCached == empty) {
@@ -837,7 +839,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(trackReference);
                 trackCached = trackReference;
             }
-            Cp.f_2 trackTrackNumberTap = (Cp.f_2) trackCached;
+            KFunction trackTrackNumberTap = (KFunction) trackCached;
             boolean dragTooltipChanged = composerImpl.h(presenter);
             Object dragTooltipCached = composerImpl.L();
             if (dragTooltipChanged || dragTooltipCached == empty) {
@@ -846,7 +848,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(dragTooltipReference);
                 dragTooltipCached = dragTooltipReference;
             }
-            Cp.f_2 hideDragAndDropTooltip = (Cp.f_2) dragTooltipCached;
+            KFunction hideDragAndDropTooltip = (KFunction) dragTooltipCached;
             boolean unskipChanged = composerImpl.h(presenter);
             Object unskipCached = composerImpl.L();
             if (unskipChanged || unskipCached == empty) {
@@ -855,7 +857,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(unskipReference);
                 unskipCached = unskipReference;
             }
-            Cp.f_2 unskip = (Cp.f_2) unskipCached;
+            KFunction unskip = (KFunction) unskipCached;
             boolean unskipBannerChanged = composerImpl.h(presenter);
             Object unskipBannerCached = composerImpl.L();
             if (unskipBannerChanged || unskipBannerCached == empty) {
@@ -864,7 +866,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(unskipBannerReference);
                 unskipBannerCached = unskipBannerReference;
             }
-            Cp.f_2 hideUnskipBanner = (Cp.f_2) unskipBannerCached;
+            KFunction hideUnskipBanner = (KFunction) unskipBannerCached;
             boolean frequencyChanged = composerImpl.h(presenter);
             Object frequencyCached = composerImpl.L();
             if (frequencyChanged || frequencyCached == empty) {
@@ -873,7 +875,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(frequencyReference);
                 frequencyCached = frequencyReference;
             }
-            Cp.f_2 changedFrequency = (Cp.f_2) frequencyCached;
+            KFunction changedFrequency = (KFunction) frequencyCached;
             boolean frequencyBannerChanged = composerImpl.h(presenter);
             Object frequencyBannerCached = composerImpl.L();
             if (frequencyBannerChanged || frequencyBannerCached == empty) {
@@ -883,7 +885,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(frequencyBannerReference);
                 frequencyBannerCached = frequencyBannerReference;
             }
-            Cp.f_2 hideChangedFrequencyBanner = (Cp.f_2) frequencyBannerCached;
+            KFunction hideChangedFrequencyBanner = (KFunction) frequencyBannerCached;
             boolean addToQueueChanged = composerImpl.h(presenter);
             Object addToQueueCached = composerImpl.L();
             if (addToQueueChanged || addToQueueCached == empty) {
@@ -893,7 +895,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(addToQueueReference);
                 addToQueueCached = addToQueueReference;
             }
-            Cp.f_2 addToQueue = (Cp.f_2) addToQueueCached;
+            KFunction addToQueue = (KFunction) addToQueueCached;
             boolean shortProductChanged = composerImpl.h(presenter);
             Object shortProductCached = composerImpl.L();
             if (shortProductChanged || shortProductCached == empty) {
@@ -903,7 +905,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(shortProductReference);
                 shortProductCached = shortProductReference;
             }
-            Cp.f_2 openShortProductScreen = (Cp.f_2) shortProductCached;
+            KFunction openShortProductScreen = (KFunction) shortProductCached;
             boolean lanbeNexChanged = composerImpl.h(presenter);
             Object lanbeNexCached = composerImpl.L();
             if (lanbeNexChanged || lanbeNexCached == empty) {
@@ -912,7 +914,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(lanbeNexReference);
                 lanbeNexCached = lanbeNexReference;
             }
-            Cp.f_2 openLanbeNexScreen = (Cp.f_2) lanbeNexCached;
+            KFunction openLanbeNexScreen = (KFunction) lanbeNexCached;
             boolean emptyProductChanged = composerImpl.h(presenter);
             Object emptyProductCached = composerImpl.L();
             if (emptyProductChanged || emptyProductCached == empty) {
@@ -921,7 +923,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(emptyProductReference);
                 emptyProductCached = emptyProductReference;
             }
-            Cp.f_2 emptyProductClick = (Cp.f_2) emptyProductCached;
+            KFunction emptyProductClick = (KFunction) emptyProductCached;
             boolean moveChanged = composerImpl.h(presenter);
             Object moveCached = composerImpl.L();
             if (moveChanged || moveCached == empty) {
@@ -930,7 +932,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(moveReference);
                 moveCached = moveReference;
             }
-            Cp.f_2 moveProductById = (Cp.f_2) moveCached;
+            KFunction moveProductById = (KFunction) moveCached;
             boolean persistChanged = composerImpl.h(presenter);
             Object persistCached = composerImpl.L();
             if (persistChanged || persistCached == empty) {
@@ -939,7 +941,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(persistReference);
                 persistCached = persistReference;
             }
-            Cp.f_2 persistProductMove = (Cp.f_2) persistCached;
+            KFunction persistProductMove = (KFunction) persistCached;
             boolean tooltipChanged = composerImpl.h(presenter);
             Object tooltipCached = composerImpl.L();
             if (tooltipChanged || tooltipCached == empty) {
@@ -948,7 +950,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(tooltipReference);
                 tooltipCached = tooltipReference;
             }
-            Cp.f_2 hideTooltip = (Cp.f_2) tooltipCached;
+            KFunction hideTooltip = (KFunction) tooltipCached;
             boolean initDraggingChanged = composerImpl.h(presenter);
             Object initDraggingCached = composerImpl.L();
             if (initDraggingChanged || initDraggingCached == empty) {
@@ -957,7 +959,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(initDraggingReference);
                 initDraggingCached = initDraggingReference;
             }
-            Cp.f_2 initDragging = (Cp.f_2) initDraggingCached;
+            KFunction initDragging = (KFunction) initDraggingCached;
             boolean snoozeChanged = composerImpl.h(presenter);
             Object snoozeCached = composerImpl.L();
             if (snoozeChanged || snoozeCached == empty) {
@@ -966,7 +968,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(snoozeReference);
                 snoozeCached = snoozeReference;
             }
-            Cp.f_2 snoozeUpgradeBanner = (Cp.f_2) snoozeCached;
+            KFunction snoozeUpgradeBanner = (KFunction) snoozeCached;
             boolean refreshChanged = composerImpl.h(presenter);
             Object refreshCached = composerImpl.L();
             if (refreshChanged || refreshCached == empty) {
@@ -978,7 +980,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(refreshReference);
                 refreshCached = refreshReference;
             }
-            Cp.f_2 refreshData = (Cp.f_2) refreshCached;
+            KFunction refreshData = (KFunction) refreshCached;
             boolean layoutChanged = composerImpl.h(presenter);
             Object layoutCached = composerImpl.L();
             if (layoutChanged || layoutCached == empty) {
@@ -987,7 +989,7 @@ public abstract class QueueScreenUiKt {
                 composerImpl.i0(layoutReference);
                 layoutCached = layoutReference;
             }
-            Cp.f_2 toggleLayout = (Cp.f_2) layoutCached;
+            KFunction toggleLayout = (KFunction) layoutCached;
             Function0 onUpgradeClick = (Function0) goToUpgrade;
             Function0 onCaseClick = (Function0) goToCase;
             Function0 onSamplesClick = (Function0) goToSamples;

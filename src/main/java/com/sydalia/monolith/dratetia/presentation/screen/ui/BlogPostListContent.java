@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
@@ -9,7 +11,7 @@ import L0.o_2;
 
 import app.landing.BlogPostListViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.p_2;
 
@@ -67,7 +69,7 @@ public final class BlogPostListContent implements Function3 {
                     composerImpl.i0(onRefresh);
                     objL = onRefresh;
                 }
-                Function0 refreshAction = (Function0) (Cp.f_2) objL;
+                Function0 refreshAction = (Function0) (KFunction) objL;
                 boolean zF2 = composerImpl.h(blogPostListViewModel);
                 Object objL2 = composerImpl.L();
                 if (zF2 || objL2 == composerCompanion) {
@@ -76,7 +78,7 @@ public final class BlogPostListContent implements Function3 {
                     composerImpl.i0(nextPage);
                     objL2 = nextPage;
                 }
-                Function0 nextPageAction = (Function0) (Cp.f_2) objL2;
+                Function0 nextPageAction = (Function0) (KFunction) objL2;
                 boolean zF3 = composerImpl.h(blogPostListViewModel);
                 Object objL3 = composerImpl.L();
                 if (zF3 || objL3 == composerCompanion) {
@@ -88,7 +90,7 @@ public final class BlogPostListContent implements Function3 {
                     composerImpl.i0(postClicked);
                     objL3 = postClicked;
                 }
-                LandingScreenUiKt.BlogPostList(content, refreshAction, nextPageAction, (Function1) (Cp.f_2) objL3, composerImpl, 0);
+                LandingScreenUiKt.BlogPostList(content, refreshAction, nextPageAction, (Function1) (KFunction) objL3, composerImpl, 0);
                 // Both branches pair X with p(false), so every path leaves the same nesting depth.
                 composerImpl.p(false);
             } else {
@@ -99,6 +101,6 @@ public final class BlogPostListContent implements Function3 {
             // When O reports nothing to do, R() runs instead of emitting content.
             composerImpl.R();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import Oq.w_2;
 import Oq.y_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +29,6 @@ public final class DrateTiaPageAction implements Function0 {
         LandingScreenUiKt$DrateTiaUi$1$2$1$1$1$1 nextPage = new LandingScreenUiKt$DrateTiaUi$1$2$1$1$1$1(null, this.$callback);
         // Launches the page load in the given scope
         y_2.o(this.$scope, null, null, nextPage, 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

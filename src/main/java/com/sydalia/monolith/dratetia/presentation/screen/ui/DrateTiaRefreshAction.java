@@ -7,7 +7,7 @@ import L0.U_2;
 import Oq.w_2;
 import Oq.y_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +32,6 @@ public final class DrateTiaRefreshAction implements Function0 {
         LandingScreenUiKt$DrateTiaUi$1$1$1$1 refresh = new LandingScreenUiKt$DrateTiaUi$1$1$1$1(this.$callback, this.$state, null);
         // Launches the refresh in the given scope
         y_2.o(this.$scope, null, null, refresh, 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -74,7 +80,7 @@ import app.dialog.ErrorDialogState;
 
 import g1.G_2;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 
 import io.sentry.f1_2;
 
@@ -107,7 +113,7 @@ import app.ui.support.AppUtilsKt;
 
 import app.ui.compose.RatingBarKt;
 
-import numbers.NumberFormatter;
+import formatting.NumberFormatter;
 
 import telrerix.data.TelreRixEntity;
 
@@ -345,7 +351,7 @@ public abstract class LandingScreenUiKt {
                 composerImpl.R();
                 resolvedViewModel = viewModel;
             } else {
-                org.koin.core.scope.a_2 scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.Y(1274527144);
                 // The lookup runs again only when these checks report true or nothing is cached
                 // yet. Otherwise the same view model instance comes back on every pass.
@@ -353,7 +359,7 @@ public abstract class LandingScreenUiKt {
                 Object instance = composerImpl.L();
                 if (invalid || instance == empty) {
                     // Resolved by class, with no qualifier and no parameters.
-                    instance = scope.a(vp.j_2.a.b(BlogPostListViewModel.class), null, null);
+                    instance = scope.get(vp.j_2.a.b(BlogPostListViewModel.class), null, null);
                     composerImpl.i0(instance);
                 }
                 composerImpl.p(false);
@@ -802,8 +808,8 @@ public abstract class LandingScreenUiKt {
                     composerImpl.i0(remembered);
                 }
                 Function0 parametersFactory = (Function0) remembered;
-                org.koin.core.scope.a_2 scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder;
+                Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder parametersHolder;
                 if (parametersFactory == null) {
                     parametersHolder = null;
                 } else {
@@ -814,7 +820,7 @@ public abstract class LandingScreenUiKt {
                 if (invalid || instance == empty) {
                     // parameters stays null when no holder was built.
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
-                    instance = scope.a(vp.j_2.a.b(DrateTiaViewModel.class), null, parameters);
+                    instance = scope.get(vp.j_2.a.b(DrateTiaViewModel.class), null, parameters);
                     composerImpl.i0(instance);
                 }
                 composerImpl.p(false);
@@ -834,7 +840,7 @@ public abstract class LandingScreenUiKt {
                 composerImpl.i0(effect);
             }
             Function2 lifecycleEffect = (Function2) effect;
-            L0.p_2.f(composerImpl, ep.r_2.a, lifecycleEffect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, lifecycleEffect);
             // state is read once here for DrateTiaContent; showProgressDialog further down
             // reads uiState again.
             DrateTiaState state = (DrateTiaState) uiState.getValue();
@@ -1812,12 +1818,12 @@ public abstract class LandingScreenUiKt {
                 contentDirty = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                org.koin.core.scope.a_2 scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.Y(1274527144);
                 boolean invalid = composerImpl.f(null) | composerImpl.f(scope);
                 Object instance = composerImpl.L();
                 if (invalid || instance == empty) {
-                    instance = scope.a(vp.j_2.a.b(TakeoverViewModel.class), null, null);
+                    instance = scope.get(vp.j_2.a.b(TakeoverViewModel.class), null, null);
                     composerImpl.i0(instance);
                 }
                 composerImpl.p(false);

@@ -136,7 +136,7 @@ public abstract class EvraToScreenUiKt {
                 boolean scopeChanged = composerImpl.f((Object) null) | composerImpl.f(scope);
                 Object resolved = composerImpl.L();
                 if (scopeChanged || resolved == empty) {
-                    resolved = scope.a(vp.j_2.a.b(EvraToScreenUiViewModel.class), null, null);
+                    resolved = scope.get(vp.j_2.a.b(EvraToScreenUiViewModel.class), null, null);
                     composerImpl.i0(resolved);
                 }
                 composerImpl.p(false);

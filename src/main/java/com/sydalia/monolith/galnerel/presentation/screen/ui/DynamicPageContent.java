@@ -1,5 +1,7 @@
 package com.sydalia.monolith.galnerel.presentation.screen.ui;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import Il.BrandSection;
@@ -14,7 +16,7 @@ import Qk.DynamicPageUiState;
 
 import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 
@@ -87,7 +89,7 @@ public final class DynamicPageContent implements Function3 {
                 rememberedBlockClick = blockClick;
             }
 
-            Function2 onBlockClick = (Function2) (Cp.f_2) rememberedBlockClick;
+            Function2 onBlockClick = (Function2) (KFunction) rememberedBlockClick;
             boolean $dirty2 = composer.h(viewModel);
             Object rememberedProductClick = composer.L();
             if ($dirty2 || rememberedProductClick == empty) {
@@ -112,11 +114,11 @@ public final class DynamicPageContent implements Function3 {
 
             // addProduct is passed straight from the stored value, with the same double cast used
             // for onBlockClick.
-            UiHelpers.renderToolbar(page, onBack, onBlockClick, onProductClick, (Function2) (Cp.f_2) rememberedAddProduct, composer, 0);
+            UiHelpers.renderToolbar(page, onBack, onBlockClick, onProductClick, (Function2) (KFunction) rememberedAddProduct, composer, 0);
         } else {
             composer.R();
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.payment_details.compose;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -1113,7 +1115,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.i0(reference);
                 select = reference;
             }
-            Cp.f_2 selectFunction = (Cp.f_2) select;
+            KFunction selectFunction = (KFunction) select;
             boolean buyNowInvalid = $composer.h(viewModel);
             Object buyNow = $composer.L();
             if (buyNowInvalid || buyNow == empty) {
@@ -1123,7 +1125,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.i0(reference);
                 buyNow = reference;
             }
-            Cp.f_2 buyNowFunction = (Cp.f_2) buyNow;
+            KFunction buyNowFunction = (KFunction) buyNow;
             boolean changeAddressInvalid = $composer.h(viewModel);
             Object changeAddress = $composer.L();
             if (changeAddressInvalid || changeAddress == empty) {
@@ -1133,7 +1135,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.i0(reference);
                 changeAddress = reference;
             }
-            Cp.f_2 changeAddressFunction = (Cp.f_2) changeAddress;
+            KFunction changeAddressFunction = (KFunction) changeAddress;
             boolean applyCouponInvalid = $composer.h(viewModel);
             Object applyCoupon = $composer.L();
             if (applyCouponInvalid || applyCoupon == empty) {
@@ -1143,7 +1145,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.i0(reference);
                 applyCoupon = reference;
             }
-            Cp.f_2 applyCouponFunction = (Cp.f_2) applyCoupon;
+            KFunction applyCouponFunction = (KFunction) applyCoupon;
             boolean scannerInvalid = $composer.h(viewModel);
             Object scanner = $composer.L();
             if (scannerInvalid || scanner == empty) {
@@ -1153,7 +1155,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.i0(reference);
                 scanner = reference;
             }
-            Cp.f_2 scannerFunction = (Cp.f_2) scanner;
+            KFunction scannerFunction = (KFunction) scanner;
             Function1 onPaymentMethodSelect = (Function1) selectFunction;
             Function0 onBuyClick = (Function0) buyNowFunction;
             Function0 onChangeShippingAddress = (Function0) changeAddressFunction;

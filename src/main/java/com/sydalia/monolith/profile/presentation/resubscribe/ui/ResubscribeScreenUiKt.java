@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.resubscribe.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +53,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import app.di10.g_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.F_2;
 import g1.G_2;
@@ -95,7 +97,7 @@ public abstract class ResubscribeScreenUiKt {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) pointerHandlerSlot;
             // Full-screen overlay that swallows pointer input
-            p_2 pointerModifier = x_2.a(fillElement, r_2.a, pointerInputEventHandler);
+            p_2 pointerModifier = x_2.a(fillElement, Unit.INSTANCE, pointerInputEventHandler);
             long overlayColor = ThemeColors.navyAlpha70;
             F_2 shape = G_2.a;
             p_2 overlayModifier = g_2.g(pointerModifier, overlayColor, shape);
@@ -409,7 +411,7 @@ public abstract class ResubscribeScreenUiKt {
                 Function0 parameters = (Function0) parametersSlot;
                 // Resolve the view model from the Koin scope with the screen arguments as parameters
                 Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder;
+                ParametersHolder parametersHolder;
                 if (parameters == null) {
                     parametersHolder = null;
                 } else {

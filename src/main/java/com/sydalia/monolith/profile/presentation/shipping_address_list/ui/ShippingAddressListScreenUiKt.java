@@ -39,7 +39,7 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 
 import app.di10.g_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.a0_2;
 import j0.m_2;
@@ -323,7 +323,7 @@ public abstract class ShippingAddressListScreenUiKt {
                 $composer2.i0(menuEffect);
             }
             Function2 menuEffectBlock = (Function2) menuEffect;
-            L0.p_2.f($composer2, r_2.a, menuEffectBlock);
+            L0.p_2.f($composer2, Unit.INSTANCE, menuEffectBlock);
             Pair deletePair;
             if (!itemDeleted) {
                 $composer2.X(-939123749);

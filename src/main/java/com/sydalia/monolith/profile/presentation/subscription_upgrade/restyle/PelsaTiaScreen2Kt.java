@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.subscription_upgrade.restyle;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import app.actions.ComposeScreenLambda;
@@ -75,7 +77,7 @@ public abstract class PelsaTiaScreen2Kt {
                 if (f || obj == empty) {
                     // With no callback holder, scope.a gets null parameters.
                     Function0 parameters = callbackHolder != null ? callbackHolder.callback : null;
-                    obj = scope.a(vp.j_2.a.b(RestyleCardState.class), null, parameters);
+                    obj = scope.get(vp.j_2.a.b(RestyleCardState.class), null, parameters);
                     composerImpl.i0(obj);
                 }
                 composerImpl.p(false);
@@ -95,7 +97,7 @@ public abstract class PelsaTiaScreen2Kt {
                 composerImpl.i0(function1);
                 L2 = function1;
             }
-            Function0 onClose = (Function0) (Cp.f_2) L2;
+            Function0 onClose = (Function0) (KFunction) L2;
             boolean h1 = composerImpl.h(restyleCardState);
             Object L3 = composerImpl.L();
             if (h1 || L3 == empty) {
@@ -104,7 +106,7 @@ public abstract class PelsaTiaScreen2Kt {
                 composerImpl.i0(function2);
                 L3 = function2;
             }
-            UiHelpers.PelsaTiaUi(value, onClose, (Function0) (Cp.f_2) L3, composerImpl, 0);
+            UiHelpers.PelsaTiaUi(value, onClose, (Function0) (KFunction) L3, composerImpl, 0);
             // This and the next two reads call collectAsState.getValue() again rather than reusing
             // value.
             DialogComposeKt.DialogBox(((PelsaTiaUiState) collectAsState.getValue()).subscriptionStatusDialog, composerImpl, 0);
@@ -119,7 +121,7 @@ public abstract class PelsaTiaScreen2Kt {
             }
             // Arguments are in the callee's order: flags first, then composer, callback and
             // visibility flag.
-            PelsaTiaButtons(0, composerImpl, (Function0) (Cp.f_2) L4, chatUi);
+            PelsaTiaButtons(0, composerImpl, (Function0) (KFunction) L4, chatUi);
             DialogComposeKt.GoToNextScreenDialogBox(((PelsaTiaUiState) collectAsState.getValue()).goToNextScreenDialog, composerImpl, 0);
         } else {
             composerImpl.R();

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import app.selection.ContentLambda;
@@ -69,7 +71,7 @@ public abstract class ThankYouOnboardingScreenKt {
                 Object obj = composerImpl.L();
                 if (f || obj == empty) {
                     Function0 parameters = callbackHolder != null ? callbackHolder.callback : null;
-                    obj = scope.a(vp.j_2.a.b(ThankYouOnboardingViewModel.class), null, parameters);
+                    obj = scope.get(vp.j_2.a.b(ThankYouOnboardingViewModel.class), null, parameters);
                     composerImpl.i0(obj);
                 }
                 composerImpl.p(false);
@@ -87,7 +89,7 @@ public abstract class ThankYouOnboardingScreenKt {
                 composerImpl.i0(function1);
                 L2 = function1;
             }
-            Function0 onGoToDrateTia = (Function0) (Cp.f_2) L2;
+            Function0 onGoToDrateTia = (Function0) (KFunction) L2;
             boolean h1 = composerImpl.h(thankYouOnboardingViewModel);
             Object L3 = composerImpl.L();
             if (h1 || L3 == empty) {
@@ -100,7 +102,7 @@ public abstract class ThankYouOnboardingScreenKt {
                 composerImpl.i0(function2);
                 L3 = function2;
             }
-            ThankYouScreensKt.ThankYouOnboardingContent(value, onGoToDrateTia, (Function1) (Cp.f_2) L3, composerImpl, 0);
+            ThankYouScreensKt.ThankYouOnboardingContent(value, onGoToDrateTia, (Function1) (KFunction) L3, composerImpl, 0);
         } else {
             composerImpl.R();
             thankYouOnboardingViewModel = viewModel2;

@@ -33,7 +33,7 @@ import androidx.compose.material3.s_2;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.l;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.a0_2;
 import j0.c_2;
@@ -146,7 +146,7 @@ public abstract class SearchInputKt {
                 L13 = new SearchInputKt$SearchInput$3$1(focusRequester, clearAction, mutableState2, null);
                 composerImpl.i0(L13);
             }
-            L0.p_2.f(composerImpl, r_2.a, (Function2) L13);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, (Function2) L13);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.R();

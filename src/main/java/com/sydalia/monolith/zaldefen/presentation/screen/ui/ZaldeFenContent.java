@@ -1,5 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import Dk.ActionTask;
@@ -14,7 +16,7 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.persistance.data.database.entity.Gender;
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.p_2;
 
@@ -82,7 +84,7 @@ public final class ZaldeFenContent implements Function3 {
                     composer.i0(openPdpScreen);
                     rememberedPdp = openPdpScreen;
                 }
-                Cp.f_2 openPdp = (Cp.f_2) rememberedPdp;
+                KFunction openPdp = (KFunction) rememberedPdp;
                 boolean $dirty1 = composer.h(presenter);
                 Object rememberedRetake = composer.L();
                 if ($dirty1 || rememberedRetake == empty) {
@@ -92,7 +94,7 @@ public final class ZaldeFenContent implements Function3 {
                     composer.i0(onRetakeQuizClick);
                     rememberedRetake = onRetakeQuizClick;
                 }
-                Cp.f_2 onRetakeClick = (Cp.f_2) rememberedRetake;
+                KFunction onRetakeClick = (KFunction) rememberedRetake;
                 boolean $dirty2 = composer.h(presenter);
                 Object rememberedAction = composer.L();
                 if ($dirty2 || rememberedAction == empty) {
@@ -137,7 +139,7 @@ public final class ZaldeFenContent implements Function3 {
                     composer.i0(openPdpScreen);
                     rememberedPdp = openPdpScreen;
                 }
-                Function1 openPdp = (Function1) (Cp.f_2) rememberedPdp;
+                Function1 openPdp = (Function1) (KFunction) rememberedPdp;
                 boolean $dirty2 = composer.h(presenter);
                 Object rememberedTakeQuiz = composer.L();
                 if ($dirty2 || rememberedTakeQuiz == empty) {
@@ -149,13 +151,13 @@ public final class ZaldeFenContent implements Function3 {
                 }
                 // The take-quiz callback reaches EmptyZaldeFenUi through the same double cast
                 // used for the other stored callbacks.
-                ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (Function0) (Cp.f_2) rememberedTakeQuiz, composer, 0);
+                ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (Function0) (KFunction) rememberedTakeQuiz, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import b0.d0_2;
 
 import com.sydalia.monolith.R;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.G_2;
 
@@ -90,7 +90,7 @@ public abstract class ZaldeFenScreenComponents {
                 composer.i0(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            p_2.f(composer, r_2.a, effectBlock);
+            p_2.f(composer, Unit.INSTANCE, effectBlock);
             // Animate progress from 0 to 100 once the effect flips the state
             int targetProgress = ((Boolean) mutableState2.getValue()).booleanValue() ? 100 : 0;
             d0_2 spec$iv = b0.a_2.k(5000, 0, null, 6);

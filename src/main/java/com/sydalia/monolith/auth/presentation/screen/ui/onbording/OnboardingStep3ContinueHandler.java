@@ -7,7 +7,7 @@ import L0.U_2;
 import Oq.w_2;
 import Oq.y_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 /**
  * Continue handler for onboarding step 3.
@@ -32,6 +32,6 @@ public final class OnboardingStep3ContinueHandler implements Function0 {
         // Only ever set to true here. Nothing in this handler resets it.
         this.$isLoading.setValue(Boolean.TRUE);
         y_2.o(this.$coroutineScope, null, null, new OnboardingStep3ScreenUiKt$OnboardingStep3ScreenUi$4$2$1$1(this.$listState, null), 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
 
+import kotlin.Function;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ import app.compose.ui.ComposeContentLambda;
 
 import d1.d_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.F_2;
 import g1.G_2;
@@ -494,7 +496,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 composerImpl.i0(tickerValue);
             }
             Function2 ticker = (Function2) tickerValue;
-            L0.p_2.f(composerImpl, r_2.a, ticker);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, ticker);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;
@@ -576,8 +578,8 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         h0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda((Object) state, onHowItWorksClick, (ep.d_2) onAction,
-                    (ep.d_2) onSecondaryAction, changed, 7);
+            scope.d = new ScreenRecomposeLambda((Object) state, onHowItWorksClick, (Function) onAction,
+                    (Function) onSecondaryAction, changed, 7);
         }
     }
 

@@ -1,5 +1,11 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.signup;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -351,8 +357,8 @@ public abstract class SignUpScreenUiKt {
                     composerImpl.i0(cachedParameters);
                 }
                 Function0 parametersFactory = (Function0) cachedParameters;
-                org.koin.core.scope.a_2 koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 parametersHolder;
+                Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder parametersHolder;
                 if (parametersFactory == null) {
                     parametersHolder = null;
                 } else {
@@ -365,7 +371,7 @@ public abstract class SignUpScreenUiKt {
                 if (scopeDirty || cachedViewModel == empty) {
                     // A null factory means the lookup gets null parameters.
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
-                    cachedViewModel = koinScope.a(vp.j_2.a.b(ig.h_2.class), null, parameters);
+                    cachedViewModel = koinScope.get(vp.j_2.a.b(ig.h_2.class), null, parameters);
                     composerImpl.i0(cachedViewModel);
                 }
                 composerImpl.p(false);
@@ -385,7 +391,7 @@ public abstract class SignUpScreenUiKt {
                 composerImpl.i0(backReference);
                 backCached = backReference;
             }
-            Function0 onBackClick = (Function0) (Cp.f_2) backCached;
+            Function0 onBackClick = (Function0) (KFunction) backCached;
             boolean skipDirty = composerImpl.h(resolvedViewModel);
             Object skipCached = composerImpl.L();
             if (skipDirty || skipCached == empty) {

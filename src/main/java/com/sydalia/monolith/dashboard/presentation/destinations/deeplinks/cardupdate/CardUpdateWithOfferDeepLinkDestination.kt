@@ -34,7 +34,7 @@ internal abstract class CardUpdateWithOfferDeepLinkDestination(
             CardUpdateCouponType.findCouponType(offer.type.orEmpty()).couponCode
         )
 
-        router.router.navigate(
+        router.router.pushController(
             NavigationCommand(CardUpdateScreen(), null, null, null, false, -1).apply {
                 setEnterOptions(NavigationOptions(false))
                 setExitOptions(NavigationOptions())

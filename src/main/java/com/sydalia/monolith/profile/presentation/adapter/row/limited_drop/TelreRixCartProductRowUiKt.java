@@ -47,7 +47,7 @@ import droprow.InfoColumnRestartLambda;
 import droprow.RowContentLambda;
 import droprow.RowRestartLambda;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import g1.G_2;
 
@@ -124,7 +124,7 @@ public abstract class TelreRixCartProductRowUiKt {
                     composerImpl.i0(effectValue);
                 }
                 Function2 countdownEffect = (Function2) effectValue;
-                p_2.f(composerImpl, r_2.a, countdownEffect);
+                p_2.f(composerImpl, Unit.INSTANCE, countdownEffect);
                 Z0.m_2 modifier = Z0.m_2.a;
                 // The banner fills the full width at a fixed height of 52.
                 Z0.p_2 sized = b_2.d(b_2.c(modifier, 1.0F), 52);
@@ -610,7 +610,7 @@ public abstract class TelreRixCartProductRowUiKt {
                     (androidx.constraintlayout.compose.a_2) constraintSetValue;
             Object contentTrackerValue = composerImpl.L();
             if (contentTrackerValue == empty) {
-                contentTrackerValue = androidx.compose.runtime.f_2.h(r_2.a, f_2.d);
+                contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, f_2.d);
                 composerImpl.i0(contentTrackerValue);
             }
             // contentTracker is shared by the measure policy and the content lambda below.

@@ -1,5 +1,9 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +76,7 @@ import com.sydalia.persistance.data.database.entity.AddressStatus;
 
 import app.di10.g0_2;
 
-import ep.r_2;
+import kotlin.Unit;
 
 import j0.c_2;
 import j0.g_2;
@@ -295,8 +299,8 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 }
                 Function0 parametersDefinition = (Function0) rememberedValue;
                 // Resolves the view model from the current Koin scope with the screen parameters
-                org.koin.core.scope.a_2 currentScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
-                Mr.a_2 stableParameters;
+                Scope currentScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
+                ParametersHolder stableParameters;
                 if (parametersDefinition == null) {
                     stableParameters = null;
                 } else {
@@ -308,7 +312,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 // scopeChanged reports true. New parameters alone do not produce a new view model.
                 if (scopeChanged || rememberedValue2 == empty) {
                     Function0 parameters = stableParameters != null ? stableParameters.a : null;
-                    rememberedValue2 = currentScope.a(vp.j_2.a.b(ShippingAddressDetailViewModel.class), null, parameters);
+                    rememberedValue2 = currentScope.get(vp.j_2.a.b(ShippingAddressDetailViewModel.class), null, parameters);
                     composerImpl.i0(rememberedValue2);
                 }
                 composerImpl.p(false);
@@ -327,7 +331,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.i0(rememberedValue3);
             }
             Function2 effect = (Function2) rememberedValue3;
-            L0.p_2.f(composerImpl, r_2.a, effect);
+            L0.p_2.f(composerImpl, Unit.INSTANCE, effect);
             ShippingAddressDetailScreenUiState shippingAddressDetailScreenUiState = (ShippingAddressDetailScreenUiState) androidx.compose.runtime.f_2.a(shippingAddressDetailViewModel2.uiState, composerImpl).getValue();
             ShippingAddressContent(shippingAddressDetailScreenUiState, composerImpl, 0);
             // The dialog is visible exactly while pendingConfirmation holds a non-null callback.

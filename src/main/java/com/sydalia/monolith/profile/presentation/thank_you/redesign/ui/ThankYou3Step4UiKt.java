@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function0;
 
 import A0.n_2;
@@ -515,14 +517,14 @@ public abstract class ThankYou3Step4UiKt {
                 composerImpl.R();
             } else {
                 // Resolves the view model from the Koin scope
-                org.koin.core.scope.a_2 scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.Y(1274527144);
                 // The resolved instance is cached and looked up again only when the scope object
                 // reports a change.
                 boolean invalid = composerImpl.f(null) | composerImpl.f(scope);
                 Object instance = composerImpl.L();
                 if (invalid || instance == empty) {
-                    instance = scope.a(vp.j_2.a.b(ThankYou3Step4ViewModel.class), null, null);
+                    instance = scope.get(vp.j_2.a.b(ThankYou3Step4ViewModel.class), null, null);
                     composerImpl.i0(instance);
                 }
                 composerImpl.p(false);

@@ -8,7 +8,7 @@ import app.strings.StringBuilders;
  * parts, each null unless present. Every field is final, so an instance never changes after
  * construction.
  */
-public final class ErrorUnion {
+public final class ErrorObj {
     public final OnAddressValidationError addressValidationError;
 
     public final OnForbiddenProductsError forbiddenProductsError;
@@ -84,7 +84,7 @@ public final class ErrorUnion {
      * toString all follow this parameter order, not the declaration order. A new field has to be
      * added here and in all three methods, or equality, hashing and printing disagree about it.
      */
-    public ErrorUnion(String typename, String message, OnSecurityError onSecurityError, OnServerError onServerError, OnPurchaseBeginError onPurchaseBeginError, OnPurchaseError onPurchaseError, OnSubscribedError onSubscribedError, OnCartError onCartError, OnValidationError onValidationError, OnChangePlanError onChangePlanError, OnBusinessError onBusinessError, OnPurchaseCommitError onPurchaseCommitError, OnPaymentMethodError onPaymentMethodError, OnResubscribeError onResubscribeError, OnSkipError onSkipError, OnUnskipError onUnskipError, OnUnsubscribeError onUnsubscribeError, OnPaymentGatewayError onPaymentGatewayError, OnCouponError onCouponError, OnQueueAddItemError onQueueAddItemError, OnQueueMoveItemError onQueueMoveItemError, OnQueueUpdateItemError onQueueUpdateItemError, OnQueueDeleteItemError onQueueDeleteItemError, OnProductValidationError onProductValidationError, OnQueueAddMultipleItemsError onQueueAddMultipleItemsError, OnUserLogInError onUserLogInError, OnFacebookSignInError onFacebookSignInError, OnGoogleSignInError onGoogleSignInError, OnUserRegisterError onUserRegisterError, OnSubscriptionSettingsError onSubscriptionSettingsError, OnForbiddenProductsError onForbiddenProductsError, OnUserMagicLinkError onUserMagicLinkError, OnAddressValidationError onAddressValidationError) {
+    public ErrorObj(String typename, String message, OnSecurityError onSecurityError, OnServerError onServerError, OnPurchaseBeginError onPurchaseBeginError, OnPurchaseError onPurchaseError, OnSubscribedError onSubscribedError, OnCartError onCartError, OnValidationError onValidationError, OnChangePlanError onChangePlanError, OnBusinessError onBusinessError, OnPurchaseCommitError onPurchaseCommitError, OnPaymentMethodError onPaymentMethodError, OnResubscribeError onResubscribeError, OnSkipError onSkipError, OnUnskipError onUnskipError, OnUnsubscribeError onUnsubscribeError, OnPaymentGatewayError onPaymentGatewayError, OnCouponError onCouponError, OnQueueAddItemError onQueueAddItemError, OnQueueMoveItemError onQueueMoveItemError, OnQueueUpdateItemError onQueueUpdateItemError, OnQueueDeleteItemError onQueueDeleteItemError, OnProductValidationError onProductValidationError, OnQueueAddMultipleItemsError onQueueAddMultipleItemsError, OnUserLogInError onUserLogInError, OnFacebookSignInError onFacebookSignInError, OnGoogleSignInError onGoogleSignInError, OnUserRegisterError onUserRegisterError, OnSubscriptionSettingsError onSubscriptionSettingsError, OnForbiddenProductsError onForbiddenProductsError, OnUserMagicLinkError onUserMagicLinkError, OnAddressValidationError onAddressValidationError) {
         vp.g_2.i(typename, "__typename");
         this.typename = typename;
         this.message = message;
@@ -130,10 +130,10 @@ public final class ErrorUnion {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorUnion)) {
+        if (!(other instanceof ErrorObj)) {
             return false;
         }
-        ErrorUnion that = (ErrorUnion) other;
+        ErrorObj that = (ErrorObj) other;
         if (!vp.g_2.d(this.typename, that.typename)) {
             return false;
         }

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.ResponseFieldNamesKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.apollographql.apollo3.api.AdapterContext;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,19 +17,19 @@ import java.util.List;
  * optional fragment per concrete error type. The class is abstract, so callers use the static read
  * and write directly.
  */
-public abstract class GqlErrorUnionAdapter implements JsonAdapter {
+public abstract class ErrorUnionAdapter {
     /**
      * The order of this list matters. selectName returns the index into it, so in read 0 means
      * __typename and 1 means message.
      */
-    public static final List<String> RESPONSE_FIELDS = ResponseFieldNamesKt.listOf(new String[]{"__typename", "message"});
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "message"});
 
     /**
      * Reads one error object. A missing __typename throws IllegalStateException before any
      * fragment is read. A missing message fails only at the final null check, after every matching
      * fragment has been parsed.
      */
-    public static ErrorObj read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ErrorObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The registry is fetched once and passed to every fragment check below.
@@ -44,9 +44,9 @@ public abstract class GqlErrorUnionAdapter implements JsonAdapter {
                 if (selector != 1) {
                     break;
                 }
-                message = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Every fragment check below compares against typename, so it must be known before any of
@@ -266,16 +266,16 @@ public abstract class GqlErrorUnionAdapter implements JsonAdapter {
      * must already have opened the JSON object. Each fragment adapter also writes into this same
      * object.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorObj value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorObj value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         // __typename is written first, as in the response, so that a reader expecting it early
         // finds it.
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("message");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
         // A null fragment is skipped entirely. The output holds only the fields of fragments that
         // were set, in the fixed order below rather than the input order.
         OnSecurityError securityError = value.securityError;

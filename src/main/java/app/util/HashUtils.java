@@ -1,0 +1,344 @@
+package app.util;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
+ * here for all its callers.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendAndClose(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendAndFinish(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendIntAndClose(Object v0, String s1, StringBuilder builder) {
+        StringBuilder sb = builder;
+        sb.append(v0);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendLongField(StringBuilder builder, String s1, Object v2, String s3) {
+        StringBuilder sb = builder;
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        return sb.toString();
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatCards(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatEntry(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatError(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatFields(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatPair(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concatProduct(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String fieldsToString(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String format(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String formatOrders(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashWith(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashWithObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashWithString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Checks both arguments, then gives the exception for an input type read as output. */
+    public static IllegalStateException inputOnlyException(JsonReader reader, String readerName, CustomScalarAdapters customScalarAdapters, String adaptersName, String message) {
+        Intrinsics.checkNotNullParameter(reader, readerName);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        return new IllegalStateException(message);
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String join(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String joinFields(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String joinValues(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String listFields(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String listToString(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Checks both arguments, then reads the next string. */
+    public static String readString(JsonReader reader, String readerName, CustomScalarAdapters customScalarAdapters, String adaptersName) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, readerName);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        return reader.nextString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String wrap(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String wrapBoolean(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String wrapList(String s0, String s1, Object v2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v2);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Writes the value with the adapter, then the name of the next field. */
+    public static void writeBooleanThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    /** Writes the value with the adapter, then the name of the next field. */
+    public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    /** Writes the value with the adapter, then the name of the next field. */
+    public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    /** Writes the value with the adapter, then the name of the next field. */
+    public static void writeValueAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+}

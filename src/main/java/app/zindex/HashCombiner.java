@@ -1,0 +1,54 @@
+package app.zindex;
+
+
+/**
+ * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
+ * here for all its callers.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendLong(Object v0, String s1, StringBuilder builder) {
+        StringBuilder sb = builder;
+        sb.append(v0);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendLongAndBuild(Object v0, String s1, StringBuilder builder) {
+        StringBuilder sb = builder;
+        sb.append(v0);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendLongAndClose(Object v0, String s1, StringBuilder builder) {
+        StringBuilder sb = builder;
+        sb.append(v0);
+        sb.append(s1);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(Object v0, Object v1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s2);
+        sb.append(v0);
+        sb.append(s3);
+        sb.append(v1);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String finish(Object v0, String s1, StringBuilder builder) {
+        StringBuilder sb = builder;
+        sb.append(v0);
+        sb.append(s1);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package com.fentavio.peltedor
+
+import androidx.annotation.Keep
+
+/**
+ * The kind of interactive layer a StoryComponent reports.
+ */
+@Keep
+enum class StoryComponentType {
+    ButtonAction,
+    Countdown,
+    Image,
+    ProductCard,
+    ProductCatalog,
+    ProductTag,
+    SwipeAction,
+    Video
+}

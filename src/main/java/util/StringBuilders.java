@@ -1,0 +1,22 @@
+package util;
+
+
+/**
+ * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
+ * here for all its callers.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String builderOf(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package validation
+
+/**
+ * The checked value is acceptable.
+ */
+object ValidationSuccess : ValidationResult
