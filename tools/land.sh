@@ -8,7 +8,14 @@ cd "$root"
 msg=${1:?usage: tools/land.sh "message"}
 exec 8>/tmp/sydalia-land.lock; flock 8
 log=$root/target/land.log; mkdir -p target
-if ! ../shared/limits; then echo "land: past a limit"; exit 1; fi
+[ -f /work/brief/notice.md ] && cat /work/brief/notice.md
+figures=$(../shared/limits) || { echo "$figures"; echo "land: past a limit"; exit 1; }
+echo "$figures"
+kept=$(echo "$figures" | sed -n 's/.*= \([0-9.]*\)% (limit: at least 90%).*/\1/p')
+# A margin under the limit for the parts still to come.
+if [ -n "$kept" ] && python3 -c "import sys; sys.exit(0 if float('$kept') < 91 else 1)"; then
+  echo "land: kept first-commit lines are $kept%, under the 91% margin: undo line changes that a stub can serve"; exit 1
+fi
 if mvn -B -q test -Dsurefire.printSummary=true > "$log" 2>&1; then
   git add -A && git commit -q -m "$msg" && echo "land: committed $(git rev-parse --short HEAD)"
 else
