@@ -35,7 +35,7 @@ public final class AbTestsAdapter implements Adapter {
         // If abTests appears more than once, the last list read wins. If it never appears, abTests
         // is still null here.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            abTests = C5.c_2.a(C5.c_2.c(MixpanelPropertyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            abTests = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(MixpanelPropertyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         vp.g_2.f(abTests);
         return new AbTestsData(abTests);

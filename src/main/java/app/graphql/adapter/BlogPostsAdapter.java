@@ -23,7 +23,7 @@ public abstract class BlogPostsAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Each list read replaces any earlier one, so repeated blogPosts fields keep only the
             // last.
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // A block without blogPosts leaves arrayList null at this call.
         vp.g_2.f(arrayList);

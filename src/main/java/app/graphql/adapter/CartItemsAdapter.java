@@ -31,7 +31,7 @@ public final class CartItemsAdapter implements Adapter {
             if (selectName == 0) {
                 // Each list element is read as an object by SubscriptionPurchaseResultAdapter, in
                 // the order it appears in the JSON array.
-                items = C5.c_2.a(C5.c_2.c(SubscriptionPurchaseResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                items = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(SubscriptionPurchaseResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
 
             } else {
                 // A missing "items" field throws here. An empty array passes and gives an empty

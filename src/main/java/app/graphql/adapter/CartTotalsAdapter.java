@@ -60,10 +60,10 @@ public final class CartTotalsAdapter implements Adapter<CartTotals> {
                     // A repeated field overwrites its earlier value.
                     total = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    taxInfo = C5.c_2.c(TaxIncludedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    taxInfo = (TaxInfo2) C5.c_2.c(TaxIncludedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                items = C5.c_2.c(CheckoutAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                items = (Items2) C5.c_2.c(CheckoutAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

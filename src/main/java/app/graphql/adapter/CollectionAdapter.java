@@ -36,7 +36,7 @@ public abstract class CollectionAdapter implements Adapter {
                     title = (String) Adapters.StringAdapter.fromJson(reader, custom);
                     break;
                 case 1:
-                    collections = C5.c_2.a(C5.c_2.c(PlanTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, custom);
+                    collections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PlanTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, custom);
                     break;
                 default:
                     // Both fields are required, and either one missing fails here. The constructor

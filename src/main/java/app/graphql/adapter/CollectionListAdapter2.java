@@ -31,7 +31,7 @@ public final class CollectionListAdapter2 implements Adapter<CollectionListData3
                 case 0:
                     // The field is not wrapped in nullable, so reading either yields a list object
                     // or fails.
-                    collectionList = C5.c_2.c(DataListAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    collectionList = (CollectionList) C5.c_2.c(DataListAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An absent collectionList fails here, so CollectionListData3 never holds a

@@ -33,7 +33,7 @@ public final class CurrentUserAdapter7 implements Adapter<CurrentUserGiftPromo> 
                 case 0:
                     // Each field has its own nested adapter, and toJson has to use the same one
                     // for that field.
-                    currentUser = C5.c_2.c(DataAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    currentUser = (CurrentUserData5) C5.c_2.c(DataAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     productGiftPromo = C5.c_2.c(DataAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);

@@ -29,7 +29,7 @@ public final class DataAdapter10 implements Adapter<CurrentUser2> {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // The nullable wrapper lets a JSON null through as a null data.
-                    data = C5.c_2.b(C5.c_2.c(PlansInquiryAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    data = (PlansInquiryData) C5.c_2.b(C5.c_2.c(PlansInquiryAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // There is no null check, so an absent data also reaches CurrentUser2 as null.

@@ -39,7 +39,7 @@ public final class DataAdapter12 implements Adapter {
         // A repeated "data" key overwrites the earlier list. The loop stops at the first other
         // name.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = C5.c_2.a(C5.c_2.c(TypenameDetailsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameDetailsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Without a "data" field the list stays null and is rejected here.
         Intrinsics.checkNotNull(list);

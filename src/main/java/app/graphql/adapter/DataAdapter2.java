@@ -34,7 +34,7 @@ public final class DataAdapter2 implements Adapter {
         // A repeated key keeps the last list. An absent key makes requireNonNull throw, while an
         // empty array gives an empty list.
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         Objects.requireNonNull(arrayList);
         return new SkuProducts(arrayList);

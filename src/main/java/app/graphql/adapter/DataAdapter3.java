@@ -31,7 +31,7 @@ public final class DataAdapter3 implements Adapter {
         ArrayList data = null;
         while (reader.selectName(responseNames) == 0) {
             // A repeated "data" field replaces the whole list rather than appending to it.
-            data = C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            data = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response without "data" leaves the list null, not empty.
         vp.g_2.f(data);

@@ -49,7 +49,7 @@ public final class DataErrorAdapter5 implements Adapter {
                 }
                 error = (Error2) C5.c_2.b(C5.c_2.c(TypenameErrorResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
-                data = C5.c_2.a(C5.c_2.c(MagicLinkResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                data = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(MagicLinkResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

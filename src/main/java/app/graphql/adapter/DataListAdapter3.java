@@ -36,7 +36,7 @@ public final class DataListAdapter3 implements Adapter {
         ArrayList arrayList = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated "data" replaces the whole list rather than appending to it.
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         vp.g_2.f(arrayList);
         return new IdProducts(arrayList);

@@ -40,7 +40,7 @@ public final class DataListAdapter5 implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    data = C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    data = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -32,7 +32,7 @@ public final class DataListAdapter6 implements Adapter {
         vp.g_2.i(adapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(CampaignAdapter.INSTANCE, false)).fromJson(reader, adapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(CampaignAdapter.INSTANCE, false)).fromJson(reader, adapters);
         }
         // A response without "data" reaches this check as null. No empty list is substituted.
         vp.g_2.f(arrayList);

@@ -38,7 +38,7 @@ public final class DataListAdapter7 implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(ProductsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "data" fails here. An empty array is accepted and gives an empty list.
         Intrinsics.checkNotNull(arrayList);

@@ -24,7 +24,7 @@ public final class DataListAdapter9 implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The list is read with c and written with e on the same wrapped adapter. A repeated
             // "data" field replaces the earlier list.
-            arrayList = C5.c_2.a(C5.c_2.c(ProductsAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductsAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // arrayList is still null here when "data" was absent.
         vp.g_2.f(arrayList);

@@ -37,7 +37,7 @@ public final class DataWrapperAdapter10 implements Adapter<AbTests> {
         // An absent field and a JSON null both leave data null. No check follows, so AbTests may
         // hold null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            data = C5.c_2.b(C5.c_2.c(AbTestsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            data = (AbTestsData) C5.c_2.b(C5.c_2.c(AbTestsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new AbTests(data);
     }

@@ -31,7 +31,7 @@ public final class DriftSubscriptionAdapter2 implements Adapter<DriftSubscriptio
                 case 0:
                     // true is passed as the second argument to obj, as in toJson. Keep the two
                     // calls in step.
-                    driftSubscription = C5.c_2.c(TypenameErrorAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    driftSubscription = (DriftSubscription4) C5.c_2.c(TypenameErrorAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An absent driftSubscription fails here instead of producing a data object

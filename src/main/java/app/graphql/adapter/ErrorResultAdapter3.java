@@ -62,7 +62,7 @@ public final class ErrorResultAdapter3 implements Adapter {
                 "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                 "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                 "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), str, scalarAdapters)) {
+                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), str, scalarAdapters)) {
             // This must run before ErrorUnionAdapter.fromJson, which reads from the same reader
             // right after the typename loop.
             reader.rewind();

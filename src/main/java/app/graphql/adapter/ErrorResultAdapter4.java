@@ -47,7 +47,7 @@ public final class ErrorResultAdapter4 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        AdapterContext context = custom.adapterContext;
+        AdapterContext context = custom.getAdapterContext();
         ErrorObj errorObj = null;
         String typeName = null;
         // The loop collects only "__typename" and stops at the first selectName result other than

@@ -62,7 +62,7 @@ public final class ErrorResultAdapter5 implements Adapter {
                     "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                     "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                     "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), str, scalarAdapters)) {
+                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), str, scalarAdapters)) {
                 // The typename loop has moved the reader past keys of this object, so it is
                 // rewound before ErrorUnionAdapter reads the fragment from the start.
                 jsonReader.rewind();

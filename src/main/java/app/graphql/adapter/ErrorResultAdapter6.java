@@ -73,7 +73,7 @@ public final class ErrorResultAdapter6 implements Adapter {
                     "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                     "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                     "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), typename, scalarAdapters)) {
+                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), typename, scalarAdapters)) {
                 // The error fields are read from the same reader after D0, so this step has to
                 // stay after the typename loop.
                 reader.rewind();

@@ -75,7 +75,7 @@ public final class ErrorUnionAdapter10 implements Adapter {
                 "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError",
                 "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError",
                 "PasswordChangeError", "UserRemoveError"),
-                type.I(), typeName, type)) {
+                type.variables(), typeName, type)) {
             // An error type missing from the list above keeps errorObj null and its fragment
             // fields are not read. A new error type needs its name added there.
             reader.rewind();

@@ -37,7 +37,7 @@ public final class ErrorUnionAdapter13 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String typename = null;
 

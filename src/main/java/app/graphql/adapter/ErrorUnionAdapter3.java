@@ -47,7 +47,7 @@ public final class ErrorUnionAdapter3 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        AdapterContext context = custom.adapterContext;
+        AdapterContext context = custom.getAdapterContext();
         ErrorObj errorObj = null;
         String typeName = null;
         // Only "__typename" is collected here, because the first selectName result other than 0

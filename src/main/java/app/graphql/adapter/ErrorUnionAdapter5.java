@@ -66,7 +66,7 @@ public final class ErrorUnionAdapter5 implements Adapter {
                     "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                     "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                     "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), str, scalarAdapters)) {
+                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), str, scalarAdapters)) {
                 // The loop above has already moved past keys of this object; rewinding lets
                 // ErrorUnionAdapter read it again from its start.
                 jsonReader.rewind();

@@ -73,7 +73,7 @@ public final class ErrorUnionAdapter6 implements Adapter {
                             "UserLogInError", "UserRegisterError", "UserMagicLinkError",
                             "AppleSignInError", "FacebookSignInError",
                             "GoogleSignInError", "PasswordRestoreError",
-                            "PasswordChangeError", "UserRemoveError"), scope.I(), typename, scope)) {
+                            "PasswordChangeError", "UserRemoveError"), scope.variables(), typename, scope)) {
                 reader.skipValue();
                 // ErrorUnionAdapter reads the error fields from the same reader, after the
                 // typename has been consumed.

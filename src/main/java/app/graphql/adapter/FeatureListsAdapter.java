@@ -44,7 +44,7 @@ public final class FeatureListsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     vp.g_2.f(arrayList);
@@ -53,9 +53,9 @@ public final class FeatureListsAdapter implements Adapter {
                     RebrandLabels rebrandLabels = new RebrandLabels(arrayList, arrayList2, arrayList3);
                     return rebrandLabels;
                 }
-                arrayList3 = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                arrayList3 = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             } else {
-                arrayList2 = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                arrayList2 = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ItemsAdapter implements Adapter {
         // A repeated "data" key replaces the earlier list; the first selectName result other than
         // 0 ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = C5.c_2.a(C5.c_2.c(MonthTradingItemAdapter.INSTANCE, false)).fromJson(reader, custom);
+            product = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(MonthTradingItemAdapter.INSTANCE, false)).fromJson(reader, custom);
         }
 
         // "data" is required, so decoding fails here when the key was never matched.

@@ -34,7 +34,7 @@ public final class ItemsListAdapter implements Adapter {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            items = C5.c_2.a(C5.c_2.c(TradingItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            items = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TradingItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // items is checked before construction. A repeated key keeps the last list read, not a

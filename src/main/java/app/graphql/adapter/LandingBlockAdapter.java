@@ -39,7 +39,7 @@ public final class LandingBlockAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext resolver = customScalarAdapters.adapterContext;
+        AdapterContext resolver = customScalarAdapters.getAdapterContext();
         CardsBlock cardsBlock = null;
         String string = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -50,7 +50,7 @@ public final class LandingBlockAdapter implements Adapter {
         if (string != null) {
             // The cards fragment is only read when the typename matches its type condition
             if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("CardsProductsMobileLandingBlock"),
-                    resolver.I(), string, resolver)) {
+                    resolver.variables(), string, resolver)) {
                 reader.rewind();
                 // When the type does not match, cardsBlock stays null and Block carries only the
                 // typename.

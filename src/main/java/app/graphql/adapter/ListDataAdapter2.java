@@ -34,7 +34,7 @@ public final class ListDataAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList countries = null;
         while (reader.selectName(data) == 0) {
-            countries = C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            countries = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // countries is still null here when "data" never appeared, and a repeated "data" keeps the
         // last list.

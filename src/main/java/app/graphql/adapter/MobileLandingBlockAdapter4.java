@@ -74,7 +74,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
         BannersMobileLandingBlock bannersBlock = null;
         OnHomeDiffuserSubscriptionMobileLandingBlock homeDiffuserSubscriptionBlock = null;
         // The adapter context is read once and passed to every typename check below.
-        AdapterContext adapter = customScalarAdapters.adapterContext;
+        AdapterContext adapter = customScalarAdapters.getAdapterContext();
 
         String rawValue;
         while (true) {
@@ -90,7 +90,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
                         throw new IllegalStateException("__typename was not found");
                     } else {
                         // Each inline fragment is read only when the typename matches its type condition.
-                        if (a_2.a(a_2.d("TakeQuizMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("TakeQuizMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             // Each fragment adapter starts from the beginning of the object, so
                             // the reader is rewound before every one. Without the rewind, a later
                             // fragment would see only the fields left after the previous one. More
@@ -99,92 +99,92 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
                             takeQuizBlock = TakeQuizMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CandleSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CandleSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             candleSubscriptionBlock = CandleSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CarScentSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CarScentSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             carScentSubscriptionBlock = CarScentSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("RateProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("RateProductsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             rateProductsBlock = RateProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ProductsOfMonthMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ProductsOfMonthMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             productsOfMonthBlock = ProductsOfMonthMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CatalogueMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CatalogueMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             catalogueBlock = CatalogueMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ListProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ListProductsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             listProductsBlock = ListProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CardsProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CardsProductsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             cardsProductsBlock = CardsProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CollectionsMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CollectionsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             collectionsBlock = CollectionsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("BlogPostsMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("BlogPostsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             blogPostsBlock = BlogPostsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ZaltaLioMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ZaltaLioMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             zaltaLioBlock = ZaltaLioMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CartMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CartMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             cartBlock = CartMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CardsProductsWithBannerMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CardsProductsWithBannerMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             cardsProductsWithBannerBlock = CardsProductsWithBannerMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("EvraToMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("EvraToMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             evraToBlock = EvraToMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ValvaTixMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ValvaTixMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             valvaTixBlock = ValvaTixMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("TelreRixLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("TelreRixLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             telreRixBlock = TelreRixLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("SamplesSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("SamplesSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             samplesSubscriptionBlock = SamplesSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("BannersMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("BannersMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             bannersBlock = BannersMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("HomeDiffuserSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
+                        if (a_2.a(a_2.d("HomeDiffuserSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
                             jsonReader.rewind();
                             homeDiffuserSubscriptionBlock = HomeDiffuserSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }

@@ -64,7 +64,7 @@ public final class MonthlyWaveAdapter implements Adapter {
                     month = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    wave = C5.c_2.a(C5.c_2.e).fromJson(reader, customScalarAdapters);
+                    wave = (java.util.ArrayList) C5.c_2.a(C5.c_2.e).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     monthName = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);

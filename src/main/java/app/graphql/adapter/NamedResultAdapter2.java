@@ -32,7 +32,7 @@ public final class NamedResultAdapter2 implements Adapter {
 
         // The fragment reads its fields from the start of the same object.
         jsonReader.rewind();
-        Queue queueObj = QueueAdapter.fromJson(jsonReader, customScalarAdapters);
+        Queue queueObj = (Queue) QueueAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws, but only after QueueAdapter has read the fragment.
         Intrinsics.checkNotNull(typename);
         return new Queue2(typename, queueObj);

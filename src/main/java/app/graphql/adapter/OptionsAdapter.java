@@ -39,6 +39,6 @@ public final class OptionsAdapter implements Adapter {
             obj = C5.c_2.a(C5.c_2.c(SubscriptionPauseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(obj);
-        return new SkipOptionsInquiry((List) obj);
+        return (java.util.ArrayList) new SkipOptionsInquiry((List) obj);
     }
 }

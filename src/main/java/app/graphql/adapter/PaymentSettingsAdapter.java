@@ -42,7 +42,7 @@ public final class PaymentSettingsAdapter implements Adapter {
             // Each matching branch calls reader.rewind() before its own read. A new branch needs the
             // same pairing.
             reader.rewind();
-            cartPaymentSettingsFromJson = RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
+            cartPaymentSettingsFromJson = (CartPaymentSettings) RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
         } else {
             cartPaymentSettingsFromJson = null;
         }

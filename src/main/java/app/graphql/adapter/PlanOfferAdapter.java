@@ -48,7 +48,7 @@ public final class PlanOfferAdapter implements Adapter {
             if (selectName == 0) {
                 zaltaLioRepresentation = (ZaltaLioRepresentation) C5.c_2.c(TypenameFragmentAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                plans = C5.c_2.a(C5.c_2.c(PlanRepresentationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                plans = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PlanRepresentationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (selectName != 2) {
                     // representation and plans go through vp.g_2.f before construction. The offer

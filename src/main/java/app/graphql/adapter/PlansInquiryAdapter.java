@@ -40,7 +40,7 @@ public final class PlansInquiryAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                arrayList = C5.c_2.a(C5.c_2.c(PriceDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PriceDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // Only the list is required. The preferences stay null when absent.
                 Objects.requireNonNull(arrayList);

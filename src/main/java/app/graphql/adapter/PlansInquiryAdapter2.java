@@ -46,7 +46,7 @@ public final class PlansInquiryAdapter2 implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = C5.c_2.a(C5.c_2.c(SubscriptionProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(SubscriptionProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // A response without plansInquiry fails here; an empty list is accepted.
                 Intrinsics.checkNotNull(arrayList);

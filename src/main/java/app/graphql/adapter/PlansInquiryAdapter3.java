@@ -38,6 +38,6 @@ public final class PlansInquiryAdapter3 implements Adapter {
             obj = C5.c_2.a(C5.c_2.c(PlanInquiryItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(obj);
-        return new PlansInquiryData((List) obj);
+        return (java.util.ArrayList) new PlansInquiryData((List) obj);
     }
 }

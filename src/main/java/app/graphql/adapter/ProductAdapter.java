@@ -132,7 +132,7 @@ public final class ProductAdapter implements Adapter {
                     // Product fields come from the same reader after the __typename loop, so
                     // typename is read first.
                     reader.rewind();
-                    ProductObj productObj = ProductAdapter6.fromJson(reader, customScalarAdapters);
+                    ProductObj productObj = (ProductObj) ProductAdapter6.fromJson(reader, customScalarAdapters);
                     vp.g_2.f(typename);
                     return new ProductData(typename, productObj);
                 }

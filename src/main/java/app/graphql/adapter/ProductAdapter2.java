@@ -71,7 +71,7 @@ public final class ProductAdapter2 implements Adapter {
                     str = (String) C5.c_2.a.fromJson(reader, adapters);
                     break;
                 case 4:
-                    notesResponse = C5.c_2.a(C5.c_2.c(ImageAdapter.INSTANCE, false)).fromJson(reader, adapters);
+                    notesResponse = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ImageAdapter.INSTANCE, false)).fromJson(reader, adapters);
                     break;
                 case 5:
                     averageRate = (Rating) C5.c_2.b(C5.c_2.c(AverageRateAdapter.INSTANCE, false)).fromJson(reader, adapters);

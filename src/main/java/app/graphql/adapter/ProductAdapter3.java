@@ -85,7 +85,7 @@ public final class ProductAdapter3 implements Adapter {
        case 3: brandInfo=(BrandInfo5) C5.c_2.b(NameAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters); continue;
        case 4: rebrandImage=(String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
        case 5: image=(String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
-       case 6: candleLabels=C5.c_2.a(GraphqlTypeAdapter.CANDLE_LABEL).fromJson(reader, customScalarAdapters); continue;
+       case 6: candleLabels=(java.util.ArrayList) C5.c_2.a(GraphqlTypeAdapter.CANDLE_LABEL).fromJson(reader, customScalarAdapters); continue;
        case 7: description=(String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
        case 8: descriptionSections=C5.c_2.a(C5.c_2.b(TextSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); continue;
        case 9: notes=C5.c_2.a(C5.c_2.b(BrandAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters); continue;

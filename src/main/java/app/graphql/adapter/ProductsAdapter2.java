@@ -29,7 +29,7 @@ public final class ProductsAdapter2 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each element is read through TypenameDataAdapter3. A repeated "products" key
             // replaces the whole list instead of appending to it.
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameDataAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameDataAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // An empty array is accepted. Only an absent "products" key is rejected here.
         Intrinsics.checkNotNull(arrayList);

@@ -25,7 +25,7 @@ public final class ProductsListAdapter implements Adapter {
         ArrayList products = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            products = C5.c_2.a(C5.c_2.c(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A missing "products" throws a NullPointerException here. A repeated key keeps only the

@@ -28,7 +28,7 @@ public final class ProductsPageAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = C5.c_2.a(C5.c_2.c(TypedPayloadAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedPayloadAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // Both fields go through vp.g_2.f, and count is then unboxed with longValue, so
                 // both must have been read to build a page.

@@ -30,7 +30,7 @@ public final class QuestionsResultAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = C5.c_2.a(C5.c_2.c(QuizQuestionAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(QuizQuestionAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // Only questions goes through vp.g_2.f, and error is passed on as read, so it
                 // stays null when no error field appeared.

@@ -31,10 +31,10 @@ public final class QueueResultAdapter implements Adapter<QueueAddItemResult> {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Both fields are nullable and read with the true flag, which toJson matches.
-                    queue = C5.c_2.b(C5.c_2.c(TypenameHolderAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    queue = (Queue3) C5.c_2.b(C5.c_2.c(TypenameHolderAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    error = C5.c_2.b(C5.c_2.c(ErrorFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = (ErrorResult10) C5.c_2.b(C5.c_2.c(ErrorFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Nothing is checked at the end, so both fields may be null at once, and

@@ -32,7 +32,7 @@ public abstract class RateProductsSectionAdapter implements Adapter {
                     // the RESPONSE_NAMES order.
                     return new RateProductsBlock(arrayList, str);
                 }
-                arrayList = C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 str = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
             }

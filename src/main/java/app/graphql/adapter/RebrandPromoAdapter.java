@@ -79,12 +79,12 @@ public final class RebrandPromoAdapter implements Adapter {
                                     // argument order when editing.
                                     return new PromoCard(rebrandImage, title, subtitle, buttonText, benefits, labels);
                                 }
-                                labels = C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                                labels = (java.util.ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
                             } else {
                                 buttonText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            benefits = C5.c_2.a(C5.c_2.c(BoldTextAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            benefits = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(BoldTextAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
                         subtitle = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -51,7 +51,7 @@ public final class RecommendationAdapter implements Adapter {
                 // JSON field order.
                 return new RecommendedProducts(arrayList, str);
             } else {
-                arrayList = C5.c_2.a(C5.c_2.c(TypenamedDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenamedDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

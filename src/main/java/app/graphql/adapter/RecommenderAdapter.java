@@ -48,7 +48,7 @@ public final class RecommenderAdapter implements Adapter {
                     vp.g_2.f(products);
                     return new RecommenderProductsData(products, str);
                 }
-                products = C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }

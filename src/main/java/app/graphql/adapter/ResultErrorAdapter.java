@@ -71,7 +71,7 @@ public final class ResultErrorAdapter implements Adapter {
                             "UserLogInError", "UserRegisterError", "UserMagicLinkError",
                             "AppleSignInError", "FacebookSignInError",
                             "GoogleSignInError", "PasswordRestoreError",
-                            "PasswordChangeError", "UserRemoveError"), scope.I(), typename, scope)) {
+                            "PasswordChangeError", "UserRemoveError"), scope.variables(), typename, scope)) {
                 reader.skipValue();
                 // ErrorUnionAdapter reads the error fields from the reader after the typename has
                 // been consumed.

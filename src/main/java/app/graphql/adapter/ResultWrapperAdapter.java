@@ -33,7 +33,7 @@ public final class ResultWrapperAdapter implements Adapter {
 
         // The fragment reads its fields from the start of the same object.
         jsonReader.rewind();
-        LoginUser loginUserObj = UserSettingsAdapter.fromJson(jsonReader, customScalarAdapters);
+        LoginUser loginUserObj = (LoginUser) UserSettingsAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws only after the fragment has been read, so errors inside the
         // fragment surface first.
         Intrinsics.checkNotNull(typename);

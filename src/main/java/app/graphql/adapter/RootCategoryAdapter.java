@@ -24,7 +24,7 @@ public final class RootCategoryAdapter implements Adapter {
       ArrayList rootCategory = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         rootCategory = C5.c_2.a(C5.c_2.c(TypenameFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         rootCategory = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       // rootCategory is still null here if the key never appeared.

@@ -40,7 +40,7 @@ public final class RootCategoryAdapter2 implements Adapter {
         // A repeated "rootCategory" replaces the earlier list, and the first other name ends the
         // loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = C5.c_2.a(C5.c_2.c(CatalogueItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            list = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(CatalogueItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // The list is required: an absent field leaves it null and fails here.
         Intrinsics.checkNotNull(list);

@@ -42,7 +42,7 @@ public final class SecurityErrorAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         String str = null;
         SecurityError securityError = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

@@ -29,7 +29,7 @@ public final class ShippingAddressesAdapter2 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements are read through TypenameFragmentAdapter2. A repeated key replaces the
             // earlier list.
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // An empty array is valid. Only a missing "shippingAddresses" key is rejected here.
         Intrinsics.checkNotNull(arrayList);

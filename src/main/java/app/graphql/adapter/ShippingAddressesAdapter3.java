@@ -33,7 +33,7 @@ public final class ShippingAddressesAdapter3 implements Adapter {
         ArrayList arrayList = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated field replaces the earlier list rather than appending to it.
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         vp.g_2.f(arrayList);
         ShippingAddresses shippingAddresses = new ShippingAddresses(arrayList);

@@ -28,7 +28,7 @@ public final class ShippingAddressesResponseAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameObjectAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameObjectAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Each pass that yields index 0 replaces arrayList. If none does, arrayList is still null
         // at this point.

@@ -41,7 +41,7 @@ public final class SubscriptionInfoAdapter implements Adapter<BillingPlanData> {
                 case 1:
                     // The false flag here matches the toJson call for the same field, and the two
                     // should change together.
-                    shipmentPeriod = C5.c_2.c(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    shipmentPeriod = (ShipmentPeriod2) C5.c_2.c(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     plan = C5.c_2.c(ObjectIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);

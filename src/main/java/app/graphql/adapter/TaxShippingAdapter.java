@@ -52,7 +52,7 @@ public final class TaxShippingAdapter implements Adapter {
                 Intrinsics.checkNotNull(list);
                 return new Items(amount, list);
             } else {
-                list = C5.c_2.a(C5.c_2.c(PriceAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                list = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PriceAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

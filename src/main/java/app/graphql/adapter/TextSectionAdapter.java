@@ -49,10 +49,10 @@ public final class TextSectionAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         } else {
             // The text section fields are read only for a TextProductDescriptionSection
-            if (a_2.a(a_2.d("TextProductDescriptionSection"), scope.I(), typename, scope)) {
+            if (a_2.a(a_2.d("TextProductDescriptionSection"), scope.variables(), typename, scope)) {
                 reader.skipValue();
                 // TextBlockAdapter reads the text fields from the reader after the typename.
-                textDescriptionTemp = TextBlockAdapter.fromJson(reader, customScalarAdapters);
+                textDescriptionTemp = (TextProductDescriptionSection) TextBlockAdapter.fromJson(reader, customScalarAdapters);
                 String typename1 = typename;
 
                 return new DescriptionSection(typename1, textDescriptionTemp);

@@ -46,7 +46,7 @@ public final class TypedCompositeAdapter implements Adapter {
                     // after the typename loop ends. The typename is passed into the result as
                     // read.
                     reader.rewind();
-                    Subscription2 subscription2 = SubscriptionAdapter3.fromJson(reader, customScalarAdapters);
+                    Subscription2 subscription2 = (Subscription2) SubscriptionAdapter3.fromJson(reader, customScalarAdapters);
                     vp.g_2.f(typename);
                     return new Subscription(typename, subscription2);
             }

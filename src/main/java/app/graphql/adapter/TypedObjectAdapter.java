@@ -44,7 +44,7 @@ public final class TypedObjectAdapter implements Adapter {
                 // Any index other than 0 ends the loop, and PromotionAdapter then reads the
                 // remaining fields from the same reader.
                 reader.rewind();
-                EvraToObj evraTo = PromotionAdapter.fromJson(reader, customScalarAdapters);
+                EvraToObj evraTo = (EvraToObj) PromotionAdapter.fromJson(reader, customScalarAdapters);
                 vp.g_2.f(str);
                 return new EvraToData(str, evraTo);
             }

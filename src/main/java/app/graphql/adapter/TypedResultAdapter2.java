@@ -33,7 +33,7 @@ public final class TypedResultAdapter2 implements Adapter {
 
         // The fragment reads its fields from the start of the same object.
         jsonReader.rewind();
-        ZaltaLioRepresentation representationObj = HolidayGiftBannerAdapter.fromJson(jsonReader, customScalarAdapters);
+        ZaltaLioRepresentation representationObj = (ZaltaLioRepresentation) HolidayGiftBannerAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws, but only after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new ZaltaLioRepresentation2(typename, representationObj);

@@ -28,7 +28,7 @@ public final class TypenameFragmentAdapter5 implements Adapter {
         // Unlike the error adapters, the post fields are always read, and no list of accepted
         // typenames is checked first.
         jsonReader.rewind();
-        BlogPostObj blogPostObj = WordPressPostAdapter.fromJson(jsonReader, customScalarAdapters);
+        BlogPostObj blogPostObj = (BlogPostObj) WordPressPostAdapter.fromJson(jsonReader, customScalarAdapters);
         // typename can still be null here when the field was absent. It is checked only after
         // WordPressPostAdapter has already run.
         vp.g_2.f(typename);

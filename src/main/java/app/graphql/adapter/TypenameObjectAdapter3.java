@@ -45,7 +45,7 @@ public final class TypenameObjectAdapter3 implements Adapter<ShippingAddress> {
       jsonReader.rewind();
       // Rewinding first matters because the loop has consumed __typename. AddressAdapter must read
       // the object from its first field.
-      AddressObj address = AddressAdapter.fromJson(jsonReader, customScalarAdapters);
+      AddressObj address = (AddressObj) AddressAdapter.fromJson(jsonReader, customScalarAdapters);
       // This check runs after the fragment is parsed, so a missing __typename surfaces only once
       // AddressAdapter has read the whole object.
       Intrinsics.checkNotNull(__typename);

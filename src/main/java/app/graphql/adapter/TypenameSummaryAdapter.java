@@ -44,7 +44,7 @@ public final class TypenameSummaryAdapter implements Adapter {
         // rewind so the fragment adapter reads the object from its start
         reader.rewind();
 
-        app.graphql.model.Subscription2 subscription = SubscriptionAdapter3.fromJson(reader, customScalarAdapters);
+        app.graphql.model.Subscription2 subscription = (Subscription2) SubscriptionAdapter3.fromJson(reader, customScalarAdapters);
         // typename is checked only after SubscriptionAdapter3 has read the object.
         vp.g_2.f(typename);
         return new Subscription2(typename, subscription);

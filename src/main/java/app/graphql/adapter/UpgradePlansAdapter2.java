@@ -38,7 +38,7 @@ public final class UpgradePlansAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(PlanSelectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PlanSelectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent "upgradePlans" fails here. An empty JSON array passes and gives an empty list.
         Intrinsics.checkNotNull(arrayList);

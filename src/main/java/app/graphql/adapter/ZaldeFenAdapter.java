@@ -70,10 +70,10 @@ public final class ZaldeFenAdapter implements Adapter {
                     recommendationText = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    tags = C5.c_2.a(C5.c_2.a).fromJson(reader, customScalarAdapters);
+                    tags = (java.util.ArrayList) C5.c_2.a(C5.c_2.a).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    fragranceFamily = C5.c_2.a(C5.c_2.c(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    fragranceFamily = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0–5 ends reading. All six values pass through vp.g_2.f before
                 // the Representation is built, including any whose key never appeared.

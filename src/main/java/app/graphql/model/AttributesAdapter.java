@@ -28,16 +28,16 @@ public abstract class AttributesAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(responseNames);
             if (index == 0) {
-                marketing = C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                marketing = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                extra = C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                extra = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
                 return new BrandInfo2(marketing, extra, characteristic);
             } else {
-                characteristic = C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                characteristic = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class CartItemsAdapter implements Adapter {
         ArrayList list = null;
         // Loops only while the selected name is items. A repeated key keeps the last list read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = C5.c_2.a(C5.c_2.c(SelectCampaignsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(SelectCampaignsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing items key fails here. An empty list passes.
         Intrinsics.checkNotNull(list);

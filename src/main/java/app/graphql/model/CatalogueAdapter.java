@@ -96,10 +96,10 @@ public abstract class CatalogueAdapter implements Adapter {
                     mobileButtonBackColor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    availableFilters = C5.c_2.a(C5.c_2.c(FilterAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    availableFilters = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(FilterAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    availableSorts = C5.c_2.a(C5.c_2.c(TypedWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    availableSorts = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
                     // Same raw-value lookup as tradingItemsLevel, with UNKNOWN__ as the fallback.

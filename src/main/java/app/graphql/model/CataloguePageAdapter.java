@@ -121,7 +121,7 @@ public abstract class CataloguePageAdapter implements Adapter {
                     analytics = (Analytics) C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    category = C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    category = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 // id is unboxed, so a missing id throws NullPointerException. name, layout and
                 // category pass through vp.g_2.f. The other twelve fields go to RootCategory as

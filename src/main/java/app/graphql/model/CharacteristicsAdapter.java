@@ -48,16 +48,16 @@ public final class CharacteristicsAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                characteristic = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                characteristic = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                extra = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                extra = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 vp.g_2.f(characteristic);
                 vp.g_2.f(extra);
                 vp.g_2.f(marketing);
                 return new RebrandLabels2(characteristic, extra, marketing);
             } else {
-                marketing = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                marketing = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             }
         }
     }

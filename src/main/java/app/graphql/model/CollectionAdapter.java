@@ -117,7 +117,7 @@ public abstract class CollectionAdapter implements Adapter {
                 case 8:
                     // Each product element is read by TypedValueAdapter. A missing key leaves
                     // products null, which fails below.
-                    products = C5.c_2.a(C5.c_2.c(TypedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 // Required: id, title, description, gender, url, group and products. imgMobile and
                 // collectionType may be null. id is unboxed only after its check.

@@ -32,7 +32,7 @@ public final class ContentBlockAdapter2 implements Adapter {
 
       // Rewind so the fragment is read from the start of the same object
       reader.rewind();
-      CartEcommerceProduct cartEcommerceProduct = TradingItemFieldsAdapter.fromJson(reader, customScalarAdapters);
+      CartEcommerceProduct cartEcommerceProduct = (CartEcommerceProduct) TradingItemFieldsAdapter.fromJson(reader, customScalarAdapters);
       // typename is checked only after TradingItemFieldsAdapter has read the fragment.
       Intrinsics.checkNotNull(typename);
       return new EcommercePromo(typename, cartEcommerceProduct);

@@ -38,7 +38,7 @@ public final class DescriptionSectionAdapter implements Adapter {
         // Only TextProductDescriptionSection has a fragment, and any other type leaves it null.
         // The rewind lets the fragment parser read id, title and text from the start of the
         // object.
-        if (a_2.a(a_2.d("TextProductDescriptionSection"), typeResolver.I(), typename, typeResolver)) {
+        if (a_2.a(a_2.d("TextProductDescriptionSection"), typeResolver.variables(), typename, typeResolver)) {
             reader.rewind();
             descriptionSection = TextProductDescriptionSectionAdapter.parse(reader, customScalarAdapters);
         }

@@ -27,7 +27,7 @@ public final class ExtraAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the other list fields here, elements go through GraphqlTypeAdapter.LABEL with
             // no nullable wrapper.
-            arrayList = C5.c_2.a(GraphqlTypeAdapter.LABEL).fromJson(reader, customScalarAdapters);
+            arrayList = (java.util.ArrayList) C5.c_2.a(GraphqlTypeAdapter.LABEL).fromJson(reader, customScalarAdapters);
         }
         // "extra" is required, so its absence fails here. An empty array gives an empty list.
         Intrinsics.checkNotNull(arrayList);

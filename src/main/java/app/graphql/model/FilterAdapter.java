@@ -56,7 +56,7 @@ public final class FilterAdapter implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.rewind();
-        Filter read = FilterAdapter2.fromJson(reader, customScalarAdapters);
+        Filter read = (Filter) FilterAdapter2.fromJson(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new AvailableFilter(typename, read);
     }

@@ -37,7 +37,7 @@ public abstract class FilterAdapter2 implements Adapter {
 								// filterSelectionType stay null when their keys are absent.
 								vp.g_2.f(id);
 								vp.g_2.f(list);
-								return new Filter(id, title, filterCategoryType, filterSelectorType, list);
+								return (java.util.ArrayList) new Filter(id, title, filterCategoryType, filterSelectorType, list);
 							}
 							list = C5.c_2.a(
 									C5.c_2.c(ProductAdapter9.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);

@@ -51,9 +51,9 @@ public abstract class ForbiddenProductsErrorAdapter implements Adapter {
                 message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 // brands and locations are both read as lists with the STRING element adapter.
-                brands = C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                brands = (java.util.ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                locations = C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                locations = (java.util.ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // All five fields are required. Empty arrays pass the checks, while a missing
                 // field fails its check.
@@ -67,7 +67,7 @@ public abstract class ForbiddenProductsErrorAdapter implements Adapter {
                 }
                 // Product elements go through ImagePairAdapter with the same false flag the writer
                 // passes, so reading and writing use the same settings.
-                products = C5.c_2.a(C5.c_2.c(ImagePairAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ImagePairAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ImagesAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                list = C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                list = (java.util.ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // A missing "images" fails here, while a missing "rectangular" stays null.
                 Intrinsics.checkNotNull((Object) list);

@@ -48,7 +48,7 @@ public final class ItemListAdapter implements Adapter {
                 Intrinsics.checkNotNull(items);
                 return new Order(id, items);
             } else {
-                items = C5.c_2.a(C5.c_2.c(PurchaseItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                items = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PurchaseItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -50,13 +50,13 @@ public final class MarketingAttributesAdapter implements Adapter {
         while (true) {
             int iSelectName = jsonReader.selectName(fieldNames);
             if (iSelectName == 0) {
-                marketing = C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                marketing = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                extra = C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                extra = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 2) {
                 break;
             } else {
-                characteristic = C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                characteristic = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three lists go through vp.g_2.f, and a key that never appeared leaves its list null

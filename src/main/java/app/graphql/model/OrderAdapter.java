@@ -55,7 +55,7 @@ public abstract class OrderAdapter implements Adapter {
                 case 5:
                     // items is the only required field. A missing "items" fails the check below,
                     // while an empty array yields an empty list.
-                    items = C5.c_2.a(C5.c_2.c(PurchaseItemWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    items = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PurchaseItemWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     statusText = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -34,7 +34,7 @@ public abstract class OrderSummaryAdapter implements Adapter {
                 total = (Integer) C5.c_2.b.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            orders = C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            orders = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -50,10 +50,10 @@ public abstract class ProductAdapter implements Adapter {
                 case 6:
                     // descriptionSections and drift are read as lists. Drift elements go through
                     // TypedObjectAdapter, so each one is a Drift3.
-                    descriptionSections = C5.c_2.a(C5.c_2.c(DescriptionSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    descriptionSections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(DescriptionSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    drift = C5.c_2.a(C5.c_2.c(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    drift = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     rebrandLabels = (RebrandLabels) C5.c_2.b(C5.c_2.c(ProductOfMonthAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);

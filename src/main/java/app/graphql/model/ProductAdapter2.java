@@ -73,7 +73,7 @@ public final class ProductAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(drift);
                 return new Product10(longValue, image, name, brandInfo, drift);
             } else {
-                drift = C5.c_2.a(C5.c_2.c(ProductBundleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                drift = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductBundleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

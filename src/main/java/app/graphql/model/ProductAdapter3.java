@@ -86,7 +86,7 @@ public final class ProductAdapter3 implements Adapter {
           brandInfo = (ProductBrandInfo) C5.c_2.c(BrandNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          notes = C5.c_2.a(C5.c_2.c(ProductNameImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          notes = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductNameImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 5:
           description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

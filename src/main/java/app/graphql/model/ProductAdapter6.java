@@ -82,7 +82,7 @@ public abstract class ProductAdapter6
           rebrandImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          candleLabels = C5.c_2.a(GraphqlTypeAdapter.CANDLE_LABEL).fromJson(reader, customScalarAdapters);
+          candleLabels = (java.util.ArrayList) C5.c_2.a(GraphqlTypeAdapter.CANDLE_LABEL).fromJson(reader, customScalarAdapters);
           break;
         case 7:
           category = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -126,7 +126,7 @@ public abstract class ProductAdapter6
           reviews = (Reviews) C5.c_2.c(ReviewsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 14:
-          notes = C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          notes = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 15:
           media = (Media) C5.c_2.b(C5.c_2.c(MediasAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -138,10 +138,10 @@ public abstract class ProductAdapter6
           upchargePrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 18:
-          descriptionSections = C5.c_2.a(C5.c_2.c(TextDescriptionSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          descriptionSections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TextDescriptionSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         case 19:
-          tagTypes = C5.c_2.a(C5.c_2.c(ProductListItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          tagTypes = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductListItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 20:
           rating = (RateDistribution) C5.c_2.b(C5.c_2.c(RateDistributionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -156,7 +156,7 @@ public abstract class ProductAdapter6
           uid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 24:
-          giftProducts = C5.c_2.a(C5.c_2.c(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          giftProducts = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 25:
           affiliateLinks = (List) C5.c_2.b(C5.c_2.a(C5.c_2.c(AffiliateLinkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);

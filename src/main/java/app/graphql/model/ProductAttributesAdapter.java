@@ -32,9 +32,9 @@ public final class ProductAttributesAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                extraLabels = C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                extraLabels = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                marketingLabels = C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                marketingLabels = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Any index other than 0 to 2 ends the object. All three lists are required: a
                 // field absent from the response fails its null check, while an empty JSON array
@@ -46,7 +46,7 @@ public final class ProductAttributesAdapter implements Adapter {
                     return new RebrandLabelsExtraFirst(extraLabels, marketingLabels, characteristicLabels);
                 }
                 // A repeated field replaces the list read earlier rather than appending to it.
-                characteristicLabels = C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                characteristicLabels = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -52,7 +52,7 @@ public abstract class ProductCore implements Adapter {
                     rebrandImage = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    descriptionSections = C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    descriptionSections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     drift = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);

@@ -48,16 +48,16 @@ public final class ProductFeaturesAdapter implements Adapter {
             // returns, and all three lists are required at that point.
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                marketing = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                marketing = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                extra = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                extra = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
                 return new QuizError(marketing, extra, characteristic);
             } else {
-                characteristic = C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                characteristic = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
             }
         }
     }

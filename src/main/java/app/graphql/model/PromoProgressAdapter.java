@@ -37,7 +37,7 @@ public final class PromoProgressAdapter implements Adapter {
         // Loops only while the selected name is ecommercePromoProgress. A repeated key keeps the
         // last list read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = C5.c_2.a(C5.c_2.c(FreeEcommercePromoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            list = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(FreeEcommercePromoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing ecommercePromoProgress fails here. An empty list passes.
         Intrinsics.checkNotNull(list);

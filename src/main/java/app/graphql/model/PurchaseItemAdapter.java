@@ -43,11 +43,11 @@ public final class PurchaseItemAdapter implements Adapter {
                 // Each matching fragment rewinds the reader so its adapter reads the same object's
                 // fields again. The two type checks are independent, and a fragment that does not
                 // match stays null.
-                if (a_2.a(a_2.d("ProductPurchaseItem"), typeResolver.I(), typename, typeResolver)) {
+                if (a_2.a(a_2.d("ProductPurchaseItem"), typeResolver.variables(), typename, typeResolver)) {
                     reader.rewind();
                     productPurchaseItem = CartItemAdapter.read(reader, customScalarAdapters);
                 }
-                if (a_2.a(a_2.d("ZaltaLioPurchaseItem"), typeResolver.I(), typename, typeResolver)) {
+                if (a_2.a(a_2.d("ZaltaLioPurchaseItem"), typeResolver.variables(), typename, typeResolver)) {
                     reader.rewind();
                     cartItemPrice = RedeemUrlAdapter.parse(reader, customScalarAdapters);
                 }

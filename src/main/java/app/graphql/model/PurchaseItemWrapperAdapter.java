@@ -55,7 +55,7 @@ public final class PurchaseItemWrapperAdapter implements Adapter {
         // Any other typename leaves onProductPurchaseItem null and reads no further fields.
         if (a_2.a(a_2.d("ProductPurchaseItem"), context.variables(), typename, context)) {
             jsonReader.rewind();
-            productPurchaseItem = SubscriptionItemAdapter.fromJson(jsonReader, customScalarAdapters);
+            productPurchaseItem = (ProductPurchaseItem) SubscriptionItemAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new PurchaseItemWrapper.Item(typename, productPurchaseItem);
     }

@@ -57,7 +57,7 @@ public abstract class QueueAddMultipleItemsErrorAdapter implements Adapter {
                 vp.g_2.f(errorDetails);
                 return new QueueAddMultipleItemsError(message, queueAddMultipleItemsErrorCode, errorDetails);
             } else {
-                errorDetails = C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorDetails = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

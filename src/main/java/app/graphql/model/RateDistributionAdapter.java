@@ -61,7 +61,7 @@ public final class RateDistributionAdapter implements Adapter {
                 vp.g_2.f(distributionList);
                 return new RateDistribution(avgRateValue, countValue, distributionList);
             } else {
-                distributionList = C5.c_2.a(C5.c_2.e).fromJson(reader, customScalarAdapters);
+                distributionList = (java.util.ArrayList) C5.c_2.a(C5.c_2.e).fromJson(reader, customScalarAdapters);
             }
         }
     }

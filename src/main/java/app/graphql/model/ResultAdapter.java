@@ -32,7 +32,7 @@ public final class ResultAdapter implements Adapter {
 
       // Rewind so the fragment is read from the start of the same object
       reader.rewind();
-      SubscriptionTradingItemVariety gqlDriftSubscriptionTradingItemVariety = TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
+      SubscriptionTradingItemVariety gqlDriftSubscriptionTradingItemVariety = (SubscriptionTradingItemVariety) TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
       // typename is checked only after TradingItemVarietyAdapter has read the fragment.
       Intrinsics.checkNotNull(typename);
       return new TradingItem4(typename, gqlDriftSubscriptionTradingItemVariety);

@@ -32,7 +32,7 @@ public final class ReviewSectionAdapter implements Adapter {
 
       // Rewind so the fragment is read from the start of the same object
       reader.rewind();
-      SubscriptionPlanObj subscriptionPlanObj = SubscriptionPlanAdapter.fromJson(reader, customScalarAdapters);
+      SubscriptionPlanObj subscriptionPlanObj = (SubscriptionPlanObj) SubscriptionPlanAdapter.fromJson(reader, customScalarAdapters);
       // typename is checked only after the fragment has been read.
       Intrinsics.checkNotNull(typename);
       return new Plan2(typename, subscriptionPlanObj);

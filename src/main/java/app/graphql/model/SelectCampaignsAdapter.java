@@ -47,7 +47,7 @@ public final class SelectCampaignsAdapter implements Adapter {
                 vp.g_2.f(selectCampaigns);
                 return new ItemWithCampaigns(typename, selectCampaigns, tradingItemObj);
             } else {
-                selectCampaigns = C5.c_2.a(C5.c_2.c(GwpCampaignAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                selectCampaigns = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(GwpCampaignAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class SubscriptionAdapter2 implements Adapter {
             } else if (index == 2) {
                 canceled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                products = C5.c_2.a(C5.c_2.c(TradingItemAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TradingItemAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
                 statuses = C5.c_2.a(RecurlyTypeAdapter.queueProductStatusAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 5) {

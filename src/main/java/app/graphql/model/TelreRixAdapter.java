@@ -63,7 +63,7 @@ public abstract class TelreRixAdapter implements Adapter {
                 case 7:
                     // Products use ProductInfoResponseAdapter with the second argument true in
                     // both read and write. The two calls must stay matched.
-                    products = C5.c_2.a(C5.c_2.c(ProductInfoResponseAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductInfoResponseAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     vp.g_2.f(uid);

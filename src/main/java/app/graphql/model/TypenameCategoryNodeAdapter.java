@@ -29,7 +29,7 @@ public final class TypenameCategoryNodeAdapter implements Adapter {
         // The loop has consumed the object's fields. Rewinding lets ReviewAdapter2 read the same
         // object from its start.
         jsonReader.rewind();
-        Review2 fromJson = ReviewAdapter2.fromJson(jsonReader, customScalarAdapters);
+        Review2 fromJson = (Review2) ReviewAdapter2.fromJson(jsonReader, customScalarAdapters);
         // The typename is checked only after the fragment is parsed. A missing __typename still
         // fails, but only then.
         Intrinsics.checkNotNull(typename);

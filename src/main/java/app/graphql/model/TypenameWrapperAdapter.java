@@ -40,7 +40,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.rewind();
-        GqlDriftProduct read = BoxInfoAdapter.fromJson(reader, customScalarAdapters);
+        GqlDriftProduct read = (GqlDriftProduct) BoxInfoAdapter.fromJson(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new Drift(typename, read);
     }

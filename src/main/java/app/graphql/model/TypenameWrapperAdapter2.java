@@ -40,7 +40,7 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.rewind();
-        SubscriptionTradingItemVariety read = TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
+        SubscriptionTradingItemVariety read = (SubscriptionTradingItemVariety) TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new TradingItem2(typename, read);
     }

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
