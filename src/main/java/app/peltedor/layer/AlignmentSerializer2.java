@@ -15,7 +15,7 @@ public final class AlignmentSerializer2 implements KSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         // Matching is case-sensitive, and any other string decodes to null instead of throwing.
-        String value = decoder.p();
+        String value = decoder.decodeString();
         VerticalPosition top = VerticalPosition.Top;
         if (Intrinsics.areEqual(value, "top")) {
             return top;
@@ -43,6 +43,6 @@ public final class AlignmentSerializer2 implements KSerializer {
         if (alignment == null) {
             return;
         }
-        encoder.F(alignment.value);
+        encoder.encodeString(alignment.value);
     }
 }

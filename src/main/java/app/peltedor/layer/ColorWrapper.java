@@ -1,7 +1,6 @@
 package app.peltedor.layer;
 
 import app.ui.components.ToStringHelper;
-import app.ui.support.AppUtilsKt;
 import kotlinx.serialization.Serializable;
 
 public final class ColorWrapper {

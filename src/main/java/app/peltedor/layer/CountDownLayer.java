@@ -19,10 +19,10 @@ public final class CountDownLayer extends SerializationHelper {
     public final long end;
     public final float sdkScale;
     public final boolean hasTitle;
-    public final PurchaseParams backgroundColor;
-    public final PurchaseParams toastBackgroundColor;
-    public final PurchaseParams countDownBorderColor;
-    public final PurchaseParams countDownTextFontColor;
+    public final ColorWrapper backgroundColor;
+    public final ColorWrapper toastBackgroundColor;
+    public final ColorWrapper countDownBorderColor;
+    public final ColorWrapper countDownTextFontColor;
     public final String title;
     public final String theme;
     public final String outlink;
@@ -31,7 +31,7 @@ public final class CountDownLayer extends SerializationHelper {
     public final Long notificationEnd;
     public final String notificationMessage;
     public Function0 icon;
-    public final PurchaseParams textColor;
+    public final ColorWrapper textColor;
 
     /**
      * Bit n of seen marks the nth property as present: title=1, theme=2, end=4, notificationEnd=8
@@ -48,11 +48,11 @@ public final class CountDownLayer extends SerializationHelper {
             String outlink,
             float sdkScale,
             boolean hasTitle,
-            PurchaseParams countDownTextFontColor,
-            PurchaseParams backgroundColor,
-            PurchaseParams textColor,
-            PurchaseParams toastBackgroundColor,
-            PurchaseParams countDownBorderColor,
+            ColorWrapper countDownTextFontColor,
+            ColorWrapper backgroundColor,
+            ColorWrapper textColor,
+            ColorWrapper toastBackgroundColor,
+            ColorWrapper countDownBorderColor,
             boolean isBold,
             boolean isItalic,
             Function0 icon
@@ -151,12 +151,12 @@ public final class CountDownLayer extends SerializationHelper {
 
     /**
      * Only the exact, case-sensitive theme "Dark" selects COLOR_141414. Any other theme, including
-     * null, gets PurchaseParams(-1). The backgroundColor field is never consulted here.
+     * null, gets ColorWrapper(-1). The backgroundColor field is never consulted here.
      */
-    public final PurchaseParams getDefaultBackgroundColor() {
+    public final ColorWrapper getDefaultBackgroundColor() {
         return Intrinsics.areEqual(this.theme, "Dark")
                 ? ColorPalette.COLOR_141414.toColor()
-                : new PurchaseParams(-1);
+                : new ColorWrapper(-1);
     }
 
     @Override
@@ -246,14 +246,14 @@ public final class CountDownLayer extends SerializationHelper {
     }
 
     /**
-     * An explicit countDownTextFontColor always wins. Otherwise "Dark" gets PurchaseParams(-1) and
+     * An explicit countDownTextFontColor always wins. Otherwise "Dark" gets ColorWrapper(-1) and
      * any other theme gets COLOR_262626, the reverse of the pairing in getDefaultBackgroundColor.
      */
-    public final PurchaseParams getDefaultCountDownTextFontColor() {
-        PurchaseParams countDownTextFontColor = this.countDownTextFontColor;
+    public final ColorWrapper getDefaultCountDownTextFontColor() {
+        ColorWrapper countDownTextFontColor = this.countDownTextFontColor;
         return countDownTextFontColor != null ? countDownTextFontColor :
                 Intrinsics.areEqual(this.theme, "Dark")
-                        ? new PurchaseParams(-1)
+                        ? new ColorWrapper(-1)
                         : ColorPalette.COLOR_262626.toColor();
     }
 }

@@ -35,13 +35,13 @@ public final class FallbackProductDataSerializer implements kotlinx.serializatio
         boolean z2 = true;
         Object obj = null;
         while (z2) {
-            int k = d.k(serialDescriptor);
+            int k = d.decodeElementIndex(serialDescriptor);
             // -1 ends the read loop. Any index other than 0 throws UnknownFieldException instead
             // of being skipped.
             if (k == -1) {
                 z2 = false;
             } else if (k == 0) {
-                obj = d.j(serialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE), obj);
+                obj = d.decodeNullableSerializableElement(serialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE), obj);
                 // The bit records that products was present in the input. Absent input leaves
                 // products null.
                 i |= 1;
@@ -49,7 +49,7 @@ public final class FallbackProductDataSerializer implements kotlinx.serializatio
                 throw new UnknownFieldException(k);
             }
         }
-        d.b(serialDescriptor);
+        d.endStructure(serialDescriptor);
         FallbackProductData fallbackProductData = new FallbackProductData();
         if (i == 0) {
             fallbackProductData.products = null;
@@ -73,9 +73,9 @@ public final class FallbackProductDataSerializer implements kotlinx.serializatio
         kotlinx.serialization.encoding.CompositeEncoder d = encoder.beginStructure(serialDescriptor);
         // A non-null list is always written. A null list is written only when the first check
         // passes.
-        if (d.v(serialDescriptor, 0) || list != null) {
-            d.g(serialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE), list);
+        if (d.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
+            d.encodeNullableSerializableElement(serialDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(ProductSummary.INSTANCE), list);
         }
-        d.b(serialDescriptor);
+        d.endStructure(serialDescriptor);
     }
 }

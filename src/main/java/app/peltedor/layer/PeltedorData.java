@@ -1,6 +1,5 @@
 package app.peltedor.layer;
 
-import app.ui.support.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,6 +1,5 @@
 package app.peltedor.layer;
 
-import app.ui.support.AppUtilsKt;
 import com.fentavio.peltedor.ShareType;
 import com.fentavio.peltedor.Story;
 import com.fentavio.peltedor.StoryComponent;

@@ -3,7 +3,6 @@ package app.peltedor.layer;
 import com.fentavio.peltedor.data.CtaType;
 import com.fentavio.peltedor.data.managers.product.STRProductItem;
 
-import app.ui.support.AppUtilsKt;
 import app.util.HashUtils;
 import io.sentry.f1_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -47,7 +47,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
         int seenMask = 0;
         while (reading != 0) {
             // -1 ends the loop. An index outside 0 to 11 throws UnknownFieldException.
-            int k = composite.k(desc);
+            int k = composite.decodeElementIndex(desc);
             switch (k) {
                 case -1:
                     reading = 0;
@@ -55,51 +55,51 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
                 case 0:
                     // The previous value is passed back in, and the result replaces it, so a
                     // repeated key is decoded again and the last read is kept.
-                    bgColor = composite.j(desc, 0, ColorWrapper.serializer, bgColor);
+                    bgColor = composite.decodeNullableSerializableElement(desc, 0, ColorWrapper.serializer, bgColor);
                     seenMask |= 1;
                     break;
                 case 1:
-                    borderColor = composite.j(desc, 1, ColorWrapper.serializer, borderColor);
+                    borderColor = composite.decodeNullableSerializableElement(desc, 1, ColorWrapper.serializer, borderColor);
                     seenMask |= 2;
                     break;
                 case 2:
-                    textColor = composite.j(desc, 2, ColorWrapper.serializer, textColor);
+                    textColor = composite.decodeNullableSerializableElement(desc, 2, ColorWrapper.serializer, textColor);
                     seenMask |= 4;
                     break;
                 case 3:
-                    buttonBgColor = composite.j(desc, 3, ColorWrapper.serializer, buttonBgColor);
+                    buttonBgColor = composite.decodeNullableSerializableElement(desc, 3, ColorWrapper.serializer, buttonBgColor);
                     seenMask |= 8;
                     break;
                 case 4:
-                    buttonTextColor = composite.j(desc, 4, ColorWrapper.serializer, buttonTextColor);
+                    buttonTextColor = composite.decodeNullableSerializableElement(desc, 4, ColorWrapper.serializer, buttonTextColor);
                     seenMask |= 16;
                     break;
                 case 5:
-                    lowestPriceColor = composite.j(desc, 5, ColorWrapper.serializer, lowestPriceColor);
+                    lowestPriceColor = composite.decodeNullableSerializableElement(desc, 5, ColorWrapper.serializer, lowestPriceColor);
                     seenMask |= 32;
                     break;
                 case 6:
-                    oldPriceColor = composite.j(desc, 6, ColorWrapper.serializer, oldPriceColor);
+                    oldPriceColor = composite.decodeNullableSerializableElement(desc, 6, ColorWrapper.serializer, oldPriceColor);
                     seenMask |= 64;
                     break;
                 case 7:
-                    catalogButtonText = composite.j(desc, 7, StringSerializer.INSTANCE, catalogButtonText);
+                    catalogButtonText = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, catalogButtonText);
                     seenMask |= 128;
                     break;
                 case 8:
-                    isProductTitleVisible = composite.j(desc, 8, BooleanSerializer.INSTANCE, isProductTitleVisible);
+                    isProductTitleVisible = composite.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isProductTitleVisible);
                     seenMask |= 256;
                     break;
                 case 9:
-                    staticProducts = composite.j(desc, 9, new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE), staticProducts);
+                    staticProducts = composite.decodeNullableSerializableElement(desc, 9, new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE), staticProducts);
                     seenMask |= 512;
                     break;
                 case 10:
-                    isProductSalesPriceVisible = composite.j(desc, 10, BooleanSerializer.INSTANCE, isProductSalesPriceVisible);
+                    isProductSalesPriceVisible = composite.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isProductSalesPriceVisible);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    isProductPriceVisible = composite.j(desc, 11, BooleanSerializer.INSTANCE, isProductPriceVisible);
+                    isProductPriceVisible = composite.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, isProductPriceVisible);
                     seenMask |= 2048;
                     break;
                 default:
@@ -107,7 +107,7 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
                     throw new UnknownFieldException(k);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // Elements that never appeared stay null, with their bits clear in seenMask.
         return new ProductListLayer(seenMask, (ColorWrapper) bgColor, (ColorWrapper) borderColor, (ColorWrapper) textColor, (ColorWrapper) buttonBgColor, (ColorWrapper) buttonTextColor, (ColorWrapper) lowestPriceColor, (ColorWrapper) oldPriceColor, (String) catalogButtonText, (Boolean) isProductTitleVisible, (List) staticProducts, (Boolean) isProductSalesPriceVisible, (Boolean) isProductPriceVisible);
     }
@@ -124,46 +124,46 @@ public final class PeltedorProductListLayerSerializer implements GeneratedSerial
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Each element is written when composite.v is true for it or when the value differs from a
         // fixed default. Colors and staticProducts default to null.
-        if (composite.v(desc, 0) || value.bgColor != null) {
-            composite.g(desc, 0, ColorWrapper.serializer, value.bgColor);
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.bgColor != null) {
+            composite.encodeNullableSerializableElement(desc, 0, ColorWrapper.serializer, value.bgColor);
         }
-        if (composite.v(desc, 1) || value.borderColor != null) {
-            composite.g(desc, 1, ColorWrapper.serializer, value.borderColor);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.borderColor != null) {
+            composite.encodeNullableSerializableElement(desc, 1, ColorWrapper.serializer, value.borderColor);
         }
-        if (composite.v(desc, 2) || value.textColor != null) {
-            composite.g(desc, 2, ColorWrapper.serializer, value.textColor);
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.textColor != null) {
+            composite.encodeNullableSerializableElement(desc, 2, ColorWrapper.serializer, value.textColor);
         }
         // A fresh ColorWrapper works as the default because ColorWrapper.equals compares the int.
-        if (composite.v(desc, 3) || !Intrinsics.areEqual(value.buttonBgColor, new ColorWrapper(-16777216))) {
-            composite.g(desc, 3, ColorWrapper.serializer, value.buttonBgColor);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.buttonBgColor, new ColorWrapper(-16777216))) {
+            composite.encodeNullableSerializableElement(desc, 3, ColorWrapper.serializer, value.buttonBgColor);
         }
-        if (composite.v(desc, 4) || !Intrinsics.areEqual(value.buttonTextColor, new ColorWrapper(-1))) {
-            composite.g(desc, 4, ColorWrapper.serializer, value.buttonTextColor);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.buttonTextColor, new ColorWrapper(-1))) {
+            composite.encodeNullableSerializableElement(desc, 4, ColorWrapper.serializer, value.buttonTextColor);
         }
-        if (composite.v(desc, 5) || value.lowestPriceColor != null) {
-            composite.g(desc, 5, ColorWrapper.serializer, value.lowestPriceColor);
+        if (composite.shouldEncodeElementDefault(desc, 5) || value.lowestPriceColor != null) {
+            composite.encodeNullableSerializableElement(desc, 5, ColorWrapper.serializer, value.lowestPriceColor);
         }
-        if (composite.v(desc, 6) || value.oldPriceColor != null) {
-            composite.g(desc, 6, ColorWrapper.serializer, value.oldPriceColor);
+        if (composite.shouldEncodeElementDefault(desc, 6) || value.oldPriceColor != null) {
+            composite.encodeNullableSerializableElement(desc, 6, ColorWrapper.serializer, value.oldPriceColor);
         }
         // An empty catalog text is omitted, while null differs from "" and is written.
-        if (composite.v(desc, 7) || !Intrinsics.areEqual(value.catalogButtonText, "")) {
-            composite.g(desc, 7, StringSerializer.INSTANCE, value.catalogButtonText);
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.catalogButtonText, "")) {
+            composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.catalogButtonText);
         }
         // The three visibility flags default to TRUE, so null or FALSE is written.
-        if (composite.v(desc, 8) || !Intrinsics.areEqual(value.isProductTitleVisible, Boolean.TRUE)) {
-            composite.g(desc, 8, BooleanSerializer.INSTANCE, value.isProductTitleVisible);
+        if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.isProductTitleVisible, Boolean.TRUE)) {
+            composite.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.isProductTitleVisible);
         }
-        if (composite.v(desc, 9) || value.staticProducts != null) {
-            composite.g(desc, 9, new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE), value.staticProducts);
+        if (composite.shouldEncodeElementDefault(desc, 9) || value.staticProducts != null) {
+            composite.encodeNullableSerializableElement(desc, 9, new kotlinx.serialization.internal.ArrayListSerializer(StaticProductSerializer.INSTANCE), value.staticProducts);
         }
-        if (composite.v(desc, 10) || !Intrinsics.areEqual(value.isProductSalesPriceVisible, Boolean.TRUE)) {
-            composite.g(desc, 10, BooleanSerializer.INSTANCE, value.isProductSalesPriceVisible);
+        if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.isProductSalesPriceVisible, Boolean.TRUE)) {
+            composite.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, value.isProductSalesPriceVisible);
         }
-        if (composite.v(desc, 11) || !Intrinsics.areEqual(value.isProductPriceVisible, Boolean.TRUE)) {
-            composite.g(desc, 11, BooleanSerializer.INSTANCE, value.isProductPriceVisible);
+        if (composite.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.isProductPriceVisible, Boolean.TRUE)) {
+            composite.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.isProductPriceVisible);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     public PeltedorProductListLayerSerializer() {

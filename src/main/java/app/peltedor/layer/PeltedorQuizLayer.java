@@ -23,11 +23,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PeltedorQuizLayer extends PeltedorLayer {
     public final Boolean percentVisible;
-    public final PurchaseParams quizBgColor;
-    public final PurchaseParams quizBorderColor;
-    public final PurchaseParams quizOptionTextColor;
-    public final PurchaseParams quizTextColor;
-    public final PurchaseParams quizTextBgColor;
+    public final ColorWrapper quizBgColor;
+    public final ColorWrapper quizBorderColor;
+    public final ColorWrapper quizOptionTextColor;
+    public final ColorWrapper quizTextColor;
+    public final ColorWrapper quizTextBgColor;
     public final float optionsButtonHeight;
     public final boolean isBold;
     public final boolean isItalic;
@@ -36,12 +36,12 @@ public final class PeltedorQuizLayer extends PeltedorLayer {
     public final boolean isResult;
     public final String quizText;
     public final Integer quizAnswer;
-    public final PurchaseParams quizOptionBgColor;
-    public final PurchaseParams quizOptionBorderColor;
-    public final PurchaseParams quizSelectedOptionBorderColor;
-    public final PurchaseParams animatedPercentBarColor;
-    public final PurchaseParams wrongAnswerColor;
-    public final PurchaseParams rightAnswerColor;
+    public final ColorWrapper quizOptionBgColor;
+    public final ColorWrapper quizOptionBorderColor;
+    public final ColorWrapper quizSelectedOptionBorderColor;
+    public final ColorWrapper animatedPercentBarColor;
+    public final ColorWrapper wrongAnswerColor;
+    public final ColorWrapper rightAnswerColor;
     public final String theme;
     public final List quizOptionTexts;
     public final List quizOptionVoteCounts;
@@ -54,8 +54,8 @@ public final class PeltedorQuizLayer extends PeltedorLayer {
      * become true, the other flags false, and the remaining nullable properties null. A property
      * that is present but null stays null.
      */
-    public PeltedorQuizLayer(int seen, String theme, float optionsButtonHeight, String quizText, List quizOptionTexts, List quizOptionVoteCounts, Integer quizAnswer, int scale, boolean hasTitle, PurchaseParams quizBgColor, PurchaseParams quizTextColor, PurchaseParams quizTextBgColor,
-                            PurchaseParams quizOptionTextColor, PurchaseParams quizOptionBgColor, PurchaseParams quizOptionBorderColor, PurchaseParams wrongAnswerColor, PurchaseParams rightAnswerColor, PurchaseParams animatedPercentBarColor, PurchaseParams quizSelectedOptionBorderColor, PurchaseParams quizBorderColor, boolean isBold, boolean isItalic, boolean optionIsBold, boolean optionIsItalic,
+    public PeltedorQuizLayer(int seen, String theme, float optionsButtonHeight, String quizText, List quizOptionTexts, List quizOptionVoteCounts, Integer quizAnswer, int scale, boolean hasTitle, ColorWrapper quizBgColor, ColorWrapper quizTextColor, ColorWrapper quizTextBgColor,
+                            ColorWrapper quizOptionTextColor, ColorWrapper quizOptionBgColor, ColorWrapper quizOptionBorderColor, ColorWrapper wrongAnswerColor, ColorWrapper rightAnswerColor, ColorWrapper animatedPercentBarColor, ColorWrapper quizSelectedOptionBorderColor, ColorWrapper quizBorderColor, boolean isBold, boolean isItalic, boolean optionIsBold, boolean optionIsItalic,
                             boolean isResult, Boolean percentVisible) {
         // the first four properties are required; each set bit in seen marks a decoded property, the rest take defaults
         if (15 != (seen & 15)) {
@@ -205,18 +205,18 @@ public final class PeltedorQuizLayer extends PeltedorLayer {
     }
 
     // falls back to a theme-dependent color when none was given
-    public final PurchaseParams getQuizOptionBgColor() {
-        PurchaseParams purchaseParams = this.quizOptionBgColor;
+    public final ColorWrapper getQuizOptionBgColor() {
+        ColorWrapper purchaseParams = this.quizOptionBgColor;
         // theme must equal "Dark" exactly, case included. Any other value, or null, gets -1, which
         // as an ARGB int is opaque white.
-        return purchaseParams == null ? Intrinsics.areEqual(this.theme, "Dark") ? a_2.COLOR_434343.b() : new PurchaseParams(-1) : purchaseParams;
+        return purchaseParams == null ? Intrinsics.areEqual(this.theme, "Dark") ? a_2.COLOR_434343.b() : new ColorWrapper(-1) : purchaseParams;
     }
 
     // falls back to white on the dark theme and black otherwise
-    public final PurchaseParams getQuizOptionTextColor() {
-        PurchaseParams purchaseParams = this.quizOptionTextColor;
+    public final ColorWrapper getQuizOptionTextColor() {
+        ColorWrapper purchaseParams = this.quizOptionTextColor;
         // -1 is 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque black.
-        return purchaseParams == null ? Intrinsics.areEqual(this.theme, "Dark") ? new PurchaseParams(-1) : new PurchaseParams(-16777216) : purchaseParams;
+        return purchaseParams == null ? Intrinsics.areEqual(this.theme, "Dark") ? new ColorWrapper(-1) : new ColorWrapper(-16777216) : purchaseParams;
     }
 
     /**
@@ -232,27 +232,27 @@ public final class PeltedorQuizLayer extends PeltedorLayer {
         int i = 1;
         int i2 = z ? 1 : 0;
         int i4 = (i2 + hashCode2) * 31;
-        PurchaseParams purchaseParams = this.quizBgColor;
+        ColorWrapper purchaseParams = this.quizBgColor;
         int hashCode3 = (i4 + (purchaseParams == null ? 0 : purchaseParams.color)) * 31;
-        PurchaseParams purchaseParams2 = this.quizTextColor;
+        ColorWrapper purchaseParams2 = this.quizTextColor;
         int hashCode4 = (hashCode3 + (purchaseParams2 == null ? 0 : purchaseParams2.color)) * 31;
-        PurchaseParams purchaseParams3 = this.quizTextBgColor;
+        ColorWrapper purchaseParams3 = this.quizTextBgColor;
         int hashCode5 = (hashCode4 + (purchaseParams3 == null ? 0 : purchaseParams3.color)) * 31;
-        PurchaseParams purchaseParams4 = this.quizOptionTextColor;
+        ColorWrapper purchaseParams4 = this.quizOptionTextColor;
         int hashCode6 = (hashCode5 + (purchaseParams4 == null ? 0 : purchaseParams4.color)) * 31;
-        PurchaseParams purchaseParams5 = this.quizOptionBgColor;
+        ColorWrapper purchaseParams5 = this.quizOptionBgColor;
         int hashCode7 = (hashCode6 + (purchaseParams5 == null ? 0 : purchaseParams5.color)) * 31;
-        PurchaseParams purchaseParams6 = this.quizOptionBorderColor;
+        ColorWrapper purchaseParams6 = this.quizOptionBorderColor;
         int hashCode8 = (hashCode7 + (purchaseParams6 == null ? 0 : purchaseParams6.color)) * 31;
-        PurchaseParams purchaseParams7 = this.wrongAnswerColor;
+        ColorWrapper purchaseParams7 = this.wrongAnswerColor;
         int hashCode9 = (hashCode8 + (purchaseParams7 == null ? 0 : purchaseParams7.color)) * 31;
-        PurchaseParams purchaseParams8 = this.rightAnswerColor;
+        ColorWrapper purchaseParams8 = this.rightAnswerColor;
         int hashCode10 = (hashCode9 + (purchaseParams8 == null ? 0 : purchaseParams8.color)) * 31;
-        PurchaseParams purchaseParams9 = this.animatedPercentBarColor;
+        ColorWrapper purchaseParams9 = this.animatedPercentBarColor;
         int hashCode11 = (hashCode10 + (purchaseParams9 == null ? 0 : purchaseParams9.color)) * 31;
-        PurchaseParams purchaseParams10 = this.quizSelectedOptionBorderColor;
+        ColorWrapper purchaseParams10 = this.quizSelectedOptionBorderColor;
         int hashCode12 = (hashCode11 + (purchaseParams10 == null ? 0 : purchaseParams10.color)) * 31;
-        PurchaseParams purchaseParams11 = this.quizBorderColor;
+        ColorWrapper purchaseParams11 = this.quizBorderColor;
         int hashCode13 = (hashCode12 + (purchaseParams11 == null ? 0 : purchaseParams11.color)) * 31;
         boolean z2 = this.isBold;
         int i5 = z2 ? 1 : 0;

@@ -38,32 +38,32 @@ public final class PeltedorVideoLayerSerializer implements GeneratedSerializer {
         // receives the mask with the values.
         int seenMask = 0;
         while (reading != 0) {
-            int k = composite.k(desc);
+            int k = composite.decodeElementIndex(desc);
             if (k == -1) {
                 reading = 0;
             } else if (k == 0) {
-                sizing = composite.j(desc, 0, Sizing.serializer, sizing);
+                sizing = composite.decodeNullableSerializableElement(desc, 0, Sizing.serializer, sizing);
                 seenMask |= 1;
             } else if (k == 1) {
-                position = composite.j(desc, 1, Position.serializer, position);
+                position = composite.decodeNullableSerializableElement(desc, 1, Position.serializer, position);
                 seenMask |= 2;
             } else if (k == 2) {
-                videoUrl = composite.j(desc, 2, StringSerializer.INSTANCE, videoUrl);
+                videoUrl = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, videoUrl);
                 seenMask |= 4;
             } else if (k == 3) {
-                thumbnailUrl = composite.j(desc, 3, StringSerializer.INSTANCE, thumbnailUrl);
+                thumbnailUrl = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, thumbnailUrl);
                 seenMask |= 8;
             } else if (k == 4) {
                 // videoType is read with composite.x, and its serializer in a() is not wrapped by
                 // a_2.P, unlike the other four elements.
-                videoType = composite.x(desc, 4, DaldeLiaType2.serializer, videoType);
+                videoType = composite.decodeSerializableElement(desc, 4, DaldeLiaType2.serializer, videoType);
                 seenMask |= 16;
             } else {
                 // Any index other than -1 or 0 to 4 throws.
                 throw new UnknownFieldException(k);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new VideoLayer(seenMask, (Sizing) sizing, (Position) position, (String) videoUrl, (String) thumbnailUrl, (DaldeLiaType2) videoType);
     }
 
@@ -79,24 +79,24 @@ public final class PeltedorVideoLayerSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Called before any of this layer's own elements are written.
         PeltedorLayer.writeSelf(value, composite, desc);
-        if (composite.v(desc, 0) || value.sizing != null) {
-            composite.g(desc, 0, Sizing.serializer, value.sizing);
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.sizing != null) {
+            composite.encodeNullableSerializableElement(desc, 0, Sizing.serializer, value.sizing);
         }
-        if (composite.v(desc, 1) || value.position != null) {
-            composite.g(desc, 1, Position.serializer, value.position);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.position != null) {
+            composite.encodeNullableSerializableElement(desc, 1, Position.serializer, value.position);
         }
-        if (composite.v(desc, 2) || value.videoUrl != null) {
-            composite.g(desc, 2, StringSerializer.INSTANCE, value.videoUrl);
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.videoUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.videoUrl);
         }
-        if (composite.v(desc, 3) || value.thumbnailUrl != null) {
-            composite.g(desc, 3, StringSerializer.INSTANCE, value.thumbnailUrl);
+        if (composite.shouldEncodeElementDefault(desc, 3) || value.thumbnailUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.thumbnailUrl);
         }
         // Short is the default, so it is omitted unless composite.v requests element 4. It is
         // written with C, the counterpart of x in deserialize.
-        if (composite.v(desc, 4) || value.videoType != DaldeLiaType2.Short) {
-            composite.C(desc, 4, DaldeLiaType2.serializer, value.videoType);
+        if (composite.shouldEncodeElementDefault(desc, 4) || value.videoType != DaldeLiaType2.Short) {
+            composite.encodeSerializableElement(desc, 4, DaldeLiaType2.serializer, value.videoType);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     public PeltedorVideoLayerSerializer() {

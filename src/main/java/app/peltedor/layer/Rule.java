@@ -3,7 +3,6 @@ package app.peltedor.layer;
 import com.fentavio.peltedor.data.r_2;
 
 import app.ui.components.ToStringHelper;
-import app.ui.support.AppUtilsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 

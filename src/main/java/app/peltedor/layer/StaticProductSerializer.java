@@ -17,12 +17,12 @@ public final class StaticProductSerializer implements kotlinx.serialization.inte
         // in deserialize, the bits in seen and the order in a(). The count is 6.
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.StaticProduct", StaticProductSerializer.INSTANCE, 6);
         // true marks the element optional, so input may leave out any key.
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("price", true);
-        serialDescriptor.l("sales_price", true);
-        serialDescriptor.l("lowest_price", true);
-        serialDescriptor.l("url", true);
-        serialDescriptor.l("image_urls", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("price", true);
+        serialDescriptor.addElement("sales_price", true);
+        serialDescriptor.addElement("lowest_price", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("image_urls", true);
         descriptor = serialDescriptor;
     }
 

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import serializers.AnimationDirectionSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 public enum AnimationDirection {
     Ascending("asc"),

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.CtaSheetSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 public enum CtaType {
     CTA("cta"),

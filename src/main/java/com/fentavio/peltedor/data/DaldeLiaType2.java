@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.VideoTypeSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 public enum DaldeLiaType2 {
     Short("short"),

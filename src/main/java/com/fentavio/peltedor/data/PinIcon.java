@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.PinStarSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 public enum PinIcon {
     Pin("pin"),

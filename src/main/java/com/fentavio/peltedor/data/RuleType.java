@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.ActionTypeSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 public enum RuleType {
     /**

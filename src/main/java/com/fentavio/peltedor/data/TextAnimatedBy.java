@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.TextSplitTypeSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 /**
  * Lowercase string held per constant, e.g. Letter holds "letter"; every constant's string is

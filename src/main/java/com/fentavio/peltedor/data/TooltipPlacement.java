@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.EnumOrdinalSerializer;
 
-import app.ui.support.AppUtilsKt;
 
 public enum TooltipPlacement {
     UpRight,

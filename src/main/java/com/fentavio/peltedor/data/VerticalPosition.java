@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import app.peltedor.layer.AlignmentSerializer2;
 
-import app.ui.support.AppUtilsKt;
 
 public enum VerticalPosition {
     Top("top"),
