@@ -1,22 +1,19 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.AbTestsResponseAdapter;
 
 /**
  * This class has no fields, so all instances are equal and share one hash, taken from the class.
  */
-public final class AbTestsQuery implements Query {
+public final class AbTestsQuery implements C5.A_2 {
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(AbTestsResponseAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // There are no variables, so every call fetches the full list of tests with name, value,
         // enabled and mixpanelProperty.
         return "query AbTestsQuery { abTests { data { abTests { name value enabled mixpanelProperty } } } }";
@@ -24,7 +21,7 @@ public final class AbTestsQuery implements Query {
 
     // The query has no variables to write.
     @Override
-    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -46,11 +43,5 @@ public final class AbTestsQuery implements Query {
     @Override
     public final String name() {
         return "AbTestsQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,11 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.QueueAddItemMutationAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,19 +9,19 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * and screenType are always sent. recommenderName and collectionId are sent only when they hold a
  * C5.y_2.
  */
-public final class AddToQueueMutation implements Mutation {
+public final class AddToQueueMutation implements C5.s_2 {
     public final String placement;
-    public final Optional.Present screen;
-    public final Optional.Present screenType;
+    public final C5.y_2 screen;
+    public final C5.y_2 screenType;
     public final long tradingItemId;
-    public final Optional recommenderName;
-    public final Optional collectionId;
+    public final C5.z_2 recommenderName;
+    public final C5.z_2 collectionId;
 
     /**
      * Arguments map in order to placement, screen, screenType, tradingItemId, recommenderName and
      * collectionId.
      */
-    public AddToQueueMutation(String placement, Optional.Present nonEmptyListWrapper, Optional.Present nonEmptyListWrapper2, long j, Optional categoryFilter, Optional categoryFilter2) {
+    public AddToQueueMutation(String placement, C5.y_2 nonEmptyListWrapper, C5.y_2 nonEmptyListWrapper2, long j, C5.z_2 categoryFilter, C5.z_2 categoryFilter2) {
         vp.g_2.i(placement, "placement");
         this.placement = placement;
         this.screen = nonEmptyListWrapper;
@@ -38,7 +32,7 @@ public final class AddToQueueMutation implements Mutation {
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(QueueAddItemMutationAdapter.INSTANCE, false);
     }
 
@@ -47,7 +41,7 @@ public final class AddToQueueMutation implements Mutation {
      * sent as metadata page and screenType as pageType.
      */
     @Override
-    public String document() {
+    public String b() {
         return "mutation AddToQueueMutation($placement: String!, $screen: String, $screenType: String, $tradingItemId: Long!, $recommenderName: String, $collectionId: Long) { queueAddItem(input: { tradingItemId: $tradingItemId force: false position: LAST metadata: { placement: $placement page: $screen pageType: $screenType collectionId: $collectionId recommenderName: $recommenderName }  } ) { queue { __typename ...QueueObj } error { __typename ...ErrorObj } } }  fragment QueueObj on Queue { queueItems { year month canceled products { isAddon tradingItem { volume { volume unit } localizedVolume { volume unit } productInfo { typeGroup upchargePrice image gender url rebrandLabels { extra } brandInfo { name } category id rebrandImage name } } queueItemId flatIndex } statuses tracking { number status statusText url } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -56,33 +50,33 @@ public final class AddToQueueMutation implements Mutation {
      * call, even though the document declares them nullable.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
-        writer.name("placement");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.placement);
-        writer.name("screen");
-        NullableAdapter nullableStringAdapter = C5.c_2.i;
-        C5.c_2.d(nullableStringAdapter).toJson(writer, customScalarAdapters, this.screen);
-        writer.name("screenType");
-        C5.c_2.d(nullableStringAdapter).toJson(writer, customScalarAdapters, this.screenType);
-        writer.name("tradingItemId");
+        writer.O0("placement");
+        C5.c_2.a.a(writer, customScalarAdapters, this.placement);
+        writer.O0("screen");
+        C5.t_2 nullableStringAdapter = C5.c_2.i;
+        C5.c_2.d(nullableStringAdapter).d(writer, customScalarAdapters, this.screen);
+        writer.O0("screenType");
+        C5.c_2.d(nullableStringAdapter).d(writer, customScalarAdapters, this.screenType);
+        writer.O0("tradingItemId");
         // The same long adapter serves tradingItemId and, wrapped, collectionId, which is declared
         // as a nullable Long in the document.
-        Adapter longAdapter = C5.c_2.e;
-        longAdapter.toJson(writer, customScalarAdapters, this.tradingItemId);
+        C5.b_2 longAdapter = C5.c_2.e;
+        longAdapter.a(writer, customScalarAdapters, this.tradingItemId);
         // Optional variables are only written when present
-        Optional recommenderName = this.recommenderName;
-        if (recommenderName instanceof Optional.Present) {
-            writer.name("recommenderName");
-            C5.c_2.d(nullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) recommenderName);
+        C5.z_2 recommenderName = this.recommenderName;
+        if (recommenderName instanceof C5.y_2) {
+            writer.O0("recommenderName");
+            C5.c_2.d(nullableStringAdapter).d(writer, customScalarAdapters, (C5.y_2) recommenderName);
         }
-        Optional collectionId = this.collectionId;
-        if (collectionId instanceof Optional.Present) {
-            writer.name("collectionId");
-            C5.c_2.d(C5.c_2.b(longAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) collectionId);
+        C5.z_2 collectionId = this.collectionId;
+        if (collectionId instanceof C5.y_2) {
+            writer.O0("collectionId");
+            C5.c_2.d(C5.c_2.b(longAdapter)).d(writer, customScalarAdapters, (C5.y_2) collectionId);
         }
     }
 
@@ -137,11 +131,5 @@ public final class AddToQueueMutation implements Mutation {
         sb.append(this.collectionId);
         sb.append(")");
         return sb.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding only the autocomplete details, which drive equality and hashing.
  */
-public final class AddressAutocompleteData implements Operation.Data {
+public final class AddressAutocompleteData implements C5.v_2 {
 
     public final AddressAutocompleteDetails addressAutocompleteDetails;
 

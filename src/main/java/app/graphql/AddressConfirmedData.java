@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressConfirmedData implements Operation.Data {
+public final class AddressConfirmedData implements C5.v_2 {
 
     /**
      * equals accepts null here through Intrinsics.areEqual.

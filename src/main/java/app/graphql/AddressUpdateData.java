@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Wraps the addressUpdate result. hashCode needs a non-null addressUpdate, though the constructor
  * accepts null.
  */
-public final class AddressUpdateData implements Operation.Data {
+public final class AddressUpdateData implements C5.v_2 {
     public final AddressUpdate addressUpdate;
 
     public AddressUpdateData(AddressUpdate addressUpdate) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import C5.v_2;
 import vp.g_2;
 
 /**
  * Wraps the addressValidate result as the operation's data.
  */
-public final class AddressValidateData2 implements Operation.Data {
+public final class AddressValidateData2 implements v_2 {
     public final AddressValidateData addressValidate;
 
     public AddressValidateData2(AddressValidateData addressValidate) {

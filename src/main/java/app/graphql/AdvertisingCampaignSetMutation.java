@@ -1,29 +1,26 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.CampaignSetAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import G5.f_2;
 import vp.g_2;
 
 /**
  * Mutation that sends the five UTM values as one advertisingCampaignSet input. The response
  * selects only the error field, through the ErrorObj fragment.
  */
-public final class AdvertisingCampaignSetMutation implements Mutation {
-    public final Optional.Present utmCampaign;
-    public final Optional.Present utmContent;
-    public final Optional.Present utmMedium;
-    public final Optional.Present utmSource;
-    public final Optional.Present utmTerm;
+public final class AdvertisingCampaignSetMutation implements C5.s_2 {
+    public final C5.y_2 utmCampaign;
+    public final C5.y_2 utmContent;
+    public final C5.y_2 utmMedium;
+    public final C5.y_2 utmSource;
+    public final C5.y_2 utmTerm;
 
     /**
      * All five fields must be non-null, because equals and hashCode call methods on each one
      * directly. Each field is written as a variable in c().
      */
-    public AdvertisingCampaignSetMutation(Optional.Present utmCampaign, Optional.Present utmContent, Optional.Present utmMedium, Optional.Present utmSource, Optional.Present utmTerm) {
+    public AdvertisingCampaignSetMutation(C5.y_2 utmCampaign, C5.y_2 utmContent, C5.y_2 utmMedium, C5.y_2 utmSource, C5.y_2 utmTerm) {
         this.utmCampaign = utmCampaign;
         this.utmContent = utmContent;
         this.utmMedium = utmMedium;
@@ -32,12 +29,12 @@ public final class AdvertisingCampaignSetMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CampaignSetAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Every subtype's errorCode has its own alias, such as securityErrorCode. Without the
         // aliases, same-named fields of differing types in sibling fragments would fail GraphQL
         // validation. All five variables are declared as nullable String.
@@ -45,7 +42,7 @@ public final class AdvertisingCampaignSetMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(jsonWriter, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -53,16 +50,16 @@ public final class AdvertisingCampaignSetMutation implements Mutation {
         // Each key written here must match a $-variable name in the document from b(). A renamed
         // key leaves that variable unprovided. Keys are written in the same order as the variables
         // are declared.
-        jsonWriter.name("utmCampaign");
-        C5.c_2.d(C5.c_2.i).toJson(jsonWriter, customScalarAdapters, this.utmCampaign);
-        jsonWriter.name("utmContent");
-        C5.c_2.d(C5.c_2.i).toJson(jsonWriter, customScalarAdapters, this.utmContent);
-        jsonWriter.name("utmMedium");
-        C5.c_2.d(C5.c_2.i).toJson(jsonWriter, customScalarAdapters, this.utmMedium);
-        jsonWriter.name("utmSource");
-        C5.c_2.d(C5.c_2.i).toJson(jsonWriter, customScalarAdapters, this.utmSource);
-        jsonWriter.name("utmTerm");
-        C5.c_2.d(C5.c_2.i).toJson(jsonWriter, customScalarAdapters, this.utmTerm);
+        jsonWriter.O0("utmCampaign");
+        C5.c_2.d(C5.c_2.i).d(jsonWriter, customScalarAdapters, this.utmCampaign);
+        jsonWriter.O0("utmContent");
+        C5.c_2.d(C5.c_2.i).d(jsonWriter, customScalarAdapters, this.utmContent);
+        jsonWriter.O0("utmMedium");
+        C5.c_2.d(C5.c_2.i).d(jsonWriter, customScalarAdapters, this.utmMedium);
+        jsonWriter.O0("utmSource");
+        C5.c_2.d(C5.c_2.i).d(jsonWriter, customScalarAdapters, this.utmSource);
+        jsonWriter.O0("utmTerm");
+        C5.c_2.d(C5.c_2.i).d(jsonWriter, customScalarAdapters, this.utmTerm);
     }
 
     public final boolean equals(Object obj) {
@@ -98,11 +95,5 @@ public final class AdvertisingCampaignSetMutation implements Mutation {
 
     public final String toString() {
         return "AdvertisingCampaignSetMutation(utmCampaign=" + this.utmCampaign + ", utmContent=" + this.utmContent + ", utmMedium=" + this.utmMedium + ", utmSource=" + this.utmSource + ", utmTerm=" + this.utmTerm + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

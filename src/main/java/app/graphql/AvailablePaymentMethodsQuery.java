@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CountryListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless query for the country list and each country's payment settings. All instances are
  * equal.
  */
-public final class AvailablePaymentMethodsQuery implements Query {
+public final class AvailablePaymentMethodsQuery implements C5.A_2 {
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CountryListAdapter.INSTANCE, false);
     }
 
@@ -22,7 +19,7 @@ public final class AvailablePaymentMethodsQuery implements Query {
      * fragment selects different keys.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "query AvailablePaymentMethodsQuery { countryList { data { id name alpha2 paymentSettings { __typename ... on CartPaymentSettings { recurlyPublicKey } ... on PayPalPaymentSettings { recurlyPublicKey } ... on AmazonPayPaymentSettings { recurlyPublicKey recurlyAmazonPaySellerId recurlyAmazonPayClientId amazonPayUrl } } } } }";
     }
 
@@ -32,7 +29,7 @@ public final class AvailablePaymentMethodsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -52,11 +49,5 @@ public final class AvailablePaymentMethodsQuery implements Query {
     @Override
     public final String name() {
         return "AvailablePaymentMethodsQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

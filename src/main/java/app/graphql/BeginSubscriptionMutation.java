@@ -1,9 +1,9 @@
 package app.graphql;
 
 import C5.c_2;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.s_2;
+import C5.u_2;
+import G5.f_2;
 import app.graphql.adapter.PurchaseBeginResultAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.PurchaseBeginInput;
@@ -13,7 +13,7 @@ import vp.g_2;
 /**
  * Mutation that starts a purchase from a PurchaseBeginInput; the whole input is its only variable.
  */
-public final class BeginSubscriptionMutation implements Mutation {
+public final class BeginSubscriptionMutation implements s_2 {
     public final PurchaseBeginInput input;
 
     /**
@@ -24,7 +24,7 @@ public final class BeginSubscriptionMutation implements Mutation {
         this.input = input;
     }
 
-    public ObjectAdapter adapter() {
+    public u_2 a() {
         return c_2.c(PurchaseBeginResultAdapter.INSTANCE, false);
     }
 
@@ -32,17 +32,17 @@ public final class BeginSubscriptionMutation implements Mutation {
      * ErrorObj aliases errorCode per error type, since GraphQL will not merge same-named fields of
      * differing types in one selection; __typename tells which alias was filled.
      */
-    public String document() {
+    public String b() {
         return "mutation BeginSubscriptionMutation($input: PurchaseBeginInput!) { purchaseBegin(input: $input) { data { sessionId v } error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // The key must match $input in b(), which is declared non-null as PurchaseBeginInput!, so
         // it is always written.
-        writer.name("input");
+        writer.O0("input");
         c_2.c(RecurlyTypeAdapter.checkoutInputAdapter, false)
-                .toJson(writer, customScalarAdapters, this.input);
+                .a(writer, customScalarAdapters, this.input);
     }
 
     public boolean equals(Object other) {
@@ -78,11 +78,5 @@ public final class BeginSubscriptionMutation implements Mutation {
 
     public String toString() {
         return "BeginSubscriptionMutation(input=" + this.input + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

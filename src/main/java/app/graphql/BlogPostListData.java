@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Response data wrapping the blogPostList field.
  */
-public final class BlogPostListData implements Operation.Data {
+public final class BlogPostListData implements C5.v_2 {
     public final BlogPostList blogPostList;
 
     public BlogPostListData(BlogPostList blogPostList2) {

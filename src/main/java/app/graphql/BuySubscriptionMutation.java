@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.PurchaseOneClickAdapter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.input.AddressInput;
@@ -15,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-click purchase mutation. Its four fields become the variables of b(), and equality, hashing
  * and toString cover all four.
  */
-public final class BuySubscriptionMutation implements Mutation {
+public final class BuySubscriptionMutation implements C5.s_2 {
 
     public final String paymentMethodId;
 
@@ -37,11 +33,11 @@ public final class BuySubscriptionMutation implements Mutation {
         this.purchaseLevel = purchaseLevel;
     }
 
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(PurchaseOneClickAdapter.INSTANCE, false);
     }
 
-    public final String document() {
+    public final String b() {
         // The address variable is sent to the server as shipping. The response carries a session,
         // data on success, and a typed error with an aliased error code for each error kind.
         return "mutation BuySubscriptionMutation($paymentMethodId: String!, $address: AddressInput!, $allowRemoveForbiddenProducts: Boolean!, $purchaseLevel: PurchaseLevel!) { purchaseOneClick(input: { paymentMethodId: $paymentMethodId purchaseLevel: $purchaseLevel shipping: $address allowRemoveForbiddenProducts: $allowRemoveForbiddenProducts } ) { session { id status } data { __typename ...PurchaseCommitObj } error { __typename ...ErrorObj } } }  fragment PurchaseCommitObj on PurchaseCommitData { orders { id items { __typename id ... on ProductPurchaseItem { quantity total product { uid } tradingItem { sku } } ... on ZaltaLioPurchaseItem { redeemUrl } } } total }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
@@ -79,30 +75,24 @@ public final class BuySubscriptionMutation implements Mutation {
                 + ", purchaseLevel=" + this.purchaseLevel + ")";
     }
 
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         // Each key must match a variable name declared in b().
-        writer.name("paymentMethodId");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.paymentMethodId);
-        writer.name("address");
-        C5.c_2.c(GraphqlTypeAdapter.ADDRESS_INPUT, false).toJson(writer, customScalarAdapters, this.address);
-        writer.name("allowRemoveForbiddenProducts");
-        Adapter booleanAdapter = C5.c_2.f;
+        writer.O0("paymentMethodId");
+        C5.c_2.a.a(writer, customScalarAdapters, this.paymentMethodId);
+        writer.O0("address");
+        C5.c_2.c(GraphqlTypeAdapter.ADDRESS_INPUT, false).a(writer, customScalarAdapters, this.address);
+        writer.O0("allowRemoveForbiddenProducts");
+        C5.b_2 booleanAdapter = C5.c_2.f;
         // The primitive flag is boxed to pass through the adapter.
-        booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(this.allowRemoveForbiddenProducts));
-        writer.name("purchaseLevel");
+        booleanAdapter.a(writer, customScalarAdapters, Boolean.valueOf(this.allowRemoveForbiddenProducts));
+        writer.O0("purchaseLevel");
         PurchaseLevel purchaseLevel = this.purchaseLevel;
         Intrinsics.checkNotNullParameter(purchaseLevel, "value");
         // The enum is sent as its raw value.
-        writer.value(purchaseLevel.getRawValue());
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
+        writer.N(purchaseLevel.getRawValue());
     }
 }

@@ -1,10 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductIdsAdapter;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +10,7 @@ import util.HashUtils;
  * Fetches two product lists in one request. One is by slug (productIds, capped by limitId) and one
  * is by SKU (productSkus, capped by limitSku). Both are limited to VISIBLE and LANDING products.
  */
-public final class CalroRioProductsQuery implements Query {
+public final class CalroRioProductsQuery implements C5.A_2 {
     public final ArrayList productIds;
     public final List productSkus;
     public final int limitId;
@@ -32,31 +27,31 @@ public final class CalroRioProductsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductIdsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "query CalroRioProducts($productIds: [String!]!, $productSkus: [String!]!, $limitId: Int!, $limitSku: Int!, $skuSkip: Boolean!) { idProducts: productList(input: { slugs: $productIds visibility: [VISIBLE,LANDING] pagination: { limit: $limitId }  } ) { data { __typename ...ShortProductObj } } skuProducts: productList(input: { sku: $productSkus visibility: [VISIBLE,LANDING] pagination: { limit: $limitSku }  } ) @skip(if: $skuSkip) { data { __typename ...ShortProductObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("productIds");
-        Adapter stringAdapter = C5.c_2.a;
-        C5.c_2.a(stringAdapter).toJson(writer, customScalarAdapters, this.productIds);
-        writer.name("productSkus");
-        C5.c_2.a(stringAdapter).toJson(writer, customScalarAdapters, this.productSkus);
-        writer.name("limitId");
-        Adapter intAdapter = C5.c_2.b;
+        writer.O0("productIds");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        C5.c_2.a(stringAdapter).e(writer, customScalarAdapters, this.productIds);
+        writer.O0("productSkus");
+        C5.c_2.a(stringAdapter).e(writer, customScalarAdapters, this.productSkus);
+        writer.O0("limitId");
+        C5.b_2 intAdapter = C5.c_2.b;
         // Each call writes the int value and then the name of the next variable.
         HashUtils.writeIntAndName(this.limitId, intAdapter, writer, customScalarAdapters, "limitSku");
         HashUtils.writeIntAndName(this.limitSku, intAdapter, writer, customScalarAdapters, "skuSkip");
         // The name skuSkip was already written by the call above, so only its value follows. Every
         // name must come directly before its value.
-        C5.c_2.f.toJson(writer, customScalarAdapters, this.skuSkip);
+        C5.c_2.f.a(writer, customScalarAdapters, this.skuSkip);
     }
     @Override
     public final boolean equals(Object o) {
@@ -98,11 +93,5 @@ public final class CalroRioProductsQuery implements Query {
         builder.append(", limitId=");
         StringBuilders.appendInts(builder, this.limitId, ", limitSku=", this.limitSku, ", skuSkip=");
         return io.sentry.f1_2.r(builder, this.skuSkip, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CouponApplyAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
@@ -12,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends couponApply with validateOnly set to true and asks for the coupon's discount and its
  * gender-specific free product.
  */
-public final class CardUpdateCouponInfoMutation implements Mutation {
+public final class CardUpdateCouponInfoMutation implements C5.s_2 {
     public final String coupon;
     public final UserGender gender;
 
@@ -28,12 +25,12 @@ public final class CardUpdateCouponInfoMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CouponApplyAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation GetCardUpdateCouponInfoMutation($coupon: String!, $gender: UserGender!) { couponApply(input: { couponCode: $coupon validateOnly: true } ) { data { coupon { discountAmount freeProduct(gender: $gender) { id image rebrandImage name } } } } }";
     }
 
@@ -47,14 +44,14 @@ public final class CardUpdateCouponInfoMutation implements Mutation {
      * value, not the Java constant name.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("coupon");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, this.coupon);
-        jsonWriter.name("gender");
+        jsonWriter.O0("coupon");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, this.coupon);
+        jsonWriter.O0("gender");
         UserGender enumType = this.gender;
         Intrinsics.checkNotNullParameter(enumType, "value");
-        jsonWriter.value(enumType.getRawValue());
+        jsonWriter.N(enumType.getRawValue());
     }
 
     @Override
@@ -94,11 +91,5 @@ public final class CardUpdateCouponInfoMutation implements Mutation {
     @Override
     public final String toString() {
         return "GetCardUpdateCouponInfoMutation(coupon=" + this.coupon + ", gender=" + this.gender + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root for clearing the cart, holding only an ErrorContainer. toString labels it
  * "Data".
  */
-public final class CartClearData implements Operation.Data {
+public final class CartClearData implements C5.v_2 {
     public final ErrorContainer cartClear;
 
     public CartClearData(ErrorContainer errorContainer) {

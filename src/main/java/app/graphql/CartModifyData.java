@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single cartModify result. Equality and hash use only that field.
  */
-public final class CartModifyData implements Operation.Data {
+public final class CartModifyData implements C5.v_2 {
     public final CartModifyResult cartModify;
 
     public CartModifyData(CartModifyResult cartModifyResult) {

@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CartModifyFieldAdapter;
 import app.graphql.adapter2.GiftAndDropInputAdapter;
 import app.graphql.adapter2.ItemInputAdapter;
@@ -15,26 +11,26 @@ import com.sydalia.graphql.recurly.type.PurchaseLevel;
  * variables. equals and hashCode cover all twelve, so two instances built from the same inputs
  * compare equal.
  */
-public final class CartModifyMutation implements Mutation {
+public final class CartModifyMutation implements C5.s_2 {
   /**
-   * Fields typed C5.z_2 are optional. The constructor may store Optional.Absent.INSTANCE in them, and c() writes
+   * Fields typed C5.z_2 are optional. The constructor may store C5.x_2.b in them, and c() writes
    * one only when it is a C5.y_2.
    */
-  public final Optional subscriptionItem;
+  public final C5.z_2 subscriptionItem;
 
-  public final Optional zaltaLioItem;
+  public final C5.z_2 zaltaLioItem;
 
-  public final Optional productItems;
+  public final C5.z_2 productItems;
 
-  public final Optional queueItems;
+  public final C5.z_2 queueItems;
 
-  public final Optional telreRixItems;
+  public final C5.z_2 telreRixItems;
 
-  public final Optional placement;
+  public final C5.z_2 placement;
 
-  public final Optional screen;
+  public final C5.z_2 screen;
 
-  public final Optional screenType;
+  public final C5.z_2 screenType;
 
   /**
    * purchaseLevel and country are the only variables outside the C5.z_2 wrapper. The document
@@ -44,22 +40,22 @@ public final class CartModifyMutation implements Mutation {
 
   public final String country;
 
-  public final Optional channel;
+  public final C5.z_2 channel;
 
-  public final Optional couponCode;
+  public final C5.z_2 couponCode;
 
   // Each set bit of defaultsMask replaces the matching optional argument with an absent value.
-  public CartModifyMutation(Optional subscriptionItem, Optional.Present zaltaLioItem, Optional productItems, Optional queueItems, Optional telreRixItems, Optional placement, Optional screen, Optional screenType, PurchaseLevel purchaseLevel, String country, Optional channel, Optional couponCode, int defaultsMask) {
-    // The same Optional.Absent.INSTANCE instance is stored for every defaulted argument, so defaulted fields
+  public CartModifyMutation(C5.z_2 subscriptionItem, C5.y_2 zaltaLioItem, C5.z_2 productItems, C5.z_2 queueItems, C5.z_2 telreRixItems, C5.z_2 placement, C5.z_2 screen, C5.z_2 screenType, PurchaseLevel purchaseLevel, String country, C5.z_2 channel, C5.z_2 couponCode, int defaultsMask) {
+    // The same C5.x_2.b instance is stored for every defaulted argument, so defaulted fields
     // compare equal across instances.
-    Optional.Absent absent = Optional.Absent.INSTANCE;
+    C5.x_2 absent = C5.x_2.b;
     // Each bit is 1 shifted left by the parameter's zero-based position: subscriptionItem is 1,
     // productItems 4, channel 1024. For example, a mask of 36 (4 + 32) replaces productItems and
     // placement and keeps the rest as passed.
     subscriptionItem = (defaultsMask & 1) != 0 ? absent : subscriptionItem;
     // The gift parameter is declared C5.y_2 while its field is C5.z_2, so the chosen value goes
     // through a local of the field's type.
-    Optional giftItem = (defaultsMask & 2) != 0 ? absent : zaltaLioItem;
+    C5.z_2 giftItem = (defaultsMask & 2) != 0 ? absent : zaltaLioItem;
     productItems = (defaultsMask & 4) != 0 ? absent : productItems;
     queueItems = (defaultsMask & 8) != 0 ? absent : queueItems;
     telreRixItems = (defaultsMask & 16) != 0 ? absent : telreRixItems;
@@ -95,7 +91,7 @@ public final class CartModifyMutation implements Mutation {
   }
 
   @Override
-  public String document() {
+  public String b() {
     // Variable names here must match the keys c() writes. Inside metadata, $screen feeds page and
     // $screenType feeds pageType. Every fragment spread in the selection is defined in this same
     // string, so dropping a definition that is still spread leaves the document invalid.
@@ -103,61 +99,61 @@ public final class CartModifyMutation implements Mutation {
   }
 
   @Override
-  public ObjectAdapter adapter() {
+  public C5.u_2 a() {
     return C5.c_2.c(CartModifyFieldAdapter.INSTANCE, false);
   }
 
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
     // Optional variables are written only when a value is present.
-    if (this.subscriptionItem instanceof Optional.Present) {
-      writer.name("subscriptionItem");
-      C5.c_2.d(C5.c_2.b(C5.c_2.c(ItemInputAdapter.SUBSCRIPTION_ITEM, false))).toJson(writer, customScalarAdapters, (Optional.Present) this.subscriptionItem);
+    if (this.subscriptionItem instanceof C5.y_2) {
+      writer.O0("subscriptionItem");
+      C5.c_2.d(C5.c_2.b(C5.c_2.c(ItemInputAdapter.SUBSCRIPTION_ITEM, false))).d(writer, customScalarAdapters, (C5.y_2) this.subscriptionItem);
     }
-    if (this.zaltaLioItem instanceof Optional.Present) {
-      writer.name("zaltaLioItem");
-      C5.c_2.d(C5.c_2.b(C5.c_2.c(GiftAndDropInputAdapter.GIFT_SUBSCRIPTION_ITEM, false))).toJson(writer, customScalarAdapters, (Optional.Present) this.zaltaLioItem);
+    if (this.zaltaLioItem instanceof C5.y_2) {
+      writer.O0("zaltaLioItem");
+      C5.c_2.d(C5.c_2.b(C5.c_2.c(GiftAndDropInputAdapter.GIFT_SUBSCRIPTION_ITEM, false))).d(writer, customScalarAdapters, (C5.y_2) this.zaltaLioItem);
     }
-    if (this.productItems instanceof Optional.Present) {
-      writer.name("productItems");
+    if (this.productItems instanceof C5.y_2) {
+      writer.O0("productItems");
       // Unlike the single-object inputs, productItems, queueItems and telreRixItems also pass
       // their item adapter through C5.c_2.a. Their document types are lists of non-null items.
-      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ItemInputAdapter.PRODUCT_ITEM, false)))).toJson(writer, customScalarAdapters, (Optional.Present) this.productItems);
+      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ItemInputAdapter.PRODUCT_ITEM, false)))).d(writer, customScalarAdapters, (C5.y_2) this.productItems);
     }
-    if (this.queueItems instanceof Optional.Present) {
-      writer.name("queueItems");
-      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ItemInputAdapter.QUEUE_ITEM, false)))).toJson(writer, customScalarAdapters, (Optional.Present) this.queueItems);
+    if (this.queueItems instanceof C5.y_2) {
+      writer.O0("queueItems");
+      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ItemInputAdapter.QUEUE_ITEM, false)))).d(writer, customScalarAdapters, (C5.y_2) this.queueItems);
     }
-    if (this.telreRixItems instanceof Optional.Present) {
-      writer.name("telreRixItems");
-      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(GiftAndDropInputAdapter.LIMITED_DROP, false)))).toJson(writer, customScalarAdapters, (Optional.Present) this.telreRixItems);
+    if (this.telreRixItems instanceof C5.y_2) {
+      writer.O0("telreRixItems");
+      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(GiftAndDropInputAdapter.LIMITED_DROP, false)))).d(writer, customScalarAdapters, (C5.y_2) this.telreRixItems);
     }
-    if (this.placement instanceof Optional.Present) {
-      writer.name("placement");
-      C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) this.placement);
+    if (this.placement instanceof C5.y_2) {
+      writer.O0("placement");
+      C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) this.placement);
     }
-    if (this.screen instanceof Optional.Present) {
-      writer.name("screen");
-      C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) this.screen);
+    if (this.screen instanceof C5.y_2) {
+      writer.O0("screen");
+      C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) this.screen);
     }
-    if (this.screenType instanceof Optional.Present) {
-      writer.name("screenType");
-      C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) this.screenType);
+    if (this.screenType instanceof C5.y_2) {
+      writer.O0("screenType");
+      C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) this.screenType);
     }
     // This is written without a presence check, so purchaseLevel must be non-null here. What gets
     // sent is its getRawValue() result.
-    writer.name("purchaseLevel");
-    writer.value(this.purchaseLevel.getRawValue());
-    writer.name("country");
+    writer.O0("purchaseLevel");
+    writer.N(this.purchaseLevel.getRawValue());
+    writer.O0("country");
     // country is likewise always written, matching String! in the document.
-    C5.c_2.a.toJson(writer, customScalarAdapters, this.country);
-    if (this.channel instanceof Optional.Present) {
-      writer.name("channel");
-      C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) this.channel);
+    C5.c_2.a.a(writer, customScalarAdapters, this.country);
+    if (this.channel instanceof C5.y_2) {
+      writer.O0("channel");
+      C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) this.channel);
     }
-    if (this.couponCode instanceof Optional.Present) {
-      writer.name("couponCode");
-      C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) this.couponCode);
+    if (this.couponCode instanceof C5.y_2) {
+      writer.O0("couponCode");
+      C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) this.couponCode);
     }
   }
 
@@ -232,10 +228,4 @@ public final class CartModifyMutation implements Mutation {
   public String toString() {
     return "CartModifyMutation(subscriptionItem=" + this.subscriptionItem + ", zaltaLioItem=" + this.zaltaLioItem + ", productItems=" + this.productItems + ", queueItems=" + this.queueItems + ", telreRixItems=" + this.telreRixItems + ", placement=" + this.placement + ", screen=" + this.screen + ", screenType=" + this.screenType + ", purchaseLevel=" + this.purchaseLevel + ", country=" + this.country + ", channel=" + this.channel + ", couponCode=" + this.couponCode + ')';
   }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
-    }
 }

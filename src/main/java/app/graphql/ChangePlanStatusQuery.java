@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ChangePlanSessionDataAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -10,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Queries the status of a change-plan session, with subscriptionId as the only variable. The
  * document passes that value as the input's sessionId field.
  */
-public final class ChangePlanStatusQuery implements Query {
+public final class ChangePlanStatusQuery implements C5.A_2 {
     public final long subscriptionId;
 
     public ChangePlanStatusQuery(long subscriptionId) {
@@ -30,7 +27,7 @@ public final class ChangePlanStatusQuery implements Query {
     }
 
     @Override
-    public String document() {
+    public String b() {
         // $subscriptionId is declared Long!, so a value is required. The field is a primitive long
         // and can never be null, so that requirement always holds. ErrorObj aliases each subtype's
         // errorCode to a distinct name because GraphQL rejects one field name with conflicting
@@ -39,15 +36,15 @@ public final class ChangePlanStatusQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // The variable name written here must match "$subscriptionId" in the document.
-        writer.name("subscriptionId");
-        C5.c_2.e.toJson(writer, customScalarAdapters, subscriptionId);
+        writer.O0("subscriptionId");
+        C5.c_2.e.a(writer, customScalarAdapters, subscriptionId);
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(ChangePlanSessionDataAdapter.INSTANCE, false);
     }
 
@@ -70,11 +67,5 @@ public final class ChangePlanStatusQuery implements Query {
     @Override
     public String toString() {
         return "ChangePlanStatusQuery(subscriptionId=" + subscriptionId + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,10 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.PurchaseCommitAdapter;
 import app.text.StringBuilders;
 import app.util.HashUtils;
@@ -15,18 +10,18 @@ import com.sydalia.graphql.recurly.type.PaymentMethodType;
  * Variables for committing a purchase session. The response is read through PurchaseCommitAdapter
  * and carries the session id and status alongside data or error.
  */
-public final class CommitSubscriptionMutation implements Mutation {
+public final class CommitSubscriptionMutation implements C5.s_2 {
     public final long subscriptionSessionId;
     public final PaymentMethodType recurlyPaymentType;
     public final String recurlyPaymentToken;
-    public final Optional threeDSecureToken;
+    public final C5.z_2 threeDSecureToken;
     public final String commitTag;
 
     /**
      * commitTag is checked under the label "t" because that is the variable name the document uses
      * for it.
      */
-    public CommitSubscriptionMutation(long subscriptionSessionId, PaymentMethodType recurlyPaymentType, String recurlyPaymentToken, Optional threeDSecureToken, String commitTag) {
+    public CommitSubscriptionMutation(long subscriptionSessionId, PaymentMethodType recurlyPaymentType, String recurlyPaymentToken, C5.z_2 threeDSecureToken, String commitTag) {
         vp.g_2.i(recurlyPaymentType, "recurlyPaymentType");
         vp.g_2.i(commitTag, "t");
         this.subscriptionSessionId = subscriptionSessionId;
@@ -47,7 +42,7 @@ public final class CommitSubscriptionMutation implements Mutation {
      * $threeDSecureToken is the only nullable variable.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation CommitSubscriptionMutation($subscriptionSessionId: Long!, $recurlyPaymentType: PaymentMethodType!, $recurlyPaymentToken: String!, $threeDSecureToken: String, $t: String!) { purchaseCommit(input: { sessionId: $subscriptionSessionId token: { paymentMethod: $recurlyPaymentType tokenId: $recurlyPaymentToken threeDSecureActionTokenId: $threeDSecureToken }  t: $t } ) { session { id status } data { __typename ...PurchaseCommitObj } error { __typename ...ErrorObj } } }  fragment PurchaseCommitObj on PurchaseCommitData { orders { id items { __typename id ... on ProductPurchaseItem { quantity total product { uid } tradingItem { sku } } ... on ZaltaLioPurchaseItem { redeemUrl } } } total }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -57,39 +52,39 @@ public final class CommitSubscriptionMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
 
-        writer.name("subscriptionSessionId");
+        writer.O0("subscriptionSessionId");
         // Written with C5.c_2.e, matching the Long! type the document declares for this variable.
-        C5.c_2.e.toJson(writer, customScalarAdapters, this.subscriptionSessionId);
+        C5.c_2.e.a(writer, customScalarAdapters, this.subscriptionSessionId);
 
-        writer.name("recurlyPaymentType");
+        writer.O0("recurlyPaymentType");
         PaymentMethodType paymentType = this.recurlyPaymentType;
         vp.g_2.i(paymentType, "value");
-        writer.value(paymentType.getRawValue());
+        writer.N(paymentType.getRawValue());
 
-        writer.name("recurlyPaymentToken");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, this.recurlyPaymentToken);
+        writer.O0("recurlyPaymentToken");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, this.recurlyPaymentToken);
 
-        Optional threeDSecureToken = this.threeDSecureToken;
+        C5.z_2 threeDSecureToken = this.threeDSecureToken;
         // threeDSecureToken is sent only when it is a C5.y_2; otherwise its key is left out.
-        if (threeDSecureToken instanceof Optional.Present) {
-            writer.name("threeDSecureToken");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) threeDSecureToken);
+        if (threeDSecureToken instanceof C5.y_2) {
+            writer.O0("threeDSecureToken");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) threeDSecureToken);
         }
 
         // The key is "t", not "commitTag"; it must match $t in the document.
-        writer.name("t");
-        stringAdapter.toJson(writer, customScalarAdapters, this.commitTag);
+        writer.O0("t");
+        stringAdapter.a(writer, customScalarAdapters, this.commitTag);
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(PurchaseCommitAdapter.INSTANCE, false);
     }
 
@@ -139,11 +134,5 @@ public final class CommitSubscriptionMutation implements Mutation {
         sb.append(", threeDSecureToken=");
         sb.append(this.threeDSecureToken);
         return StringBuilders.finishWith(sb, ", t=", this.commitTag, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

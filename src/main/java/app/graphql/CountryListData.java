@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result root holding countryList. Equality compares countryList as a whole.
  */
-public final class CountryListData implements Operation.Data {
+public final class CountryListData implements C5.v_2 {
     public final CountryList countryList;
 
     public CountryListData(CountryList countryList2) {

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CountryListAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +9,14 @@ import kotlin.jvm.internal.Reflection;
  * Takes no variables, so every instance is interchangeable. Equals matches on class alone, and
  * hashCode uses the class's hash.
  */
-public final class CountryListQuery implements Query {
+public final class CountryListQuery implements C5.A_2 {
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CountryListAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "query CountryListQuery { countryList { data { id name alpha2 regions { id name alpha2 } } } }";
     }
 
@@ -28,7 +25,7 @@ public final class CountryListQuery implements Query {
      * no variables.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -50,11 +47,5 @@ public final class CountryListQuery implements Query {
     @Override
     public final String name() {
         return "CountryListQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single couponClear result. Equality and hash use only this field.
  */
-public final class CouponClearData implements Operation.Data {
+public final class CouponClearData implements C5.v_2 {
     public final CouponClear couponClear;
 
     public CouponClearData(CouponClear couponClear) {

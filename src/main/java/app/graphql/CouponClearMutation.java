@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CouponClearAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -10,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * There is no state, so c() writes nothing, equals treats any two instances as the same, and
  * hashCode gives them all one value.
  */
-public final class CouponClearMutation implements Mutation {
+public final class CouponClearMutation implements C5.s_2 {
   public CouponClearMutation() {
   }
 
@@ -26,7 +23,7 @@ public final class CouponClearMutation implements Mutation {
   }
 
   @Override
-  public String document() {
+  public String b() {
     // Only error is selected under couponClear. ErrorObj is defined in this same string because
     // the selection spreads it, and removing the definition while the spread remains leaves the
     // document invalid.
@@ -34,12 +31,12 @@ public final class CouponClearMutation implements Mutation {
   }
 
   @Override
-  public ObjectAdapter adapter() {
+  public C5.u_2 a() {
     return C5.c_2.c(CouponClearAdapter.INSTANCE, false);
   }
 
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
     // This mutation has no variables to write.
   }
 
@@ -53,10 +50,4 @@ public final class CouponClearMutation implements Mutation {
     // This agrees with the getClass() test in equals: every equal pair shares this one hash.
     return CouponClearMutation.class.hashCode();
   }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
-    }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result root holding currentUser. Equality and hash both delegate to that one field, which must
  * be non-null for hashCode.
  */
-public final class CurrentUserData3 implements Operation.Data {
+public final class CurrentUserData3 implements C5.v_2 {
     public final CurrentUserResponse2 currentUser;
 
     public CurrentUserData3(CurrentUserResponse2 currentUserResponse2) {

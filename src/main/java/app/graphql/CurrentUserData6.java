@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data holding the current user. toString labels it just "Data".
  */
-public final class CurrentUserData6 implements Operation.Data {
+public final class CurrentUserData6 implements C5.v_2 {
     public final CurrentUser currentUser;
 
     public CurrentUserData6(CurrentUser currentUser) {

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping the current user. equals accepts a null currentUser, but hashCode
  * dereferences it, so a null value cannot be hashed.
  */
-public final class CurrentUserData8 implements Operation.Data {
+public final class CurrentUserData8 implements C5.v_2 {
     public final CurrentUserResult4 currentUser;
 
     public CurrentUserData8(CurrentUserResult4 currentUserResult4) {

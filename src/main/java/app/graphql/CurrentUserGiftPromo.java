@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data pairing the current user with a gift promo. Both fields must match for equality.
  */
-public final class CurrentUserGiftPromo implements Operation.Data {
+public final class CurrentUserGiftPromo implements C5.v_2 {
 
     public final CurrentUserData5 currentUser;
 

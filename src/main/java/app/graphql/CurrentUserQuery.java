@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
-public final class CurrentUserQuery implements Operation.Data {
+public final class CurrentUserQuery implements C5.v_2 {
     public final CurrentUser currentUser;
 
     public CurrentUserQuery(CurrentUser currentUser) {

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Response data holding a single currentUser. currentUser must be non-null, since hashCode calls
  * its hashCode() directly.
  */
-public final class CurrentUserQueryData implements Operation.Data {
+public final class CurrentUserQueryData implements C5.v_2 {
 
   public final CurrentUser4 currentUser;
 

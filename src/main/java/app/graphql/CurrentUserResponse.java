@@ -1,10 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import C5.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserResponse implements Operation.Data {
+public final class CurrentUserResponse implements v_2 {
     public final CurrentUserResult9 currentUser;
 
     /**

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Top-level response data holding one currentUser. Equality, hash and text output all come from
  * that single field.
  */
-public final class CurrentUserResponse4 implements Operation.Data {
+public final class CurrentUserResponse4 implements C5.v_2 {
     public final CurrentUserResult7 currentUser;
 
     public CurrentUserResponse4(CurrentUserResult7 currentUserResult7) {

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.SubscriptionSettingsUpdateAdapter2;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.SubscriptionSettingsUpdateInput;
@@ -12,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation whose only state is the settings input. Equality and hashing use just that input.
  */
-public final class DriftSubscriptionMutation implements Mutation {
+public final class DriftSubscriptionMutation implements C5.s_2 {
     public final SubscriptionSettingsUpdateInput input;
 
     public DriftSubscriptionMutation(SubscriptionSettingsUpdateInput input) {
@@ -22,13 +19,13 @@ public final class DriftSubscriptionMutation implements Mutation {
 
     // Response adapter for the mutation data
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(SubscriptionSettingsUpdateAdapter2.INSTANCE, false);
     }
 
     // GraphQL document of the operation
     @Override
-    public final String document() {
+    public final String b() {
         // The single non-null variable $input must keep the name written in c(). The error
         // fragment aliases each subtype's errorCode to its own name, so codes from different error
         // types never share a field.
@@ -37,12 +34,12 @@ public final class DriftSubscriptionMutation implements Mutation {
 
     // Writes the operation variables
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This name must match "$input" in the document.
-        writer.name("input");
+        writer.O0("input");
         // Builds the variable adapter with the same C5.c_2.c(..., false) call shape that a() uses.
-        C5.c_2.c(RecurlyTypeAdapter.diffuserInputAdapter, false).toJson(writer, customScalarAdapters, this.input);
+        C5.c_2.c(RecurlyTypeAdapter.diffuserInputAdapter, false).a(writer, customScalarAdapters, this.input);
     }
 
     @Override
@@ -73,11 +70,5 @@ public final class DriftSubscriptionMutation implements Mutation {
     @Override
     public final String toString() {
         return "DriftSubscriptionMutation(input=" + this.input + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response wrapper whose only content is the subscribe result. Equality and hash follow it alone.
  */
-public final class EmailSubscribeData implements Operation.Data {
+public final class EmailSubscribeData implements C5.v_2 {
 
     public final ErrorResultData userEmailSubscribe;
 

@@ -1,11 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.UserFacebookSignInAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Sign-in mutation carrying an access token, an optional email and two client identifiers. All
  * four fields take part in equality.
  */
-public final class FacebookSignInMutation implements Mutation {
+public final class FacebookSignInMutation implements C5.s_2 {
     public final String accessToken;
-    public final Optional email;
+    public final C5.z_2 email;
     public final String mixpanelClientUid;
     public final String growthbookUid;
 
@@ -23,7 +17,7 @@ public final class FacebookSignInMutation implements Mutation {
      * Only accessToken and growthbookUid are checked for null. email and mixpanelClientUid are
      * stored unchecked.
      */
-    public FacebookSignInMutation(String accessToken, Optional email, String mixpanelClientUid, String growthbookUid) {
+    public FacebookSignInMutation(String accessToken, C5.z_2 email, String mixpanelClientUid, String growthbookUid) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(growthbookUid, "growthbookUid");
         this.accessToken = accessToken;
@@ -52,12 +46,12 @@ public final class FacebookSignInMutation implements Mutation {
      * parse both.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation FacebookSignInMutation($accessToken: String!, $email: String, $mixpanelClientUid: String!, $growthbookUid: String!) { userFacebookSignIn(input: { accessToken: $accessToken email: $email mixpanelClientUid: $mixpanelClientUid growthbookUid: $growthbookUid } ) { data { userData { __typename ...LoginUserObj } } error { __typename ...ErrorObj } } }  fragment LoginUserObj on UserData { localePreferences { locale currency country } personalInfo { id email gender analyticsMetadata { mixpanelClientId } tokenApi birthday lastName firstName } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(UserFacebookSignInAdapter.INSTANCE, false);
     }
 
@@ -66,24 +60,24 @@ public final class FacebookSignInMutation implements Mutation {
      * always written, in the declared order.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("accessToken");
+        writer.O0("accessToken");
         // One string adapter is reused for all three required strings.
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, this.accessToken);
-        Optional email = this.email;
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, this.accessToken);
+        C5.z_2 email = this.email;
         // The optional email is only written when a value is present
-        if (email instanceof Optional.Present) {
-            writer.name("email");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present)email);
+        if (email instanceof C5.y_2) {
+            writer.O0("email");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2)email);
         }
         // mixpanelClientUid goes through the same string adapter, although the constructor never
         // checks it for null.
-        writer.name("mixpanelClientUid");
-        stringAdapter.toJson(writer, customScalarAdapters, this.mixpanelClientUid);
-        writer.name("growthbookUid");
-        stringAdapter.toJson(writer, customScalarAdapters, this.growthbookUid);
+        writer.O0("mixpanelClientUid");
+        stringAdapter.a(writer, customScalarAdapters, this.mixpanelClientUid);
+        writer.O0("growthbookUid");
+        stringAdapter.a(writer, customScalarAdapters, this.growthbookUid);
     }
 
     @Override
@@ -126,11 +120,5 @@ public final class FacebookSignInMutation implements Mutation {
             return false;
         }
         return true;
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.AddressAutocompleteDetailsAdapter;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -11,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * This is a query, unlike the mutation classes here, so it implements C5.A_2. It looks up the
  * details of one address suggestion by placeId.
  */
-public final class GetAddressSuggestionDetailLoqateQuery implements Query {
+public final class GetAddressSuggestionDetailLoqateQuery implements C5.A_2 {
     public final String placeId;
 
     /**
@@ -33,7 +30,7 @@ public final class GetAddressSuggestionDetailLoqateQuery implements Query {
      * suggestion, including names and phone.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "query GetAddressSuggestionDetailLoqate($placeId: String!) { addressAutocompleteDetails(input: { placeId: $placeId apiVersion: V2 } ) { data { id primary country postalCode region city street1 street2 phone firstName lastName } error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -49,14 +46,14 @@ public final class GetAddressSuggestionDetailLoqateQuery implements Query {
      * placeId is the only variable and is always written.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("placeId");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.placeId);
+        writer.O0("placeId");
+        C5.c_2.a.a(writer, customScalarAdapters, this.placeId);
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(AddressAutocompleteDetailsAdapter.instance, false);
     }
 
@@ -82,11 +79,5 @@ public final class GetAddressSuggestionDetailLoqateQuery implements Query {
 
     public final String toString() {
         return ToStringHelper.concat("GetAddressSuggestionDetailLoqateQuery(placeId=", this.placeId, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

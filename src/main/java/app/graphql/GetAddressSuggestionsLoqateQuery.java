@@ -1,14 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.AddressAutocompleteAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetAddressSuggestionsLoqateQuery implements Query {
+public final class GetAddressSuggestionsLoqateQuery implements C5.A_2 {
     /**
      * Maps to $query: String! in the document, which is non-nullable, so null is rejected in the
      * constructor.
@@ -18,13 +14,13 @@ public final class GetAddressSuggestionsLoqateQuery implements Query {
      * countryCode and containerId are optional variables. hashCode still calls hashCode() on both
      * references, so neither may be null.
      */
-    public final Optional countryCode;
-    public final Optional containerId;
+    public final C5.z_2 countryCode;
+    public final C5.z_2 containerId;
 
     public GetAddressSuggestionsLoqateQuery(
             String query,
-            Optional countryCode,
-            Optional containerId
+            C5.z_2 countryCode,
+            C5.z_2 containerId
     ) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
@@ -42,39 +38,40 @@ public final class GetAddressSuggestionsLoqateQuery implements Query {
         return "GetAddressSuggestionsLoqate";
     }
 
-    public String document() {
+    public String b() {
         // apiVersion is fixed to V2 inside the document. Only query, country and containerId vary
         // per call.
         return "query GetAddressSuggestionsLoqate($query: String!, $countryCode: String, $containerId: String) { addressAutocomplete(input: { apiVersion: V2 query: $query country: $countryCode containerId: $containerId } ) { data { placeId mainText secondaryText type highlight } } }";
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(AddressAutocompleteAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer,
+    public void c(
+            G5.f_2 writer,
             CustomScalarAdapters customScalarAdapters
-    ) throws java.io.IOException {
+    ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keys passed to O0 must match the variable names declared in b(). query is always written
         // because it is required.
-        writer.name("query");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.query);
+        writer.O0("query");
+        C5.c_2.a.a(writer, customScalarAdapters, this.query);
 
         // Optional variables are written only when they are present.
-        Optional countryCode = this.countryCode;
-        if (countryCode instanceof Optional.Present) {
-            writer.name("countryCode");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present)countryCode);
+        C5.z_2 countryCode = this.countryCode;
+        if (countryCode instanceof C5.y_2) {
+            writer.O0("countryCode");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2)countryCode);
         }
 
-        Optional containerId = this.containerId;
-        if (containerId instanceof Optional.Present) {
-            writer.name("containerId");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present)containerId);
+        C5.z_2 containerId = this.containerId;
+        if (containerId instanceof C5.y_2) {
+            writer.O0("containerId");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2)containerId);
         }
 
     }
@@ -105,11 +102,5 @@ public final class GetAddressSuggestionsLoqateQuery implements Query {
 
     public String toString() {
         return "GetAddressSuggestionsLoqateQuery(query=" + this.query + ", countryCode=" + this.countryCode + ", containerId=" + this.containerId + ')';
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

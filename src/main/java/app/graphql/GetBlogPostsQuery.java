@@ -1,65 +1,61 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.BlogPostListAdapter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
 
-public final class GetBlogPostsQuery implements Query {
-    public final Optional ids;
-    public final Optional pagination;
+public final class GetBlogPostsQuery implements C5.A_2 {
+    public final C5.z_2 ids;
+    public final C5.z_2 pagination;
     public final UserGender gender;
 
     // The ids variable is never set and always stays absent.
-    public GetBlogPostsQuery(UserGender gender, Optional.Present pagination) {
+    public GetBlogPostsQuery(UserGender gender, C5.y_2 pagination) {
         // gender is declared UserGender! in the query text, so a value must always be supplied.
         vp.g_2.i(gender, "gender");
         this.gender = gender;
-        this.ids = Optional.Absent.INSTANCE;
+        this.ids = C5.x_2.b;
         // Stored as given. c() writes it only when it is a C5.y_2 instance.
         this.pagination = pagination;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
-        ObjectAdapter adapter1 = C5.c_2.c(BlogPostListAdapter.INSTANCE, false);
+    public final C5.u_2 a() {
+        C5.u_2 adapter1 = C5.c_2.c(BlogPostListAdapter.INSTANCE, false);
         return adapter1;
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "query GetBlogPostsQuery($gender: UserGender!, $ids: [Long!], $pagination: PaginationInput) { blogPostList(input: { gender: $gender ids: $ids pagination: $pagination } ) { data { count posts { __typename ...BlogPostObj } } } }  fragment BlogPostObj on BlogPost { id title description pictureUrl wordPressDateCreated wordPressId postUrl }";
     }
 
     // Writes gender always, the optional variables only when present.
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
-        jsonWriter.name("gender");
+        jsonWriter.O0("gender");
         UserGender genderValue = this.gender;
         vp.g_2.i(genderValue, "value");
         // The enum is written as its raw value, not as the Java constant name.
-        jsonWriter.value(genderValue.getRawValue());
-        Optional idsValue = this.ids;
+        jsonWriter.N(genderValue.getRawValue());
+        C5.z_2 idsValue = this.ids;
         // A key is written only for a present value, so an absent ids leaves the field out of the
         // JSON entirely instead of sending null.
-        if (idsValue instanceof Optional.Present) {
-            jsonWriter.name("ids");
-            C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.e))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) idsValue);
+        if (idsValue instanceof C5.y_2) {
+            jsonWriter.O0("ids");
+            C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.e))).d(jsonWriter, customScalarAdapters, (C5.y_2) idsValue);
         }
 
-        Optional paginationValue = this.pagination;
-        if (paginationValue instanceof Optional.Present) {
-            jsonWriter.name("pagination");
-            C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGINATION_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) paginationValue);
+        C5.z_2 paginationValue = this.pagination;
+        if (paginationValue instanceof C5.y_2) {
+            jsonWriter.O0("pagination");
+            C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGINATION_INPUT, false))).d(jsonWriter, customScalarAdapters, (C5.y_2) paginationValue);
         }
     }
 
@@ -108,11 +104,5 @@ public final class GetBlogPostsQuery implements Query {
     @Override
     public final String toString() {
         return "GetBlogPostsQuery(gender=" + this.gender + ", ids=" + this.ids + ", pagination=" + this.pagination + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,15 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CatalogueAdapter2;
 import app.text.StringBuilders;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetCategoryByUrlQuery implements Query {
+public final class GetCategoryByUrlQuery implements C5.A_2 {
     public final String treeName;
     public final String url;
 
@@ -24,7 +20,7 @@ public final class GetCategoryByUrlQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CatalogueAdapter2.INSTANCE, false);
     }
 
@@ -34,7 +30,7 @@ public final class GetCategoryByUrlQuery implements Query {
      * itself.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "query GetCategoryByUrlQuery($treeName: String!, $url: String!) { catalogue(input: { catalogueTreeKey: { appType: MOBILE treeName: $treeName }  url: $url } ) { data { __typename ...RootCategoryObj parentCatalogueId } } }  fragment FilterObj on CatalogueProductFilter { id title filterType filterSelectionType values { id name image rebrandImage group popular } }  fragment SortObj on CatalogueProductSort { id title type }  fragment ChildCategory on Catalogue { id name image pageTitle mobilePageDeeplink tradingItemsLevel mobileButtonTextColor mobileButtonBackColor availableFilters { __typename ...FilterObj } availableSorts { __typename ...SortObj } layout catalogueProductFilterSettings { id types groups gender theEdit theShop categoryPreselected } mobilePageTopImage mobilePageLabel mobilePageTitle mobilePageDescription parentCatalogueId }  fragment RootCategoryObj on Catalogue { id image name description label layout pageTitle mobilePageLabel mobilePageTitle mobilePageTopImage mobilePageDescription mobilePageDeeplink mobileButtonTextColor mobileButtonBackColor analytics { placement page } category: children { __typename ...ChildCategory } }";
     }
 
@@ -43,13 +39,13 @@ public final class GetCategoryByUrlQuery implements Query {
      * string adapter, C5.c_2.a.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("treeName");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, this.treeName);
-        writer.name("url");
-        stringAdapter.toJson(writer, customScalarAdapters, this.url);
+        writer.O0("treeName");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, this.treeName);
+        writer.O0("url");
+        stringAdapter.a(writer, customScalarAdapters, this.url);
     }
 
     @Override
@@ -85,11 +81,5 @@ public final class GetCategoryByUrlQuery implements Query {
     @Override
     public final String toString() {
         return StringBuilders.concatFields("GetCategoryByUrlQuery(treeName=", this.treeName, ", url=", this.url, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

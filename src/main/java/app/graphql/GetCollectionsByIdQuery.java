@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CollectionListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import vp.g_2;
@@ -11,10 +8,10 @@ import vp.g_2;
  * Query with no arguments. The document sends an empty input object, so every instance asks for
  * the same data.
  */
-public final class GetCollectionsByIdQuery implements Query {
+public final class GetCollectionsByIdQuery implements C5.A_2 {
     // GraphQL document of the operation
     @Override
-    public String document() {
+    public String b() {
         // Pulls full product and trading-item fragments for every collection, so the response
         // grows with collections times products.
         return "query GetCollectionsById { collectionList(input: {  } ) { data { __typename ...CollectionObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }  fragment CollectionObj on Collection { id title description imgMobile collectionType gender url group products { __typename ...ShortProductObj } }";
@@ -32,14 +29,14 @@ public final class GetCollectionsByIdQuery implements Query {
 
     // The query has no variables to write
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // No variables to write, since the document declares none.
         g_2.i(customScalarAdapters, "customScalarAdapters");
     }
 
     // Adapter that parses the response data
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(CollectionListAdapter.INSTANCE, false);
     }
 
@@ -53,11 +50,5 @@ public final class GetCollectionsByIdQuery implements Query {
     public int hashCode() {
         // Only the class enters the hash, no instance state, matching equals.
         return vp.j_2.a.b(GetCollectionsByIdQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Query;
+import C5.A_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import C5.y_2;
+import C5.z_2;
+import G5.f_2;
 import app.graphql.adapter.FlashSaleListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import vp.g_2;
@@ -14,17 +14,17 @@ import vp.g_2;
  * Query for the flash-sale list, keyed by country and channel; instances with equal variables are
  * equal.
  */
-public final class GetEvraToQuery implements Query {
+public final class GetEvraToQuery implements A_2 {
     public final String country;
-    public final Optional channel;
+    public final z_2 channel;
 
-    public GetEvraToQuery(String country, Optional channel) {
+    public GetEvraToQuery(String country, z_2 channel) {
         g_2.i(country, "country");
         this.country = country;
         this.channel = channel;
     }
 
-    public ObjectAdapter adapter() {
+    public u_2 a() {
         return c_2.c(FlashSaleListAdapter.INSTANCE, false);
     }
 
@@ -32,23 +32,23 @@ public final class GetEvraToQuery implements Query {
      * Each ...Name spread needs its fragment defined in this text, and GraphQL rejects fragments
      * that are never spread, so edit selections and fragment definitions together.
      */
-    public String document() {
+    public String b() {
         return "query GetEvraToQuery($country: String!, $channel: String) { flashSaleList(input: { priceSelection: { country: $country channel: $channel }  } ) { data { __typename ...EvraToObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ProductMediaObj on ProductMedia { name key type thumb preview bigImage }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }  fragment EvraToObj on FlashSale { id name price gender discount startDate endDate image description offerDescription tradingItem { __typename ...TradingItemObj } media { __typename ...ProductMediaObj } products { __typename ...ShortProductObj } tradingItems { __typename ...TradingItemObj } banner { mobile desktop tabletPortrait tabletLandscape } background { mobile desktop tabletPortrait tabletLandscape } modal { mobile desktop tabletPortrait tabletLandscape } }";
     }
 
     // writes the query variables; the channel only when it is present
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // Country is always written because the query declares it String!; channel is declared
         // nullable, so leaving it out is allowed.
         g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("country");
-        c_2.a.toJson(writer, customScalarAdapters, this.country);
-        Optional channelValue = this.channel;
-        // Any other Optional value omits the channel key altogether instead of writing a null.
-        if (channelValue instanceof Optional.Present) {
-            writer.name("channel");
+        writer.O0("country");
+        c_2.a.a(writer, customScalarAdapters, this.country);
+        z_2 channelValue = this.channel;
+        // Any other z_2 value omits the channel key altogether instead of writing a null.
+        if (channelValue instanceof y_2) {
+            writer.O0("channel");
             c_2.d(c_2.i)
-                    .toJson(writer, customScalarAdapters, (Optional.Present) channelValue);
+                    .d(writer, customScalarAdapters, (y_2) channelValue);
         }
 
     }
@@ -89,11 +89,5 @@ public final class GetEvraToQuery implements Query {
 
     public String toString() {
         return "GetEvraToQuery(country=" + this.country + ", channel=" + this.channel + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CouponApplyDataAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
@@ -11,7 +8,7 @@ import com.sydalia.graphql.recurly.type.UserGender;
  * Mutation whose only variable is gender. equals compares gender by reference, and hashCode uses
  * it directly.
  */
-public final class GetFreeResubscribeProductMutation implements Mutation {
+public final class GetFreeResubscribeProductMutation implements C5.s_2 {
     public final UserGender gender;
 
     public GetFreeResubscribeProductMutation(UserGender gender) {
@@ -32,25 +29,25 @@ public final class GetFreeResubscribeProductMutation implements Mutation {
     }
 
     @Override
-    public String document() {
+    public String b() {
         // The coupon code and validateOnly: true are fixed in the document, so $gender is the only
         // value that varies between calls.
         return "mutation GetFreeResubscribeProductMutation($gender: UserGender!) { couponApply(input: { couponCode: \"resubfreeproduct\" origin: MANUAL validateOnly: true } ) { data { coupon { freeProduct(gender: $gender) { id image brandInfo { name } name notes { image } rating { avgRate } } } } } }";
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("gender");
+        writer.O0("gender");
         final UserGender genderValue = gender;
         vp.g_2.i(genderValue, "value");
         // The gender is written as its raw value, the string form that UserGender carries for the
         // schema.
-        writer.value(genderValue.getRawValue());
+        writer.N(genderValue.getRawValue());
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(CouponApplyDataAdapter.INSTANCE, false);
     }
 
@@ -71,11 +68,5 @@ public final class GetFreeResubscribeProductMutation implements Mutation {
     @Override
     public String toString() {
         return "GetFreeResubscribeProductMutation(gender=" + gender + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,10 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductRecommendationsAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * banner. The constructor checks productIdStr and country for null but not channel. hashCode
  * dereferences channel, so channel must be non-null.
  */
-public final class GetProductByIdQuery implements Query {
+public final class GetProductByIdQuery implements C5.A_2 {
     public final String productIdStr;
     public final long productId;
     public final String country;
-    public final Optional channel;
+    public final C5.z_2 channel;
 
-    public GetProductByIdQuery(String productIdStr, long productId, String country, Optional channel) {
+    public GetProductByIdQuery(String productIdStr, long productId, String country, C5.z_2 channel) {
         Intrinsics.checkNotNullParameter(productIdStr, "productIdStr");
         Intrinsics.checkNotNullParameter(country, "country");
         this.productIdStr = productIdStr;
@@ -31,12 +26,12 @@ public final class GetProductByIdQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductRecommendationsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The variable names declared here must match the names written in c(). The product is
         // looked up by slug from productIdStr and the recommendations by the numeric productId.
         // Nothing here keeps the two consistent. $channel is the only nullable variable.
@@ -54,26 +49,26 @@ public final class GetProductByIdQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         // Variables are written in the order the query text declares them. The three non-null ones
         // are always written.
-        writer.name("productIdStr");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, this.productIdStr);
-        writer.name("productId");
+        writer.O0("productIdStr");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, this.productIdStr);
+        writer.O0("productId");
         // productId is boxed to Long for the Long scalar adapter.
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(this.productId));
-        writer.name("country");
-        stringAdapter.toJson(writer, customScalarAdapters, this.country);
-        Optional channel = this.channel;
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(this.productId));
+        writer.O0("country");
+        stringAdapter.a(writer, customScalarAdapters, this.country);
+        C5.z_2 channel = this.channel;
         // The channel variable is only written when it is present
-        if (channel instanceof Optional.Present) {
-            writer.name("channel");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) channel);
+        if (channel instanceof C5.y_2) {
+            writer.O0("channel");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) channel);
         }
     }
 
@@ -109,11 +104,5 @@ public final class GetProductByIdQuery implements Query {
     @Override
     public final String toString() {
         return "GetProductByIdQuery(productIdStr=" + this.productIdStr + ", productId=" + this.productId + ", country=" + this.country + ", channel=" + this.channel + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,11 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductFieldAdapter;
 
-public final class GetProductIdBySlugQuery implements Query {
+public final class GetProductIdBySlugQuery implements C5.A_2 {
 
     public final String slug;
 
@@ -15,22 +12,22 @@ public final class GetProductIdBySlugQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The operation takes one required String variable, $slug, and asks only for the product
         // id.
         return "query GetProductIdBySlugQuery($slug: String!) { product(input: { slug: $slug } ) { data { id } } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("slug");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.slug);
+        writer.O0("slug");
+        C5.c_2.a.a(writer, customScalarAdapters, this.slug);
     }
 
     @Override
@@ -68,11 +65,5 @@ public final class GetProductIdBySlugQuery implements Query {
     public String toString() {
         String str = this.slug;
         return "GetProductIdBySlugQuery(slug=" + str + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductListResponseAdapter;
 import java.util.List;
 import vp.g_2;
@@ -10,7 +7,7 @@ import vp.g_2;
 /**
  * Query for the products of the given brands. The query text, id() and name() are fixed strings.
  */
-public final class GetProductsByBrandsQuery implements Query {
+public final class GetProductsByBrandsQuery implements C5.A_2 {
     public final List brands;
 
     public GetProductsByBrandsQuery(List brands) {
@@ -19,12 +16,12 @@ public final class GetProductsByBrandsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductListResponseAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Requests visible and landing products, sorted by rating with the highest first and
         // capped at 999 by the pagination limit. The $brands list and its entries are declared
         // non-null.
@@ -32,11 +29,11 @@ public final class GetProductsByBrandsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // This key must match the $brands variable declared in b().
-        jsonWriter.name("brands");
-        C5.c_2.a(C5.c_2.a).toJson(jsonWriter, customScalarAdapters, this.brands);
+        jsonWriter.O0("brands");
+        C5.c_2.a(C5.c_2.a).e(jsonWriter, customScalarAdapters, this.brands);
     }
 
     @Override
@@ -70,11 +67,5 @@ public final class GetProductsByBrandsQuery implements Query {
     @Override
     public final String toString() {
         return "GetProductsByBrandsQuery(brands=" + this.brands + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

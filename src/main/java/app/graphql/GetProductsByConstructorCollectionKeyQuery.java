@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CatalogueAdapter5;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import vp.g_2;
@@ -11,7 +7,7 @@ import vp.g_2;
 /**
  * Catalogue lookup by key, with prices selected for one country.
  */
-public final class GetProductsByConstructorCollectionKeyQuery implements Query {
+public final class GetProductsByConstructorCollectionKeyQuery implements C5.A_2 {
     public final String collectionConstructorKey;
     public final String country;
 
@@ -24,7 +20,7 @@ public final class GetProductsByConstructorCollectionKeyQuery implements Query {
 
     // GraphQL document of the operation
     @Override
-    public String document() {
+    public String b() {
         // collectionConstructorKey is passed as catalogueKey, and the source is fixed to
         // CONSTRUCTOR. country only drives priceSelection.
         return "query GetProductsByConstructorCollectionKeyQuery($collectionConstructorKey: String!, $country: String!) { catalogue(input: { catalogueKey: $collectionConstructorKey source: CONSTRUCTOR priceSelection: { country: $country }  } ) { data { products { products { __typename ...ShortProductObj } } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
@@ -42,20 +38,20 @@ public final class GetProductsByConstructorCollectionKeyQuery implements Query {
 
     // Writes the operation variables as JSON
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // Keys must match the two variable names declared in the document.
-        jsonWriter.name("collectionConstructorKey");
+        jsonWriter.O0("collectionConstructorKey");
         // The same string adapter serves both variables.
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.collectionConstructorKey);
-        jsonWriter.name("country");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.country);
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(jsonWriter, customScalarAdapters, this.collectionConstructorKey);
+        jsonWriter.O0("country");
+        stringAdapter.a(jsonWriter, customScalarAdapters, this.country);
     }
 
     // Adapter that parses the response data
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(CatalogueAdapter5.INSTANCE, false);
     }
 
@@ -88,11 +84,5 @@ public final class GetProductsByConstructorCollectionKeyQuery implements Query {
         }
         GetProductsByConstructorCollectionKeyQuery getProductsByConstructorCollectionKeyQuery = (GetProductsByConstructorCollectionKeyQuery) obj;
         return g_2.d(this.collectionConstructorKey, getProductsByConstructorCollectionKeyQuery.collectionConstructorKey) && g_2.d(this.country, getProductsByConstructorCollectionKeyQuery.country);
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

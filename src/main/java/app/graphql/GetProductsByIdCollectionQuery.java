@@ -3,16 +3,16 @@ package app.graphql;
 import app.graphql.adapter.CollectionListAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import io.sentry.f1_2;
-import com.apollographql.apollo3.api.Query;
+import C5.A_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import G5.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the products of one collection by its Long id.
  */
-public final class GetProductsByIdCollectionQuery implements Query {
+public final class GetProductsByIdCollectionQuery implements A_2 {
 
     public final long id;
 
@@ -21,12 +21,12 @@ public final class GetProductsByIdCollectionQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final u_2 a() {
         return c_2.c(CollectionListAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The single id is wrapped in the list ids: [$id], so exactly one collection is requested.
         return "query GetProductsByIdCollectionQuery($id: Long!) { collectionList(input: { ids: [$id] } ) { data { products { __typename ...ShortProductObj } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
     }
@@ -44,11 +44,11 @@ public final class GetProductsByIdCollectionQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("id");
+        writer.O0("id");
         // Written as a Long to match $id: Long!.
-        c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(this.id));
+        c_2.e.a(writer, customScalarAdapters, Long.valueOf(this.id));
     }
 
     @Override
@@ -70,11 +70,5 @@ public final class GetProductsByIdCollectionQuery implements Query {
     @Override
     public final String toString() {
         return f1_2.o(this.id, "GetProductsByIdCollectionQuery(id=", ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

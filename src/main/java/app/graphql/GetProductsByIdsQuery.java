@@ -1,10 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductListAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -14,13 +9,13 @@ import vp.g_2;
  * Operation for the GetProductsByIds query. The string from name() must match the operation name
  * declared in the document from b().
  */
-public final class GetProductsByIdsQuery implements Query {
+public final class GetProductsByIdsQuery implements C5.A_2 {
 
     public final List ids;
 
     public final String country;
 
-    public final Optional channel;
+    public final C5.z_2 channel;
 
     @Override
     public final String name() {
@@ -28,7 +23,7 @@ public final class GetProductsByIdsQuery implements Query {
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // ids are sent as the slugs filter. $ids and $country are non-null in this document, so
         // c() always writes them, while $channel is optional.
         return "query GetProductsByIds($ids: [String!]!, $country: String!, $channel: String) { productList(input: { slugs: $ids priceSelection: { country: $country channel: $channel }  } ) { data { __typename ...ShortProductObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
@@ -42,35 +37,35 @@ public final class GetProductsByIdsQuery implements Query {
     }
 
     /**
-     * There is no channel parameter; the constructor always assigns Optional.Absent.INSTANCE.
+     * There is no channel parameter; the constructor always assigns C5.x_2.b.
      */
     public GetProductsByIdsQuery(List ids, String country) {
         this.ids = ids;
         this.country = country;
-        this.channel = Optional.Absent.INSTANCE;
+        this.channel = C5.x_2.b;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductListAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer,
-                        CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        writer.name("ids");
+    public final void c(G5.f_2 writer,
+                        CustomScalarAdapters customScalarAdapters) {
+        writer.O0("ids");
         // This one string adapter writes country below, and its list form writes ids.
-        Adapter stringAdapter = C5.c_2.a;
+        C5.b_2 stringAdapter = C5.c_2.a;
         C5.c_2.a(stringAdapter)
-                .toJson(writer, customScalarAdapters, this.ids);
-        writer.name("country");
-        stringAdapter.toJson(writer, customScalarAdapters, this.country);
+                .e(writer, customScalarAdapters, this.ids);
+        writer.O0("country");
+        stringAdapter.a(writer, customScalarAdapters, this.country);
         // The optional channel is written only when a value is present.
-        Optional channelValue = this.channel;
-        if (channelValue instanceof Optional.Present) {
-            writer.name("channel");
+        C5.z_2 channelValue = this.channel;
+        if (channelValue instanceof C5.y_2) {
+            writer.O0("channel");
             C5.c_2.d(C5.c_2.i)
-                    .toJson(writer, customScalarAdapters, (Optional.Present) channelValue);
+                    .d(writer, customScalarAdapters, (C5.y_2) channelValue);
         }
     }
 
@@ -102,11 +97,5 @@ public final class GetProductsByIdsQuery implements Query {
                 "country=" + country + ", " +
                 "channel=" + channel +
                 ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserAdapter8;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -10,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * This query has no variables, so every instance is equal and all share one class-based hash. That
  * makes any two instances interchangeable as map keys.
  */
-public final class GetProfileQuery implements Query {
+public final class GetProfileQuery implements C5.A_2 {
     public GetProfileQuery() {
     }
 
@@ -27,7 +24,7 @@ public final class GetProfileQuery implements Query {
     }
 
     @Override
-    public String document() {
+    public String b() {
         // The full document, including every fragment it spreads, because the server receives only
         // this string. ErrorObj aliases each subtype's errorCode to a distinct name. GraphQL
         // rejects a field name that resolves to differing types within one selection, so the
@@ -36,13 +33,13 @@ public final class GetProfileQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // The query declares no variables, so only the argument check runs and nothing is written.
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         // The response is parsed from currentUser downward by CurrentUserAdapter8.
         return C5.c_2.c(CurrentUserAdapter8.INSTANCE, false);
     }
@@ -62,11 +59,5 @@ public final class GetProfileQuery implements Query {
     public int hashCode() {
         // Agrees with equals: every instance returns this same class-based hash.
         return vp.j_2.a.b(GetProfileQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.QuizContentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +8,16 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Query with no variables and no fields, so all instances are interchangeable.
  */
-public final class GetQuizQuery implements Query {
+public final class GetQuizQuery implements C5.A_2 {
     // Response adapter for the query data
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(QuizContentAdapter.INSTANCE, false);
     }
 
     // GraphQL document of the operation
     @Override
-    public final String document() {
+    public final String b() {
         // The quiz type DISCOVERY_REBRAND is fixed inside the document rather than passed as a
         // variable. Asking for another type needs a new document and a new id. The response holds
         // either questions or an error branch.
@@ -29,7 +26,7 @@ public final class GetQuizQuery implements Query {
 
     // The query has no variables to write
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // Nothing is written, but the null check on customScalarAdapters still runs.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -56,11 +53,5 @@ public final class GetQuizQuery implements Query {
     @Override
     public final String name() {
         return "GetQuizQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

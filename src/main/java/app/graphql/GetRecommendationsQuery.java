@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Query;
+import C5.A_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import G5.f_2;
 import app.graphql.adapter.RecommendationsSimilarAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import io.sentry.f1_2;
@@ -13,7 +13,7 @@ import vp.g_2;
  * Query for similar-product recommendations for one product id, whose products are read through
  * the ShortProductObj fragment.
  */
-public final class GetRecommendationsQuery implements Query {
+public final class GetRecommendationsQuery implements A_2 {
     public final long id;
 
     public GetRecommendationsQuery(long id) {
@@ -21,12 +21,12 @@ public final class GetRecommendationsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final u_2 a() {
         return c_2.c(RecommendationsSimilarAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The ShortProductObj fragment nests TradingItemObj, which nests MoneyObj. All three
         // fragment definitions must stay in this text, or the document fails validation.
         return "query GetRecommendationsQuery($id: Long!) { recommendationsSimilar(input: { productId: $id metadata: {  }  } ) { data { name recommenderName products { __typename ...ShortProductObj } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
@@ -43,11 +43,11 @@ public final class GetRecommendationsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // The variable name "id" must match the $id declared in the document returned by b().
-        writer.name("id");
-        c_2.e.toJson(writer, customScalarAdapters, id);
+        writer.O0("id");
+        c_2.e.a(writer, customScalarAdapters, id);
     }
 
     @Override
@@ -74,11 +74,5 @@ public final class GetRecommendationsQuery implements Query {
     @Override
     public final String toString() {
         return f1_2.o(id, "GetRecommendationsQuery(id=", ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

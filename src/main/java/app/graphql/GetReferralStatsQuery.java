@@ -2,10 +2,10 @@ package app.graphql;
 
 import app.graphql.adapter.CurrentUserAdapter6;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Query;
+import C5.A_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import G5.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import vp.j_2;
 
@@ -13,15 +13,15 @@ import vp.j_2;
  * Query with no variables for the current user's referral invite statistics (available, sent,
  * redeemed), or an error.
  */
-public final class GetReferralStatsQuery implements Query {
+public final class GetReferralStatsQuery implements A_2 {
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final u_2 a() {
         return c_2.c(CurrentUserAdapter6.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The ErrorObj fragment here is the same text as in RequestMagicLinkMutation. A change to
         // the error fields has to be made in both documents, and both ids regenerated. Each branch
         // aliases errorCode so that differently typed codes do not clash under one key.
@@ -41,7 +41,7 @@ public final class GetReferralStatsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // There are no variables to write; only the adapters argument is null-checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -55,11 +55,5 @@ public final class GetReferralStatsQuery implements Query {
     @Override
     public final int hashCode() {
         return j_2.a.b(GetReferralStatsQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

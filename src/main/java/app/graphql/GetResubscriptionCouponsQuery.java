@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserOnlyAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,10 +8,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Query keyed by a single input. equals and hashCode depend only on input, which must be non-null
  * for both.
  */
-public final class GetResubscriptionCouponsQuery implements Query {
-    public final Optional.Present input;
+public final class GetResubscriptionCouponsQuery implements C5.A_2 {
+    public final C5.y_2 input;
 
-    public GetResubscriptionCouponsQuery(Optional.Present input) {
+    public GetResubscriptionCouponsQuery(C5.y_2 input) {
         this.input = input;
     }
 
@@ -30,22 +26,22 @@ public final class GetResubscriptionCouponsQuery implements Query {
     }
 
     @Override
-    public String document() {
+    public String b() {
         // $input has no "!" in the document, so the server treats it as optional. MoneyObj is
         // appended because priceWithCurrency spreads it.
         return "query GetResubscriptionCoupons($input: PlansInquiryInput) { currentUser { data { plansInquiry(input: $input) { price priceWithCurrency { __typename ...MoneyObj } discount { defaultDiscountPrice defaultCoupon { code discountAmount discountPercentage extraShippingPrice freeProduct { fullName } } } } } } }  fragment MoneyObj on Money { amountCents currencyCode }";
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // The variable name written here must match "$input" in the document.
-        writer.name("input");
-        C5.c_2.d(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.productFilterAdapter, false))).toJson(writer, customScalarAdapters, input);
+        writer.O0("input");
+        C5.c_2.d(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.productFilterAdapter, false))).d(writer, customScalarAdapters, input);
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(CurrentUserOnlyAdapter.INSTANCE, false);
     }
 
@@ -66,11 +62,5 @@ public final class GetResubscriptionCouponsQuery implements Query {
     @Override
     public String toString() {
         return "GetResubscriptionCouponsQuery(input=" + this.input + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -2,10 +2,10 @@ package app.graphql;
 
 import app.graphql.adapter.CurrentUserDataAdapter3;
 
-import com.apollographql.apollo3.api.Query;
+import C5.A_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import G5.f_2;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Has no variables, so all instances are interchangeable under equals and hashCode.
  */
-public final class GetSubscriptionPlansQuery implements Query {
+public final class GetSubscriptionPlansQuery implements A_2 {
     /**
      * Kept separately from QUERY_DOCUMENT; changing the query text does not update this value.
      */
@@ -50,25 +50,19 @@ public final class GetSubscriptionPlansQuery implements Query {
 
     // Query document text
     @Override
-    public String document() {
+    public String b() {
         return QUERY_DOCUMENT;
     }
 
     // Writes the operation variables; this query has none
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     // Response adapter
     @Override
-    public ObjectAdapter adapter() {
+    public u_2 a() {
         return c_2.c(CurrentUserDataAdapter3.INSTANCE, false);
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

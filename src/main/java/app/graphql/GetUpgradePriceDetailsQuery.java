@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ChangePlanInquiryAdapter;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tax, shipping and total. The constructor rejects a null newPlanName, so equals and hashCode can
  * use it directly.
  */
-public final class GetUpgradePriceDetailsQuery implements Query {
+public final class GetUpgradePriceDetailsQuery implements C5.A_2 {
     public final String newPlanName;
 
     public GetUpgradePriceDetailsQuery(String newPlanName) {
@@ -22,12 +19,12 @@ public final class GetUpgradePriceDetailsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ChangePlanInquiryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // errorCode is aliased per error type. GraphQL forbids selecting the same response name
         // with differing types in one selection set, so a distinct name for each keeps the
         // fragment valid and lets each code be read separately. The selected __typename tells
@@ -46,11 +43,11 @@ public final class GetUpgradePriceDetailsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("newPlanName");
+        writer.O0("newPlanName");
         // The only variable is the non-null $newPlanName, and it is always written.
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.newPlanName);
+        C5.c_2.a.a(writer, customScalarAdapters, this.newPlanName);
     }
 
     @Override
@@ -75,11 +72,5 @@ public final class GetUpgradePriceDetailsQuery implements Query {
     @Override
     public final String toString() {
         return ToStringHelper.buildString("GetUpgradePriceDetailsQuery(newPlanName=", this.newPlanName, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.AddressValidateAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,22 +8,22 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Variables and document for the GetValidAddress mutation. Only country is a plain String. Every
  * other field is written to the request only when it holds a C5.y_2.
  */
-public final class GetValidAddressMutation implements Mutation {
+public final class GetValidAddressMutation implements C5.s_2 {
     public final String country;
-    public final Optional firstName;
-    public final Optional lastName;
-    public final Optional streetAddress;
-    public final Optional apartment;
-    public final Optional zipCode;
-    public final Optional state;
-    public final Optional city;
-    public final Optional phoneNumber;
+    public final C5.z_2 firstName;
+    public final C5.z_2 lastName;
+    public final C5.z_2 streetAddress;
+    public final C5.z_2 apartment;
+    public final C5.z_2 zipCode;
+    public final C5.z_2 state;
+    public final C5.z_2 city;
+    public final C5.z_2 phoneNumber;
 
     /**
      * Parameter order differs from field order because country comes last here. Eight arguments
      * share one type, so swapping two neighbours still compiles.
      */
-    public GetValidAddressMutation(Optional firstName, Optional lastName, Optional streetAddress, Optional apartment, Optional zipCode, Optional state, Optional city, Optional phoneNumber, String country) {
+    public GetValidAddressMutation(C5.z_2 firstName, C5.z_2 lastName, C5.z_2 streetAddress, C5.z_2 apartment, C5.z_2 zipCode, C5.z_2 state, C5.z_2 city, C5.z_2 phoneNumber, String country) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.streetAddress = streetAddress;
@@ -44,7 +40,7 @@ public final class GetValidAddressMutation implements Mutation {
      * selection set in b().
      */
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(AddressValidateAdapter.INSTANCE, false);
     }
 
@@ -55,7 +51,7 @@ public final class GetValidAddressMutation implements Mutation {
      * apiVersion is fixed at V2.
      */
     @Override
-    public String document() {
+    public String b() {
         return "mutation GetValidAddress($firstName: String, $lastName: String, $streetAddress: String, $apartment: String, $zipCode: String, $state: String, $city: String, $phoneNumber: String, $country: String!) { addressValidate(inputNew: { address: { firstName: $firstName lastName: $lastName street1: $streetAddress street2: $apartment postalCode: $zipCode region: $state city: $city phone: $phoneNumber country: $country }  apiVersion: V2 } ) { data { address { __typename ...AddressObj } isPrimaryAddress } error { __typename ...ErrorObj } } }  fragment AddressObj on Address { id firstName lastName street1 street2 postalCode region city phone country primary }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -65,55 +61,55 @@ public final class GetValidAddressMutation implements Mutation {
      * request.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
         // Optional variables are only written when present
-        Optional categoryFilter = this.firstName;
-        if (categoryFilter instanceof Optional.Present) {
-            writer.name("firstName");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+        C5.z_2 categoryFilter = this.firstName;
+        if (categoryFilter instanceof C5.y_2) {
+            writer.O0("firstName");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter);
         }
-        Optional categoryFilter2 = this.lastName;
-        if (categoryFilter2 instanceof Optional.Present) {
-            writer.name("lastName");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter2);
+        C5.z_2 categoryFilter2 = this.lastName;
+        if (categoryFilter2 instanceof C5.y_2) {
+            writer.O0("lastName");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter2);
         }
-        Optional categoryFilter3 = this.streetAddress;
-        if (categoryFilter3 instanceof Optional.Present) {
-            writer.name("streetAddress");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter3);
+        C5.z_2 categoryFilter3 = this.streetAddress;
+        if (categoryFilter3 instanceof C5.y_2) {
+            writer.O0("streetAddress");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter3);
         }
-        Optional categoryFilter4 = this.apartment;
-        if (categoryFilter4 instanceof Optional.Present) {
-            writer.name("apartment");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter4);
+        C5.z_2 categoryFilter4 = this.apartment;
+        if (categoryFilter4 instanceof C5.y_2) {
+            writer.O0("apartment");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter4);
         }
-        Optional categoryFilter5 = this.zipCode;
-        if (categoryFilter5 instanceof Optional.Present) {
-            writer.name("zipCode");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter5);
+        C5.z_2 categoryFilter5 = this.zipCode;
+        if (categoryFilter5 instanceof C5.y_2) {
+            writer.O0("zipCode");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter5);
         }
-        Optional categoryFilter6 = this.state;
-        if (categoryFilter6 instanceof Optional.Present) {
-            writer.name("state");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter6);
+        C5.z_2 categoryFilter6 = this.state;
+        if (categoryFilter6 instanceof C5.y_2) {
+            writer.O0("state");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter6);
         }
-        Optional categoryFilter7 = this.city;
-        if (categoryFilter7 instanceof Optional.Present) {
-            writer.name("city");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter7);
+        C5.z_2 categoryFilter7 = this.city;
+        if (categoryFilter7 instanceof C5.y_2) {
+            writer.O0("city");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter7);
         }
-        Optional categoryFilter8 = this.phoneNumber;
-        if (categoryFilter8 instanceof Optional.Present) {
-            writer.name("phoneNumber");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter8);
+        C5.z_2 categoryFilter8 = this.phoneNumber;
+        if (categoryFilter8 instanceof C5.y_2) {
+            writer.O0("phoneNumber");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter8);
         }
         // country is written on every call because the document declares it as String!.
-        writer.name("country");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.country);
+        writer.O0("country");
+        C5.c_2.a.a(writer, customScalarAdapters, this.country);
     }
 
     /**
@@ -171,11 +167,5 @@ public final class GetValidAddressMutation implements Mutation {
         HashUtils.appendFields(sb, this.zipCode, ", state=", this.state, ", city=");
         HashUtils.appendFields(sb, this.city, ", phoneNumber=", this.phoneNumber, ", country=");
         return HashUtils.appendAndClose(sb, this.country, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

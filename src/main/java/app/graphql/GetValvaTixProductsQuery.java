@@ -1,11 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Query;
+import C5.A_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import C5.y_2;
+import C5.z_2;
+import G5.f_2;
 import app.graphql.adapter.ProductListAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import vp.g_2;
@@ -14,17 +14,17 @@ import vp.g_2;
  * Query for toss-in product lists under the given country and channel; equality follows those two
  * variables.
  */
-public final class GetValvaTixProductsQuery implements Query {
+public final class GetValvaTixProductsQuery implements A_2 {
     public final String country;
-    public final Optional channel;
+    public final z_2 channel;
 
-    public GetValvaTixProductsQuery(String country, Optional channel) {
+    public GetValvaTixProductsQuery(String country, z_2 channel) {
         g_2.i(country, "country");
         this.country = country;
         this.channel = channel;
     }
 
-    public ObjectAdapter adapter() {
+    public u_2 a() {
         return c_2.c(ProductListAdapter2.INSTANCE, false);
     }
 
@@ -32,23 +32,23 @@ public final class GetValvaTixProductsQuery implements Query {
      * The text spreads ShortProductObj, which spreads TradingItemObj, which spreads MoneyObj; all
      * three definitions must stay, since GraphQL rejects missing or unused fragments.
      */
-    public String document() {
+    public String b() {
         return "query GetValvaTixProducts($country: String!, $channel: String) { valvatixProductList(input: { priceSelection: { channel: $channel country: $country }  } ) { data { title gender groupName price discount products { __typename ...ShortProductObj } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
     }
 
     // writes the query variables; the channel only when it is present
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // Variable names written here must match the $country and $channel declared in b();
         // country is String! and always sent.
         g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("country");
-        c_2.a.toJson(writer, customScalarAdapters, this.country);
-        Optional channelValue = this.channel;
-        // Other Optional values leave the channel key out entirely.
-        if (channelValue instanceof Optional.Present) {
-            writer.name("channel");
+        writer.O0("country");
+        c_2.a.a(writer, customScalarAdapters, this.country);
+        z_2 channelValue = this.channel;
+        // Other z_2 values leave the channel key out entirely.
+        if (channelValue instanceof y_2) {
+            writer.O0("channel");
             c_2.d(c_2.i)
-                    .toJson(writer, customScalarAdapters, (Optional.Present) channelValue);
+                    .d(writer, customScalarAdapters, (y_2) channelValue);
         }
 
     }
@@ -88,11 +88,5 @@ public final class GetValvaTixProductsQuery implements Query {
 
     public String toString() {
         return "GetValvaTixProductsQuery(country=" + this.country + ", channel=" + this.channel + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single userGoogleSignIn result. Equality and hash rest only on that field.
  */
-public final class GoogleSignInData implements Operation.Data {
+public final class GoogleSignInData implements C5.v_2 {
     public final UserGoogleSignIn userGoogleSignIn;
 
     public GoogleSignInData(UserGoogleSignIn userGoogleSignIn) {

@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.UserLogInFieldAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login operation. It sends email and password as variables and reads the userLogIn payload
  * through UserLogInFieldAdapter.
  */
-public final class LoginMutation implements Mutation {
+public final class LoginMutation implements C5.s_2 {
     public final String email;
     public final String password;
 
@@ -28,12 +24,12 @@ public final class LoginMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(UserLogInFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Fragments LoginUserObj and ErrorObj are referenced by name in the selection, so their
         // definitions must stay in this same string. Variable names must match the keys written in
         // c().
@@ -41,16 +37,16 @@ public final class LoginMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each key is written before its value, and the key names must match $email and $password
         // in the document.
-        jsonWriter.name("email");
+        jsonWriter.O0("email");
         // One string adapter writes both variable values.
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.email);
-        jsonWriter.name("password");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.password);
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(jsonWriter, customScalarAdapters, this.email);
+        jsonWriter.O0("password");
+        stringAdapter.a(jsonWriter, customScalarAdapters, this.password);
     }
 
     @Override
@@ -90,11 +86,5 @@ public final class LoginMutation implements Mutation {
     @Override
     public final String toString() {
         return "LoginMutation(email=" + this.email + ", password=" + this.password + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.UserLogoutResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless logout mutation. All instances are equal and hash alike.
  */
-public final class LogoutMutation implements Mutation {
+public final class LogoutMutation implements C5.s_2 {
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(UserLogoutResponseAdapter.INSTANCE, false);
     }
 
@@ -21,7 +18,7 @@ public final class LogoutMutation implements Mutation {
      * __typename.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation LogoutMutation { userLogout { error { __typename ... on SecurityError { message } } } }";
     }
 
@@ -31,7 +28,7 @@ public final class LogoutMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -51,11 +48,5 @@ public final class LogoutMutation implements Mutation {
     @Override
     public final String name() {
         return "LogoutMutation";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

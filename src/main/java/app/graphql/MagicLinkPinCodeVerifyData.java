@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Response data with one field. userMagicLinkPinCodeVerify must be non-null, since hashCode calls
  * its hashCode() with no null check. toString prints it as "Data(".
  */
-public final class MagicLinkPinCodeVerifyData implements Operation.Data {
+public final class MagicLinkPinCodeVerifyData implements C5.v_2 {
 
     public final UserMagicLinkPinCodeVerify userMagicLinkPinCodeVerify;
 

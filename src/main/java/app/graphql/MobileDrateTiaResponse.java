@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MobileDrateTiaResponse implements Operation.Data {
+public final class MobileDrateTiaResponse implements C5.v_2 {
     public final MobileDrateTiaData3 mobileDrateTia;
 
     public MobileDrateTiaResponse(MobileDrateTiaData3 mobileDrateTiaData3) {

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CatalogueAdapter4;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -10,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Query for one catalogue by id. Equality, hash and the written variables depend only on
  * categoryId.
  */
-public final class ParentCategoryByIdQuery implements Query {
+public final class ParentCategoryByIdQuery implements C5.A_2 {
 
     public final long categoryId;
 
@@ -20,13 +17,13 @@ public final class ParentCategoryByIdQuery implements Query {
 
     // Adapter that reads the response data
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CatalogueAdapter4.INSTANCE, false);
     }
 
     // Query document
     @Override
-    public final String document() {
+    public final String b() {
         // The operation name here is what name() returns. Fields selected in this document are
         // what the adapter from a() must read.
         return "query GetParentCategoryByIdQuery($categoryId: Long!) { catalogue(input: { catalogueId: $categoryId } ) { data { __typename ...RootCategoryObj } } }  fragment FilterObj on CatalogueProductFilter { id title filterType filterSelectionType values { id name image rebrandImage group popular } }  fragment SortObj on CatalogueProductSort { id title type }  fragment ChildCategory on Catalogue { id name image pageTitle mobilePageDeeplink tradingItemsLevel mobileButtonTextColor mobileButtonBackColor availableFilters { __typename ...FilterObj } availableSorts { __typename ...SortObj } layout catalogueProductFilterSettings { id types groups gender theEdit theShop categoryPreselected } mobilePageTopImage mobilePageLabel mobilePageTitle mobilePageDescription parentCatalogueId }  fragment RootCategoryObj on Catalogue { id image name description label layout pageTitle mobilePageLabel mobilePageTitle mobilePageTopImage mobilePageDescription mobilePageDeeplink mobileButtonTextColor mobileButtonBackColor analytics { placement page } category: children { __typename ...ChildCategory } }";
@@ -34,11 +31,11 @@ public final class ParentCategoryByIdQuery implements Query {
 
     // Writes the query variables
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // This name must match the $categoryId variable, which the document declares as Long!.
-        writer.name("categoryId");
-        C5.c_2.e.toJson(writer, customScalarAdapters, this.categoryId);
+        writer.O0("categoryId");
+        C5.c_2.e.a(writer, customScalarAdapters, this.categoryId);
     }
 
     @Override
@@ -75,11 +72,5 @@ public final class ParentCategoryByIdQuery implements Query {
     @Override
     public final String toString() {
         return io.sentry.f1_2.o(this.categoryId, "GetParentCategoryByIdQuery(categoryId=", ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

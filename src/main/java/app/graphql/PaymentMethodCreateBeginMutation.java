@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.PaymentMethodCreateBeginAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,12 +10,12 @@ import com.sydalia.graphql.recurly.type.PaymentMethodType;
  * true itself, so every method started through this class is requested as primary, and no field
  * can turn that off.
  */
-public final class PaymentMethodCreateBeginMutation implements Mutation {
+public final class PaymentMethodCreateBeginMutation implements C5.s_2 {
     public final PaymentMethodType paymentType;
-    public final Optional placement;
-    public final Optional couponCode;
+    public final C5.z_2 placement;
+    public final C5.z_2 couponCode;
 
-    public PaymentMethodCreateBeginMutation(PaymentMethodType paymentType, Optional placement, Optional couponCode) {
+    public PaymentMethodCreateBeginMutation(PaymentMethodType paymentType, C5.z_2 placement, C5.z_2 couponCode) {
         this.paymentType = paymentType;
         this.placement = placement;
         this.couponCode = couponCode;
@@ -40,7 +36,7 @@ public final class PaymentMethodCreateBeginMutation implements Mutation {
      * metadata, not at the top of the input.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation PaymentMethodCreateBeginMutation($paymentType: PaymentMethodType!, $placement: String, $couponCode: String) { paymentMethodCreateBegin(input: { paymentMethod: $paymentType couponCode: $couponCode primary: true metadata: { placement: $placement }  } ) { data { sessionId } error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -50,7 +46,7 @@ public final class PaymentMethodCreateBeginMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -58,29 +54,29 @@ public final class PaymentMethodCreateBeginMutation implements Mutation {
 
         // paymentType is always written, and it goes out as its raw value rather than its Java
         // name.
-        writer.name("paymentType");
+        writer.O0("paymentType");
         PaymentMethodType paymentType = this.paymentType;
         vp.g_2.i(paymentType, "value");
-        writer.value(paymentType.getRawValue());
+        writer.N(paymentType.getRawValue());
 
-        Optional placement = this.placement;
+        C5.z_2 placement = this.placement;
         // placement is written only when it is a C5.y_2. Any other C5.z_2 leaves the placement key
         // out of the variables entirely.
-        if (placement instanceof Optional.Present) {
-            writer.name("placement");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) placement);
+        if (placement instanceof C5.y_2) {
+            writer.O0("placement");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) placement);
         }
 
-        Optional couponCode = this.couponCode;
+        C5.z_2 couponCode = this.couponCode;
         // Same rule as placement: couponCode reaches the request only when it is a C5.y_2.
-        if (couponCode instanceof Optional.Present) {
-            writer.name("couponCode");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) couponCode);
+        if (couponCode instanceof C5.y_2) {
+            writer.O0("couponCode");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) couponCode);
         }
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(PaymentMethodCreateBeginAdapter.INSTANCE, false);
     }
 
@@ -114,11 +110,5 @@ public final class PaymentMethodCreateBeginMutation implements Mutation {
 
     public final String toString() {
         return "PaymentMethodCreateBeginMutation(paymentType=" + this.paymentType + ", placement=" + this.placement + ", couponCode=" + this.couponCode + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

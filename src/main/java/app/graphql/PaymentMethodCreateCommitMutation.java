@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.PaymentMethodCreateCommitAdapter;
 import com.sydalia.graphql.recurly.type.PaymentMethodCommitActionType;
 import com.sydalia.graphql.recurly.type.PaymentMethodType;
@@ -12,14 +8,14 @@ import com.sydalia.graphql.recurly.type.PaymentMethodType;
  * Commits a payment method for a session. The five fields are the operation's variables, and only
  * threeDSecureActionTokenId is optional.
  */
-public final class PaymentMethodCreateCommitMutation implements Mutation {
+public final class PaymentMethodCreateCommitMutation implements C5.s_2 {
     public final long sessionId;
 
     public final PaymentMethodType paymentType;
 
     public final String tokenId;
 
-    public final Optional threeDSecureActionTokenId;
+    public final C5.z_2 threeDSecureActionTokenId;
 
     public final PaymentMethodCommitActionType actionType;
 
@@ -27,7 +23,7 @@ public final class PaymentMethodCreateCommitMutation implements Mutation {
      * paymentType, tokenId and actionType are checked here but threeDSecureActionTokenId is not.
      * hashCode dereferences it, so it must still be a non-null C5.z_2 object.
      */
-    public PaymentMethodCreateCommitMutation(long sessionId, PaymentMethodType paymentType, String tokenId, Optional threeDSecureActionTokenId, PaymentMethodCommitActionType actionType) {
+    public PaymentMethodCreateCommitMutation(long sessionId, PaymentMethodType paymentType, String tokenId, C5.z_2 threeDSecureActionTokenId, PaymentMethodCommitActionType actionType) {
         vp.g_2.i(paymentType, "paymentType");
         vp.g_2.i(tokenId, "tokenId");
         vp.g_2.i(actionType, "actionType");
@@ -39,12 +35,12 @@ public final class PaymentMethodCreateCommitMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(PaymentMethodCreateCommitAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // paymentType is sent as the token's paymentMethod field, not under its own name. The
         // ErrorObj fragment aliases each error type's errorCode to its own name, such as
         // paymentGatewayErrorCode, so those aliases are the keys in the response.
@@ -52,33 +48,33 @@ public final class PaymentMethodCreateCommitMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
-        writer.name("sessionId");
-        C5.c_2.e.toJson(writer, customScalarAdapters, this.sessionId);
-        writer.name("paymentType");
+        writer.O0("sessionId");
+        C5.c_2.e.a(writer, customScalarAdapters, this.sessionId);
+        writer.O0("paymentType");
         // Both enum variables are written as the string from getRawValue(), so that string must
         // match the schema's enum value.
         PaymentMethodType paymentMethodType = this.paymentType;
         vp.g_2.i(paymentMethodType, "value");
-        writer.value(paymentMethodType.getRawValue());
-        writer.name("tokenId");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.tokenId);
+        writer.N(paymentMethodType.getRawValue());
+        writer.O0("tokenId");
+        C5.c_2.a.a(writer, customScalarAdapters, this.tokenId);
         // When skipped, the variables carry no threeDSecureActionTokenId key at all. The operation
         // allows this because that variable is a nullable String.
-        Optional threeDSecureActionTokenId = this.threeDSecureActionTokenId;
+        C5.z_2 threeDSecureActionTokenId = this.threeDSecureActionTokenId;
         // The optional token is only written when a value is present.
-        if (threeDSecureActionTokenId instanceof Optional.Present) {
-            writer.name("threeDSecureActionTokenId");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) threeDSecureActionTokenId);
+        if (threeDSecureActionTokenId instanceof C5.y_2) {
+            writer.O0("threeDSecureActionTokenId");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) threeDSecureActionTokenId);
         }
-        writer.name("actionType");
+        writer.O0("actionType");
         PaymentMethodCommitActionType actionType = this.actionType;
         vp.g_2.i(actionType, "value");
-        writer.value(actionType.getRawValue());
+        writer.N(actionType.getRawValue());
     }
 
     @Override
@@ -117,13 +113,7 @@ public final class PaymentMethodCreateCommitMutation implements Mutation {
         long j = this.sessionId;
         PaymentMethodType paymentMethodType = this.paymentType;
         String str = this.tokenId;
-        Optional threeDSecureActionTokenId = this.threeDSecureActionTokenId;
+        C5.z_2 threeDSecureActionTokenId = this.threeDSecureActionTokenId;
         return "PaymentMethodCreateCommitMutation(sessionId=" + j + ", paymentType=" + ((Object) paymentMethodType) + ", tokenId=" + str + ", threeDSecureActionTokenId=" + ((Object) threeDSecureActionTokenId) + ", actionType=" + ((Object) this.actionType) + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

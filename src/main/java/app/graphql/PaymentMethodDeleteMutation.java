@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.PaymentMethodDeleteAdapter;
 import app.ui.components.ToStringHelper;
 import vp.g_2;
@@ -10,7 +7,7 @@ import vp.g_2;
 /**
  * Deletes the payment method with the given id. The response carries only an error.
  */
-public final class PaymentMethodDeleteMutation implements Mutation {
+public final class PaymentMethodDeleteMutation implements C5.s_2 {
     public final String paymentMethodId;
 
     public PaymentMethodDeleteMutation(String paymentMethodId) {
@@ -19,12 +16,12 @@ public final class PaymentMethodDeleteMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(PaymentMethodDeleteAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Selects nothing but error, so no details of the removed method come back. ErrorObj
         // aliases errorCode differently for each error type, so each type's code arrives under its
         // own key and the selections do not clash when merged. Give any added error type its own
@@ -34,11 +31,11 @@ public final class PaymentMethodDeleteMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // Must match the $paymentMethodId variable in b().
-        jsonWriter.name("paymentMethodId");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, this.paymentMethodId);
+        jsonWriter.O0("paymentMethodId");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, this.paymentMethodId);
     }
 
     @Override
@@ -72,11 +69,5 @@ public final class PaymentMethodDeleteMutation implements Mutation {
     @Override
     public final String toString() {
         return ToStringHelper.concat("PaymentMethodDeleteMutation(paymentMethodId=", this.paymentMethodId, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodSetPrimaryData implements Operation.Data {
+public final class PaymentMethodSetPrimaryData implements C5.v_2 {
     public final PaymentMethodSetPrimary paymentMethodSetPrimary;
 
     public PaymentMethodSetPrimaryData(PaymentMethodSetPrimary paymentMethodSetPrimary) {

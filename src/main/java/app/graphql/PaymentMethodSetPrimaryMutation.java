@@ -1,9 +1,9 @@
 package app.graphql;
 
 import C5.c_2;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.s_2;
+import C5.u_2;
+import G5.f_2;
 import app.graphql.adapter.PaymentMethodSetPrimaryAdapter;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +13,7 @@ import vp.g_2;
  * Mutation that marks one payment method as primary. Its response selects only an error object, so
  * nothing about the payment method itself comes back.
  */
-public final class PaymentMethodSetPrimaryMutation implements Mutation {
+public final class PaymentMethodSetPrimaryMutation implements s_2 {
     public final String paymentMethodId;
 
     public PaymentMethodSetPrimaryMutation(String paymentMethodId) {
@@ -23,12 +23,12 @@ public final class PaymentMethodSetPrimaryMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final u_2 a() {
         return c_2.c(PaymentMethodSetPrimaryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Each error subtype aliases errorCode to its own name. GraphQL rejects one response key
         // with differing types in a selection, and the aliases avoid that. Renaming an alias
         // changes the JSON key the response carries. ForbiddenProductsError and
@@ -49,12 +49,12 @@ public final class PaymentMethodSetPrimaryMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // The written name must match $paymentMethodId in the document. The value goes out as a
         // plain String, as the String! declaration expects.
-        writer.name("paymentMethodId");
-        c_2.a.toJson(writer, customScalarAdapters, paymentMethodId);
+        writer.O0("paymentMethodId");
+        c_2.a.a(writer, customScalarAdapters, paymentMethodId);
     }
 
     @Override
@@ -85,11 +85,5 @@ public final class PaymentMethodSetPrimaryMutation implements Mutation {
     @Override
     public final String toString() {
         return ToStringHelper.concat("PaymentMethodSetPrimaryMutation(paymentMethodId=", paymentMethodId, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data for creating the post-purchase survey. toString labels it just "Data".
  */
-public final class PostPurchaseSurveyData implements Operation.Data {
+public final class PostPurchaseSurveyData implements C5.v_2 {
     public final ErrorResult6 postPurchaseSurveyCreate;
 
     public PostPurchaseSurveyData(ErrorResult6 postPurchaseSurveyCreate) {

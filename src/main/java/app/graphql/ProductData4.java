@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import C5.v_2;
 import vp.g_2;
 
 /**
  * Wraps a Product7 as the operation's data. toString prints "Data(".
  */
-public final class ProductData4 implements Operation.Data {
+public final class ProductData4 implements v_2 {
     public final Product7 product;
 
     public ProductData4(Product7 product) {

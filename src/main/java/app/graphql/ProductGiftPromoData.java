@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data wrapping a single gift promo. Equality and hashing use only productGiftPromo.
  */
-public final class ProductGiftPromoData implements Operation.Data {
+public final class ProductGiftPromoData implements C5.v_2 {
     public final GiftPromo productGiftPromo;
 
     public ProductGiftPromoData(GiftPromo productGiftPromo) {

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data holding both product lookups. Equality and hash cover both fields.
  */
-public final class ProductLookup implements Operation.Data {
+public final class ProductLookup implements C5.v_2 {
     public final IdProducts idProducts;
     public final SkuProducts skuProducts;
 

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data with a single field. Equality and hashing use only that list.
  */
-public final class ProductReviewTagsData implements Operation.Data {
+public final class ProductReviewTagsData implements C5.v_2 {
 
     public final ProductReviewTagList productReviewTags;
 

@@ -4,14 +4,14 @@ import app.graphql.adapter.CatalogueAdapter3;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
+import C5.A_2;
+import C5.b_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.u_2;
+import C5.x_2;
+import C5.y_2;
+import C5.z_2;
+import G5.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
@@ -19,21 +19,21 @@ import util.HashUtils;
  * Catalogue products for one category, paged by limit and offset, priced for a country, with
  * optional filter and sort.
  */
-public final class ProductsByCategoryQuery implements Query {
+public final class ProductsByCategoryQuery implements A_2 {
 
     public final long categoryId;
-    public final Optional filter;
+    public final z_2 filter;
     public final int offset;
     public final int limit;
     public final String country;
-    public final Optional channel;
-    public final Optional sort;
+    public final z_2 channel;
+    public final z_2 sort;
 
     /**
      * The argument order is limit, then offset, and both are int. Swapping them at a call site
      * still compiles but requests the wrong page.
      */
-    public ProductsByCategoryQuery(long categoryId, Optional filter, int limit, int offset, String country, Optional sort) {
+    public ProductsByCategoryQuery(long categoryId, z_2 filter, int limit, int offset, String country, z_2 sort) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(country, "country");
         this.categoryId = categoryId;
@@ -41,19 +41,19 @@ public final class ProductsByCategoryQuery implements Query {
         this.limit = limit;
         this.offset = offset;
         this.country = country;
-        // channel is not a constructor argument. Every instance gets Optional.Absent.b, so channel never tells
+        // channel is not a constructor argument. Every instance gets x_2.b, so channel never tells
         // two queries apart in equals.
-        this.channel = Optional.Absent.b;
+        this.channel = x_2.b;
         this.sort = sort;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final u_2 a() {
         return c_2.c(CatalogueAdapter3.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Nullable variables ($filter, $channel, $sort) may be left out of the payload; the rest
         // are required. The document must define every fragment it spreads, down to MoneyObj,
         // because GraphQL rejects undefined or unused fragments.
@@ -73,37 +73,37 @@ public final class ProductsByCategoryQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        writer.name("categoryId");
-        c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(this.categoryId));
-        Optional categoryFilter = this.filter;
-        // Optional variables are written only when they hold a Optional.Present. Any other value leaves both
+        writer.O0("categoryId");
+        c_2.e.a(writer, customScalarAdapters, Long.valueOf(this.categoryId));
+        z_2 categoryFilter = this.filter;
+        // Optional variables are written only when they hold a y_2. Any other value leaves both
         // the name and the value out.
-        if (categoryFilter instanceof Optional.Present) {
-            writer.name("filter");
-            c_2.d(c_2.b(c_2.a(c_2.c(RecurlyTypeAdapter.filterInputAdapter, false)))).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+        if (categoryFilter instanceof y_2) {
+            writer.O0("filter");
+            c_2.d(c_2.b(c_2.a(c_2.c(RecurlyTypeAdapter.filterInputAdapter, false)))).d(writer, customScalarAdapters, (y_2) categoryFilter);
         }
-        writer.name("limit");
-        Adapter intAdapter = c_2.b;
+        writer.O0("limit");
+        b_2 intAdapter = c_2.b;
         // Each writeField call is passed the following variable's name: "offset" here, "country"
         // next. "limit" was already named above, and the country value written below has no O0
         // call of its own.
         HashUtils.writeField(this.limit, intAdapter, writer, customScalarAdapters, "offset");
         HashUtils.writeField(this.offset, intAdapter, writer, customScalarAdapters, "country");
-        c_2.a.toJson(writer, customScalarAdapters, this.country);
-        Optional categoryFilter2 = this.channel;
-        if (categoryFilter2 instanceof Optional.Present) {
-            writer.name("channel");
-            c_2.d(c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter2);
+        c_2.a.a(writer, customScalarAdapters, this.country);
+        z_2 categoryFilter2 = this.channel;
+        if (categoryFilter2 instanceof y_2) {
+            writer.O0("channel");
+            c_2.d(c_2.i).d(writer, customScalarAdapters, (y_2) categoryFilter2);
         }
-        Optional categoryFilter3 = this.sort;
-        if (categoryFilter3 instanceof Optional.Present) {
-            writer.name("sort");
-            c_2.d(c_2.b(GraphqlTypeAdapter.CATALOGUE_PRODUCT_SORT_TYPE)).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter3);
+        z_2 categoryFilter3 = this.sort;
+        if (categoryFilter3 instanceof y_2) {
+            writer.O0("sort");
+            c_2.d(c_2.b(GraphqlTypeAdapter.CATALOGUE_PRODUCT_SORT_TYPE)).d(writer, customScalarAdapters, (y_2) categoryFilter3);
         }
     }
 
@@ -132,11 +132,5 @@ public final class ProductsByCategoryQuery implements Query {
     @Override
     public final String toString() {
         return "ProductsByCategoryQuery(categoryId=" + this.categoryId + ", filter=" + this.filter + ", limit=" + this.limit + ", offset=" + this.offset + ", country=" + this.country + ", channel=" + this.channel + ", sort=" + this.sort + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
-public final class PurchaseInquiryData implements Operation.Data {
+public final class PurchaseInquiryData implements C5.v_2 {
     public final PurchaseInquiry purchaseInquiry;
 
     public PurchaseInquiryData(PurchaseInquiry purchaseInquiry) {

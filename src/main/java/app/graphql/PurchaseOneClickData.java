@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data for the one-click purchase. toString labels it just "Data", not the class name.
  */
-public final class PurchaseOneClickData implements Operation.Data {
+public final class PurchaseOneClickData implements C5.v_2 {
     public final PurchaseOneClick purchaseOneClick;
 
     public PurchaseOneClickData(PurchaseOneClick purchaseOneClick) {

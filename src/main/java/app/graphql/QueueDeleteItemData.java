@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for deleting a queue item. equals compares queueDeleteItem null-safely, but
  * hashCode requires it to be non-null.
  */
-public final class QueueDeleteItemData implements Operation.Data {
+public final class QueueDeleteItemData implements C5.v_2 {
     public final QueueDeleteItem queueDeleteItem;
 
     public QueueDeleteItemData(QueueDeleteItem queueDeleteItem) {

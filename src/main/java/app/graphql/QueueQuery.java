@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserAdapter3;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +8,16 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Query with no variables, and equality is by class alone.
  */
-public final class QueueQuery implements Query {
+public final class QueueQuery implements C5.A_2 {
     // Response adapter for the query data
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CurrentUserAdapter3.INSTANCE, false);
     }
 
     // GraphQL document of the operation
     @Override
-    public final String document() {
+    public final String b() {
         // Every argument is fixed in the document. Orders use limit 1 and offset 0 over three
         // order types, sorted YEAR_DESC then MONTH_DESC, so at most one order returns.
         // candleSubscription and driftSubscription share the SecondarySubQueueObj fragment, so
@@ -30,7 +27,7 @@ public final class QueueQuery implements Query {
 
     // The query has no variables to write
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // Nothing is written, but the null check on customScalarAdapters still runs.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -56,11 +53,5 @@ public final class QueueQuery implements Query {
     @Override
     public final String name() {
         return "QueueQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

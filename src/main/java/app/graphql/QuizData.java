@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root holding quiz content. Equality and hash rest on that one field, and toString
  * labels it "Data".
  */
-public final class QuizData implements Operation.Data {
+public final class QuizData implements C5.v_2 {
     public final QuizContent quizContent;
 
     public QuizData(QuizContent quizContent2) {

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data pairing a quiz result with its recommendations. Both must match for equality.
  */
-public final class QuizRecommendations implements Operation.Data {
+public final class QuizRecommendations implements C5.v_2 {
 
     public final QuizResult quizResult;
 

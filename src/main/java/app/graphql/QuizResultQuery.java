@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.QuizRecommendationsAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
@@ -12,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for the quiz result plus up to 40 recommendations. Only the product gender varies between
  * instances, so equality and hashing use that field alone.
  */
-public final class QuizResultQuery implements Query {
+public final class QuizResultQuery implements C5.A_2 {
 
     public final ProductGender productsGender;
 
@@ -24,11 +21,11 @@ public final class QuizResultQuery implements Query {
         this.productsGender = productGender;
     }
 
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(QuizRecommendationsAdapter.INSTANCE, false);
     }
 
-    public final String document() {
+    public final String b() {
         // The recommendation limit and the page metadata are fixed in this text. Only
         // $productsGender is supplied at run time.
         return "query GetQuizeResultQuery($productsGender: ProductGender!) { quizResult(input: { type: DISCOVERY_REBRAND } ) { representation { banner zaldeFenDescription zaldeFenTitle scentRecommendationText zaldeFenTags fragranceFamily { name } } } recommendationsForYou(input: { productsGender: $productsGender limit: 40 metadata: { page: \"Scent profile\" pageType: \"Scent profile\" placement: \"scent profile page\" }  } ) { data { recommenderName products { __typename ...ShortProductObj } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
@@ -64,19 +61,13 @@ public final class QuizResultQuery implements Query {
         return "GetQuizeResultQuery(productsGender=" + this.productsGender + ")";
     }
 
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match the $productsGender variable declared in b(). The enum is sent as
         // its raw value.
-        writer.name("productsGender");
+        writer.O0("productsGender");
         ProductGender productGender = this.productsGender;
         Intrinsics.checkNotNullParameter(productGender, "value");
-        writer.value(productGender.getRawValue());
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
+        writer.N(productGender.getRawValue());
     }
 }

@@ -1,48 +1,43 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductReviewRateAdapter;
 
 /**
  * Mutation that rates a review as useful or not. The response carries only an optional
  * OperationError.
  */
-public final class RateReviewMutation implements Mutation {
+public final class RateReviewMutation implements C5.s_2 {
     /**
      * This is sent as the required Long! variable reviewId, so it is always written.
      */
     public final long reviewId;
-    public final Optional isUseful;
+    public final C5.z_2 isUseful;
 
-    public RateReviewMutation(long reviewId, Optional isUseful) {
+    public RateReviewMutation(long reviewId, C5.z_2 isUseful) {
         this.reviewId = reviewId;
         this.isUseful = isUseful;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductReviewRateAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation RateReviewMutation($reviewId: Long!, $isUseful: Boolean) { productReviewRate(input: { reviewId: $reviewId isUseful: $isUseful } ) { error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        writer.name("reviewId");
-        C5.c_2.e.toJson(writer, customScalarAdapters, this.reviewId);
-        Optional isUseful = this.isUseful;
+        writer.O0("reviewId");
+        C5.c_2.e.a(writer, customScalarAdapters, this.reviewId);
+        C5.z_2 isUseful = this.isUseful;
         // The optional variable is only written when a value is present.
-        if (isUseful instanceof Optional.Present) {
-            writer.name("isUseful");
-            C5.c_2.d(C5.c_2.k).toJson(writer, customScalarAdapters, (Optional.Present) isUseful);
+        if (isUseful instanceof C5.y_2) {
+            writer.O0("isUseful");
+            C5.c_2.d(C5.c_2.k).d(writer, customScalarAdapters, (C5.y_2) isUseful);
         }
     }
 
@@ -87,11 +82,5 @@ public final class RateReviewMutation implements Mutation {
     @Override
     public final String toString() {
         return "RateReviewMutation(reviewId=" + this.reviewId + ", isUseful=" + this.isUseful + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

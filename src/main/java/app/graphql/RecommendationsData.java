@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level result holding similar recommendations, the product and its gift promo. All three take
  * part in equality.
  */
-public final class RecommendationsData implements Operation.Data {
+public final class RecommendationsData implements C5.v_2 {
     public final DataWrapper recommendationsSimilar;
     public final RecommendationsProduct product;
     public final ProductGiftPromo productGiftPromo;

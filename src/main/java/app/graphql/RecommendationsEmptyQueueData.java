@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Wraps the recommendationsEmptyQueue result. The wrapped value is stored by reference as passed.
  */
-public final class RecommendationsEmptyQueueData implements Operation.Data {
+public final class RecommendationsEmptyQueueData implements C5.v_2 {
     public final RecommendationsEmptyQueue recommendationsEmptyQueue;
 
     public RecommendationsEmptyQueueData(RecommendationsEmptyQueue recommendationsEmptyQueue) {

@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.UserRegisterAdapter;
 import app.text.StringBuilders;
 import app.util.HashUtils;
@@ -14,7 +10,7 @@ import com.sydalia.graphql.recurly.type.UserGender;
  * Variables for the user registration mutation; the response is read through UserRegisterAdapter.
  * The document declares all six variables non-null.
  */
-public final class RegisterMutation implements Mutation {
+public final class RegisterMutation implements C5.s_2 {
     public final String email;
     public final String password;
     public final String mixpanelClientUid;
@@ -45,7 +41,7 @@ public final class RegisterMutation implements Mutation {
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation RegisterMutation($email: String!, $password: String!, $mixpanelClientUid: String!, $gender: UserGender!, $receiveUpdates: Boolean!, $growthbookUid: String!) { userRegister(input: { email: $email password: $password gender: $gender receiveUpdates: $receiveUpdates mixpanelClientUid: $mixpanelClientUid growthbookUid: $growthbookUid } ) { data { userData { __typename ...LoginUserObj } } error { __typename ...ErrorObj } } }  fragment LoginUserObj on UserData { localePreferences { locale currency country } personalInfo { id email gender analyticsMetadata { mixpanelClientId } tokenApi birthday lastName firstName } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -59,41 +55,41 @@ public final class RegisterMutation implements Mutation {
      * $name in b().
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
 
-        writer.name("email");
+        writer.O0("email");
         // One string adapter instance serves email, password, mixpanelClientUid and growthbookUid.
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, this.email);
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, this.email);
 
-        writer.name("password");
-        stringAdapter.toJson(writer, customScalarAdapters, this.password);
+        writer.O0("password");
+        stringAdapter.a(writer, customScalarAdapters, this.password);
 
-        writer.name("mixpanelClientUid");
-        stringAdapter.toJson(writer, customScalarAdapters, this.mixpanelClientUid);
+        writer.O0("mixpanelClientUid");
+        stringAdapter.a(writer, customScalarAdapters, this.mixpanelClientUid);
 
-        writer.name("gender");
+        writer.O0("gender");
         UserGender gender = this.gender;
         vp.g_2.i(gender, "value");
         // gender goes out as its raw value, not its Java name.
-        writer.value(gender.getRawValue());
+        writer.N(gender.getRawValue());
 
-        writer.name("receiveUpdates");
-        Adapter booleanAdapter = C5.c_2.f;
+        writer.O0("receiveUpdates");
+        C5.b_2 booleanAdapter = C5.c_2.f;
         // writes receiveUpdates, then the name of the growthbookUid field
         HashUtils.writeBooleanThenName(this.receiveUpdates, booleanAdapter, writer, customScalarAdapters, "growthbookUid");
         // Writes the value for the growthbookUid name that the helper call above has just emitted.
         // Nothing may be written between the two calls, or the value would land under the wrong
         // key.
-        stringAdapter.toJson(writer, customScalarAdapters, this.growthbookUid);
+        stringAdapter.a(writer, customScalarAdapters, this.growthbookUid);
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(UserRegisterAdapter.INSTANCE, false);
     }
 
@@ -150,11 +146,5 @@ public final class RegisterMutation implements Mutation {
         sb.append(this.growthbookUid);
         sb.append(")");
         return sb.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

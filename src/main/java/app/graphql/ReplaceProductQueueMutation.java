@@ -1,10 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.QueueUpdateItemAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * required Long! and Int! variables, and the other four are optional strings sent inside the
  * metadata object.
  */
-public final class ReplaceProductQueueMutation implements Mutation {
+public final class ReplaceProductQueueMutation implements C5.s_2 {
     public final long tradingItemId;
     public final int index;
-    public final Optional recommenderName;
-    public final Optional.Present placement;
-    public final Optional.Present screen;
-    public final Optional.Present screenType;
+    public final C5.z_2 recommenderName;
+    public final C5.y_2 placement;
+    public final C5.y_2 screen;
+    public final C5.y_2 screenType;
 
-    public ReplaceProductQueueMutation(long tradingItemId, int index, Optional recommenderName, Optional.Present placement, Optional.Present screen, Optional.Present screenType) {
+    public ReplaceProductQueueMutation(long tradingItemId, int index, C5.z_2 recommenderName, C5.y_2 placement, C5.y_2 screen, C5.y_2 screenType) {
         this.tradingItemId = tradingItemId;
         this.index = index;
         this.recommenderName = recommenderName;
@@ -33,7 +28,7 @@ public final class ReplaceProductQueueMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(QueueUpdateItemAdapter.INSTANCE, false);
     }
 
@@ -44,7 +39,7 @@ public final class ReplaceProductQueueMutation implements Mutation {
      * too.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "mutation ReplaceProductQueueMutation($tradingItemId: Long!, $index: Int!, $recommenderName: String, $placement: String, $screen: String, $screenType: String) { queueUpdateItem(input: { index: $index tradingItemId: $tradingItemId metadata: { placement: $placement page: $screen pageType: $screenType recommenderName: $recommenderName }  } ) { queue { __typename ...QueueObj } error { __typename ...ErrorObj } } }  fragment QueueObj on Queue { queueItems { year month canceled products { isAddon tradingItem { volume { volume unit } localizedVolume { volume unit } productInfo { typeGroup upchargePrice image gender url rebrandLabels { extra } brandInfo { name } category id rebrandImage name } } queueItemId flatIndex } statuses tracking { number status statusText url } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -53,30 +48,30 @@ public final class ReplaceProductQueueMutation implements Mutation {
      * declared in b(), or those variables receive no values.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        writer.name("tradingItemId");
-        C5.c_2.e.toJson(writer, customScalarAdapters, this.tradingItemId);
-        writer.name("index");
-        C5.c_2.b.toJson(writer, customScalarAdapters, this.index);
-        Optional recommenderName = this.recommenderName;
+        writer.O0("tradingItemId");
+        C5.c_2.e.a(writer, customScalarAdapters, this.tradingItemId);
+        writer.O0("index");
+        C5.c_2.b.a(writer, customScalarAdapters, this.index);
+        C5.z_2 recommenderName = this.recommenderName;
         // recommenderName is only written when a value is present
-        if (recommenderName instanceof Optional.Present) {
-            writer.name("recommenderName");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) recommenderName);
+        if (recommenderName instanceof C5.y_2) {
+            writer.O0("recommenderName");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) recommenderName);
         }
         // placement, screen and screenType are always written, unlike recommenderName. All four
         // share one string adapter, C5.c_2.i, wrapped by C5.c_2.d.
-        writer.name("placement");
-        NullableAdapter stringAdapter = C5.c_2.i;
-        C5.c_2.d(stringAdapter).toJson(writer, customScalarAdapters, this.placement);
-        writer.name("screen");
-        C5.c_2.d(stringAdapter).toJson(writer, customScalarAdapters, this.screen);
-        writer.name("screenType");
-        C5.c_2.d(stringAdapter).toJson(writer, customScalarAdapters, this.screenType);
+        writer.O0("placement");
+        C5.t_2 stringAdapter = C5.c_2.i;
+        C5.c_2.d(stringAdapter).d(writer, customScalarAdapters, this.placement);
+        writer.O0("screen");
+        C5.c_2.d(stringAdapter).d(writer, customScalarAdapters, this.screen);
+        writer.O0("screenType");
+        C5.c_2.d(stringAdapter).d(writer, customScalarAdapters, this.screenType);
     }
 
     /**
@@ -153,11 +148,5 @@ public final class ReplaceProductQueueMutation implements Mutation {
         sb.append(this.screenType);
         sb.append(')');
         return sb.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

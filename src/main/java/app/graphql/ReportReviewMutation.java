@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductReviewComplainAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ReviewReportType;
@@ -12,7 +9,7 @@ import vp.g_2;
  * Operation that reports a review. The document, the name, the id and the variables written by c()
  * are separate constant pieces, so a change to one has to be matched in the others.
  */
-public final class ReportReviewMutation implements Mutation {
+public final class ReportReviewMutation implements C5.s_2 {
     public final long reviewId;
     public final ReviewReportType reportType;
 
@@ -24,7 +21,7 @@ public final class ReportReviewMutation implements Mutation {
 
     // GraphQL document of the operation
     @Override
-    public String document() {
+    public String b() {
         // Selects only the error of productReviewComplain. The $reviewId and $reportType names
         // declared here are the keys c() writes.
         return "mutation ReportReviewMutation($reviewId: Long!, $reportType: ReviewReportType!) { productReviewComplain(input: { reviewId: $reviewId reportType: $reportType } ) { error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
@@ -43,23 +40,23 @@ public final class ReportReviewMutation implements Mutation {
 
     // Writes the operation variables as JSON
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // The key must spell the $reviewId variable of the document exactly, or the server sees it
         // as unset.
-        jsonWriter.name("reviewId");
-        C5.c_2.e.toJson(jsonWriter, customScalarAdapters, this.reviewId);
-        jsonWriter.name("reportType");
+        jsonWriter.O0("reviewId");
+        C5.c_2.e.a(jsonWriter, customScalarAdapters, this.reviewId);
+        jsonWriter.O0("reportType");
         ReviewReportType reviewReportType = this.reportType;
         g_2.i(reviewReportType, "value");
         // The enum goes out as its raw value rather than its Java constant name. That raw value
         // must be one the schema's ReviewReportType accepts.
-        jsonWriter.value(reviewReportType.getRawValue());
+        jsonWriter.N(reviewReportType.getRawValue());
     }
 
     // Adapter that parses the response data
     @Override
-    public ObjectAdapter adapter() {
+    public C5.u_2 a() {
         return C5.c_2.c(ProductReviewComplainAdapter.INSTANCE, false);
     }
 
@@ -92,11 +89,5 @@ public final class ReportReviewMutation implements Mutation {
     @Override
     public String toString() {
         return "ReportReviewMutation(reviewId=" + this.reviewId + ", reportType=" + this.reportType + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -4,15 +4,15 @@ import app.graphql.adapter.UserMagicLinkCreateAdapter;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import C5.c_2;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import C5.s_2;
+import C5.u_2;
+import G5.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends an email to userMagicLinkCreate and reads back either pinCodeToken or an error.
  */
-public final class RequestMagicLinkMutation implements Mutation {
+public final class RequestMagicLinkMutation implements s_2 {
 
     public final String email;
 
@@ -25,13 +25,13 @@ public final class RequestMagicLinkMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final u_2 a() {
         // The response data is parsed by UserMagicLinkCreateAdapter.
         return c_2.c(UserMagicLinkCreateAdapter.instance, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Every errorCode is read under a per-type alias. GraphQL only merges same-named fields
         // across type branches when their types agree, and renaming an alias changes the key the
         // response carries.
@@ -54,10 +54,10 @@ public final class RequestMagicLinkMutation implements Mutation {
      * Writes the single required variable, with its name before its value.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("email");
-        c_2.a.toJson(writer, customScalarAdapters, this.email);
+        writer.O0("email");
+        c_2.a.a(writer, customScalarAdapters, this.email);
     }
 
     @Override
@@ -77,11 +77,5 @@ public final class RequestMagicLinkMutation implements Mutation {
     @Override
     public final String toString() {
         return ToStringHelper.concat("RequestMagicLinkMutation(email=", this.email, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ResubscribeSessionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Queries one resubscribe session's status, keyed by a single long id. Equality and hash depend
  * only on that id.
  */
-public final class ResubscribeStatusQuery implements Query {
+public final class ResubscribeStatusQuery implements C5.A_2 {
     public final long subscriptionId;
 
     public ResubscribeStatusQuery(long j) {
@@ -19,7 +16,7 @@ public final class ResubscribeStatusQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ResubscribeSessionAdapter.INSTANCE, false);
     }
 
@@ -29,7 +26,7 @@ public final class ResubscribeStatusQuery implements Query {
      * tells which type came back.
      */
     @Override
-    public final String document() {
+    public final String b() {
         return "query ResubscribeStatusQuery($subscriptionId: Long!) { subscriptionResubscribeSession(input: { sessionId: $subscriptionId } ) { session { status } error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
@@ -45,10 +42,10 @@ public final class ResubscribeStatusQuery implements Query {
      * The name written here must match $subscriptionId in b().
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("subscriptionId");
-        C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(this.subscriptionId));
+        jsonWriter.O0("subscriptionId");
+        C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(this.subscriptionId));
     }
 
     @Override
@@ -80,11 +77,5 @@ public final class ResubscribeStatusQuery implements Query {
     @Override
     public final String toString() {
         return io.sentry.f1_2.o(this.subscriptionId, "ResubscribeStatusQuery(subscriptionId=", ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

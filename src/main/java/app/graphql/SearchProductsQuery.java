@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductSearchAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query whose only state is the search text and the limit/offset page window. Variables, equality
  * and hashing all use exactly these three fields.
  */
-public final class SearchProductsQuery implements Query {
+public final class SearchProductsQuery implements C5.A_2 {
     public final int limit;
 
     public final int offset;
@@ -30,13 +26,13 @@ public final class SearchProductsQuery implements Query {
 
     // Response adapter for the query data
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductSearchAdapter.INSTANCE, false);
     }
 
     // GraphQL document of the operation
     @Override
-    public final String document() {
+    public final String b() {
         // The variable names declared here ($searchQuery, $limit, $offset) must match the names
         // written in c(). All three are declared non-null.
         return "query SearchProductsQuery($searchQuery: String!, $limit: Int!, $offset: Int!) { productSearch(input: { query: $searchQuery pagination: { limit: $limit offset: $offset }  } ) { products { __typename ...ShortProductObj } bestsellers autocompletes } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
@@ -44,18 +40,18 @@ public final class SearchProductsQuery implements Query {
 
     // Writes the operation variables
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each variable name is written just before its value. The order follows the document's
         // variable list.
-        writer.name("searchQuery");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.searchQuery);
-        writer.name("limit");
+        writer.O0("searchQuery");
+        C5.c_2.a.a(writer, customScalarAdapters, this.searchQuery);
+        writer.O0("limit");
         // One int adapter instance serves both limit and offset.
-        Adapter intAdapter = C5.c_2.b;
-        intAdapter.toJson(writer, customScalarAdapters, this.limit);
-        writer.name("offset");
-        intAdapter.toJson(writer, customScalarAdapters, this.offset);
+        C5.b_2 intAdapter = C5.c_2.b;
+        intAdapter.a(writer, customScalarAdapters, this.limit);
+        writer.O0("offset");
+        intAdapter.a(writer, customScalarAdapters, this.offset);
     }
 
     @Override
@@ -88,11 +84,5 @@ public final class SearchProductsQuery implements Query {
     @Override
     public final String toString() {
         return "SearchProductsQuery(searchQuery=" + this.searchQuery + ", limit=" + this.limit + ", offset=" + this.offset + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserQueryAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +8,13 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Query with no variables. It reads five subscription kinds through one shared fragment.
  */
-public final class SecondarySubscriptionsQuery implements Query {
+public final class SecondarySubscriptionsQuery implements C5.A_2 {
 
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CurrentUserQueryAdapter.INSTANCE, false);
     }
 
-    public final String document() {
+    public final String b() {
         return "query GetSecondarySubscriptionsQuery { currentUser { data { brideRo { __typename ...BrideRo } candleSubscription { __typename ...BrideRo } driftSubscription { __typename ...BrideRo } samplesSubscription { __typename ...BrideRo } homeDiffuserSubscription { __typename ...BrideRo } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment BrideRo on BrideRo { enabled selected priceDetails { __typename ...MoneyObj } regularPriceDetails { __typename ...MoneyObj } upcharge { status } }";
     }
 
@@ -39,14 +36,8 @@ public final class SecondarySubscriptionsQuery implements Query {
         return "cfe8c17e835a3118eb21f110b35fcb7a9c731b8d88a6f5e5888ff09f2943b82a";
     }
 
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         // There is nothing to write because the query declares no variables.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import C5.v_2;
 import vp.g_2;
 
-public final class SelectCampaignsData implements Operation.Data {
+public final class SelectCampaignsData implements v_2 {
     public final SelectCampaigns selectCampaigns;
 
     public SelectCampaignsData(SelectCampaigns selectCampaigns) {

@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.SelectCampaignsAdapter;
 import app.ui.components.ToStringHelper;
 
@@ -11,7 +7,7 @@ import app.ui.components.ToStringHelper;
  * Query for the campaign types offered in one country. Instances are equal exactly when their
  * country strings are equal.
  */
-public final class SelectCampaignsQuery implements Query {
+public final class SelectCampaignsQuery implements C5.A_2 {
     public final String country;
 
     public SelectCampaignsQuery(String country) {
@@ -20,22 +16,22 @@ public final class SelectCampaignsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(SelectCampaignsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         return "query SelectCampaignsQuery($country: String!) { selectCampaigns(country: $country) { data { campaignType } } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // This name must match the $country variable declared in b(), which is a required String!
         // there.
-        writer.name("country");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.country);
+        writer.O0("country");
+        C5.c_2.a.a(writer, customScalarAdapters, this.country);
     }
 
     @Override
@@ -72,11 +68,5 @@ public final class SelectCampaignsQuery implements Query {
     @Override
     public final String toString() {
         return ToStringHelper.wrap("SelectCampaignsQuery(country=", this.country, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductReviewTagsAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.ProductReviewTagIdsInput;
@@ -13,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the tag choices for one product review. The constructor checks nothing, yet tagIds must be
  * non-null. The mutation declares it non-null and hashCode dereferences it.
  */
-public final class SendRateTagMutation implements Mutation {
+public final class SendRateTagMutation implements C5.s_2 {
     public final long reviewId;
     public final ProductReviewTagIdsInput tagIds;
 
@@ -23,12 +20,12 @@ public final class SendRateTagMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductReviewTagsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The mutation selects nothing but error, so the response carries no data beyond any error
         // it reports.
         return "mutation SendRateTagMutation($reviewId: Long!, $tagIds: ProductReviewTagIdsInput!) { productReviewTags(input: { reviewId: $reviewId tags: $tagIds } ) { error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
@@ -45,14 +42,14 @@ public final class SendRateTagMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables follow their declaration order: reviewId as a boxed Long, then tagIds through
         // its input adapter. Both are always written.
-        writer.name("reviewId");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(this.reviewId));
-        writer.name("tagIds");
-        C5.c_2.c(RecurlyTypeAdapter.tagGroupAdapter, false).toJson(writer, customScalarAdapters, this.tagIds);
+        writer.O0("reviewId");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(this.reviewId));
+        writer.O0("tagIds");
+        C5.c_2.c(RecurlyTypeAdapter.tagGroupAdapter, false).a(writer, customScalarAdapters, this.tagIds);
     }
 
     @Override
@@ -82,11 +79,5 @@ public final class SendRateTagMutation implements Mutation {
     @Override
     public final String toString() {
         return "SendRateTagMutation(reviewId=" + this.reviewId + ", tagIds=" + this.tagIds + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

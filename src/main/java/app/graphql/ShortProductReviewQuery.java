@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductQueryAdapter;
 import app.ui.components.ToStringHelper;
 import vp.g_2;
@@ -10,7 +7,7 @@ import vp.g_2;
 /**
  * Fetches one product by slug, together with the current user's review of it.
  */
-public final class ShortProductReviewQuery implements Query {
+public final class ShortProductReviewQuery implements C5.A_2 {
     public final String productSlug;
 
     /**
@@ -22,23 +19,23 @@ public final class ShortProductReviewQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Beyond the ShortProductObj fragment, it selects typeGroup and userReview (id, rating,
         // text, title). $id is declared non-null.
         return "query GetShortProductReviewWithUserFeelingByIdQuery($id: String!) { product(input: { slug: $id } ) { data { __typename ...ShortProductObj typeGroup userReview { id rating text title } } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // Must match the $id variable name in b(), not the field name productSlug.
-        writer.name("id");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.productSlug);
+        writer.O0("id");
+        C5.c_2.a.a(writer, customScalarAdapters, this.productSlug);
     }
 
     @Override
@@ -72,11 +69,5 @@ public final class ShortProductReviewQuery implements Query {
     @Override
     public final String toString() {
         return ToStringHelper.concat("GetShortProductReviewWithUserFeelingByIdQuery(id=", this.productSlug, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

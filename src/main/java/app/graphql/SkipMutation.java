@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.SubscriptionSkipAdapter;
 import com.sydalia.graphql.recurly.type.SkipDuration;
 import vp.g_2;
@@ -10,7 +7,7 @@ import vp.g_2;
 /**
  * Skips the subscription for the given duration. The response carries only an error.
  */
-public final class SkipMutation implements Mutation {
+public final class SkipMutation implements C5.s_2 {
     public final SkipDuration duration;
 
     public SkipMutation(SkipDuration duration) {
@@ -19,12 +16,12 @@ public final class SkipMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(SubscriptionSkipAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // $duration is declared non-null. Only error is selected, so a response without an error
         // carries nothing else. Error codes are aliased per type through ErrorObj, as in the other
         // mutations that use it.
@@ -32,14 +29,14 @@ public final class SkipMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("duration");
+        jsonWriter.O0("duration");
         SkipDuration duration = this.duration;
         g_2.i(duration, "value");
         // Sends the duration's raw value, not the Java constant name. This string is what the
         // server must recognise as a SkipDuration.
-        jsonWriter.value(duration.getRawValue());
+        jsonWriter.N(duration.getRawValue());
     }
 
     @Override
@@ -74,11 +71,5 @@ public final class SkipMutation implements Mutation {
     @Override
     public final String toString() {
         return "SkipMutation(duration=" + this.duration + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserDataAdapter4;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -10,21 +7,21 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * This query takes no variables, so every instance is interchangeable. Equality and hash depend
  * only on the class.
  */
-public final class SkipOptionsQuery implements Query {
+public final class SkipOptionsQuery implements C5.A_2 {
 
     public SkipOptionsQuery() {
         super();
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         // The response data is parsed with CurrentUserDataAdapter4.
-        ObjectAdapter adapter1 = C5.c_2.c(CurrentUserDataAdapter4.INSTANCE, false);
+        C5.u_2 adapter1 = C5.c_2.c(CurrentUserDataAdapter4.INSTANCE, false);
         return adapter1;
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The error is expanded through the ErrorObj fragment. Each error type's errorCode gets
         // its own alias, because fields of different types may not share one response name in a
         // selection.
@@ -33,7 +30,7 @@ public final class SkipOptionsQuery implements Query {
 
     // The query has no variables to write.
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // Only the adapters argument is checked, and jsonWriter is never used.
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
     }
@@ -66,11 +63,5 @@ public final class SkipOptionsQuery implements Query {
     @Override
     public final String name() {
         return "SkipOptionsQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

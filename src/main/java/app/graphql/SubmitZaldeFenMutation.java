@@ -1,9 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.ArrayList;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import G5.f_2;
 import app.graphql.adapter.CreateQuizResultAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.util.HashUtils;
@@ -14,7 +12,7 @@ import vp.g_2;
  * Mutation that stores quiz answers as a quiz result. The result type is fixed to
  * DISCOVERY_REBRAND inside the document, so it cannot be set from this class.
  */
-public final class SubmitZaldeFenMutation implements Mutation {
+public final class SubmitZaldeFenMutation implements C5.s_2 {
     public final ArrayList result;
 
     /**
@@ -27,23 +25,23 @@ public final class SubmitZaldeFenMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CreateQuizResultAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Only the answer list is a variable. The error fragment text is identical to the one in
         // AdvertisingCampaignSetMutation, and editing one copy does not change the other.
         return "mutation SubmitZaldeFenMutation($result: [QuizAnswerInput]!) { createQuizResult(input: { type: DISCOVERY_REBRAND result: $result } ) { error { __typename ...ErrorObj } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
         // The key must match $result in the document from b().
-        jsonWriter.name("result");
-        C5.c_2.a(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.questionInputAdapter, false))).toJson(jsonWriter, customScalarAdapters, this.result);
+        jsonWriter.O0("result");
+        C5.c_2.a(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.questionInputAdapter, false))).e(jsonWriter, customScalarAdapters, this.result);
     }
 
     public final boolean equals(Object obj) {
@@ -73,11 +71,5 @@ public final class SubmitZaldeFenMutation implements Mutation {
 
     public final String toString() {
         return HashUtils.concat("SubmitZaldeFenMutation(result=", ")", this.result);
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

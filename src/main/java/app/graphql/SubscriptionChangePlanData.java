@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps the change-plan inquiry result. Equality and hash follow that single field.
  */
-public final class SubscriptionChangePlanData implements Operation.Data {
+public final class SubscriptionChangePlanData implements C5.v_2 {
 
     public final SubscriptionChangePlanInquiry subscriptionChangePlanInquiry;
 

@@ -1,8 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserQueryAdapter5;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Parameterless query for the current user's subscription, add-on selections and address status.
  * It has no state, so every instance equals every other.
  */
-public final class SubscriptionQuery implements Query {
+public final class SubscriptionQuery implements C5.A_2 {
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CurrentUserQueryAdapter5.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // The document carries the SubscriptionObj, SubscriptionPlanObj and ErrorObj definitions
         // because GraphQL needs each spread fragment defined in the same document and rejects
         // unused ones. Drop a spread and its definition together. Error codes are aliased per type
@@ -35,7 +32,7 @@ public final class SubscriptionQuery implements Query {
      * There are no variables, so nothing is written beyond the argument check.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -62,11 +59,5 @@ public final class SubscriptionQuery implements Query {
     @Override
     public final String name() {
         return "GetSubscriptionQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

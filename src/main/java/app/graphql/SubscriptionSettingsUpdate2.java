@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionSettingsUpdate2 {
 
-    public final ErrorObj data;
+    public final ErrorUnion data;
 
     public final AddressValidationErrorAdapter error;
 
-    public SubscriptionSettingsUpdate2(ErrorObj errorUnion, AddressValidationErrorAdapter addressValidationErrorAdapter) {
+    public SubscriptionSettingsUpdate2(ErrorUnion errorUnion, AddressValidationErrorAdapter addressValidationErrorAdapter) {
         this.data = errorUnion;
         this.error = addressValidationErrorAdapter;
     }
@@ -33,7 +33,7 @@ public final class SubscriptionSettingsUpdate2 {
 
     @Override
     public final int hashCode() {
-        ErrorObj errorUnion = this.data;
+        ErrorUnion errorUnion = this.data;
         int hash = (errorUnion == null ? 0 : errorUnion.value.hashCode()) * 31;
         AddressValidationErrorAdapter addressValidationErrorAdapter = this.error;
         return hash + (addressValidationErrorAdapter != null ? addressValidationErrorAdapter.hashCode() : 0);

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps one subscriptionSettingsUpdate result. hashCode delegates straight to it, so the field
  * must be non-null before the object is hashed.
  */
-public final class SubscriptionSettingsUpdateData implements Operation.Data {
+public final class SubscriptionSettingsUpdateData implements C5.v_2 {
     public final SubscriptionSettingsUpdate subscriptionSettingsUpdate;
 
     public SubscriptionSettingsUpdateData(SubscriptionSettingsUpdate subscriptionSettingsUpdate) {

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root for a subscription settings update. Equality rests only on the one nested
  * field.
  */
-public final class SubscriptionSettingsUpdateData2 implements Operation.Data {
+public final class SubscriptionSettingsUpdateData2 implements C5.v_2 {
     public final SubscriptionSettingsUpdate2 subscriptionSettingsUpdate;
 
     public SubscriptionSettingsUpdateData2(SubscriptionSettingsUpdate2 subscriptionSettingsUpdate2) {

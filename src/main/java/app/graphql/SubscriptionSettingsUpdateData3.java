@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data holding subscriptionSettingsUpdate. Equality and hashing use only that field.
  */
-public final class SubscriptionSettingsUpdateData3 implements Operation.Data {
+public final class SubscriptionSettingsUpdateData3 implements C5.v_2 {
     public final SubscriptionSettingsUpdate subscriptionSettingsUpdate;
 
     public SubscriptionSettingsUpdateData3(SubscriptionSettingsUpdate subscriptionSettingsUpdate) {

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps one sign-in result. Equality and hash follow that single field.
  */
-public final class UserFacebookSignInData implements Operation.Data {
+public final class UserFacebookSignInData implements C5.v_2 {
     public final UserFacebookSignIn userFacebookSignIn;
 
     public UserFacebookSignInData(UserFacebookSignIn userFacebookSignIn) {

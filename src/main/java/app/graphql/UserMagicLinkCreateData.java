@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single userMagicLinkCreate result. Equality and hash both come only from that field.
  */
-public final class UserMagicLinkCreateData implements Operation.Data {
+public final class UserMagicLinkCreateData implements C5.v_2 {
     public final UserMagicLinkCreateResult userMagicLinkCreate;
 
     public UserMagicLinkCreateData(UserMagicLinkCreateResult userMagicLinkCreateResult) {

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data for the password change. toString labels it just "Data".
  */
-public final class UserPasswordChangeData implements Operation.Data {
+public final class UserPasswordChangeData implements C5.v_2 {
     public final UserPasswordChange userPasswordChange;
 
     public UserPasswordChangeData(UserPasswordChange userPasswordChange) {

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
-public final class UserPasswordRestoreBeginData implements Operation.Data {
+public final class UserPasswordRestoreBeginData implements C5.v_2 {
     public final UserPasswordRestoreBegin userPasswordRestoreBegin;
 
     public UserPasswordRestoreBeginData(UserPasswordRestoreBegin userPasswordRestoreBegin) {

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
-public final class UserPersonalInfoUpdateData implements Operation.Data {
+public final class UserPersonalInfoUpdateData implements C5.v_2 {
     public final UserPersonalInfoUpdate userPersonalInfoUpdate;
 
     public UserPersonalInfoUpdateData(UserPersonalInfoUpdate userPersonalInfoUpdate) {

@@ -1,39 +1,35 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserAdapter2;
 import vp.g_2;
 
 /**
  * Asks for the current user's price, with an optional coupon.
  */
-public final class UserPriceQuery implements Query {
-    public final Optional.Present couponCode;
+public final class UserPriceQuery implements C5.A_2 {
+    public final C5.y_2 couponCode;
 
-    public UserPriceQuery(Optional.Present couponCode) {
+    public UserPriceQuery(C5.y_2 couponCode) {
         this.couponCode = couponCode;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CurrentUserAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Only couponCode varies. Shipping, billing and products-per-period are fixed at 1, and
         // category is fixed at BASIC. $couponCode is declared nullable.
         return "query GetUserPriceQuery($couponCode: String) { currentUser { data { plansInquiry(input: { couponCode: $couponCode shippingPeriod: 1 billingPeriod: 1 productsPerPeriod: 1 category: BASIC } ) { priceWithCurrency { amountCents } discount { defaultDiscountPrice } } localePreferences { currency } } } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         g_2.i(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("couponCode");
-        C5.c_2.d(C5.c_2.i).toJson(jsonWriter, customScalarAdapters, this.couponCode);
+        jsonWriter.O0("couponCode");
+        C5.c_2.d(C5.c_2.i).d(jsonWriter, customScalarAdapters, this.couponCode);
     }
 
     @Override
@@ -68,11 +64,5 @@ public final class UserPriceQuery implements Query {
     @Override
     public final String toString() {
         return "GetUserPriceQuery(couponCode=" + this.couponCode + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Response data wrapping the userRemoveBegin field.
  */
-public final class UserRemoveBeginData implements Operation.Data {
+public final class UserRemoveBeginData implements C5.v_2 {
     public final UserRemoveBegin userRemoveBegin;
 
     public UserRemoveBeginData(UserRemoveBegin userRemoveBegin) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import C5.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping the userRemoveCommit result.
  */
-public final class UserRemoveCommitData implements Operation.Data {
+public final class UserRemoveCommitData implements v_2 {
 
     public final UserRemoveCommit userRemoveCommit;
 

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data wrapper; equality and hash depend only on the advertising campaign set.
  */
-public final class AdvertisingCampaignData implements Operation.Data {
+public final class AdvertisingCampaignData implements C5.v_2 {
     public final AdvertisingCampaignSet advertisingCampaignSet;
 
     public AdvertisingCampaignData(AdvertisingCampaignSet advertisingCampaignSet) {

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data wrapper for a collection list.
  */
-public final class CollectionListData3 implements Operation.Data {
+public final class CollectionListData3 implements C5.v_2 {
     public final CollectionList2 collectionList;
 
     public CollectionListData3(CollectionList2 collectionList2) {

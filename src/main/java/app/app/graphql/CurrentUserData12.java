@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data wrapper holding the current user; equality and hash depend on that field alone.
  */
-public final class CurrentUserData12 implements Operation.Data {
+public final class CurrentUserData12 implements C5.v_2 {
     public final CurrentUser3 currentUser;
 
     public CurrentUserData12(CurrentUser3 currentUser) {

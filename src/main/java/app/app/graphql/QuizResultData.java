@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Response data wrapper for a created quiz result.
  */
-public final class QuizResultData implements Operation.Data {
+public final class QuizResultData implements C5.v_2 {
     public final QuizResult createQuizResult;
 
     public QuizResultData(QuizResult quizResult) {

@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.ProductWrapperAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter2.RecurlyTypeAdapter;
@@ -12,18 +8,18 @@ import app.graphql.adapter2.RecurlyTypeAdapter;
  * Variables and document for GetListReviewQuery; id is sent as the product slug, offset and limit
  * page the reviews.
  */
-public final class ReviewListQuery implements Query {
+public final class ReviewListQuery implements C5.A_2 {
     public final int limit;
     public final int offset;
-    public final Optional rating;
-    public final Optional sort;
+    public final C5.z_2 rating;
+    public final C5.z_2 sort;
     public final String id;
 
     /**
      * id must not be null; sort and rating decide by their own type below whether they are written
      * at all.
      */
-    public ReviewListQuery(String id, int offset, int limit, Optional sort, Optional rating) {
+    public ReviewListQuery(String id, int offset, int limit, C5.z_2 sort, C5.z_2 rating) {
         vp.g_2.i(id, "id");
         this.id = id;
         this.offset = offset;
@@ -33,58 +29,58 @@ public final class ReviewListQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(ProductWrapperAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // Variable names in this text must match the keys written in c; $id, $offset and $limit
         // are non-null, $sort and $rating nullable.
         return "query GetListReviewQuery($id: String!, $offset: Int!, $limit: Int!, $sort: ProductReviewSorting, $rating: Int) { product(input: { slug: $id } ) { data { reviews(input: { offset: $offset limit: $limit rating: $rating sort: $sort } ) { reviews { __typename ...ReviewObj } } } } }  fragment ReviewObj on ProductReview { id rating date title text helpful { positive negative isUseful } user { id firstName lastName stats { orders reviews } } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(this, "value");
         // id, offset and limit are required by the document, so they are always written, in this
         // order.
-        writer.name("id");
-        C5.c_2.a.toJson(writer, customScalarAdapters, this.id);
-        writer.name("offset");
-        C5.c_2.b.toJson(
+        writer.O0("id");
+        C5.c_2.a.a(writer, customScalarAdapters, this.id);
+        writer.O0("offset");
+        C5.c_2.b.a(
                 writer,
                 customScalarAdapters,
                 this.offset
         );
-        writer.name("limit");
-        C5.c_2.b.toJson(
+        writer.O0("limit");
+        C5.c_2.b.a(
                 writer,
                 customScalarAdapters,
                 this.limit
         );
         // sort is written only when it is a C5.y_2; otherwise the key is left out of the
         // variables.
-        Optional categoryFilter = this.sort;
-        if (categoryFilter instanceof Optional.Present) {
-            writer.name("sort");
+        C5.z_2 categoryFilter = this.sort;
+        if (categoryFilter instanceof C5.y_2) {
+            writer.O0("sort");
             C5.c_2.d(C5.c_2.b(RecurlyTypeAdapter.productReviewSortingAdapter))
-                    .toJson(
+                    .d(
                             writer, customScalarAdapters,
-                            (Optional.Present) categoryFilter
+                            (C5.y_2) categoryFilter
                     );
         }
         // rating follows the same rule as sort: no key is written unless it is a C5.y_2.
-        Optional categoryFilter2 = this.rating;
-        if (categoryFilter2 instanceof Optional.Present) {
-            writer.name("rating");
-            C5.c_2.d(C5.c_2.j).toJson(
+        C5.z_2 categoryFilter2 = this.rating;
+        if (categoryFilter2 instanceof C5.y_2) {
+            writer.O0("rating");
+            C5.c_2.d(C5.c_2.j).d(
                     writer,
                     customScalarAdapters,
-                    (Optional.Present) categoryFilter2
+                    (C5.y_2) categoryFilter2
             );
         }
     }
@@ -118,11 +114,5 @@ public final class ReviewListQuery implements Query {
 
     public final String toString() {
         return "GetListReviewQuery(id=" + this.id + ", offset=" + this.offset + ", limit=" + this.limit + ", sort=" + this.sort + ", rating=" + this.rating + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

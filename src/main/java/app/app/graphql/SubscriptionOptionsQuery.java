@@ -1,9 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CurrentUserDataAdapter2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -11,25 +7,25 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Variables and document for GetSubscriptionOptionsQuery; the only variable is an optional coupon
  * code.
  */
-public final class SubscriptionOptionsQuery implements Query {
-    public final Optional couponCode;
+public final class SubscriptionOptionsQuery implements C5.A_2 {
+    public final C5.z_2 couponCode;
 
     /**
      * couponCode itself must not be null; whether a coupon is actually sent is decided by its type
      * in c.
      */
-    public SubscriptionOptionsQuery(Optional couponCode) {
+    public SubscriptionOptionsQuery(C5.z_2 couponCode) {
         vp.g_2.i(couponCode, "couponCode");
         this.couponCode = couponCode;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final C5.u_2 a() {
         return C5.c_2.c(CurrentUserDataAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String b() {
         // billingPeriod is fixed at 1 in the text, not passed as a variable. Errors come back
         // beside data under currentUser, and the fragment gives each type's errorCode its own
         // alias so the fields get distinct response names.
@@ -37,14 +33,14 @@ public final class SubscriptionOptionsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void c(G5.f_2 writer, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // Only the couponCode key can be written, and only when couponCode is a C5.y_2; otherwise
         // $couponCode is left out.
-        Optional categoryFilter = this.couponCode;
-        if (categoryFilter instanceof Optional.Present) {
-            writer.name("couponCode");
-            C5.c_2.d(C5.c_2.i).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+        C5.z_2 categoryFilter = this.couponCode;
+        if (categoryFilter instanceof C5.y_2) {
+            writer.O0("couponCode");
+            C5.c_2.d(C5.c_2.i).d(writer, customScalarAdapters, (C5.y_2) categoryFilter);
         }
     }
 
@@ -72,11 +68,5 @@ public final class SubscriptionOptionsQuery implements Query {
 
     public final String toString() {
         return "GetSubscriptionOptionsQuery(couponCode=" + this.couponCode + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.Address;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.collections.CollectionsKt;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
+import app.util5.Responses;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,29 +13,29 @@ import java.util.List;
  * Maps Address to a flat object of eleven keys. fromJson requires none of them, so any key left
  * out stays null.
  */
-public final class AddressAdapter implements Adapter {
+public final class AddressAdapter implements JsonAdapters.JsonAdapter {
   public static final AddressAdapter INSTANCE = new AddressAdapter();
   /**
    * Switch cases 0 to 10 in fromJson follow this order, and toJson writes the keys in the same
    * order.
    */
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "primary", "country", "postalCode", "region", "city", "street1", "street2", "phone", "firstName", "lastName"});
+  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.ofNames(new String[]{"id", "primary", "country", "postalCode", "region", "city", "street1", "street2", "phone", "firstName", "lastName"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Address address = (Address) value;
-    Intrinsics.checkNotNullParameter(writer, "writer");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.checkNotNullParameter(address, "value");
+    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Checks.Intrinsics.checkNotNullParameter(address, "value");
     writer.name("id");
     // id is the only field wrapped in nullable; the other fields use BOOLEAN2 and STRING2
     // directly.
-    C5.c_2.b(Adapters.LongAdapter).toJson(writer, customScalarAdapters, address.id);
+    JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.LONG).toJson(writer, customScalarAdapters, address.id);
     writer.name("primary");
-    JsonAdapters.BOOLEAN2.toJson(writer, customScalarAdapters, address.primary);
+    JsonAdapters.Adapters.BOOLEAN2.toJson(writer, customScalarAdapters, address.primary);
     writer.name("country");
     // One STRING2 adapter is reused for the nine string fields, from country through lastName.
-    Adapters.StringAdapter stringAdapter = JsonAdapters.STRING2;
+    JsonAdapters.StringAdapter stringAdapter = JsonAdapters.Adapters.STRING2;
     stringAdapter.toJson(writer, customScalarAdapters, address.country);
     writer.name("postalCode");
     stringAdapter.toJson(writer, customScalarAdapters, address.postalCode);
@@ -58,9 +56,9 @@ public final class AddressAdapter implements Adapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-    Intrinsics.checkNotNullParameter(reader, "reader");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean primary = null;
     Long id = null;
     String country = null;
@@ -76,37 +74,37 @@ public final class AddressAdapter implements Adapter {
       // Keys may arrive in any order, and a repeated key replaces the earlier value.
       switch (reader.selectName(RESPONSE_NAMES)) {
       case 0:
-        id = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
+        id = (Long) JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.LONG).fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        primary = (Boolean) JsonAdapters.BOOLEAN2.fromJson(reader, customScalarAdapters);
+        primary = (Boolean) JsonAdapters.Adapters.BOOLEAN2.fromJson(reader, customScalarAdapters);
         break;
       case 2:
-        country = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        country = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 3:
-        postalCode = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        postalCode = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 4:
-        region = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        region = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 5:
-        city = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        city = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 6:
-        street1 = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        street1 = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 7:
-        street2 = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        street2 = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 8:
-        phone = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        phone = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 9:
-        firstName = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        firstName = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 10:
-        lastName = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+        lastName = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       // Any index outside 0 to 10 ends the object.
       default:

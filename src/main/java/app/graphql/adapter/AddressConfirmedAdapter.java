@@ -1,14 +1,11 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.AddressConfirmed;
 import app.graphql.AddressConfirmedData;
 
 import java.util.List;
 
-public final class AddressConfirmedAdapter implements Adapter {
+public final class AddressConfirmedAdapter implements C5.a_2 {
     public static final AddressConfirmedAdapter INSTANCE = new AddressConfirmedAdapter();
     /**
      * This is the only name, so the loop in b continues only on index 0.
@@ -16,24 +13,24 @@ public final class AddressConfirmedAdapter implements Adapter {
     public static final List responseNames = Zn.a_2.A("addressConfirmed");
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         AddressConfirmedData value = (AddressConfirmedData) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("addressConfirmed");
+        writer.O0("addressConfirmed");
         // ErrorableDataAdapter is used in both directions, so changing one side alone breaks the
         // round trip.
-        C5.c_2.c(ErrorableDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.addressConfirmed);
+        C5.c_2.c(ErrorableDataAdapter.INSTANCE, false).a(writer, customScalarAdapters, value.addressConfirmed);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         AddressConfirmed addressConfirmed = null;
-        while (reader.selectName(responseNames) == 0) {
-            addressConfirmed = (AddressConfirmed) C5.c_2.c(ErrorableDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        while (reader.B0(responseNames) == 0) {
+            addressConfirmed = (AddressConfirmed) C5.c_2.c(ErrorableDataAdapter.INSTANCE, false).b(reader, customScalarAdapters);
         }
         // A response without "addressConfirmed" leaves the value null here, before
         // AddressConfirmedData is built.

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.AddressSuggestion;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +11,7 @@ import java.util.List;
  * Converts AddressSuggestion to and from its five response fields. The write side and the read
  * side must use the same adapter for each field, or a written suggestion would not read back.
  */
-public final class AddressSuggestionAdapter implements Adapter {
+public final class AddressSuggestionAdapter implements C5.a_2 {
     public static final AddressSuggestionAdapter INSTANCE = new AddressSuggestionAdapter();
     /**
      * The case numbers in b follow this order, from placeId as 0 to highlight as 4. Reordering or
@@ -23,27 +20,27 @@ public final class AddressSuggestionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"placeId", "mainText", "secondaryText", "type", "highlight"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AddressSuggestion addressSuggestion = (AddressSuggestion) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(addressSuggestion, "value");
-        writer.name("placeId");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, addressSuggestion.placeId);
-        writer.name("mainText");
-        stringAdapter.toJson(writer, customScalarAdapters, addressSuggestion.mainText);
-        writer.name("secondaryText");
-        stringAdapter.toJson(writer, customScalarAdapters, addressSuggestion.secondaryText);
-        writer.name("type");
-        C5.c_2.b(GraphqlTypeAdapter.ADDRESS_SUGGESTION_TYPE).toJson(
+        writer.O0("placeId");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, addressSuggestion.placeId);
+        writer.O0("mainText");
+        stringAdapter.a(writer, customScalarAdapters, addressSuggestion.mainText);
+        writer.O0("secondaryText");
+        stringAdapter.a(writer, customScalarAdapters, addressSuggestion.secondaryText);
+        writer.O0("type");
+        C5.c_2.b(GraphqlTypeAdapter.ADDRESS_SUGGESTION_TYPE).a(
                 writer, customScalarAdapters, addressSuggestion.type);
-        writer.name("highlight");
-        C5.c_2.i.toJson(writer, customScalarAdapters, addressSuggestion.highlight);
+        writer.O0("highlight");
+        C5.c_2.i.a(writer, customScalarAdapters, addressSuggestion.highlight);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
@@ -56,23 +53,23 @@ public final class AddressSuggestionAdapter implements Adapter {
         // Reading loops until B0 gives an index outside 0..4. A repeated field overwrites the
         // earlier value, so the last one wins.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    placeId = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    placeId = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    mainText = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    mainText = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    secondaryText = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    secondaryText = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 3:
                     addressSuggestionType = (AddressSuggestionType) C5.c_2.b(
-                            GraphqlTypeAdapter.ADDRESS_SUGGESTION_TYPE).fromJson(reader, customScalarAdapters);
+                            GraphqlTypeAdapter.ADDRESS_SUGGESTION_TYPE).b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    highlight = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    highlight = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 default:
                     // Only the three text fields go through vp.g_2.f. When type and highlight are

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.GiftProduct;
 
 import java.util.List;
@@ -12,27 +8,27 @@ import java.util.List;
  * Maps GiftProduct to one "banner" field. It is read and written with C5.c_2.i, not the string
  * adapter the other adapters use.
  */
-public final class BannerAdapter implements Adapter {
+public final class BannerAdapter implements C5.a_2 {
     public static final BannerAdapter INSTANCE = new BannerAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("banner");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         GiftProduct giftProduct = (GiftProduct) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(giftProduct, "value");
-        writer.name("banner");
-        C5.c_2.i.toJson(writer, customScalarAdapters, giftProduct.banner);
+        writer.O0("banner");
+        C5.c_2.i.a(writer, customScalarAdapters, giftProduct.banner);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 adapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(adapters, "customScalarAdapters");
         String str = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) C5.c_2.i.fromJson(reader, adapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            str = (String) C5.c_2.i.b(reader, adapters);
         }
         // str gets no check before construction, so an absent "banner" yields a GiftProduct with a
         // null banner.

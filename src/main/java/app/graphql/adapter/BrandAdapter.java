@@ -1,11 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.NameAndLogo;
 
@@ -16,25 +9,25 @@ import java.util.List;
 /**
  * Adapter for NameAndLogo, an object with a required "name" and an optional "logo".
  */
-public final class BrandAdapter implements Adapter {
+public final class BrandAdapter implements Json.JsonAdapter {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
 
     /**
      * Position in this list is the switch case number: "name" is 0 and "logo" is 1, so reordering
      * it means renumbering fromJson.
      */
-    public static final List KEYS = CollectionsKt.listOf(new String[]{"name", "logo"});
+    public static final List KEYS = Responses.ResponseFieldNames.listOfAll(new String[]{"name", "logo"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         NameAndLogo value = (NameAndLogo) object;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        (Adapters.StringAdapter).toJson(writer, custom, value.name);
+        (Json.Adapters.stringAdapter).toJson(writer, custom, value.name);
         writer.name("logo");
-        (Adapters.optionalStringAdapter).toJson(writer, custom, value.logo);
+        (Json.Adapters.optionalStringAdapter).toJson(writer, custom, value.logo);
     }
 
     /**
@@ -42,23 +35,23 @@ public final class BrandAdapter implements Adapter {
      * result other than 0 or 1 ends reading.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String name = null;
         String logo = null;
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, custom);
+                    name = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
                     break;
                 case 1:
-                    logo = (String) Adapters.optionalStringAdapter.fromJson(reader, custom);
+                    logo = (String) Json.Adapters.optionalStringAdapter.fromJson(reader, custom);
                     break;
                 default:
                     // "name" is required, so decoding fails here if it never appeared; "logo" may
                     // be absent or null.
-                    Intrinsics.checkNotNull(name);
+                    Kotlin.Intrinsics.checkNotNull(name);
                     return new NameAndLogo(name, logo);
             }
         }

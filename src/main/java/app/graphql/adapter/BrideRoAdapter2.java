@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.BrideRoData3;
 import app.graphql.BrideRoData4;
 
@@ -13,27 +10,27 @@ import java.util.List;
 /**
  * Wraps the "brideRo" field in BrideRoData4.
  */
-public final class BrideRoAdapter2 implements Adapter {
+public final class BrideRoAdapter2 implements C5.a_2 {
     public static final BrideRoAdapter2 INSTANCE = new BrideRoAdapter2();
     public static final List<String> FIELD_NAMES = Zn.a_2.A("brideRo");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         BrideRoData3 brideRoData3 = null;
         // Index 0 is the only one that continues the loop, and the last occurrence of the field
         // wins.
-        while (reader.selectName(FIELD_NAMES) == 0) {
-            brideRoData3 = (BrideRoData3) C5.c_2.c(ProductInfoAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        while (reader.B0(FIELD_NAMES) == 0) {
+            brideRoData3 = (BrideRoData3) C5.c_2.c(ProductInfoAdapter3.INSTANCE, true).b(reader, customScalarAdapters);
         }
         // This line is reached with null when "brideRo" was absent from the input.
         vp.g_2.f(brideRoData3);
         return new BrideRoData4(brideRoData3);
     }
 
-    @Override // Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // C5.a_2
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         BrideRoData4 brideRoData4 = (BrideRoData4) value;
-        jsonWriter.name("brideRo");
-        C5.c_2.c(ProductInfoAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, brideRoData4.brideRo);
+        jsonWriter.O0("brideRo");
+        C5.c_2.c(ProductInfoAdapter3.INSTANCE, true).a(jsonWriter, customScalarAdapters, brideRoData4.brideRo);
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CartProduct;
 import app.graphql.IdRecord;
 
@@ -13,26 +10,26 @@ import java.util.List;
 /**
  * Converts CartProduct to and from its "quantity", "product" and "price" fields.
  */
-public final class CartItemAdapter3 implements Adapter {
+public final class CartItemAdapter3 implements C5.a_2 {
     public static final CartItemAdapter3 INSTANCE = new CartItemAdapter3();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"quantity", "product", "price"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CartProduct cartProduct = (CartProduct) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(cartProduct, "value");
-        jsonWriter.name("quantity");
-        C5.c_2.b.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(cartProduct.quantity));
-        jsonWriter.name("product");
-        C5.c_2.b(C5.c_2.c(IdOnlyAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cartProduct.product);
-        jsonWriter.name("price");
-        C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(cartProduct.price));
+        jsonWriter.O0("quantity");
+        C5.c_2.b.a(jsonWriter, customScalarAdapters, Integer.valueOf(cartProduct.quantity));
+        jsonWriter.O0("product");
+        C5.c_2.b(C5.c_2.c(IdOnlyAdapter2.INSTANCE, false)).a(jsonWriter, customScalarAdapters, cartProduct.product);
+        jsonWriter.O0("price");
+        C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(cartProduct.price));
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
@@ -41,11 +38,11 @@ public final class CartItemAdapter3 implements Adapter {
         while (true) {
             // Indexes 0, 1 and 2 follow the order of RESPONSE_NAMES. Reordering that list requires
             // the same reorder of the branches.
-            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            int selectName = jsonReader.B0(RESPONSE_NAMES);
             if (selectName == 0) {
-                obj = C5.c_2.b.fromJson(jsonReader, customScalarAdapters);
+                obj = C5.c_2.b.b(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                obj2 = C5.c_2.b(C5.c_2.c(IdOnlyAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                obj2 = C5.c_2.b(C5.c_2.c(IdOnlyAdapter2.INSTANCE, false)).b(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 vp.g_2.f(obj);
                 // Casting to Number accepts any numeric box. An Integer price of 1999 becomes
@@ -54,7 +51,7 @@ public final class CartItemAdapter3 implements Adapter {
                 vp.g_2.f(obj3);
                 return new CartProduct(intValue, (IdRecord) obj2, ((Number) obj3).longValue());
             } else {
-                obj3 = C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+                obj3 = C5.c_2.e.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Analytics;
 import app.graphql.RootCategory2;
 import com.sydalia.graphql.recurly.type.CatalogueLayoutType;
@@ -15,12 +10,12 @@ import java.util.List;
  * Reads one catalogue entry. id, name and layout go through vp.g_2.f before the entry is built,
  * and the other fields may stay null.
  */
-public final class CatalogueItemAdapter implements Adapter {
+public final class CatalogueItemAdapter implements C5.a_2 {
     public static final CatalogueItemAdapter INSTANCE = new CatalogueItemAdapter();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "image", "name", "pageTitle", "label", "mobilePageDeeplink", "layout", "analytics"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         CatalogueLayoutType catalogueLayoutType;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -35,24 +30,24 @@ public final class CatalogueItemAdapter implements Adapter {
         while (true) {
             // Case numbers follow the order of RESPONSE_NAMES, so reordering that list changes
             // which field each case fills.
-            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+            switch (jsonReader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    image = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    image = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    name = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    pageTitle = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    pageTitle = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    label = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    label = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    mobilePageDeeplink = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    mobilePageDeeplink = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
                     // layout arrives as a raw string and is matched against each
@@ -84,7 +79,7 @@ public final class CatalogueItemAdapter implements Adapter {
                     layout = catalogueLayoutType;
                     continue;
                 case 7:
-                    analytics = (Analytics) C5.c_2.b(C5.c_2.c(PagePlacementAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    analytics = (Analytics) C5.c_2.b(C5.c_2.c(PagePlacementAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
                     continue;
                 // Any other index returns the entry, and fields never seen keep their null
                 // starting values.
@@ -99,31 +94,31 @@ public final class CatalogueItemAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         RootCategory2 rootCategory = (RootCategory2) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(rootCategory, "value");
-        jsonWriter.name("id");
-        C5.c_2.e.toJson(jsonWriter, customScalarAdapters, rootCategory.id);
-        jsonWriter.name("image");
-        NullableAdapter nullableStringAdapter = C5.c_2.i;
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rootCategory.image);
-        jsonWriter.name("name");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, rootCategory.name);
-        jsonWriter.name("pageTitle");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rootCategory.pageTitle);
-        jsonWriter.name("label");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rootCategory.label);
-        jsonWriter.name("mobilePageDeeplink");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rootCategory.mobilePageDeeplink);
-        jsonWriter.name("layout");
+        jsonWriter.O0("id");
+        C5.c_2.e.a(jsonWriter, customScalarAdapters, rootCategory.id);
+        jsonWriter.O0("image");
+        C5.t_2 nullableStringAdapter = C5.c_2.i;
+        nullableStringAdapter.a(jsonWriter, customScalarAdapters, rootCategory.image);
+        jsonWriter.O0("name");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, rootCategory.name);
+        jsonWriter.O0("pageTitle");
+        nullableStringAdapter.a(jsonWriter, customScalarAdapters, rootCategory.pageTitle);
+        jsonWriter.O0("label");
+        nullableStringAdapter.a(jsonWriter, customScalarAdapters, rootCategory.label);
+        jsonWriter.O0("mobilePageDeeplink");
+        nullableStringAdapter.a(jsonWriter, customScalarAdapters, rootCategory.mobilePageDeeplink);
+        jsonWriter.O0("layout");
         // layout is written as its raw value. An entry read as UNKNOWN__ writes that constant's
         // raw value, and the original unmatched string is not kept.
-        jsonWriter.value(rootCategory.layout.getRawValue());
-        jsonWriter.name("analytics");
+        jsonWriter.N(rootCategory.layout.getRawValue());
+        jsonWriter.O0("analytics");
         // analytics goes through the same wrapped PagePlacementAdapter in both directions, so a
         // null value is allowed to pass through.
-        C5.c_2.b(C5.c_2.c(PagePlacementAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, rootCategory.analytics);
+        C5.c_2.b(C5.c_2.c(PagePlacementAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, rootCategory.analytics);
     }
 }

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ChangePlansInquiry2;
 import app.graphql.SubscriptionData;
 import java.util.List;
@@ -11,7 +7,7 @@ import java.util.List;
 /**
  * Wraps the single "changePlansInquiry" field in SubscriptionData.
  */
-public final class ChangePlansInquiryAdapter implements Adapter {
+public final class ChangePlansInquiryAdapter implements C5.a_2 {
     public static final ChangePlansInquiryAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -22,28 +18,28 @@ public final class ChangePlansInquiryAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         ChangePlansInquiry2 changePlansInquiry = null;
         // An absent key leaves changePlansInquiry null in the result.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.B0(RESPONSE_NAMES) == 0) {
             // This passes false to C5.c_2.c, where ErrorAdapter5 passes true. The writer repeats
             // false, and both sides must change together.
             changePlansInquiry = (ChangePlansInquiry2) C5.c_2.b(C5.c_2.c(ChangeFrequencyPlansAdapter.INSTANCE, false))
-                    .fromJson(reader, customScalarAdapters);
+                    .b(reader, customScalarAdapters);
         }
         return new SubscriptionData(changePlansInquiry);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         SubscriptionData value = (SubscriptionData) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("changePlansInquiry");
+        writer.O0("changePlansInquiry");
         C5.c_2.b(C5.c_2.c(ChangeFrequencyPlansAdapter.INSTANCE, false))
-                .toJson(writer, customScalarAdapters, value.changePlansInquiry);
+                .a(writer, customScalarAdapters, value.changePlansInquiry);
     }
 }

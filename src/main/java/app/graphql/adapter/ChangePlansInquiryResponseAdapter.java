@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ChangePlansInquiry;
 import app.graphql.SubscriptionWrapper;
 
@@ -12,22 +8,22 @@ import java.util.List;
 /**
  * Converts SubscriptionWrapper under the single key "changePlansInquiry".
  */
-public final class ChangePlansInquiryResponseAdapter implements Adapter {
+public final class ChangePlansInquiryResponseAdapter implements C5.a_2 {
     public static final ChangePlansInquiryResponseAdapter INSTANCE = new ChangePlansInquiryResponseAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("changePlansInquiry");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
         SubscriptionWrapper subscriptionWrapper = (SubscriptionWrapper) obj;
-        jsonWriter.name("changePlansInquiry");
-        C5.c_2.b(C5.c_2.c(UpgradePlansAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionWrapper.changePlansInquiry);
+        jsonWriter.O0("changePlansInquiry");
+        C5.c_2.b(C5.c_2.c(UpgradePlansAdapter2.INSTANCE, false)).a(jsonWriter, customScalarAdapters, subscriptionWrapper.changePlansInquiry);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         ChangePlansInquiry changePlansInquiry = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            changePlansInquiry = (ChangePlansInquiry) C5.c_2.b(C5.c_2.c(UpgradePlansAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            changePlansInquiry = (ChangePlansInquiry) C5.c_2.b(C5.c_2.c(UpgradePlansAdapter2.INSTANCE, false)).b(jsonReader, customScalarAdapters);
         }
         // changePlansInquiry is null when the key never appeared. Unlike the single-field adapters
         // that call vp.g_2.f, it is passed on directly.

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.BrideRoLabel;
 import app.graphql.Checkout;
 import app.graphql.GiftCard;
@@ -19,7 +15,7 @@ import java.util.List;
  * Reads and writes the checkout object field by field. The reader and the writer must keep the
  * same set of fields and the same adapter for each field.
  */
-public final class CheckoutAdapter implements Adapter {
+public final class CheckoutAdapter implements C5.a_2 {
    public static final CheckoutAdapter INSTANCE = new CheckoutAdapter();
    /**
     * Order matters here. Case N in b handles the N-th name in this list, from 0 for
@@ -33,7 +29,7 @@ public final class CheckoutAdapter implements Adapter {
     * the earlier value, and a key that never appears leaves its field null.
     */
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
       vp.g_2.i(reader, "reader");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       ArrayList telreRixItems = null;
@@ -53,53 +49,53 @@ public final class CheckoutAdapter implements Adapter {
       BrideRoLabel brideRo = null;
 
       while (true) {
-         switch(reader.selectName(RESPONSE_NAMES)) {
+         switch(reader.B0(RESPONSE_NAMES)) {
          case 0:
-            telreRixItems = C5.c_2.a(C5.c_2.c(CheckoutTelreRixItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            telreRixItems = C5.c_2.a(C5.c_2.c(CheckoutTelreRixItemsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 1:
-            discounts = C5.c_2.a(C5.c_2.c(CheckoutDiscountsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            discounts = C5.c_2.a(C5.c_2.c(CheckoutDiscountsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 2:
             // credits is the only field built with true as the second argument. The writer passes
             // the same flag, so the two must change together.
-            credits = C5.c_2.a(C5.c_2.c(CheckoutCreditsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            credits = C5.c_2.a(C5.c_2.c(CheckoutCreditsAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
             break;
          case 3:
-            subscription = (SubscriptionItem)C5.c_2.b(C5.c_2.c(CheckoutSubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            subscription = (SubscriptionItem)C5.c_2.b(C5.c_2.c(CheckoutSubscriptionAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 4:
-            zaltaLio = (ZaltaLio)C5.c_2.b(C5.c_2.c(CheckoutZaltaLioAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            zaltaLio = (ZaltaLio)C5.c_2.b(C5.c_2.c(CheckoutZaltaLioAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 5:
-            tax = (Tax)C5.c_2.b(C5.c_2.c(CheckoutTaxAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            tax = (Tax)C5.c_2.b(C5.c_2.c(CheckoutTaxAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 6:
-            taxDetails = C5.c_2.a(C5.c_2.c(CheckoutTaxDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            taxDetails = C5.c_2.a(C5.c_2.c(CheckoutTaxDetailsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 7:
-            products = C5.c_2.a(C5.c_2.c(CheckoutProductsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            products = C5.c_2.a(C5.c_2.c(CheckoutProductsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 8:
-            ecommercePromos = C5.c_2.a(C5.c_2.c(CheckoutEcommercePromosAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            ecommercePromos = C5.c_2.a(C5.c_2.c(CheckoutEcommercePromosAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 9:
-            queuePromos = C5.c_2.a(C5.c_2.c(CheckoutQueuePromosAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            queuePromos = C5.c_2.a(C5.c_2.c(CheckoutQueuePromosAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 10:
-            queueItems = C5.c_2.a(C5.c_2.c(CheckoutQueueItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            queueItems = C5.c_2.a(C5.c_2.c(CheckoutQueueItemsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 11:
-            shipping = C5.c_2.a(C5.c_2.c(CheckoutShippingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            shipping = C5.c_2.a(C5.c_2.c(CheckoutShippingAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 12:
-            upcharge = (Upcharge)C5.c_2.b(C5.c_2.c(CheckoutUpchargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            upcharge = (Upcharge)C5.c_2.b(C5.c_2.c(CheckoutUpchargeAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 13:
-            giftCard = (GiftCard)C5.c_2.b(C5.c_2.c(CheckoutGiftCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            giftCard = (GiftCard)C5.c_2.b(C5.c_2.c(CheckoutGiftCardAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 14:
-            brideRo = (BrideRoLabel)C5.c_2.b(C5.c_2.c(CheckoutBrideRoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            brideRo = (BrideRoLabel)C5.c_2.b(C5.c_2.c(CheckoutBrideRoAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          // Any result outside 0..14 ends the read. The nine list fields pass through vp.g_2.f
          // first. The six single-object fields (subscription, zaltaLio, tax, upcharge,
@@ -124,40 +120,40 @@ public final class CheckoutAdapter implements Adapter {
     * is null.
     */
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
       Checkout checkout = (Checkout)value;
       vp.g_2.i(writer, "writer");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(checkout, "value");
-      writer.name("telreRixItems");
-      C5.c_2.a(C5.c_2.c(CheckoutTelreRixItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.telreRixItems);
-      writer.name("discounts");
-      C5.c_2.a(C5.c_2.c(CheckoutDiscountsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.discounts);
-      writer.name("credits");
-      C5.c_2.a(C5.c_2.c(CheckoutCreditsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, checkout.credits);
-      writer.name("subscription");
-      C5.c_2.b(C5.c_2.c(CheckoutSubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.subscription);
-      writer.name("zaltaLio");
-      C5.c_2.b(C5.c_2.c(CheckoutZaltaLioAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.zaltaLio);
-      writer.name("tax");
-      C5.c_2.b(C5.c_2.c(CheckoutTaxAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.tax);
-      writer.name("taxDetails");
-      C5.c_2.a(C5.c_2.c(CheckoutTaxDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.taxDetails);
-      writer.name("products");
-      C5.c_2.a(C5.c_2.c(CheckoutProductsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.products);
-      writer.name("ecommercePromos");
-      C5.c_2.a(C5.c_2.c(CheckoutEcommercePromosAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.ecommercePromos);
-      writer.name("queuePromos");
-      C5.c_2.a(C5.c_2.c(CheckoutQueuePromosAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.queuePromos);
-      writer.name("queueItems");
-      C5.c_2.a(C5.c_2.c(CheckoutQueueItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.queueItems);
-      writer.name("shipping");
-      C5.c_2.a(C5.c_2.c(CheckoutShippingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.shipping);
-      writer.name("upcharge");
-      C5.c_2.b(C5.c_2.c(CheckoutUpchargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.upcharge);
-      writer.name("giftCard");
-      C5.c_2.b(C5.c_2.c(CheckoutGiftCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.giftCard);
-      writer.name("brideRo");
-      C5.c_2.b(C5.c_2.c(CheckoutBrideRoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, checkout.brideRo);
+      writer.O0("telreRixItems");
+      C5.c_2.a(C5.c_2.c(CheckoutTelreRixItemsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.telreRixItems);
+      writer.O0("discounts");
+      C5.c_2.a(C5.c_2.c(CheckoutDiscountsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.discounts);
+      writer.O0("credits");
+      C5.c_2.a(C5.c_2.c(CheckoutCreditsAdapter.INSTANCE, true)).e(writer, customScalarAdapters, checkout.credits);
+      writer.O0("subscription");
+      C5.c_2.b(C5.c_2.c(CheckoutSubscriptionAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.subscription);
+      writer.O0("zaltaLio");
+      C5.c_2.b(C5.c_2.c(CheckoutZaltaLioAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.zaltaLio);
+      writer.O0("tax");
+      C5.c_2.b(C5.c_2.c(CheckoutTaxAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.tax);
+      writer.O0("taxDetails");
+      C5.c_2.a(C5.c_2.c(CheckoutTaxDetailsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.taxDetails);
+      writer.O0("products");
+      C5.c_2.a(C5.c_2.c(CheckoutProductsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.products);
+      writer.O0("ecommercePromos");
+      C5.c_2.a(C5.c_2.c(CheckoutEcommercePromosAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.ecommercePromos);
+      writer.O0("queuePromos");
+      C5.c_2.a(C5.c_2.c(CheckoutQueuePromosAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.queuePromos);
+      writer.O0("queueItems");
+      C5.c_2.a(C5.c_2.c(CheckoutQueueItemsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.queueItems);
+      writer.O0("shipping");
+      C5.c_2.a(C5.c_2.c(CheckoutShippingAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.shipping);
+      writer.O0("upcharge");
+      C5.c_2.b(C5.c_2.c(CheckoutUpchargeAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.upcharge);
+      writer.O0("giftCard");
+      C5.c_2.b(C5.c_2.c(CheckoutGiftCardAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.giftCard);
+      writer.O0("brideRo");
+      C5.c_2.b(C5.c_2.c(CheckoutBrideRoAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.brideRo);
    }
 }

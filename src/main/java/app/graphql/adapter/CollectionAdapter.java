@@ -1,11 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.CollectionsMobileLandingBlock;
 
@@ -18,31 +11,31 @@ import java.util.List;
  * Holds only static read and write helpers for CollectionsMobileLandingBlock; no instance is
  * created here.
  */
-public abstract class CollectionAdapter implements Adapter {
+public abstract class CollectionAdapter implements Json.JsonAdapter {
     /**
      * In readCollection, "title" is case 0 and "collections" is case 1, so reordering this list
      * means renumbering the switch.
      */
-    public static final List KEYS = CollectionsKt.listOf(new String[]{"title", "collections"});
+    public static final List KEYS = Responses.ResponseFieldNames.listOfAll(new String[]{"title", "collections"});
 
-    public static CollectionsMobileLandingBlock readCollection(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+    public static CollectionsMobileLandingBlock readCollection(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String title = null;
         ArrayList collections = null;
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, custom);
+                    title = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
                     break;
                 case 1:
-                    collections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PlanTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, custom);
+                    collections = Json.Adapters.list(Json.Adapters.wrap(PlanTypenameFragmentAdapter.INSTANCE, true)).readList(reader, custom);
                     break;
                 default:
                     // Both fields are required, and either one missing fails here. The constructor
                     // takes collections before title, the reverse of the order in KEYS.
-                    Intrinsics.checkNotNull(title);
-                    Intrinsics.checkNotNull(collections);
+                    Kotlin.Intrinsics.checkNotNull(title);
+                    Kotlin.Intrinsics.checkNotNull(collections);
                     return new CollectionsMobileLandingBlock(collections, title);
             }
         }
@@ -51,13 +44,13 @@ public abstract class CollectionAdapter implements Adapter {
     /**
      * Uses the same element adapter and wrap flag as readCollection, so written output reads back.
      */
-    public static void writeCollection(JsonWriter writer, CustomScalarAdapters custom, CollectionsMobileLandingBlock value) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+    public static void writeCollection(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, CollectionsMobileLandingBlock value) {
+        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, custom, value.title);
+        Json.Adapters.stringAdapter.toJson(writer, custom, value.title);
         writer.name("collections");
-        C5.c_2.a(C5.c_2.c(PlanTypenameFragmentAdapter.INSTANCE, true)).toJson(writer, custom, value.collections);
+        Json.Adapters.list(Json.Adapters.wrap(PlanTypenameFragmentAdapter.INSTANCE, true)).writeList(writer, custom, value.collections);
     }
 }

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.OnListProductsMobileLandingBlock;
 import app.graphql.model.VerticalListItemAdapter;
 import app.graphql.model.VerticalListLandingBlock;
@@ -15,7 +11,7 @@ import java.util.List;
  * This class holds only static read and write helpers for OnListProductsMobileLandingBlock and
  * declares no instance.
  */
-public abstract class CollectionFieldsAdapter implements Adapter {
+public abstract class CollectionFieldsAdapter implements C5.a_2 {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
             "__typename"
     );
@@ -24,23 +20,23 @@ public abstract class CollectionFieldsAdapter implements Adapter {
      * Deserializes an OnListProductsMobileLandingBlock.
      */
     public static OnListProductsMobileLandingBlock readCollection(
-            JsonReader reader,
-            CustomScalarAdapters customScalarAdapters
-    ) throws java.io.IOException {
+            G5.e_2 reader,
+            com.apollographql.apollo3.api.c_2 customScalarAdapters
+    ) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
                     // The block's own fields are read from the same reader only after the
                     // __typename loop, through VerticalListLandingBlockAdapter.
-                    reader.rewind();
+                    reader.D0();
                     VerticalListLandingBlock verticalListLandingBlock = VerticalListLandingBlockAdapter.read(reader, customScalarAdapters);
                     vp.g_2.f(typename);
                     return new OnListProductsMobileLandingBlock(typename, verticalListLandingBlock);
@@ -53,15 +49,15 @@ public abstract class CollectionFieldsAdapter implements Adapter {
      * Serializes an OnListProductsMobileLandingBlock.
      */
     public static void writeCollection(
-            JsonWriter writer,
-            CustomScalarAdapters customScalarAdapters,
+            G5.f_2 writer,
+            com.apollographql.apollo3.api.c_2 customScalarAdapters,
             OnListProductsMobileLandingBlock onListProductsMobileLandingBlock
-    ) throws java.io.IOException {
+    ) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(onListProductsMobileLandingBlock, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, onListProductsMobileLandingBlock.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, onListProductsMobileLandingBlock.typename);
         // The block is written inline here with title, recommenderName and list, while
         // readCollection reads it through VerticalListLandingBlockAdapter.read. A field change has
         // to be made on both sides.
@@ -70,11 +66,11 @@ public abstract class CollectionFieldsAdapter implements Adapter {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(block, "value");
-        writer.name("title");
-        C5.c_2.a.toJson(writer, customScalarAdapters, block.title);
-        writer.name("recommenderName");
-        C5.c_2.i.toJson(writer, customScalarAdapters, block.recommenderName);
-        writer.name("list");
-        C5.c_2.a(C5.c_2.c(VerticalListItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, block.list);
+        writer.O0("title");
+        C5.c_2.a.a(writer, customScalarAdapters, block.title);
+        writer.O0("recommenderName");
+        C5.c_2.i.a(writer, customScalarAdapters, block.recommenderName);
+        writer.O0("list");
+        C5.c_2.a(C5.c_2.c(VerticalListItemAdapter.INSTANCE, true)).e(writer, customScalarAdapters, block.list);
     }
 }

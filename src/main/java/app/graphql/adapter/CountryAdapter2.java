@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Region2;
 
 import java.util.List;
@@ -11,7 +7,7 @@ import java.util.List;
 /**
  * Region2 needs all three fields: a numeric id plus the name and alpha2 strings.
  */
-public final class CountryAdapter2 implements Adapter {
+public final class CountryAdapter2 implements C5.a_2 {
     public static final CountryAdapter2 INSTANCE = new CountryAdapter2();
 
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{
@@ -19,21 +15,21 @@ public final class CountryAdapter2 implements Adapter {
     });
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         Region2 value = (Region2) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("id");
-        C5.c_2.e.toJson(writer, customScalarAdapters, value.id);
-        writer.name("name");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.name);
-        writer.name("alpha2");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.alpha2);
+        writer.O0("id");
+        C5.c_2.e.a(writer, customScalarAdapters, value.id);
+        writer.O0("name");
+        C5.c_2.a.a(writer, customScalarAdapters, value.name);
+        writer.O0("alpha2");
+        C5.c_2.a.a(writer, customScalarAdapters, value.alpha2);
     }
 
     @Override
-    public Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Region2 b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -41,15 +37,15 @@ public final class CountryAdapter2 implements Adapter {
         String alpha2 = null;
         // Fields may arrive in any order, and a repeated name overwrites the earlier value.
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    alpha2 = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    alpha2 = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
             }
 

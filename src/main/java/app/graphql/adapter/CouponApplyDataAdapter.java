@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.ResponseFieldNames;
 import app.graphql.CouponApplyData;
 import app.graphql.CouponApplyResult;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,14 +16,14 @@ import java.util.List;
  * Adapter for couponApply parsed as a CouponApplyResult through DataWrapperAdapter5. It differs
  * from CouponApplyAdapter only in the inner adapter and the result type.
  */
-public final class CouponApplyDataAdapter implements Adapter {
+public final class CouponApplyDataAdapter implements JsonAdapter {
 
     public static final CouponApplyDataAdapter INSTANCE = new CouponApplyDataAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("couponApply");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("couponApply");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CouponApplyResult couponApply = null;
@@ -45,7 +45,7 @@ public final class CouponApplyDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         CouponApplyData value = (CouponApplyData) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Coupon2;
 import app.graphql.CouponAttributesResponse;
 
@@ -12,22 +8,22 @@ import java.util.List;
 /**
  * Converts CouponAttributesResponse under the single key "coupon".
  */
-public final class CouponResponseAdapter implements Adapter {
+public final class CouponResponseAdapter implements C5.a_2 {
     public static final CouponResponseAdapter INSTANCE = new CouponResponseAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("coupon");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
         CouponAttributesResponse couponAttributesResponse = (CouponAttributesResponse) obj;
-        jsonWriter.name("coupon");
-        C5.c_2.b(C5.c_2.c(DiscountAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, couponAttributesResponse.coupon);
+        jsonWriter.O0("coupon");
+        C5.c_2.b(C5.c_2.c(DiscountAdapter.instance, false)).a(jsonWriter, customScalarAdapters, couponAttributesResponse.coupon);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         Coupon2 coupon2 = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            coupon2 = (Coupon2) C5.c_2.b(C5.c_2.c(DiscountAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            coupon2 = (Coupon2) C5.c_2.b(C5.c_2.c(DiscountAdapter.instance, false)).b(jsonReader, customScalarAdapters);
         }
         // coupon2 is null when the "coupon" key never appeared. It is passed on without any check.
         return new CouponAttributesResponse(coupon2);

@@ -1,12 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CurrentUserData15;
 import app.graphql.CurrentUserWrapper;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
@@ -14,7 +11,7 @@ import java.util.List;
  * Reads and writes CurrentUserData15, whose single "currentUser" field goes through
  * DataErrorPayloadAdapter.
  */
-public final class CurrentUserAdapter3 implements Adapter {
+public final class CurrentUserAdapter3 implements C5.a_2 {
     public static final CurrentUserAdapter3 INSTANCE = new CurrentUserAdapter3();
 
     public static final List currentUser;
@@ -24,17 +21,17 @@ public final class CurrentUserAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         CurrentUserData15 value = (CurrentUserData15) obj;
-        writer.name("currentUser");
-        C5.c_2.c(DataErrorPayloadAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.currentUser);
+        writer.O0("currentUser");
+        C5.c_2.c(DataErrorPayloadAdapter.INSTANCE, false).a(writer, customScalarAdapters, value.currentUser);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         CurrentUserWrapper currentUserWrapper = null;
-        while (reader.selectName(currentUser) == 0) {
-            currentUserWrapper = (CurrentUserWrapper) C5.c_2.c(DataErrorPayloadAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        while (reader.B0(currentUser) == 0) {
+            currentUserWrapper = (CurrentUserWrapper) C5.c_2.c(DataErrorPayloadAdapter.INSTANCE, false).b(reader, customScalarAdapters);
         }
         // currentUserWrapper reaches vp.g_2.f even when the "currentUser" key never appeared and
         // the value is still null.

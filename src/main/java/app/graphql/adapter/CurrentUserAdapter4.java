@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CurrentUser3;
 import app.graphql.UserData2;
 
@@ -12,7 +8,7 @@ import java.util.List;
 /**
  * UserData2 wraps the required "currentUser" object, which QueryDataAdapter handles.
  */
-public final class CurrentUserAdapter4 implements Adapter {
+public final class CurrentUserAdapter4 implements C5.a_2 {
     public static final CurrentUserAdapter4 INSTANCE = new CurrentUserAdapter4();
 
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
@@ -20,26 +16,26 @@ public final class CurrentUserAdapter4 implements Adapter {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         UserData2 value = (UserData2) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("currentUser");
-        C5.c_2.c(QueryDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.currentUser);
+        writer.O0("currentUser");
+        C5.c_2.c(QueryDataAdapter.INSTANCE, false).a(writer, customScalarAdapters, value.currentUser);
     }
 
     @Override
-    public UserData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserData2 b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // A repeated "currentUser" entry replaces the earlier one. The last value read goes
         // through vp.g_2.f into UserData2.
         CurrentUser3 currentUser = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0: {
-                    currentUser = (CurrentUser3) C5.c_2.c(QueryDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    currentUser = (CurrentUser3) C5.c_2.c(QueryDataAdapter.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CurrentUserResult5;
 import app.graphql.CurrentUserResult6;
 
@@ -13,7 +9,7 @@ import java.util.List;
  * CurrentUserResult6 wraps "currentUser" as a CurrentUserResult5, which
  * DataOrErrorResponseAdapter2 handles.
  */
-public final class CurrentUserDataAdapter2 implements Adapter {
+public final class CurrentUserDataAdapter2 implements C5.a_2 {
     public static final CurrentUserDataAdapter2 INSTANCE = new CurrentUserDataAdapter2();
 
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
@@ -21,26 +17,26 @@ public final class CurrentUserDataAdapter2 implements Adapter {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         CurrentUserResult6 value = (CurrentUserResult6) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("currentUser");
-        C5.c_2.c(DataOrErrorResponseAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.currentUser);
+        writer.O0("currentUser");
+        C5.c_2.c(DataOrErrorResponseAdapter2.INSTANCE, false).a(writer, customScalarAdapters, value.currentUser);
     }
 
     @Override
-    public CurrentUserResult6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public CurrentUserResult6 b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // This value goes through vp.g_2.f before CurrentUserResult6 is built. When the entry
         // repeats, the last one read is kept.
         CurrentUserResult5 currentUser = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0: {
-                    currentUser = (CurrentUserResult5) C5.c_2.c(DataOrErrorResponseAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    currentUser = (CurrentUserResult5) C5.c_2.c(DataOrErrorResponseAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

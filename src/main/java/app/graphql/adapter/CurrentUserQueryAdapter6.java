@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.CurrentUserData7;
 import app.graphql.CurrentUserData9;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import util.ResponseFieldNames;
 
 import java.util.List;
 
 /**
  * Reads and writes CurrentUserData9, whose single currentUser field is required.
  */
-public final class CurrentUserQueryAdapter6 implements Adapter {
+public final class CurrentUserQueryAdapter6 implements JsonAdapter {
 
     public static final CurrentUserQueryAdapter6 INSTANCE = new CurrentUserQueryAdapter6();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("currentUser");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserData9 currentUserData9 = (CurrentUserData9) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class CurrentUserQueryAdapter6 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserData7 currentUserData7 = null;

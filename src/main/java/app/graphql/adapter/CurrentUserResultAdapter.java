@@ -2,25 +2,25 @@ package app.graphql.adapter;
 
 import app.graphql.CurrentUserResponse;
 import app.graphql.CurrentUserResult9;
-import kotlin.collections.CollectionsKt;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a response root with one required field, "currentUser".
  */
-public final class CurrentUserResultAdapter implements Adapter {
+public final class CurrentUserResultAdapter implements JsonAdapter {
   public static final CurrentUserResultAdapter INSTANCE = new CurrentUserResultAdapter();
 
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
+  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("currentUser");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CurrentUserResponse currentUserResponse = (CurrentUserResponse)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class CurrentUserResultAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CurrentUserResult9 currentUserResult9 = null;

@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.CurrentUserResult8;
 import app.graphql.CurrentUserSimpleData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import util.ResponseFieldNames;
 
 import java.util.List;
 
 /**
  * Reads and writes CurrentUserSimpleData, which wraps one required currentUser value.
  */
-public final class CurrentUserWrapperAdapter implements Adapter {
+public final class CurrentUserWrapperAdapter implements JsonAdapter {
 
     public static final CurrentUserWrapperAdapter INSTANCE = new CurrentUserWrapperAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("currentUser");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserSimpleData currentUserSimpleData = (CurrentUserSimpleData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class CurrentUserWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserResult8 currentUserResult8 = null;

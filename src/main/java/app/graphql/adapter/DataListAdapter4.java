@@ -1,11 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ProductsOfMonth;
 
@@ -14,39 +7,39 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DataListAdapter4 implements Adapter {
+public final class DataListAdapter4 implements Json.JsonAdapter {
     public static final DataListAdapter4 INSTANCE = new DataListAdapter4();
 
-    public static final List KEYS = CollectionsKt.listOf("data");
+    public static final List KEYS = Responses.ResponseFieldNames.listOf("data");
 
     /**
      * Writes the whole product list under "data" with the same element adapter that fromJson uses,
      * so written output reads back.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         ProductsOfMonth value = (ProductsOfMonth) object;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        C5.c_2.a(C5.c_2.c(ProductWrapperAdapter.INSTANCE, false)).toJson(writer, custom, value.data);
+        Json.Adapters.list(Json.Adapters.wrap(ProductWrapperAdapter.INSTANCE, false)).writeList(writer, custom, value.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         ArrayList product = null;
         // A repeated "data" key replaces the earlier list; the first selectName result other than
         // 0 ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductWrapperAdapter.INSTANCE, false)).fromJson(reader, custom);
+            product = Json.Adapters.list(Json.Adapters.wrap(ProductWrapperAdapter.INSTANCE, false)).readList(reader, custom);
         }
 
         // "data" is required, so decoding fails here when the key was never matched.
-        Intrinsics.checkNotNull(product);
+        Kotlin.Intrinsics.checkNotNull(product);
         return new ProductsOfMonth(product);
     }
 }

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.PersonalInfoData;
 import app.graphql.ErrorData5;
 import app.graphql.UserPersonalInfoUpdate;
@@ -14,7 +10,7 @@ import java.util.List;
  * UserPersonalInfoUpdate holds an optional "data" and an optional "error". Each has its own nested
  * adapter.
  */
-public final class DataOrErrorAdapter2 implements Adapter {
+public final class DataOrErrorAdapter2 implements C5.a_2 {
     public static final DataOrErrorAdapter2 INSTANCE = new DataOrErrorAdapter2();
 
     /**
@@ -26,30 +22,30 @@ public final class DataOrErrorAdapter2 implements Adapter {
     });
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         UserPersonalInfoUpdate value = (UserPersonalInfoUpdate) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("data");
-        C5.c_2.b(C5.c_2.c(TypenameValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.data);
-        writer.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorResultAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
+        writer.O0("data");
+        C5.c_2.b(C5.c_2.c(TypenameValueAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.data);
+        writer.O0("error");
+        C5.c_2.b(C5.c_2.c(ErrorResultAdapter5.INSTANCE, true)).a(writer, customScalarAdapters, value.error);
     }
 
     @Override
-    public UserPersonalInfoUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserPersonalInfoUpdate b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         PersonalInfoData data = null;
         ErrorData5 error = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    data = (PersonalInfoData) C5.c_2.b(C5.c_2.c(TypenameValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    data = (PersonalInfoData) C5.c_2.b(C5.c_2.c(TypenameValueAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    error = (ErrorData5) C5.c_2.b(C5.c_2.c(ErrorResultAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = (ErrorData5) C5.c_2.b(C5.c_2.c(ErrorResultAdapter5.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
             }
 

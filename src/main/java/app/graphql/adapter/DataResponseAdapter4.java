@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CouponAttributesResponse;
 import app.graphql.DataResponse4;
 
@@ -12,28 +9,28 @@ import java.util.List;
  * Wraps a single data field holding coupon attributes, which are read and written by
  * CouponResponseAdapter.
  */
-public final class DataResponseAdapter4 implements Adapter {
+public final class DataResponseAdapter4 implements C5.a_2 {
     public static final DataResponseAdapter4 INSTANCE = new DataResponseAdapter4();
 
     public static final List RESPONSE_NAMES = Zn.a_2.A("data");
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         DataResponse4 value = (DataResponse4) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("data");
-        C5.c_2.b(C5.c_2.c(CouponResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        writer.O0("data");
+        C5.c_2.b(C5.c_2.c(CouponResponseAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         CouponAttributesResponse couponAttributesResponse = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            couponAttributesResponse = (CouponAttributesResponse) C5.c_2.b(C5.c_2.c(CouponResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            couponAttributesResponse = (CouponAttributesResponse) C5.c_2.b(C5.c_2.c(CouponResponseAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         // couponAttributesResponse is not passed through vp.g_2.f, so a response without data
         // builds a DataResponse4 holding null.

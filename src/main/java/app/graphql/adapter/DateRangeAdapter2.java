@@ -1,13 +1,11 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.NextShippingDate;
 import app.input.CustomScalars;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.collections.CollectionsKt;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
+import app.util5.Responses;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Date;
@@ -17,16 +15,16 @@ import java.util.List;
  * Maps NextShippingDate to an object with "from", which is required, and "to", which may be null.
  * Both keys hold dates.
  */
-public final class DateRangeAdapter2 implements Adapter {
+public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
   public static final DateRangeAdapter2 INSTANCE = new DateRangeAdapter2();
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"from", "to"});
+  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.ofNames(new String[]{"from", "to"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     NextShippingDate nextShippingDate = (NextShippingDate) value;
-    Intrinsics.checkNotNullParameter(writer, "writer");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.checkNotNullParameter(nextShippingDate, "value");
+    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Checks.Intrinsics.checkNotNullParameter(nextShippingDate, "value");
     writer.name("from");
     // Date conversion comes from whatever adapter customScalarAdapters holds for
     // CustomScalars.localDate, so both keys use the same mapping.
@@ -34,14 +32,14 @@ public final class DateRangeAdapter2 implements Adapter {
     customScalarAdapters.responseAdapterFor(customScalar).toJson(writer, customScalarAdapters, nextShippingDate.from);
     writer.name("to");
     // Only "to" is wrapped in nullable; "from" uses the bare adapter.
-    C5.c_2.b(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
+    JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     JsonAdapters.CustomScalar customScalar = CustomScalars.localDate;
-    Intrinsics.checkNotNullParameter(reader, "reader");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Date from = null;
     Date to = null;
     while (true) {
@@ -50,10 +48,10 @@ public final class DateRangeAdapter2 implements Adapter {
         if (index != 1) {
           // Any index other than 0 or 1 ends the object. A missing "from" fails here, while a
           // missing "to" stays null.
-          Intrinsics.checkNotNull(from);
+          Checks.Intrinsics.checkNotNull(from);
           return new NextShippingDate(from, to);
         }
-        to = (Date) C5.c_2.b(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
+        to = (Date) JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
       }
       else {
         from = (Date) customScalarAdapters.responseAdapterFor(customScalar).fromJson(reader, customScalarAdapters);

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Error;
 import app.graphql.ErrorWrapper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,27 +10,27 @@ import java.util.List;
  * Reads and writes the "error" field of ErrorWrapper through ErrorUnionAdapter. It passes true to
  * C5.c_2.c, whereas most adapters here pass false.
  */
-public final class ErrorAdapter implements Adapter {
+public final class ErrorAdapter implements C5.a_2 {
     public static final ErrorAdapter INSTANCE = new ErrorAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("error");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorWrapper wrapper = (ErrorWrapper) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(wrapper, "value");
-        writer.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, wrapper.error);
+        writer.O0("error");
+        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, wrapper.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Error error = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            error = (Error) C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            error = (Error) C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // error stays null when the field never appears, and ErrorWrapper takes it unchecked.
         return new ErrorWrapper(error);

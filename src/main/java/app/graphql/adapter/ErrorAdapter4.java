@@ -1,14 +1,10 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CartOperationError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.AdapterContext;
+import com.google.android.gms.internal.measurement.E1_2;
 
 import java.util.List;
 
@@ -16,19 +12,19 @@ import java.util.List;
  * Reads an error object whose shape depends on its __typename. The typename is read first, and the
  * fragment fields are read only for the listed types.
  */
-public final class ErrorAdapter4 implements Adapter {
+public final class ErrorAdapter4 implements C5.a_2 {
    public static final ErrorAdapter4 INSTANCE = new ErrorAdapter4();
    public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
       vp.g_2.i(reader, "reader");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-      AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+      E1_2 adapterContext = customScalarAdapters.a;
       String typename = null;
 
-      while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)C5.c_2.a.fromJson(reader, customScalarAdapters);
+      while(reader.B0(RESPONSE_NAMES) == 0) {
+         typename = (String)C5.c_2.a.b(reader, customScalarAdapters);
       }
 
       // A missing __typename fails right away instead of building a result.
@@ -52,10 +48,10 @@ public final class ErrorAdapter4 implements Adapter {
             "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
             "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
             "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-            "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), typename, adapterContext)) {
+            "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), typename, adapterContext)) {
          // The loop above has already consumed __typename. Rewinding first lets ErrorUnionAdapter
          // read the object from its start.
-         reader.rewind();
+         reader.D0();
          errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
       }
 
@@ -63,13 +59,13 @@ public final class ErrorAdapter4 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
       CartOperationError error = (CartOperationError)value;
       vp.g_2.i(writer, "writer");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(error, "value");
-      writer.name("__typename");
-      C5.c_2.a.toJson(writer, customScalarAdapters, error.__typename);
+      writer.O0("__typename");
+      C5.c_2.a.a(writer, customScalarAdapters, error.__typename);
       ErrorObj errorObj = error.errorObj;
       // A null errorObj writes only __typename, with no fragment fields.
       if (errorObj != null) {

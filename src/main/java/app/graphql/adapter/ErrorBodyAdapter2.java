@@ -1,14 +1,10 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorData4;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.AdapterContext;
+import com.google.android.gms.internal.measurement.E1_2;
 
 import java.util.List;
 
@@ -17,19 +13,19 @@ import java.util.List;
  * typename lists are identical, and editing only one makes the two adapters treat the same error
  * differently.
  */
-public final class ErrorBodyAdapter2 implements Adapter {
+public final class ErrorBodyAdapter2 implements C5.a_2 {
    public static final ErrorBodyAdapter2 INSTANCE = new ErrorBodyAdapter2();
    public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
       vp.g_2.i(reader, "reader");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-      AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+      E1_2 adapterContext = customScalarAdapters.a;
       String typename = null;
 
-      while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)C5.c_2.a.fromJson(reader, customScalarAdapters);
+      while(reader.B0(RESPONSE_NAMES) == 0) {
+         typename = (String)C5.c_2.a.b(reader, customScalarAdapters);
       }
 
       // A missing __typename throws here instead of building an ErrorData4 with a null typename.
@@ -52,10 +48,10 @@ public final class ErrorBodyAdapter2 implements Adapter {
             "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
             "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
             "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-            "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), typename, adapterContext)) {
+            "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), typename, adapterContext)) {
          // The loop above already consumed __typename, so the reader is rewound first and
          // ErrorUnionAdapter gets the whole object.
-         reader.rewind();
+         reader.D0();
          errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
       }
 
@@ -63,13 +59,13 @@ public final class ErrorBodyAdapter2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
       ErrorData4 error = (ErrorData4)value;
       vp.g_2.i(writer, "writer");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(error, "value");
-      writer.name("__typename");
-      C5.c_2.a.toJson(writer, customScalarAdapters, error.__typename);
+      writer.O0("__typename");
+      C5.c_2.a.a(writer, customScalarAdapters, error.__typename);
       ErrorObj errorObj = error.errorObj;
       // When there is no errorObj, only __typename is written.
       if (errorObj != null) {

@@ -1,11 +1,5 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorData2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -16,23 +10,23 @@ import java.util.List;
  * Adapter for ErrorData2. It holds the __typename and, for the listed error typenames only, an
  * error fragment taken from the same JSON object.
  */
-public final class ErrorOutcomeAdapter implements Adapter {
+public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
 
     public static final ErrorOutcomeAdapter INSTANCE = new ErrorOutcomeAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
 
     public ErrorOutcomeAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorData2 errorData2 = (ErrorData2) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorData2, "value");
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(errorData2, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorData2.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorData2.typename);
 
         // The fragment's fields are added after __typename only when errorObj is present.
         // Otherwise the object holds just the typename.
@@ -43,10 +37,10 @@ public final class ErrorOutcomeAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
+    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;
         // The first pass reads only __typename and breaks at any other result. Skipped fields are
@@ -56,7 +50,7 @@ public final class ErrorOutcomeAdapter implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
             }
         }
         // __typename is required. Without it, reading fails with IllegalStateException and no
@@ -65,7 +59,7 @@ public final class ErrorOutcomeAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         // The error fragment is read only for the listed error typenames
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), string, scalarAdapters)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), string, scalarAdapters)) {
             // Going back to the start of the object lets ErrorUnionAdapter read all of its fields,
             // not only those after __typename.
             reader.rewind();

@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorEntryAlt;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -15,19 +10,19 @@ import java.util.List;
  * Reads an error object as __typename plus optional shared error fields, producing an
  * ErrorEntryAlt.
  */
-public final class ErrorResponseAdapter4 implements Adapter {
+public final class ErrorResponseAdapter4 implements C5.a_2 {
     public static final ErrorResponseAdapter4 INSTANCE = new ErrorResponseAdapter4();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         ErrorObj errorObj;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
         }
         // A missing __typename throws with its own message, because the type check below depends
         // on it.
@@ -36,10 +31,10 @@ public final class ErrorResponseAdapter4 implements Adapter {
         }
         // Typenames that the check below does not accept give a null errorObj instead of an error.
         List typeNames = com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError");
-        if (com.apollographql.apollo3.api.a_2.a(typeNames, adapterContext.variables(), typename, adapterContext)) {
+        if (com.apollographql.apollo3.api.a_2.a(typeNames, adapterContext.I(), typename, adapterContext)) {
             // D0 runs on the reader just before ErrorUnionAdapter.fromJson reads from it, and the
             // two calls belong together.
-            jsonReader.rewind();
+            jsonReader.D0();
             errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
         } else {
             errorObj = null;
@@ -48,13 +43,13 @@ public final class ErrorResponseAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         ErrorEntryAlt errorEntryAlt = (ErrorEntryAlt) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorEntryAlt, "value");
-        jsonWriter.name("__typename");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, errorEntryAlt.typename);
+        jsonWriter.O0("__typename");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, errorEntryAlt.typename);
         ErrorObj errorObj = errorEntryAlt.errorObj;
         // When errorObj is null, only __typename is written.
         if (errorObj != null) {

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorInfo2;
 import app.graphql.ErrorResultData;
 
@@ -14,27 +11,27 @@ import java.util.List;
  * Converts ErrorResultData to and from its single "error" field, which ErrorUnionAdapter11 handles
  * with flag true inside the C5.c_2.b wrapper.
  */
-public final class ErrorResultAdapter10 implements Adapter {
+public final class ErrorResultAdapter10 implements C5.a_2 {
     public static final ErrorResultAdapter10 INSTANCE = new ErrorResultAdapter10();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A("error");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorResultData errorResultData = (ErrorResultData) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorResultData, "value");
-        jsonWriter.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter11.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, errorResultData.error);
+        jsonWriter.O0("error");
+        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter11.INSTANCE, true)).a(jsonWriter, customScalarAdapters, errorResultData.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            obj = C5.c_2.b(C5.c_2.c(ErrorUnionAdapter11.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            obj = C5.c_2.b(C5.c_2.c(ErrorUnionAdapter11.INSTANCE, true)).b(jsonReader, customScalarAdapters);
         }
         // Here obj skips vp.g_2.f. If the loop body never ran, ErrorResultData gets a null error.
         return new ErrorResultData((ErrorInfo2) obj);

@@ -1,11 +1,5 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.OperationError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -16,23 +10,23 @@ import java.util.List;
  * Adapter for OperationError. The __typename comes first, and an error fragment in the same object
  * is decoded only for the error typenames listed in read.
  */
-public final class ErrorResultAdapter2 implements Adapter {
+public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
 
     public static final ErrorResultAdapter2 INSTANCE = new ErrorResultAdapter2();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
 
     public ErrorResultAdapter2() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         OperationError operationError = (OperationError) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationError, "value");
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(operationError, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, operationError.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, operationError.typename);
 
         // A null errorObj writes only __typename. Otherwise the fragment's fields follow in the
         // same object.
@@ -43,10 +37,10 @@ public final class ErrorResultAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
+    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;
         // Only __typename is selected. The loop stops at the first result other than index 0, and
@@ -56,7 +50,7 @@ public final class ErrorResultAdapter2 implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
             }
         }
         // A response object without __typename is rejected before the typename list is consulted.
@@ -64,7 +58,7 @@ public final class ErrorResultAdapter2 implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         // The error fragment is read only for the listed error typenames
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), string, scalarAdapters)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), string, scalarAdapters)) {
             // Rewinding returns to the start of this object, so ErrorUnionAdapter reads every
             // field, including those passed over while looking for __typename.
             reader.rewind();

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorResponse2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -14,18 +10,18 @@ import java.util.List;
  * Reads __typename and, only for the error types listed in b, an error fragment. The fragment may
  * therefore be absent.
  */
-public final class ErrorResultAdapter3 implements Adapter {
+public final class ErrorResultAdapter3 implements C5.a_2 {
     public static final ErrorResultAdapter3 INSTANCE = new ErrorResultAdapter3();
     public static final List responseNames = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ErrorResponse2 value = (ErrorResponse2) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.typeName);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, value.typeName);
         ErrorObj errorObj = value.errorObj;
         // errorObj is null whenever the type was outside the list at read time, and in that case
         // only __typename is written.
@@ -35,14 +31,14 @@ public final class ErrorResultAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String str = null;
-        while (reader.selectName(responseNames) == 0) {
-            str = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(responseNames) == 0) {
+            str = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         // No ErrorResponse2 is built without a type name, because the type decides whether the
         // fragment is read.
@@ -62,10 +58,10 @@ public final class ErrorResultAdapter3 implements Adapter {
                 "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                 "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                 "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), str, scalarAdapters)) {
+                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), str, scalarAdapters)) {
             // This must run before ErrorUnionAdapter.fromJson, which reads from the same reader
             // right after the typename loop.
-            reader.rewind();
+            reader.D0();
             errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorResponse2(str, errorObj);

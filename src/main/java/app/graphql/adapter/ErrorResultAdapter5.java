@@ -1,16 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.collections.CollectionsKt;
+import app.collections.ResponseFieldNames;
 import app.graphql.UserInfoError;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.NullChecks;
 
 import java.util.List;
 
@@ -18,30 +16,30 @@ import java.util.List;
  * Adapter for UserInfoError, with the same shape as ErrorUnionAdapter5: a required __typename and
  * an error fragment present only for listed error types.
  */
-public final class ErrorResultAdapter5 implements Adapter {
+public final class ErrorResultAdapter5 implements JsonAdapter {
     public static final ErrorResultAdapter5 INSTANCE = new ErrorResultAdapter5();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         UserInfoError userInfoError = (UserInfoError) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(userInfoError, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(userInfoError, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userInfoError.typename);
         // A null errorObj means the typename was not an error type when read, so no fragment
         // fields are written.
         if (userInfoError.errorObj != null) {
-            ErrorUnionAdapter.toJson(jsonWriter, customScalarAdapters, userInfoError.errorObj);
+            ErrorUnionAdapter.write(jsonWriter, customScalarAdapters, userInfoError.errorObj);
         }
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String str = null;
         // Only index 0 continues the loop; the last __typename seen is the one kept.
@@ -62,11 +60,11 @@ public final class ErrorResultAdapter5 implements Adapter {
                     "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                     "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                     "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), str, scalarAdapters)) {
+                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), str, scalarAdapters)) {
                 // The typename loop has moved the reader past keys of this object, so it is
                 // rewound before ErrorUnionAdapter reads the fragment from the start.
                 jsonReader.rewind();
-                errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
+                errorObj = ErrorUnionAdapter.read(jsonReader, customScalarAdapters);
             }
             // For a typename outside the error list, errorObj stays null and the result carries
             // only the typename.

@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorResult12;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -15,7 +10,7 @@ import java.util.List;
  * Maps ErrorResult12 to and from JSON: a required __typename plus an ErrorObj that exists only for
  * the error type names listed in b().
  */
-public final class ErrorResultAdapter6 implements Adapter {
+public final class ErrorResultAdapter6 implements C5.a_2 {
     public static final ErrorResultAdapter6 INSTANCE = new ErrorResultAdapter6();
 
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
@@ -23,14 +18,14 @@ public final class ErrorResultAdapter6 implements Adapter {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         // The cast throws ClassCastException for any value other than an ErrorResult12.
         ErrorResult12 value = (ErrorResult12) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         // A null errorObj writes only __typename; otherwise ErrorUnionAdapter adds its fields
         // after it, in the same object.
@@ -40,16 +35,16 @@ public final class ErrorResultAdapter6 implements Adapter {
     }
 
     @Override
-    public ErrorResult12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ErrorResult12 b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             // With no default in the switch, any B0 result other than 0 ends the loop; a repeated
             // __typename overwrites the earlier value.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
             }
 
@@ -58,7 +53,7 @@ public final class ErrorResultAdapter6 implements Adapter {
                 throw new IllegalStateException("__typename was not found");
             }
 
-            AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
+            com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
             ErrorObj errorObj = null;
             // the error fragment is only read when the typename is one of the possible error types
             if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError",
@@ -73,10 +68,10 @@ public final class ErrorResultAdapter6 implements Adapter {
                     "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                     "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                     "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), typename, scalarAdapters)) {
+                    "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), typename, scalarAdapters)) {
                 // The error fields are read from the same reader after D0, so this step has to
                 // stay after the typename loop.
-                reader.rewind();
+                reader.D0();
                 errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
             }
 

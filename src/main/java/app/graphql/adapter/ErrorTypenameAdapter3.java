@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.PinCodeError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -15,19 +10,19 @@ import java.util.List;
  * Reads an error object as its __typename plus, for listed error types only, the shared error
  * fields built by ErrorUnionAdapter.
  */
-public final class ErrorTypenameAdapter3 implements Adapter {
+public final class ErrorTypenameAdapter3 implements C5.a_2 {
     public static final ErrorTypenameAdapter3 INSTANCE = new ErrorTypenameAdapter3();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         ErrorObj errorObj;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
         }
         // A missing __typename throws with its own message, because the type check below cannot
         // run without it.
@@ -37,10 +32,10 @@ public final class ErrorTypenameAdapter3 implements Adapter {
         // This list is built again on every read. A typename that is not accepted by the check
         // below leaves errorObj null instead of failing.
         List typeNames = com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError");
-        if (com.apollographql.apollo3.api.a_2.a(typeNames, adapterContext.variables(), typename, adapterContext)) {
+        if (com.apollographql.apollo3.api.a_2.a(typeNames, adapterContext.I(), typename, adapterContext)) {
             // D0 is called on the reader right before ErrorUnionAdapter.fromJson reads from it,
             // and the two calls stay together in this order.
-            jsonReader.rewind();
+            jsonReader.D0();
             errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
         } else {
             errorObj = null;
@@ -49,13 +44,13 @@ public final class ErrorTypenameAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         PinCodeError pinCodeError = (PinCodeError) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(pinCodeError, "value");
-        jsonWriter.name("__typename");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, pinCodeError.typename);
+        jsonWriter.O0("__typename");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, pinCodeError.typename);
         ErrorObj errorObj = pinCodeError.errorObj;
         // errorObj is null for typenames that the reader rejected, so only __typename is written
         // then.

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Error;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorObjAdapter;
@@ -16,18 +12,18 @@ import java.util.List;
  * Converts Error. __typename is always present, and error fields come from ErrorObjAdapter only
  * for the error types listed in b. For any other typename, errorObj is null.
  */
-public final class ErrorUnionAdapter implements Adapter {
+public final class ErrorUnionAdapter implements C5.a_2 {
     public static final ErrorUnionAdapter INSTANCE = new ErrorUnionAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Error error = (Error) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(error, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, error.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, error.typename);
         ErrorObj errorObj = error.errorObj;
         // Writing mirrors reading: with no errorObj, only __typename is written.
         if (errorObj != null) {
@@ -36,19 +32,19 @@ public final class ErrorUnionAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         ErrorObj errorObj = null;
 
-        AdapterContext adapters = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapters = customScalarAdapters.a;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 default:
                     // The type check below needs the typename, so a response without __typename
@@ -75,11 +71,11 @@ public final class ErrorUnionAdapter implements Adapter {
                                         "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError",
                                         "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError",
                                         "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError",
-                                        "PasswordChangeError", "UserRemoveError"), adapters.variables(), typename, adapters
+                                        "PasswordChangeError", "UserRemoveError"), adapters.I(), typename, adapters
                         )) {
                             // D0 runs before fromJson, which reads from the same reader, and only
                             // for the listed types.
-                            reader.rewind();
+                            reader.D0();
                             errorObj = ErrorObjAdapter.fromJson(reader, customScalarAdapters);
                         }
                         return new Error(typename, errorObj);

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,20 +12,20 @@ import app.graphql.ErrorResultB;
  * Adapter for ErrorResultB: a __typename plus an ErrorObj fragment that is present only for the
  * error types listed in b.
  */
-public final class ErrorUnionAdapter10 implements Adapter {
+public final class ErrorUnionAdapter10 implements C5.a_2 {
 
     public static final ErrorUnionAdapter10 INSTANCE = new ErrorUnionAdapter10();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorResultB errorResultB = (ErrorResultB) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorResultB, "value");
 
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, errorResultB.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, errorResultB.typename);
 
         // A null errorObj writes only __typename. That matches what b returns for a type outside
         // the list, so writing and reading agree.
@@ -39,18 +35,18 @@ public final class ErrorUnionAdapter10 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext type = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 type = customScalarAdapters.a;
 
         String typeName = null;
         ErrorObj errorObj = null;
 
         // The loop stops at the first field that is not __typename, so __typename must come before
         // the fragment's fields. A later __typename is never picked up here.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typeName = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            typeName = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
 
         // The fragment check below needs a type name, so reading fails here rather than returning
@@ -75,10 +71,10 @@ public final class ErrorUnionAdapter10 implements Adapter {
                 "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError",
                 "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError",
                 "PasswordChangeError", "UserRemoveError"),
-                type.variables(), typeName, type)) {
+                type.I(), typeName, type)) {
             // An error type missing from the list above keeps errorObj null and its fragment
             // fields are not read. A new error type needs its name added there.
-            reader.rewind();
+            reader.D0();
             errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
 

@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.ErrorResult8;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -23,10 +22,10 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AdapterContext scalarAdapters = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         String __typename = null;
         ErrorObj error = null;
         // This pass reads only __typename. The other fields are left for the fragment pass.
@@ -37,7 +36,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
         // not with the NullPointerException the other adapters use.
         if (__typename == null) throw new IllegalStateException("__typename was not found");
         // The error fragment is read only for the listed error types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.variables(), __typename, scalarAdapters)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), scalarAdapters.I(), __typename, scalarAdapters)) {
             // The rewind restarts the object, so the fragment reader also sees fields that came
             // before __typename. When the check above fails, nothing more is read and error stays
             // null.
@@ -48,7 +47,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult8 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult8 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -58,7 +57,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
         // A null errorObj writes only __typename, the same shape fromJson produces when the
         // fragment was skipped.
         if (errorObj != null) {
-            ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
+            ErrorUnionAdapter.writeError(writer, customScalarAdapters, errorObj);
         }
     }
 }

@@ -1,14 +1,10 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorResultE;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
@@ -16,7 +12,7 @@ import java.util.List;
  * Reads and writes ErrorResultE, which is a "__typename" plus an ErrorObj that is present only for
  * the error type names listed in b.
  */
-public final class ErrorUnionAdapter4 implements Adapter {
+public final class ErrorUnionAdapter4 implements C5.a_2 {
     public static final ErrorUnionAdapter4 INSTANCE = new ErrorUnionAdapter4();
 
     public static final List __typename;
@@ -26,10 +22,10 @@ public final class ErrorUnionAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         ErrorResultE value = (ErrorResultE) obj;
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
         ErrorObj errorObj = value.errorObj;
         // A null errorObj writes only "__typename", which matches what b returns for types outside
         // the list.
@@ -39,14 +35,14 @@ public final class ErrorUnionAdapter4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
         String str = null;
         ErrorObj errorObj = null;
         while (true) {
-            int index = reader.selectName(__typename);
+            int index = reader.B0(__typename);
             if (index == 0) {
-                str = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                str = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 // "__typename" is required, so ending the loop without it throws instead of
                 // building a result.
@@ -66,8 +62,8 @@ public final class ErrorUnionAdapter4 implements Adapter {
                         "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                         "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                         "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                        "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), str, adapterContext)) {
-                    reader.rewind();
+                        "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), str, adapterContext)) {
+                    reader.D0();
                     errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
                 }
                 // For any typename not in the list, errorObj stays null. A new error type must be

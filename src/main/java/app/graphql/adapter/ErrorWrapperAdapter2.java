@@ -1,11 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ErrorResponse2;
 import app.graphql.UserPasswordChange;
@@ -14,35 +7,35 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class ErrorWrapperAdapter2 implements Adapter {
+public final class ErrorWrapperAdapter2 implements Json.JsonAdapter {
     public static final ErrorWrapperAdapter2 INSTANCE = new ErrorWrapperAdapter2();
 
-    public static final List KEYS = CollectionsKt.listOf("error");
+    public static final List KEYS = Responses.ResponseFieldNames.listOf("error");
 
     /**
      * "error" goes through a nullable wrapper, so a null error is written as null instead of being
      * rejected.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         UserPasswordChange value = (UserPasswordChange) object;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorResultAdapter3.INSTANCE, true)).toJson(writer, custom, value.error);
+        Json.Adapters.nullable(Json.Adapters.wrap(ErrorResultAdapter3.INSTANCE, true)).toJson(writer, custom, value.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
+        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         ErrorResponse2 product = null;
         // Any selectName result other than 0 ends the loop, and a repeated "error" keeps its last
         // value.
         while (reader.selectName(KEYS) == 0) {
-            product = (ErrorResponse2) C5.c_2.b(C5.c_2.c(ErrorResultAdapter3.INSTANCE, true)).fromJson(reader, custom);
+            product = (ErrorResponse2) Json.Adapters.nullable(Json.Adapters.wrap(ErrorResultAdapter3.INSTANCE, true)).fromJson(reader, custom);
         }
 
         // There is no null check: a missing or null "error" gives a UserPasswordChange whose error

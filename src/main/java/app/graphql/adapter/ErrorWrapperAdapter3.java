@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorRecord;
 import app.graphql.ErrorWrapper;
 
@@ -12,28 +8,28 @@ import java.util.List;
 /**
  * Maps ErrorWrapper to one "error" object parsed by PaymentErrorAdapter.
  */
-public final class ErrorWrapperAdapter3 implements Adapter {
+public final class ErrorWrapperAdapter3 implements C5.a_2 {
     public static final ErrorWrapperAdapter3 INSTANCE = new ErrorWrapperAdapter3();
     public static final List RESPONSE_NAMES = Zn.a_2.A("error");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         ErrorWrapper errorWrapper = (ErrorWrapper) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorWrapper, "value");
-        writer.name("error");
+        writer.O0("error");
         // Built with the same true flag as in b. Change both together.
-        C5.c_2.b(C5.c_2.c(PaymentErrorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, errorWrapper.error);
+        C5.c_2.b(C5.c_2.c(PaymentErrorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, errorWrapper.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 adapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(adapters, "customScalarAdapters");
         ErrorRecord errorRecord = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            errorRecord = (ErrorRecord) C5.c_2.b(C5.c_2.c(PaymentErrorAdapter.INSTANCE, true)).fromJson(reader, adapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            errorRecord = (ErrorRecord) C5.c_2.b(C5.c_2.c(PaymentErrorAdapter.INSTANCE, true)).b(reader, adapters);
         }
         // errorRecord is not checked, so an absent "error" key gives an ErrorWrapper whose error
         // is null.

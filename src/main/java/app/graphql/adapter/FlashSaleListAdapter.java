@@ -1,12 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.FlashSaleList;
 import app.graphql.FlashSaleListData;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
@@ -14,7 +11,7 @@ import java.util.List;
  * Reads and writes FlashSaleListData, whose one "flashSaleList" field goes through
  * DataResponseAdapter3.
  */
-public final class FlashSaleListAdapter implements Adapter {
+public final class FlashSaleListAdapter implements C5.a_2 {
     public static final FlashSaleListAdapter INSTANCE = new FlashSaleListAdapter();
 
     public static final List flashSaleList;
@@ -24,17 +21,17 @@ public final class FlashSaleListAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         FlashSaleListData value = (FlashSaleListData) obj;
-        writer.name("flashSaleList");
-        C5.c_2.c(DataResponseAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.flashSaleList);
+        writer.O0("flashSaleList");
+        C5.c_2.c(DataResponseAdapter3.INSTANCE, false).a(writer, customScalarAdapters, value.flashSaleList);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         FlashSaleList flashSaleListValue = null;
-        while (reader.selectName(flashSaleList) == 0) {
-            flashSaleListValue = (FlashSaleList) C5.c_2.c(DataResponseAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        while (reader.B0(flashSaleList) == 0) {
+            flashSaleListValue = (FlashSaleList) C5.c_2.c(DataResponseAdapter3.INSTANCE, false).b(reader, customScalarAdapters);
         }
         // flashSaleListValue is still null here if the key never appeared, and a repeated key
         // keeps the last value read.

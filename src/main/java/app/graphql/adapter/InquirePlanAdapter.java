@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.InquirePlan;
 import app.graphql.InquirePlanBalance;
 import app.graphql.Items;
@@ -15,12 +12,12 @@ import java.util.List;
 /**
  * Reads the plan inquiry object. All five fields feed InquirePlanBalance.
  */
-public final class InquirePlanAdapter implements Adapter {
+public final class InquirePlanAdapter implements C5.a_2 {
     public static final InquirePlanAdapter INSTANCE = new InquirePlanAdapter();
     public static final List<String> FIELD_NAMES = Zn.a_2.B(new String[]{"inquirePlan", "currentBalance", "items", "taxInfo", "total"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         InquirePlan inquirePlan = null;
         Long total = null;
         Items items = null;
@@ -30,20 +27,20 @@ public final class InquirePlanAdapter implements Adapter {
             // Indexes 0 to 4 follow FIELD_NAMES order (inquirePlan, currentBalance, items,
             // taxInfo, total), not the declaration order of the locals above. Any other index ends
             // the loop, and a repeated field keeps its last value.
-            int index = reader.selectName(FIELD_NAMES);
+            int index = reader.B0(FIELD_NAMES);
             if (index == 0) {
-                inquirePlan = (InquirePlan) C5.c_2.c(ProductFieldsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                inquirePlan = (InquirePlan) C5.c_2.c(ProductFieldsAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             } else if (index == 1) {
-                currentBalance = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                currentBalance = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             } else if (index == 2) {
-                items = (Items) C5.c_2.c(TaxShippingAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                items = (Items) C5.c_2.c(TaxShippingAdapter.instance, false).b(reader, customScalarAdapters);
             } else if (index == 3) {
-                taxInfo = (TaxInfo) C5.c_2.c(TaxIncludedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                taxInfo = (TaxInfo) C5.c_2.c(TaxIncludedAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             } else {
                 if (index != 4) {
                     break;
                 }
-                total = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                total = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             }
         }
         vp.g_2.f(inquirePlan);
@@ -57,22 +54,22 @@ public final class InquirePlanAdapter implements Adapter {
         return new InquirePlanBalance(inquirePlan, currentBalanceValue, items, taxInfo, total.longValue());
     }
 
-    @Override // Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // C5.a_2
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         InquirePlanBalance inquirePlanBalance = (InquirePlanBalance) value;
         // Fields are written in FIELD_NAMES order, each with the adapter and flag its read branch
         // uses.
-        jsonWriter.name("inquirePlan");
-        C5.c_2.c(ProductFieldsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, inquirePlanBalance.inquirePlan);
-        jsonWriter.name("currentBalance");
+        jsonWriter.O0("inquirePlan");
+        C5.c_2.c(ProductFieldsAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, inquirePlanBalance.inquirePlan);
+        jsonWriter.O0("currentBalance");
         // One C5.c_2.e instance writes both currentBalance and total, just as it reads both.
-        Adapter intAdapter = C5.c_2.e;
-        intAdapter.toJson(jsonWriter, customScalarAdapters, inquirePlanBalance.currentBalance);
-        jsonWriter.name("items");
-        C5.c_2.c(TaxShippingAdapter.instance, false).toJson(jsonWriter, customScalarAdapters, inquirePlanBalance.items);
-        jsonWriter.name("taxInfo");
-        C5.c_2.c(TaxIncludedAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, inquirePlanBalance.taxInfo);
-        jsonWriter.name("total");
-        intAdapter.toJson(jsonWriter, customScalarAdapters, inquirePlanBalance.total);
+        C5.b_2 intAdapter = C5.c_2.e;
+        intAdapter.a(jsonWriter, customScalarAdapters, inquirePlanBalance.currentBalance);
+        jsonWriter.O0("items");
+        C5.c_2.c(TaxShippingAdapter.instance, false).a(jsonWriter, customScalarAdapters, inquirePlanBalance.items);
+        jsonWriter.O0("taxInfo");
+        C5.c_2.c(TaxIncludedAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, inquirePlanBalance.taxInfo);
+        jsonWriter.O0("total");
+        intAdapter.a(jsonWriter, customScalarAdapters, inquirePlanBalance.total);
     }
 }

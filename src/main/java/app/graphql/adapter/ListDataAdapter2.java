@@ -1,11 +1,8 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CountryList2;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +11,7 @@ import java.util.List;
  * Reads and writes CountryList2, which is a "data" list whose items each go through
  * CountryAdapter.
  */
-public final class ListDataAdapter2 implements Adapter {
+public final class ListDataAdapter2 implements C5.a_2 {
     public static final ListDataAdapter2 INSTANCE = new ListDataAdapter2();
 
     public static final List data;
@@ -24,17 +21,17 @@ public final class ListDataAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         CountryList2 value = (CountryList2) obj;
-        writer.name("data");
-        C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.countries);
+        writer.O0("data");
+        C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.countries);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         ArrayList countries = null;
-        while (reader.selectName(data) == 0) {
-            countries = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.B0(data) == 0) {
+            countries = C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
         // countries is still null here when "data" never appeared, and a repeated "data" keeps the
         // last list.

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.LocalePreferences2;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.sydalia.graphql.recurly.type.CurrencyCode;
@@ -14,7 +10,7 @@ import java.util.List;
  * No field is checked before building the result. Any key absent from the object leaves its field
  * null.
  */
-public final class LocaleCurrencyCountryAdapter implements Adapter {
+public final class LocaleCurrencyCountryAdapter implements C5.a_2 {
     public static final LocaleCurrencyCountryAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -25,7 +21,7 @@ public final class LocaleCurrencyCountryAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String locale = null;
@@ -34,17 +30,17 @@ public final class LocaleCurrencyCountryAdapter implements Adapter {
         while (true) {
             // Case numbers follow the order of RESPONSE_NAMES. The list and the cases must change
             // together.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    locale = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    locale = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 1:
                     // currency is read through GraphqlTypeAdapter.CURRENCY_CODE wrapped by
                     // C5.c_2.b. The writer uses the same wrapping, so keep both sides in step.
-                    currency = (CurrencyCode) C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).fromJson(reader, customScalarAdapters);
+                    currency = (CurrencyCode) C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    country = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    country = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 default:
                     // The constructor takes currency, locale, country, which differs from the
@@ -55,16 +51,16 @@ public final class LocaleCurrencyCountryAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         LocalePreferences2 value = (LocalePreferences2) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("locale");
-        C5.c_2.i.toJson(writer, customScalarAdapters, value.locale);
-        writer.name("currency");
-        C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).toJson(writer, customScalarAdapters, value.currency);
-        writer.name("country");
-        C5.c_2.i.toJson(writer, customScalarAdapters, value.country);
+        writer.O0("locale");
+        C5.c_2.i.a(writer, customScalarAdapters, value.locale);
+        writer.O0("currency");
+        C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).a(writer, customScalarAdapters, value.currency);
+        writer.O0("country");
+        C5.c_2.i.a(writer, customScalarAdapters, value.country);
     }
 }

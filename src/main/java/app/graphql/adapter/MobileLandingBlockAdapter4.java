@@ -1,11 +1,5 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
-import com.apollographql.apollo3.api.AdapterContext;
 import app.graphql.CardsProductsBannerBlock;
 import app.graphql.CardsProductsLandingBlock;
 import app.graphql.CartLandingBlock;
@@ -40,7 +34,7 @@ import java.util.List;
  * fragment's check. Neither method opens or closes the JSON object, so the caller must already be
  * inside it.
  */
-public final class MobileLandingBlockAdapter4 implements Adapter {
+public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapter {
 
     public static final MobileLandingBlockAdapter4 INSTANCE = new MobileLandingBlockAdapter4();
     /**
@@ -50,7 +44,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "type");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         String id2 = null;
         MobileLandingBlockType blockType = null;
@@ -74,7 +68,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
         BannersMobileLandingBlock bannersBlock = null;
         OnHomeDiffuserSubscriptionMobileLandingBlock homeDiffuserSubscriptionBlock = null;
         // The adapter context is read once and passed to every typename check below.
-        AdapterContext adapter = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapter = customScalarAdapters.adapterContext;
 
         String rawValue;
         while (true) {
@@ -90,7 +84,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
                         throw new IllegalStateException("__typename was not found");
                     } else {
                         // Each inline fragment is read only when the typename matches its type condition.
-                        if (a_2.a(a_2.d("TakeQuizMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("TakeQuizMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             // Each fragment adapter starts from the beginning of the object, so
                             // the reader is rewound before every one. Without the rewind, a later
                             // fragment would see only the fields left after the previous one. More
@@ -99,92 +93,92 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
                             takeQuizBlock = TakeQuizMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CandleSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CandleSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             candleSubscriptionBlock = CandleSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CarScentSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CarScentSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             carScentSubscriptionBlock = CarScentSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("RateProductsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("RateProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             rateProductsBlock = RateProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ProductsOfMonthMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ProductsOfMonthMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             productsOfMonthBlock = ProductsOfMonthMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CatalogueMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CatalogueMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             catalogueBlock = CatalogueMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ListProductsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ListProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             listProductsBlock = ListProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CardsProductsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CardsProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             cardsProductsBlock = CardsProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CollectionsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CollectionsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             collectionsBlock = CollectionsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("BlogPostsMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("BlogPostsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             blogPostsBlock = BlogPostsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ZaltaLioMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ZaltaLioMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             zaltaLioBlock = ZaltaLioMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CartMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CartMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             cartBlock = CartMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("CardsProductsWithBannerMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("CardsProductsWithBannerMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             cardsProductsWithBannerBlock = CardsProductsWithBannerMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("EvraToMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("EvraToMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             evraToBlock = EvraToMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("ValvaTixMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("ValvaTixMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             valvaTixBlock = ValvaTixMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("TelreRixLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("TelreRixLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             telreRixBlock = TelreRixLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("SamplesSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("SamplesSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             samplesSubscriptionBlock = SamplesSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("BannersMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("BannersMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             bannersBlock = BannersMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
 
-                        if (a_2.a(a_2.d("HomeDiffuserSubscriptionMobileLandingBlock"), adapter.variables(), typename, adapter)) {
+                        if (a_2.a(a_2.d("HomeDiffuserSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
                             homeDiffuserSubscriptionBlock = HomeDiffuserSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
@@ -201,11 +195,11 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
                 case 0:
                     // A repeated name overwrites the earlier value, so only the last occurrence is
                     // kept.
-                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    typename = (String) AdapterTypes.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
-                    id2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id2 = (String) AdapterTypes.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 2:
@@ -243,11 +237,11 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         // Any value that is not a MobileLandingBlock throws ClassCastException here.
         MobileLandingBlock block = (MobileLandingBlock) value;
         jsonWriter.name("__typename");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        AdapterTypes.StringAdapter stringAdapter = AdapterTypes.Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, block.typename);
         jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, block.id);

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.DetailsData;
 import app.graphql.Product5;
 import app.graphql.Timeline;
@@ -15,7 +11,7 @@ import java.util.List;
  * Maps Timeline to and from a response object with six fields. The write side emits them in
  * RESPONSE_NAMES order.
  */
-public final class MonthlyWaveAdapter implements Adapter {
+public final class MonthlyWaveAdapter implements C5.a_2 {
 
     public static final MonthlyWaveAdapter INSTANCE = new MonthlyWaveAdapter();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{
@@ -23,27 +19,27 @@ public final class MonthlyWaveAdapter implements Adapter {
     });
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object item) {
         Timeline value = (Timeline) item;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("year");
-        C5.c_2.e.toJson(writer, customScalarAdapters, value.year);
-        writer.name("month");
-        C5.c_2.e.toJson(writer, customScalarAdapters, value.month);
-        writer.name("wave");
-        C5.c_2.a(C5.c_2.e).toJson(writer, customScalarAdapters, value.wave);
-        writer.name("monthName");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.monthName);
-        writer.name("details");
-        C5.c_2.b(C5.c_2.c(ImageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.details);
-        writer.name("product");
-        C5.c_2.b(C5.c_2.c(ProductAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.product);
+        writer.O0("year");
+        C5.c_2.e.a(writer, customScalarAdapters, value.year);
+        writer.O0("month");
+        C5.c_2.e.a(writer, customScalarAdapters, value.month);
+        writer.O0("wave");
+        C5.c_2.a(C5.c_2.e).e(writer, customScalarAdapters, value.wave);
+        writer.O0("monthName");
+        C5.c_2.a.a(writer, customScalarAdapters, value.monthName);
+        writer.O0("details");
+        C5.c_2.b(C5.c_2.c(ImageAdapter4.INSTANCE, false)).a(writer, customScalarAdapters, value.details);
+        writer.O0("product");
+        C5.c_2.b(C5.c_2.c(ProductAdapter4.INSTANCE, false)).a(writer, customScalarAdapters, value.product);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long year = null;
@@ -56,24 +52,24 @@ public final class MonthlyWaveAdapter implements Adapter {
             // Case numbers are positions in RESPONSE_NAMES. Reordering that list without
             // renumbering the cases would store values in the wrong variables. Any other result
             // ends the loop, and a repeated key overwrites the earlier value.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    year = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    year = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    month = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    month = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    wave = (java.util.ArrayList) C5.c_2.a(C5.c_2.e).fromJson(reader, customScalarAdapters);
+                    wave = C5.c_2.a(C5.c_2.e).c(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    monthName = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    monthName = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    details = (DetailsData) C5.c_2.b(C5.c_2.c(ImageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    details = (DetailsData) C5.c_2.b(C5.c_2.c(ImageAdapter4.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    product = (Product5) C5.c_2.b(C5.c_2.c(ProductAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    product = (Product5) C5.c_2.b(C5.c_2.c(ProductAdapter4.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
             }
             break;

@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorDetailsC;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -15,7 +10,7 @@ import java.util.List;
  * Reads __typename, then reads the error fragment only for the listed typenames. Any other
  * typename yields an ErrorDetailsC whose errorObj is null.
  */
-public final class MutationErrorResultAdapter implements Adapter {
+public final class MutationErrorResultAdapter implements C5.a_2 {
     public static final MutationErrorResultAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -26,14 +21,14 @@ public final class MutationErrorResultAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         // A missing __typename is rejected outright, because the typename decides whether the
         // fragment is read at all.
@@ -41,10 +36,10 @@ public final class MutationErrorResultAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         // The error fragment is only read when the typename is one of the error types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d(new String[]{"ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"}), adapterContext.variables(), typename, adapterContext)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d(new String[]{"ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"}), adapterContext.I(), typename, adapterContext)) {
             // Only this branch re-reads the object. Otherwise the fragment fields are never
             // consumed.
-            reader.rewind();
+            reader.D0();
             errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         ErrorDetailsC result = new ErrorDetailsC(typename, errorObj);
@@ -52,13 +47,13 @@ public final class MutationErrorResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         ErrorDetailsC value = (ErrorDetailsC) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         // A null errorObj writes only __typename, which matches a read whose typename was not in
         // the list.

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CartPaymentSettings;
 import app.graphql.OnAmazonPayPaymentSettings;
 import app.graphql.PayPalPaymentSettings;
@@ -15,22 +11,22 @@ import java.util.List;
  * Polymorphic adapter. The __typename read first decides which of three fragment adapters also
  * read the same object into PaymentSetting.
  */
-public final class PaymentSettingsAdapter implements Adapter {
+public final class PaymentSettingsAdapter implements C5.a_2 {
     public static final PaymentSettingsAdapter INSTANCE = new PaymentSettingsAdapter();
 
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         CartPaymentSettings cartPaymentSettingsFromJson;
         PayPalPaymentSettings payPalPaymentSettingsFromJson;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext schema = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 schema = customScalarAdapters.a;
         OnAmazonPayPaymentSettings onAmazonPayPaymentSettingsReadConfig = null;
         String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         // No fragment can be chosen without __typename, so a missing field fails here rather than
         // yielding an empty PaymentSetting.
@@ -38,37 +34,37 @@ public final class PaymentSettingsAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         // Each fragment is read only when the typename matches its type condition
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("CartPaymentSettings"), schema.variables(), typename, schema)) {
-            // Each matching branch calls reader.rewind() before its own read. A new branch needs the
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("CartPaymentSettings"), schema.I(), typename, schema)) {
+            // Each matching branch calls reader.D0() before its own read. A new branch needs the
             // same pairing.
-            reader.rewind();
-            cartPaymentSettingsFromJson = (CartPaymentSettings) RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
+            reader.D0();
+            cartPaymentSettingsFromJson = RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
         } else {
             cartPaymentSettingsFromJson = null;
         }
         // The three checks are independent rather than else-if, so every matching fragment is read
         // and the unmatched ones stay null.
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("PayPalPaymentSettings"), schema.variables(), typename, schema)) {
-            reader.rewind();
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("PayPalPaymentSettings"), schema.I(), typename, schema)) {
+            reader.D0();
             payPalPaymentSettingsFromJson = RecurlyKeyAdapter.fromJson(reader, customScalarAdapters);
         } else {
             payPalPaymentSettingsFromJson = null;
         }
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("AmazonPayPaymentSettings"), schema.variables(), typename, schema)) {
-            reader.rewind();
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("AmazonPayPaymentSettings"), schema.I(), typename, schema)) {
+            reader.D0();
             onAmazonPayPaymentSettingsReadConfig = RecurlyConfigAdapter.readConfig(reader, customScalarAdapters);
         }
         return new PaymentSetting(typename, cartPaymentSettingsFromJson, payPalPaymentSettingsFromJson, onAmazonPayPaymentSettingsReadConfig);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PaymentSetting value2 = (PaymentSetting) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value2, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value2.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, value2.typename);
         // Only non-null fragments are written, each after __typename at the same level. A typename
         // that matches none writes __typename alone.
         CartPaymentSettings cartPaymentSettings = value2.onCartPaymentSettings;

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.UserMagicLinkData;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.collections.CollectionsKt;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
+import app.util5.Responses;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -14,28 +12,28 @@ import java.util.List;
 /**
  * Maps UserMagicLinkData to a one-key object holding "pinCodeToken".
  */
-public final class PinCodeTokenAdapter implements Adapter {
+public final class PinCodeTokenAdapter implements JsonAdapters.JsonAdapter {
   public static final PinCodeTokenAdapter INSTANCE = new PinCodeTokenAdapter();
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf("pinCodeToken");
+  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.of("pinCodeToken");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     UserMagicLinkData userMagicLinkData = (UserMagicLinkData) value;
-    Intrinsics.checkNotNullParameter(writer, "writer");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.checkNotNullParameter(userMagicLinkData, "value");
+    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Checks.Intrinsics.checkNotNullParameter(userMagicLinkData, "value");
     writer.name("pinCodeToken");
-    JsonAdapters.STRING2.toJson(writer, customScalarAdapters, userMagicLinkData.pinCodeToken);
+    JsonAdapters.Adapters.STRING2.toJson(writer, customScalarAdapters, userMagicLinkData.pinCodeToken);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-    Intrinsics.checkNotNullParameter(reader, "reader");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String pinCodeToken = null;
     // A repeated key keeps its last value; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      pinCodeToken = (String) JsonAdapters.STRING2.fromJson(reader, customScalarAdapters);
+      pinCodeToken = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
     }
     // pinCodeToken is not checked, so a response without it yields UserMagicLinkData with a null
     // token.

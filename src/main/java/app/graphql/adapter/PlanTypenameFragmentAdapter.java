@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CollectionData;
 import app.graphql.model.CollectionAdapter;
 import app.graphql.model.CollectionObj;
@@ -14,18 +11,18 @@ import java.util.List;
 /**
  * Reads "__typename" together with collection fields that sit in the same object.
  */
-public final class PlanTypenameFragmentAdapter implements Adapter {
+public final class PlanTypenameFragmentAdapter implements C5.a_2 {
     public static final PlanTypenameFragmentAdapter INSTANCE = new PlanTypenameFragmentAdapter();
     public static final List<String> FIELD_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         String string = null;
-        while (reader.selectName(FIELD_NAMES) == 0) {
-            string = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(FIELD_NAMES) == 0) {
+            string = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         // The typename loop runs first, and the collection is then read from the same reader.
-        reader.rewind();
+        reader.D0();
         CollectionObj collection = CollectionAdapter.readCollection(reader, customScalarAdapters);
         // The typename reaches this call only after the collection read, so the collection is read
         // even when the typename is missing.
@@ -33,11 +30,11 @@ public final class PlanTypenameFragmentAdapter implements Adapter {
         return new CollectionData(string, collection);
     }
 
-    @Override // Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // C5.a_2
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CollectionData collectionData = (CollectionData) value;
-        jsonWriter.name("__typename");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, collectionData.typeName);
+        jsonWriter.O0("__typename");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, collectionData.typeName);
         List<String> list = CollectionAdapter.FIELD_NAMES;
         // Collection fields are written with no key of their own, directly after "__typename".
         CollectionAdapter.writeCollection(jsonWriter, customScalarAdapters, collectionData.collectionObj);

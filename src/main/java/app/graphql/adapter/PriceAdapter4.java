@@ -1,16 +1,12 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.PriceData;
 import java.util.List;
 
 /**
  * Reads the single "price" field into PriceData.
  */
-public final class PriceAdapter4 implements Adapter {
+public final class PriceAdapter4 implements C5.a_2 {
     public static final PriceAdapter4 INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -21,13 +17,13 @@ public final class PriceAdapter4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long price = null;
         // Only index 0 is read, and the loop stops at the first other result.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            price = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            price = (Long) C5.c_2.e.b(reader, customScalarAdapters);
         }
         vp.g_2.f(price);
         // Unboxing throws NullPointerException when no price was read, so a missing price never
@@ -37,12 +33,12 @@ public final class PriceAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         PriceData value = (PriceData) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("price");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(value.price));
+        writer.O0("price");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(value.price));
     }
 }

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.BrandInfo4;
 import app.graphql.RateProduct;
 import app.graphql.RebrandLabels;
@@ -21,52 +17,52 @@ import java.util.List;
  * switch cases in b, from 0 "id" to 13 "userReview". Inserting or reordering a name shifts every
  * case after it.
  */
-public final class ProductAdapter5 implements Adapter {
+public final class ProductAdapter5 implements C5.a_2 {
     public static final ProductAdapter5 INSTANCE = new ProductAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "brandInfo", "category", "rebrandImage", "image", "gender", "rebrandLabels", "upchargePrice", "userRating", "visibility", "typeGroup", "tradingItems", "userReview");
 
-    @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // C5.a_2
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         RateProduct rateProduct = (RateProduct) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rateProduct, "value");
-        writer.name("id");
+        writer.O0("id");
         // id and upchargePrice are primitive longs in RateProduct. They are boxed for C5.c_2.e
         // here, and the read side unboxes them after null checks.
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(rateProduct.id));
-        writer.name("name");
-        C5.c_2.a.toJson(writer, customScalarAdapters, rateProduct.name);
-        writer.name("brandInfo");
-        C5.c_2.c(NameAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, rateProduct.brandInfo);
-        writer.name("category");
-        C5.c_2.a.toJson(writer, customScalarAdapters, rateProduct.category);
-        writer.name("rebrandImage");
-        C5.c_2.a.toJson(writer, customScalarAdapters, rateProduct.rebrandImage);
-        writer.name("image");
-        C5.c_2.a.toJson(writer, customScalarAdapters, rateProduct.image);
-        writer.name("gender");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(rateProduct.id));
+        writer.O0("name");
+        C5.c_2.a.a(writer, customScalarAdapters, rateProduct.name);
+        writer.O0("brandInfo");
+        C5.c_2.c(NameAdapter6.INSTANCE, false).a(writer, customScalarAdapters, rateProduct.brandInfo);
+        writer.O0("category");
+        C5.c_2.a.a(writer, customScalarAdapters, rateProduct.category);
+        writer.O0("rebrandImage");
+        C5.c_2.a.a(writer, customScalarAdapters, rateProduct.rebrandImage);
+        writer.O0("image");
+        C5.c_2.a.a(writer, customScalarAdapters, rateProduct.image);
+        writer.O0("gender");
         // gender and visibility are written as their raw string values. The read side maps those
         // raw strings back to enum constants.
-        writer.value(rateProduct.gender.getRawValue());
-        writer.name("rebrandLabels");
-        C5.c_2.b(C5.c_2.c(FeatureListsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, rateProduct.rebrandLabels);
-        writer.name("upchargePrice");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(rateProduct.upchargePrice));
-        writer.name("userRating");
-        C5.c_2.j.toJson(writer, customScalarAdapters, rateProduct.userRating);
-        writer.name("visibility");
-        writer.value(rateProduct.visibility.getRawValue());
-        writer.name("typeGroup");
-        C5.c_2.a.toJson(writer, customScalarAdapters, rateProduct.typeGroup);
-        writer.name("tradingItems");
-        C5.c_2.c(ItemsListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, rateProduct.tradingItems);
-        writer.name("userReview");
-        C5.c_2.b(C5.c_2.c(ReviewAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, rateProduct.userReview);
+        writer.N(rateProduct.gender.getRawValue());
+        writer.O0("rebrandLabels");
+        C5.c_2.b(C5.c_2.c(FeatureListsAdapter.INSTANCE, false)).a(writer, customScalarAdapters, rateProduct.rebrandLabels);
+        writer.O0("upchargePrice");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(rateProduct.upchargePrice));
+        writer.O0("userRating");
+        C5.c_2.j.a(writer, customScalarAdapters, rateProduct.userRating);
+        writer.O0("visibility");
+        writer.N(rateProduct.visibility.getRawValue());
+        writer.O0("typeGroup");
+        C5.c_2.a.a(writer, customScalarAdapters, rateProduct.typeGroup);
+        writer.O0("tradingItems");
+        C5.c_2.c(ItemsListAdapter.INSTANCE, false).a(writer, customScalarAdapters, rateProduct.tradingItems);
+        writer.O0("userReview");
+        C5.c_2.b(C5.c_2.c(ReviewAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, rateProduct.userReview);
     }
 
-    @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // C5.a_2
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -84,24 +80,24 @@ public final class ProductAdapter5 implements Adapter {
         TradingItems tradingItems = null;
         UserReview userReview = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    brandInfo4 = (BrandInfo4) C5.c_2.c(NameAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brandInfo4 = (BrandInfo4) C5.c_2.c(NameAdapter6.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    category = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    category = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    rebrandImage = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    rebrandImage = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    image = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    image = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // Linear search of ProductGender.values() by raw value. An unmatched string
@@ -130,13 +126,13 @@ public final class ProductAdapter5 implements Adapter {
                     }
                     continue;
                 case 7:
-                    rebrandLabels = (RebrandLabels) C5.c_2.b(C5.c_2.c(FeatureListsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    rebrandLabels = (RebrandLabels) C5.c_2.b(C5.c_2.c(FeatureListsAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    upchargePrice = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    upchargePrice = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    userRating = (Integer) C5.c_2.j.fromJson(reader, customScalarAdapters);
+                    userRating = (Integer) C5.c_2.j.b(reader, customScalarAdapters);
                     continue;
                 case 10:
                     // Same lookup for ProductVisibility. An unmatched raw value becomes UNKNOWN__,
@@ -164,13 +160,13 @@ public final class ProductAdapter5 implements Adapter {
                     }
                     continue;
                 case 11:
-                    typeGroup = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    typeGroup = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    tradingItems = (TradingItems) C5.c_2.c(ItemsListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    tradingItems = (TradingItems) C5.c_2.c(ItemsListAdapter.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    userReview = (UserReview) C5.c_2.b(C5.c_2.c(ReviewAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    userReview = (UserReview) C5.c_2.b(C5.c_2.c(ReviewAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 default:
                     // Any index past 13 ends reading. Eleven fields are required and throw here if

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.RecommendationsEmptyQueue;
 import app.graphql.RecommenderProductsData;
 
@@ -13,7 +9,7 @@ import java.util.List;
  * RecommendationsEmptyQueue has one optional "data" field, a RecommenderProductsData handled by
  * RecommenderAdapter.
  */
-public final class ProductDataAdapter implements Adapter {
+public final class ProductDataAdapter implements C5.a_2 {
     public static final ProductDataAdapter INSTANCE = new ProductDataAdapter();
 
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A(
@@ -21,24 +17,24 @@ public final class ProductDataAdapter implements Adapter {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         RecommendationsEmptyQueue value = (RecommendationsEmptyQueue) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("data");
-        C5.c_2.b(C5.c_2.c(RecommenderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        writer.O0("data");
+        C5.c_2.b(C5.c_2.c(RecommenderAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.data);
     }
 
     @Override
-    public RecommendationsEmptyQueue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public RecommendationsEmptyQueue b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         RecommenderProductsData data = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0: {
-                    data = (RecommenderProductsData) C5.c_2.b(C5.c_2.c(RecommenderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    data = (RecommenderProductsData) C5.c_2.b(C5.c_2.c(RecommenderAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.InquirePlan;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.collections.CollectionsKt;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
+import app.util5.Responses;
 import app.util5.Utils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -16,26 +14,26 @@ import java.util.List;
  * Maps InquirePlan to a flat object of six required keys: id, price and productPrice as long,
  * productCount and productsPerPeriod as int, and name as a string.
  */
-public final class ProductFieldsAdapter implements Adapter {
+public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
   public static final ProductFieldsAdapter INSTANCE = new ProductFieldsAdapter();
   /**
    * Indexes 0 to 5 in fromJson follow this order, and toJson writes the keys in the same order.
    */
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "productCount", "productsPerPeriod", "price", "productPrice"});
+  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.ofNames(new String[]{"id", "name", "productCount", "productsPerPeriod", "price", "productPrice"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     InquirePlan inquirePlan = (InquirePlan) value;
-    Intrinsics.checkNotNullParameter(writer, "writer");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.checkNotNullParameter(inquirePlan, "value");
+    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Checks.Intrinsics.checkNotNullParameter(inquirePlan, "value");
     writer.name("id");
-    Adapters.IntAdapter longAdapter = Adapters.LongAdapter;
+    JsonAdapters.IntAdapter longAdapter = JsonAdapters.Adapters.LONG;
     longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(inquirePlan.id));
     writer.name("name");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, inquirePlan.name);
+    JsonAdapters.Adapters.STRING.toJson(writer, customScalarAdapters, inquirePlan.name);
     writer.name("productCount");
-    Adapters.IntAdapter intAdapter = Adapters.IntAdapter;
+    JsonAdapters.IntAdapter intAdapter = JsonAdapters.Adapters.INT;
     // Each call is given the key of the field written next: "productsPerPeriod" here and "price"
     // below. price's value is then written with no name call of its own, so these lines must move
     // together.
@@ -47,9 +45,9 @@ public final class ProductFieldsAdapter implements Adapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-    Intrinsics.checkNotNullParameter(reader, "reader");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
+    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
     Integer productCount = null;
     Integer productsPerPeriod = null;
@@ -62,7 +60,7 @@ public final class ProductFieldsAdapter implements Adapter {
       if (index != 0) {
         if (index != 1) {
           if (index == 2) {
-            productCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            productCount = (Integer) JsonAdapters.Adapters.INT.fromJson(reader, customScalarAdapters);
             continue;
           }
           if (index != 3) {
@@ -71,35 +69,35 @@ public final class ProductFieldsAdapter implements Adapter {
                 // Any index outside 0 to 5 ends the object. Each field is checked before it is
                 // unboxed, in declaration order, so the first missing key fails here and not as a
                 // null unboxing.
-                Intrinsics.checkNotNull(id);
+                Checks.Intrinsics.checkNotNull(id);
                 long idValue = id.longValue();
-                Intrinsics.checkNotNull(name);
-                Intrinsics.checkNotNull(productCount);
+                Checks.Intrinsics.checkNotNull(name);
+                Checks.Intrinsics.checkNotNull(productCount);
                 int productCountValue = productCount.intValue();
-                Intrinsics.checkNotNull(productsPerPeriod);
+                Checks.Intrinsics.checkNotNull(productsPerPeriod);
                 int productsPerPeriodValue = productsPerPeriod.intValue();
-                Intrinsics.checkNotNull(price);
+                Checks.Intrinsics.checkNotNull(price);
                 long priceValue = price.longValue();
-                Intrinsics.checkNotNull(productPrice);
+                Checks.Intrinsics.checkNotNull(productPrice);
                 long productPriceValue = productPrice.longValue();
                 return new InquirePlan(idValue, name, productCountValue, productsPerPeriodValue, priceValue, productPriceValue);
               }
-              productPrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+              productPrice = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
             }
             else {
-              price = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+              price = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
             }
           }
           else {
-            productsPerPeriod = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            productsPerPeriod = (Integer) JsonAdapters.Adapters.INT.fromJson(reader, customScalarAdapters);
           }
         }
         else {
-          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          name = (String) JsonAdapters.Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
       }
       else {
-        id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+        id = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
       }
     }
   }

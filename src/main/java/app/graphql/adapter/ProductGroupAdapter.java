@@ -28,7 +28,7 @@ public final class ProductGroupAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "gender", "groupName", "price", "discount", "products"});
 
     @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductGroupData productGroup = (ProductGroupData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,16 +41,16 @@ public final class ProductGroupAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, productGroup.groupName);
         writer.name("price");
         // The same Long adapter is used for both price and discount below.
-        Adapter scalarAdapter = Adapters.LongAdapter;
+        C5.b_2 scalarAdapter = Adapters.LongAdapter;
         Adapters.b(scalarAdapter).toJson(writer, customScalarAdapters, productGroup.price);
         writer.name("discount");
         Adapters.b(scalarAdapter).toJson(writer, customScalarAdapters, productGroup.discount);
         writer.name("products");
-        Adapters.a(Adapters.c(TypenameWithObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, productGroup.products);
+        Adapters.a(Adapters.c(TypenameWithObjectAdapter.INSTANCE, true)).e(writer, customScalarAdapters, productGroup.products);
     }
 
     @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -79,7 +79,7 @@ public final class ProductGroupAdapter implements Adapter {
                     l2 = (Long) Adapters.b(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    arrayList = Adapters.a(Adapters.c(TypenameWithObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    arrayList = Adapters.a(Adapters.c(TypenameWithObjectAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 // Only products is enforced: a response without it throws NullPointerException,
                 // while missing scalar fields simply stay null.

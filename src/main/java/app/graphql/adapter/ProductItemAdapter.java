@@ -20,7 +20,7 @@ public final class ProductItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "uid", "image", "productInfo");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Promo value = (Promo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,7 +29,7 @@ public final class ProductItemAdapter implements Adapter {
         // Promo keeps id as a primitive long, so it is boxed here for LongAdapter.
         Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(value.id));
         jsonWriter.name("uid");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        C5.b_2 stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.uid);
         jsonWriter.name("image");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.image);
@@ -38,7 +38,7 @@ public final class ProductItemAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.PlanNameAndPrice;
 import app.graphql.ProductPriceWithCurrency;
 
@@ -13,7 +9,7 @@ import java.util.List;
  * PlanNameAndPrice holds a name string and a productPriceWithCurrency object handled by
  * TypenameWithPayloadAdapter.
  */
-public final class ProductPriceAdapter implements Adapter {
+public final class ProductPriceAdapter implements C5.a_2 {
     public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
 
     /**
@@ -25,30 +21,30 @@ public final class ProductPriceAdapter implements Adapter {
     });
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object o) {
         PlanNameAndPrice value = (PlanNameAndPrice) o;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("name");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.name);
-        writer.name("productPriceWithCurrency");
-        C5.c_2.c(TypenameWithPayloadAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.productPriceWithCurrency);
+        writer.O0("name");
+        C5.c_2.a.a(writer, customScalarAdapters, value.name);
+        writer.O0("productPriceWithCurrency");
+        C5.c_2.c(TypenameWithPayloadAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.productPriceWithCurrency);
     }
 
     @Override
-    public PlanNameAndPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public PlanNameAndPrice b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String name = null;
         ProductPriceWithCurrency productPriceWithCurrency = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    productPriceWithCurrency = (ProductPriceWithCurrency) C5.c_2.c(TypenameWithPayloadAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    productPriceWithCurrency = (ProductPriceWithCurrency) C5.c_2.c(TypenameWithPayloadAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     continue;
             }
 

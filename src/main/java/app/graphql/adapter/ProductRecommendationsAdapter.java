@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.ResponseFieldNames;
 import app.graphql.DataWrapper;
 import app.graphql.Product;
 import app.graphql.ProductGiftPromo;
 import app.graphql.RecommendationsData;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Reads three sibling fields into RecommendationsData. All three are required.
  */
-public final class ProductRecommendationsAdapter implements Adapter {
+public final class ProductRecommendationsAdapter implements JsonAdapter {
 
     public static final ProductRecommendationsAdapter INSTANCE = new ProductRecommendationsAdapter();
 
@@ -25,10 +25,10 @@ public final class ProductRecommendationsAdapter implements Adapter {
      * The order of names fixes the case indexes in fromJson: 0 is recommendationsSimilar, 1 is
      * product, 2 is productGiftPromo.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"recommendationsSimilar", "product", "productGiftPromo"});
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"recommendationsSimilar", "product", "productGiftPromo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DataWrapper recommendationsSimilar = null;
@@ -62,7 +62,7 @@ public final class ProductRecommendationsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         RecommendationsData value = (RecommendationsData) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,25 +2,25 @@ package app.graphql.adapter;
 
 import app.graphql.PurchaseBeginData;
 import app.graphql.PurchaseBeginData2;
-import kotlin.collections.CollectionsKt;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a response root with one required field, "purchaseBegin".
  */
-public final class PurchaseBeginResultAdapter implements Adapter {
+public final class PurchaseBeginResultAdapter implements JsonAdapter {
   public static final PurchaseBeginResultAdapter INSTANCE = new PurchaseBeginResultAdapter();
 
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf("purchaseBegin");
+  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("purchaseBegin");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     PurchaseBeginData purchaseBeginData = (PurchaseBeginData)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class PurchaseBeginResultAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     PurchaseBeginData2 purchaseBeginData2 = null;

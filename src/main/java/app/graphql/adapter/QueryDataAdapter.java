@@ -1,19 +1,16 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CurrentUser3;
 import app.graphql.OrdersData2;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
 /**
  * Reads and writes CurrentUser3, whose "data" field goes through OrdersResponseAdapter.
  */
-public final class QueryDataAdapter implements Adapter {
+public final class QueryDataAdapter implements C5.a_2 {
     public static final QueryDataAdapter INSTANCE = new QueryDataAdapter();
 
     public static final List data;
@@ -23,19 +20,19 @@ public final class QueryDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         CurrentUser3 value = (CurrentUser3) obj;
-        writer.name("data");
-        C5.c_2.b(C5.c_2.c(OrdersResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        writer.O0("data");
+        C5.c_2.b(C5.c_2.c(OrdersResponseAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         OrdersData2 ordersData = null;
         // A repeated "data" keeps the last value. When the key is absent ordersData stays null,
         // because nothing after the loop checks it.
-        while (reader.selectName(data) == 0) {
-            ordersData = (OrdersData2) C5.c_2.b(C5.c_2.c(OrdersResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.B0(data) == 0) {
+            ordersData = (OrdersData2) C5.c_2.b(C5.c_2.c(OrdersResponseAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         return new CurrentUser3(ordersData);
     }

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -13,31 +10,31 @@ import app.graphql.QueueDeleteItemData;
 /**
  * Wraps the single "queueDeleteItem" field, whose value is written and read by QueueErrorAdapter2.
  */
-public final class QueueDeleteItemAdapter implements Adapter {
+public final class QueueDeleteItemAdapter implements C5.a_2 {
 
     public static final QueueDeleteItemAdapter INSTANCE = new QueueDeleteItemAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("queueDeleteItem");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         QueueDeleteItemData data = (QueueDeleteItemData) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(data, "value");
-        writer.name("queueDeleteItem");
-        C5.c_2.c(QueueErrorAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.queueDeleteItem);
+        writer.O0("queueDeleteItem");
+        C5.c_2.c(QueueErrorAdapter2.INSTANCE, false).a(writer, customScalarAdapters, data.queueDeleteItem);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
         QueueDeleteItem queueDeleteItem = null;
         // A repeated field keeps the last value. If the field never appears, queueDeleteItem is
         // still null when it reaches vp.g_2.f.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            queueDeleteItem = (QueueDeleteItem) C5.c_2.c(QueueErrorAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            queueDeleteItem = (QueueDeleteItem) C5.c_2.c(QueueErrorAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
         }
         vp.g_2.f(queueDeleteItem);
         return new QueueDeleteItemData(queueDeleteItem);

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.RateProductsBlock;
 
 import java.util.ArrayList;
@@ -12,10 +8,10 @@ import java.util.List;
 /**
  * Abstract holder for static read and write helpers of RateProductsBlock. It has no INSTANCE.
  */
-public abstract class RateProductsSectionAdapter implements Adapter {
+public abstract class RateProductsSectionAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"title", "rateProducts"});
 
-    public static RateProductsBlock readRateProductsSection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static RateProductsBlock readRateProductsSection(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -23,7 +19,7 @@ public abstract class RateProductsSectionAdapter implements Adapter {
         while (true) {
             // Index 0 is "title" and 1 is "rateProducts". Any other value ends the read, and a
             // repeated key keeps its last value.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     vp.g_2.f(str);
@@ -32,20 +28,20 @@ public abstract class RateProductsSectionAdapter implements Adapter {
                     // the RESPONSE_NAMES order.
                     return new RateProductsBlock(arrayList, str);
                 }
-                arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                arrayList = C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).c(reader, customScalarAdapters);
             } else {
-                str = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                str = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeRateProductsSection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RateProductsBlock value) throws java.io.IOException {
+    public static void writeRateProductsSection(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, RateProductsBlock value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("title");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.title);
-        writer.name("rateProducts");
-        C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.rateProducts);
+        writer.O0("title");
+        C5.c_2.a.a(writer, customScalarAdapters, value.title);
+        writer.O0("rateProducts");
+        C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).e(writer, customScalarAdapters, value.rateProducts);
     }
 }

@@ -1,11 +1,8 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.RecommenderProductsData;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +11,7 @@ import java.util.List;
  * Reads and writes RecommenderProductsData, which holds a "recommenderName" value and a "products"
  * list whose items go through SectionAdapter.
  */
-public final class RecommenderAdapter implements Adapter {
+public final class RecommenderAdapter implements C5.a_2 {
     public static final RecommenderAdapter INSTANCE = new RecommenderAdapter();
 
     public static final List FIELD_NAMES;
@@ -24,22 +21,22 @@ public final class RecommenderAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         RecommenderProductsData value = (RecommenderProductsData) obj;
-        writer.name("recommenderName");
-        C5.c_2.i.toJson(writer, customScalarAdapters, value.recommenderName);
-        writer.name("products");
-        C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.products);
+        writer.O0("recommenderName");
+        C5.c_2.i.a(writer, customScalarAdapters, value.recommenderName);
+        writer.O0("products");
+        C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.products);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         ArrayList products = null;
         String str = null;
         while (true) {
-            int index = reader.selectName(FIELD_NAMES);
+            int index = reader.B0(FIELD_NAMES);
             if (index == 0) {
-                str = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                str = (String) C5.c_2.i.b(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Only products goes through vp.g_2.f, so recommenderName may stay null when
@@ -48,7 +45,7 @@ public final class RecommenderAdapter implements Adapter {
                     vp.g_2.f(products);
                     return new RecommenderProductsData(products, str);
                 }
-                products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                products = C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
             }
         }
     }

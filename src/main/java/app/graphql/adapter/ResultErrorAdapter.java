@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.ResponseFieldNames;
 import app.graphql.ErrorResultD;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.AdapterContext;
+import com.google.android.gms.internal.measurement.E1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,16 +20,16 @@ import java.util.List;
  * of QueueError. Its typename list matches the one there, so both classify each typename the same
  * way.
  */
-public final class ResultErrorAdapter implements Adapter {
+public final class ResultErrorAdapter implements JsonAdapter {
     public static final ResultErrorAdapter INSTANCE = new ResultErrorAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        AdapterContext scope = customScalarAdapters.getAdapterContext();
+        E1_2 scope = customScalarAdapters.a;
         String typename = null;
         ErrorObj errorObj = null;
         ErrorObj errorObjTemp;
@@ -38,7 +38,7 @@ public final class ResultErrorAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -71,7 +71,7 @@ public final class ResultErrorAdapter implements Adapter {
                             "UserLogInError", "UserRegisterError", "UserMagicLinkError",
                             "AppleSignInError", "FacebookSignInError",
                             "GoogleSignInError", "PasswordRestoreError",
-                            "PasswordChangeError", "UserRemoveError"), scope.variables(), typename, scope)) {
+                            "PasswordChangeError", "UserRemoveError"), scope.I(), typename, scope)) {
                 reader.skipValue();
                 // ErrorUnionAdapter reads the error fields from the reader after the typename has
                 // been consumed.
@@ -89,13 +89,13 @@ public final class ResultErrorAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         ErrorResultD value = (ErrorResultD) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);

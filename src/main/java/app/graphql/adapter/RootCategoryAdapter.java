@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.RootCategoryData2;
 
 import java.util.ArrayList;
@@ -13,18 +9,18 @@ import java.util.List;
  * Reads rootCategory as a list. Each element goes through TypenameFieldAdapter built with true,
  * and the writer uses the same flag.
  */
-public final class RootCategoryAdapter implements Adapter {
+public final class RootCategoryAdapter implements C5.a_2 {
    public static final RootCategoryAdapter INSTANCE = new RootCategoryAdapter();
    public static final List RESPONSE_NAMES = Zn.a_2.A("rootCategory");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
       vp.g_2.i(reader, "reader");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       ArrayList rootCategory = null;
 
-      while(reader.selectName(RESPONSE_NAMES) == 0) {
-         rootCategory = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+      while(reader.B0(RESPONSE_NAMES) == 0) {
+         rootCategory = C5.c_2.a(C5.c_2.c(TypenameFieldAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
       }
 
       // rootCategory is still null here if the key never appeared.
@@ -33,12 +29,12 @@ public final class RootCategoryAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
       RootCategoryData2 data = (RootCategoryData2)value;
       vp.g_2.i(writer, "writer");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(data, "value");
-      writer.name("rootCategory");
-      C5.c_2.a(C5.c_2.c(TypenameFieldAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.rootCategory);
+      writer.O0("rootCategory");
+      C5.c_2.a(C5.c_2.c(TypenameFieldAdapter.INSTANCE, true)).e(writer, customScalarAdapters, data.rootCategory);
    }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.ResponseFieldNames;
 import app.graphql.SelectCampaigns;
 import app.graphql.SelectCampaignsData;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Reads the required selectCampaigns field through DataListAdapter6.
  */
-public final class SelectCampaignsAdapter implements Adapter {
+public final class SelectCampaignsAdapter implements JsonAdapter {
 
     public static final SelectCampaignsAdapter INSTANCE = new SelectCampaignsAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("selectCampaigns");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("selectCampaigns");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SelectCampaigns selectCampaigns = null;
@@ -43,7 +43,7 @@ public final class SelectCampaignsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         SelectCampaignsData value = (SelectCampaignsData) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

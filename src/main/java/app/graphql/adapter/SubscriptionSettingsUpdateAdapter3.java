@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.ErrorResult;
 import app.graphql.SubscriptionSettingsUpdateData4;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import util.ResponseFieldNames;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * Reads and writes SubscriptionSettingsUpdateData4, which wraps one required
  * subscriptionSettingsUpdate result.
  */
-public final class SubscriptionSettingsUpdateAdapter3 implements Adapter {
+public final class SubscriptionSettingsUpdateAdapter3 implements JsonAdapter {
 
     public static final SubscriptionSettingsUpdateAdapter3 INSTANCE = new SubscriptionSettingsUpdateAdapter3();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscriptionSettingsUpdate");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("subscriptionSettingsUpdate");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SubscriptionSettingsUpdateData4 subscriptionSettingsUpdateData4 = (SubscriptionSettingsUpdateData4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class SubscriptionSettingsUpdateAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ErrorResult errorResult = null;

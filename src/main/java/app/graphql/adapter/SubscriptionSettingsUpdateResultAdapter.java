@@ -2,25 +2,25 @@ package app.graphql.adapter;
 
 import app.graphql.SubscriptionSettingsUpdate3;
 import app.graphql.SubscriptionSettingsUpdateData3;
-import kotlin.collections.CollectionsKt;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a response root with one required field, "subscriptionSettingsUpdate".
  */
-public final class SubscriptionSettingsUpdateResultAdapter implements Adapter {
+public final class SubscriptionSettingsUpdateResultAdapter implements JsonAdapter {
   public static final SubscriptionSettingsUpdateResultAdapter INSTANCE = new SubscriptionSettingsUpdateResultAdapter();
 
-  public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscriptionSettingsUpdate");
+  public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("subscriptionSettingsUpdate");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     SubscriptionSettingsUpdateData3 subscriptionSettingsUpdateData3 = (SubscriptionSettingsUpdateData3)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class SubscriptionSettingsUpdateResultAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SubscriptionSettingsUpdate3 subscriptionSettingsUpdate3 = null;

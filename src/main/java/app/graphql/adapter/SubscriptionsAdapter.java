@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CandleSubscriptionData2;
 import app.graphql.BrideRoData2;
 import app.graphql.DriftSubscription5;
@@ -20,7 +17,7 @@ import java.util.List;
  * and homeDiffuserSubscription uses TypenameWithMetaAdapter. Each pairing must match between a and
  * b.
  */
-public final class SubscriptionsAdapter implements Adapter {
+public final class SubscriptionsAdapter implements C5.a_2 {
     public static final SubscriptionsAdapter INSTANCE = new SubscriptionsAdapter();
     /**
      * Case numbers in b follow this order, from 0 for brideRo to 4 for
@@ -33,30 +30,30 @@ public final class SubscriptionsAdapter implements Adapter {
                             "samplesSubscription", "homeDiffuserSubscription"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SubscriptionBundle subscriptionBundle = (SubscriptionBundle) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(subscriptionBundle, "value");
-        writer.name("brideRo");
-        C5.c_2.c(NamedResultAdapter.INSTANCE, true).toJson(
+        writer.O0("brideRo");
+        C5.c_2.c(NamedResultAdapter.INSTANCE, true).a(
                 writer, customScalarAdapters, subscriptionBundle.brideRo);
-        writer.name("candleSubscription");
-        C5.c_2.c(TypenameInnerListAdapter.INSTANCE, true).toJson(
+        writer.O0("candleSubscription");
+        C5.c_2.c(TypenameInnerListAdapter.INSTANCE, true).a(
                 writer, customScalarAdapters, subscriptionBundle.candleSubscription);
-        writer.name("driftSubscription");
-        C5.c_2.c(TypenameWithFragmentAdapter.INSTANCE, true).toJson(
+        writer.O0("driftSubscription");
+        C5.c_2.c(TypenameWithFragmentAdapter.INSTANCE, true).a(
                 writer, customScalarAdapters, subscriptionBundle.driftSubscription);
-        writer.name("samplesSubscription");
-        C5.c_2.c(TypedWrapperAdapter.INSTANCE, true).toJson(
+        writer.O0("samplesSubscription");
+        C5.c_2.c(TypedWrapperAdapter.INSTANCE, true).a(
                 writer, customScalarAdapters, subscriptionBundle.samplesSubscription);
-        writer.name("homeDiffuserSubscription");
-        C5.c_2.c(TypenameWithMetaAdapter.INSTANCE, true).toJson(
+        writer.O0("homeDiffuserSubscription");
+        C5.c_2.c(TypenameWithMetaAdapter.INSTANCE, true).a(
                 writer, customScalarAdapters, subscriptionBundle.homeDiffuserSubscription);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         BrideRoData2 brideRoData2 = null;
@@ -65,28 +62,28 @@ public final class SubscriptionsAdapter implements Adapter {
         SamplesSubscription2 samplesSubscription2 = null;
         HomeDiffuserSubscription homeDiffuserSubscription = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             // A field repeated in the response overwrites the earlier value.
             switch (index) {
                 case 0:
                     brideRoData2 = (BrideRoData2) C5.c_2.c(
-                            NamedResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            NamedResultAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     break;
                 case 1:
                     candleSubscriptionData2 = (CandleSubscriptionData2) C5.c_2.c(
-                            TypenameInnerListAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            TypenameInnerListAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     break;
                 case 2:
                     driftSubscription5 = (DriftSubscription5) C5.c_2.c(
-                            TypenameWithFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            TypenameWithFragmentAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     break;
                 case 3:
                     samplesSubscription2 = (SamplesSubscription2) C5.c_2.c(
-                            TypedWrapperAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            TypedWrapperAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     break;
                 case 4:
                     homeDiffuserSubscription = (HomeDiffuserSubscription) C5.c_2.c(
-                            TypenameWithMetaAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            TypenameWithMetaAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                     break;
                 default:
                     // All five values go through vp.g_2.f before the bundle is built. The

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CandleSubscription5;
 import app.graphql.DriftSubscription;
 import app.graphql.OrdersData;
@@ -12,7 +9,7 @@ import app.graphql.SubscriptionsData;
 
 import java.util.List;
 
-public final class SubscriptionsDataAdapter implements Adapter {
+public final class SubscriptionsDataAdapter implements C5.a_2 {
     public static final SubscriptionsDataAdapter INSTANCE = new SubscriptionsDataAdapter();
     /**
      * Positions 0 to 4 are the branch indices in b. Inserting or moving a name shifts every branch
@@ -22,27 +19,27 @@ public final class SubscriptionsDataAdapter implements Adapter {
             "queue", "orders"});
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         SubscriptionsData value = (SubscriptionsData) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("subscription");
+        writer.O0("subscription");
         // Only subscription and queue get the extra outer wrapper, and the reader uses the same
         // wrapper and flag for each field.
-        C5.c_2.b(C5.c_2.c(SubscriptionDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.subscription);
-        writer.name("candleSubscription");
-        C5.c_2.c(FragmentResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.candleSubscription);
-        writer.name("driftSubscription");
-        C5.c_2.c(TypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.driftSubscription);
-        writer.name("queue");
-        C5.c_2.b(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.queue);
-        writer.name("orders");
-        C5.c_2.c(DataListAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.orders);
+        C5.c_2.b(C5.c_2.c(SubscriptionDataAdapter.instance, false)).a(writer, customScalarAdapters, value.subscription);
+        writer.O0("candleSubscription");
+        C5.c_2.c(FragmentResultAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.candleSubscription);
+        writer.O0("driftSubscription");
+        C5.c_2.c(TypenameAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.driftSubscription);
+        writer.O0("queue");
+        C5.c_2.b(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).a(writer, customScalarAdapters, value.queue);
+        writer.O0("orders");
+        C5.c_2.c(DataListAdapter5.INSTANCE, false).a(writer, customScalarAdapters, value.orders);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Subscription3 subscription = null;
@@ -51,21 +48,21 @@ public final class SubscriptionsDataAdapter implements Adapter {
         Queue queue = null;
         OrdersData orders = null;
         while (true) {
-            int selectName = reader.selectName(responseNames);
+            int selectName = reader.B0(responseNames);
             if (selectName == 0) {
-                subscription = (Subscription3) C5.c_2.b(C5.c_2.c(SubscriptionDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                subscription = (Subscription3) C5.c_2.b(C5.c_2.c(SubscriptionDataAdapter.instance, false)).b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                candleSubscription = (CandleSubscription5) C5.c_2.c(FragmentResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                candleSubscription = (CandleSubscription5) C5.c_2.c(FragmentResultAdapter.INSTANCE, true).b(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                driftSubscription = (DriftSubscription) C5.c_2.c(TypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                driftSubscription = (DriftSubscription) C5.c_2.c(TypenameAdapter.INSTANCE, true).b(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                queue = (Queue) C5.c_2.b(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                queue = (Queue) C5.c_2.b(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).b(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // Index 4 ("orders") is handled in the else below, and any other index ends the
                 // loop.
                 break;
             } else {
-                orders = (OrdersData) C5.c_2.c(DataListAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                orders = (OrdersData) C5.c_2.c(DataListAdapter5.INSTANCE, false).b(reader, customScalarAdapters);
             }
         }
         // Only candleSubscription, driftSubscription and orders are checked. subscription and

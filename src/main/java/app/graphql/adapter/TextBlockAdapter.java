@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class TextBlockAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "text");
 
-    public static TextProductDescriptionSection fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static TextProductDescriptionSection fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,12 +52,12 @@ public abstract class TextBlockAdapter implements Adapter {
     /**
      * Writes the keys in RESPONSE_NAMES order, reusing one string adapter for all three values.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TextProductDescriptionSection textProductDescriptionSection) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TextProductDescriptionSection textProductDescriptionSection) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(textProductDescriptionSection, "value");
         jsonWriter.name("id");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        C5.b_2 stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textProductDescriptionSection.id);
         jsonWriter.name("title");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textProductDescriptionSection.title);

@@ -1,12 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ZaltaLioLandingBlock;
 import app.graphql.ZaltaLioRepresentation2;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
@@ -14,7 +11,7 @@ import java.util.List;
  * Holds static helpers for a ZaltaLioLandingBlock with "title" and "representation", and
  * nothing here overrides a or b.
  */
-public abstract class TitledRepresentationAdapter implements Adapter {
+public abstract class TitledRepresentationAdapter implements C5.a_2 {
     public static final List FIELD_NAMES;
 
     static {
@@ -25,20 +22,20 @@ public abstract class TitledRepresentationAdapter implements Adapter {
      * Index 0 reads title and index 1 reads representation through TypedResultAdapter2. Any other
      * index ends reading, and both values go through vp.g_2.f first.
      */
-    public static ZaltaLioLandingBlock readTitledFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ZaltaLioLandingBlock readTitledFields(G5.e_2 reader, c_2 customScalarAdapters) {
         String title = null;
         ZaltaLioRepresentation2 representation = null;
         while (true) {
-            int index = reader.selectName(FIELD_NAMES);
+            int index = reader.B0(FIELD_NAMES);
             if (index == 0) {
-                title = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                title = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     vp.g_2.f(title);
                     vp.g_2.f(representation);
                     return new ZaltaLioLandingBlock(title, representation);
                 }
-                representation = (ZaltaLioRepresentation2) C5.c_2.c(TypedResultAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                representation = (ZaltaLioRepresentation2) C5.c_2.c(TypedResultAdapter2.INSTANCE, true).b(reader, customScalarAdapters);
             }
         }
     }
@@ -46,10 +43,10 @@ public abstract class TitledRepresentationAdapter implements Adapter {
     /**
      * Keys are written in FIELD_NAMES order.
      */
-    public static void writeTitledFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ZaltaLioLandingBlock value) throws java.io.IOException {
-        writer.name("title");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.title);
-        writer.name("representation");
-        C5.c_2.c(TypedResultAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.representation);
+    public static void writeTitledFields(G5.f_2 writer, c_2 customScalarAdapters, ZaltaLioLandingBlock value) {
+        writer.O0("title");
+        C5.c_2.a.a(writer, customScalarAdapters, value.title);
+        writer.O0("representation");
+        C5.c_2.c(TypedResultAdapter2.INSTANCE, true).a(writer, customScalarAdapters, value.representation);
     }
 }

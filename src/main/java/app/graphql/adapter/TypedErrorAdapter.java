@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ErrorData;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -15,22 +10,22 @@ import java.util.List;
  * Handles an error tagged by __typename: the typename comes first, then for the listed error types
  * the ErrorObj fields, which ErrorUnionAdapter handles.
  */
-public final class TypedErrorAdapter implements Adapter {
+public final class TypedErrorAdapter implements C5.a_2 {
 
     public static final TypedErrorAdapter INSTANCE = new TypedErrorAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                        Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters,
+                        Object obj) {
         ErrorData value = (ErrorData) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("__typename");
+        writer.O0("__typename");
         // The ErrorObj fields go into the same object right after __typename; if errorObj is null,
         // only __typename is written.
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.typename);
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
@@ -38,17 +33,17 @@ public final class TypedErrorAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader,
-                          CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader,
+                          com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        AdapterContext adapters = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String typename = null;
         // This loop collects only __typename; the error fields are left for ErrorUnionAdapter
         // afterwards.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         // Without a typename there is no telling which error type follows, so reading stops here
         // rather than returning a partial ErrorData.
@@ -112,10 +107,10 @@ public final class TypedErrorAdapter implements Adapter {
                 "PasswordRestoreError",
                 "PasswordChangeError",
                 "UserRemoveError"
-        ), adapters.variables(), typename, adapters)) {
+        ), adapters.I(), typename, adapters)) {
             // This call comes before fromJson, in the same order TypenameFragmentAdapter3 uses
             // before readMoney.
-            reader.rewind();
+            reader.D0();
             errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorData(typename, errorObj);

@@ -1,13 +1,10 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.EvraToData;
 import app.graphql.model.EvraToObj;
 import app.graphql.model.PromotionAdapter;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
@@ -15,7 +12,7 @@ import java.util.List;
  * Reads and writes EvraToData as its "__typename" followed by the fields that
  * PromotionAdapter handles on the same object.
  */
-public final class TypedObjectAdapter implements Adapter {
+public final class TypedObjectAdapter implements C5.a_2 {
     public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
 
     public static final List __typename;
@@ -25,26 +22,26 @@ public final class TypedObjectAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         EvraToData value = (EvraToData) obj;
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.__typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
         List fieldNames = PromotionAdapter.FIELD_NAMES;
         PromotionAdapter.toJson(writer, customScalarAdapters, value.evraTo);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         String str = null;
         while (true) {
-            int index = reader.selectName(__typename);
+            int index = reader.B0(__typename);
             if (index == 0) {
-                str = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                str = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 ends the loop, and PromotionAdapter then reads the
                 // remaining fields from the same reader.
-                reader.rewind();
-                EvraToObj evraTo = (EvraToObj) PromotionAdapter.fromJson(reader, customScalarAdapters);
+                reader.D0();
+                EvraToObj evraTo = PromotionAdapter.fromJson(reader, customScalarAdapters);
                 vp.g_2.f(str);
                 return new EvraToData(str, evraTo);
             }

@@ -1,10 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.AddressError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -15,15 +10,15 @@ import java.util.List;
  * Converts AddressError. It holds "__typename" and, for the listed error types only, the ErrorObj
  * fields kept in the same JSON object.
  */
-public final class TypenameErrorAdapter2 implements Adapter {
+public final class TypenameErrorAdapter2 implements C5.a_2 {
     public static final TypenameErrorAdapter2 INSTANCE = new TypenameErrorAdapter2();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
         AddressError addressError = (AddressError) obj;
-        jsonWriter.name("__typename");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, addressError.typename);
+        jsonWriter.O0("__typename");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, addressError.typename);
         ErrorObj errorObj = addressError.errorObj;
         // errorObj is null when the typename read was not an error type, so only "__typename" is
         // written then.
@@ -33,13 +28,13 @@ public final class TypenameErrorAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         // adapterContext is used only by the error-type check below.
-        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
         }
         // The error-type check needs a typename, so a missing "__typename" fails here rather than
         // producing an AddressError with no type.
@@ -47,8 +42,8 @@ public final class TypenameErrorAdapter2 implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         // The error fields are only read when the typename is one of the error types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), typename, adapterContext)) {
-            jsonReader.rewind();
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), typename, adapterContext)) {
+            jsonReader.D0();
             errorObj = ErrorUnionAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // For a typename outside the list, errorObj stays null. A new error type must be added to

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -14,20 +11,20 @@ import app.graphql.Sale;
 /**
  * Adapter for Sale: a __typename followed by the PromotionAdapter fields on the same object level.
  */
-public final class TypenameValueAdapter2 implements Adapter {
+public final class TypenameValueAdapter2 implements C5.a_2 {
 
     public static final TypenameValueAdapter2 INSTANCE = new TypenameValueAdapter2();
     public static final List RESPONSE_NAMES = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Sale sale = (Sale) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(sale, "value");
 
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, sale.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, sale.typename);
 
         List names3 = PromotionAdapter.RESPONSE_NAMES;
         PromotionAdapter.writePromotion(writer, customScalarAdapters, sale.evraToObj);
@@ -35,7 +32,7 @@ public final class TypenameValueAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
@@ -43,12 +40,12 @@ public final class TypenameValueAdapter2 implements Adapter {
         // Only __typename is read in this loop. The first other field passes the rest of the
         // object to readPromotion, so __typename must come first.
         while (true) {
-            if (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+            if (reader.B0(RESPONSE_NAMES) == 0) {
+                typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
                 continue;
             }
             // D0 runs once, after the typename loop and before readPromotion. Keep that order.
-            reader.rewind();
+            reader.D0();
             EvraToObj data = PromotionAdapter.readPromotion(reader, customScalarAdapters);
 
             String name = typename;

@@ -1,25 +1,25 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.UserFacebookSignIn;
 import app.graphql.UserFacebookSignInData;
-import kotlin.collections.CollectionsKt;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Wraps the single required userFacebookSignIn field of UserFacebookSignInData.
  */
-public final class UserFacebookSignInAdapter implements Adapter {
+public final class UserFacebookSignInAdapter implements JsonAdapter {
     public static final UserFacebookSignInAdapter INSTANCE = new UserFacebookSignInAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("userFacebookSignIn");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("userFacebookSignIn");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFacebookSignInData value2 = (UserFacebookSignInData) value;
         writer.name("userFacebookSignIn");
         // There is no nullable wrapper here, unlike the optional data and error fields elsewhere.
@@ -27,7 +27,7 @@ public final class UserFacebookSignInAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserFacebookSignIn signIn = null;
 
         // A repeated key keeps the last value.

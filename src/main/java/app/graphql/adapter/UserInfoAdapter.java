@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.LocalePreferences;
 import app.graphql.PersonalInfo;
 import app.graphql.UserInfoData;
@@ -12,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Date;
 import java.util.List;
 
-public final class UserInfoAdapter implements Adapter {
+public final class UserInfoAdapter implements C5.a_2 {
     public static final UserInfoAdapter INSTANCE = new UserInfoAdapter();
     /**
      * Indexes 0, 1 and 2 in b stand for dateTime, personalInfo and localePreferences. Reordering
@@ -21,7 +18,7 @@ public final class UserInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"dateTime", "personalInfo", "localePreferences"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Date date = null;
@@ -30,13 +27,13 @@ public final class UserInfoAdapter implements Adapter {
         while (true) {
             // Any index other than 0, 1 or 2 ends the loop and builds the result, so that branch
             // is the only exit.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.B0(RESPONSE_NAMES);
             if (index == 0) {
                 // dateTime is decoded by the adapter that customScalarAdapters gives for
                 // CustomScalars.localDateTime, and a writes it back through the same lookup.
-                date = (Date) customScalarAdapters.a(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
+                date = (Date) customScalarAdapters.a(CustomScalars.localDateTime).b(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                personalInfo = (PersonalInfo) C5.c_2.b(C5.c_2.c(UserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                personalInfo = (PersonalInfo) C5.c_2.b(C5.c_2.c(UserAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // Only date goes through vp.g_2.f. personalInfo and localePreferences stay
@@ -44,24 +41,24 @@ public final class UserInfoAdapter implements Adapter {
                     vp.g_2.f(date);
                     return new UserInfoData(date, personalInfo, localePreferences);
                 }
-                localePreferences = (LocalePreferences) C5.c_2.b(C5.c_2.c(LocaleAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                localePreferences = (LocalePreferences) C5.c_2.b(C5.c_2.c(LocaleAdapter2.INSTANCE, false)).b(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserInfoData userInfoData = (UserInfoData) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(userInfoData, "value");
         // Fields are written in RESPONSE_NAMES order, each with the same adapter chain used to
         // read it.
-        writer.name("dateTime");
-        customScalarAdapters.a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, userInfoData.dateTime);
-        writer.name("personalInfo");
-        C5.c_2.b(C5.c_2.c(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userInfoData.personalInfo);
-        writer.name("localePreferences");
-        C5.c_2.b(C5.c_2.c(LocaleAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, userInfoData.localePreferences);
+        writer.O0("dateTime");
+        customScalarAdapters.a(CustomScalars.localDateTime).a(writer, customScalarAdapters, userInfoData.dateTime);
+        writer.O0("personalInfo");
+        C5.c_2.b(C5.c_2.c(UserAdapter.INSTANCE, false)).a(writer, customScalarAdapters, userInfoData.personalInfo);
+        writer.O0("localePreferences");
+        C5.c_2.b(C5.c_2.c(LocaleAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, userInfoData.localePreferences);
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -14,31 +11,31 @@ import app.graphql.PersonalInfo3;
  * Maps PersonalInfo3 to and from id, email and analyticsMetadata. The id is read as a Long and
  * stored as a primitive long.
  */
-public final class UserInfoAdapter2 implements Adapter {
+public final class UserInfoAdapter2 implements C5.a_2 {
 
     public static final UserInfoAdapter2 INSTANCE = new UserInfoAdapter2();
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "email", "analyticsMetadata"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PersonalInfo3 infoItem = (PersonalInfo3) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(infoItem, "value");
 
-        writer.name("id");
-        C5.c_2.e.toJson(writer, customScalarAdapters, infoItem.userId);
+        writer.O0("id");
+        C5.c_2.e.a(writer, customScalarAdapters, infoItem.userId);
 
-        writer.name("email");
-        C5.c_2.a.toJson(writer, customScalarAdapters, infoItem.email);
+        writer.O0("email");
+        C5.c_2.a.a(writer, customScalarAdapters, infoItem.email);
 
-        writer.name("analyticsMetadata");
+        writer.O0("analyticsMetadata");
         C5.c_2.c(UserAnalyticsAdapter.INSTANCE, false)
-                .toJson(writer, customScalarAdapters, infoItem.analyticsMetadata);
+                .a(writer, customScalarAdapters, infoItem.analyticsMetadata);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
@@ -49,10 +46,10 @@ public final class UserInfoAdapter2 implements Adapter {
         // Index 0 is id, 1 is email and 2 is analyticsMetadata, matching RESPONSE_NAMES. Any other
         // index ends the loop and builds the result.
         while (true) {
-            int nameIndex = reader.selectName(RESPONSE_NAMES);
+            int nameIndex = reader.B0(RESPONSE_NAMES);
 
             if (nameIndex == 0) {
-                uId = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                uId = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             } else {
                 if (nameIndex != 1) {
                     if (nameIndex != 2) {
@@ -66,10 +63,10 @@ public final class UserInfoAdapter2 implements Adapter {
                         return new PersonalInfo3(id, email, metadata);
                     }
 
-                    metadata = (AnalyticsMetadata) C5.c_2.c(UserAnalyticsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    metadata = (AnalyticsMetadata) C5.c_2.c(UserAnalyticsAdapter.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 }
-                email = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                email = (String) C5.c_2.a.b(reader, customScalarAdapters);
                 continue;
             }
         }

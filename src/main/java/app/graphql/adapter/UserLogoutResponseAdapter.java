@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.UserLogout;
 import app.graphql.UserLogoutData;
 
@@ -12,22 +8,22 @@ import java.util.List;
 /**
  * Converts UserLogoutData under the single key "userLogout".
  */
-public final class UserLogoutResponseAdapter implements Adapter {
+public final class UserLogoutResponseAdapter implements C5.a_2 {
     public static final UserLogoutResponseAdapter INSTANCE = new UserLogoutResponseAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("userLogout");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
         UserLogoutData userLogoutData = (UserLogoutData) obj;
-        jsonWriter.name("userLogout");
-        C5.c_2.c(ErrorWrapperAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, userLogoutData.userLogout);
+        jsonWriter.O0("userLogout");
+        C5.c_2.c(ErrorWrapperAdapter5.INSTANCE, false).a(jsonWriter, customScalarAdapters, userLogoutData.userLogout);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         UserLogout userLogout = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            userLogout = (UserLogout) C5.c_2.c(ErrorWrapperAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            userLogout = (UserLogout) C5.c_2.c(ErrorWrapperAdapter5.INSTANCE, false).b(jsonReader, customScalarAdapters);
         }
         // Each pass that yields index 0 replaces userLogout. If none does, userLogout is still
         // null at this point.

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ReviewedProduct;
 import app.graphql.UserReview2;
 import app.graphql.model.ProductAdapter4;
@@ -10,7 +7,7 @@ import app.graphql.model.ShortProduct;
 
 import java.util.List;
 
-public final class UserReviewAdapter implements Adapter {
+public final class UserReviewAdapter implements C5.a_2 {
     public static final UserReviewAdapter INSTANCE = new UserReviewAdapter();
     /**
      * Indices 0, 1 and 2 select __typename, typeGroup and userReview in b, so this order must
@@ -19,48 +16,48 @@ public final class UserReviewAdapter implements Adapter {
     public static final List responseNames = Zn.a_2.B(new String[]{"__typename", "typeGroup", "userReview"});
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ReviewedProduct value = (ReviewedProduct) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("__typename");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        writer.name("typeGroup");
-        stringAdapter.toJson(writer, customScalarAdapters, value.typeGroup);
-        writer.name("userReview");
-        C5.c_2.b(C5.c_2.c(ReviewAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userReview);
+        writer.O0("__typename");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, value.__typename);
+        writer.O0("typeGroup");
+        stringAdapter.a(writer, customScalarAdapters, value.typeGroup);
+        writer.O0("userReview");
+        C5.c_2.b(C5.c_2.c(ReviewAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.userReview);
         // The ShortProduct fragment fields are written after the three named fields, into the same
         // object and without a name of their own.
         ProductAdapter4.write(writer, customScalarAdapters, value.shortProductObj);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         String typeGroup = null;
         UserReview2 userReview = null;
         while (true) {
-            int selectName = reader.selectName(responseNames);
+            int selectName = reader.B0(responseNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         break;
                     }
-                    userReview = (UserReview2) C5.c_2.b(C5.c_2.c(ReviewAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    userReview = (UserReview2) C5.c_2.b(C5.c_2.c(ReviewAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                 } else {
-                    typeGroup = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    typeGroup = (String) C5.c_2.a.b(reader, customScalarAdapters);
                 }
             } else {
-                __typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                __typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
         // Keep this call after the named-field loop and before the fragment read, because the
         // fragment is read from the same reader.
-        reader.rewind();
+        reader.D0();
         ShortProduct shortProduct = ProductAdapter4.fromReader(reader, customScalarAdapters);
         // Only __typename and typeGroup are checked. userReview may stay null when its field is
         // absent.

@@ -1,11 +1,8 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Representation;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +11,7 @@ import java.util.List;
  * Reads and writes Representation with six fields, and the written keys follow the same order as
  * the read cases.
  */
-public final class ZaldeFenAdapter implements Adapter {
+public final class ZaldeFenAdapter implements C5.a_2 {
     public static final ZaldeFenAdapter INSTANCE = new ZaldeFenAdapter();
 
     public static final List __typename;
@@ -28,27 +25,27 @@ public final class ZaldeFenAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         Representation value = (Representation) obj;
-        writer.name("banner");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, value.banner);
-        writer.name("zaldeFenDescription");
-        stringAdapter.toJson(writer, customScalarAdapters, value.zaldeFenDescription);
-        writer.name("zaldeFenTitle");
-        stringAdapter.toJson(writer, customScalarAdapters, value.zaldeFenTitle);
-        writer.name("scentRecommendationText");
-        stringAdapter.toJson(writer, customScalarAdapters, value.scentRecommendationText);
-        writer.name("zaldeFenTags");
+        writer.O0("banner");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, value.banner);
+        writer.O0("zaldeFenDescription");
+        stringAdapter.a(writer, customScalarAdapters, value.zaldeFenDescription);
+        writer.O0("zaldeFenTitle");
+        stringAdapter.a(writer, customScalarAdapters, value.zaldeFenTitle);
+        writer.O0("scentRecommendationText");
+        stringAdapter.a(writer, customScalarAdapters, value.scentRecommendationText);
+        writer.O0("zaldeFenTags");
         // Tags and fragranceFamily are written as lists, and each fragranceFamily item goes
         // through NameAdapter.
-        C5.c_2.a(stringAdapter).toJson(writer, customScalarAdapters, value.zaldeFenTags);
-        writer.name("fragranceFamily");
-        C5.c_2.a(C5.c_2.c(NameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.fragranceFamily);
+        C5.c_2.a(stringAdapter).e(writer, customScalarAdapters, value.zaldeFenTags);
+        writer.O0("fragranceFamily");
+        C5.c_2.a(C5.c_2.c(NameAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.fragranceFamily);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         ArrayList tags = null;
         ArrayList fragranceFamily = null;
         String banner = null;
@@ -56,24 +53,24 @@ public final class ZaldeFenAdapter implements Adapter {
         String title = null;
         String recommendationText = null;
         while (true) {
-            switch (reader.selectName(__typename)) {
+            switch (reader.B0(__typename)) {
                 case 0:
-                    banner = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    banner = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    description = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    description = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    title = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    recommendationText = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    recommendationText = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    tags = (java.util.ArrayList) C5.c_2.a(C5.c_2.a).fromJson(reader, customScalarAdapters);
+                    tags = C5.c_2.a(C5.c_2.a).c(reader, customScalarAdapters);
                     break;
                 case 5:
-                    fragranceFamily = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    fragranceFamily = C5.c_2.a(C5.c_2.c(NameAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
                     break;
                 // Any index outside 0–5 ends reading. All six values pass through vp.g_2.f before
                 // the Representation is built, including any whose key never appeared.

@@ -2,10 +2,10 @@ package app.graphql.adapters;
 
 import A1.B_2;
 
-import com.apollographql.apollo3.api.Adapter;
+import C5.a_2;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import G5.e_2;
+import G5.f_2;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE;
@@ -17,7 +17,7 @@ import vp.g_2;
  * One class serves two enums: index 0 selects the collab product type, and any other value selects
  * the block layout.
  */
-public final class EnumGraphqlAdapter implements Adapter {
+public final class EnumGraphqlAdapter implements a_2 {
 
     public static final EnumGraphqlAdapter collabProductTypeAdapter = new EnumGraphqlAdapter(0);
 
@@ -29,7 +29,7 @@ public final class EnumGraphqlAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // Writes the constant's raw value string; obj must be the enum that matches index, or the
         // cast throws.
         switch (this.index) {
@@ -38,20 +38,20 @@ public final class EnumGraphqlAdapter implements Adapter {
                 g_2.i(jsonWriter, "writer");
                 g_2.i(customScalarAdapters, "customScalarAdapters");
                 g_2.i(value2, "value");
-                jsonWriter.value(value2.getRawValue());
+                jsonWriter.N(value2.getRawValue());
                 break;
             default:
                 ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_LAYOUT value = (ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_LAYOUT) obj;
                 g_2.i(jsonWriter, "writer");
                 g_2.i(customScalarAdapters, "customScalarAdapters");
                 g_2.i(value, "value");
-                jsonWriter.value(value.getRawValue());
+                jsonWriter.N(value.getRawValue());
                 break;
         }
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         switch (this.index) {
             case 0:
                 String typeRawValue = B_2.j(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 import com.sydalia.graphql.recurly.type.ProductOfMonthKind;
@@ -15,14 +12,14 @@ import java.util.List;
  * Static read and write for GqlDriftSubscription. It has eight fields, and case n in read handles
  * RESPONSE_NAMES[n].
  */
-public abstract class AddonAdapter implements Adapter {
+public abstract class AddonAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"enabled", "selected", "kind", "state", "upcharge", "priceDetails", "regularPriceDetails", "currentMonth"});
 
     /**
      * Fields may arrive in any order, and a repeated name overwrites the earlier value. Any index
      * past 7 builds the result.
      */
-    public static GqlDriftSubscription read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static GqlDriftSubscription read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         ProductOfMonthKind productOfMonthKind;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -35,12 +32,12 @@ public abstract class AddonAdapter implements Adapter {
         RegularPriceDetails3 regularPriceDetails3 = null;
         CurrentMonth2 currentMonth2 = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    enabled = (Boolean) C5.c_2.f.fromJson(reader, customScalarAdapters);
+                    enabled = (Boolean) C5.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    selected = (Boolean) C5.c_2.f.fromJson(reader, customScalarAdapters);
+                    selected = (Boolean) C5.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 2: {
                     String rawValue = reader.nextString();
@@ -72,22 +69,22 @@ public abstract class AddonAdapter implements Adapter {
                 case 3:
                     // state is read through GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE rather
                     // than by a raw-value scan like kind. It stays null when absent.
-                    addonSubscriptionState = (AddonSubscriptionState) C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).fromJson(reader, customScalarAdapters);
+                    addonSubscriptionState = (AddonSubscriptionState) C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    upcharge2 = (Upcharge2) C5.c_2.b(C5.c_2.c(UpchargeStatusAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    upcharge2 = (Upcharge2) C5.c_2.b(C5.c_2.c(UpchargeStatusAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // priceDetails is the only object field read without the C5.c_2.b wrapper, and
                     // it passes through vp.g_2.f before construction. upcharge,
                     // regularPriceDetails and currentMonth may stay null.
-                    priceDetails3 = (PriceDetails3) C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    priceDetails3 = (PriceDetails3) C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).b(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    regularPriceDetails3 = (RegularPriceDetails3) C5.c_2.b(C5.c_2.c(TypenameNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    regularPriceDetails3 = (RegularPriceDetails3) C5.c_2.b(C5.c_2.c(TypenameNodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    currentMonth2 = (CurrentMonth2) C5.c_2.b(C5.c_2.c(TradingDetailsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    currentMonth2 = (CurrentMonth2) C5.c_2.b(C5.c_2.c(TradingDetailsAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
                 default:
                     // enabled and selected are unboxed, so a missing one throws
@@ -107,26 +104,26 @@ public abstract class AddonAdapter implements Adapter {
      * Each field is written with the same adapter chain that its read case uses, so keep the two
      * in step when changing either.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GqlDriftSubscription value) throws java.io.IOException {
+    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, GqlDriftSubscription value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("enabled");
-        C5.c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.enabled));
-        writer.name("selected");
-        C5.c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.selected));
-        writer.name("kind");
+        writer.O0("enabled");
+        C5.c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.enabled));
+        writer.O0("selected");
+        C5.c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.selected));
+        writer.O0("kind");
         // kind goes out as its raw value, the string read scans for.
-        writer.value(value.kind.getRawValue());
-        writer.name("state");
-        C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).toJson(writer, customScalarAdapters, value.state);
-        writer.name("upcharge");
-        C5.c_2.b(C5.c_2.c(UpchargeStatusAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.upcharge);
-        writer.name("priceDetails");
-        C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.priceDetails);
-        writer.name("regularPriceDetails");
-        C5.c_2.b(C5.c_2.c(TypenameNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.regularPriceDetails);
-        writer.name("currentMonth");
-        C5.c_2.b(C5.c_2.c(TradingDetailsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.currentMonth);
+        writer.N(value.kind.getRawValue());
+        writer.O0("state");
+        C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).a(writer, customScalarAdapters, value.state);
+        writer.O0("upcharge");
+        C5.c_2.b(C5.c_2.c(UpchargeStatusAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, value.upcharge);
+        writer.O0("priceDetails");
+        C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).a(writer, customScalarAdapters, value.priceDetails);
+        writer.O0("regularPriceDetails");
+        C5.c_2.b(C5.c_2.c(TypenameNodeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.regularPriceDetails);
+        writer.O0("currentMonth");
+        C5.c_2.b(C5.c_2.c(TradingDetailsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.currentMonth);
     }
 }

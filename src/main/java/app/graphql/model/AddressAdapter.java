@@ -1,16 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes an address as JSON fields. The order of responseNames is used in both
  * directions.
  */
-public abstract class AddressAdapter implements Adapter {
+public abstract class AddressAdapter implements C5.a_2 {
 
     /**
      * Each name's position is its case index in read. Reordering this list changes which field
@@ -23,7 +19,7 @@ public abstract class AddressAdapter implements Adapter {
      * input stays null in the address. If a name appears twice, the later value overwrites the
      * earlier one.
      */
-    public static AddressObj read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static AddressObj read(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         AddressObj addressObj;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -39,39 +35,39 @@ public abstract class AddressAdapter implements Adapter {
         String phone = null;
         String country = null;
         while (true) {
-            switch (reader.selectName(responseNames)) {
+            switch (reader.B0(responseNames)) {
                 case 0:
-                    id = (Long) C5.c_2.b(C5.c_2.e).fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.b(C5.c_2.e).b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    firstName = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    firstName = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    lastName = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    lastName = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    street1 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    street1 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    street2 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    street2 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    postalCode = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    postalCode = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    region = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    region = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    city = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    city = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    phone = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    phone = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    country = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    country = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    primary = (Boolean) C5.c_2.k.fromJson(reader, customScalarAdapters);
+                    primary = (Boolean) C5.c_2.k.b(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0..10 ends the read and builds the address from whatever
                 // fields were seen, in the constructor's order: primary comes first, then id.
@@ -86,33 +82,33 @@ public abstract class AddressAdapter implements Adapter {
      * Writes every field name in responseNames order, whatever its value. id and primary use their
      * own adapters.
      */
-    public static void write(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, AddressObj addressObj) throws java.io.IOException {
+    public static void write(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, AddressObj addressObj) {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(addressObj, "value");
-        jsonWriter.name("id");
-        C5.c_2.b(C5.c_2.e).toJson(jsonWriter, customScalarAdapters, addressObj.id);
-        jsonWriter.name("firstName");
+        jsonWriter.O0("id");
+        C5.c_2.b(C5.c_2.e).a(jsonWriter, customScalarAdapters, addressObj.id);
+        jsonWriter.O0("firstName");
         // This one adapter instance is reused for the nine text fields between id and primary.
-        NullableAdapter scalarAdapter = C5.c_2.i;
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.firstName);
-        jsonWriter.name("lastName");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.lastName);
-        jsonWriter.name("street1");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.street1);
-        jsonWriter.name("street2");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.street2);
-        jsonWriter.name("postalCode");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.postalCode);
-        jsonWriter.name("region");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.region);
-        jsonWriter.name("city");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.city);
-        jsonWriter.name("phone");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.phone);
-        jsonWriter.name("country");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, addressObj.country);
-        jsonWriter.name("primary");
-        C5.c_2.k.toJson(jsonWriter, customScalarAdapters, addressObj.primary);
+        C5.t_2 scalarAdapter = C5.c_2.i;
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.firstName);
+        jsonWriter.O0("lastName");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.lastName);
+        jsonWriter.O0("street1");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.street1);
+        jsonWriter.O0("street2");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.street2);
+        jsonWriter.O0("postalCode");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.postalCode);
+        jsonWriter.O0("region");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.region);
+        jsonWriter.O0("city");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.city);
+        jsonWriter.O0("phone");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.phone);
+        jsonWriter.O0("country");
+        scalarAdapter.a(jsonWriter, customScalarAdapters, addressObj.country);
+        jsonWriter.O0("primary");
+        C5.c_2.k.a(jsonWriter, customScalarAdapters, addressObj.primary);
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 
 import java.util.ArrayList;
@@ -12,11 +9,11 @@ import java.util.List;
  * Reads and writes BrandInfo2 as three lists named marketing, extra and characteristic. Each list
  * is handled by the LABEL adapter wrapped the same way.
  */
-public abstract class AttributesAdapter implements Adapter {
+public abstract class AttributesAdapter implements C5.a_2 {
 
     public static final List responseNames = Zn.a_2.B("marketing", "extra", "characteristic");
 
-    public static BrandInfo2 read(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static BrandInfo2 read(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // The same LABEL adapter serves all three lists, so changing it changes the element
         // handling of every list.
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
@@ -26,32 +23,32 @@ public abstract class AttributesAdapter implements Adapter {
         ArrayList extra = null;
         ArrayList characteristic = null;
         while (true) {
-            int index = jsonReader.selectName(responseNames);
+            int index = jsonReader.B0(responseNames);
             if (index == 0) {
-                marketing = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                marketing = C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                extra = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                extra = C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
                 return new BrandInfo2(marketing, extra, characteristic);
             } else {
-                characteristic = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                characteristic = C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandInfo2 attributesObj) throws java.io.IOException {
+    public static void write(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandInfo2 attributesObj) {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(attributesObj, "value");
-        jsonWriter.name("marketing");
+        jsonWriter.O0("marketing");
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
-        C5.c_2.a(graphqlTypeAdapter).toJson(jsonWriter, customScalarAdapters, attributesObj.marketing);
-        jsonWriter.name("extra");
-        C5.c_2.a(graphqlTypeAdapter).toJson(jsonWriter, customScalarAdapters, attributesObj.extra);
-        jsonWriter.name("characteristic");
-        C5.c_2.a(graphqlTypeAdapter).toJson(jsonWriter, customScalarAdapters, attributesObj.characteristic);
+        C5.c_2.a(graphqlTypeAdapter).e(jsonWriter, customScalarAdapters, attributesObj.marketing);
+        jsonWriter.O0("extra");
+        C5.c_2.a(graphqlTypeAdapter).e(jsonWriter, customScalarAdapters, attributesObj.extra);
+        jsonWriter.O0("characteristic");
+        C5.c_2.a(graphqlTypeAdapter).e(jsonWriter, customScalarAdapters, attributesObj.characteristic);
     }
 }

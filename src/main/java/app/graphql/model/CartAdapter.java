@@ -1,21 +1,21 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import C5.Adapters;
+import C5.JsonAdapter;
+import G5.JsonReader;
+import G5.JsonWriter;
+import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Reads and writes CartObj as one flat JSON object. The position of each name in fieldNames is the
  * index that selectName returns and that read's switch cases use. Reordering the array means
  * renumbering the cases.
  */
-public abstract class CartAdapter implements Adapter {
-    public static final List fieldNames = CollectionsKt.listOf(new String[]{"telreRixItems", "subscription",
+public abstract class CartAdapter implements JsonAdapter {
+    public static final List fieldNames = ResponseFieldNames.ofArray(new String[]{"telreRixItems", "subscription",
             "zaltaLio", "giftCard", "subscriptionPromos", "ecommercePromos", "products", "shipping", "credits",
             "discounts", "queueItems", "queuePromos", "total", "subTotal", "purchaseProgress"});
 
@@ -23,7 +23,7 @@ public abstract class CartAdapter implements Adapter {
      * Keys may arrive in any order. A repeated key overwrites the earlier value. Every local
      * starts as null so that absent keys can be detected when the object ends.
      */
-    public static CartObj read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static CartObj read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long total = null;
@@ -46,54 +46,54 @@ public abstract class CartAdapter implements Adapter {
                 case 0:
                     // The boolean passed to Adapters.obj differs from one element type to another.
                     // Each one must stay the same as in write for that field.
-                    telreRixItems = (List) C5.c_2.a(C5.c_2.c(CartTelreRixItemAdapter.INSTANCE, false))
+                    telreRixItems = (List) Adapters.list(Adapters.obj(CartTelreRixItemAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // subscription, zaltaLio and giftCard accept JSON null. These stay
                     // null when absent, with no later check.
-                    subscription = (CartSubscription) C5.c_2.b(C5.c_2.c(CartSubscriptionAdapter.INSTANCE, true))
+                    subscription = (CartSubscription) Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     zaltaLio = (CartZaltaLio) Adapters
-                            .nullable(C5.c_2.c(CartZaltaLioAdapter.INSTANCE, true))
+                            .nullable(Adapters.obj(CartZaltaLioAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    giftCard = (CartGiftCard) C5.c_2.b(C5.c_2.c(CartGiftCardAdapter.INSTANCE, true))
+                    giftCard = (CartGiftCard) Adapters.nullable(Adapters.obj(CartGiftCardAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    subscriptionPromos = (List) C5.c_2.a(C5.c_2.c(CartSubscriptionPromoAdapter.INSTANCE, false))
+                    subscriptionPromos = (List) Adapters.list(Adapters.obj(CartSubscriptionPromoAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    ecommercePromos = (List) C5.c_2.a(C5.c_2.c(CartEcommercePromoAdapter.INSTANCE, true))
+                    ecommercePromos = (List) Adapters.list(Adapters.obj(CartEcommercePromoAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    products = (List) C5.c_2.a(C5.c_2.c(CartProductAdapter.INSTANCE, true))
+                    products = (List) Adapters.list(Adapters.obj(CartProductAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    shipping = (List) C5.c_2.a(C5.c_2.c(CartShippingAdapter.INSTANCE, false))
+                    shipping = (List) Adapters.list(Adapters.obj(CartShippingAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    credits = (List) C5.c_2.a(C5.c_2.c(CartCreditsAdapter.INSTANCE, true))
+                    credits = (List) Adapters.list(Adapters.obj(CartCreditsAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    discounts = (List) C5.c_2.a(C5.c_2.c(CartDiscountAdapter.INSTANCE, true))
+                    discounts = (List) Adapters.list(Adapters.obj(CartDiscountAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    queueItems = (List) C5.c_2.a(C5.c_2.c(CartQueueItemAdapter.INSTANCE, false))
+                    queueItems = (List) Adapters.list(Adapters.obj(CartQueueItemAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    queuePromos = (List) C5.c_2.a(C5.c_2.c(CartQueuePromoAdapter.INSTANCE, true))
+                    queuePromos = (List) Adapters.list(Adapters.obj(CartQueuePromoAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
@@ -102,11 +102,11 @@ public abstract class CartAdapter implements Adapter {
                     total = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    subTotal = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
+                    subTotal = (Long) Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     purchaseProgress = (CartPurchaseProgress) Adapters
-                            .nullable(C5.c_2.c(CartPurchaseProgressAdapter.INSTANCE, false))
+                            .nullable(Adapters.obj(CartPurchaseProgressAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 // Any index other than 0 through 14 ends the loop. The object is then assembled
@@ -139,54 +139,54 @@ public abstract class CartAdapter implements Adapter {
      * Writes every key, including null ones, in the order of fieldNames. Each key uses the same
      * adapter and flag as read, so the output can be read back.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartObj value) throws java.io.IOException {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartObj value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("telreRixItems");
-        C5.c_2.a(C5.c_2.c(CartTelreRixItemAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(CartTelreRixItemAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.telreRixItems);
         writer.name("subscription");
-        C5.c_2.b(C5.c_2.c(CartSubscriptionAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.subscription);
         writer.name("zaltaLio");
-        C5.c_2.b(C5.c_2.c(CartZaltaLioAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(CartZaltaLioAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.zaltaLio);
         writer.name("giftCard");
-        C5.c_2.b(C5.c_2.c(CartGiftCardAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(CartGiftCardAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.giftCard);
         writer.name("subscriptionPromos");
-        C5.c_2.a(C5.c_2.c(CartSubscriptionPromoAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(CartSubscriptionPromoAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.subscriptionPromos);
         writer.name("ecommercePromos");
-        C5.c_2.a(C5.c_2.c(CartEcommercePromoAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(CartEcommercePromoAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.ecommercePromos);
         writer.name("products");
-        C5.c_2.a(C5.c_2.c(CartProductAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(CartProductAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.products);
         writer.name("shipping");
-        C5.c_2.a(C5.c_2.c(CartShippingAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(CartShippingAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.shipping);
         writer.name("credits");
-        C5.c_2.a(C5.c_2.c(CartCreditsAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(CartCreditsAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.credits);
         writer.name("discounts");
-        C5.c_2.a(C5.c_2.c(CartDiscountAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(CartDiscountAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.discounts);
         writer.name("queueItems");
-        C5.c_2.a(C5.c_2.c(CartQueueItemAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(CartQueueItemAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.queueItems);
         writer.name("queuePromos");
-        C5.c_2.a(C5.c_2.c(CartQueuePromoAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(CartQueuePromoAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.queuePromos);
         writer.name("total");
         // The same LongAdapter is reused, wrapped as nullable, for subTotal.
-        Adapter longAdapter = Adapters.LongAdapter;
+        JsonAdapter longAdapter = Adapters.LongAdapter;
         longAdapter.toJson(writer, customScalarAdapters, value.total);
         writer.name("subTotal");
-        C5.c_2.b(longAdapter).toJson(writer, customScalarAdapters, value.subTotal);
+        Adapters.nullable(longAdapter).toJson(writer, customScalarAdapters, value.subTotal);
         writer.name("purchaseProgress");
-        C5.c_2.b(C5.c_2.c(CartPurchaseProgressAdapter.INSTANCE, false))
+        Adapters.nullable(Adapters.obj(CartPurchaseProgressAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.purchaseProgress);
     }
 }

@@ -1,15 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.IntAdapter;
+import adapter.JsonAdapter;
 import app.input.CustomScalars;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CountdownState;
 import com.sydalia.graphql.recurly.type.TelreRixItemState;
-import kotlin.collections.CollectionsKt;
+import fields.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
@@ -19,7 +17,7 @@ import java.util.List;
 /**
  * Adapter for TelreRixItem, using the keys in RESPONSE_FIELDS.
  */
-public final class CartItemAdapter2 implements Adapter {
+public final class CartItemAdapter2 implements JsonAdapter {
 
     public static final CartItemAdapter2 INSTANCE = new CartItemAdapter2();
     public static final List RESPONSE_FIELDS;
@@ -27,45 +25,45 @@ public final class CartItemAdapter2 implements Adapter {
     static {
         // Each name's position is the case number in fromJson ("id" is 0, "isPromo" is 10), and
         // toJson writes the keys in the same order. Keep all three in step.
-        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "quantity", "parentPurchaseTradingItemId", "price", "product", "expiredDate", "productState", "countdownState", "image", "giftDescription", "isPromo"});
+        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"id", "quantity", "parentPurchaseTradingItemId", "price", "product", "expiredDate", "productState", "countdownState", "image", "giftDescription", "isPromo"});
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TelreRixItem telreRixItemTelreRixItemObj = (TelreRixItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(telreRixItemTelreRixItemObj, "value");
-        writer.name("id");
+        writer.O0("id");
         // id, price and parentPurchaseTradingItemId all go through this one adapter.
-        Adapter intAdapter = C5.c_2.e;
+        IntAdapter intAdapter = C5.c_2.e;
         intAdapter.toJson(writer, customScalarAdapters, Long.valueOf(telreRixItemTelreRixItemObj.itemId));
-        writer.name("quantity");
+        writer.O0("quantity");
         // Writes the int value and then the name of the next field.
         HashUtils.writeField(telreRixItemTelreRixItemObj.quantity, C5.c_2.b, writer, customScalarAdapters, "parentPurchaseTradingItemId");
         // writeField has already written the "parentPurchaseTradingItemId" name, so its value
         // follows directly.
         C5.c_2.b(intAdapter).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.parentPurchaseTradingItemId);
-        writer.name("price");
+        writer.O0("price");
         intAdapter.toJson(writer, customScalarAdapters, Long.valueOf(telreRixItemTelreRixItemObj.price));
-        writer.name("product");
+        writer.O0("product");
         C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.product);
-        writer.name("expiredDate");
+        writer.O0("expiredDate");
         C5.c_2.b(customScalarAdapters.a(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.expiredDate);
-        writer.name("productState");
+        writer.O0("productState");
         C5.c_2.b(GraphqlTypeAdapter.LIMITED_DROP_ITEM_STATE).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.productState);
-        writer.name("countdownState");
+        writer.O0("countdownState");
         C5.c_2.b(GraphqlTypeAdapter.COUNTDOWN_STATE).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.countdownState);
-        writer.name("image");
+        writer.O0("image");
         C5.c_2.a.toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.image);
-        writer.name("giftDescription");
+        writer.O0("giftDescription");
         C5.c_2.i.toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.giftDescription);
-        writer.name("isPromo");
+        writer.O0("isPromo");
         C5.c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(telreRixItemTelreRixItemObj.isPromo));
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long itemId = null;
@@ -82,7 +80,7 @@ public final class CartItemAdapter2 implements Adapter {
         // break only leaves the switch, so break and continue both loop again. Only the default
         // branch returns.
         while (true) {
-            switch (jsonReader.selectName(RESPONSE_FIELDS)) {
+            switch (jsonReader.B0(RESPONSE_FIELDS)) {
                 case 0:
                     itemId = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
                     continue;

@@ -1,10 +1,8 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.collections.CollectionsKt;
+import fields.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,54 +11,54 @@ import java.util.List;
  * Adapter for ZaltaLio. "__typename" and the CartZaltaLio fields are written in
  * one JSON object.
  */
-public final class CartPriceAdapter implements Adapter {
+public final class CartPriceAdapter implements JsonAdapter {
 
     public static final CartPriceAdapter INSTANCE = new CartPriceAdapter();
     public static final List RESPONSE_FIELDS;
 
     static {
-        RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
+        RESPONSE_FIELDS = ResponseFieldNames.of("__typename");
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ZaltaLio zaltaLio = (ZaltaLio) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(zaltaLio, "value");
         // The fragment's keys price, label, plan, recipient and offer follow "__typename" at the
         // same level, not under a key of their own.
-        writer.name("__typename");
+        writer.O0("__typename");
         C5.c_2.a.toJson(writer, customScalarAdapters, zaltaLio.__typename);
         List list = CartSubscriptionObjAdapter.RESPONSE_NAMES;
         CartZaltaLio gqlZaltaLioFragment = zaltaLio.gqlZaltaLioFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(gqlZaltaLioFragment, "value");
-        writer.name("price");
+        writer.O0("price");
         // price is a primitive long on the fragment and is boxed here.
         C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(gqlZaltaLioFragment.price));
-        writer.name("label");
+        writer.O0("label");
         C5.c_2.a.toJson(writer, customScalarAdapters, gqlZaltaLioFragment.label);
-        writer.name("plan");
+        writer.O0("plan");
         C5.c_2.b(C5.c_2.c(PlanAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlPlanObj);
-        writer.name("recipient");
+        writer.O0("recipient");
         C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlEmailObj_recipientEmailObj);
-        writer.name("offer");
+        writer.O0("offer");
         C5.c_2.b(C5.c_2.c(OfferTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlOfferObj);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only index 0 is consumed here. The first other index stops the loop, and the rest of the
         // object is read by CartSubscriptionObjAdapter.parse from the same reader.
-        while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
+        while (jsonReader.B0(RESPONSE_FIELDS) == 0) {
             typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.rewind();
+        jsonReader.D0();
         CartZaltaLio zaltaLioFragment = CartSubscriptionObjAdapter.parse(jsonReader, customScalarAdapters);
         // A missing "__typename" fails only here, after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);

@@ -1,9 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CatalogueLayoutType;
 
@@ -14,7 +10,7 @@ import java.util.List;
  * Holds static read and write for RootCategory. It is abstract, so it cannot be instantiated
  * directly.
  */
-public abstract class CataloguePageAdapter implements Adapter {
+public abstract class CataloguePageAdapter implements C5.a_2 {
     /**
      * Sixteen names. Switch case n in read handles RESPONSE_NAMES[n], so the list and the cases
      * must change together.
@@ -25,7 +21,7 @@ public abstract class CataloguePageAdapter implements Adapter {
      * Fields may arrive in any order, and a repeated name overwrites the earlier value. Reading
      * stops at the first index outside 0..15.
      */
-    public static RootCategory read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static RootCategory read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         CatalogueLayoutType catalogueLayoutType;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -46,23 +42,23 @@ public abstract class CataloguePageAdapter implements Adapter {
         Analytics analytics = null;
         ArrayList category = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 1:
                     // The eleven optional strings all use C5.c_2.i here, and write uses the same
                     // adapter for them.
-                    image = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    image = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    description = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    description = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    label = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    label = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 5: {
                     String rawValue = reader.nextString();
@@ -92,36 +88,36 @@ public abstract class CataloguePageAdapter implements Adapter {
                     continue;
                 }
                 case 6:
-                    pageTitle = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    pageTitle = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    mobilePageLabel = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobilePageLabel = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    mobilePageTitle = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobilePageTitle = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    mobilePageTopImage = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobilePageTopImage = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    mobilePageDescription = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobilePageDescription = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    mobilePageDeeplink = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobilePageDeeplink = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    mobileButtonTextColor = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobileButtonTextColor = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    mobileButtonBackColor = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    mobileButtonBackColor = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 14:
                     // The adapter chains for analytics and category must match those in write, so
                     // that written data is read with the same adapters.
-                    analytics = (Analytics) C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    analytics = (Analytics) C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    category = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    category = C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
                     continue;
                 // id is unboxed, so a missing id throws NullPointerException. name, layout and
                 // category pass through vp.g_2.f. The other twelve fields go to RootCategory as
@@ -141,44 +137,44 @@ public abstract class CataloguePageAdapter implements Adapter {
      * Writes all sixteen fields in RESPONSE_NAMES order. writer.O0 is called for every name, even
      * when the optional value is null.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RootCategory value) throws java.io.IOException {
+    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, RootCategory value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("id");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
-        writer.name("image");
+        writer.O0("id");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(value.id));
+        writer.O0("image");
         // A single adapter instance serves all eleven optional strings.
-        NullableAdapter nullableString = C5.c_2.i;
-        nullableString.toJson(writer, customScalarAdapters, value.image);
-        writer.name("name");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.name);
-        writer.name("description");
-        nullableString.toJson(writer, customScalarAdapters, value.description);
-        writer.name("label");
-        nullableString.toJson(writer, customScalarAdapters, value.label);
-        writer.name("layout");
+        C5.t_2 nullableString = C5.c_2.i;
+        nullableString.a(writer, customScalarAdapters, value.image);
+        writer.O0("name");
+        C5.c_2.a.a(writer, customScalarAdapters, value.name);
+        writer.O0("description");
+        nullableString.a(writer, customScalarAdapters, value.description);
+        writer.O0("label");
+        nullableString.a(writer, customScalarAdapters, value.label);
+        writer.O0("layout");
         // layout is written as its raw value, the same string read scans for.
-        writer.value(value.layout.getRawValue());
-        writer.name("pageTitle");
-        nullableString.toJson(writer, customScalarAdapters, value.pageTitle);
-        writer.name("mobilePageLabel");
-        nullableString.toJson(writer, customScalarAdapters, value.mobilePageLabel);
-        writer.name("mobilePageTitle");
-        nullableString.toJson(writer, customScalarAdapters, value.mobilePageTitle);
-        writer.name("mobilePageTopImage");
-        nullableString.toJson(writer, customScalarAdapters, value.mobilePageTopImage);
-        writer.name("mobilePageDescription");
-        nullableString.toJson(writer, customScalarAdapters, value.mobilePageDescription);
-        writer.name("mobilePageDeeplink");
-        nullableString.toJson(writer, customScalarAdapters, value.mobilePageDeeplink);
-        writer.name("mobileButtonTextColor");
-        nullableString.toJson(writer, customScalarAdapters, value.mobileButtonTextColor);
-        writer.name("mobileButtonBackColor");
-        nullableString.toJson(writer, customScalarAdapters, value.mobileButtonBackColor);
-        writer.name("analytics");
-        C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.analytics);
-        writer.name("category");
-        C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.category);
+        writer.N(value.layout.getRawValue());
+        writer.O0("pageTitle");
+        nullableString.a(writer, customScalarAdapters, value.pageTitle);
+        writer.O0("mobilePageLabel");
+        nullableString.a(writer, customScalarAdapters, value.mobilePageLabel);
+        writer.O0("mobilePageTitle");
+        nullableString.a(writer, customScalarAdapters, value.mobilePageTitle);
+        writer.O0("mobilePageTopImage");
+        nullableString.a(writer, customScalarAdapters, value.mobilePageTopImage);
+        writer.O0("mobilePageDescription");
+        nullableString.a(writer, customScalarAdapters, value.mobilePageDescription);
+        writer.O0("mobilePageDeeplink");
+        nullableString.a(writer, customScalarAdapters, value.mobilePageDeeplink);
+        writer.O0("mobileButtonTextColor");
+        nullableString.a(writer, customScalarAdapters, value.mobileButtonTextColor);
+        writer.O0("mobileButtonBackColor");
+        nullableString.a(writer, customScalarAdapters, value.mobileButtonBackColor);
+        writer.O0("analytics");
+        C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.analytics);
+        writer.O0("category");
+        C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).e(writer, customScalarAdapters, value.category);
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -13,30 +10,30 @@ import java.util.List;
  * Serializes RebrandLabels2 as three lists, characteristic, extra and marketing, all with LABEL
  * elements.
  */
-public final class CharacteristicsAdapter implements Adapter {
+public final class CharacteristicsAdapter implements C5.a_2 {
     public static final CharacteristicsAdapter INSTANCE = new CharacteristicsAdapter();
 
     public static final List FIELD_NAMES = Zn.a_2.B(new String[]{"characteristic", "extra", "marketing"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value2) throws java.io.IOException {
+    public void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value2) {
         RebrandLabels2 value = (RebrandLabels2) value2;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("characteristic");
+        writer.O0("characteristic");
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
         // Every list is wrapped around the same LABEL element adapter, so the three lists share
         // one element format on write and on read.
-        C5.c_2.a(graphqlTypeAdapter).toJson(writer, customScalarAdapters, value.characteristic);
-        writer.name("extra");
-        C5.c_2.a(graphqlTypeAdapter).toJson(writer, customScalarAdapters, value.extra);
-        writer.name("marketing");
-        C5.c_2.a(graphqlTypeAdapter).toJson(writer, customScalarAdapters, value.marketing);
+        C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, value.characteristic);
+        writer.O0("extra");
+        C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, value.extra);
+        writer.O0("marketing");
+        C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, value.marketing);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -46,18 +43,18 @@ public final class CharacteristicsAdapter implements Adapter {
         // Index 2 is marketing. Indices outside 0 to 2 end the object, and keys may arrive in any
         // order.
         while (true) {
-            int selectName = reader.selectName(FIELD_NAMES);
+            int selectName = reader.B0(FIELD_NAMES);
             if (selectName == 0) {
-                characteristic = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                characteristic = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                extra = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                extra = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 vp.g_2.f(characteristic);
                 vp.g_2.f(extra);
                 vp.g_2.f(marketing);
                 return new RebrandLabels2(characteristic, extra, marketing);
             } else {
-                marketing = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                marketing = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

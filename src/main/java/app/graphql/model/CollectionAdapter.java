@@ -1,16 +1,16 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.JsonAdapter;
+import C5.JsonAdapters;
 import Ef.RecurlyTypeAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import G5.JsonReader;
+import G5.JsonWriter;
+import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CollectionGroup;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import com.sydalia.graphql.recurly.type.ProductGroup;
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,18 +18,18 @@ import java.util.List;
 /**
  * Reads and writes a collection together with its list of products.
  */
-public abstract class CollectionAdapter implements Adapter {
+public abstract class CollectionAdapter implements JsonAdapter {
     /**
      * Positions 0 to 8 are the switch cases below. The key "collectionType" fills productGroup,
      * which is stored as CollectionObj.collectionType.
      */
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "description", "imgMobile", "collectionType", "gender", "url", "group", "products"});
+    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"id", "title", "description", "imgMobile", "collectionType", "gender", "url", "group", "products"});
 
     /**
      * Keys may come in any order. Each key sets one local variable, and the object is built only
      * after the last key.
      */
-    public static CollectionObj readCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static CollectionObj readCollection(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ProductGender productGender;
         CollectionGroup collectionGroup;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -46,21 +46,21 @@ public abstract class CollectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Long) JsonAdapters.longAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    description = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    imgMobile = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imgMobile = (String) JsonAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // collectionType goes through a nullable wrapper, unlike gender and group,
                     // which are required enums read from raw strings.
-                    productGroup = (ProductGroup) C5.c_2.b(RecurlyTypeAdapter.productGroupAdapter).fromJson(reader, customScalarAdapters);
+                    productGroup = (ProductGroup) JsonAdapters.nullable(RecurlyTypeAdapter.productGroupAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // Gender raw string is matched against every ProductGender constant. An
@@ -88,7 +88,7 @@ public abstract class CollectionAdapter implements Adapter {
                     gender = productGender;
                     continue;
                 case 6:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    url = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     // Same matching as gender, with UNKNOWN__ as the fallback for CollectionGroup.
@@ -117,7 +117,7 @@ public abstract class CollectionAdapter implements Adapter {
                 case 8:
                     // Each product element is read by TypedValueAdapter. A missing key leaves
                     // products null, which fails below.
-                    products = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = JsonAdapters.list(JsonAdapters.obj(TypedValueAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
                     continue;
                 // Required: id, title, description, gender, url, group and products. imgMobile and
                 // collectionType may be null. id is unboxed only after its check.
@@ -139,28 +139,28 @@ public abstract class CollectionAdapter implements Adapter {
      * Writes keys in FIELD_NAMES order, using the same adapter per field as readCollection so the
      * output reads back.
      */
-    public static void writeCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionObj value) throws java.io.IOException {
+    public static void writeCollection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CollectionObj value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
+        JsonAdapters.longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
+        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("imgMobile");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imgMobile);
+        JsonAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.imgMobile);
         writer.name("collectionType");
-        C5.c_2.b(RecurlyTypeAdapter.productGroupAdapter).toJson(writer, customScalarAdapters, value.collectionType);
+        JsonAdapters.nullable(RecurlyTypeAdapter.productGroupAdapter).toJson(writer, customScalarAdapters, value.collectionType);
         writer.name("gender");
         // Enums are written as raw values, the strings readCollection matches against.
         writer.value(value.gender.getRawValue());
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
+        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("group");
         writer.value(value.group.getRawValue());
         writer.name("products");
-        C5.c_2.a(C5.c_2.c(TypedValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.products);
+        JsonAdapters.list(JsonAdapters.obj(TypedValueAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.products);
     }
 }

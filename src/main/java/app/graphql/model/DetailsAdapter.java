@@ -1,24 +1,24 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import C5.Adapters;
+import C5.JsonAdapter;
+import G5.JsonReader;
+import G5.JsonWriter;
+import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * CardInfo is read in two passes. First __typename, then the card details fragment from the same
  * object.
  */
-public final class DetailsAdapter implements Adapter {
+public final class DetailsAdapter implements JsonAdapter {
     public static final DetailsAdapter INSTANCE = new DetailsAdapter();
-    public static final List fieldNames = CollectionsKt.listOf("__typename");
+    public static final List fieldNames = ResponseFieldNames.names("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         CardInfo cardInfo = (CardInfo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class DetailsAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,24 +1,24 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import C5.Adapters;
+import C5.JsonAdapter;
+import G5.JsonReader;
+import G5.JsonWriter;
+import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Details2 is read in two passes. First __typename, then the fragment's fields from the same
  * object.
  */
-public final class DriftAdapter implements Adapter {
+public final class DriftAdapter implements JsonAdapter {
     public static final DriftAdapter INSTANCE = new DriftAdapter();
-    public static final List fieldNames = CollectionsKt.listOf("__typename");
+    public static final List fieldNames = ResponseFieldNames.names("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Details2 details = (Details2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,12 +33,12 @@ public final class DriftAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fragment, "value");
         writer.name("driftDetails");
-        C5.c_2.b(C5.c_2.c(DriftDetailsAdapter.INSTANCE, false))
+        Adapters.nullable(Adapters.obj(DriftDetailsAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, fragment.driftDetails);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,7 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.FilterCategoryType;
@@ -12,12 +10,12 @@ import java.util.List;
 /**
  * Abstract, with only a static reader.
  */
-public abstract class FilterAdapter2 implements Adapter {
+public abstract class FilterAdapter2 implements C5.a_2 {
 
 	public static final List RESPONSE_NAMES = Zn.a_2.B(
 			new String[]{"id", "title", "filterType", "filterSelectionType", "values"});
 
-	public static Filter readFilter(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+	public static Filter readFilter(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 		vp.g_2.i(jsonReader, "reader");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		String id = null;
@@ -27,7 +25,7 @@ public abstract class FilterAdapter2 implements Adapter {
 		// values is read as a list, with one ProductAdapter9 item per element.
 		List list = null;
 		while (true) {
-			int index = jsonReader.selectName(RESPONSE_NAMES);
+			int index = jsonReader.B0(RESPONSE_NAMES);
 			if (index != 0) {
 				if (index != 1) {
 					if (index != 2) {
@@ -37,23 +35,23 @@ public abstract class FilterAdapter2 implements Adapter {
 								// filterSelectionType stay null when their keys are absent.
 								vp.g_2.f(id);
 								vp.g_2.f(list);
-								return (java.util.ArrayList) new Filter(id, title, filterCategoryType, filterSelectorType, list);
+								return new Filter(id, title, filterCategoryType, filterSelectorType, list);
 							}
 							list = C5.c_2.a(
-									C5.c_2.c(ProductAdapter9.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+									C5.c_2.c(ProductAdapter9.INSTANCE, false)).c(jsonReader, customScalarAdapters);
 						} else {
 							filterSelectorType = (FilterSelectorType) C5.c_2.b(
-									GraphqlTypeAdapter.FILTER_SELECTOR_TYPE).fromJson(jsonReader, customScalarAdapters);
+									GraphqlTypeAdapter.FILTER_SELECTOR_TYPE).b(jsonReader, customScalarAdapters);
 						}
 					} else {
 						filterCategoryType = (FilterCategoryType) C5.c_2.b(
-								GraphqlTypeAdapter.FILTER_CATEGORY_TYPE).fromJson(jsonReader, customScalarAdapters);
+								GraphqlTypeAdapter.FILTER_CATEGORY_TYPE).b(jsonReader, customScalarAdapters);
 					}
 				} else {
-					title = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+					title = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
 				}
 			} else {
-				id = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+				id = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 			}
 		}
 	}

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.GoogleSignInErrorCode;
 import java.util.List;
@@ -10,10 +7,10 @@ import java.util.List;
 /**
  * Reads and writes GoogleSignInError, whose fields are googleAuthErrorCode and message.
  */
-public abstract class GoogleSignInErrorAdapter implements Adapter {
+public abstract class GoogleSignInErrorAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"googleAuthErrorCode", "message"});
 
-    public static GoogleSignInError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static GoogleSignInError fromJson(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         GoogleSignInErrorCode googleSignInErrorCode = null;
@@ -21,7 +18,7 @@ public abstract class GoogleSignInErrorAdapter implements Adapter {
         while (true) {
             // Index 0 is the error code and 1 is the message. Any other index ends the loop and
             // builds the result, so the fields may arrive in either order.
-            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            int fieldIndex = reader.B0(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 String nextString = reader.nextString();
                 vp.g_2.f(nextString);
@@ -53,20 +50,20 @@ public abstract class GoogleSignInErrorAdapter implements Adapter {
                 vp.g_2.f(message);
                 return new GoogleSignInError(googleSignInErrorCode, message);
             } else {
-                message = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                message = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GoogleSignInError value) throws java.io.IOException {
+    public static void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, GoogleSignInError value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("googleAuthErrorCode");
+        writer.O0("googleAuthErrorCode");
         // Only the constant's raw value is written. An unmatched string that was read in as
         // UNKNOWN__ is not kept and cannot be written back.
-        writer.value(value.googleAuthErrorCode.getRawValue());
-        writer.name("message");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.message);
+        writer.N(value.googleAuthErrorCode.getRawValue());
+        writer.O0("message");
+        C5.c_2.a.a(writer, customScalarAdapters, value.message);
     }
 }

@@ -1,12 +1,10 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public abstract class ListingDetailsAdapter implements Adapter {
+public abstract class ListingDetailsAdapter implements C5.a_2 {
 
 	public static final List RESPONSE_NAMES = Zn.a_2.B(
 			new String[]{"product", "tradingItem", "label", "price", "recipient"});
@@ -15,7 +13,7 @@ public abstract class ListingDetailsAdapter implements Adapter {
 	 * Builds a CartGiftItem. product, tradingItem, label and price are checked. recipient may stay
 	 * null when its key is absent.
 	 */
-	public static CartGiftItem readItem(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+	public static CartGiftItem readItem(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 		vp.g_2.i(jsonReader, "reader");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		ProductImages productImages = null;
@@ -31,32 +29,32 @@ public abstract class ListingDetailsAdapter implements Adapter {
 			ProductId lastProductId = productId;
 			ProductImages lastImages = productImages;
 			List responseNames = RESPONSE_NAMES;
-			int index = jsonReader.selectName(responseNames);
+			int index = jsonReader.B0(responseNames);
 			// The images value from before this pass. Branches that read another field put it back
 			// unchanged.
 			ProductImages currentImages = lastImages;
 			if (index == 0) {
 				productImages = (ProductImages) C5.c_2.c(
-						ImagesAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+						ImagesAdapter2.INSTANCE, false).b(jsonReader, customScalarAdapters);
 				recipient = lastRecipient;
 				price = lastPrice;
 				label = lastLabel;
 				productId = lastProductId;
 			} else if (index == 1) {
 				productId = (ProductId) C5.c_2.c(
-						ProductIdAdapter.instance, false).fromJson(jsonReader, customScalarAdapters);
+						ProductIdAdapter.instance, false).b(jsonReader, customScalarAdapters);
 				productImages = currentImages;
 				recipient = lastRecipient;
 				price = lastPrice;
 				label = lastLabel;
 			} else if (index == 2) {
-				label = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+				label = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 				productImages = currentImages;
 				productId = lastProductId;
 				recipient = lastRecipient;
 				price = lastPrice;
 			} else if (index == 3) {
-				price = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+				price = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
 				productImages = currentImages;
 				productId = lastProductId;
 				recipient = lastRecipient;
@@ -70,7 +68,7 @@ public abstract class ListingDetailsAdapter implements Adapter {
 						currentImages, lastProductId, lastLabel, lastPrice.longValue(), lastRecipient);
 			} else {
 				recipient = (Recipient) C5.c_2.b(
-						C5.c_2.c(EmailAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+						C5.c_2.c(EmailAdapter2.INSTANCE, false)).b(jsonReader, customScalarAdapters);
 				productImages = currentImages;
 				productId = lastProductId;
 				price = lastPrice;

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -13,7 +10,7 @@ import java.util.List;
  * Reads and writes RebrandLabelsMarketingFirst as three label lists, all using the same
  * GraphqlTypeAdapter.LABEL element adapter.
  */
-public final class MarketingAttributesAdapter implements Adapter {
+public final class MarketingAttributesAdapter implements C5.a_2 {
     public static final MarketingAttributesAdapter INSTANCE = new MarketingAttributesAdapter();
 
     public static final List fieldNames;
@@ -23,24 +20,24 @@ public final class MarketingAttributesAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RebrandLabelsMarketingFirst rebrandLabelsMarketingFirst = (RebrandLabelsMarketingFirst) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(rebrandLabelsMarketingFirst, "value");
         // Keys are written in fieldNames order, but the reader below does not depend on that
         // order.
-        jsonWriter.name("marketing");
+        jsonWriter.O0("marketing");
         GraphqlTypeAdapter label = GraphqlTypeAdapter.LABEL;
-        C5.c_2.a(label).toJson(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.marketing);
-        jsonWriter.name("extra");
-        C5.c_2.a(label).toJson(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.extra);
-        jsonWriter.name("characteristic");
-        C5.c_2.a(label).toJson(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.characteristic);
+        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.marketing);
+        jsonWriter.O0("extra");
+        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.extra);
+        jsonWriter.O0("characteristic");
+        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.characteristic);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         GraphqlTypeAdapter label = GraphqlTypeAdapter.LABEL;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -48,15 +45,15 @@ public final class MarketingAttributesAdapter implements Adapter {
         ArrayList extra = null;
         ArrayList characteristic = null;
         while (true) {
-            int iSelectName = jsonReader.selectName(fieldNames);
+            int iSelectName = jsonReader.B0(fieldNames);
             if (iSelectName == 0) {
-                marketing = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                marketing = C5.c_2.a(label).c(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                extra = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                extra = C5.c_2.a(label).c(jsonReader, customScalarAdapters);
             } else if (iSelectName != 2) {
                 break;
             } else {
-                characteristic = (java.util.ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                characteristic = C5.c_2.a(label).c(jsonReader, customScalarAdapters);
             }
         }
         // All three lists go through vp.g_2.f, and a key that never appeared leaves its list null

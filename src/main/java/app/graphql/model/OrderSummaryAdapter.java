@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
@@ -11,10 +8,10 @@ import java.util.List;
 /**
  * Holds only static read and write helpers. The class is abstract and has no instance.
  */
-public abstract class OrderSummaryAdapter implements Adapter {
+public abstract class OrderSummaryAdapter implements C5.a_2 {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"orders", "total"});
 
-    public static PurchaseCommit readOrders(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static PurchaseCommit readOrders(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         ArrayList orders = null;
@@ -22,7 +19,7 @@ public abstract class OrderSummaryAdapter implements Adapter {
         // Keys may come in any order. A repeated key overwrites the earlier value, and any index
         // other than 0 or 1 ends the read.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     vp.g_2.f(orders);
@@ -31,20 +28,20 @@ public abstract class OrderSummaryAdapter implements Adapter {
                     int intValue = total;
                     return new PurchaseCommit(intValue, orders);
                 }
-                total = (Integer) C5.c_2.b.fromJson(reader, customScalarAdapters);
+                total = (Integer) C5.c_2.b.b(reader, customScalarAdapters);
                 continue;
             }
-            orders = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            orders = C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
     }
 
-    public static void writeOrders(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommit value) throws java.io.IOException {
+    public static void writeOrders(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, PurchaseCommit value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("orders");
-        C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.orders);
-        writer.name("total");
-        C5.c_2.b.toJson(writer, customScalarAdapters, value.total);
+        writer.O0("orders");
+        C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.orders);
+        writer.O0("total");
+        C5.c_2.b.a(writer, customScalarAdapters, value.total);
     }
 }

@@ -1,9 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PaymentGatewayErrorCode;
 import java.util.List;
@@ -12,10 +8,10 @@ import java.util.List;
  * Reads and writes OnPaymentGatewayError, which has four fields: message, gatewayErrorMessage,
  * threeDSecureActionTokenId and paymentGatewayErrorCode.
  */
-public abstract class PaymentErrorAdapter implements Adapter {
+public abstract class PaymentErrorAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"message", "gatewayErrorMessage", "threeDSecureActionTokenId", "paymentGatewayErrorCode"});
 
-    public static OnPaymentGatewayError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnPaymentGatewayError fromJson(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -27,11 +23,11 @@ public abstract class PaymentErrorAdapter implements Adapter {
             // result. Only message and the error code go through the final call before
             // construction. gatewayErrorMessage and threeDSecureActionTokenId stay null when they
             // are absent from the response.
-            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            int fieldIndex = reader.B0(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                message = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                message = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                gatewayErrorMessage = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                gatewayErrorMessage = (String) C5.c_2.i.b(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {
                 if (fieldIndex != 3) {
                     vp.g_2.f(message);
@@ -64,26 +60,26 @@ public abstract class PaymentErrorAdapter implements Adapter {
                     paymentGatewayErrorCode = PaymentGatewayErrorCode.UNKNOWN__;
                 }
             } else {
-                threeDSecureActionTokenId = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                threeDSecureActionTokenId = (String) C5.c_2.i.b(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPaymentGatewayError value) throws java.io.IOException {
+    public static void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, OnPaymentGatewayError value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("message");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.message);
-        writer.name("gatewayErrorMessage");
+        writer.O0("message");
+        C5.c_2.a.a(writer, customScalarAdapters, value.message);
+        writer.O0("gatewayErrorMessage");
         // The same adapter is used for both optional string fields, matching how they are read.
-        NullableAdapter adapter = C5.c_2.i;
-        adapter.toJson(writer, customScalarAdapters, value.gatewayErrorMessage);
-        writer.name("threeDSecureActionTokenId");
-        adapter.toJson(writer, customScalarAdapters, value.threeDSecureActionTokenId);
-        writer.name("paymentGatewayErrorCode");
+        C5.t_2 adapter = C5.c_2.i;
+        adapter.a(writer, customScalarAdapters, value.gatewayErrorMessage);
+        writer.O0("threeDSecureActionTokenId");
+        adapter.a(writer, customScalarAdapters, value.threeDSecureActionTokenId);
+        writer.O0("paymentGatewayErrorCode");
         // Only the raw value is written. An unmatched code read in as UNKNOWN__ has lost its
         // original string.
-        writer.value(value.paymentGatewayErrorCode.getRawValue());
+        writer.N(value.paymentGatewayErrorCode.getRawValue());
     }
 }

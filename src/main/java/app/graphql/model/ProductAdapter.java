@@ -1,7 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +7,13 @@ import java.util.List;
 /**
  * Abstract holder for the static read that builds a DriftSubscriptionProduct.
  */
-public abstract class ProductAdapter implements Adapter {
+public abstract class ProductAdapter implements C5.a_2 {
     /**
      * Positions must match the switch cases in read, and any index outside 0 to 8 ends the loop.
      */
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "name", "description", "brandInfo", "rebrandImage", "media", "descriptionSections", "drift", "rebrandLabels"});
 
-    public static DriftSubscriptionProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static DriftSubscriptionProduct read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -28,35 +26,35 @@ public abstract class ProductAdapter implements Adapter {
         ArrayList drift = null;
         RebrandLabels rebrandLabels = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    description = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    description = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    brandInfo = (BrandInfo8) C5.c_2.c(BrandInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brandInfo = (BrandInfo8) C5.c_2.c(BrandInfoAdapter.INSTANCE, false).b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    rebrandImage = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    rebrandImage = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 5:
-                    media = (Media2) C5.c_2.b(C5.c_2.c(MediasAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    media = (Media2) C5.c_2.b(C5.c_2.c(MediasAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     break;
                 case 6:
                     // descriptionSections and drift are read as lists. Drift elements go through
                     // TypedObjectAdapter, so each one is a Drift3.
-                    descriptionSections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(DescriptionSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    descriptionSections = C5.c_2.a(C5.c_2.c(DescriptionSectionAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 case 7:
-                    drift = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    drift = C5.c_2.a(C5.c_2.c(TypedObjectAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 case 8:
-                    rebrandLabels = (RebrandLabels) C5.c_2.b(C5.c_2.c(ProductOfMonthAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    rebrandLabels = (RebrandLabels) C5.c_2.b(C5.c_2.c(ProductOfMonthAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 default:
                     // id, name, brandInfo, rebrandImage, descriptionSections and drift are

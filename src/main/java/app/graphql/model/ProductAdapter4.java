@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import util.HashUtils;
@@ -13,7 +10,7 @@ import java.util.List;
  * Abstract holder for the ShortProduct field names and static read and write methods. The reader's
  * case numbers and the writer's key order both follow fieldNames.
  */
-public abstract class ProductAdapter4 implements Adapter {
+public abstract class ProductAdapter4 implements C5.a_2 {
     public static final List fieldNames;
 
     static {
@@ -22,7 +19,7 @@ public abstract class ProductAdapter4 implements Adapter {
         fieldNames = Zn.a_2.B(new String[]{"id", "image", "rebrandImage", "volume", "unit", "localizedVolume", "rebrandLabels", "name", "type", "typeGroup", "brandInfo", "rating", "gender", "hasLep", "category", "upchargePrice", "theEdit", "selectedTradingItem", "tradingItems", "uid", "productMatch"});
     }
 
-    public static ShortProduct fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ShortProduct fromReader(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // Every field starts null and keeps the last value read, so a repeated key overwrites and
@@ -49,42 +46,42 @@ public abstract class ProductAdapter4 implements Adapter {
         String uid = null;
         ProductMatchResult productMatch = null;
         while (true) {
-            switch (reader.selectName(fieldNames)) {
+            switch (reader.B0(fieldNames)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    image = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    image = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    rebrandImage = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    rebrandImage = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    volume = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    volume = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    unit = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    unit = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    localizedVolume = (LocalizedVolume) C5.c_2.c(VolumeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    localizedVolume = (LocalizedVolume) C5.c_2.c(VolumeAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    rebrandLabels = (RebrandLabelsFull) C5.c_2.b(C5.c_2.c(ProductFeaturesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    rebrandLabels = (RebrandLabelsFull) C5.c_2.b(C5.c_2.c(ProductFeaturesAdapter.instance, false)).b(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    type = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    type = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    typeGroup = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    typeGroup = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    brandInfo = (BrandInfo2) C5.c_2.c(ProductNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brandInfo = (BrandInfo2) C5.c_2.c(ProductNameAdapter.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    rating = (AverageRating) C5.c_2.b(C5.c_2.c(AvgRateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    rating = (AverageRating) C5.c_2.b(C5.c_2.c(AvgRateAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 case 12: {
                     // gender is read as a bare string and matched against each ProductGender raw
@@ -114,28 +111,28 @@ public abstract class ProductAdapter4 implements Adapter {
                     continue;
                 }
                 case 13:
-                    hasLep = (Boolean) C5.c_2.f.fromJson(reader, customScalarAdapters);
+                    hasLep = (Boolean) C5.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    category = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    category = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    upchargePrice = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    upchargePrice = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    theEdit = (Boolean) C5.c_2.f.fromJson(reader, customScalarAdapters);
+                    theEdit = (Boolean) C5.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    selectedTradingItem = (Long) C5.c_2.b(C5.c_2.e).fromJson(reader, customScalarAdapters);
+                    selectedTradingItem = (Long) C5.c_2.b(C5.c_2.e).b(reader, customScalarAdapters);
                     continue;
                 case 18:
-                    tradingItems = (ShortProductTradingItems) C5.c_2.c(ItemsAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    tradingItems = (ShortProductTradingItems) C5.c_2.c(ItemsAdapter.instance, false).b(reader, customScalarAdapters);
                     continue;
                 case 19:
-                    uid = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    uid = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 20:
-                    productMatch = (ProductMatchResult) C5.c_2.b(C5.c_2.c(IsMatchAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    productMatch = (ProductMatchResult) C5.c_2.b(C5.c_2.c(IsMatchAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 // rebrandLabels, rating, selectedTradingItem and productMatch are not checked and
                 // may be null. They are also the fields wrapped in C5.c_2.b on both read and
@@ -195,57 +192,57 @@ public abstract class ProductAdapter4 implements Adapter {
     /**
      * Writes keys in the same order as fieldNames, and the reader accepts them in any order.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShortProduct shortProduct) throws java.io.IOException {
+    public static void write(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, ShortProduct shortProduct) {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(shortProduct, "value");
-        jsonWriter.name("id");
-        Adapter longAdapter = C5.c_2.e;
+        jsonWriter.O0("id");
+        C5.b_2 longAdapter = C5.c_2.e;
         // The "id" key carries shortProduct.productId.
-        longAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.productId);
-        jsonWriter.name("image");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.image);
-        jsonWriter.name("rebrandImage");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.rebrandImage);
-        jsonWriter.name("volume");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.volume);
-        jsonWriter.name("unit");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.unit);
-        jsonWriter.name("localizedVolume");
-        C5.c_2.c(VolumeAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, shortProduct.localizedVolume);
-        jsonWriter.name("rebrandLabels");
-        C5.c_2.b(C5.c_2.c(ProductFeaturesAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, shortProduct.rebrandLabels);
-        jsonWriter.name("name");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.name);
-        jsonWriter.name("type");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.type);
-        jsonWriter.name("typeGroup");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.typeGroup);
-        jsonWriter.name("brandInfo");
-        C5.c_2.c(ProductNameAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, shortProduct.brandInfo);
-        jsonWriter.name("rating");
-        C5.c_2.b(C5.c_2.c(AvgRateAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, shortProduct.rating);
-        jsonWriter.name("gender");
+        longAdapter.a(jsonWriter, customScalarAdapters, shortProduct.productId);
+        jsonWriter.O0("image");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.image);
+        jsonWriter.O0("rebrandImage");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.rebrandImage);
+        jsonWriter.O0("volume");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.volume);
+        jsonWriter.O0("unit");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.unit);
+        jsonWriter.O0("localizedVolume");
+        C5.c_2.c(VolumeAdapter2.INSTANCE, false).a(jsonWriter, customScalarAdapters, shortProduct.localizedVolume);
+        jsonWriter.O0("rebrandLabels");
+        C5.c_2.b(C5.c_2.c(ProductFeaturesAdapter.instance, false)).a(jsonWriter, customScalarAdapters, shortProduct.rebrandLabels);
+        jsonWriter.O0("name");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.name);
+        jsonWriter.O0("type");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.type);
+        jsonWriter.O0("typeGroup");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.typeGroup);
+        jsonWriter.O0("brandInfo");
+        C5.c_2.c(ProductNameAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, shortProduct.brandInfo);
+        jsonWriter.O0("rating");
+        C5.c_2.b(C5.c_2.c(AvgRateAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, shortProduct.rating);
+        jsonWriter.O0("gender");
         // Writes the enum's raw value, so a gender that was read as UNKNOWN__ goes out as
         // UNKNOWN__'s raw value, not the string first received.
-        jsonWriter.value(shortProduct.gender.getRawValue());
-        jsonWriter.name("hasLep");
-        Adapter booleanAdapter = C5.c_2.f;
+        jsonWriter.N(shortProduct.gender.getRawValue());
+        jsonWriter.O0("hasLep");
+        C5.b_2 booleanAdapter = C5.c_2.f;
         // writeField also emits the "category" key, so there is no separate O0 call for it. The
         // same holds for "selectedTradingItem" after theEdit.
         HashUtils.writeField(shortProduct.hasLep, booleanAdapter, jsonWriter, customScalarAdapters, "category");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.category);
-        jsonWriter.name("upchargePrice");
-        longAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.upchargePrice);
-        jsonWriter.name("theEdit");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.category);
+        jsonWriter.O0("upchargePrice");
+        longAdapter.a(jsonWriter, customScalarAdapters, shortProduct.upchargePrice);
+        jsonWriter.O0("theEdit");
         HashUtils.writeField(shortProduct.theEdit, booleanAdapter, jsonWriter, customScalarAdapters, "selectedTradingItem");
-        C5.c_2.b(longAdapter).toJson(jsonWriter, customScalarAdapters, shortProduct.selectedTradingItem);
-        jsonWriter.name("tradingItems");
-        C5.c_2.c(ItemsAdapter.instance, false).toJson(jsonWriter, customScalarAdapters, shortProduct.tradingItems);
-        jsonWriter.name("uid");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct.uid);
-        jsonWriter.name("productMatch");
-        C5.c_2.b(C5.c_2.c(IsMatchAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, shortProduct.productMatch);
+        C5.c_2.b(longAdapter).a(jsonWriter, customScalarAdapters, shortProduct.selectedTradingItem);
+        jsonWriter.O0("tradingItems");
+        C5.c_2.c(ItemsAdapter.instance, false).a(jsonWriter, customScalarAdapters, shortProduct.tradingItems);
+        jsonWriter.O0("uid");
+        stringAdapter.a(jsonWriter, customScalarAdapters, shortProduct.uid);
+        jsonWriter.O0("productMatch");
+        C5.c_2.b(C5.c_2.c(IsMatchAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, shortProduct.productMatch);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import C5.a_2;
+import C5.b_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import G5.e_2;
+import G5.f_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import vp.g_2;
@@ -15,45 +15,45 @@ import java.util.List;
  * Maps ProductInfo2 to and from JSON over eleven fields. The case numbers in b follow positions in
  * RESPONSE_NAMES, so reordering the list means reordering the switch too.
  */
-public final class ProductAdapter5 implements Adapter {
+public final class ProductAdapter5 implements a_2 {
     public static final ProductAdapter5 INSTANCE = new ProductAdapter5();
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"typeGroup", "upchargePrice", "image", "gender", "url", "rebrandLabels", "brandInfo", "category", "id", "rebrandImage", "name"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public void a(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductInfo2 productInfo2 = (ProductInfo2) obj;
         g_2.i(jsonWriter, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(productInfo2, "value");
-        jsonWriter.name("typeGroup");
-        Adapter stringAdapter = c_2.a;
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.typeGroup);
-        jsonWriter.name("upchargePrice");
-        Adapter longAdapter = c_2.e;
-        longAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.upchargePrice);
-        jsonWriter.name("image");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.image);
-        jsonWriter.name("gender");
+        jsonWriter.O0("typeGroup");
+        b_2 stringAdapter = c_2.a;
+        stringAdapter.a(jsonWriter, customScalarAdapters, productInfo2.typeGroup);
+        jsonWriter.O0("upchargePrice");
+        b_2 longAdapter = c_2.e;
+        longAdapter.a(jsonWriter, customScalarAdapters, productInfo2.upchargePrice);
+        jsonWriter.O0("image");
+        stringAdapter.a(jsonWriter, customScalarAdapters, productInfo2.image);
+        jsonWriter.O0("gender");
         // gender is written as its raw string and must not be null here.
-        jsonWriter.value(productInfo2.gender.getRawValue());
-        jsonWriter.name("url");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.url);
-        jsonWriter.name("rebrandLabels");
-        c_2.b(c_2.c(ExtraAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productInfo2.rebrandLabels);
-        jsonWriter.name("brandInfo");
-        c_2.c(NameFieldAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productInfo2.brandInfo);
-        jsonWriter.name("category");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.category);
-        jsonWriter.name("id");
-        longAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.id);
-        jsonWriter.name("rebrandImage");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.rebrandImage);
-        jsonWriter.name("name");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo2.name);
+        jsonWriter.N(productInfo2.gender.getRawValue());
+        jsonWriter.O0("url");
+        stringAdapter.a(jsonWriter, customScalarAdapters, productInfo2.url);
+        jsonWriter.O0("rebrandLabels");
+        c_2.b(c_2.c(ExtraAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, productInfo2.rebrandLabels);
+        jsonWriter.O0("brandInfo");
+        c_2.c(NameFieldAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, productInfo2.brandInfo);
+        jsonWriter.O0("category");
+        stringAdapter.a(jsonWriter, customScalarAdapters, productInfo2.category);
+        jsonWriter.O0("id");
+        longAdapter.a(jsonWriter, customScalarAdapters, productInfo2.id);
+        jsonWriter.O0("rebrandImage");
+        stringAdapter.a(jsonWriter, customScalarAdapters, productInfo2.rebrandImage);
+        jsonWriter.O0("name");
+        stringAdapter.a(jsonWriter, customScalarAdapters, productInfo2.name);
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         g_2.i(jsonReader, "reader");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         Long upchargePrice = null;
@@ -68,15 +68,15 @@ public final class ProductAdapter5 implements Adapter {
         String rebrandImage = null;
         String name = null;
         while (true) {
-            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+            switch (jsonReader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    typeGroup = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    typeGroup = (String) c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    upchargePrice = (Long) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    upchargePrice = (Long) c_2.e.b(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    image = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    image = (String) c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     // gender is read as a plain string and compared against each ProductGender raw
@@ -107,25 +107,25 @@ public final class ProductAdapter5 implements Adapter {
                     }
                     break;
                 case 4:
-                    url = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    url = (String) c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    rebrandLabels3 = (RebrandLabels3) c_2.b(c_2.c(ExtraAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    rebrandLabels3 = (RebrandLabels3) c_2.b(c_2.c(ExtraAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    brandInfo3 = (BrandInfo3) c_2.c(NameFieldAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    brandInfo3 = (BrandInfo3) c_2.c(NameFieldAdapter.INSTANCE, false).b(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    category = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    category = (String) c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    id = (Long) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    id = (Long) c_2.e.b(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    rebrandImage = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    rebrandImage = (String) c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    name = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 // Every field except rebrandLabels3 is checked before construction, and
                 // rebrandLabels3 may stay null. upchargePrice and id are unboxed into primitives,

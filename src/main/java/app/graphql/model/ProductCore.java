@@ -1,7 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
@@ -11,7 +9,7 @@ import java.util.List;
  * Abstract holder for the field list and a static reader that builds a
  * DriftHomeSubscriptionProduct.
  */
-public abstract class ProductCore implements Adapter {
+public abstract class ProductCore implements C5.a_2 {
 
     public static final List fieldNames;
 
@@ -21,7 +19,7 @@ public abstract class ProductCore implements Adapter {
         fieldNames = Zn.a_2.B(new String[]{"id", "name", "description", "brandInfo", "rebrandImage", "descriptionSections", "drift", "rebrandLabels"});
     }
 
-    public static DriftHomeSubscriptionProduct fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static DriftHomeSubscriptionProduct fromReader(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -35,30 +33,30 @@ public abstract class ProductCore implements Adapter {
         while (true) {
             // Keys can arrive in any order, and a repeated key overwrites the earlier value. Any
             // result outside 0–7 ends the loop and builds the object.
-            switch (reader.selectName(fieldNames)) {
+            switch (reader.B0(fieldNames)) {
                 case 0:
-                    id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    description = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    description = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    brandInfo = (BrandInfo4) C5.c_2.c(NameAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brandInfo = (BrandInfo4) C5.c_2.c(NameAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    rebrandImage = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    rebrandImage = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    descriptionSections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    descriptionSections = C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    drift = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    drift = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter.instance, true)).c(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    rebrandLabels = (RebrandLabels4) C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    rebrandLabels = (RebrandLabels4) C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter3.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field except description and rebrandLabels goes through vp.g_2.f

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
@@ -12,30 +9,30 @@ import java.util.List;
  * Reads and writes QuizError as three lists, marketing, extra and characteristic. Every element
  * goes through GraphqlTypeAdapter.LABEL.
  */
-public final class ProductFeaturesAdapter implements Adapter {
+public final class ProductFeaturesAdapter implements C5.a_2 {
     public static final ProductFeaturesAdapter INSTANCE = new ProductFeaturesAdapter();
 
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"marketing", "extra", "characteristic"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         QuizError quizError = (QuizError) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(quizError, "value");
-        jsonWriter.name("marketing");
+        jsonWriter.O0("marketing");
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
         // Each of the three fields is written through the same LABEL-based call, in the same order
         // as RESPONSE_NAMES.
-        C5.c_2.a(graphqlTypeAdapter).toJson(jsonWriter, customScalarAdapters, quizError.marketing);
-        jsonWriter.name("extra");
-        C5.c_2.a(graphqlTypeAdapter).toJson(jsonWriter, customScalarAdapters, quizError.extra);
-        jsonWriter.name("characteristic");
-        C5.c_2.a(graphqlTypeAdapter).toJson(jsonWriter, customScalarAdapters, quizError.characteristic);
+        C5.c_2.a(graphqlTypeAdapter).e(jsonWriter, customScalarAdapters, quizError.marketing);
+        jsonWriter.O0("extra");
+        C5.c_2.a(graphqlTypeAdapter).e(jsonWriter, customScalarAdapters, quizError.extra);
+        jsonWriter.O0("characteristic");
+        C5.c_2.a(graphqlTypeAdapter).e(jsonWriter, customScalarAdapters, quizError.characteristic);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Fetched once so that all three read branches use the same element adapter.
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
         vp.g_2.i(reader, "reader");
@@ -46,18 +43,18 @@ public final class ProductFeaturesAdapter implements Adapter {
         while (true) {
             // Indexes 0, 1 and 2 map to marketing, extra and characteristic. Any other index
             // returns, and all three lists are required at that point.
-            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            int fieldIndex = reader.B0(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                marketing = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                marketing = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                extra = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                extra = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
                 return new QuizError(marketing, extra, characteristic);
             } else {
-                characteristic = (java.util.ArrayList) C5.c_2.a(graphqlTypeAdapter).fromJson(reader, customScalarAdapters);
+                characteristic = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

@@ -1,15 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.collections.CollectionsKt;
+import fields.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ProductInfoResponseAdapter implements Adapter {
+public final class ProductInfoResponseAdapter implements JsonAdapter {
 
     public static final ProductInfoResponseAdapter INSTANCE = new ProductInfoResponseAdapter();
     public static final List RESPONSE_FIELDS;
@@ -17,18 +15,18 @@ public final class ProductInfoResponseAdapter implements Adapter {
     static {
         // Index 0 is "__typename" and index 1 is "productInfo". Any other index ends the loop in
         // fromJson.
-        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "productInfo"});
+        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"__typename", "productInfo"});
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Product7 product7ProductInfoResponseObj = (Product7) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product7ProductInfoResponseObj, "value");
-        writer.name("__typename");
+        writer.O0("__typename");
         C5.c_2.a.toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.typename);
-        writer.name("productInfo");
+        writer.O0("productInfo");
         C5.c_2.c(TypenameShortProductAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.gqlTypenameProductInfoObj);
         List list = TradingItemAdapter2.RESPONSE_NAMES;
         // TradingItemAdapter2's fields follow "productInfo" at the same level, not under their own
@@ -37,20 +35,20 @@ public final class ProductInfoResponseAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         ProductInfo3 gqlTypenameProductInfoObj = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_FIELDS);
+            int index = jsonReader.B0(RESPONSE_FIELDS);
             if (index == 0) {
                 typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Everything after the two listed keys is read by TradingItemAdapter2.readFields
                 // from the same reader. typename and productInfo must have been seen by then.
                 if (index != 1) {
-                    jsonReader.rewind();
+                    jsonReader.D0();
                     TradingItemObj gqlTradingItemObj = TradingItemAdapter2.readFields(jsonReader, customScalarAdapters);
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(gqlTypenameProductInfoObj);

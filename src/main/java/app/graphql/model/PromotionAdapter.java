@@ -1,9 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
@@ -15,7 +11,7 @@ import java.util.List;
  * Holds the static read and write pair for EvraToObj. writePromotion emits keys in the same
  * order as RESPONSE_NAMES.
  */
-public abstract class PromotionAdapter implements Adapter {
+public abstract class PromotionAdapter implements C5.a_2 {
 
 	/**
 	 * Index in this list is the case number in readPromotion: 3 is gender, 5 and 6 are the dates,
@@ -26,10 +22,10 @@ public abstract class PromotionAdapter implements Adapter {
 					"description", "offerDescription", "tradingItem", "media", "products", "tradingItems",
 					"banner", "background", "modal"});
 
-	public static EvraToObj readPromotion(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+	public static EvraToObj readPromotion(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 		// Fetched once so both dates use the same localDateTime scalar. writePromotion uses the
 		// same one for output.
-		CustomScalarType customScalarAdapter = CustomScalars.localDateTime;
+		C5.j_2 customScalarAdapter = CustomScalars.localDateTime;
 		vp.g_2.i(jsonReader, "reader");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		Long id = null;
@@ -50,16 +46,16 @@ public abstract class PromotionAdapter implements Adapter {
 		Background background = null;
 		Modal modal = null;
 		while (true) {
-			int index = jsonReader.selectName(RESPONSE_NAMES);
+			int index = jsonReader.B0(RESPONSE_NAMES);
 			switch (index) {
 				case 0:
-					id = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+					id = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
 					break;
 				case 1:
-					name = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+					name = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 					break;
 				case 2:
-					price = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+					price = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
 					break;
 				case 3:
 					String nextString = jsonReader.nextString();
@@ -90,50 +86,50 @@ public abstract class PromotionAdapter implements Adapter {
 					}
 					break;
 				case 4:
-					discount = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+					discount = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
 					break;
 				case 5:
-					startDate = (Date) customScalarAdapters.a(customScalarAdapter).fromJson(jsonReader, customScalarAdapters);
+					startDate = (Date) customScalarAdapters.a(customScalarAdapter).b(jsonReader, customScalarAdapters);
 					break;
 				case 6:
-					endDate = (Date) customScalarAdapters.a(customScalarAdapter).fromJson(jsonReader, customScalarAdapters);
+					endDate = (Date) customScalarAdapters.a(customScalarAdapter).b(jsonReader, customScalarAdapters);
 					break;
 				case 7:
-					image = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+					image = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
 					break;
 				case 8:
-					description = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+					description = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
 					break;
 				case 9:
-					offerDescription = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+					offerDescription = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
 					break;
 				case 10:
 					tradingItem5 = (TradingItem5) C5.c_2.c(
-							MediaNodeAdapter.instance, true).fromJson(jsonReader, customScalarAdapters);
+							MediaNodeAdapter.instance, true).b(jsonReader, customScalarAdapters);
 					break;
 				case 11:
 					media = C5.c_2.a(
-							C5.c_2.c(PersonalInfoAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+							C5.c_2.c(PersonalInfoAdapter.INSTANCE, true)).c(jsonReader, customScalarAdapters);
 					break;
 				case 12:
 					products = C5.c_2.a(
-							C5.c_2.c(PriceContainerAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+							C5.c_2.c(PriceContainerAdapter.INSTANCE, true)).c(jsonReader, customScalarAdapters);
 					break;
 				case 13:
 					tradingItems = C5.c_2.a(
-							C5.c_2.c(ProductDetailsAdapter5.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+							C5.c_2.c(ProductDetailsAdapter5.INSTANCE, true)).c(jsonReader, customScalarAdapters);
 					break;
 				case 14:
 					banner2 = (Banner2) C5.c_2.b(
-							C5.c_2.c(DeviceImageUrlsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+							C5.c_2.c(DeviceImageUrlsAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
 					break;
 				case 15:
 					background = (Background) C5.c_2.b(
-							C5.c_2.c(DeviceImagesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+							C5.c_2.c(DeviceImagesAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
 					break;
 				case 16:
 					modal = (Modal) C5.c_2.b(
-							C5.c_2.c(ImageSizesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+							C5.c_2.c(ImageSizesAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
 					break;
 				// Any index past 16 ends the object. id, price and discount are unboxed to long
 				// after their checks. image, description, offerDescription, banner, background and
@@ -153,7 +149,7 @@ public abstract class PromotionAdapter implements Adapter {
 					vp.g_2.f(media);
 					vp.g_2.f(products);
 					vp.g_2.f(tradingItems);
-					return (java.util.ArrayList) new EvraToObj(longValue, name, longValue2, productGender, longValue3, startDate, endDate, image, description, offerDescription, tradingItem5, media,
+					return new EvraToObj(longValue, name, longValue2, productGender, longValue3, startDate, endDate, image, description, offerDescription, tradingItem5, media,
 							products, tradingItems, banner2, background, modal);
 			}
 		}
@@ -163,49 +159,49 @@ public abstract class PromotionAdapter implements Adapter {
 	 * Writes every key, the nullable ones included. Reading the output back with readPromotion
 	 * gives the same field order.
 	 */
-	public static void writePromotion(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EvraToObj evraToObj) throws java.io.IOException {
+	public static void writePromotion(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, EvraToObj evraToObj) {
 		vp.g_2.i(jsonWriter, "writer");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		vp.g_2.i(evraToObj, "value");
-		jsonWriter.name("id");
-		C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.id));
-		jsonWriter.name("name");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, evraToObj.name);
-		jsonWriter.name("price");
-		C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.price));
-		jsonWriter.name("gender");
+		jsonWriter.O0("id");
+		C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.id));
+		jsonWriter.O0("name");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, evraToObj.name);
+		jsonWriter.O0("price");
+		C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.price));
+		jsonWriter.O0("gender");
 		// Gender goes out as its raw string, the form readPromotion matches on. It has no null
 		// guard, so gender must be set.
-		jsonWriter.value(evraToObj.gender.getRawValue());
-		jsonWriter.name("discount");
-		C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.discount));
-		jsonWriter.name("startDate");
-		CustomScalarType customScalarAdapter = CustomScalars.localDateTime;
-		customScalarAdapters.a(customScalarAdapter).toJson(jsonWriter, customScalarAdapters, evraToObj.startDate);
-		jsonWriter.name("endDate");
-		customScalarAdapters.a(customScalarAdapter).toJson(jsonWriter, customScalarAdapters, evraToObj.endDate);
-		jsonWriter.name("image");
-		C5.c_2.i.toJson(jsonWriter, customScalarAdapters, evraToObj.image);
-		jsonWriter.name("description");
-		C5.c_2.i.toJson(jsonWriter, customScalarAdapters, evraToObj.description);
-		jsonWriter.name("offerDescription");
-		C5.c_2.i.toJson(jsonWriter, customScalarAdapters, evraToObj.offerDescription);
-		jsonWriter.name("tradingItem");
-		C5.c_2.c(MediaNodeAdapter.instance, true).toJson(jsonWriter, customScalarAdapters, evraToObj.tradingItem);
-		jsonWriter.name("media");
-		C5.c_2.a(C5.c_2.c(PersonalInfoAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, evraToObj.media);
-		jsonWriter.name("products");
-		C5.c_2.a(C5.c_2.c(PriceContainerAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, evraToObj.products);
-		jsonWriter.name("tradingItems");
-		C5.c_2.a(C5.c_2.c(ProductDetailsAdapter5.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, evraToObj.tradingItems);
-		jsonWriter.name("banner");
+		jsonWriter.N(evraToObj.gender.getRawValue());
+		jsonWriter.O0("discount");
+		C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.discount));
+		jsonWriter.O0("startDate");
+		C5.j_2 customScalarAdapter = CustomScalars.localDateTime;
+		customScalarAdapters.a(customScalarAdapter).a(jsonWriter, customScalarAdapters, evraToObj.startDate);
+		jsonWriter.O0("endDate");
+		customScalarAdapters.a(customScalarAdapter).a(jsonWriter, customScalarAdapters, evraToObj.endDate);
+		jsonWriter.O0("image");
+		C5.c_2.i.a(jsonWriter, customScalarAdapters, evraToObj.image);
+		jsonWriter.O0("description");
+		C5.c_2.i.a(jsonWriter, customScalarAdapters, evraToObj.description);
+		jsonWriter.O0("offerDescription");
+		C5.c_2.i.a(jsonWriter, customScalarAdapters, evraToObj.offerDescription);
+		jsonWriter.O0("tradingItem");
+		C5.c_2.c(MediaNodeAdapter.instance, true).a(jsonWriter, customScalarAdapters, evraToObj.tradingItem);
+		jsonWriter.O0("media");
+		C5.c_2.a(C5.c_2.c(PersonalInfoAdapter.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.media);
+		jsonWriter.O0("products");
+		C5.c_2.a(C5.c_2.c(PriceContainerAdapter.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.products);
+		jsonWriter.O0("tradingItems");
+		C5.c_2.a(C5.c_2.c(ProductDetailsAdapter5.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.tradingItems);
+		jsonWriter.O0("banner");
 		C5.c_2.b(
-				C5.c_2.c(DeviceImageUrlsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, evraToObj.banner);
-		jsonWriter.name("background");
+				C5.c_2.c(DeviceImageUrlsAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, evraToObj.banner);
+		jsonWriter.O0("background");
 		C5.c_2.b(
-				C5.c_2.c(DeviceImagesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, evraToObj.background);
-		jsonWriter.name("modal");
+				C5.c_2.c(DeviceImagesAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, evraToObj.background);
+		jsonWriter.O0("modal");
 		C5.c_2.b(
-				C5.c_2.c(ImageSizesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, evraToObj.modal);
+				C5.c_2.c(ImageSizesAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, evraToObj.modal);
 	}
 }

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.sydalia.graphql.recurly.type.QueueAddMultipleItemsErrorCode;
 
 import java.util.ArrayList;
@@ -12,11 +9,11 @@ import java.util.List;
  * Reads and writes the error returned for a multi-item queue add. The error code travels as its
  * raw string value.
  */
-public abstract class QueueAddMultipleItemsErrorAdapter implements Adapter {
+public abstract class QueueAddMultipleItemsErrorAdapter implements C5.a_2 {
 
     public static final List responseNames = Zn.a_2.B("message", "queueAddMultipleItemsErrorCode", "errorDetails");
 
-    public static QueueAddMultipleItemsError read(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static QueueAddMultipleItemsError read(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         QueueAddMultipleItemsErrorCode code;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -24,9 +21,9 @@ public abstract class QueueAddMultipleItemsErrorAdapter implements Adapter {
         QueueAddMultipleItemsErrorCode queueAddMultipleItemsErrorCode = null;
         ArrayList errorDetails = null;
         while (true) {
-            int index = jsonReader.selectName(responseNames);
+            int index = jsonReader.B0(responseNames);
             if (index == 0) {
-                message = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+                message = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // Picks the first enum constant whose raw value equals the string. A value this
                 // client's enum lacks becomes UNKNOWN__ rather than failing the read.
@@ -57,21 +54,21 @@ public abstract class QueueAddMultipleItemsErrorAdapter implements Adapter {
                 vp.g_2.f(errorDetails);
                 return new QueueAddMultipleItemsError(message, queueAddMultipleItemsErrorCode, errorDetails);
             } else {
-                errorDetails = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorDetails = C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, QueueAddMultipleItemsError queueAddMultipleItemsError) throws java.io.IOException {
+    public static void write(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, QueueAddMultipleItemsError queueAddMultipleItemsError) {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(queueAddMultipleItemsError, "value");
-        jsonWriter.name("message");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, queueAddMultipleItemsError.message);
-        jsonWriter.name("queueAddMultipleItemsErrorCode");
+        jsonWriter.O0("message");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, queueAddMultipleItemsError.message);
+        jsonWriter.O0("queueAddMultipleItemsErrorCode");
         // Writes the code as its raw string, which is the same form the reader matches against.
-        jsonWriter.value(queueAddMultipleItemsError.queueAddMultipleItemsErrorCode.getRawValue());
-        jsonWriter.name("errorDetails");
-        C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, queueAddMultipleItemsError.errorDetails);
+        jsonWriter.N(queueAddMultipleItemsError.queueAddMultipleItemsErrorCode.getRawValue());
+        jsonWriter.O0("errorDetails");
+        C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).e(jsonWriter, customScalarAdapters, queueAddMultipleItemsError.errorDetails);
     }
 }

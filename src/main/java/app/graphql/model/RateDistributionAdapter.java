@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
@@ -12,7 +9,7 @@ import java.util.List;
  * Reads and writes RateDistribution as an object with the keys avgRate, count and
  * distributionList. The writer always emits the keys in that order.
  */
-public final class RateDistributionAdapter implements Adapter {
+public final class RateDistributionAdapter implements C5.a_2 {
     public static final RateDistributionAdapter INSTANCE = new RateDistributionAdapter();
 
     /**
@@ -22,24 +19,24 @@ public final class RateDistributionAdapter implements Adapter {
     public static final List FIELD_NAMES = Zn.a_2.B(new String[]{"avgRate", "count", "distributionList"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value2) throws java.io.IOException {
+    public void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value2) {
         RateDistribution value = (RateDistribution) value2;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("avgRate");
-        C5.c_2.c.toJson(writer, customScalarAdapters, Double.valueOf(value.avgRate));
-        writer.name("count");
-        Adapter longAdapter = C5.c_2.e;
-        longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.count));
-        writer.name("distributionList");
+        writer.O0("avgRate");
+        C5.c_2.c.a(writer, customScalarAdapters, Double.valueOf(value.avgRate));
+        writer.O0("count");
+        C5.b_2 longAdapter = C5.c_2.e;
+        longAdapter.a(writer, customScalarAdapters, Long.valueOf(value.count));
+        writer.O0("distributionList");
         // distributionList is written with the same long adapter as count, so each element is a
         // whole number.
-        C5.c_2.a(longAdapter).toJson(writer, customScalarAdapters, value.distributionList);
+        C5.c_2.a(longAdapter).e(writer, customScalarAdapters, value.distributionList);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Double avgRate = null;
@@ -48,11 +45,11 @@ public final class RateDistributionAdapter implements Adapter {
         // Keys may arrive in any order. The loop keeps reading until the selected index is none of
         // 0 to 2, then builds the object from what it has.
         while (true) {
-            int selectName = reader.selectName(FIELD_NAMES);
+            int selectName = reader.B0(FIELD_NAMES);
             if (selectName == 0) {
-                avgRate = (Double) C5.c_2.c.fromJson(reader, customScalarAdapters);
+                avgRate = (Double) C5.c_2.c.b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                count = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                count = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 vp.g_2.f(avgRate);
                 double avgRateValue = avgRate.doubleValue();
@@ -61,7 +58,7 @@ public final class RateDistributionAdapter implements Adapter {
                 vp.g_2.f(distributionList);
                 return new RateDistribution(avgRateValue, countValue, distributionList);
             } else {
-                distributionList = (java.util.ArrayList) C5.c_2.a(C5.c_2.e).fromJson(reader, customScalarAdapters);
+                distributionList = C5.c_2.a(C5.c_2.e).c(reader, customScalarAdapters);
             }
         }
     }

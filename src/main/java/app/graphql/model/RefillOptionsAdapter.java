@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
@@ -10,7 +7,7 @@ import java.util.List;
  * Adapter for DriftDetails3, whose three refill fields are written and read in RESPONSE_NAMES
  * order.
  */
-public final class RefillOptionsAdapter implements Adapter {
+public final class RefillOptionsAdapter implements C5.a_2 {
     public static final RefillOptionsAdapter INSTANCE = new RefillOptionsAdapter();
     /**
      * Positions in this list must match the branch indexes in b(). Reordering one without the
@@ -19,21 +16,21 @@ public final class RefillOptionsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"refillClipScent", "refillClip", "refillScent"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         DriftDetails3 value = (DriftDetails3) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("refillClipScent");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.refillClipScent);
-        writer.name("refillClip");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.refillClip);
-        writer.name("refillScent");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.refillScent);
+        writer.O0("refillClipScent");
+        C5.c_2.a.a(writer, customScalarAdapters, value.refillClipScent);
+        writer.O0("refillClip");
+        C5.c_2.a.a(writer, customScalarAdapters, value.refillClip);
+        writer.O0("refillScent");
+        C5.c_2.a.a(writer, customScalarAdapters, value.refillScent);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String refillClipScent = null;
@@ -42,11 +39,11 @@ public final class RefillOptionsAdapter implements Adapter {
         while (true) {
             // Indexes 0 to 2 each fill a field, and any other result ends the loop and builds the
             // object. A field that appears twice keeps its last value.
-            int selectName = reader.selectName(RESPONSE_NAMES);
+            int selectName = reader.B0(RESPONSE_NAMES);
             if (selectName == 0) {
-                refillClipScent = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                refillClipScent = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                refillClip = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                refillClip = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // All three fields are checked before construction, so none of them is optional
                 // here.
@@ -55,7 +52,7 @@ public final class RefillOptionsAdapter implements Adapter {
                 vp.g_2.f(refillScent);
                 return new DriftDetails3(refillClipScent, refillClip, refillScent);
             } else {
-                refillScent = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                refillScent = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
     }

@@ -1,11 +1,9 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.JsonAdapter;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.collections.CollectionsKt;
+import fields.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
@@ -15,20 +13,20 @@ import java.util.List;
 /**
  * Reads and writes Subscription2 as one JSON object whose keys are the names in RESPONSE_FIELDS.
  */
-public abstract class SubscriptionAdapter3 implements Adapter {
+public abstract class SubscriptionAdapter3 implements JsonAdapter {
 
     public static final List RESPONSE_FIELDS;
 
     static {
         // Each name's position is the index readSubscription switches on ("id" is 0, "plan" is 9).
         // Reordering this array without renumbering the cases sends values into the wrong fields.
-        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "status", "credits", "subscriptionDate", "nextShippingDate", "remainingShipments", "nextBillingDate", "formalCancellationDate", "stateOptions", "plan"});
+        RESPONSE_FIELDS = ResponseFieldNames.ofAll(new String[]{"id", "status", "credits", "subscriptionDate", "nextShippingDate", "remainingShipments", "nextBillingDate", "formalCancellationDate", "stateOptions", "plan"});
     }
 
     /**
      * If the same index comes back more than once, the later value overwrites the earlier one.
      */
-    public static Subscription2 readSubscription(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static Subscription2 readSubscription(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         Long id = null;
 
         StatusInfo gqlStatusObj_gqlSubscriptionStatusObj = null;
@@ -44,7 +42,7 @@ public abstract class SubscriptionAdapter3 implements Adapter {
         // break only leaves the switch, so break and continue both go round the loop again. Only
         // the default branch returns.
         while (true) {
-            switch (jsonReader.selectName(RESPONSE_FIELDS)) {
+            switch (jsonReader.B0(RESPONSE_FIELDS)) {
                 case 0:
                     id = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
                     continue;
@@ -97,28 +95,28 @@ public abstract class SubscriptionAdapter3 implements Adapter {
      * Keys are written in the same order as RESPONSE_FIELDS. id and remainingShipments are
      * primitives on Subscription2, so they are boxed before being passed on.
      */
-    public static void writeSubscription(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Subscription2 subscriptionObj) throws java.io.IOException {
-        jsonWriter.name("id");
+    public static void writeSubscription(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Subscription2 subscriptionObj) {
+        jsonWriter.O0("id");
         C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(subscriptionObj.id));
-        jsonWriter.name("status");
+        jsonWriter.O0("status");
         C5.c_2.c(SubscriptionItemAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateInfo);
-        jsonWriter.name("credits");
+        jsonWriter.O0("credits");
         C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.discountTotals);
-        jsonWriter.name("subscriptionDate");
+        jsonWriter.O0("subscriptionDate");
         customScalarAdapters.a(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, subscriptionObj.purchasedAt);
-        jsonWriter.name("nextShippingDate");
+        jsonWriter.O0("nextShippingDate");
         C5.c_2.b(C5.c_2.c(DateRangeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextDelivery);
-        jsonWriter.name("remainingShipments");
+        jsonWriter.O0("remainingShipments");
         // Writes the int value and then the name of the next field.
         HashUtils.writeField(subscriptionObj.remainingShipments, C5.c_2.b, jsonWriter, customScalarAdapters, "nextBillingDate");
         // There is no separate call for "nextBillingDate" because writeField above already wrote
         // that name. Adding one would write the key twice.
         C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextBillingDate);
-        jsonWriter.name("formalCancellationDate");
+        jsonWriter.O0("formalCancellationDate");
         C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.cancellationDate);
-        jsonWriter.name("stateOptions");
+        jsonWriter.O0("stateOptions");
         C5.c_2.c(SubscriptionActionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateOptions);
-        jsonWriter.name("plan");
+        jsonWriter.O0("plan");
         C5.c_2.b(C5.c_2.c(ReviewSectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.plan);
     }
 }

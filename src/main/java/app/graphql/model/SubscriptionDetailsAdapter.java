@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 
@@ -14,10 +11,10 @@ import java.util.List;
  * Holds only static read and write helpers for GqlDriftHomeSubscription. The class is abstract and
  * has no instance.
  */
-public abstract class SubscriptionDetailsAdapter implements Adapter {
+public abstract class SubscriptionDetailsAdapter implements C5.a_2 {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"state", "priceDetails", "regularPriceDetails", "recurrentPriceDetails", "currentMonth"});
 
-    public static GqlDriftHomeSubscription readSubscription(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static GqlDriftHomeSubscription readSubscription(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         AddonSubscriptionState state = null;
         PriceDetails priceDetails = null;
         RegularPriceDetails regularPriceDetails = null;
@@ -28,7 +25,7 @@ public abstract class SubscriptionDetailsAdapter implements Adapter {
         // Keys may come in any order, and a repeated key overwrites the earlier value. Any index
         // past 4 ends the read with whatever was collected.
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.B0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -39,21 +36,21 @@ public abstract class SubscriptionDetailsAdapter implements Adapter {
                                 vp.g_2.f(priceDetails);
                                 return new GqlDriftHomeSubscription(state, priceDetails, regularPriceDetails, recurrentPriceDetails, currentMonth);
                             }
-                            currentMonth = (CurrentMonth) C5.c_2.b(C5.c_2.c(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                            currentMonth = (CurrentMonth) C5.c_2.b(C5.c_2.c(ProductItemAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
                             continue;
                         }
-                        recurrentPriceDetails = (RecurrentPriceDetails) C5.c_2.b(C5.c_2.c(TradingItemTypenameAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                        recurrentPriceDetails = (RecurrentPriceDetails) C5.c_2.b(C5.c_2.c(TradingItemTypenameAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
                         continue;
                     }
-                    regularPriceDetails = (RegularPriceDetails) C5.c_2.b(C5.c_2.c(ResultWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    regularPriceDetails = (RegularPriceDetails) C5.c_2.b(C5.c_2.c(ResultWrapperAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
                     continue;
                 }
                 // priceDetails is read without the C5.c_2.b wrapper that the other four fields
                 // use. writeSubscription writes it the same way, so the two must change together.
-                priceDetails = (PriceDetails) C5.c_2.c(TypenameValueAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                priceDetails = (PriceDetails) C5.c_2.c(TypenameValueAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
                 continue;
             } else {
-                state = (AddonSubscriptionState) C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).fromJson(jsonReader, customScalarAdapters);
+                state = (AddonSubscriptionState) C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).b(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -61,19 +58,19 @@ public abstract class SubscriptionDetailsAdapter implements Adapter {
     /**
      * Writes all five fields in RESPONSE_NAMES order, whatever order they were read in.
      */
-    public static void writeSubscription(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GqlDriftHomeSubscription value) throws java.io.IOException {
+    public static void writeSubscription(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, GqlDriftHomeSubscription value) {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        jsonWriter.name("state");
-        C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).toJson(jsonWriter, customScalarAdapters, value.state);
-        jsonWriter.name("priceDetails");
-        C5.c_2.c(TypenameValueAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, value.priceDetails);
-        jsonWriter.name("regularPriceDetails");
-        C5.c_2.b(C5.c_2.c(ResultWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.regularPriceDetails);
-        jsonWriter.name("recurrentPriceDetails");
-        C5.c_2.b(C5.c_2.c(TradingItemTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.recurrentPriceDetails);
-        jsonWriter.name("currentMonth");
-        C5.c_2.b(C5.c_2.c(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.currentMonth);
+        jsonWriter.O0("state");
+        C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).a(jsonWriter, customScalarAdapters, value.state);
+        jsonWriter.O0("priceDetails");
+        C5.c_2.c(TypenameValueAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, value.priceDetails);
+        jsonWriter.O0("regularPriceDetails");
+        C5.c_2.b(C5.c_2.c(ResultWrapperAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, value.regularPriceDetails);
+        jsonWriter.O0("recurrentPriceDetails");
+        C5.c_2.b(C5.c_2.c(TradingItemTypenameAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, value.recurrentPriceDetails);
+        jsonWriter.O0("currentMonth");
+        C5.c_2.b(C5.c_2.c(ProductItemAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, value.currentMonth);
     }
 }

@@ -1,14 +1,11 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import util.HashUtils;
 
 import java.util.List;
 
-public final class TradingItemAdapter3 implements Adapter {
+public final class TradingItemAdapter3 implements C5.a_2 {
     public static final TradingItemAdapter3 INSTANCE = new TradingItemAdapter3();
 
     public static final List fieldNames;
@@ -18,26 +15,26 @@ public final class TradingItemAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Product4 product = (Product4) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(product, "value");
-        jsonWriter.name("isAddon");
-        Adapter booleanAdapter = C5.c_2.f;
+        jsonWriter.O0("isAddon");
+        C5.b_2 booleanAdapter = C5.c_2.f;
         // writes the flag, then the name of the next field
         HashUtils.writeField(product.isAddon, booleanAdapter, jsonWriter, customScalarAdapters, "tradingItem");
-        C5.c_2.c(VolumeInfoAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, product.tradingItem);
-        jsonWriter.name("queueItemId");
+        C5.c_2.c(VolumeInfoAdapter2.INSTANCE, false).a(jsonWriter, customScalarAdapters, product.tradingItem);
+        jsonWriter.O0("queueItemId");
         // queueItemId is wrapped in C5.c_2.b on both sides and is the one field the reader leaves
         // unchecked, so it may be null.
-        C5.c_2.b(C5.c_2.e).toJson(jsonWriter, customScalarAdapters, product.queueItemId);
-        jsonWriter.name("flatIndex");
-        C5.c_2.b.toJson(jsonWriter, customScalarAdapters, product.flatIndex);
+        C5.c_2.b(C5.c_2.e).a(jsonWriter, customScalarAdapters, product.queueItemId);
+        jsonWriter.O0("flatIndex");
+        C5.c_2.b.a(jsonWriter, customScalarAdapters, product.flatIndex);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         TradingItem3 tradingItem = null;
@@ -45,18 +42,18 @@ public final class TradingItemAdapter3 implements Adapter {
         Long queueItemId = null;
         Integer flatIndex = null;
         while (true) {
-            int iSelectName = jsonReader.selectName(fieldNames);
+            int iSelectName = jsonReader.B0(fieldNames);
             if (iSelectName == 0) {
-                isAddon = (Boolean) C5.c_2.f.fromJson(jsonReader, customScalarAdapters);
+                isAddon = (Boolean) C5.c_2.f.b(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                tradingItem = (TradingItem3) C5.c_2.c(VolumeInfoAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                tradingItem = (TradingItem3) C5.c_2.c(VolumeInfoAdapter2.INSTANCE, false).b(jsonReader, customScalarAdapters);
             } else if (iSelectName != 2) {
                 if (iSelectName != 3) {
                     break;
                 }
-                flatIndex = (Integer) C5.c_2.b.fromJson(jsonReader, customScalarAdapters);
+                flatIndex = (Integer) C5.c_2.b.b(jsonReader, customScalarAdapters);
             } else {
-                queueItemId = (Long) C5.c_2.b(C5.c_2.e).fromJson(jsonReader, customScalarAdapters);
+                queueItemId = (Long) C5.c_2.b(C5.c_2.e).b(jsonReader, customScalarAdapters);
             }
         }
         vp.g_2.f(isAddon);

@@ -1,41 +1,38 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Adapter for ShortProductValue. It holds the __typename field followed by the product's own
  * fields, written inline at the same level.
  */
-public final class TypedValueAdapter implements Adapter {
+public final class TypedValueAdapter implements C5.a_2 {
 
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
     public static final List responseNames = Zn.a_2.A("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ShortProductValue shortProductValue = (ShortProductValue) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(shortProductValue, "value");
-        jsonWriter.name("__typename");
-        C5.c_2.a.toJson(jsonWriter, customScalarAdapters, shortProductValue.typename);
+        jsonWriter.O0("__typename");
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, shortProductValue.typename);
         ProductAdapter4.write(jsonWriter, customScalarAdapters, shortProductValue.shortProductObj);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename for as long as it is the matched name. The first other name stops the
         // loop.
-        while (jsonReader.selectName(responseNames) == 0) {
-            typename = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(responseNames) == 0) {
+            typename = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
         }
-        jsonReader.rewind();
+        jsonReader.D0();
         // The product fields are read from the same object after __typename, not from a nested
         // one.
         ShortProduct shortProduct = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);

@@ -1,9 +1,6 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import app.graphql.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
@@ -11,22 +8,22 @@ import java.util.List;
  * Reads and writes DiscountPrice values: a __typename field followed by the Money fields, read and
  * written through MoneyAdapter.
  */
-public final class TypenameDataAdapter implements Adapter {
+public final class TypenameDataAdapter implements C5.a_2 {
     public static final TypenameDataAdapter INSTANCE = new TypenameDataAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // If the field repeats, the last value read wins. If it never appears, typename stays
         // null.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
-        reader.rewind();
+        reader.D0();
         // The Money part is read from the same reader after the typename loop, so this order must
         // match the writer below.
         Money money = MoneyAdapter.readMoney(reader, customScalarAdapters);
@@ -35,14 +32,14 @@ public final class TypenameDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Any value other than a DiscountPrice throws ClassCastException.
         DiscountPrice discountPrice = (DiscountPrice) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(discountPrice, "value");
-        writer.name("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, discountPrice.typename);
+        writer.O0("__typename");
+        C5.c_2.a.a(writer, customScalarAdapters, discountPrice.typename);
         List moneyResponseNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.writeMoney(writer, customScalarAdapters, discountPrice.moneyObj);
     }

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 import java.util.List;
@@ -11,27 +8,27 @@ import java.util.List;
  * Adapter for Discount. In the wire form unit comes before volume, which is the reverse of
  * VolumeAdapter3.
  */
-public final class UnitFirstVolumeAdapter implements Adapter {
+public final class UnitFirstVolumeAdapter implements C5.a_2 {
     public static final UnitFirstVolumeAdapter INSTANCE = new UnitFirstVolumeAdapter();
 
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"unit", "volume"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Discount discount = (Discount) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(discount, "value");
-        jsonWriter.name("unit");
+        jsonWriter.O0("unit");
         // Only the raw value is written, so an unmatched unit read in as UNKNOWN__ cannot be
         // written back as the original string.
-        jsonWriter.value(discount.unit.getRawValue());
-        jsonWriter.name("volume");
-        C5.c_2.c.toJson(jsonWriter, customScalarAdapters, Double.valueOf(discount.volume));
+        jsonWriter.N(discount.unit.getRawValue());
+        jsonWriter.O0("volume");
+        C5.c_2.c.a(jsonWriter, customScalarAdapters, Double.valueOf(discount.volume));
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         VolumeUnit volumeUnit = null;
@@ -39,7 +36,7 @@ public final class UnitFirstVolumeAdapter implements Adapter {
         while (true) {
             // Index 0 is unit and 1 is volume. Any other index builds the result, but Discount's
             // constructor takes volume first and unit second.
-            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            int fieldIndex = reader.B0(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     vp.g_2.f(volumeUnit);
@@ -47,7 +44,7 @@ public final class UnitFirstVolumeAdapter implements Adapter {
                     double doubleValue = volume.doubleValue();
                     return new Discount(doubleValue, volumeUnit);
                 }
-                volume = (Double) C5.c_2.c.fromJson(reader, customScalarAdapters);
+                volume = (Double) C5.c_2.c.b(reader, customScalarAdapters);
             } else {
                 // The string is matched against each VolumeUnit raw value in declaration order. An
                 // unknown string falls back to UNKNOWN__ instead of throwing.

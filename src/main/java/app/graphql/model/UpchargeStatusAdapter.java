@@ -1,10 +1,7 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 import com.sydalia.graphql.recurly.type.UpchargeStatus;
 import vp.g_2;
 
@@ -13,7 +10,7 @@ import java.util.List;
 /**
  * Adapter for Upcharge, whose only JSON field is status.
  */
-public final class UpchargeStatusAdapter implements Adapter {
+public final class UpchargeStatusAdapter implements C5.a_2 {
     public static final UpchargeStatusAdapter INSTANCE = new UpchargeStatusAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("status");
 
@@ -21,24 +18,24 @@ public final class UpchargeStatusAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void a(G5.f_2 writer, c_2 customScalarAdapters, Object value) {
         Upcharge upcharge = (Upcharge) value;
         g_2.i(writer, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(upcharge, "value");
-        writer.name("status");
+        writer.O0("status");
         // status goes through RecurlyTypeAdapter.upchargeStatusAdapter wrapped by C5.c_2.b. b
         // reads it with the same wrapping.
-        C5.c_2.b(RecurlyTypeAdapter.upchargeStatusAdapter).toJson(writer, customScalarAdapters, upcharge.status);
+        C5.c_2.b(RecurlyTypeAdapter.upchargeStatusAdapter).a(writer, customScalarAdapters, upcharge.status);
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 jsonReader, c_2 customScalarAdapters) {
         g_2.i(jsonReader, "reader");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         UpchargeStatus upchargeStatus = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            upchargeStatus = (UpchargeStatus) C5.c_2.b(RecurlyTypeAdapter.upchargeStatusAdapter).fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+            upchargeStatus = (UpchargeStatus) C5.c_2.b(RecurlyTypeAdapter.upchargeStatusAdapter).b(jsonReader, customScalarAdapters);
         }
         // Nothing checks status before the Upcharge is built. If the field never appears, status
         // is null.

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
 
@@ -12,7 +9,7 @@ import java.util.List;
  * Reads and writes PersonalInfo2 under the JSON names in RESPONSE_NAMES. Write order follows the
  * same list.
  */
-public final class UserAdapter2 implements Adapter {
+public final class UserAdapter2 implements C5.a_2 {
 	public static final UserAdapter2 INSTANCE = new UserAdapter2();
 
 	/**
@@ -23,33 +20,33 @@ public final class UserAdapter2 implements Adapter {
 			new String[]{"id", "email", "gender", "analyticsMetadata", "tokenApi", "birthday", "lastName", "firstName"});
 
 	@Override
-	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+	public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
 		PersonalInfo2 personalInfo2 = (PersonalInfo2) obj;
 		vp.g_2.i(jsonWriter, "writer");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		vp.g_2.i(personalInfo2, "value");
-		jsonWriter.name("id");
-		C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(personalInfo2.id));
-		jsonWriter.name("email");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, personalInfo2.email);
-		jsonWriter.name("gender");
+		jsonWriter.O0("id");
+		C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(personalInfo2.id));
+		jsonWriter.O0("email");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, personalInfo2.email);
+		jsonWriter.O0("gender");
 		// Gender goes out as its raw string, the same string b matches on. Gender has no null
 		// guard here, so it must be set.
-		jsonWriter.value(personalInfo2.gender.getRawValue());
-		jsonWriter.name("analyticsMetadata");
-		C5.c_2.c(MixpanelIdAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, personalInfo2.analyticsMetadata);
-		jsonWriter.name("tokenApi");
-		C5.c_2.i.toJson(jsonWriter, customScalarAdapters, personalInfo2.tokenApi);
-		jsonWriter.name("birthday");
-		C5.c_2.i.toJson(jsonWriter, customScalarAdapters, personalInfo2.birthday);
-		jsonWriter.name("lastName");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, personalInfo2.lastName);
-		jsonWriter.name("firstName");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, personalInfo2.firstName);
+		jsonWriter.N(personalInfo2.gender.getRawValue());
+		jsonWriter.O0("analyticsMetadata");
+		C5.c_2.c(MixpanelIdAdapter.INSTANCE, false).a(jsonWriter, customScalarAdapters, personalInfo2.analyticsMetadata);
+		jsonWriter.O0("tokenApi");
+		C5.c_2.i.a(jsonWriter, customScalarAdapters, personalInfo2.tokenApi);
+		jsonWriter.O0("birthday");
+		C5.c_2.i.a(jsonWriter, customScalarAdapters, personalInfo2.birthday);
+		jsonWriter.O0("lastName");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, personalInfo2.lastName);
+		jsonWriter.O0("firstName");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, personalInfo2.firstName);
 	}
 
 	@Override
-	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+	public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 		int i;
 		vp.g_2.i(jsonReader, "reader");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -63,16 +60,16 @@ public final class UserAdapter2 implements Adapter {
 		String firstName = null;
 		// A key seen twice keeps the last value read.
 		while (true) {
-			int index = jsonReader.selectName(RESPONSE_NAMES);
+			int index = jsonReader.B0(RESPONSE_NAMES);
 			// Declared fresh on each pass, so a gender lookup never keeps a match left over from
 			// an earlier key.
 			Object match = null;
 			switch (index) {
 				case 0:
-					id = (Long) C5.c_2.e.fromJson(jsonReader, customScalarAdapters);
+					id = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
 					break;
 				case 1:
-					email = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+					email = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 					break;
 				case 2:
 					String nextString = jsonReader.nextString();
@@ -103,19 +100,19 @@ public final class UserAdapter2 implements Adapter {
 					break;
 				case 3:
 					analyticsMetadata = (AnalyticsMetadata) C5.c_2.c(
-							MixpanelIdAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+							MixpanelIdAdapter.INSTANCE, false).b(jsonReader, customScalarAdapters);
 					break;
 				case 4:
-					tokenApi = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+					tokenApi = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
 					break;
 				case 5:
-					birthday = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+					birthday = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
 					break;
 				case 6:
-					lastName = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+					lastName = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 					break;
 				case 7:
-					firstName = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+					firstName = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 					break;
 				default:
 					// Only tokenApi and birthday are passed in unchecked, so they stay null when

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 
 import java.util.List;
@@ -10,34 +7,34 @@ import java.util.List;
 /**
  * Adapter for Volume2, made of a numeric volume and a unit carried as the unit's raw string.
  */
-public final class VolumeAdapter5 implements Adapter {
+public final class VolumeAdapter5 implements C5.a_2 {
 
     public static final VolumeAdapter5 INSTANCE = new VolumeAdapter5();
     public static final List responseNames = Zn.a_2.B("volume", "unit");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Volume2 value = (Volume2) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        jsonWriter.name("volume");
-        C5.c_2.c.toJson(jsonWriter, customScalarAdapters, value.volume);
-        jsonWriter.name("unit");
+        jsonWriter.O0("volume");
+        C5.c_2.c.a(jsonWriter, customScalarAdapters, value.volume);
+        jsonWriter.O0("unit");
         // Writes the unit's raw string, which is the same form the reader matches against.
-        jsonWriter.value(value.unit.getRawValue());
+        jsonWriter.N(value.unit.getRawValue());
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Double d = null;
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         VolumeUnit volumeUnit = null;
         while (true) {
-            int index = jsonReader.selectName(responseNames);
+            int index = jsonReader.B0(responseNames);
             if (index == 0) {
-                d = (Double) C5.c_2.c.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) C5.c_2.c.b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // volume must appear in the input, because d is unboxed to a double just below.
                 vp.g_2.f(d);

@@ -1,24 +1,24 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import C5.JsonAdapter;
+import C5.JsonAdapters;
+import G5.JsonReader;
+import G5.JsonWriter;
+import Zn.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import java.util.List;
 
 /**
  * Builds TradingItem3 from three nested objects, each read by its own adapter.
  */
-public final class VolumeInfoAdapter2 implements Adapter {
+public final class VolumeInfoAdapter2 implements JsonAdapter {
     public static final VolumeInfoAdapter2 INSTANCE = new VolumeInfoAdapter2();
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"volume", "localizedVolume", "productInfo"});
+    public static final List FIELD_NAMES = ResponseFieldNames.listOf(new String[]{"volume", "localizedVolume", "productInfo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Volume2 volume = null;
@@ -30,7 +30,7 @@ public final class VolumeInfoAdapter2 implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    localizedVolume = (LocalizedVolumeInfo) C5.c_2.c(VolumeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    localizedVolume = (LocalizedVolumeInfo) JsonAdapters.obj(VolumeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else {
                     // All three nested objects are required. A missing one throws instead of
                     // yielding a partial item.
@@ -42,10 +42,10 @@ public final class VolumeInfoAdapter2 implements Adapter {
                         Intrinsics.checkNotNull(productInfo);
                         return new TradingItem3(checkedVolume, checkedLocalizedVolume, productInfo);
                     }
-                    productInfo = (ProductInfo2) C5.c_2.c(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productInfo = (ProductInfo2) JsonAdapters.obj(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                volume = (Volume2) C5.c_2.c(VolumeAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                volume = (Volume2) JsonAdapters.obj(VolumeAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,16 +55,16 @@ public final class VolumeInfoAdapter2 implements Adapter {
      * structure.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         TradingItem3 value = (TradingItem3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("volume");
-        C5.c_2.c(VolumeAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.volume);
+        JsonAdapters.obj(VolumeAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.volume);
         writer.name("localizedVolume");
-        C5.c_2.c(VolumeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.localizedVolume);
+        JsonAdapters.obj(VolumeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.localizedVolume);
         writer.name("productInfo");
-        C5.c_2.c(ProductAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.productInfo);
+        JsonAdapters.obj(ProductAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.productInfo);
     }
 }

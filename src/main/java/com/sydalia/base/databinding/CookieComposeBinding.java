@@ -2,7 +2,7 @@ package com.sydalia.base.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
 /**
  * Binds the cookie_compose layout, whose root FrameLayout is itself the cookie view.
  */
-public final class CookieComposeBinding implements ViewBinding {
+public final class CookieComposeBinding implements a_2 {
     @NonNull
     private final FrameLayout rootView;
 

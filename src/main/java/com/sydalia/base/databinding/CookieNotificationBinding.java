@@ -2,7 +2,7 @@ package com.sydalia.base.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
 /**
  * Binds the cookie_notification layout; bind throws unless both text views are present.
  */
-public final class CookieNotificationBinding implements ViewBinding {
+public final class CookieNotificationBinding implements a_2 {
     @NonNull
     private final ConstraintLayout rootView;
 

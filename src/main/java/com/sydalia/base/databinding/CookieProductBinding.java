@@ -2,7 +2,7 @@ package com.sydalia.base.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.sydalia.base.R;
  * Binds the cookie_product layout; every field must resolve or bind throws, so layout variants
  * have to keep all eight ids.
  */
-public final class CookieProductBinding implements ViewBinding {
+public final class CookieProductBinding implements a_2 {
     @NonNull
     private final ConstraintLayout rootView;
 

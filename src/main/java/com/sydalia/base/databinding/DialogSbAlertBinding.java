@@ -2,7 +2,7 @@ package com.sydalia.base.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.sydalia.base.R;
  * Binds the dialog_sb_alert layout: two MaterialButtons, a close button and three text views, all
  * required by bind.
  */
-public final class DialogSbAlertBinding implements ViewBinding {
+public final class DialogSbAlertBinding implements a_2 {
     @NonNull
     private final ConstraintLayout rootView;
 

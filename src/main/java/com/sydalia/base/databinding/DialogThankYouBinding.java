@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.sydalia.base.R;
  * Holds the views of R.layout.dialog_thank_you. Every public field is non-null once built, because
  * bind() throws before reaching the constructor if any view is absent.
  */
-public final class DialogThankYouBinding implements ViewBinding {
+public final class DialogThankYouBinding implements CatalogFilterRowLambda {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -75,19 +75,19 @@ public final class DialogThankYouBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view in this order.
         int i = R.id.dialogThankYou_btnCta;
-        MaterialButton dialogThankYouBtnCta = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dialogThankYou_btnCta);
+        MaterialButton dialogThankYouBtnCta = (MaterialButton) AlaCartBannerLambda.findChildView(R.id.dialogThankYou_btnCta, view);
         if (dialogThankYouBtnCta != null) {
             i = R.id.dialogThankYou_imageView;
-            AppCompatImageView dialogThankYouImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.dialogThankYou_imageView);
+            AppCompatImageView dialogThankYouImageView = (AppCompatImageView) AlaCartBannerLambda.findChildView(R.id.dialogThankYou_imageView, view);
             if (dialogThankYouImageView != null) {
                 i = R.id.dialogThankYou_iv_close;
-                AppCompatImageView dialogThankYouIvClose = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.dialogThankYou_iv_close);
+                AppCompatImageView dialogThankYouIvClose = (AppCompatImageView) AlaCartBannerLambda.findChildView(R.id.dialogThankYou_iv_close, view);
                 if (dialogThankYouIvClose != null) {
                     i = R.id.dialogThankYou_tv_description;
-                    AppCompatTextView dialogThankYouTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogThankYou_tv_description);
+                    AppCompatTextView dialogThankYouTvDescription = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogThankYou_tv_description, view);
                     if (dialogThankYouTvDescription != null) {
                         i = R.id.dialogThankYou_tv_title;
-                        AppCompatTextView dialogThankYouTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogThankYou_tv_title);
+                        AppCompatTextView dialogThankYouTvTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogThankYou_tv_title, view);
                         if (dialogThankYouTvTitle != null) {
                             // Throws ClassCastException if the layout root is not a
                             // ConstraintLayout.

@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
  * Binds R.layout.gradient_tab_layout, whose views are inflated straight into a caller-supplied
  * parent. The binding's root is that parent, not a view from the layout.
  */
-public final class GradientTabLayoutBinding implements ViewBinding {
+public final class GradientTabLayoutBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -58,13 +58,13 @@ public final class GradientTabLayoutBinding implements ViewBinding {
     public static GradientTabLayoutBinding bind(@NonNull View view) {
         // i tracks the ID being looked up, so the error reports the first missing view.
         int i = R.id.gradientOverlay;
-        View gradientOverlay = ViewBindings.findChildViewById(view, R.id.gradientOverlay);
+        View gradientOverlay = AlaCartBannerLambda.findChildView(R.id.gradientOverlay, view);
         if (gradientOverlay != null) {
             i = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
+            TabLayout tabLayout = (TabLayout) AlaCartBannerLambda.findChildView(R.id.tabLayout, view);
             if (tabLayout != null) {
                 i = R.id.tabLayoutContainer;
-                FrameLayout tabLayoutContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.tabLayoutContainer);
+                FrameLayout tabLayoutContainer = (FrameLayout) AlaCartBannerLambda.findChildView(R.id.tabLayoutContainer, view);
                 if (tabLayoutContainer != null) {
                     return new GradientTabLayoutBinding(view, gradientOverlay, tabLayout, tabLayoutContainer);
                 }

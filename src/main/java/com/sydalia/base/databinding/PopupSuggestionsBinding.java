@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.base.R;
  * Binds R.layout.popup_suggestions. The single RecyclerView is required, and the root must be a
  * RelativeLayout.
  */
-public final class PopupSuggestionsBinding implements ViewBinding {
+public final class PopupSuggestionsBinding implements CatalogFilterRowLambda {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -54,7 +54,7 @@ public final class PopupSuggestionsBinding implements ViewBinding {
 
     @NonNull
     public static PopupSuggestionsBinding bind(@NonNull View view) {
-        RecyclerView popupSuggestionsRv = (RecyclerView) ViewBindings.findChildViewById(view, R.id.popupSuggestions_rv);
+        RecyclerView popupSuggestionsRv = (RecyclerView) AlaCartBannerLambda.findChildView(R.id.popupSuggestions_rv, view);
         // With only one required view there is nothing to track. The message always names
         // popupSuggestions_rv.
         if (popupSuggestionsRv == null) {

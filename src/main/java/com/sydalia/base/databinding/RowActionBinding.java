@@ -1,6 +1,6 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the single button of row_action. The root is the parent the layout was inflated into, not
  * a view of its own.
  */
-public final class RowActionBinding implements ViewBinding {
+public final class RowActionBinding implements ScreenBinding {
     private final View rootView;
 
     public final MaterialButton rowActionBtn;
@@ -32,7 +32,7 @@ public final class RowActionBinding implements ViewBinding {
 
     public static RowActionBinding bind(View rootView) {
         int id = R.id.rowActionBtn;
-        MaterialButton rowActionBtn = ViewBindings.findChildViewById(rootView, id);
+        MaterialButton rowActionBtn = ViewFinder.findChildViewById(id, rootView);
         // A layout without the button fails here, with the resource name in the message, instead
         // of leaving a null field.
         if (rowActionBtn == null) {

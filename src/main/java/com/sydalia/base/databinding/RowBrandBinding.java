@@ -1,6 +1,6 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.base.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for row_brand. Both views are searched under the given root, so bind only succeeds if
  * the logo and the name are both present.
  */
-public final class RowBrandBinding implements ViewBinding {
+public final class RowBrandBinding implements ScreenBinding {
     private final View rootView;
 
     public final AppCompatImageView rowBrandIvLogo;
@@ -38,14 +38,14 @@ public final class RowBrandBinding implements ViewBinding {
 
     public static RowBrandBinding bind(View rootView) {
         int id = R.id.rowBrandIvLogo;
-        AppCompatImageView rowBrandIvLogo = ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView rowBrandIvLogo = ViewFinder.findChildViewById(id, rootView);
         // Checks run in field order, so when both views are absent only the logo's id is reported.
         if (rowBrandIvLogo == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowBrandTvName;
-        AppCompatTextView rowBrandTvName = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowBrandTvName = ViewFinder.findChildViewById(id, rootView);
         if (rowBrandTvName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

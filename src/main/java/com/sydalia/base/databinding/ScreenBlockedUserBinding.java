@@ -1,6 +1,6 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import z9.v0_2;
  * Holds the three views of screen_blocked_user. All fields are final and are set only through
  * bind, which throws instead of building a binding with a null view.
  */
-public final class ScreenBlockedUserBinding implements ViewBinding {
+public final class ScreenBlockedUserBinding implements a_2 {
     private final ConstraintLayout rootView;
 
     public final MaterialButton screenBlockedUserButton;

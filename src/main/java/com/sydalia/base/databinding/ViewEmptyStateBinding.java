@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.base.R;
  * Binds R.layout.view_empty_state inflated directly into a parent. The root is that parent, kept
  * as a plain View with no cast.
  */
-public final class ViewEmptyStateBinding implements ViewBinding {
+public final class ViewEmptyStateBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -59,13 +59,13 @@ public final class ViewEmptyStateBinding implements ViewBinding {
         // i follows the lookup order (button, description, title), so the error names the first
         // one missing.
         int i = R.id.empty_state_mb_button;
-        MaterialButton emptyStateMbButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.empty_state_mb_button);
+        MaterialButton emptyStateMbButton = (MaterialButton) AlaCartBannerLambda.findChildView(R.id.empty_state_mb_button, view);
         if (emptyStateMbButton != null) {
             i = R.id.empty_state_tv_description;
-            AppCompatTextView emptyStateTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.empty_state_tv_description);
+            AppCompatTextView emptyStateTvDescription = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.empty_state_tv_description, view);
             if (emptyStateTvDescription != null) {
                 i = R.id.empty_state_tv_title;
-                AppCompatTextView emptyStateTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.empty_state_tv_title);
+                AppCompatTextView emptyStateTvTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.empty_state_tv_title, view);
                 if (emptyStateTvTitle != null) {
                     return new ViewEmptyStateBinding(view, emptyStateMbButton, emptyStateTvDescription, emptyStateTvTitle);
                 }

@@ -1,6 +1,6 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sydalia.base.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for widget_search: the search field, its input layout, the clear icon and the cancel
  * text. All four are required.
  */
-public final class WidgetSearchBinding implements ViewBinding {
+public final class WidgetSearchBinding implements ScreenBinding {
     private final View rootView;
 
     public final TextInputEditText widgetSearchEtSearch;
@@ -52,25 +52,25 @@ public final class WidgetSearchBinding implements ViewBinding {
      */
     public static WidgetSearchBinding bind(View rootView) {
         int id = R.id.widgetSearchEtSearch;
-        TextInputEditText widgetSearchEtSearch = ViewBindings.findChildViewById(rootView, id);
+        TextInputEditText widgetSearchEtSearch = ViewFinder.findChildViewById(id, rootView);
         if (widgetSearchEtSearch == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.widgetSearchIvClear;
-        AppCompatImageView widgetSearchIvClear = ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView widgetSearchIvClear = ViewFinder.findChildViewById(id, rootView);
         if (widgetSearchIvClear == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.widgetSearchTilSearch;
-        TextInputLayout widgetSearchTilSearch = ViewBindings.findChildViewById(rootView, id);
+        TextInputLayout widgetSearchTilSearch = ViewFinder.findChildViewById(id, rootView);
         if (widgetSearchTilSearch == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.widgetSearchTvCancel;
-        AppCompatTextView widgetSearchTvCancel = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView widgetSearchTvCancel = ViewFinder.findChildViewById(id, rootView);
         if (widgetSearchTvCancel == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

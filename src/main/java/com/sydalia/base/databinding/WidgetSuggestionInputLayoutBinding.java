@@ -1,8 +1,8 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
  * Binds R.layout.widget_suggestion_input_layout inflated into a parent. All four views are
  * required, and the root is the parent itself.
  */
-public final class WidgetSuggestionInputLayoutBinding implements ViewBinding {
+public final class WidgetSuggestionInputLayoutBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -63,17 +63,17 @@ public final class WidgetSuggestionInputLayoutBinding implements ViewBinding {
         // i always names the view currently being looked up. If a later lookup fails, the message
         // reports that ID, not an earlier one.
         int i = R.id.suggestion_btnClear;
-        AppCompatImageView suggestionBtnClear = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.suggestion_btnClear);
+        AppCompatImageView suggestionBtnClear = (AppCompatImageView) AlaCartBannerLambda.findChildView(R.id.suggestion_btnClear, view);
         if (suggestionBtnClear != null) {
             i = R.id.suggestion_etValue;
-            TextInputEditText suggestionEtValue = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.suggestion_etValue);
+            TextInputEditText suggestionEtValue = (TextInputEditText) AlaCartBannerLambda.findChildView(R.id.suggestion_etValue, view);
             if (suggestionEtValue != null) {
                 i = R.id.suggestion_lwProgress;
                 // Throws ClassCastException if the view with this ID is not a LoadingWidget.
-                LoadingWidget suggestionLwProgress = (LoadingWidget) ViewBindings.findChildViewById(view, R.id.suggestion_lwProgress);
+                LoadingWidget suggestionLwProgress = (LoadingWidget) AlaCartBannerLambda.findChildView(R.id.suggestion_lwProgress, view);
                 if (suggestionLwProgress != null) {
                     i = R.id.suggestion_textInputLayout;
-                    TextInputLayout suggestionTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.suggestion_textInputLayout);
+                    TextInputLayout suggestionTextInputLayout = (TextInputLayout) AlaCartBannerLambda.findChildView(R.id.suggestion_textInputLayout, view);
                     if (suggestionTextInputLayout != null) {
                         // The root is stored uncast, so any View subclass is accepted as parent.
                         return new WidgetSuggestionInputLayoutBinding(view, suggestionBtnClear, suggestionEtValue, suggestionLwProgress, suggestionTextInputLayout);

@@ -1,6 +1,6 @@
 package com.sydalia.base.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import P4.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.base.R;
 
-import androidx.viewbinding.ViewBindings;
+import w7.ViewFinder;
 
 /**
  * Holds the toolbar's child views. The layout's views go straight into the parent passed to
@@ -50,31 +50,31 @@ public final class WidgetToolbarBinding implements ViewBinding {
         // i always holds the ID being looked up, so when a lookup returns null the exception names
         // exactly that view. Reordering the lookups changes which missing view is reported first.
         int i = R.id.toolbar_btn_first_left;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.toolbar_btn_first_left);
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewFinder.findChildViewById(R.id.toolbar_btn_first_left, view);
         if (appCompatImageButton != null) {
             i = R.id.toolbar_btn_first_right;
-            AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.toolbar_btn_first_right);
+            AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewFinder.findChildViewById(R.id.toolbar_btn_first_right, view);
             if (appCompatImageButton2 != null) {
                 i = R.id.toolbar_btn_second_left;
-                AppCompatImageButton appCompatImageButton3 = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.toolbar_btn_second_left);
+                AppCompatImageButton appCompatImageButton3 = (AppCompatImageButton) ViewFinder.findChildViewById(R.id.toolbar_btn_second_left, view);
                 if (appCompatImageButton3 != null) {
                     i = R.id.toolbar_btn_second_right;
-                    AppCompatImageButton appCompatImageButton4 = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.toolbar_btn_second_right);
+                    AppCompatImageButton appCompatImageButton4 = (AppCompatImageButton) ViewFinder.findChildViewById(R.id.toolbar_btn_second_right, view);
                     if (appCompatImageButton4 != null) {
                         i = R.id.toolbar_tv_first_left_badge;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbar_tv_first_left_badge);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.toolbar_tv_first_left_badge, view);
                         if (appCompatTextView != null) {
                             i = R.id.toolbar_tv_first_right_badge;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbar_tv_first_right_badge);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.toolbar_tv_first_right_badge, view);
                             if (appCompatTextView2 != null) {
                                 i = R.id.toolbar_tv_second_left_badge;
-                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbar_tv_second_left_badge);
+                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.toolbar_tv_second_left_badge, view);
                                 if (appCompatTextView3 != null) {
                                     i = R.id.toolbar_tv_second_right_badge;
-                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbar_tv_second_right_badge);
+                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.toolbar_tv_second_right_badge, view);
                                     if (appCompatTextView4 != null) {
                                         i = R.id.toolbar_tv_title;
-                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbar_tv_title);
+                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.toolbar_tv_title, view);
                                         if (appCompatTextView5 != null) {
                                             return new WidgetToolbarBinding(view, appCompatImageButton, appCompatImageButton2, appCompatImageButton3, appCompatImageButton4, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);
                                         }

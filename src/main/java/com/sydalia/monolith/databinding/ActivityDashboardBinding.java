@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.sydalia.monolith.R;
 
-public final class ActivityDashboardBinding implements ViewBinding {
+public final class ActivityDashboardBinding implements a_2 {
     private final ChangeHandlerFrameLayout rootView;
     public final ChangeHandlerFrameLayout dashboardFlContainer;
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import z9.v0_2;
 /**
  * Holds the views of cookie_ai_review. The cookie field and getRoot both return the same object.
  */
-public final class CookieAiReviewBinding implements ViewBinding {
+public final class CookieAiReviewBinding implements a_2 {
     private final ConstraintLayout rootView;
 
     public final ImageView aiReviewClose;

@@ -2,7 +2,7 @@ package com.sydalia.monolith.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-public final class CookiePromoUpgradeBinding implements ViewBinding {
+public final class CookiePromoUpgradeBinding implements a_2 {
     private final FrameLayout rootView;
     public final FrameLayout cookie;
     public final ConstraintLayout cookieHandleClick;

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.sydalia.monolith.R;
  * Holds the nine views of R.layout.dialog_address_picker. Every field is guaranteed non-null,
  * because bind() builds an instance only when all nine lookups succeed.
  */
-public final class DialogAddressPickerBinding implements ViewBinding {
+public final class DialogAddressPickerBinding implements CatalogFilterRowLambda {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -90,32 +90,32 @@ public final class DialogAddressPickerBinding implements ViewBinding {
         // i is reassigned before each lookup, so the exception names the first missing ID in this
         // order. Reordering the checks changes which ID is reported when several are missing.
         int i = R.id.dialogAddressPicker_btnConfirm;
-        MaterialButton dialogAddressPickerBtnConfirm = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_btnConfirm);
+        MaterialButton dialogAddressPickerBtnConfirm = (MaterialButton) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_btnConfirm, view);
         if (dialogAddressPickerBtnConfirm != null) {
             i = R.id.dialogAddressPicker_rbServerAddress;
-            AppCompatRadioButton dialogAddressPickerRbServerAddress = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_rbServerAddress);
+            AppCompatRadioButton dialogAddressPickerRbServerAddress = (AppCompatRadioButton) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_rbServerAddress, view);
             if (dialogAddressPickerRbServerAddress != null) {
                 i = R.id.dialogAddressPicker_rbUserAddress;
-                AppCompatRadioButton dialogAddressPickerRbUserAddress = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_rbUserAddress);
+                AppCompatRadioButton dialogAddressPickerRbUserAddress = (AppCompatRadioButton) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_rbUserAddress, view);
                 if (dialogAddressPickerRbUserAddress != null) {
                     i = R.id.dialogAddressPicker_toolbar;
                     // Throws ClassCastException if the view with this ID is not an SbToolbar.
-                    SbToolbar dialogAddressPickerToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_toolbar);
+                    SbToolbar dialogAddressPickerToolbar = (SbToolbar) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_toolbar, view);
                     if (dialogAddressPickerToolbar != null) {
                         i = R.id.dialogAddressPicker_tvServerAddress;
-                        AppCompatTextView dialogAddressPickerTvServerAddress = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvServerAddress);
+                        AppCompatTextView dialogAddressPickerTvServerAddress = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvServerAddress, view);
                         if (dialogAddressPickerTvServerAddress != null) {
                             i = R.id.dialogAddressPicker_tvServerAddressTitle;
-                            AppCompatTextView dialogAddressPickerTvServerAddressTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvServerAddressTitle);
+                            AppCompatTextView dialogAddressPickerTvServerAddressTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvServerAddressTitle, view);
                             if (dialogAddressPickerTvServerAddressTitle != null) {
                                 i = R.id.dialogAddressPicker_tvSubtitle;
-                                AppCompatTextView dialogAddressPickerTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvSubtitle);
+                                AppCompatTextView dialogAddressPickerTvSubtitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvSubtitle, view);
                                 if (dialogAddressPickerTvSubtitle != null) {
                                     i = R.id.dialogAddressPicker_tvUserAddress;
-                                    AppCompatTextView dialogAddressPickerTvUserAddress = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvUserAddress);
+                                    AppCompatTextView dialogAddressPickerTvUserAddress = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvUserAddress, view);
                                     if (dialogAddressPickerTvUserAddress != null) {
                                         i = R.id.dialogAddressPicker_tvUserAddressTitle;
-                                        AppCompatTextView dialogAddressPickerTvUserAddressTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialogAddressPicker_tvUserAddressTitle);
+                                        AppCompatTextView dialogAddressPickerTvUserAddressTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.dialogAddressPicker_tvUserAddressTitle, view);
                                         if (dialogAddressPickerTvUserAddressTitle != null) {
                                             // Throws ClassCastException if the layout root is not
                                             // a ConstraintLayout.

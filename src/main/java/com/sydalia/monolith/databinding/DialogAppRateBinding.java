@@ -2,7 +2,7 @@ package com.sydalia.monolith.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-public final class DialogAppRateBinding implements ViewBinding {
+public final class DialogAppRateBinding implements a_2 {
     private final ConstraintLayout rootView;
     public final MaterialButton dialogAppRateBtnNegative;
     public final MaterialButton dialogAppRateBtnPositive;

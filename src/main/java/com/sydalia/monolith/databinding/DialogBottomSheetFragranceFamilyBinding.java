@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import P4.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import w7.ViewFinder;
 
 public final class DialogBottomSheetFragranceFamilyBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -33,10 +33,10 @@ public final class DialogBottomSheetFragranceFamilyBinding implements ViewBindin
     public static DialogBottomSheetFragranceFamilyBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
         int i = R.id.dialog_fragrance_family_btn;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.dialog_fragrance_family_btn);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(R.id.dialog_fragrance_family_btn, view);
         if (materialButton != null) {
             i = R.id.dialog_fragrance_family_toolbar;
-            SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.dialog_fragrance_family_toolbar);
+            SbToolbar sbToolbar = (SbToolbar) ViewFinder.findChildViewById(R.id.dialog_fragrance_family_toolbar, view);
             if (sbToolbar != null) {
                 // The root is passed twice, so dialogBottomSheetDescriptionLinearLayout is the
                 // same object as rootView, not a separate child.

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 import V2.b_2;
 
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Holds the views of the dialog_change_frequency layout. Every field is set once by bind and is
  * never null, because bind throws rather than build a partial binding.
  */
-public final class DialogChangeFrequencyBinding implements ViewBinding {
+public final class DialogChangeFrequencyBinding implements a_2 {
   private final ConstraintLayout rootView;
 
   public final MaterialButton dialogChangeFrequencyBtnConfirm;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import P4.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import w7.ViewFinder;
 
 /**
  * All seven child views are required, so no field is null once bind returns.
@@ -48,25 +48,25 @@ public final class DialogCvvInfoBinding implements ViewBinding {
         // i is updated before each lookup, so the exception below names the first missing view in
         // the order listed here.
         int i = R.id.dialog_cvv_info_iv_american_express;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_iv_american_express);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.dialog_cvv_info_iv_american_express, view);
         if (appCompatImageView != null) {
             i = R.id.dialog_cvv_info_iv_master_card;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_iv_master_card);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(R.id.dialog_cvv_info_iv_master_card, view);
             if (appCompatImageView2 != null) {
                 i = R.id.dialog_cvv_info_toolbar;
-                SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_toolbar);
+                SbToolbar sbToolbar = (SbToolbar) ViewFinder.findChildViewById(R.id.dialog_cvv_info_toolbar, view);
                 if (sbToolbar != null) {
                     i = R.id.dialog_cvv_info_tv_american_express;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_tv_american_express);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.dialog_cvv_info_tv_american_express, view);
                     if (appCompatTextView != null) {
                         i = R.id.dialog_cvv_info_tv_description;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_tv_description);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.dialog_cvv_info_tv_description, view);
                         if (appCompatTextView2 != null) {
                             i = R.id.dialog_cvv_info_tv_master_card;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_tv_master_card);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.dialog_cvv_info_tv_master_card, view);
                             if (appCompatTextView3 != null) {
                                 i = R.id.dialog_cvv_info_tv_title;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dialog_cvv_info_tv_title);
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.dialog_cvv_info_tv_title, view);
                                 if (appCompatTextView4 != null) {
                                     return new DialogCvvInfoBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, sbToolbar, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4);
                                 }

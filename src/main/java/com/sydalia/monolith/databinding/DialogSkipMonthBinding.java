@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 import V2.b_2;
 
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Holds the views of the dialog_skip_month layout. All five fields are set once by bind and are
  * never null, because a missing view makes bind throw instead.
  */
-public final class DialogSkipMonthBinding implements ViewBinding {
+public final class DialogSkipMonthBinding implements a_2 {
   private final ConstraintLayout rootView;
 
   public final MaterialButton dialogSkipMonthBtnConfirm;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import Za.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * Holds the dialog_upgrade_details root and all fifteen children it needs. Binding succeeds only
@@ -143,92 +143,92 @@ public final class DialogUpgradeDetailsBinding implements ViewBinding {
       id = R.id.dialog_upgrade_details_btn_confirm;
       // A view with this id but of another class fails the cast with ClassCastException, not the
       // missing-view error.
-      MaterialButton dialogUpgradeDetailsBtnConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton dialogUpgradeDetailsBtnConfirm = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsBtnConfirm == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_toolbar;
-      SbToolbar dialogUpgradeDetailsToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar dialogUpgradeDetailsToolbar = (SbToolbar) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsToolbar == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_cur_balance_label;
-      AppCompatTextView dialogUpgradeDetailsTvCurBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvCurBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvCurBalanceLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_cur_balance_value;
-      AppCompatTextView dialogUpgradeDetailsTvCurBalanceValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvCurBalanceValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvCurBalanceValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_description;
-      AppCompatTextView dialogUpgradeDetailsTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_plan_name;
-      AppCompatTextView dialogUpgradeDetailsTvPlanName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvPlanName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvPlanName == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_price;
-      AppCompatTextView dialogUpgradeDetailsTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvPrice == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_shipping_desc;
-      AppCompatTextView dialogUpgradeDetailsTvShippingDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvShippingDesc = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvShippingDesc == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_shipping_label;
-      AppCompatTextView dialogUpgradeDetailsTvShippingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvShippingLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvShippingLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_shipping_value;
-      AppCompatTextView dialogUpgradeDetailsTvShippingValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvShippingValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvShippingValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_tax_label;
-      AppCompatTextView dialogUpgradeDetailsTvTaxLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvTaxLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvTaxLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_tax_value;
-      AppCompatTextView dialogUpgradeDetailsTvTaxValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvTaxValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvTaxValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_total_label;
-      AppCompatTextView dialogUpgradeDetailsTvTotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvTotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_upgrade_details_tv_total_value;
-      AppCompatTextView dialogUpgradeDetailsTvTotalValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dialogUpgradeDetailsTvTotalValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (dialogUpgradeDetailsTvTotalValue == null) {
         break missingId;
       }
 
       // separator is taken as a plain View, so a view of any class with this id is accepted.
       id = R.id.separator;
-      View separator = ViewBindings.findChildViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(id, rootView);
       if (separator == null) {
         break missingId;
       }

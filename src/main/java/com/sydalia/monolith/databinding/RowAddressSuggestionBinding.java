@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds R.layout.row_address_suggestion inflated into a caller-supplied parent. The root is that
  * parent, so getRoot() returns the container, not the row layout.
  */
-public final class RowAddressSuggestionBinding implements ViewBinding {
+public final class RowAddressSuggestionBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -58,13 +58,13 @@ public final class RowAddressSuggestionBinding implements ViewBinding {
         // i tracks the view being looked up, in the order container, subtitle, title. The error
         // names the first one missing.
         int i = R.id.rowAddressSuggestion_llContainer;
-        LinearLayout rowAddressSuggestionLlContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rowAddressSuggestion_llContainer);
+        LinearLayout rowAddressSuggestionLlContainer = (LinearLayout) AlaCartBannerLambda.findChildView(R.id.rowAddressSuggestion_llContainer, view);
         if (rowAddressSuggestionLlContainer != null) {
             i = R.id.rowAddressSuggestion_tvSubtitle;
-            AppCompatTextView rowAddressSuggestionTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowAddressSuggestion_tvSubtitle);
+            AppCompatTextView rowAddressSuggestionTvSubtitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowAddressSuggestion_tvSubtitle, view);
             if (rowAddressSuggestionTvSubtitle != null) {
                 i = R.id.rowAddressSuggestion_tvTitle;
-                AppCompatTextView rowAddressSuggestionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowAddressSuggestion_tvTitle);
+                AppCompatTextView rowAddressSuggestionTvTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowAddressSuggestion_tvTitle, view);
                 if (rowAddressSuggestionTvTitle != null) {
                     // All three views are confirmed non-null here, and the root is passed uncast
                     // as a View.

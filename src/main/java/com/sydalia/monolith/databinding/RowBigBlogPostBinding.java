@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds R.layout.row_big_blog_post inflated directly into a parent, which becomes the binding's
  * root.
  */
-public final class RowBigBlogPostBinding implements ViewBinding {
+public final class RowBigBlogPostBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -59,13 +59,13 @@ public final class RowBigBlogPostBinding implements ViewBinding {
         // i names the lookup in progress (image, description, title), so the message reports the
         // first absent view.
         int i = R.id.rowBigBlogPost_imageView;
-        AppCompatImageView rowBigBlogPostImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rowBigBlogPost_imageView);
+        AppCompatImageView rowBigBlogPostImageView = (AppCompatImageView) AlaCartBannerLambda.findChildView(R.id.rowBigBlogPost_imageView, view);
         if (rowBigBlogPostImageView != null) {
             i = R.id.rowBigBlogPost_tvDescription;
-            AppCompatTextView rowBigBlogPostTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigBlogPost_tvDescription);
+            AppCompatTextView rowBigBlogPostTvDescription = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigBlogPost_tvDescription, view);
             if (rowBigBlogPostTvDescription != null) {
                 i = R.id.rowBigBlogPost_tvTitle;
-                AppCompatTextView rowBigBlogPostTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigBlogPost_tvTitle);
+                AppCompatTextView rowBigBlogPostTvTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigBlogPost_tvTitle, view);
                 if (rowBigBlogPostTvTitle != null) {
                     // Throws ClassCastException earlier if an ID matches a view of another type.
                     return new RowBigBlogPostBinding(view, rowBigBlogPostImageView, rowBigBlogPostTvDescription, rowBigBlogPostTvTitle);

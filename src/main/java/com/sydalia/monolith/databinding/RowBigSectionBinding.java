@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds R.layout.row_big_section inflated into a parent. All three text views are required, and
  * the root is the parent.
  */
-public final class RowBigSectionBinding implements ViewBinding {
+public final class RowBigSectionBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -56,13 +56,13 @@ public final class RowBigSectionBinding implements ViewBinding {
         // i follows the lookup order (description, subtitle, title), so the error names the first
         // view not found.
         int i = R.id.rowBigSection_tvDescription;
-        AppCompatTextView rowBigSectionTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigSection_tvDescription);
+        AppCompatTextView rowBigSectionTvDescription = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigSection_tvDescription, view);
         if (rowBigSectionTvDescription != null) {
             i = R.id.rowBigSection_tvSubTitle;
-            AppCompatTextView rowBigSectionTvSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigSection_tvSubTitle);
+            AppCompatTextView rowBigSectionTvSubTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigSection_tvSubTitle, view);
             if (rowBigSectionTvSubTitle != null) {
                 i = R.id.rowBigSection_tvTitle;
-                AppCompatTextView rowBigSectionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowBigSection_tvTitle);
+                AppCompatTextView rowBigSectionTvTitle = (AppCompatTextView) AlaCartBannerLambda.findChildView(R.id.rowBigSection_tvTitle, view);
                 if (rowBigSectionTvTitle != null) {
                     // Reached only when all three lookups succeeded.
                     return new RowBigSectionBinding(view, rowBigSectionTvDescription, rowBigSectionTvSubTitle, rowBigSectionTvTitle);

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import common.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import core.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds R.layout.row_button_section inflated into a parent. The single button is required, and the
  * root is the parent.
  */
-public final class RowButtonSectionBinding implements ViewBinding {
+public final class RowButtonSectionBinding implements CatalogFilterRowLambda {
     @NonNull
     private final View rootView;
     @NonNull
@@ -49,7 +49,7 @@ public final class RowButtonSectionBinding implements ViewBinding {
     public static RowButtonSectionBinding bind(@NonNull View view) {
         // With only one required view no ID tracking is needed. The error always names
         // rowButtonSection_button.
-        MaterialButton rowButtonSectionButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rowButtonSection_button);
+        MaterialButton rowButtonSectionButton = (MaterialButton) AlaCartBannerLambda.findChildView(R.id.rowButtonSection_button, view);
         if (rowButtonSectionButton != null) {
             return new RowButtonSectionBinding(view, rowButtonSectionButton);
         }

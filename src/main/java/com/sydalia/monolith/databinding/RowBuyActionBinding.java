@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import z9.v0_2;
  * Binds row_buy_action, whose content is inflated straight into a caller's parent. rootView is
  * that parent, not a view owned by this layout.
  */
-public final class RowBuyActionBinding implements ViewBinding {
+public final class RowBuyActionBinding implements a_2 {
     private final View rootView;
 
     public final MaterialButton rowBuyActionBtnAddToCart;

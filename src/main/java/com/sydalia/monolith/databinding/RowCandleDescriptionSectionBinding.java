@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 import V2.b_2;
 
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.sydalia.monolith.R;
  * A binding whose root is the caller's parent group rather than a view of its own, so getRoot
  * returns that group.
  */
-public final class RowCandleDescriptionSectionBinding implements ViewBinding {
+public final class RowCandleDescriptionSectionBinding implements a_2 {
   private final View rootView;
 
   public final AppCompatTextView rowCandleDescriptionSectionTvBody;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 import V2.b_2;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * The root is the caller's parent group, not a view this class creates. getRoot therefore returns
  * that group, which may hold other children too.
  */
-public final class RowCarouselCandlesClubBinding implements ViewBinding {
+public final class RowCarouselCandlesClubBinding implements a_2 {
   private final View rootView;
 
   public final AppCompatImageView rowCarouselCandleClubImageView;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import z9.v0_2;
  * Binds row_carousel_note inside a caller's parent. That parent, not a view of this layout, is
  * what getRoot returns.
  */
-public final class RowCarouselNoteBinding implements ViewBinding {
+public final class RowCarouselNoteBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatImageView rowCarouselNoteIvPreview;

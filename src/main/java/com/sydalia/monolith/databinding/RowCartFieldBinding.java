@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * Holds the two required text views of row_cart_field. getRoot returns whatever view was passed to
  * bind.
  */
-public final class RowCartFieldBinding implements ViewBinding {
+public final class RowCartFieldBinding implements CartViewState {
     private final View rootView;
     public final AppCompatTextView rowCartFieldTvAmount;
     public final AppCompatTextView rowCartFieldTvLabel;
@@ -34,10 +34,10 @@ public final class RowCartFieldBinding implements ViewBinding {
      */
     public static RowCartFieldBinding bind(View view) {
         int id = R.id.row_cart_field_tv_amount;
-        AppCompatTextView rowCartFieldTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_field_tv_amount);
+        AppCompatTextView rowCartFieldTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_field_tv_amount, view);
         if (rowCartFieldTvAmount != null) {
             id = R.id.row_cart_field_tv_label;
-            AppCompatTextView rowCartFieldTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_field_tv_label);
+            AppCompatTextView rowCartFieldTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_field_tv_label, view);
             if (rowCartFieldTvLabel != null) {
                 return new RowCartFieldBinding(view, rowCartFieldTvAmount, rowCartFieldTvLabel);
             }

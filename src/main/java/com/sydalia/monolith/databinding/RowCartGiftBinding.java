@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
 /**
  * Binds the five required views of row_cart_gift. Once built, no field is null.
  */
-public final class RowCartGiftBinding implements ViewBinding {
+public final class RowCartGiftBinding implements CartViewState {
     private final View rootView;
     public final AppCompatImageButton rowCartGiftBtnDelete;
     public final AppCompatImageView rowCartGiftImageView;
@@ -41,19 +41,19 @@ public final class RowCartGiftBinding implements ViewBinding {
      */
     public static RowCartGiftBinding bind(View view) {
         int id = R.id.row_cart_gift_btn_delete;
-        AppCompatImageButton rowCartGiftBtnDelete = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_gift_btn_delete);
+        AppCompatImageButton rowCartGiftBtnDelete = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_gift_btn_delete, view);
         if (rowCartGiftBtnDelete != null) {
             id = R.id.row_cart_gift_image_view;
-            AppCompatImageView rowCartGiftImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_image_view);
+            AppCompatImageView rowCartGiftImageView = (AppCompatImageView) ViewFinder.find(R.id.row_cart_gift_image_view, view);
             if (rowCartGiftImageView != null) {
                 id = R.id.row_cart_gift_tv_amount;
-                AppCompatTextView rowCartGiftTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_amount);
+                AppCompatTextView rowCartGiftTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_amount, view);
                 if (rowCartGiftTvAmount != null) {
                     id = R.id.row_cart_gift_tv_label;
-                    AppCompatTextView rowCartGiftTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_label);
+                    AppCompatTextView rowCartGiftTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_label, view);
                     if (rowCartGiftTvLabel != null) {
                         id = R.id.row_cart_gift_tv_note;
-                        AppCompatTextView rowCartGiftTvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_note);
+                        AppCompatTextView rowCartGiftTvNote = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_note, view);
                         if (rowCartGiftTvNote != null) {
                             return new RowCartGiftBinding(view, rowCartGiftBtnDelete, rowCartGiftImageView, rowCartGiftTvAmount, rowCartGiftTvLabel, rowCartGiftTvNote);
                         }

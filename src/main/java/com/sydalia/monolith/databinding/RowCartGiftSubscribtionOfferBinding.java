@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Reuses the row_cart_gift_* view ids but has no delete button or note. These three lookups are
  * all that row_cart_gift_subscribtion_offer must provide.
  */
-public final class RowCartGiftSubscribtionOfferBinding implements ViewBinding {
+public final class RowCartGiftSubscribtionOfferBinding implements CartViewState {
     private final View rootView;
     public final AppCompatImageView rowCartGiftImageView;
     public final AppCompatTextView rowCartGiftTvAmount;
@@ -36,13 +36,13 @@ public final class RowCartGiftSubscribtionOfferBinding implements ViewBinding {
      */
     public static RowCartGiftSubscribtionOfferBinding bind(View view) {
         int id = R.id.row_cart_gift_image_view;
-        AppCompatImageView rowCartGiftImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_image_view);
+        AppCompatImageView rowCartGiftImageView = (AppCompatImageView) ViewFinder.find(R.id.row_cart_gift_image_view, view);
         if (rowCartGiftImageView != null) {
             id = R.id.row_cart_gift_tv_amount;
-            AppCompatTextView rowCartGiftTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_amount);
+            AppCompatTextView rowCartGiftTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_amount, view);
             if (rowCartGiftTvAmount != null) {
                 id = R.id.row_cart_gift_tv_label;
-                AppCompatTextView rowCartGiftTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_gift_tv_label);
+                AppCompatTextView rowCartGiftTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_gift_tv_label, view);
                 if (rowCartGiftTvLabel != null) {
                     return new RowCartGiftSubscribtionOfferBinding(view, rowCartGiftImageView, rowCartGiftTvAmount, rowCartGiftTvLabel);
                 }

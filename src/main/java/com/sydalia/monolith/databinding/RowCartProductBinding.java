@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * btn_delete, so the layout must keep that exact id. Renaming it to match the row prefix breaks
  * the lookup.
  */
-public final class RowCartProductBinding implements ViewBinding {
+public final class RowCartProductBinding implements CartViewState {
     public final AppCompatImageButton btnDelete;
     public final AppCompatImageButton rowCartProductBtnMinus;
     public final AppCompatImageButton rowCartProductBtnPlus;
@@ -52,31 +52,31 @@ public final class RowCartProductBinding implements ViewBinding {
      */
     public static RowCartProductBinding bind(View view) {
         int id = R.id.btn_delete;
-        AppCompatImageButton btnDelete = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.btn_delete);
+        AppCompatImageButton btnDelete = (AppCompatImageButton) ViewFinder.find(R.id.btn_delete, view);
         if (btnDelete != null) {
             id = R.id.row_cart_product_btn_minus;
-            AppCompatImageButton rowCartProductBtnMinus = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_product_btn_minus);
+            AppCompatImageButton rowCartProductBtnMinus = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_product_btn_minus, view);
             if (rowCartProductBtnMinus != null) {
                 id = R.id.row_cart_product_btn_plus;
-                AppCompatImageButton rowCartProductBtnPlus = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_product_btn_plus);
+                AppCompatImageButton rowCartProductBtnPlus = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_product_btn_plus, view);
                 if (rowCartProductBtnPlus != null) {
                     id = R.id.row_cart_product_image_view;
-                    AppCompatImageView rowCartProductImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_cart_product_image_view);
+                    AppCompatImageView rowCartProductImageView = (AppCompatImageView) ViewFinder.find(R.id.row_cart_product_image_view, view);
                     if (rowCartProductImageView != null) {
                         id = R.id.row_cart_product_tv_amount;
-                        AppCompatTextView rowCartProductTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_amount);
+                        AppCompatTextView rowCartProductTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_amount, view);
                         if (rowCartProductTvAmount != null) {
                             id = R.id.row_cart_product_tv_count;
-                            AppCompatTextView rowCartProductTvCount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_count);
+                            AppCompatTextView rowCartProductTvCount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_count, view);
                             if (rowCartProductTvCount != null) {
                                 id = R.id.row_cart_product_tv_label;
-                                AppCompatTextView rowCartProductTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_label);
+                                AppCompatTextView rowCartProductTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_label, view);
                                 if (rowCartProductTvLabel != null) {
                                     id = R.id.row_cart_product_tv_note;
-                                    AppCompatTextView rowCartProductTvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_note);
+                                    AppCompatTextView rowCartProductTvNote = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_note, view);
                                     if (rowCartProductTvNote != null) {
                                         id = R.id.row_cart_product_tv_volume;
-                                        AppCompatTextView rowCartProductTvVolume = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_product_tv_volume);
+                                        AppCompatTextView rowCartProductTvVolume = (AppCompatTextView) ViewFinder.find(R.id.row_cart_product_tv_volume, view);
                                         if (rowCartProductTvVolume != null) {
                                             // Reached only when all nine lookups are non-null, so
                                             // no field of the binding is null.

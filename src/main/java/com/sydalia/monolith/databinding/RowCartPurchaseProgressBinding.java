@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * indicator field is typed LinearProgressIndicator, so a plain ProgressBar under that id fails the
  * cast in bind.
  */
-public final class RowCartPurchaseProgressBinding implements ViewBinding {
+public final class RowCartPurchaseProgressBinding implements CartViewState {
     private final View rootView;
     public final LinearProgressIndicator rowCartPurchaseProgressProgressIndicator;
     public final AppCompatTextView rowCartPurchaseProgressTvDescription;
@@ -37,13 +37,13 @@ public final class RowCartPurchaseProgressBinding implements ViewBinding {
      */
     public static RowCartPurchaseProgressBinding bind(View view) {
         int id = R.id.row_cart_purchase_progress_progress_indicator;
-        LinearProgressIndicator rowCartPurchaseProgressProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.row_cart_purchase_progress_progress_indicator);
+        LinearProgressIndicator rowCartPurchaseProgressProgressIndicator = (LinearProgressIndicator) ViewFinder.find(R.id.row_cart_purchase_progress_progress_indicator, view);
         if (rowCartPurchaseProgressProgressIndicator != null) {
             id = R.id.row_cart_purchase_progress_tv_description;
-            AppCompatTextView rowCartPurchaseProgressTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_purchase_progress_tv_description);
+            AppCompatTextView rowCartPurchaseProgressTvDescription = (AppCompatTextView) ViewFinder.find(R.id.row_cart_purchase_progress_tv_description, view);
             if (rowCartPurchaseProgressTvDescription != null) {
                 id = R.id.row_cart_purchase_progress_tv_title;
-                AppCompatTextView rowCartPurchaseProgressTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_purchase_progress_tv_title);
+                AppCompatTextView rowCartPurchaseProgressTvTitle = (AppCompatTextView) ViewFinder.find(R.id.row_cart_purchase_progress_tv_title, view);
                 if (rowCartPurchaseProgressTvTitle != null) {
                     return new RowCartPurchaseProgressBinding(view, rowCartPurchaseProgressProgressIndicator, rowCartPurchaseProgressTvDescription, rowCartPurchaseProgressTvTitle);
                 }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.sydalia.monolith.R;
 /**
  * Both text views of row_cart_section are required.
  */
-public final class RowCartSectionBinding implements ViewBinding {
+public final class RowCartSectionBinding implements CartViewState {
     private final View rootView;
     public final AppCompatTextView rowCartSectionTvDescription;
     public final AppCompatTextView rowCartSectionTvTitle;
@@ -32,10 +32,10 @@ public final class RowCartSectionBinding implements ViewBinding {
      */
     public static RowCartSectionBinding bind(View view) {
         int id = R.id.row_cart_section_tv_description;
-        AppCompatTextView rowCartSectionTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_section_tv_description);
+        AppCompatTextView rowCartSectionTvDescription = (AppCompatTextView) ViewFinder.find(R.id.row_cart_section_tv_description, view);
         if (rowCartSectionTvDescription != null) {
             id = R.id.row_cart_section_tv_title;
-            AppCompatTextView rowCartSectionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_section_tv_title);
+            AppCompatTextView rowCartSectionTvTitle = (AppCompatTextView) ViewFinder.find(R.id.row_cart_section_tv_title, view);
             if (rowCartSectionTvTitle != null) {
                 return new RowCartSectionBinding(view, rowCartSectionTvDescription, rowCartSectionTvTitle);
             }

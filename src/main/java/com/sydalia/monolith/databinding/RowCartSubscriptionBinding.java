@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * so any widget with that id is accepted. Every other field fails the cast if the layout changes
  * its widget type.
  */
-public final class RowCartSubscriptionBinding implements ViewBinding {
+public final class RowCartSubscriptionBinding implements CartViewState {
     private final View rootView;
     public final AppCompatImageButton rowCartSubscriptionBtnDelete;
     public final View rowCartSubscriptionCrossOutView;
@@ -51,32 +51,32 @@ public final class RowCartSubscriptionBinding implements ViewBinding {
      */
     public static RowCartSubscriptionBinding bind(View view) {
         int id = R.id.row_cart_subscription_btn_delete;
-        AppCompatImageButton rowCartSubscriptionBtnDelete = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_btn_delete);
+        AppCompatImageButton rowCartSubscriptionBtnDelete = (AppCompatImageButton) ViewFinder.find(R.id.row_cart_subscription_btn_delete, view);
         if (rowCartSubscriptionBtnDelete != null) {
             id = R.id.row_cart_subscription_cross_out_view;
             // No cast here, unlike the other lookups, because the field is a plain View.
-            View rowCartSubscriptionCrossOutView = ViewBindings.findChildViewById(view, R.id.row_cart_subscription_cross_out_view);
+            View rowCartSubscriptionCrossOutView = ViewFinder.find(R.id.row_cart_subscription_cross_out_view, view);
             if (rowCartSubscriptionCrossOutView != null) {
                 id = R.id.row_cart_subscription_image_view;
-                AppCompatImageView rowCartSubscriptionImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_image_view);
+                AppCompatImageView rowCartSubscriptionImageView = (AppCompatImageView) ViewFinder.find(R.id.row_cart_subscription_image_view, view);
                 if (rowCartSubscriptionImageView != null) {
                     id = R.id.row_cart_subscription_tv_amount;
-                    AppCompatTextView rowCartSubscriptionTvAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_tv_amount);
+                    AppCompatTextView rowCartSubscriptionTvAmount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_subscription_tv_amount, view);
                     if (rowCartSubscriptionTvAmount != null) {
                         id = R.id.row_cart_subscription_tv_amount_discount;
-                        AppCompatTextView rowCartSubscriptionTvAmountDiscount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_tv_amount_discount);
+                        AppCompatTextView rowCartSubscriptionTvAmountDiscount = (AppCompatTextView) ViewFinder.find(R.id.row_cart_subscription_tv_amount_discount, view);
                         if (rowCartSubscriptionTvAmountDiscount != null) {
                             id = R.id.row_cart_subscription_tv_discount_percentage;
-                            AppCompatTextView rowCartSubscriptionTvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_tv_discount_percentage);
+                            AppCompatTextView rowCartSubscriptionTvDiscountPercentage = (AppCompatTextView) ViewFinder.find(R.id.row_cart_subscription_tv_discount_percentage, view);
                             if (rowCartSubscriptionTvDiscountPercentage != null) {
                                 id = R.id.row_cart_subscription_tv_label;
-                                AppCompatTextView rowCartSubscriptionTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_tv_label);
+                                AppCompatTextView rowCartSubscriptionTvLabel = (AppCompatTextView) ViewFinder.find(R.id.row_cart_subscription_tv_label, view);
                                 if (rowCartSubscriptionTvLabel != null) {
                                     id = R.id.row_cart_subscription_tv_note;
-                                    AppCompatTextView rowCartSubscriptionTvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_tv_note);
+                                    AppCompatTextView rowCartSubscriptionTvNote = (AppCompatTextView) ViewFinder.find(R.id.row_cart_subscription_tv_note, view);
                                     if (rowCartSubscriptionTvNote != null) {
                                         id = R.id.row_cart_subscription_tv_volume;
-                                        AppCompatTextView rowCartSubscriptionTvVolume = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_cart_subscription_tv_volume);
+                                        AppCompatTextView rowCartSubscriptionTvVolume = (AppCompatTextView) ViewFinder.find(R.id.row_cart_subscription_tv_volume, view);
                                         if (rowCartSubscriptionTvVolume != null) {
                                             // Only reached when every lookup returned non-null, so
                                             // all nine fields are set.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.gms.internal.measurement.q1_2;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * Typed references to the two views of R.layout.row_catalog_case. Both are set only through bind,

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Holds the label and title views of row_catalog_menu. Every field is non-null once built, because
  * bind throws before the constructor runs if either view is absent.
  */
-public final class RowCatalogMenuBinding implements ViewBinding {
+public final class RowCatalogMenuBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -48,13 +48,13 @@ public final class RowCatalogMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_catalog_menu_label;
-      AppCompatTextView rowCatalogMenuLabel = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowCatalogMenuLabel = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowCatalogMenuLabel == null) {
         break missingId;
       }
 
       id = R.id.row_catalog_menu_title;
-      AppCompatTextView rowCatalogMenuTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowCatalogMenuTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowCatalogMenuTitle == null) {
         break missingId;
       }

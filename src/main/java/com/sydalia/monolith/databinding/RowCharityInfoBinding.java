@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import z9.v0_2;
  * Binds row_charity_info. Its views are attached into a caller's parent, which the binding keeps
  * as its root.
  */
-public final class RowCharityInfoBinding implements ViewBinding {
+public final class RowCharityInfoBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatImageView rowCharityInfoIvImage;

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the image, description and title views of row_collection. The lookups happen once in bind,
  * not on each field access.
  */
-public final class RowCollectionBinding implements ViewBinding {
+public final class RowCollectionBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class RowCollectionBinding implements ViewBinding {
     // description missing, only the image view is reported.
     missingId: {
       id = R.id.row_collection_image_view;
-      AppCompatImageView rowCollectionImageView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowCollectionImageView = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowCollectionImageView == null) {
         break missingId;
       }
 
       id = R.id.row_collection_tv_description;
-      AppCompatTextView rowCollectionTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowCollectionTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowCollectionTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_collection_tv_title;
-      AppCompatTextView rowCollectionTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowCollectionTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowCollectionTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for row_collection_header with an image, a title and a description. Its root is the
  * parent passed to inflate or bind, typed as a plain View.
  */
-public final class RowCollectionHeaderBinding implements ViewBinding {
+public final class RowCollectionHeaderBinding implements ScreenBinding {
     private final View rootView;
 
     public final AppCompatImageView rowCollectionImageView;
@@ -46,19 +46,19 @@ public final class RowCollectionHeaderBinding implements ViewBinding {
      */
     public static RowCollectionHeaderBinding bind(View rootView) {
         int id = R.id.rowCollectionImageView;
-        AppCompatImageView rowCollectionImageView = ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView rowCollectionImageView = ViewFinder.findChildViewById(id, rootView);
         if (rowCollectionImageView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowCollectionTvDescription;
-        AppCompatTextView rowCollectionTvDescription = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowCollectionTvDescription = ViewFinder.findChildViewById(id, rootView);
         if (rowCollectionTvDescription == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowCollectionTvTitle;
-        AppCompatTextView rowCollectionTvTitle = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowCollectionTvTitle = ViewFinder.findChildViewById(id, rootView);
         if (rowCollectionTvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import z9.v0_2;
 /**
  * Binds row_description, which is attached into a caller's parent. That parent becomes the root.
  */
-public final class RowDescriptionBinding implements ViewBinding {
+public final class RowDescriptionBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatTextView rowDescriptionTvText;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import z9.v0_2;
 /**
  * Binds row_description_section inside a caller-supplied parent. getRoot returns that parent.
  */
-public final class RowDescriptionSectionBinding implements ViewBinding {
+public final class RowDescriptionSectionBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatTextView rowDescriptionSectionTvBody;

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * RowEntryCandleLandingBinding, minus the label view. Renaming one of those ids affects both
  * bindings.
  */
-public final class RowDrateTiaValvaTixBinding implements ViewBinding {
+public final class RowDrateTiaValvaTixBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -61,25 +61,25 @@ public final class RowDrateTiaValvaTixBinding implements ViewBinding {
     // because the label id is never looked up.
     missingId: {
       id = R.id.row_entry_candle_landing_btn;
-      MaterialButton rowEntryCandleLandingBtn = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton rowEntryCandleLandingBtn = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingBtn == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_iv_image;
-      ImageView rowEntryCandleLandingIvImage = ViewBindings.findChildViewById(rootView, id);
+      ImageView rowEntryCandleLandingIvImage = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingIvImage == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_description;
-      AppCompatTextView rowEntryCandleLandingTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowEntryCandleLandingTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_title;
-      AppCompatTextView rowEntryCandleLandingTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowEntryCandleLandingTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingTvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Binds the button, the image and the three text views of row_entry_candle_landing. The image
  * field is the plain platform ImageView, unlike the AppCompat image views in other rows.
  */
-public final class RowEntryCandleLandingBinding implements ViewBinding {
+public final class RowEntryCandleLandingBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -65,31 +65,31 @@ public final class RowEntryCandleLandingBinding implements ViewBinding {
     // runs only when a break fired, so reaching it always means a view was missing.
     missingId: {
       id = R.id.row_entry_candle_landing_btn;
-      MaterialButton rowEntryCandleLandingBtn = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton rowEntryCandleLandingBtn = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingBtn == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_iv_image;
-      ImageView rowEntryCandleLandingIvImage = ViewBindings.findChildViewById(rootView, id);
+      ImageView rowEntryCandleLandingIvImage = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingIvImage == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_description;
-      AppCompatTextView rowEntryCandleLandingTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowEntryCandleLandingTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_label;
-      AppCompatTextView rowEntryCandleLandingTvLabel = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowEntryCandleLandingTvLabel = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingTvLabel == null) {
         break missingId;
       }
 
       id = R.id.row_entry_candle_landing_tv_title;
-      AppCompatTextView rowEntryCandleLandingTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowEntryCandleLandingTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowEntryCandleLandingTvTitle == null) {
         break missingId;
       }

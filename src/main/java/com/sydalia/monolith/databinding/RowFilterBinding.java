@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Binds the chip group, select icon and title of row_filter. The chip group is bound only as a
  * container; its chips are not fields of this binding.
  */
-public final class RowFilterBinding implements ViewBinding {
+public final class RowFilterBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class RowFilterBinding implements ViewBinding {
     // error message name the previous view.
     missingId: {
       id = R.id.row_filter_chip_group;
-      ChipGroup rowFilterChipGroup = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup rowFilterChipGroup = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowFilterChipGroup == null) {
         break missingId;
       }
 
       id = R.id.row_filter_iv_select;
-      AppCompatImageView rowFilterIvSelect = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowFilterIvSelect = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowFilterIvSelect == null) {
         break missingId;
       }
 
       id = R.id.row_filter_tv_title;
-      AppCompatTextView rowFilterTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowFilterTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowFilterTvTitle == null) {
         break missingId;
       }

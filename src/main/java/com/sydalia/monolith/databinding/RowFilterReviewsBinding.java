@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewLookup;
 
 /**
  * The layout is inflated straight into a caller-supplied parent, so the binding's root is that
@@ -49,19 +49,19 @@ public final class RowFilterReviewsBinding implements ViewBinding {
             id = R.id.row_rating_tv_all_rating;
             // A view with this ID but a different type throws ClassCastException instead of the
             // missing-view error.
-            AppCompatTextView rowRatingTvAllRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowRatingTvAllRating = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowRatingTvAllRating == null) {
                 break missingId;
             }
 
             id = R.id.row_rating_tv_filter_reviews;
-            AppCompatTextView rowRatingTvFilterReviews = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowRatingTvFilterReviews = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowRatingTvFilterReviews == null) {
                 break missingId;
             }
 
             id = R.id.row_rating_tv_most_helpful;
-            AppCompatTextView rowRatingTvMostHelpful = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowRatingTvMostHelpful = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowRatingTvMostHelpful == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * Typed references to the views of R.layout.row_footer_tag_types. bind fills every field or

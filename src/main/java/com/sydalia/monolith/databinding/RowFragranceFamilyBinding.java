@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import z9.v0_2;
  * Binds row_fragrance_family inside the caller's parent. The parent, not a view from this layout,
  * is the root.
  */
-public final class RowFragranceFamilyBinding implements ViewBinding {
+public final class RowFragranceFamilyBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatImageView rowFragranceFamilyImageView;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import z9.v0_2;
 /**
  * Binds row_fragrance_family_header inside a caller's parent. The root held here is that parent.
  */
-public final class RowFragranceFamilyHeaderBinding implements ViewBinding {
+public final class RowFragranceFamilyHeaderBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatImageView rowFragranceFamilyHeaderImageView;

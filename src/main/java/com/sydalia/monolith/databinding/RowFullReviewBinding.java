@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewLookup;
 
 /**
  * Holds thirteen required child views. bind fails if any one is absent, so a partly filled binding
@@ -102,19 +102,19 @@ public final class RowFullReviewBinding implements ViewBinding {
         // just before it names the missing view.
         missingId: {
             id = R.id.row_full_review_iv_avatar;
-            AppCompatImageView rowFullReviewIvAvatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView rowFullReviewIvAvatar = (AppCompatImageView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewIvAvatar == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_iv_menu;
-            AppCompatImageView rowFullReviewIvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView rowFullReviewIvMenu = (AppCompatImageView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewIvMenu == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_rating_bar;
-            AppCompatRatingBar rowFullReviewRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatRatingBar rowFullReviewRatingBar = (AppCompatRatingBar) ViewLookup.findChild(id, rootView);
             if (rowFullReviewRatingBar == null) {
                 break missingId;
             }
@@ -123,61 +123,61 @@ public final class RowFullReviewBinding implements ViewBinding {
             // widget class for these IDs fails with ClassCastException, not the missing-view
             // message.
             id = R.id.row_full_review_rb_dislike;
-            AppCompatCheckBox rowFullReviewRbDislike = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+            AppCompatCheckBox rowFullReviewRbDislike = (AppCompatCheckBox) ViewLookup.findChild(id, rootView);
             if (rowFullReviewRbDislike == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_rb_like;
-            AppCompatCheckBox rowFullReviewRbLike = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+            AppCompatCheckBox rowFullReviewRbLike = (AppCompatCheckBox) ViewLookup.findChild(id, rootView);
             if (rowFullReviewRbLike == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_body;
-            AppCompatTextView rowFullReviewTvBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvBody = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvBody == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_date;
-            AppCompatTextView rowFullReviewTvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvDate = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvDate == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_name;
-            AppCompatTextView rowFullReviewTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvName = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvName == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_received_count;
-            AppCompatTextView rowFullReviewTvReceivedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvReceivedCount = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvReceivedCount == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_received_title;
-            AppCompatTextView rowFullReviewTvReceivedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvReceivedTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvReceivedTitle == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_review_count;
-            AppCompatTextView rowFullReviewTvReviewCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvReviewCount = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvReviewCount == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_review_title;
-            AppCompatTextView rowFullReviewTvReviewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvReviewTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvReviewTitle == null) {
                 break missingId;
             }
 
             id = R.id.row_full_review_tv_title;
-            AppCompatTextView rowFullReviewTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowFullReviewTvTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowFullReviewTvTitle == null) {
                 break missingId;
             }

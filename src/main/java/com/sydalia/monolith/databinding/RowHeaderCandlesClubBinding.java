@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 import V2.b_2;
 
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * The root is the caller's parent group, not a view created here. Thirteen view fields are each
  * set once by bind and are never null.
  */
-public final class RowHeaderCandlesClubBinding implements ViewBinding {
+public final class RowHeaderCandlesClubBinding implements a_2 {
   private final View rootView;
 
   public final MaterialButton rowHeaderCandlesClubBtnBottom;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Two text views of the row_history layout, both required. Neither field is null on a built
  * instance.
  */
-public final class RowHistoryBinding implements ViewBinding {
+public final class RowHistoryBinding implements ScreenBinding {
     private final View rootView;
     public final AppCompatTextView rowHistoryTvMonth;
     public final AppCompatTextView rowHistoryTvTrackId;
@@ -33,10 +33,10 @@ public final class RowHistoryBinding implements ViewBinding {
      */
     public static RowHistoryBinding bind(View view) {
         int resourceId = R.id.row_history_tv_month;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_history_tv_month);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.row_history_tv_month, view);
         if (appCompatTextView != null) {
             resourceId = R.id.row_history_tv_track_id;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_history_tv_track_id);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.row_history_tv_track_id, view);
             if (appCompatTextView2 != null) {
                 return new RowHistoryBinding(view, appCompatTextView, appCompatTextView2);
             }

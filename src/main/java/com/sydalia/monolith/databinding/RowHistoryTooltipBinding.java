@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the close button, image and two text views of the row_history_tooltip layout. All four are
  * required, and none is null on an instance.
  */
-public final class RowHistoryTooltipBinding implements ViewBinding {
+public final class RowHistoryTooltipBinding implements ScreenBinding {
     private final View rootView;
     public final AppCompatImageButton rowHistoryTooltipClose;
     public final AppCompatImageView rowHistoryTooltipImage;
@@ -40,16 +40,16 @@ public final class RowHistoryTooltipBinding implements ViewBinding {
      */
     public static RowHistoryTooltipBinding bind(View view) {
         int resourceId = R.id.row_history_tooltip_close;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_close);
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewFinder.find(R.id.row_history_tooltip_close, view);
         if (appCompatImageButton != null) {
             resourceId = R.id.row_history_tooltip_image;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_image);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.row_history_tooltip_image, view);
             if (appCompatImageView != null) {
                 resourceId = R.id.row_history_tooltip_tv_description;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_tv_description);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.row_history_tooltip_tv_description, view);
                 if (appCompatTextView != null) {
                     resourceId = R.id.row_history_tooltip_tv_title;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_history_tooltip_tv_title);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.row_history_tooltip_tv_title, view);
                     if (appCompatTextView2 != null) {
                         return new RowHistoryTooltipBinding(view, appCompatImageButton, appCompatImageView, appCompatTextView, appCompatTextView2);
                     }

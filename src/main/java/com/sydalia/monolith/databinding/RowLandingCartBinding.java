@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the image, count, description and title views of row_landing_cart. The count is its own
  * text view, separate from the title.
  */
-public final class RowLandingCartBinding implements ViewBinding {
+public final class RowLandingCartBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -59,25 +59,25 @@ public final class RowLandingCartBinding implements ViewBinding {
     // out, so the later views are never looked up.
     missingId: {
       id = R.id.row_landing_cart_image_view;
-      AppCompatImageView rowLandingCartImageView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowLandingCartImageView = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingCartImageView == null) {
         break missingId;
       }
 
       id = R.id.row_landing_cart_tv_count;
-      AppCompatTextView rowLandingCartTvCount = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingCartTvCount = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingCartTvCount == null) {
         break missingId;
       }
 
       id = R.id.row_landing_cart_tv_description;
-      AppCompatTextView rowLandingCartTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingCartTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingCartTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_landing_cart_tv_title;
-      AppCompatTextView rowLandingCartTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingCartTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingCartTvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
 /**
  * Binds the single count text view of row_landing_inbox.
  */
-public final class RowLandingInboxBinding implements ViewBinding {
+public final class RowLandingInboxBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -41,7 +41,7 @@ public final class RowLandingInboxBinding implements ViewBinding {
     // With only one lookup, a failure here always reports row_landing_inbox_tv_count.
     missingId: {
       id = R.id.row_landing_inbox_tv_count;
-      AppCompatTextView rowLandingInboxTvCount = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingInboxTvCount = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingInboxTvCount == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the image, date, description and title views of row_landing_pom. The date is only a text
  * view; this binding holds no date value and does no formatting.
  */
-public final class RowLandingPomBinding implements ViewBinding {
+public final class RowLandingPomBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -59,25 +59,25 @@ public final class RowLandingPomBinding implements ViewBinding {
     // absent, only the date is reported.
     missingId: {
       id = R.id.row_landing_pom_image_view;
-      AppCompatImageView rowLandingPomImageView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowLandingPomImageView = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingPomImageView == null) {
         break missingId;
       }
 
       id = R.id.row_landing_pom_tv_date;
-      AppCompatTextView rowLandingPomTvDate = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingPomTvDate = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingPomTvDate == null) {
         break missingId;
       }
 
       id = R.id.row_landing_pom_tv_description;
-      AppCompatTextView rowLandingPomTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingPomTvDescription = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingPomTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_landing_pom_tv_title;
-      AppCompatTextView rowLandingPomTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingPomTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingPomTvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.sydalia.monolith.R;
  * rating bar, brand and name. All seven must exist in the tree, including the in-queue icon and
  * the loading widget.
  */
-public final class RowLandingProductBinding implements ViewBinding {
+public final class RowLandingProductBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -78,19 +78,19 @@ public final class RowLandingProductBinding implements ViewBinding {
     // the rating bar and the brand reports only the rating bar.
     missingId: {
       id = R.id.row_landing_product_button;
-      MaterialButton rowLandingProductButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton rowLandingProductButton = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductButton == null) {
         break missingId;
       }
 
       id = R.id.row_landing_product_iv_in_queue;
-      AppCompatImageView rowLandingProductIvInQueue = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowLandingProductIvInQueue = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductIvInQueue == null) {
         break missingId;
       }
 
       id = R.id.row_landing_product_iv_product_image;
-      AppCompatImageView rowLandingProductIvProductImage = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowLandingProductIvProductImage = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductIvProductImage == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class RowLandingProductBinding implements ViewBinding {
       // The result is assigned to a LoadingWidget field, so the view with this id is expected to
       // be a LoadingWidget from the base presentation package.
       id = R.id.row_landing_product_progress_bar;
-      LoadingWidget rowLandingProductProgressBar = ViewBindings.findChildViewById(rootView, id);
+      LoadingWidget rowLandingProductProgressBar = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductProgressBar == null) {
         break missingId;
       }
 
       id = R.id.row_landing_product_rating_bar;
-      AppCompatRatingBar rowLandingProductRatingBar = ViewBindings.findChildViewById(rootView, id);
+      AppCompatRatingBar rowLandingProductRatingBar = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductRatingBar == null) {
         break missingId;
       }
 
       id = R.id.row_landing_product_tv_brand;
-      AppCompatTextView rowLandingProductTvBrand = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingProductTvBrand = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductTvBrand == null) {
         break missingId;
       }
 
       id = R.id.row_landing_product_tv_name;
-      AppCompatTextView rowLandingProductTvName = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowLandingProductTvName = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowLandingProductTvName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewLookup;
 
 /**
  * Binds six required children of a parent the layout was inflated into. The binding owns no root
@@ -67,37 +67,37 @@ public final class RowLocalProductBinding implements ViewBinding {
             id = R.id.row_local_product_image_view;
             // The three image views share a type, so pointing one of these lookups at a sibling's
             // ID would still cast and silently bind the wrong view.
-            AppCompatImageView rowLocalProductImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView rowLocalProductImageView = (AppCompatImageView) ViewLookup.findChild(id, rootView);
             if (rowLocalProductImageView == null) {
                 break missingId;
             }
 
             id = R.id.row_local_product_iv_delete;
-            AppCompatImageView rowLocalProductIvDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView rowLocalProductIvDelete = (AppCompatImageView) ViewLookup.findChild(id, rootView);
             if (rowLocalProductIvDelete == null) {
                 break missingId;
             }
 
             id = R.id.row_local_product_iv_handle;
-            AppCompatImageView rowLocalProductIvHandle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView rowLocalProductIvHandle = (AppCompatImageView) ViewLookup.findChild(id, rootView);
             if (rowLocalProductIvHandle == null) {
                 break missingId;
             }
 
             id = R.id.row_local_product_tv_brand;
-            AppCompatTextView rowLocalProductTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowLocalProductTvBrand = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowLocalProductTvBrand == null) {
                 break missingId;
             }
 
             id = R.id.row_local_product_tv_name;
-            AppCompatTextView rowLocalProductTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowLocalProductTvName = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowLocalProductTvName == null) {
                 break missingId;
             }
 
             id = R.id.row_local_product_tv_upcharge;
-            AppCompatTextView rowLocalProductTvUpcharge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowLocalProductTvUpcharge = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowLocalProductTvUpcharge == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewLookup;
 
 /**
  * Binds the two text views of a layout inflated directly into a caller's parent, and getRoot
@@ -45,13 +45,13 @@ public final class RowLocalQueueHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.row_local_queue_header_tv_sub_title;
-            AppCompatTextView rowLocalQueueHeaderTvSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowLocalQueueHeaderTvSubTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowLocalQueueHeaderTvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.row_local_queue_header_tv_title;
-            AppCompatTextView rowLocalQueueHeaderTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView rowLocalQueueHeaderTvTitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (rowLocalQueueHeaderTvTitle == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Holds the four views of row_new_amazon_pay. Its root is the view given to bind; after inflate
  * that is the caller's parent, so getRoot returns that parent.
  */
-public final class RowNewAmazonPayBinding implements ViewBinding {
+public final class RowNewAmazonPayBinding implements CatalogFilterRowLambda {
   private final View rootView;
 
   public final ConstraintLayout rowNewAmazonPayClContainer;
@@ -54,25 +54,25 @@ public final class RowNewAmazonPayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_new_amazon_pay_cl_container;
-      ConstraintLayout rowNewAmazonPayClContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rowNewAmazonPayClContainer = (ConstraintLayout) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowNewAmazonPayClContainer == null) {
         break missingId;
       }
 
       id = R.id.row_new_amazon_pay_iv_icon;
-      AppCompatImageView rowNewAmazonPayIvIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowNewAmazonPayIvIcon = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowNewAmazonPayIvIcon == null) {
         break missingId;
       }
 
       id = R.id.row_new_amazon_pay_rb_checked;
-      AppCompatRadioButton rowNewAmazonPayRbChecked = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton rowNewAmazonPayRbChecked = (AppCompatRadioButton) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowNewAmazonPayRbChecked == null) {
         break missingId;
       }
 
       id = R.id.row_new_amazon_pay_tv_title;
-      AppCompatTextView rowNewAmazonPayTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowNewAmazonPayTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowNewAmazonPayTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the five views of the row_order_info layout. telreRixTitle is typed as plain TextView,
  * so any TextView subclass under that ID passes the cast. The three rowOrderInfo text views must
  * be AppCompatTextView or a subclass.
  */
-public final class RowOrderInfoBinding implements ViewBinding {
+public final class RowOrderInfoBinding implements ScreenBinding {
     private final View rootView;
     public final TextView telreRixTitle;
     public final ConstraintLayout rowOrderInfoClContainer;
@@ -42,19 +42,19 @@ public final class RowOrderInfoBinding implements ViewBinding {
      */
     public static RowOrderInfoBinding bind(View view) {
         int resourceId = R.id.telreRixTitle;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.telreRixTitle);
+        TextView textView = (TextView) ViewFinder.find(R.id.telreRixTitle, view);
         if (textView != null) {
             resourceId = R.id.rowOrderInfo_clContainer;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rowOrderInfo_clContainer);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.rowOrderInfo_clContainer, view);
             if (constraintLayout != null) {
                 resourceId = R.id.rowOrderInfo_tv_details;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderInfo_tv_details);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.rowOrderInfo_tv_details, view);
                 if (appCompatTextView != null) {
                     resourceId = R.id.rowOrderInfo_tv_orderId;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderInfo_tv_orderId);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.rowOrderInfo_tv_orderId, view);
                     if (appCompatTextView2 != null) {
                         resourceId = R.id.rowOrderInfo_tv_trackingNumber;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderInfo_tv_trackingNumber);
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(R.id.rowOrderInfo_tv_trackingNumber, view);
                         if (appCompatTextView3 != null) {
                             return new RowOrderInfoBinding(view, textView, constraintLayout, appCompatTextView, appCompatTextView2, appCompatTextView3);
                         }

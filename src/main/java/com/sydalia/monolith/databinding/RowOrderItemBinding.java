@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the container, logo and four text views of the row_order_item layout. All six are
  * required, so a built instance never carries a null field.
  */
-public final class RowOrderItemBinding implements ViewBinding {
+public final class RowOrderItemBinding implements ScreenBinding {
     private final View rootView;
     public final ConstraintLayout rowOrderItemClContainer;
     public final AppCompatImageView rowOrderItemIvLogo;
@@ -46,22 +46,22 @@ public final class RowOrderItemBinding implements ViewBinding {
         // Keep resourceId updated before every lookup. Otherwise a failure would name an ID that
         // was actually found.
         int resourceId = R.id.rowOrderItem_clContainer;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rowOrderItem_clContainer);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.rowOrderItem_clContainer, view);
         if (constraintLayout != null) {
             resourceId = R.id.rowOrderItem_iv_logo;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rowOrderItem_iv_logo);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.rowOrderItem_iv_logo, view);
             if (appCompatImageView != null) {
                 resourceId = R.id.rowOrderItem_tv_brand;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderItem_tv_brand);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.rowOrderItem_tv_brand, view);
                 if (appCompatTextView != null) {
                     resourceId = R.id.rowOrderItem_tv_name;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderItem_tv_name);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.rowOrderItem_tv_name, view);
                     if (appCompatTextView2 != null) {
                         resourceId = R.id.rowOrderItem_tv_price;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderItem_tv_price);
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(R.id.rowOrderItem_tv_price, view);
                         if (appCompatTextView3 != null) {
                             resourceId = R.id.rowOrderItem_tv_quantity;
-                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowOrderItem_tv_quantity);
+                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.find(R.id.rowOrderItem_tv_quantity, view);
                             if (appCompatTextView4 != null) {
                                 return new RowOrderItemBinding(view, constraintLayout, appCompatImageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4);
                             }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.a_2;
 
 /**
  * Holds the views of the row_payment_derails_shipping_address layout. Each public field is
  * non-null once bind returns, because bind throws rather than build a partial object.
  */
-public final class RowPaymentDerailsShippingAddressBinding implements ViewBinding {
+public final class RowPaymentDerailsShippingAddressBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatTextView rowPaymentDetailsShippingAddressButton;

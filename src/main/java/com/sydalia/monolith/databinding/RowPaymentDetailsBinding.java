@@ -11,13 +11,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.a_2;
 
 /**
  * Binding for row_payment_details. bind either returns an instance with all five views set or
  * throws, so callers never need to null-check the fields.
  */
-public final class RowPaymentDetailsBinding implements ViewBinding {
+public final class RowPaymentDetailsBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatTextView screenPaymentDetailsBtnCouponApply;

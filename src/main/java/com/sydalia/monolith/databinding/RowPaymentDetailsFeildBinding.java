@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.a_2;
 
 /**
  * Binding for row_payment_details_feild. All three text views are required, and bind fails if any
  * one is absent.
  */
-public final class RowPaymentDetailsFeildBinding implements ViewBinding {
+public final class RowPaymentDetailsFeildBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatTextView screenPaymentDetailsTvLabel;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for a product suggestion row: preview image, brand and name. All fields are final and
  * non-null once bind returns.
  */
-public final class RowProductSuggestionBinding implements ViewBinding {
+public final class RowProductSuggestionBinding implements ScreenBinding {
     private final View rootView;
 
     public final AppCompatImageView rowProductSuggestionIvPreview;
@@ -47,19 +47,19 @@ public final class RowProductSuggestionBinding implements ViewBinding {
      */
     public static RowProductSuggestionBinding bind(View rootView) {
         int id = R.id.rowProductSuggestionIvPreview;
-        AppCompatImageView rowProductSuggestionIvPreview = ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView rowProductSuggestionIvPreview = ViewFinder.findChildViewById(id, rootView);
         if (rowProductSuggestionIvPreview == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowProductSuggestionTvBrand;
-        AppCompatTextView rowProductSuggestionTvBrand = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowProductSuggestionTvBrand = ViewFinder.findChildViewById(id, rootView);
         if (rowProductSuggestionTvBrand == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowProductSuggestionTvName;
-        AppCompatTextView rowProductSuggestionTvName = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowProductSuggestionTvName = ViewFinder.findChildViewById(id, rootView);
         if (rowProductSuggestionTvName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

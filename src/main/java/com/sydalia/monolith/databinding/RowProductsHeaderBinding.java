@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for row_products_header, holding the name and title texts.
  */
-public final class RowProductsHeaderBinding implements ViewBinding {
+public final class RowProductsHeaderBinding implements ScreenBinding {
     private final View rootView;
 
     public final AppCompatTextView rowProductsHeaderTvName;
@@ -40,13 +40,13 @@ public final class RowProductsHeaderBinding implements ViewBinding {
      */
     public static RowProductsHeaderBinding bind(View rootView) {
         int id = R.id.rowProductsHeaderTvName;
-        AppCompatTextView rowProductsHeaderTvName = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowProductsHeaderTvName = ViewFinder.findChildViewById(id, rootView);
         if (rowProductsHeaderTvName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowProductsHeaderTvTitle;
-        AppCompatTextView rowProductsHeaderTvTitle = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowProductsHeaderTvTitle = ViewFinder.findChildViewById(id, rootView);
         if (rowProductsHeaderTvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

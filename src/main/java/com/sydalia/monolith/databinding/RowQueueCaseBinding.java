@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.measurement.q1_2;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * Typed references to the views of R.layout.row_queue_case. Only bind calls the private

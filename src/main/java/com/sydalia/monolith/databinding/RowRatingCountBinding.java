@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Progress indicator and two text views of the row_rating_count layout. All three are required and
  * non-null on any instance.
  */
-public final class RowRatingCountBinding implements ViewBinding {
+public final class RowRatingCountBinding implements ScreenBinding {
     private final View rootView;
     public final LinearProgressIndicator progressBar;
     public final AppCompatTextView tvName;
@@ -36,13 +36,13 @@ public final class RowRatingCountBinding implements ViewBinding {
      */
     public static RowRatingCountBinding bind(View view) {
         int resourceId = R.id.progressBar;
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressBar);
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewFinder.find(R.id.progressBar, view);
         if (linearProgressIndicator != null) {
             resourceId = R.id.tvName;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvName);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.tvName, view);
             if (appCompatTextView != null) {
                 resourceId = R.id.tvPercentage;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvPercentage);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.tvPercentage, view);
                 if (appCompatTextView2 != null) {
                     return new RowRatingCountBinding(view, linearProgressIndicator, appCompatTextView, appCompatTextView2);
                 }

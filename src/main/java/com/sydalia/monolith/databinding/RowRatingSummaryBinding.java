@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds the tabs and pager of row_rating_summary. Its root is the view given to bind, which after
  * inflate is the caller's parent.
  */
-public final class RowRatingSummaryBinding implements ViewBinding {
+public final class RowRatingSummaryBinding implements CatalogFilterRowLambda {
   private final View rootView;
 
   public final TabLayout rowRatingSummaryTabs;
@@ -44,13 +44,13 @@ public final class RowRatingSummaryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_rating_summary_tabs;
-      TabLayout rowRatingSummaryTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout rowRatingSummaryTabs = (TabLayout) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowRatingSummaryTabs == null) {
         break missingId;
       }
 
       id = R.id.row_rating_summary_view_pager;
-      ViewPager2 rowRatingSummaryViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 rowRatingSummaryViewPager = (ViewPager2) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowRatingSummaryViewPager == null) {
         break missingId;
       }

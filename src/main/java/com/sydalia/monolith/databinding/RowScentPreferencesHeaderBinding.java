@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.sydalia.monolith.R;
 /**
  * Binding with no child views; it only keeps the root.
  */
-public final class RowScentPreferencesHeaderBinding implements ViewBinding {
+public final class RowScentPreferencesHeaderBinding implements ScreenBinding {
     private final View rootView;
 
     private RowScentPreferencesHeaderBinding(View rootView) {

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for row_section. Its fields carry the rowLandingSection prefix of the ids in that
  * layout, not the class name.
  */
-public final class RowSectionBinding implements ViewBinding {
+public final class RowSectionBinding implements ScreenBinding {
     private final View rootView;
 
     public final AppCompatTextView rowLandingSectionTvDescription;
@@ -41,13 +41,13 @@ public final class RowSectionBinding implements ViewBinding {
      */
     public static RowSectionBinding bind(View rootView) {
         int id = R.id.rowLandingSectionTvDescription;
-        AppCompatTextView rowLandingSectionTvDescription = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowLandingSectionTvDescription = ViewFinder.findChildViewById(id, rootView);
         if (rowLandingSectionTvDescription == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.rowLandingSectionTvTitle;
-        AppCompatTextView rowLandingSectionTvTitle = ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView rowLandingSectionTvTitle = ViewFinder.findChildViewById(id, rootView);
         if (rowLandingSectionTvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,7 +2,7 @@ package com.sydalia.monolith.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-public final class RowSectionHeaderBinding implements ViewBinding {
+public final class RowSectionHeaderBinding implements a_2 {
     private final View rootView;
     public final AppCompatTextView rowSectionHeaderTvSubTitle;
     public final AppCompatTextView rowSectionHeaderTvTitle;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import w3.a_2;
 
 /**
  * Holds the views of the shipping address row layout. Each field is set once in the constructor,
  * and bind never builds an instance with a null child view.
  */
-public final class RowShippingAddressBinding implements ViewBinding {
+public final class RowShippingAddressBinding implements a_2 {
     private final View rootView;
     public final ConstraintLayout rowShippingAddressClContainer;
     public final AppCompatImageView rowShippingAddressIvMore;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 import V2.b_2;
 
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * The root is the caller's parent group rather than a view of its own. The tab indicator and the
  * pager are bound as separate fields.
  */
-public final class RowShortCandleInfoBinding implements ViewBinding {
+public final class RowShortCandleInfoBinding implements a_2 {
   private final View rootView;
 
   public final TabLayout rowShortCandleInfoTlIndicator;

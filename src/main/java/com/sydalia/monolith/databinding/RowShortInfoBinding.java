@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the twelve required views of the row_short_info layout plus the root. The private
  * constructor is reached only when every lookup has succeeded, so no field is ever null.
  */
-public final class RowShortInfoBinding implements ViewBinding {
+public final class RowShortInfoBinding implements ScreenBinding {
     private final View rootView;
     public final AppCompatImageView rowShortInfoIvStar;
     /**
@@ -71,40 +71,40 @@ public final class RowShortInfoBinding implements ViewBinding {
         // just tried. With the star and category views both absent, only rowShortInfo_iv_star is
         // reported.
         int resourceId = R.id.rowShortInfo_iv_star;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_iv_star);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.rowShortInfo_iv_star, view);
         if (appCompatImageView != null) {
             resourceId = R.id.rowShortInfo_ll_extraLabels;
-            FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.rowShortInfo_ll_extraLabels);
+            FlexboxLayout flexboxLayout = (FlexboxLayout) ViewFinder.find(R.id.rowShortInfo_ll_extraLabels, view);
             if (flexboxLayout != null) {
                 resourceId = R.id.rowShortInfo_ll_labelContainer;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rowShortInfo_ll_labelContainer);
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.rowShortInfo_ll_labelContainer, view);
                 if (linearLayout != null) {
                     resourceId = R.id.rowShortInfo_ratingBar;
-                    AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, R.id.rowShortInfo_ratingBar);
+                    AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewFinder.find(R.id.rowShortInfo_ratingBar, view);
                     if (appCompatRatingBar != null) {
                         resourceId = R.id.rowShortInfo_tl_indicator;
-                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tl_indicator);
+                        TabLayout tabLayout = (TabLayout) ViewFinder.find(R.id.rowShortInfo_tl_indicator, view);
                         if (tabLayout != null) {
                             resourceId = R.id.rowShortInfo_tv_brand;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_brand);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_brand, view);
                             if (appCompatTextView != null) {
                                 resourceId = R.id.rowShortInfo_tv_category;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_category);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_category, view);
                                 if (appCompatTextView2 != null) {
                                     resourceId = R.id.rowShortInfo_tv_name;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_name);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_name, view);
                                     if (appCompatTextView3 != null) {
                                         resourceId = R.id.rowShortInfo_tv_reviewCount;
-                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_reviewCount);
+                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_reviewCount, view);
                                         if (appCompatTextView4 != null) {
                                             resourceId = R.id.rowShortInfo_tv_upcharge;
-                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_upcharge);
+                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_upcharge, view);
                                             if (appCompatTextView5 != null) {
                                                 resourceId = R.id.rowShortInfo_tv_upchargeDesc;
-                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowShortInfo_tv_upchargeDesc);
+                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.find(R.id.rowShortInfo_tv_upchargeDesc, view);
                                                 if (appCompatTextView6 != null) {
                                                     resourceId = R.id.rowShortInfo_viewPager;
-                                                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.rowShortInfo_viewPager);
+                                                    ViewPager viewPager = (ViewPager) ViewFinder.find(R.id.rowShortInfo_viewPager, view);
                                                     if (viewPager != null) {
                                                         // Argument order here must match the constructor's
                                                         // parameter order. Swapping two text views would

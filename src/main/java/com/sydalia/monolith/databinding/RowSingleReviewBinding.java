@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the eight views of row_single_review. The root is the view that was searched, either the
  * parent passed to inflate or the view passed to bind; no root view of its own is created here.
  */
-public final class RowSingleReviewBinding implements ViewBinding {
+public final class RowSingleReviewBinding implements ScreenBinding {
   @NonNull
   private final View rootView;
 
@@ -101,55 +101,55 @@ public final class RowSingleReviewBinding implements ViewBinding {
     missingId: {
       id = R.id.row_single_review_iv_avatar;
       AppCompatImageView rowSingleReviewIvAvatar =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewIvAvatar == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_rating_bar;
       AppCompatRatingBar rowSingleReviewRatingBar =
-          (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatRatingBar) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewRatingBar == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_space;
-      Space rowSingleReviewSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space rowSingleReviewSpace = (Space) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewSpace == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_all_reviews;
       AppCompatTextView rowSingleReviewTvAllReviews =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewTvAllReviews == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_body;
       AppCompatTextView rowSingleReviewTvBody =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewTvBody == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_date;
       AppCompatTextView rowSingleReviewTvDate =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewTvDate == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_name;
       AppCompatTextView rowSingleReviewTvName =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewTvName == null) {
         break missingId;
       }
 
       id = R.id.row_single_review_tv_title;
       AppCompatTextView rowSingleReviewTvTitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSingleReviewTvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds the image, description and title of row_small_blog_post. getRoot returns the view bind was
  * given, which after inflate is the caller's parent.
  */
-public final class RowSmallBlogPostBinding implements ViewBinding {
+public final class RowSmallBlogPostBinding implements CatalogFilterRowLambda {
   private final View rootView;
 
   public final AppCompatImageView rowSmallBlogPostImageView;
@@ -48,19 +48,19 @@ public final class RowSmallBlogPostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_small_blog_post_image_view;
-      AppCompatImageView rowSmallBlogPostImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowSmallBlogPostImageView = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowSmallBlogPostImageView == null) {
         break missingId;
       }
 
       id = R.id.row_small_blog_post_tv_description;
-      AppCompatTextView rowSmallBlogPostTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowSmallBlogPostTvDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowSmallBlogPostTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_small_blog_post_tv_title;
-      AppCompatTextView rowSmallBlogPostTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowSmallBlogPostTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowSmallBlogPostTvTitle == null) {
         break missingId;
       }

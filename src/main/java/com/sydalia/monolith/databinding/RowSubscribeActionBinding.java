@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the seven views of row_subscribe_action, including a Guideline and a LoadingWidget. The
  * root is the view that was searched, not one created here.
  */
-public final class RowSubscribeActionBinding implements ViewBinding {
+public final class RowSubscribeActionBinding implements ScreenBinding {
   @NonNull
   private final View rootView;
 
@@ -97,48 +97,48 @@ public final class RowSubscribeActionBinding implements ViewBinding {
     missingId: {
       id = R.id.row_subscribe_action_btn_add_to_queue;
       MaterialButton rowSubscribeActionBtnAddToQueue =
-          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+          (MaterialButton) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionBtnAddToQueue == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_guideline;
-      Guideline rowSubscribeActionGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline rowSubscribeActionGuideline = (Guideline) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionGuideline == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_iv_product;
       AppCompatImageView rowSubscribeActionIvProduct =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionIvProduct == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_loading;
       LoadingWidget rowSubscribeActionLoading =
-          (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
+          (LoadingWidget) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionLoading == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_tv_price;
       AppCompatTextView rowSubscribeActionTvPrice =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionTvPrice == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_tv_price_hint;
       AppCompatTextView rowSubscribeActionTvPriceHint =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionTvPriceHint == null) {
         break missingId;
       }
 
       id = R.id.row_subscribe_action_tv_size_amount;
       AppCompatTextView rowSubscribeActionTvSizeAmount =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowSubscribeActionTvSizeAmount == null) {
         break missingId;
       }

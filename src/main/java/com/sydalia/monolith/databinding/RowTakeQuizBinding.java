@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds four views of row_take_quiz. Via inflate the root is the caller's parent, so getRoot does
  * not return a view owned by this row alone.
  */
-public final class RowTakeQuizBinding implements ViewBinding {
+public final class RowTakeQuizBinding implements CatalogFilterRowLambda {
   private final View rootView;
 
   public final AppCompatImageView rowTakeQuizImageView;
@@ -52,25 +52,25 @@ public final class RowTakeQuizBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_take_quiz_image_view;
-      AppCompatImageView rowTakeQuizImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowTakeQuizImageView = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowTakeQuizImageView == null) {
         break missingId;
       }
 
       id = R.id.row_take_quiz_tv_description;
-      AppCompatTextView rowTakeQuizTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowTakeQuizTvDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowTakeQuizTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_take_quiz_tv_take;
-      AppCompatTextView rowTakeQuizTvTake = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowTakeQuizTvTake = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowTakeQuizTvTake == null) {
         break missingId;
       }
 
       id = R.id.row_take_quiz_tv_title;
-      AppCompatTextView rowTakeQuizTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowTakeQuizTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowTakeQuizTvTitle == null) {
         break missingId;
       }

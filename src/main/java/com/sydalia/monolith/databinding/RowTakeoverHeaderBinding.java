@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-public final class RowTakeoverHeaderBinding implements ViewBinding {
+public final class RowTakeoverHeaderBinding implements ScreenBinding {
   @NonNull
   private final View rootView;
 
@@ -69,20 +69,20 @@ public final class RowTakeoverHeaderBinding implements ViewBinding {
     missingId: {
       id = R.id.row_takeover_image_view;
       AppCompatImageView rowTakeoverImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (rowTakeoverImageView == null) {
         break missingId;
       }
 
       id = R.id.row_takeover_text_view;
       AppCompatTextView rowTakeoverTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (rowTakeoverTextView == null) {
         break missingId;
       }
 
       id = R.id.row_takeover_toolbar;
-      SbToolbar rowTakeoverToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar rowTakeoverToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
       if (rowTakeoverToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * prefix (bg_image, tv_title and so on). bind only checks that each lookup from rootView returns
  * non-null.
  */
-public final class RowTheEditEntryLandingBinding implements ViewBinding {
+public final class RowTheEditEntryLandingBinding implements CatalogFilterRowLambda {
   private final View rootView;
 
   public final AppCompatImageView bgImage;
@@ -57,31 +57,31 @@ public final class RowTheEditEntryLandingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bg_image;
-      AppCompatImageView bgImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView bgImage = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.btn_action;
-      MaterialButton btnAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnAction = (MaterialButton) AlaCartBannerLambda.findViewById(id, rootView);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      AppCompatTextView tvLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabel = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

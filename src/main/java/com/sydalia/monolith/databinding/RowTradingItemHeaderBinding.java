@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-public final class RowTradingItemHeaderBinding implements ViewBinding {
+public final class RowTradingItemHeaderBinding implements ScreenBinding {
   @NonNull
   private final View rootView;
 
@@ -52,7 +52,7 @@ public final class RowTradingItemHeaderBinding implements ViewBinding {
     // is still reported by its resource name.
     int id = R.id.row_trading_item_header_tv_title;
     AppCompatTextView rowTradingItemHeaderTvTitle =
-        (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+        (AppCompatTextView) ViewFinder.findChildView(id, rootView);
     if (rowTradingItemHeaderTvTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds five views of row_scent_profile. The root is not a view this layout creates but the parent
  * handed to inflate, so the children share it with any views parent already holds.
  */
-public final class RowZaldeFenBinding implements ViewBinding {
+public final class RowZaldeFenBinding implements CatalogFilterRowLambda {
   private final View rootView;
 
   public final MaterialButton rowZaldeFenButton;
@@ -56,31 +56,31 @@ public final class RowZaldeFenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_scent_profile_button;
-      MaterialButton rowZaldeFenButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton rowZaldeFenButton = (MaterialButton) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowZaldeFenButton == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_image_view;
-      AppCompatImageView rowZaldeFenImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowZaldeFenImageView = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowZaldeFenImageView == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_tv_description;
-      AppCompatTextView rowZaldeFenTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowZaldeFenTvDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowZaldeFenTvDescription == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_tv_explore_profile;
-      AppCompatTextView rowZaldeFenTvExploreProfile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowZaldeFenTvExploreProfile = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowZaldeFenTvExploreProfile == null) {
         break missingId;
       }
 
       id = R.id.row_scent_profile_tv_title;
-      AppCompatTextView rowZaldeFenTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowZaldeFenTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (rowZaldeFenTvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.R;
  * Binds the logo, subtitle and title views of row_gift_subscription. All three are required: a
  * tree lacking any of them fails in bind with a NullPointerException that names the missing view.
  */
-public final class RowZaltaLioBinding implements ViewBinding {
+public final class RowZaltaLioBinding implements CatalogFilterRowLambda {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class RowZaltaLioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_gift_subscription_iv_logo;
-      AppCompatImageView rowZaltaLioIvLogo = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView rowZaltaLioIvLogo = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowZaltaLioIvLogo == null) {
         break missingId;
       }
 
       id = R.id.row_gift_subscription_tv_subtitle;
-      AppCompatTextView rowZaltaLioTvSubtitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowZaltaLioTvSubtitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowZaltaLioTvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.row_gift_subscription_tv_title;
-      AppCompatTextView rowZaltaLioTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rowZaltaLioTvTitle = AlaCartBannerLambda.findChildViewById(id, rootView);
       if (rowZaltaLioTvTitle == null) {
         break missingId;
       }

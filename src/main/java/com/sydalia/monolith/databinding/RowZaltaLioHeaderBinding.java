@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import V2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import z9.v0_2;
 /**
  * Binds row_gift_subscription_header into a caller's parent. That parent is the binding's root.
  */
-public final class RowZaltaLioHeaderBinding implements ViewBinding {
+public final class RowZaltaLioHeaderBinding implements a_2 {
     private final View rootView;
 
     public final AppCompatImageView rowZaltaLioHeaderIvLogo;

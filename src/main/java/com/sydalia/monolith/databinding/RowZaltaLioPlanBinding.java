@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the six views of the row_gift_subscription_plan layout. The constructor is private and
  * called only from bind after every lookup succeeds, so no field is ever null.
  */
-public final class RowZaltaLioPlanBinding implements ViewBinding {
+public final class RowZaltaLioPlanBinding implements ScreenBinding {
     private final View rootView;
     public final MaterialButton rowZaltaLioPlanBtnSelect;
     public final AppCompatImageView rowZaltaLioPlanImageView;
@@ -48,22 +48,22 @@ public final class RowZaltaLioPlanBinding implements ViewBinding {
         // view that was absent. Keep each assignment paired with its lookup when adding or
         // reordering views.
         int resourceId = R.id.rowZaltaLioPlan_btn_select;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_btn_select);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.find(R.id.rowZaltaLioPlan_btn_select, view);
         if (materialButton != null) {
             resourceId = R.id.rowZaltaLioPlan_imageView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_imageView);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.rowZaltaLioPlan_imageView, view);
             if (appCompatImageView != null) {
                 resourceId = R.id.rowZaltaLioPlan_ll_benefits;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_ll_benefits);
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.rowZaltaLioPlan_ll_benefits, view);
                 if (linearLayout != null) {
                     resourceId = R.id.rowZaltaLioPlan_tv_label;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_tv_label);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.rowZaltaLioPlan_tv_label, view);
                     if (appCompatTextView != null) {
                         resourceId = R.id.rowZaltaLioPlan_tv_name;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_tv_name);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.rowZaltaLioPlan_tv_name, view);
                         if (appCompatTextView2 != null) {
                             resourceId = R.id.rowZaltaLioPlan_tv_price;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rowZaltaLioPlan_tv_price);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(R.id.rowZaltaLioPlan_tv_price, view);
                             if (appCompatTextView3 != null) {
                                 return new RowZaltaLioPlanBinding(view, materialButton, appCompatImageView, linearLayout, appCompatTextView, appCompatTextView2, appCompatTextView3);
                             }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the two image views and two text views of the row_gift_subscription_screen_bottom_section
  * layout. Every field is non-null, because only bind creates instances and only after all four
  * lookups succeed.
  */
-public final class RowZaltaLioScreenBottomSectionBinding implements ViewBinding {
+public final class RowZaltaLioScreenBottomSectionBinding implements ScreenBinding {
     private final View rootView;
     public final AppCompatImageView rowZaltaLioScreenBottomImageView;
     public final AppCompatImageView rowZaltaLioScreenBottomSectionImageView;
@@ -39,16 +39,16 @@ public final class RowZaltaLioScreenBottomSectionBinding implements ViewBinding 
      */
     public static RowZaltaLioScreenBottomSectionBinding bind(View view) {
         int resourceId = R.id.row_gift_subscription_screen_bottom_ImageView;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_gift_subscription_screen_bottom_ImageView);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(R.id.row_gift_subscription_screen_bottom_ImageView, view);
         if (appCompatImageView != null) {
             resourceId = R.id.row_gift_subscription_screen_bottom_section_ImageView;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.row_gift_subscription_screen_bottom_section_ImageView);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(R.id.row_gift_subscription_screen_bottom_section_ImageView, view);
             if (appCompatImageView2 != null) {
                 resourceId = R.id.topPageDescription;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.topPageDescription);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(R.id.topPageDescription, view);
                 if (appCompatTextView != null) {
                     resourceId = R.id.topPageTitle;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.topPageTitle);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(R.id.topPageTitle, view);
                     if (appCompatTextView2 != null) {
                         return new RowZaltaLioScreenBottomSectionBinding(view, appCompatImageView, appCompatImageView2, appCompatTextView, appCompatTextView2);
                     }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Binds screen_all_review, whose root is a FrameLayout the layout itself creates, unlike the row
  * bindings that reuse the caller's parent.
  */
-public final class ScreenAllReviewBinding implements ViewBinding {
+public final class ScreenAllReviewBinding implements CatalogFilterRowLambda {
   private final FrameLayout rootView;
 
   public final EpoxyRecyclerView screenAllReviewRecyclerView;
@@ -41,13 +41,13 @@ public final class ScreenAllReviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.screen_all_review_recycler_view;
-      EpoxyRecyclerView screenAllReviewRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      EpoxyRecyclerView screenAllReviewRecyclerView = (EpoxyRecyclerView) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenAllReviewRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.screen_all_review_toolbar;
-      SbToolbar screenAllReviewToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenAllReviewToolbar = (SbToolbar) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenAllReviewToolbar == null) {
         break missingId;
       }

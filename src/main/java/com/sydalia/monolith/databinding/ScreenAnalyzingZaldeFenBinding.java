@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sydalia.base.presentation.widget.DotProgressBar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * The root is the layout's own top view, and bind requires it to be a ConstraintLayout.
  */
-public final class ScreenAnalyzingZaldeFenBinding implements ViewBinding {
+public final class ScreenAnalyzingZaldeFenBinding implements ScreenBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,28 +87,28 @@ public final class ScreenAnalyzingZaldeFenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dot_progress_bar;
-      DotProgressBar dotProgressBar = (DotProgressBar) ViewBindings.findChildViewById(rootView, id);
+      DotProgressBar dotProgressBar = (DotProgressBar) ViewFinder.findChildView(id, rootView);
       if (dotProgressBar == null) {
         break missingId;
       }
 
       id = R.id.screen_analyzing_scent_profile_image;
       AppCompatImageView screenAnalyzingZaldeFenImage =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (screenAnalyzingZaldeFenImage == null) {
         break missingId;
       }
 
       id = R.id.screen_analyzing_scent_profile_tv_sub_title;
       AppCompatTextView screenAnalyzingZaldeFenTvSubTitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenAnalyzingZaldeFenTvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_analyzing_scent_profile_tv_title;
       AppCompatTextView screenAnalyzingZaldeFenTvTitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenAnalyzingZaldeFenTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * The root must be a LinearLayout, because bind casts to it.
  */
-public final class ScreenBlogPostListBinding implements ViewBinding {
+public final class ScreenBlogPostListBinding implements ScreenBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ScreenBlogPostListBinding implements ViewBinding {
     missingId: {
       id = R.id.screen_blog_post_list_recycler_view;
       EpoxyRecyclerView screenBlogPostListRecyclerView =
-          (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+          (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
       if (screenBlogPostListRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.screen_blog_post_list_toolbar;
-      SbToolbar screenBlogPostListToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenBlogPostListToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
       if (screenBlogPostListToolbar == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import V2.SoldaTiaUiKt;
+import V2.ViewBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * Holds the views of R.layout.screen_candle_confirmation. The constructor is private, so every
  * instance comes from bind or inflate, and only after all fourteen child views have been found.
  */
-public final class ScreenCandleConfirmationBinding implements ViewBinding {
+public final class ScreenCandleConfirmationBinding implements SoldaTiaUiKt {
     private final ConstraintLayout rootView;
     public final MaterialButton screenCandleConfirmationButton;
     public final ConstraintLayout screenCandleConfirmationClProduct;
@@ -72,33 +72,33 @@ public final class ScreenCandleConfirmationBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null, so only one missing view is
         // reported even if several are absent. Reordering them changes which id appears in the
         // error.
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_button);
+        MaterialButton materialButton = (MaterialButton) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_button, view);
         if (materialButton != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_cl_product);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_cl_product, view);
             if (constraintLayout != null) {
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_image_view);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_image_view, view);
                 if (appCompatImageView != null) {
-                    LoadingWidget loadingWidget = (LoadingWidget) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_loading_widget);
+                    LoadingWidget loadingWidget = (LoadingWidget) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_loading_widget, view);
                     if (loadingWidget != null) {
-                        SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_toolbar);
+                        SbToolbar sbToolbar = (SbToolbar) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_toolbar, view);
                         if (sbToolbar != null) {
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_tv_desc);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_tv_desc, view);
                             if (appCompatTextView != null) {
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_tv_first_candle);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_tv_first_candle, view);
                                 if (appCompatTextView2 != null) {
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_tv_label);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_tv_label, view);
                                     if (appCompatTextView3 != null) {
-                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_tv_name);
+                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_tv_name, view);
                                         if (appCompatTextView4 != null) {
-                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_tv_price);
+                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_tv_price, view);
                                             if (appCompatTextView5 != null) {
-                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_confirmation_tv_title);
+                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_confirmation_tv_title, view);
                                                 if (appCompatTextView6 != null) {
-                                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_subscription_tv_description_1);
+                                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_subscription_tv_description_1, view);
                                                     if (appCompatTextView7 != null) {
-                                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_subscription_tv_description_2);
+                                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_subscription_tv_description_2, view);
                                                         if (appCompatTextView8 != null) {
-                                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_candle_subscription_tv_description_3);
+                                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindingUtil.findChildViewById(R.id.screen_candle_subscription_tv_description_3, view);
                                                             if (appCompatTextView9 != null) {
                                                                 // Reached only when all fourteen lookups returned
                                                                 // non-null.

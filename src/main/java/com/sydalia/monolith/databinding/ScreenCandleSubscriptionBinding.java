@@ -1,7 +1,7 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import V2.SoldaTiaUiKt;
+import V2.ViewBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * Holds the views of R.layout.screen_candle_subscription. The root must be a FrameLayout, and both
  * children must be present for an instance to exist.
  */
-public final class ScreenCandleSubscriptionBinding implements ViewBinding {
+public final class ScreenCandleSubscriptionBinding implements SoldaTiaUiKt {
     private final FrameLayout rootView;
     public final EpoxyRecyclerView screenCandleSubscriptionRecyclerView;
     public final SbToolbar screenCandleSubscriptionToolbar;
@@ -33,9 +33,9 @@ public final class ScreenCandleSubscriptionBinding implements ViewBinding {
      */
     public static ScreenCandleSubscriptionBinding bind(View view) {
         int id;
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.screen_candle_subscription_recycler_view);
+        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindingUtil.findChildViewById(R.id.screen_candle_subscription_recycler_view, view);
         if (epoxyRecyclerView != null) {
-            SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.screen_candle_subscription_toolbar);
+            SbToolbar sbToolbar = (SbToolbar) ViewBindingUtil.findChildViewById(R.id.screen_candle_subscription_toolbar, view);
             if (sbToolbar != null) {
                 return new ScreenCandleSubscriptionBinding((FrameLayout) view, epoxyRecyclerView, sbToolbar);
             }

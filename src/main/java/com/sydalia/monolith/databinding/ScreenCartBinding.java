@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import viewstate.CartViewState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.sydalia.monolith.R;
  * Binds the cart screen. Unlike the row bindings, the root is typed ConstraintLayout and is the
  * inflated layout itself, not a parent.
  */
-public final class ScreenCartBinding implements ViewBinding {
+public final class ScreenCartBinding implements CartViewState {
     private final ConstraintLayout rootView;
     public final MaterialButton screenCartBtnCheckout;
     public final AppCompatTextView screenCartBtnClear;
@@ -50,28 +50,28 @@ public final class ScreenCartBinding implements ViewBinding {
      */
     public static ScreenCartBinding bind(View view) {
         int id = R.id.screen_cart_btn_checkout;
-        MaterialButton screenCartBtnCheckout = (MaterialButton) ViewBindings.findChildViewById(view, R.id.screen_cart_btn_checkout);
+        MaterialButton screenCartBtnCheckout = (MaterialButton) ViewFinder.find(R.id.screen_cart_btn_checkout, view);
         if (screenCartBtnCheckout != null) {
             id = R.id.screen_cart_btn_clear;
-            AppCompatTextView screenCartBtnClear = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_cart_btn_clear);
+            AppCompatTextView screenCartBtnClear = (AppCompatTextView) ViewFinder.find(R.id.screen_cart_btn_clear, view);
             if (screenCartBtnClear != null) {
                 id = R.id.screen_cart_cl_footer;
-                ConstraintLayout screenCartClFooter = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.screen_cart_cl_footer);
+                ConstraintLayout screenCartClFooter = (ConstraintLayout) ViewFinder.find(R.id.screen_cart_cl_footer, view);
                 if (screenCartClFooter != null) {
                     id = R.id.screen_cart_recycler_view;
-                    EpoxyRecyclerView screenCartRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.screen_cart_recycler_view);
+                    EpoxyRecyclerView screenCartRecyclerView = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_cart_recycler_view, view);
                     if (screenCartRecyclerView != null) {
                         id = R.id.screen_cart_swipe_refresh_layout;
-                        SwipeRefreshLayout screenCartSwipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.screen_cart_swipe_refresh_layout);
+                        SwipeRefreshLayout screenCartSwipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(R.id.screen_cart_swipe_refresh_layout, view);
                         if (screenCartSwipeRefreshLayout != null) {
                             id = R.id.screen_cart_toolbar;
-                            SbToolbar screenCartToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.screen_cart_toolbar);
+                            SbToolbar screenCartToolbar = (SbToolbar) ViewFinder.find(R.id.screen_cart_toolbar, view);
                             if (screenCartToolbar != null) {
                                 id = R.id.screen_cart_tv_shipping;
-                                AppCompatTextView screenCartTvShipping = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_cart_tv_shipping);
+                                AppCompatTextView screenCartTvShipping = (AppCompatTextView) ViewFinder.find(R.id.screen_cart_tv_shipping, view);
                                 if (screenCartTvShipping != null) {
                                     id = R.id.screen_cart_tv_total;
-                                    AppCompatTextView screenCartTvTotal = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.screen_cart_tv_total);
+                                    AppCompatTextView screenCartTvTotal = (AppCompatTextView) ViewFinder.find(R.id.screen_cart_tv_total, view);
                                     if (screenCartTvTotal != null) {
                                         // The root cast requires the view passed to bind to be a
                                         // ConstraintLayout. Anything else throws

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.sydalia.monolith.profile.presentation.widget.TopRedNotificationWidget
  * itself creates. Every field is non-null once bind returns. Adding a view means adding a lookup,
  * a constructor argument and an assignment, with the positional arguments in matching order.
  */
-public final class ScreenCatalogSectionBinding implements ViewBinding {
+public final class ScreenCatalogSectionBinding implements CatalogFilterRowLambda {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout screenCatalogSectionAppBarLayout;
@@ -98,79 +98,79 @@ public final class ScreenCatalogSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.screen_catalog_section_app_bar_layout;
-      AppBarLayout screenCatalogSectionAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout screenCatalogSectionAppBarLayout = (AppBarLayout) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_cardUpdateWidget;
-      TopRedNotificationWidget screenCatalogSectionCardUpdateWidget = (TopRedNotificationWidget) ViewBindings.findChildViewById(rootView, id);
+      TopRedNotificationWidget screenCatalogSectionCardUpdateWidget = (TopRedNotificationWidget) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionCardUpdateWidget == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_cl_catalog;
-      CoordinatorLayout screenCatalogSectionClCatalog = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout screenCatalogSectionClCatalog = (CoordinatorLayout) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionClCatalog == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_cl_page_info;
-      ConstraintLayout screenCatalogSectionClPageInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout screenCatalogSectionClPageInfo = (ConstraintLayout) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionClPageInfo == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_fl_loading_container;
-      FrameLayout screenCatalogSectionFlLoadingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout screenCatalogSectionFlLoadingContainer = (FrameLayout) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionFlLoadingContainer == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_image_view;
-      AppCompatImageView screenCatalogSectionImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView screenCatalogSectionImageView = (AppCompatImageView) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionImageView == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_loading_widget;
-      LoadingWidget screenCatalogSectionLoadingWidget = (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
+      LoadingWidget screenCatalogSectionLoadingWidget = (LoadingWidget) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionLoadingWidget == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_toolbar;
-      SbToolbar screenCatalogSectionToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenCatalogSectionToolbar = (SbToolbar) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionToolbar == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_label;
-      AppCompatTextView screenCatalogSectionTvLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenCatalogSectionTvLabel = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionTvLabel == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_page_description;
-      AppCompatTextView screenCatalogSectionTvPageDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenCatalogSectionTvPageDescription = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionTvPageDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_page_title;
-      AppCompatTextView screenCatalogSectionTvPageTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenCatalogSectionTvPageTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionTvPageTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_tv_title;
-      AppCompatTextView screenCatalogSectionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenCatalogSectionTvTitle = (AppCompatTextView) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionTvTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_catalog_section_view_pager;
-      HackyViewPager screenCatalogSectionViewPager = (HackyViewPager) ViewBindings.findChildViewById(rootView, id);
+      HackyViewPager screenCatalogSectionViewPager = (HackyViewPager) AlaCartBannerLambda.findViewById(id, rootView);
       if (screenCatalogSectionViewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * The root must be a ConstraintLayout. The screenCharityPopupConstraintLayout field is found by
  * its own id and is held apart from the root field.
  */
-public final class ScreenCharityPopupBinding implements ViewBinding {
+public final class ScreenCharityPopupBinding implements ScreenBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,42 +98,42 @@ public final class ScreenCharityPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.screen_charity_popup_btn_close;
-      ImageButton screenCharityPopupBtnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton screenCharityPopupBtnClose = (ImageButton) ViewFinder.findChildView(id, rootView);
       if (screenCharityPopupBtnClose == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_button;
       MaterialButton screenCharityPopupButton =
-          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+          (MaterialButton) ViewFinder.findChildView(id, rootView);
       if (screenCharityPopupButton == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_constraint_layout;
       ConstraintLayout screenCharityPopupConstraintLayout =
-          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (screenCharityPopupConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_image_view;
       AppCompatImageView screenCharityPopupImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (screenCharityPopupImageView == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_tv_description;
       AppCompatTextView screenCharityPopupTvDescription =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenCharityPopupTvDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_charity_popup_tv_title;
       AppCompatTextView screenCharityPopupTvTitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenCharityPopupTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for screen_collection_details: the error view, loading widget, list and toolbar, over a
  * ConstraintLayout root.
  */
-public final class ScreenCollectionDetailsBinding implements ViewBinding {
+public final class ScreenCollectionDetailsBinding implements ScreenBinding {
     private final ConstraintLayout rootView;
 
     public final EmptyStateView screenCollectionDetailsErrorView;
@@ -55,25 +55,25 @@ public final class ScreenCollectionDetailsBinding implements ViewBinding {
      */
     public static ScreenCollectionDetailsBinding bind(View rootView) {
         int id = R.id.screenCollectionDetailsErrorView;
-        EmptyStateView screenCollectionDetailsErrorView = ViewBindings.findChildViewById(rootView, id);
+        EmptyStateView screenCollectionDetailsErrorView = ViewFinder.findChildViewById(id, rootView);
         if (screenCollectionDetailsErrorView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenCollectionDetailsLoading;
-        LoadingWidget screenCollectionDetailsLoading = ViewBindings.findChildViewById(rootView, id);
+        LoadingWidget screenCollectionDetailsLoading = ViewFinder.findChildViewById(id, rootView);
         if (screenCollectionDetailsLoading == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenCollectionDetailsRecyclerView;
-        EpoxyRecyclerView screenCollectionDetailsRecyclerView = ViewBindings.findChildViewById(rootView, id);
+        EpoxyRecyclerView screenCollectionDetailsRecyclerView = ViewFinder.findChildViewById(id, rootView);
         if (screenCollectionDetailsRecyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenCollectionDetailsToolbar;
-        SbToolbar screenCollectionDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
+        SbToolbar screenCollectionDetailsToolbar = ViewFinder.findChildViewById(id, rootView);
         if (screenCollectionDetailsToolbar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,7 +2,7 @@ package com.sydalia.monolith.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import a5.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sydalia.base.presentation.widget.HackyViewPager;
 import com.sydalia.monolith.R;
 
-public final class ScreenDashboardBinding implements ViewBinding {
+public final class ScreenDashboardBinding implements a_2 {
     private final ConstraintLayout rootView;
     public final BottomNavigationView dashboardPagerScreenBottomNavigationView;
     public final HackyViewPager dashboardPagerScreenViewPager;

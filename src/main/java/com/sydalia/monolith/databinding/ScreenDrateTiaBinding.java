@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.sydalia.monolith.profile.presentation.widget.TopRedNotificationWidget
  * Holds the views of R.layout.screen_landing_grid, each looked up once in bind. Every field is
  * final and non-null, because bind returns an instance only after all seven lookups succeed.
  */
-public final class ScreenDrateTiaBinding implements ViewBinding {
+public final class ScreenDrateTiaBinding implements CatalogFilterRowLambda {
     private final ConstraintLayout rootView;
     public final ComposeView reonboardingBanner;
     public final ComposeView screenDrateTiaInviteFriends;
@@ -84,27 +84,27 @@ public final class ScreenDrateTiaBinding implements ViewBinding {
         // exactly that view, and later IDs are never checked. For example, a layout lacking both
         // screen_landing_toolbar and test reports only screen_landing_toolbar.
         int i = R.id.reonboarding_banner;
-        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i);
+        ComposeView composeView = (ComposeView) AlaCartBannerLambda.findChildViewById(i, view);
         if (composeView != null) {
             i = R.id.screen_landing_grid_invite_friends;
-            ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, i);
+            ComposeView composeView2 = (ComposeView) AlaCartBannerLambda.findChildViewById(i, view);
             if (composeView2 != null) {
                 i = R.id.screen_landing_grid_recycler_view;
-                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, i);
+                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AlaCartBannerLambda.findChildViewById(i, view);
                 if (epoxyRecyclerView != null) {
                     i = R.id.screen_landing_grid_swipe_refresh_layout;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, i);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) AlaCartBannerLambda.findChildViewById(i, view);
                     if (swipeRefreshLayout != null) {
                         i = R.id.screen_landing_grid_top_red_notification_widget;
-                        TopRedNotificationWidget topRedNotificationWidget = (TopRedNotificationWidget) ViewBindings.findChildViewById(view, i);
+                        TopRedNotificationWidget topRedNotificationWidget = (TopRedNotificationWidget) AlaCartBannerLambda.findChildViewById(i, view);
                         if (topRedNotificationWidget != null) {
                             i = R.id.screen_landing_toolbar;
-                            SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, i);
+                            SbToolbar sbToolbar = (SbToolbar) AlaCartBannerLambda.findChildViewById(i, view);
                             if (sbToolbar != null) {
                                 // The view with ID test is required like the others, and bind
                                 // fails without it.
                                 i = R.id.test;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                                 if (appCompatImageView != null) {
                                     // The root cast runs only after every child is found. A root
                                     // that is not a ConstraintLayout then fails with

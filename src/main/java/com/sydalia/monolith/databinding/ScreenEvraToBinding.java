@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the list and toolbar of R.layout.screen_private_sale. Both are non-null whenever an
@@ -66,13 +66,13 @@ public final class ScreenEvraToBinding implements ViewBinding {
     // A null lookup breaks to the throw, and id names the missing view.
     missingId: {
       id = R.id.screen_private_sale_recyclerView;
-      EpoxyRecyclerView screenEvraToRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      EpoxyRecyclerView screenEvraToRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
       if (screenEvraToRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.screen_private_sale_toolbar;
-      SbToolbar screenEvraToToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenEvraToToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
       if (screenEvraToToolbar == null) {
         break missingId;
       }

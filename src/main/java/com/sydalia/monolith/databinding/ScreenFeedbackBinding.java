@@ -15,7 +15,7 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewLookup;
 
 /**
  * Unlike the row bindings, this one owns its root. inflate creates a fresh view tree whose root
@@ -96,13 +96,13 @@ public final class ScreenFeedbackBinding implements ViewBinding {
         // below.
         missingId: {
             id = R.id.screen_feedback_button;
-            MaterialButton screenFeedbackButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton screenFeedbackButton = (MaterialButton) ViewLookup.findChild(id, rootView);
             if (screenFeedbackButton == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_et_tell_more;
-            AppCompatEditText screenFeedbackEtTellMore = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            AppCompatEditText screenFeedbackEtTellMore = (AppCompatEditText) ViewLookup.findChild(id, rootView);
             if (screenFeedbackEtTellMore == null) {
                 break missingId;
             }
@@ -110,7 +110,7 @@ public final class ScreenFeedbackBinding implements ViewBinding {
             id = R.id.screen_feedback_loading_widget;
             // This is a project widget, not an AppCompat one. A layout that uses a stock view
             // under this ID fails the cast here.
-            LoadingWidget screenFeedbackLoadingWidget = (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
+            LoadingWidget screenFeedbackLoadingWidget = (LoadingWidget) ViewLookup.findChild(id, rootView);
             if (screenFeedbackLoadingWidget == null) {
                 break missingId;
             }
@@ -118,49 +118,49 @@ public final class ScreenFeedbackBinding implements ViewBinding {
             id = R.id.screen_feedback_rb_first_rating;
             // The three rating bars share a type, as do the four text views, so mixing up IDs
             // among them still casts and binds the wrong view.
-            AppCompatRatingBar screenFeedbackRbFirstRating = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatRatingBar screenFeedbackRbFirstRating = (AppCompatRatingBar) ViewLookup.findChild(id, rootView);
             if (screenFeedbackRbFirstRating == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_rb_second_rating;
-            AppCompatRatingBar screenFeedbackRbSecondRating = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatRatingBar screenFeedbackRbSecondRating = (AppCompatRatingBar) ViewLookup.findChild(id, rootView);
             if (screenFeedbackRbSecondRating == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_rb_third_rating;
-            AppCompatRatingBar screenFeedbackRbThirdRating = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatRatingBar screenFeedbackRbThirdRating = (AppCompatRatingBar) ViewLookup.findChild(id, rootView);
             if (screenFeedbackRbThirdRating == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_toolbar;
-            SbToolbar screenFeedbackToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+            SbToolbar screenFeedbackToolbar = (SbToolbar) ViewLookup.findChild(id, rootView);
             if (screenFeedbackToolbar == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_tv_first_question;
-            AppCompatTextView screenFeedbackTvFirstQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenFeedbackTvFirstQuestion = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (screenFeedbackTvFirstQuestion == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_tv_second_question;
-            AppCompatTextView screenFeedbackTvSecondQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenFeedbackTvSecondQuestion = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (screenFeedbackTvSecondQuestion == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_tv_subtitle;
-            AppCompatTextView screenFeedbackTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenFeedbackTvSubtitle = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (screenFeedbackTvSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.screen_feedback_tv_third_question;
-            AppCompatTextView screenFeedbackTvThirdQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenFeedbackTvThirdQuestion = (AppCompatTextView) ViewLookup.findChild(id, rootView);
             if (screenFeedbackTvThirdQuestion == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -186,145 +186,145 @@ public final class ScreenFixShippingAddressBinding implements ViewBinding {
     // path, and the block cannot fall through because it ends in a return.
     missingId: {
       id = R.id.screenFixShippingAddressBtnContinue;
-      MaterialButton screenFixShippingAddressBtnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenFixShippingAddressBtnContinue = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressBtnContinue == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtApartment;
-      TextInputEditText screenFixShippingAddressEtApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtApartment = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtApartment == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtCity;
-      TextInputEditText screenFixShippingAddressEtCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtCity = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtCity == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtCountry;
-      TextInputEditText screenFixShippingAddressEtCountry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtCountry = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtCountry == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtFirstName;
-      TextInputEditText screenFixShippingAddressEtFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtFirstName = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtFirstName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtLastName;
-      TextInputEditText screenFixShippingAddressEtLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtLastName = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtLastName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtPhone;
-      MaskEditText screenFixShippingAddressEtPhone = (MaskEditText) ViewBindings.findChildViewById(rootView, id);
+      MaskEditText screenFixShippingAddressEtPhone = (MaskEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtPhone == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtState;
-      TextInputEditText screenFixShippingAddressEtState = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtState = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtState == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressEtZipCode;
-      TextInputEditText screenFixShippingAddressEtZipCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenFixShippingAddressEtZipCode = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressEtZipCode == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressFlLoading;
-      FrameLayout screenFixShippingAddressFlLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout screenFixShippingAddressFlLoading = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressFlLoading == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSpCountry;
-      AppCompatSpinner screenFixShippingAddressSpCountry = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSpinner screenFixShippingAddressSpCountry = (AppCompatSpinner) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressSpCountry == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSpState;
-      AppCompatSpinner screenFixShippingAddressSpState = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSpinner screenFixShippingAddressSpState = (AppCompatSpinner) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressSpState == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSuggestionViewAddress;
-      SuggestionEditText screenFixShippingAddressSuggestionViewAddress = (SuggestionEditText) ViewBindings.findChildViewById(rootView, id);
+      SuggestionEditText screenFixShippingAddressSuggestionViewAddress = (SuggestionEditText) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressSuggestionViewAddress == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressSvContent;
-      ScrollView screenFixShippingAddressSvContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView screenFixShippingAddressSvContent = (ScrollView) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressSvContent == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilApartment;
-      TextInputLayout screenFixShippingAddressTilApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilApartment = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilApartment == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilCity;
-      TextInputLayout screenFixShippingAddressTilCity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilCity = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilCity == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilCountry;
-      TextInputLayout screenFixShippingAddressTilCountry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilCountry = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilCountry == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilFirstName;
-      TextInputLayout screenFixShippingAddressTilFirstName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilFirstName = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilFirstName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilLastName;
-      TextInputLayout screenFixShippingAddressTilLastName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilLastName = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilLastName == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilPhone;
-      TextInputLayout screenFixShippingAddressTilPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilPhone = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilPhone == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilState;
-      TextInputLayout screenFixShippingAddressTilState = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilState = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilState == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTilZipCode;
-      TextInputLayout screenFixShippingAddressTilZipCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenFixShippingAddressTilZipCode = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTilZipCode == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressToolbar;
-      SbToolbar screenFixShippingAddressToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenFixShippingAddressToolbar = (SbToolbar) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressToolbar == null) {
         break missingId;
       }
 
       id = R.id.screenFixShippingAddressTvHint;
-      AppCompatTextView screenFixShippingAddressTvHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenFixShippingAddressTvHint = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (screenFixShippingAddressTvHint == null) {
         break missingId;
       }
@@ -332,7 +332,7 @@ public final class ScreenFixShippingAddressBinding implements ViewBinding {
       // Lookups run in field order, so with several views missing only the first in this order is
       // named.
       id = R.id.verticalGuideline;
-      Guideline verticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline verticalGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (verticalGuideline == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds direct references to the views of R.layout.screen_forbidden_products, so callers skip
  * repeated lookups. Instances come only from bind, which checks every child, so every public field
  * is non-null once constructed.
  */
-public final class ScreenForbiddenProductsBinding implements ViewBinding {
+public final class ScreenForbiddenProductsBinding implements ScreenBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialButton screenForbiddenProductsBtnChangeAddress;
@@ -103,28 +103,28 @@ public final class ScreenForbiddenProductsBinding implements ViewBinding {
             id = R.id.screen_forbidden_products_btn_change_address;
             // Each cast throws ClassCastException, not the missing-view error, if the view under
             // this ID has another class.
-            MaterialButton screenForbiddenProductsBtnChangeAddress = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_btn_change_address);
+            MaterialButton screenForbiddenProductsBtnChangeAddress = (MaterialButton) ViewFinder.find(R.id.screen_forbidden_products_btn_change_address, rootView);
             if (screenForbiddenProductsBtnChangeAddress != null) {
                 id = R.id.screen_forbidden_products_btn_close;
-                AppCompatImageButton screenForbiddenProductsBtnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_btn_close);
+                AppCompatImageButton screenForbiddenProductsBtnClose = (AppCompatImageButton) ViewFinder.find(R.id.screen_forbidden_products_btn_close, rootView);
                 if (screenForbiddenProductsBtnClose != null) {
                     id = R.id.screen_forbidden_products_btn_finalize;
-                    MaterialButton screenForbiddenProductsBtnFinalize = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_btn_finalize);
+                    MaterialButton screenForbiddenProductsBtnFinalize = (MaterialButton) ViewFinder.find(R.id.screen_forbidden_products_btn_finalize, rootView);
                     if (screenForbiddenProductsBtnFinalize != null) {
                         id = R.id.screen_forbidden_products_ll_image_container;
-                        LinearLayout screenForbiddenProductsLlImageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_ll_image_container);
+                        LinearLayout screenForbiddenProductsLlImageContainer = (LinearLayout) ViewFinder.find(R.id.screen_forbidden_products_ll_image_container, rootView);
                         if (screenForbiddenProductsLlImageContainer != null) {
                             id = R.id.screen_forbidden_products_tv_description;
-                            AppCompatTextView screenForbiddenProductsTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_tv_description);
+                            AppCompatTextView screenForbiddenProductsTvDescription = (AppCompatTextView) ViewFinder.find(R.id.screen_forbidden_products_tv_description, rootView);
                             if (screenForbiddenProductsTvDescription != null) {
                                 id = R.id.screen_forbidden_products_tv_title;
-                                AppCompatTextView screenForbiddenProductsTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_tv_title);
+                                AppCompatTextView screenForbiddenProductsTvTitle = (AppCompatTextView) ViewFinder.find(R.id.screen_forbidden_products_tv_title, rootView);
                                 if (screenForbiddenProductsTvTitle != null) {
                                     id = R.id.screen_forbidden_products_tv_toolbar_title;
-                                    AppCompatTextView screenForbiddenProductsTvToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_tv_toolbar_title);
+                                    AppCompatTextView screenForbiddenProductsTvToolbarTitle = (AppCompatTextView) ViewFinder.find(R.id.screen_forbidden_products_tv_toolbar_title, rootView);
                                     if (screenForbiddenProductsTvToolbarTitle != null) {
                                         id = R.id.screen_forbidden_products_view;
-                                        View screenForbiddenProductsView = ViewBindings.findChildViewById(rootView, R.id.screen_forbidden_products_view);
+                                        View screenForbiddenProductsView = ViewFinder.find(R.id.screen_forbidden_products_view, rootView);
                                         if (screenForbiddenProductsView != null) {
                                             // The root cast runs only after every child is found.
                                             // A layout whose root is not a ConstraintLayout fails

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for R.layout.screen_fragrance_family, a LinearLayout root holding a recycler view and a
  * toolbar. Both fields are non-null once built, because only bind constructs it.
  */
-public final class ScreenFragranceFamilyBinding implements ViewBinding {
+public final class ScreenFragranceFamilyBinding implements ScreenBinding {
     private final LinearLayout rootView;
 
     public final EpoxyRecyclerView screenFragranceFamilyRecyclerView;
@@ -58,10 +58,10 @@ public final class ScreenFragranceFamilyBinding implements ViewBinding {
             // The recycler view is checked before the toolbar, so if both are missing the error
             // names the recycler view.
             id = R.id.screen_fragrance_family_recycler_view;
-            EpoxyRecyclerView screenFragranceFamilyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.screen_fragrance_family_recycler_view);
+            EpoxyRecyclerView screenFragranceFamilyRecyclerView = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_fragrance_family_recycler_view, rootView);
             if (screenFragranceFamilyRecyclerView != null) {
                 id = R.id.screen_fragrance_family_toolbar;
-                SbToolbar screenFragranceFamilyToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, R.id.screen_fragrance_family_toolbar);
+                SbToolbar screenFragranceFamilyToolbar = (SbToolbar) ViewFinder.find(R.id.screen_fragrance_family_toolbar, rootView);
                 if (screenFragranceFamilyToolbar != null) {
                     return new ScreenFragranceFamilyBinding((LinearLayout) rootView, screenFragranceFamilyRecyclerView, screenFragranceFamilyToolbar);
                 }

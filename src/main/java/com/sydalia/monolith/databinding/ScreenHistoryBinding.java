@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * The root is a SwipeRefreshLayout and is also exposed as screenHistorySwipeRefreshLayout, so both
  * refer to one object.
  */
-public final class ScreenHistoryBinding implements ViewBinding {
+public final class ScreenHistoryBinding implements ScreenBinding {
     private final SwipeRefreshLayout rootView;
 
     public final EpoxyRecyclerView screenHistoryRecyclerView;
@@ -58,7 +58,7 @@ public final class ScreenHistoryBinding implements ViewBinding {
             // This is the only child lookup, so any missing-view error from this class names this
             // ID.
             id = R.id.screen_history_recycler_view;
-            EpoxyRecyclerView screenHistoryRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.screen_history_recycler_view);
+            EpoxyRecyclerView screenHistoryRecyclerView = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_history_recycler_view, rootView);
             if (screenHistoryRecyclerView != null) {
                 // The root view itself is the swipe refresh layout
                 SwipeRefreshLayout screenHistorySwipeRefreshLayout = (SwipeRefreshLayout) rootView;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.sydalia.base.presentation.widget.HackyViewPager;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for R.layout.screen_history_pager with a ConstraintLayout root. The tab layout, toolbar
  * and pager are all required, so the fields are never null after bind.
  */
-public final class ScreenHistoryPagerBinding implements ViewBinding {
+public final class ScreenHistoryPagerBinding implements ScreenBinding {
     private final ConstraintLayout rootView;
 
     public final TabLayout screenHistoryPagerTabLayout;
@@ -64,15 +64,15 @@ public final class ScreenHistoryPagerBinding implements ViewBinding {
             // Lookups run in the order tab layout, toolbar, view pager, and the first one missing
             // is the one reported.
             id = R.id.screen_history_pager_tab_layout;
-            TabLayout screenHistoryPagerTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.screen_history_pager_tab_layout);
+            TabLayout screenHistoryPagerTabLayout = (TabLayout) ViewFinder.find(R.id.screen_history_pager_tab_layout, rootView);
             if (screenHistoryPagerTabLayout != null) {
                 id = R.id.screen_history_pager_toolbar;
-                SbToolbar screenHistoryPagerToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, R.id.screen_history_pager_toolbar);
+                SbToolbar screenHistoryPagerToolbar = (SbToolbar) ViewFinder.find(R.id.screen_history_pager_toolbar, rootView);
                 if (screenHistoryPagerToolbar != null) {
                     id = R.id.screen_history_pager_view_pager;
                     // The cast is to HackyViewPager. Any other pager class under this ID throws
                     // ClassCastException.
-                    HackyViewPager screenHistoryPagerViewPager = (HackyViewPager) ViewBindings.findChildViewById(rootView, R.id.screen_history_pager_view_pager);
+                    HackyViewPager screenHistoryPagerViewPager = (HackyViewPager) ViewFinder.find(R.id.screen_history_pager_view_pager, rootView);
                     if (screenHistoryPagerViewPager != null) {
                         return new ScreenHistoryPagerBinding((ConstraintLayout) rootView, screenHistoryPagerTabLayout, screenHistoryPagerToolbar, screenHistoryPagerViewPager);
                     }

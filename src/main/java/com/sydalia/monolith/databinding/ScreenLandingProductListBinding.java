@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for screen_landing_product_list: a LinearLayout root holding the list and the toolbar.
  * The screenLending field names match the layout ids as they stand.
  */
-public final class ScreenLandingProductListBinding implements ViewBinding {
+public final class ScreenLandingProductListBinding implements ScreenBinding {
     private final LinearLayout rootView;
 
     public final EpoxyRecyclerView screenLendingProductListRecyclerView;
@@ -43,13 +43,13 @@ public final class ScreenLandingProductListBinding implements ViewBinding {
      */
     public static ScreenLandingProductListBinding bind(View rootView) {
         int id = R.id.screenLendingProductListRecyclerView;
-        EpoxyRecyclerView screenLendingProductListRecyclerView = ViewBindings.findChildViewById(rootView, id);
+        EpoxyRecyclerView screenLendingProductListRecyclerView = ViewFinder.findChildViewById(id, rootView);
         if (screenLendingProductListRecyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenLendingProductListToolbar;
-        SbToolbar screenLendingProductListToolbar = ViewBindings.findChildViewById(rootView, id);
+        SbToolbar screenLendingProductListToolbar = ViewFinder.findChildViewById(id, rootView);
         if (screenLendingProductListToolbar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the three views of R.layout.screen_local_queue. bind guarantees all three are non-null
@@ -73,19 +73,19 @@ public final class ScreenLocalQueueBinding implements ViewBinding {
     // Any null lookup breaks to the throw, with id naming the first missing view in field order.
     missingId: {
       id = R.id.screen_local_queue_button;
-      MaterialButton screenLocalQueueButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenLocalQueueButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
       if (screenLocalQueueButton == null) {
         break missingId;
       }
 
       id = R.id.screen_local_queue_recycler_view;
-      EpoxyRecyclerView screenLocalQueueRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      EpoxyRecyclerView screenLocalQueueRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
       if (screenLocalQueueRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.screen_local_queue_toolbar;
-      SbToolbar screenLocalQueueToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenLocalQueueToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
       if (screenLocalQueueToolbar == null) {
         break missingId;
       }

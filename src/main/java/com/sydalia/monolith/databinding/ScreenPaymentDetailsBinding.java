@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * Holds the four views of R.layout.screen_payment_details. All fields are final and non-null,
  * since bind builds an instance only after every lookup succeeds.
  */
-public final class ScreenPaymentDetailsBinding implements ViewBinding {
+public final class ScreenPaymentDetailsBinding implements CatalogFilterRowLambda {
     private final ConstraintLayout rootView;
     public final MaterialButton screenPaymentDetailsBtnContinue;
     public final FrameLayout screenPaymentDetailsFlActionContainer;
@@ -69,16 +69,16 @@ public final class ScreenPaymentDetailsBinding implements ViewBinding {
         // i is reassigned before each lookup so the exception reports the first missing ID. If
         // both the continue button and the toolbar are absent, only the button is named.
         int i = R.id.screen_payment_details_btn_continue;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
+        MaterialButton materialButton = (MaterialButton) AlaCartBannerLambda.findChildViewById(i, view);
         if (materialButton != null) {
             i = R.id.screen_payment_details_fl_action_container;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+            FrameLayout frameLayout = (FrameLayout) AlaCartBannerLambda.findChildViewById(i, view);
             if (frameLayout != null) {
                 i = R.id.screen_payment_details_rv;
-                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, i);
+                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AlaCartBannerLambda.findChildViewById(i, view);
                 if (epoxyRecyclerView != null) {
                     i = R.id.screen_payment_details_toolbar;
-                    SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, i);
+                    SbToolbar sbToolbar = (SbToolbar) AlaCartBannerLambda.findChildViewById(i, view);
                     if (sbToolbar != null) {
                         // A root of another type fails here with ClassCastException, and only once
                         // all four children exist.

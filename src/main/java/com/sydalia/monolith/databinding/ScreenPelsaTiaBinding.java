@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import Za.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * Holds the screen_subscription_upgrade root and its six required children. All fields are
@@ -91,7 +91,7 @@ public final class ScreenPelsaTiaBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.screen_subscription_upgrade_btn_continue;
-      MaterialButton screenPelsaTiaBtnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenPelsaTiaBtnContinue = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (screenPelsaTiaBtnContinue == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class ScreenPelsaTiaBinding implements ViewBinding {
       id = R.id.screen_subscription_upgrade_ll_plans;
       // The LinearLayout containers are bound like any other child. A view with this id but of
       // another class throws ClassCastException here.
-      LinearLayout screenPelsaTiaLlPlans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout screenPelsaTiaLlPlans = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (screenPelsaTiaLlPlans == null) {
         break missingId;
       }
 
       id = R.id.screen_subscription_upgrade_ll_product_counts;
-      LinearLayout screenPelsaTiaLlProductCounts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout screenPelsaTiaLlProductCounts = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (screenPelsaTiaLlProductCounts == null) {
         break missingId;
       }
 
       id = R.id.screen_subscription_upgrade_toolbar;
-      SbToolbar screenPelsaTiaToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenPelsaTiaToolbar = (SbToolbar) ViewBindings.findChildViewById(id, rootView);
       if (screenPelsaTiaToolbar == null) {
         break missingId;
       }
 
       id = R.id.screen_subscription_upgrade_tv_plans_title;
-      AppCompatTextView screenPelsaTiaTvPlansTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenPelsaTiaTvPlansTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (screenPelsaTiaTvPlansTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_subscription_upgrade_tv_product_count_title;
-      AppCompatTextView screenPelsaTiaTvProductCountTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenPelsaTiaTvProductCountTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (screenPelsaTiaTvProductCountTitle == null) {
         break missingId;
       }

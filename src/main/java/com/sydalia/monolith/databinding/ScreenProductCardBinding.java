@@ -16,7 +16,7 @@ import com.sydalia.base.presentation.widget.EmptyStateView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the seven views of R.layout.screen_product_card. Every field is final and non-null, since
@@ -95,43 +95,43 @@ public final class ScreenProductCardBinding implements ViewBinding {
     // view. A view found with a different type throws ClassCastException at its cast.
     missingId: {
       id = R.id.screen_product_card_clBottomControl;
-      ConstraintLayout screenProductCardClBottomControl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout screenProductCardClBottomControl = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (screenProductCardClBottomControl == null) {
         break missingId;
       }
 
       id = R.id.screen_product_card_errorView;
-      EmptyStateView screenProductCardErrorView = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+      EmptyStateView screenProductCardErrorView = (EmptyStateView) ViewFinder.findChildView(id, rootView);
       if (screenProductCardErrorView == null) {
         break missingId;
       }
 
       id = R.id.screen_product_card_flContainer;
-      ConstraintLayout screenProductCardFlContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout screenProductCardFlContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (screenProductCardFlContainer == null) {
         break missingId;
       }
 
       id = R.id.screen_product_card_recyclerView;
-      EpoxyRecyclerView screenProductCardRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      EpoxyRecyclerView screenProductCardRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
       if (screenProductCardRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.screen_product_card_toolbar;
-      SbToolbar screenProductCardToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenProductCardToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
       if (screenProductCardToolbar == null) {
         break missingId;
       }
 
       id = R.id.screen_product_card_tvChange;
-      AppCompatTextView screenProductCardTvChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenProductCardTvChange = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenProductCardTvChange == null) {
         break missingId;
       }
 
       id = R.id.screen_product_card_tvDelete;
-      AppCompatTextView screenProductCardTvDelete = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenProductCardTvDelete = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenProductCardTvDelete == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Holds the views of R.layout.screen_product_list. The root is a LinearLayout, not a
  * ConstraintLayout like the other screens here.
  */
-public final class ScreenProductListBinding implements ViewBinding {
+public final class ScreenProductListBinding implements CatalogFilterRowLambda {
     private final LinearLayout rootView;
     public final EpoxyRecyclerView screenProductListRecyclerView;
     public final SwipeRefreshLayout screenProductListSwipeRefreshLayout;
@@ -65,13 +65,13 @@ public final class ScreenProductListBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null. i keeps that ID for the
         // exception message.
         int i = R.id.screen_product_list_recycler_view;
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, i);
+        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AlaCartBannerLambda.findChildViewById(i, view);
         if (epoxyRecyclerView != null) {
             i = R.id.screen_product_list_swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, i);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) AlaCartBannerLambda.findChildViewById(i, view);
             if (swipeRefreshLayout != null) {
                 i = R.id.screen_product_list_toolbar;
-                SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, i);
+                SbToolbar sbToolbar = (SbToolbar) AlaCartBannerLambda.findChildViewById(i, view);
                 if (sbToolbar != null) {
                     // The LinearLayout cast happens after all three children are found, so a wrong
                     // root type surfaces as ClassCastException.

@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.internal.measurement.ViewFinder;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 import com.sydalia.monolith.dashboard.presentation.widget.CurrentMonthWidget;
 import com.sydalia.monolith.profile.presentation.widget.TopRedNotificationWidget;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.screen_queue. Every public field is non-null once built, because
@@ -70,24 +70,24 @@ public final class ScreenQueueBinding implements ViewBinding {
     public static ScreenQueueBinding bind(View view) {
         // Tracks the id being looked up so a missing view can be reported by name
         int missingId = R.id.reonboarding_banner;
-        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.reonboarding_banner);
+        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(R.id.reonboarding_banner, view);
         if (composeView != null) {
             // Updated before each lookup, so after a null result missingId still names the view
             // that was not found.
             missingId = R.id.screen_queue_current_month_view;
-            CurrentMonthWidget currentMonthWidget = (CurrentMonthWidget) ViewBindings.findChildViewById(view, R.id.screen_queue_current_month_view);
+            CurrentMonthWidget currentMonthWidget = (CurrentMonthWidget) ViewFinder.findChildViewById(R.id.screen_queue_current_month_view, view);
             if (currentMonthWidget != null) {
                 missingId = R.id.screen_queue_recycler_view;
-                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.screen_queue_recycler_view);
+                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(R.id.screen_queue_recycler_view, view);
                 if (epoxyRecyclerView != null) {
                     missingId = R.id.screen_queue_swipe_refresh_layout;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.screen_queue_swipe_refresh_layout);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(R.id.screen_queue_swipe_refresh_layout, view);
                     if (swipeRefreshLayout != null) {
                         missingId = R.id.screen_queue_toolbar;
-                        SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.screen_queue_toolbar);
+                        SbToolbar sbToolbar = (SbToolbar) ViewFinder.findChildViewById(R.id.screen_queue_toolbar, view);
                         if (sbToolbar != null) {
                             missingId = R.id.screen_queue_top_red_notification_widget;
-                            TopRedNotificationWidget topRedNotificationWidget = (TopRedNotificationWidget) ViewBindings.findChildViewById(view, R.id.screen_queue_top_red_notification_widget);
+                            TopRedNotificationWidget topRedNotificationWidget = (TopRedNotificationWidget) ViewFinder.findChildViewById(R.id.screen_queue_top_red_notification_widget, view);
                             if (topRedNotificationWidget != null) {
                                 return new ScreenQueueBinding((LinearLayout) view, composeView, currentMonthWidget, epoxyRecyclerView, swipeRefreshLayout, sbToolbar, topRedNotificationWidget);
                             }

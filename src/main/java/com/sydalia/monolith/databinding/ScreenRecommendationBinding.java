@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Holds the views of R.layout.screen_recommendation, whose root must be a CoordinatorLayout. bind
  * returns an instance only when all three children exist.
  */
-public final class ScreenRecommendationBinding implements ViewBinding {
+public final class ScreenRecommendationBinding implements CatalogFilterRowLambda {
     private final CoordinatorLayout rootView;
     public final FloatingActionButton screenRecommendationFabClose;
     public final FrameLayout screenRecommendationFlContainer;
@@ -60,13 +60,13 @@ public final class ScreenRecommendationBinding implements ViewBinding {
         // The first lookup uses the ID screen_recommendation_fabClose, spelled in camel case
         // unlike the others. i tracks the current ID so a failure names it.
         int i = R.id.screen_recommendation_fabClose;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, i);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) AlaCartBannerLambda.findChildViewById(i, rootView);
         if (floatingActionButton != null) {
             i = R.id.screen_recommendation_fl_container;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+            FrameLayout frameLayout = (FrameLayout) AlaCartBannerLambda.findChildViewById(i, rootView);
             if (frameLayout != null) {
                 i = R.id.screen_recommendation_recycler_view;
-                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, i);
+                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) AlaCartBannerLambda.findChildViewById(i, rootView);
                 if (epoxyRecyclerView != null) {
                     // The CoordinatorLayout cast is reached only when every child was found.
                     return new ScreenRecommendationBinding((CoordinatorLayout) rootView, floatingActionButton, frameLayout, epoxyRecyclerView);

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the four views of R.layout.screen_recommendation_product. All are non-null once an
@@ -81,25 +81,25 @@ public final class ScreenRecommendationProductBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.screen_recommendation_product_button;
-      MaterialButton screenRecommendationProductButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenRecommendationProductButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
       if (screenRecommendationProductButton == null) {
         break missingId;
       }
 
       id = R.id.screen_recommendation_product_fabClose;
-      FloatingActionButton screenRecommendationProductFabClose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton screenRecommendationProductFabClose = (FloatingActionButton) ViewFinder.findChildView(id, rootView);
       if (screenRecommendationProductFabClose == null) {
         break missingId;
       }
 
       id = R.id.screen_recommendation_product_llCard;
-      LinearLayout screenRecommendationProductLlCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout screenRecommendationProductLlCard = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (screenRecommendationProductLlCard == null) {
         break missingId;
       }
 
       id = R.id.screen_recommendation_product_recycler_view;
-      EpoxyRecyclerView screenRecommendationProductRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      EpoxyRecyclerView screenRecommendationProductRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
       if (screenRecommendationProductRecyclerView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the tab indicator and pager of R.layout.screen_reonboarding. Both are non-null whenever an
@@ -66,13 +66,13 @@ public final class ScreenReonboardingBinding implements ViewBinding {
     // A null lookup breaks to the throw, and id names the missing view.
     missingId: {
       id = R.id.screen_re_onboarding_tl_indicator;
-      TabLayout screenReOnboardingTlIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout screenReOnboardingTlIndicator = (TabLayout) ViewFinder.findChildView(id, rootView);
       if (screenReOnboardingTlIndicator == null) {
         break missingId;
       }
 
       id = R.id.screen_re_onboarding_view_pager;
-      ViewPager screenReOnboardingViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager screenReOnboardingViewPager = (ViewPager) ViewFinder.findChildView(id, rootView);
       if (screenReOnboardingViewPager == null) {
         break missingId;
       }

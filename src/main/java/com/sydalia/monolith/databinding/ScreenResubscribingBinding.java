@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.VectorRatingBar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import bindingutil.ViewBindings;
+import binding.ViewBinding;
 
 /**
  * Typed holder for the views of R.layout.screen_resubscribing: the root plus eleven child views.
@@ -130,67 +130,67 @@ public final class ScreenResubscribingBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.screen_resubscribing_btnClose;
-      ImageButton screenResubscribingBtnClose = ViewBindings.findChildViewById(rootView, id);
+      ImageButton screenResubscribingBtnClose = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingBtnClose == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_button;
-      MaterialButton screenResubscribingButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenResubscribingButton = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingButton == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_constraintLayout;
-      ConstraintLayout screenResubscribingConstraintLayout = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout screenResubscribingConstraintLayout = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_imageView;
-      AppCompatImageView screenResubscribingImageView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView screenResubscribingImageView = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingImageView == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_ivProductImage;
-      AppCompatImageView screenResubscribingIvProductImage = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView screenResubscribingIvProductImage = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingIvProductImage == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvBubble;
-      AppCompatTextView screenResubscribingTvBubble = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenResubscribingTvBubble = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingTvBubble == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvDescription;
-      AppCompatTextView screenResubscribingTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenResubscribingTvDescription = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingTvDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvProductBrand;
-      AppCompatTextView screenResubscribingTvProductBrand = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenResubscribingTvProductBrand = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingTvProductBrand == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvProductName;
-      AppCompatTextView screenResubscribingTvProductName = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenResubscribingTvProductName = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingTvProductName == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_tvTitle;
-      AppCompatTextView screenResubscribingTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenResubscribingTvTitle = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingTvTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_resubscribing_vrProductRatingBar;
-      VectorRatingBar screenResubscribingVrProductRatingBar = ViewBindings.findChildViewById(rootView, id);
+      VectorRatingBar screenResubscribingVrProductRatingBar = ViewBindings.findChildViewById(id, rootView);
       if (screenResubscribingVrProductRatingBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbSearch;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for screen_search: a results list and a search input under a ConstraintLayout root.
  */
-public final class ScreenSearchBinding implements ViewBinding {
+public final class ScreenSearchBinding implements ScreenBinding {
     private final ConstraintLayout rootView;
 
     public final EpoxyRecyclerView screenSearchRvResults;
@@ -42,13 +42,13 @@ public final class ScreenSearchBinding implements ViewBinding {
      */
     public static ScreenSearchBinding bind(View rootView) {
         int id = R.id.screenSearchRvResults;
-        EpoxyRecyclerView screenSearchRvResults = ViewBindings.findChildViewById(rootView, id);
+        EpoxyRecyclerView screenSearchRvResults = ViewFinder.findChildViewById(id, rootView);
         if (screenSearchRvResults == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
           id = R.id.screenSearchSvInput;
-        SbSearch screenSearchSvInput = ViewBindings.findChildViewById(rootView, id);
+        SbSearch screenSearchSvInput = ViewFinder.findChildViewById(id, rootView);
         if (screenSearchSvInput == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -73,25 +73,25 @@ public final class ScreenSetPrimaryMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.screenSetPrimaryMethodBtnContinue;
-      MaterialButton screenSetPrimaryMethodBtnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenSetPrimaryMethodBtnContinue = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (screenSetPrimaryMethodBtnContinue == null) {
         break missingId;
       }
 
       id = R.id.screenSetPrimaryMethodFlActionContainer;
-      FrameLayout screenSetPrimaryMethodFlActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout screenSetPrimaryMethodFlActionContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (screenSetPrimaryMethodFlActionContainer == null) {
         break missingId;
       }
 
       id = R.id.screenSetPrimaryMethodRv;
-      EpoxyRecyclerView screenSetPrimaryMethodRv = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      EpoxyRecyclerView screenSetPrimaryMethodRv = (EpoxyRecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (screenSetPrimaryMethodRv == null) {
         break missingId;
       }
 
       id = R.id.screenSetPrimaryMethodToolbar;
-      SbToolbar screenSetPrimaryMethodToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenSetPrimaryMethodToolbar = (SbToolbar) ViewFinder.findChildViewById(id, rootView);
       if (screenSetPrimaryMethodToolbar == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import bindingutil.ViewBindings;
+import binding.ViewBinding;
 
 /**
  * Typed holder for R.layout.screen_sign_in: a ScrollView root and seventeen required child views.
@@ -159,103 +159,103 @@ public final class ScreenSignInBinding implements ViewBinding {
     // absent views only the first in this order is named.
     missingId: {
       id = R.id.screen_sign_in_btnFacebook;
-      TextView screenSignInBtnFacebook = ViewBindings.findChildViewById(rootView, id);
+      TextView screenSignInBtnFacebook = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInBtnFacebook == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_btnGoogle;
-      TextView screenSignInBtnGoogle = ViewBindings.findChildViewById(rootView, id);
+      TextView screenSignInBtnGoogle = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInBtnGoogle == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_etEmail;
-      TextInputEditText screenSignInEtEmail = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenSignInEtEmail = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInEtEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_etPass;
-      TextInputEditText screenSignInEtPass = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenSignInEtPass = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInEtPass == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_ivLogo;
-      AppCompatImageView screenSignInIvLogo = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView screenSignInIvLogo = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInIvLogo == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_lwProgress;
-      LoadingWidget screenSignInLwProgress = ViewBindings.findChildViewById(rootView, id);
+      LoadingWidget screenSignInLwProgress = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInLwProgress == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_mbLogin;
-      MaterialButton screenSignInMbLogin = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenSignInMbLogin = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInMbLogin == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_swPrivacyTerms;
-      SwitchCompat screenSignInSwPrivacyTerms = ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat screenSignInSwPrivacyTerms = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInSwPrivacyTerms == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tilEmail;
-      TextInputLayout screenSignInTilEmail = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenSignInTilEmail = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTilEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tilPass;
-      TextInputLayout screenSignInTilPass = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenSignInTilPass = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTilPass == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvForgotPass;
-      AppCompatTextView screenSignInTvForgotPass = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenSignInTvForgotPass = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvForgotPass == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvLoginWith;
-      AppCompatTextView screenSignInTvLoginWith = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenSignInTvLoginWith = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvLoginWith == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvMagicLinkHint;
-      TextView screenSignInTvMagicLinkHint = ViewBindings.findChildViewById(rootView, id);
+      TextView screenSignInTvMagicLinkHint = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvMagicLinkHint == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvMainError;
-      AppCompatTextView screenSignInTvMainError = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenSignInTvMainError = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvMainError == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvPrivacyTerms;
-      AppCompatTextView screenSignInTvPrivacyTerms = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenSignInTvPrivacyTerms = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvPrivacyTerms == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvSignUp;
-      AppCompatTextView screenSignInTvSignUp = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenSignInTvSignUp = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvSignUp == null) {
         break missingId;
       }
 
       id = R.id.screen_sign_in_tvTitle;
-      AppCompatTextView screenSignInTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenSignInTvTitle = ViewBindings.findChildViewById(id, rootView);
       if (screenSignInTvTitle == null) {
         break missingId;
       }

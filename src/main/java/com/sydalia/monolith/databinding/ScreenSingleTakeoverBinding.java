@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for R.layout.screen_single_takeover with a ScrollView root. All six children are
  * required, so each public field is non-null after bind.
  */
-public final class ScreenSingleTakeoverBinding implements ViewBinding {
+public final class ScreenSingleTakeoverBinding implements ScreenBinding {
     private final ScrollView rootView;
 
     public final MaterialButton screenTakeoverSingleBtnAddToQueue;
@@ -82,22 +82,22 @@ public final class ScreenSingleTakeoverBinding implements ViewBinding {
             // The IDs use the screen_takeover_single_ prefix while the layout is
             // screen_single_takeover. The lookups follow the IDs.
             id = R.id.screen_takeover_single_btn_add_to_queue;
-            MaterialButton screenTakeoverSingleBtnAddToQueue = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.screen_takeover_single_btn_add_to_queue);
+            MaterialButton screenTakeoverSingleBtnAddToQueue = (MaterialButton) ViewFinder.find(R.id.screen_takeover_single_btn_add_to_queue, rootView);
             if (screenTakeoverSingleBtnAddToQueue != null) {
                 id = R.id.screen_takeover_single_image_view;
-                AppCompatImageView screenTakeoverSingleImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.screen_takeover_single_image_view);
+                AppCompatImageView screenTakeoverSingleImageView = (AppCompatImageView) ViewFinder.find(R.id.screen_takeover_single_image_view, rootView);
                 if (screenTakeoverSingleImageView != null) {
                     id = R.id.screen_takeover_single_iv_content;
-                    AppCompatImageView screenTakeoverSingleIvContent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.screen_takeover_single_iv_content);
+                    AppCompatImageView screenTakeoverSingleIvContent = (AppCompatImageView) ViewFinder.find(R.id.screen_takeover_single_iv_content, rootView);
                     if (screenTakeoverSingleIvContent != null) {
                         id = R.id.screen_takeover_single_loading_widget;
-                        LoadingWidget screenTakeoverSingleLoadingWidget = (LoadingWidget) ViewBindings.findChildViewById(rootView, R.id.screen_takeover_single_loading_widget);
+                        LoadingWidget screenTakeoverSingleLoadingWidget = (LoadingWidget) ViewFinder.find(R.id.screen_takeover_single_loading_widget, rootView);
                         if (screenTakeoverSingleLoadingWidget != null) {
                             id = R.id.screen_takeover_single_text_view;
-                            AppCompatTextView screenTakeoverSingleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_takeover_single_text_view);
+                            AppCompatTextView screenTakeoverSingleTextView = (AppCompatTextView) ViewFinder.find(R.id.screen_takeover_single_text_view, rootView);
                             if (screenTakeoverSingleTextView != null) {
                                 id = R.id.screen_takeover_single_toolbar;
-                                SbToolbar screenTakeoverSingleToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, R.id.screen_takeover_single_toolbar);
+                                SbToolbar screenTakeoverSingleToolbar = (SbToolbar) ViewFinder.find(R.id.screen_takeover_single_toolbar, rootView);
                                 if (screenTakeoverSingleToolbar != null) {
                                     // Argument order must match the constructor. The two adjacent
                                     // AppCompatImageView arguments can be swapped without a

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 
 /**
  * Binding for R.layout.screen_splash. It holds only the FrameLayout root and has no child lookups.

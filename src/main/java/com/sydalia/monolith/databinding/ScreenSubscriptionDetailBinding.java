@@ -1,7 +1,7 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import binding.AskEmailUiKt;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * constructor is private and is only called from bind. bind builds an instance only after every
  * lookup returned non-null, so no public field here is ever null.
  */
-public final class ScreenSubscriptionDetailBinding implements ViewBinding {
+public final class ScreenSubscriptionDetailBinding implements AskEmailUiKt {
     /**
      * Typed as ScrollView because bind casts the root to ScrollView. A root of any other type
      * fails there with ClassCastException.
@@ -231,7 +231,7 @@ public final class ScreenSubscriptionDetailBinding implements ViewBinding {
             // Lookups run in field order. Reordering them changes which id is reported when
             // several are missing, but not whether bind succeeds.
             id = R.id.guideline;
-            View guideline = ViewBindings.findChildViewById(rootView, id);
+            View guideline = ViewFinder.findChild(id, rootView);
             if (guideline == null) {
                 break missingId;
             }
@@ -239,208 +239,208 @@ public final class ScreenSubscriptionDetailBinding implements ViewBinding {
             // The cast happens before the null check. A view that exists under this id but is not
             // a MaterialButton throws ClassCastException instead of the missing-view message, and
             // the same applies to every cast below.
-            MaterialButton screenSubscriptionDetailBtnUpgrade = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton screenSubscriptionDetailBtnUpgrade = (MaterialButton) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailBtnUpgrade == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_cl_credit_container;
-            ConstraintLayout screenSubscriptionDetailClCreditContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout screenSubscriptionDetailClCreditContainer = (ConstraintLayout) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailClCreditContainer == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_cl_e_credit_container;
-            ConstraintLayout screenSubscriptionDetailClECreditContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout screenSubscriptionDetailClECreditContainer = (ConstraintLayout) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailClECreditContainer == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_separator;
-            View screenSubscriptionDetailSeparator = ViewBindings.findChildViewById(rootView, id);
+            View screenSubscriptionDetailSeparator = ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailSeparator == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_toolbar;
-            SbToolbar screenSubscriptionDetailToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+            SbToolbar screenSubscriptionDetailToolbar = (SbToolbar) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailToolbar == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_bil_date_label;
-            AppCompatTextView screenSubscriptionDetailTvBilDateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvBilDateLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvBilDateLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_bil_date_value;
-            AppCompatTextView screenSubscriptionDetailTvBilDateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvBilDateValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvBilDateValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_cancel_description;
-            AppCompatTextView screenSubscriptionDetailTvCancelDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCancelDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCancelDescription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_cancel_skip;
-            AppCompatTextView screenSubscriptionDetailTvCancelSkip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCancelSkip = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCancelSkip == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_cancel_subscription;
-            AppCompatTextView screenSubscriptionDetailTvCancelSubscription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCancelSubscription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCancelSubscription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_candle_label;
-            AppCompatTextView screenSubscriptionDetailTvCandleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCandleLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCandleLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_candle_value;
-            AppCompatTextView screenSubscriptionDetailTvCandleValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCandleValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCandleValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_case_label;
-            AppCompatTextView screenSubscriptionDetailTvCaseLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCaseLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCaseLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_case_value;
-            AppCompatTextView screenSubscriptionDetailTvCaseValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCaseValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCaseValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_change_frequency;
-            AppCompatTextView screenSubscriptionDetailTvChangeFrequency = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvChangeFrequency = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvChangeFrequency == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_credit_description;
-            AppCompatTextView screenSubscriptionDetailTvCreditDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCreditDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCreditDescription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_credit_title;
-            AppCompatTextView screenSubscriptionDetailTvCreditTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCreditTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCreditTitle == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_credit_value;
-            AppCompatTextView screenSubscriptionDetailTvCreditValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvCreditValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvCreditValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_drift_label;
-            AppCompatTextView screenSubscriptionDetailTvDriftLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvDriftLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvDriftLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_drift_value;
-            AppCompatTextView screenSubscriptionDetailTvDriftValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvDriftValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvDriftValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_e_credit_description;
-            AppCompatTextView screenSubscriptionDetailTvECreditDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvECreditDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvECreditDescription == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_e_credit_title;
-            AppCompatTextView screenSubscriptionDetailTvECreditTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvECreditTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvECreditTitle == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_e_credit_value;
-            AppCompatTextView screenSubscriptionDetailTvECreditValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvECreditValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvECreditValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_frequency_label;
-            AppCompatTextView screenSubscriptionDetailTvFrequencyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvFrequencyLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvFrequencyLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_frequency_value;
-            AppCompatTextView screenSubscriptionDetailTvFrequencyValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvFrequencyValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvFrequencyValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_plan_label;
-            AppCompatTextView screenSubscriptionDetailTvPlanLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvPlanLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvPlanLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_plan_value;
-            AppCompatTextView screenSubscriptionDetailTvPlanValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvPlanValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvPlanValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_skip_month;
-            AppCompatTextView screenSubscriptionDetailTvSkipMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvSkipMonth = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvSkipMonth == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_status_label;
-            AppCompatTextView screenSubscriptionDetailTvStatusLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvStatusLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvStatusLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_status_value;
-            AppCompatTextView screenSubscriptionDetailTvStatusValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvStatusValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvStatusValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_subscribed_label;
-            AppCompatTextView screenSubscriptionDetailTvSubscribedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvSubscribedLabel = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvSubscribedLabel == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_subscribed_value;
-            AppCompatTextView screenSubscriptionDetailTvSubscribedValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvSubscribedValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvSubscribedValue == null) {
                 break missingId;
             }
             id = R.id.screen_subscription_detail_tv_subtitle;
-            AppCompatTextView screenSubscriptionDetailTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView screenSubscriptionDetailTvSubtitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (screenSubscriptionDetailTvSubtitle == null) {
                 break missingId;
             }
             // Separators are not cast, so only their presence is checked.
             id = R.id.separator1;
-            View separator1 = ViewBindings.findChildViewById(rootView, id);
+            View separator1 = ViewFinder.findChild(id, rootView);
             if (separator1 == null) {
                 break missingId;
             }
             id = R.id.separator2;
-            View separator2 = ViewBindings.findChildViewById(rootView, id);
+            View separator2 = ViewFinder.findChild(id, rootView);
             if (separator2 == null) {
                 break missingId;
             }
             id = R.id.separator3;
-            View separator3 = ViewBindings.findChildViewById(rootView, id);
+            View separator3 = ViewFinder.findChild(id, rootView);
             if (separator3 == null) {
                 break missingId;
             }
             id = R.id.separator4;
-            View separator4 = ViewBindings.findChildViewById(rootView, id);
+            View separator4 = ViewFinder.findChild(id, rootView);
             if (separator4 == null) {
                 break missingId;
             }
             id = R.id.separator5;
-            View separator5 = ViewBindings.findChildViewById(rootView, id);
+            View separator5 = ViewFinder.findChild(id, rootView);
             if (separator5 == null) {
                 break missingId;
             }
             id = R.id.separator6;
-            View separator6 = ViewBindings.findChildViewById(rootView, id);
+            View separator6 = ViewFinder.findChild(id, rootView);
             if (separator6 == null) {
                 break missingId;
             }
             id = R.id.separator7;
-            View separator7 = ViewBindings.findChildViewById(rootView, id);
+            View separator7 = ViewFinder.findChild(id, rootView);
             if (separator7 == null) {
                 break missingId;
             }
             id = R.id.separator8;
-            View separator8 = ViewBindings.findChildViewById(rootView, id);
+            View separator8 = ViewFinder.findChild(id, rootView);
             if (separator8 == null) {
                 break missingId;
             }

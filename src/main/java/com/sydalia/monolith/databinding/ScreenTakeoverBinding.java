@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.monolith.R;
 
-public final class ScreenTakeoverBinding implements ViewBinding {
+public final class ScreenTakeoverBinding implements ScreenBinding {
     private final EpoxyRecyclerView rootView;
 
     public final EpoxyRecyclerView screenTakeoverRecyclerView;

@@ -15,13 +15,13 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import w3.a_2;
 
 /**
  * Holds the views of the shipping address list screen. Unlike the row binding, its root is typed
  * as ConstraintLayout.
  */
-public final class ScreenTalmeViaBinding implements ViewBinding {
+public final class ScreenTalmeViaBinding implements a_2 {
     private final ConstraintLayout rootView;
     public final MaterialButton screenTalmeViaBtnContinue;
     public final FrameLayout screenTalmeViaFlActionContainer;

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.sydalia.monolith.R;
  * final and non-null, because bind constructs an instance only when every single lookup succeeds.
  * Removing or renaming any of these IDs in the layout makes bind throw for the whole screen.
  */
-public final class ScreenThankYouBinding implements ViewBinding {
+public final class ScreenThankYouBinding implements CatalogFilterRowLambda {
     private final ConstraintLayout rootView;
     public final MaterialButton screenThankYouBtnBack;
     public final MaterialButton screenThankYouBtnContinue;
@@ -147,99 +147,99 @@ public final class ScreenThankYouBinding implements ViewBinding {
         // screen_thank_you_tv_hours_label and screen_thank_you_tv_title are missing, only the
         // hours label is reported, and fixing it then exposes the title on the next run.
         int i = R.id.screen_thank_you_btn_back;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
+        MaterialButton materialButton = (MaterialButton) AlaCartBannerLambda.findChildViewById(i, view);
         if (materialButton != null) {
             i = R.id.screen_thank_you_btn_continue;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
+            MaterialButton materialButton2 = (MaterialButton) AlaCartBannerLambda.findChildViewById(i, view);
             if (materialButton2 != null) {
                 // screen_thank_you_cl_candle_banner and screen_thank_you_cl_timer are nested
                 // ConstraintLayouts. Lookup searches the whole tree under view, so their own
                 // children below are found too.
                 i = R.id.screen_thank_you_cl_candle_banner;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                ConstraintLayout constraintLayout = (ConstraintLayout) AlaCartBannerLambda.findChildViewById(i, view);
                 if (constraintLayout != null) {
                     i = R.id.screen_thank_you_cl_timer;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) AlaCartBannerLambda.findChildViewById(i, view);
                     if (constraintLayout2 != null) {
                         // The Guideline is required just like the visible views. Removing it from
                         // the layout makes bind fail even though nothing else here reads it.
                         i = R.id.screen_thank_you_guideline;
-                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
+                        Guideline guideline = (Guideline) AlaCartBannerLambda.findChildViewById(i, view);
                         if (guideline != null) {
                             i = R.id.screen_thank_you_image_view_candle_banner;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                             if (appCompatImageView != null) {
                                 i = R.id.screen_thank_you_iv_logo;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                                 if (appCompatImageView2 != null) {
                                     i = R.id.screen_thank_you_tv_body;
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                    AppCompatTextView appCompatTextView = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                     if (appCompatTextView != null) {
                                         // These views are all cast to AppCompatTextView. An ID
                                         // that maps to a different view class throws
                                         // ClassCastException here, not the missing-view message.
                                         i = R.id.screen_thank_you_tv_candle_description;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                         if (appCompatTextView2 != null) {
                                             i = R.id.screen_thank_you_tv_candle_label;
-                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                             if (appCompatTextView3 != null) {
                                                 i = R.id.screen_thank_you_tv_candle_learn_more;
-                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                 if (appCompatTextView4 != null) {
                                                     i = R.id.screen_thank_you_tv_candle_title;
-                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                     if (appCompatTextView5 != null) {
                                                         i = R.id.screen_thank_you_tv_ecommerce;
-                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                         if (appCompatTextView6 != null) {
                                                             i = R.id.screen_thank_you_tv_gift_card;
-                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                             if (appCompatTextView7 != null) {
                                                                 i = R.id.screen_thank_you_tv_gift_subscription;
-                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                 if (appCompatTextView8 != null) {
                                                                     // Hours, minutes and seconds each have a label and a
                                                                     // value view, looked up in that order. Each one is
                                                                     // required, so the layout must keep all six.
                                                                     i = R.id.screen_thank_you_tv_hours_label;
-                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                     if (appCompatTextView9 != null) {
                                                                         i = R.id.screen_thank_you_tv_hours_value;
-                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                         if (appCompatTextView10 != null) {
                                                                             i = R.id.screen_thank_you_tv_minutes_label;
-                                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                             if (appCompatTextView11 != null) {
                                                                                 i = R.id.screen_thank_you_tv_minutes_value;
-                                                                                AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                AppCompatTextView appCompatTextView12 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                 if (appCompatTextView12 != null) {
                                                                                     i = R.id.screen_thank_you_tv_payment_in_progress;
-                                                                                    AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                    AppCompatTextView appCompatTextView13 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                     if (appCompatTextView13 != null) {
                                                                                         i = R.id.screen_thank_you_tv_resubscribe_description;
-                                                                                        AppCompatTextView appCompatTextView14 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                        AppCompatTextView appCompatTextView14 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                         if (appCompatTextView14 != null) {
                                                                                             i = R.id.screen_thank_you_tv_resubscribe_title;
-                                                                                            AppCompatTextView appCompatTextView15 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                            AppCompatTextView appCompatTextView15 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                             if (appCompatTextView15 != null) {
                                                                                                 i = R.id.screen_thank_you_tv_seconds_label;
-                                                                                                AppCompatTextView appCompatTextView16 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                AppCompatTextView appCompatTextView16 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                                 if (appCompatTextView16 != null) {
                                                                                                     i = R.id.screen_thank_you_tv_seconds_value;
-                                                                                                    AppCompatTextView appCompatTextView17 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                    AppCompatTextView appCompatTextView17 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                                     if (appCompatTextView17 != null) {
                                                                                                         // Both separators are required, and they are
                                                                                                         // distinguished only by the 1 and 2 suffix in their
                                                                                                         // IDs.
                                                                                                         i = R.id.screen_thank_you_tv_time_separator1;
-                                                                                                        AppCompatTextView appCompatTextView18 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                        AppCompatTextView appCompatTextView18 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                                         if (appCompatTextView18 != null) {
                                                                                                             i = R.id.screen_thank_you_tv_time_separator2;
-                                                                                                            AppCompatTextView appCompatTextView19 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                            AppCompatTextView appCompatTextView19 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                                             if (appCompatTextView19 != null) {
                                                                                                                 i = R.id.screen_thank_you_tv_title;
-                                                                                                                AppCompatTextView appCompatTextView20 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                AppCompatTextView appCompatTextView20 = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                                                                                 if (appCompatTextView20 != null) {
                                                                                                                     // The root cast runs only after all 27 children are
                                                                                                                     // found. A root that is not a ConstraintLayout

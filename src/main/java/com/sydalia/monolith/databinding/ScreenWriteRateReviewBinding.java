@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.internal.measurement.ViewFinder;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.screen_write_rate_review. Both public fields are non-null once
@@ -53,10 +53,10 @@ public final class ScreenWriteRateReviewBinding implements ViewBinding {
     public static ScreenWriteRateReviewBinding bind(View view) {
         // Tracks the id being looked up so a missing view can be reported by name
         int missingId = R.id.screen_write_rate_review_recycler_view;
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.screen_write_rate_review_recycler_view);
+        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(R.id.screen_write_rate_review_recycler_view, view);
         if (epoxyRecyclerView != null) {
             missingId = R.id.screen_write_rate_review_toolbar;
-            SbToolbar sbToolbar = (SbToolbar) ViewBindings.findChildViewById(view, R.id.screen_write_rate_review_toolbar);
+            SbToolbar sbToolbar = (SbToolbar) ViewFinder.findChildViewById(R.id.screen_write_rate_review_toolbar, view);
             if (sbToolbar != null) {
                 return new ScreenWriteRateReviewBinding((LinearLayout) view, epoxyRecyclerView, sbToolbar);
             }

@@ -17,13 +17,13 @@ import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.a_2;
 
 /**
  * Binding for screen_write_review, whose root is a FrameLayout. All thirteen child views are
  * required.
  */
-public final class ScreenWriteReviewBinding implements ViewBinding {
+public final class ScreenWriteReviewBinding implements a_2 {
     private final FrameLayout rootView;
 
     public final MaterialButton screenWriteReviewBtnWriteReview;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import bindingutil.ViewBindings;
+import binding.ViewBinding;
 
 /**
  * Binding for R.layout.screen_youtube_player. The ConstraintLayout root holds a FrameLayout
@@ -70,13 +70,13 @@ public final class ScreenYoutubePlayerBinding implements ViewBinding {
       // The field is named fullscreenViewContainer, but its id is full_screen_view_container.
       // Renaming the id in the XML requires changing this line, not the field.
       id = R.id.full_screen_view_container;
-      FrameLayout fullscreenViewContainer = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fullscreenViewContainer = ViewBindings.findChildViewById(id, rootView);
       if (fullscreenViewContainer == null) {
         break missingId;
       }
 
       id = R.id.youtubePlayerView;
-      YouTubePlayerView youTubePlayerView = ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView youTubePlayerView = ViewBindings.findChildViewById(id, rootView);
       if (youTubePlayerView == null) {
         break missingId;
       }

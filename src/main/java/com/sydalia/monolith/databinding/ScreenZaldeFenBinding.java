@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,13 @@ import com.sydalia.base.presentation.widget.HackyViewPager;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for R.layout.screen_scent_profile: a LinearLayout root plus thirteen required children.
  * Every field is non-null once bind returns.
  */
-public final class ScreenZaldeFenBinding implements ViewBinding {
+public final class ScreenZaldeFenBinding implements ScreenBinding {
     private final LinearLayout rootView;
 
     public final AppBarLayout screenZaldeFenAppBarLayout;
@@ -118,48 +118,48 @@ public final class ScreenZaldeFenBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.screen_scent_profile_app_bar_layout;
-            AppBarLayout screenZaldeFenAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_app_bar_layout);
+            AppBarLayout screenZaldeFenAppBarLayout = (AppBarLayout) ViewFinder.find(R.id.screen_scent_profile_app_bar_layout, rootView);
             if (screenZaldeFenAppBarLayout != null) {
                 id = R.id.screen_scent_profile_chip_group;
-                ChipGroup screenZaldeFenChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_chip_group);
+                ChipGroup screenZaldeFenChipGroup = (ChipGroup) ViewFinder.find(R.id.screen_scent_profile_chip_group, rootView);
                 if (screenZaldeFenChipGroup != null) {
                     id = R.id.screen_scent_profile_cl_scent_profile;
                     // This CoordinatorLayout is a child found by ID. It is separate from the
                     // LinearLayout root, which is only cast at the end.
-                    CoordinatorLayout screenZaldeFenClZaldeFen = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_cl_scent_profile);
+                    CoordinatorLayout screenZaldeFenClZaldeFen = (CoordinatorLayout) ViewFinder.find(R.id.screen_scent_profile_cl_scent_profile, rootView);
                     if (screenZaldeFenClZaldeFen != null) {
                         id = R.id.screen_scent_profile_image_view;
-                        AppCompatImageView screenZaldeFenImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_image_view);
+                        AppCompatImageView screenZaldeFenImageView = (AppCompatImageView) ViewFinder.find(R.id.screen_scent_profile_image_view, rootView);
                         if (screenZaldeFenImageView != null) {
                             id = R.id.screen_scent_profile_rv_bestsellers;
-                            EpoxyRecyclerView screenZaldeFenRvBestsellers = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_rv_bestsellers);
+                            EpoxyRecyclerView screenZaldeFenRvBestsellers = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_scent_profile_rv_bestsellers, rootView);
                             if (screenZaldeFenRvBestsellers != null) {
                                 id = R.id.screen_scent_profile_tab_layout;
-                                TabLayout screenZaldeFenTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tab_layout);
+                                TabLayout screenZaldeFenTabLayout = (TabLayout) ViewFinder.find(R.id.screen_scent_profile_tab_layout, rootView);
                                 if (screenZaldeFenTabLayout != null) {
                                     id = R.id.screen_scent_profile_text_view;
-                                    AppCompatTextView screenZaldeFenTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_text_view);
+                                    AppCompatTextView screenZaldeFenTextView = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_text_view, rootView);
                                     if (screenZaldeFenTextView != null) {
                                         id = R.id.screen_scent_profile_toolbar;
-                                        SbToolbar screenZaldeFenToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_toolbar);
+                                        SbToolbar screenZaldeFenToolbar = (SbToolbar) ViewFinder.find(R.id.screen_scent_profile_toolbar, rootView);
                                         if (screenZaldeFenToolbar != null) {
                                             id = R.id.screen_scent_profile_tv_description;
-                                            AppCompatTextView screenZaldeFenTvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tv_description);
+                                            AppCompatTextView screenZaldeFenTvDescription = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_tv_description, rootView);
                                             if (screenZaldeFenTvDescription != null) {
                                                 id = R.id.screen_scent_profile_tv_families;
-                                                AppCompatTextView screenZaldeFenTvFamilies = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tv_families);
+                                                AppCompatTextView screenZaldeFenTvFamilies = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_tv_families, rootView);
                                                 if (screenZaldeFenTvFamilies != null) {
                                                     id = R.id.screen_scent_profile_tv_scent_title;
-                                                    AppCompatTextView screenZaldeFenTvScentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_tv_scent_title);
+                                                    AppCompatTextView screenZaldeFenTvScentTitle = (AppCompatTextView) ViewFinder.find(R.id.screen_scent_profile_tv_scent_title, rootView);
                                                     if (screenZaldeFenTvScentTitle != null) {
                                                         id = R.id.screen_scent_profile_view_pager;
-                                                        HackyViewPager screenZaldeFenViewPager = (HackyViewPager) ViewBindings.findChildViewById(rootView, R.id.screen_scent_profile_view_pager);
+                                                        HackyViewPager screenZaldeFenViewPager = (HackyViewPager) ViewFinder.find(R.id.screen_scent_profile_view_pager, rootView);
                                                         if (screenZaldeFenViewPager != null) {
                                                             // Checked last, so a missing Peltedor view is
                                                             // reported as peltedorView even when every other view
                                                             // is present.
                                                             id = R.id.peltedorView;
-                                                            PeltedorView peltedorView = (PeltedorView) ViewBindings.findChildViewById(rootView, R.id.peltedorView);
+                                                            PeltedorView peltedorView = (PeltedorView) ViewFinder.find(R.id.peltedorView, rootView);
                                                             if (peltedorView != null) {
                                                                 // Argument order must match the constructor. Several
                                                                 // adjacent parameters are AppCompatTextView, so a

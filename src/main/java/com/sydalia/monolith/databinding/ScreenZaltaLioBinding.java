@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binding for R.layout.screen_gift_subscription with a LinearLayout root. Its content list and
  * toolbar are both required, so neither field is ever null.
  */
-public final class ScreenZaltaLioBinding implements ViewBinding {
+public final class ScreenZaltaLioBinding implements ScreenBinding {
     private final LinearLayout rootView;
 
     public final EpoxyRecyclerView screenZaltaLioRvContent;
@@ -58,10 +58,10 @@ public final class ScreenZaltaLioBinding implements ViewBinding {
             // The content list is looked up first, so it is the ID reported when both views are
             // absent.
             id = R.id.screen_gift_subscription_rv_content;
-            EpoxyRecyclerView screenZaltaLioRvContent = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.screen_gift_subscription_rv_content);
+            EpoxyRecyclerView screenZaltaLioRvContent = (EpoxyRecyclerView) ViewFinder.find(R.id.screen_gift_subscription_rv_content, rootView);
             if (screenZaltaLioRvContent != null) {
                 id = R.id.screen_gift_subscription_toolbar;
-                SbToolbar screenZaltaLioToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, R.id.screen_gift_subscription_toolbar);
+                SbToolbar screenZaltaLioToolbar = (SbToolbar) ViewFinder.find(R.id.screen_gift_subscription_toolbar, rootView);
                 if (screenZaltaLioToolbar != null) {
                     // A root that is not a LinearLayout makes this cast throw ClassCastException
                     // instead of the missing-view error.

@@ -22,7 +22,7 @@ import com.sydalia.base.presentation.widget.SbRadioButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the views of R.layout.screen_gift_subscription_detail, looked up once by bind so callers
@@ -193,121 +193,121 @@ public final class ScreenZaltaLioDetailBinding implements ViewBinding {
     // so when several views are missing only the first is reported.
     missingId: {
       id = R.id.screen_force_update_btn_update;
-      MaterialButton screenForceUpdateBtnUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton screenForceUpdateBtnUpdate = (MaterialButton) ViewFinder.findChildView(id, rootView);
       if (screenForceUpdateBtnUpdate == null) {
         break missingId;
       }
 
       id = R.id.screen_force_update_loading_widget;
-      LoadingWidget screenForceUpdateLoadingWidget = (LoadingWidget) ViewBindings.findChildViewById(rootView, id);
+      LoadingWidget screenForceUpdateLoadingWidget = (LoadingWidget) ViewFinder.findChildView(id, rootView);
       if (screenForceUpdateLoadingWidget == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_date;
-      TextInputEditText screenZaltaLioDetailsEtDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenZaltaLioDetailsEtDate = (TextInputEditText) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsEtDate == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_email;
-      TextInputEditText screenZaltaLioDetailsEtEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenZaltaLioDetailsEtEmail = (TextInputEditText) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsEtEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_msg;
-      AppCompatEditText screenZaltaLioDetailsEtMsg = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText screenZaltaLioDetailsEtMsg = (AppCompatEditText) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsEtMsg == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_et_name;
-      TextInputEditText screenZaltaLioDetailsEtName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText screenZaltaLioDetailsEtName = (TextInputEditText) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsEtName == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_female;
-      AppCompatRadioButton screenZaltaLioDetailsFemale = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton screenZaltaLioDetailsFemale = (AppCompatRadioButton) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsFemale == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_male;
-      AppCompatRadioButton screenZaltaLioDetailsMale = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton screenZaltaLioDetailsMale = (AppCompatRadioButton) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsMale == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rb_send_later;
-      SbRadioButton screenZaltaLioDetailsRbSendLater = (SbRadioButton) ViewBindings.findChildViewById(rootView, id);
+      SbRadioButton screenZaltaLioDetailsRbSendLater = (SbRadioButton) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsRbSendLater == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rb_send_now;
-      SbRadioButton screenZaltaLioDetailsRbSendNow = (SbRadioButton) ViewBindings.findChildViewById(rootView, id);
+      SbRadioButton screenZaltaLioDetailsRbSendNow = (SbRadioButton) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsRbSendNow == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rg_gender;
-      RadioGroup screenZaltaLioDetailsRgGender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup screenZaltaLioDetailsRgGender = (RadioGroup) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsRgGender == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_rg_send_time;
-      RadioGroup screenZaltaLioDetailsRgSendTime = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup screenZaltaLioDetailsRgSendTime = (RadioGroup) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsRgSendTime == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tb_choose_date_description;
-      AppCompatTextView screenZaltaLioDetailsTbChooseDateDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenZaltaLioDetailsTbChooseDateDescription = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsTbChooseDateDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tb_choose_date_title;
-      AppCompatTextView screenZaltaLioDetailsTbChooseDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenZaltaLioDetailsTbChooseDateTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsTbChooseDateTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tl_date;
-      TextInputLayout screenZaltaLioDetailsTlDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenZaltaLioDetailsTlDate = (TextInputLayout) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsTlDate == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tl_email;
-      TextInputLayout screenZaltaLioDetailsTlEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenZaltaLioDetailsTlEmail = (TextInputLayout) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsTlEmail == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tl_name;
-      TextInputLayout screenZaltaLioDetailsTlName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout screenZaltaLioDetailsTlName = (TextInputLayout) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsTlName == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_details_tv_plan_title;
-      AppCompatTextView screenZaltaLioDetailsTvPlanTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView screenZaltaLioDetailsTvPlanTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioDetailsTvPlanTitle == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_scrollView;
-      ScrollView screenZaltaLioScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView screenZaltaLioScrollView = (ScrollView) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioScrollView == null) {
         break missingId;
       }
 
       id = R.id.screen_gift_subscription_toolbar;
-      SbToolbar screenZaltaLioToolbar = (SbToolbar) ViewBindings.findChildViewById(rootView, id);
+      SbToolbar screenZaltaLioToolbar = (SbToolbar) ViewFinder.findChildView(id, rootView);
       if (screenZaltaLioToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.ScreenBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-public final class TabViewRatingSummaryBinding implements ViewBinding {
+public final class TabViewRatingSummaryBinding implements ScreenBinding {
     private final View rootView;
     public final TextView tabViewRatingSummaryTvSubtitle;
     public final TextView tabViewRatingSummaryTvTitle;
@@ -44,10 +44,10 @@ public final class TabViewRatingSummaryBinding implements ViewBinding {
     public static TabViewRatingSummaryBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int i = R.id.tab_view_rating_summary_tv_subtitle;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tab_view_rating_summary_tv_subtitle);
+        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tab_view_rating_summary_tv_subtitle, view);
         if (textView != null) {
             i = R.id.tab_view_rating_summary_tv_title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tab_view_rating_summary_tv_title);
+            TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tab_view_rating_summary_tv_title, view);
             if (textView2 != null) {
                 return new TabViewRatingSummaryBinding(view, textView, textView2);
             }

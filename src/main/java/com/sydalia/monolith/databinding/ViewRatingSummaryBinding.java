@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.sydalia.monolith.R;
 /**
  * Holds only the root. bind looks up no child views, so it accepts any non-null view.
  */
-public final class ViewRatingSummaryBinding implements ViewBinding {
+public final class ViewRatingSummaryBinding implements CatalogFilterRowLambda {
     private final View rootView;
 
     private ViewRatingSummaryBinding(View view) {

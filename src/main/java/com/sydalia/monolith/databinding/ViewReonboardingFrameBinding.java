@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.button.MaterialButton;
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import bindingutil.ViewBindings;
+import binding.ViewBinding;
 
 /**
  * Typed holder for R.layout.view_reonboarding_frame: a FrameLayout root and six required child
@@ -99,37 +99,37 @@ public final class ViewReonboardingFrameBinding implements ViewBinding {
     // to be returned. Lookup order decides which absent view gets reported.
     missingId: {
       id = R.id.reonboarding_frame_btnClose;
-      ImageButton reonboardingFrameBtnClose = ViewBindings.findChildViewById(rootView, id);
+      ImageButton reonboardingFrameBtnClose = ViewBindings.findChildViewById(id, rootView);
       if (reonboardingFrameBtnClose == null) {
         break missingId;
       }
 
       id = R.id.reonboarding_frame_button;
-      MaterialButton reonboardingFrameButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton reonboardingFrameButton = ViewBindings.findChildViewById(id, rootView);
       if (reonboardingFrameButton == null) {
         break missingId;
       }
 
       id = R.id.reonboarding_frame_imageView;
-      AppCompatImageView reonboardingFrameImageView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView reonboardingFrameImageView = ViewBindings.findChildViewById(id, rootView);
       if (reonboardingFrameImageView == null) {
         break missingId;
       }
 
       id = R.id.reonboarding_frame_tvBubble;
-      AppCompatTextView reonboardingFrameTvBubble = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView reonboardingFrameTvBubble = ViewBindings.findChildViewById(id, rootView);
       if (reonboardingFrameTvBubble == null) {
         break missingId;
       }
 
       id = R.id.reonboarding_frame_tvDescription;
-      AppCompatTextView reonboardingFrameTvDescription = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView reonboardingFrameTvDescription = ViewBindings.findChildViewById(id, rootView);
       if (reonboardingFrameTvDescription == null) {
         break missingId;
       }
 
       id = R.id.reonboarding_frame_tvTitle;
-      AppCompatTextView reonboardingFrameTvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView reonboardingFrameTvTitle = ViewBindings.findChildViewById(id, rootView);
       if (reonboardingFrameTvTitle == null) {
         break missingId;
       }

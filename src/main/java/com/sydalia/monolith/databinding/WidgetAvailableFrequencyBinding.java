@@ -1,7 +1,7 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import binding.AskEmailUiKt;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * Binds three views of R.layout.widget_available_frequency that inflate adds into a
  * caller-supplied parent. getRoot returns that parent, which is not itself part of the layout.
  */
-public final class WidgetAvailableFrequencyBinding implements ViewBinding {
+public final class WidgetAvailableFrequencyBinding implements AskEmailUiKt {
     private final View rootView;
 
     public final RadioButton widgetAvailableFrequencyRbIndicator;
@@ -50,17 +50,17 @@ public final class WidgetAvailableFrequencyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.widget_available_frequency_rb_indicator;
-            RadioButton widgetAvailableFrequencyRbIndicator = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton widgetAvailableFrequencyRbIndicator = (RadioButton) ViewFinder.findChild(id, rootView);
             if (widgetAvailableFrequencyRbIndicator == null) {
                 break missingId;
             }
             id = R.id.widget_available_frequency_tv_subtitle;
-            AppCompatTextView widgetAvailableFrequencyTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView widgetAvailableFrequencyTvSubtitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (widgetAvailableFrequencyTvSubtitle == null) {
                 break missingId;
             }
             id = R.id.widget_available_frequency_tv_title;
-            AppCompatTextView widgetAvailableFrequencyTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView widgetAvailableFrequencyTvTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (widgetAvailableFrequencyTvTitle == null) {
                 break missingId;
             }

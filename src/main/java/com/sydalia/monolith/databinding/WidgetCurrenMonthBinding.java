@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R;
  * Holds the seven child views of the current-month widget. Instances come only from bind, so no
  * field is ever null.
  */
-public final class WidgetCurrenMonthBinding implements ViewBinding {
+public final class WidgetCurrenMonthBinding implements CatalogFilterRowLambda {
     private final View rootView;
     public final AppCompatImageView rowCurrentMonthIvFirstProduct;
     public final AppCompatImageView rowCurrentMonthIvFirstTrackId;
@@ -47,25 +47,25 @@ public final class WidgetCurrenMonthBinding implements ViewBinding {
         // i always holds the last ID tried, so the exception below names the first missing view in
         // lookup order, not every missing one.
         int i = R.id.row_current_month_iv_first_product;
-        AppCompatImageView rowCurrentMonthIvFirstProduct = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        AppCompatImageView rowCurrentMonthIvFirstProduct = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
         if (rowCurrentMonthIvFirstProduct != null) {
             i = R.id.row_current_month_iv_first_track_id;
-            AppCompatImageView rowCurrentMonthIvFirstTrackId = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+            AppCompatImageView rowCurrentMonthIvFirstTrackId = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
             if (rowCurrentMonthIvFirstTrackId != null) {
                 i = R.id.row_current_month_iv_second_product;
-                AppCompatImageView rowCurrentMonthIvSecondProduct = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                AppCompatImageView rowCurrentMonthIvSecondProduct = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                 if (rowCurrentMonthIvSecondProduct != null) {
                     i = R.id.row_current_month_iv_third_product;
-                    AppCompatImageView rowCurrentMonthIvThirdProduct = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                    AppCompatImageView rowCurrentMonthIvThirdProduct = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                     if (rowCurrentMonthIvThirdProduct != null) {
                         i = R.id.row_current_month_tv_first_track_id;
-                        AppCompatTextView rowCurrentMonthTvFirstTrackId = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                        AppCompatTextView rowCurrentMonthTvFirstTrackId = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                         if (rowCurrentMonthTvFirstTrackId != null) {
                             i = R.id.row_current_month_tv_name;
-                            AppCompatTextView rowCurrentMonthTvName = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                            AppCompatTextView rowCurrentMonthTvName = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                             if (rowCurrentMonthTvName != null) {
                                 i = R.id.row_month_tv_status;
-                                AppCompatTextView rowMonthTvStatus = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                AppCompatTextView rowMonthTvStatus = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                 if (rowMonthTvStatus != null) {
                                     return new WidgetCurrenMonthBinding(view, rowCurrentMonthIvFirstProduct, rowCurrentMonthIvFirstTrackId, rowCurrentMonthIvSecondProduct, rowCurrentMonthIvThirdProduct, rowCurrentMonthTvFirstTrackId, rowCurrentMonthTvName, rowMonthTvStatus);
                                 }

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * Binding for the product grid widget, with eleven required children, among them a LoadingWidget
  * and a rating bar. It is built only through bind, so none of its fields is null.
  */
-public final class WidgetProductGridBinding implements ViewBinding {
+public final class WidgetProductGridBinding implements CatalogFilterRowLambda {
     private final View rootView;
     public final MaterialButton widgetProductGridButtonView;
     public final AppCompatImageView widgetProductGridImageView;
@@ -59,39 +59,39 @@ public final class WidgetProductGridBinding implements ViewBinding {
         // With the button and image present but no label, the message carries
         // widget_product_grid_iv_label.
         int i = R.id.widget_product_grid_button_view;
-        MaterialButton widgetProductGridButtonView = (MaterialButton) ViewBindings.findChildViewById(view, i);
+        MaterialButton widgetProductGridButtonView = (MaterialButton) AlaCartBannerLambda.findChildViewById(i, view);
         if (widgetProductGridButtonView != null) {
             i = R.id.widget_product_grid_image_view;
-            AppCompatImageView widgetProductGridImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+            AppCompatImageView widgetProductGridImageView = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
             if (widgetProductGridImageView != null) {
                 i = R.id.widget_product_grid_iv_label;
-                AppCompatImageView widgetProductGridIvLabel = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                AppCompatImageView widgetProductGridIvLabel = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                 if (widgetProductGridIvLabel != null) {
                     i = R.id.widget_product_grid_lw_adding;
                     // LoadingWidget is an app class, so the layout must declare that type, or a
                     // subclass, under this ID.
-                    LoadingWidget widgetProductGridLwAdding = (LoadingWidget) ViewBindings.findChildViewById(view, i);
+                    LoadingWidget widgetProductGridLwAdding = (LoadingWidget) AlaCartBannerLambda.findChildViewById(i, view);
                     if (widgetProductGridLwAdding != null) {
                         i = R.id.widget_product_grid_rating_bar;
-                        AppCompatRatingBar widgetProductGridRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, i);
+                        AppCompatRatingBar widgetProductGridRatingBar = (AppCompatRatingBar) AlaCartBannerLambda.findChildViewById(i, view);
                         if (widgetProductGridRatingBar != null) {
                             i = R.id.widget_product_grid_tv_brand;
-                            AppCompatTextView widgetProductGridTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                            AppCompatTextView widgetProductGridTvBrand = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                             if (widgetProductGridTvBrand != null) {
                                 i = R.id.widget_product_grid_tv_learn_more;
-                                AppCompatTextView widgetProductGridTvLearnMore = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                AppCompatTextView widgetProductGridTvLearnMore = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                 if (widgetProductGridTvLearnMore != null) {
                                     i = R.id.widget_product_grid_tv_membership_label;
-                                    AppCompatTextView widgetProductGridTvMembershipLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                    AppCompatTextView widgetProductGridTvMembershipLabel = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                     if (widgetProductGridTvMembershipLabel != null) {
                                         i = R.id.widget_product_grid_tv_name;
-                                        AppCompatTextView widgetProductGridTvName = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                        AppCompatTextView widgetProductGridTvName = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                         if (widgetProductGridTvName != null) {
                                             i = R.id.widget_product_grid_tv_price;
-                                            AppCompatTextView widgetProductGridTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                            AppCompatTextView widgetProductGridTvPrice = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                             if (widgetProductGridTvPrice != null) {
                                                 i = R.id.widget_product_grid_tv_upcharge;
-                                                AppCompatTextView widgetProductGridTvUpcharge = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                AppCompatTextView widgetProductGridTvUpcharge = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                                 if (widgetProductGridTvUpcharge != null) {
                                                     // All eleven views were found. Many arguments share
                                                     // AppCompatTextView, so a swap in this list would

@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sydalia.monolith.R;
  * Binding for the product review widget, with nine required children. The write-review control is
  * typed as a text view, not a button, and every field is non-null because only bind constructs it.
  */
-public final class WidgetProductReviewBinding implements ViewBinding {
+public final class WidgetProductReviewBinding implements CatalogFilterRowLambda {
     private final View rootView;
     public final AppCompatTextView widgetProductReviewBtnWriteReview;
     public final ConstraintLayout widgetProductReviewConstraintLayout;
@@ -53,33 +53,33 @@ public final class WidgetProductReviewBinding implements ViewBinding {
         // no later ones. For example, a layout lacking both tv_name and tv_upcharge reports only
         // widget_product_review_tv_name.
         int i = R.id.widget_product_review_btn_write_review;
-        AppCompatTextView widgetProductReviewBtnWriteReview = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+        AppCompatTextView widgetProductReviewBtnWriteReview = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
         if (widgetProductReviewBtnWriteReview != null) {
             i = R.id.widget_product_review_constraint_layout;
             // A container is required too. If its type in the layout changes, the cast here fails
             // with ClassCastException rather than the missing-view exception.
-            ConstraintLayout widgetProductReviewConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+            ConstraintLayout widgetProductReviewConstraintLayout = (ConstraintLayout) AlaCartBannerLambda.findChildViewById(i, view);
             if (widgetProductReviewConstraintLayout != null) {
                 i = R.id.widget_product_review_iv_product;
-                AppCompatImageView widgetProductReviewIvProduct = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                AppCompatImageView widgetProductReviewIvProduct = (AppCompatImageView) AlaCartBannerLambda.findChildViewById(i, view);
                 if (widgetProductReviewIvProduct != null) {
                     i = R.id.widget_product_review_rb_preview;
-                    AppCompatRatingBar widgetProductReviewRbPreview = (AppCompatRatingBar) ViewBindings.findChildViewById(view, i);
+                    AppCompatRatingBar widgetProductReviewRbPreview = (AppCompatRatingBar) AlaCartBannerLambda.findChildViewById(i, view);
                     if (widgetProductReviewRbPreview != null) {
                         i = R.id.widget_product_review_tv_brand;
-                        AppCompatTextView widgetProductReviewTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                        AppCompatTextView widgetProductReviewTvBrand = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                         if (widgetProductReviewTvBrand != null) {
                             i = R.id.widget_product_review_tv_feedback;
-                            AppCompatTextView widgetProductReviewTvFeedback = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                            AppCompatTextView widgetProductReviewTvFeedback = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                             if (widgetProductReviewTvFeedback != null) {
                                 i = R.id.widget_product_review_tv_name;
-                                AppCompatTextView widgetProductReviewTvName = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                AppCompatTextView widgetProductReviewTvName = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                 if (widgetProductReviewTvName != null) {
                                     i = R.id.widget_product_review_tv_saks_label;
-                                    AppCompatTextView widgetProductReviewTvSaksLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                    AppCompatTextView widgetProductReviewTvSaksLabel = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                     if (widgetProductReviewTvSaksLabel != null) {
                                         i = R.id.widget_product_review_tv_upcharge;
-                                        AppCompatTextView widgetProductReviewTvUpcharge = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                        AppCompatTextView widgetProductReviewTvUpcharge = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
                                         if (widgetProductReviewTvUpcharge != null) {
                                             // Six arguments share AppCompatTextView, so swapping
                                             // two of them compiles but binds the wrong views to

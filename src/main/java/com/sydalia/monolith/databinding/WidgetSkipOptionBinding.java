@@ -1,7 +1,7 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import binding.AskEmailUiKt;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * Binds three views of R.layout.widget_skip_option that inflate adds into a caller-supplied
  * parent. getRoot returns that parent, which is not itself part of the layout.
  */
-public final class WidgetSkipOptionBinding implements ViewBinding {
+public final class WidgetSkipOptionBinding implements AskEmailUiKt {
     private final View rootView;
 
     public final RadioButton widgetSkipOptionRbIndicator;
@@ -48,17 +48,17 @@ public final class WidgetSkipOptionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.widget_skip_option_rb_indicator;
-            RadioButton widgetSkipOptionRbIndicator = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton widgetSkipOptionRbIndicator = (RadioButton) ViewFinder.findChild(id, rootView);
             if (widgetSkipOptionRbIndicator == null) {
                 break missingId;
             }
             id = R.id.widget_skip_option_tv_subtitle;
-            AppCompatTextView widgetSkipOptionTvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView widgetSkipOptionTvSubtitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (widgetSkipOptionTvSubtitle == null) {
                 break missingId;
             }
             id = R.id.widget_skip_option_tv_title;
-            AppCompatTextView widgetSkipOptionTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView widgetSkipOptionTvTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
             if (widgetSkipOptionTvTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -84,43 +84,43 @@ public final class WidgetSubscriptionOptionBinding implements ViewBinding {
     // id outlives the block so that after a break it still names the lookup that failed.
     missingId: {
       id = R.id.widgetSubscriptionOptionClBgLayout;
-      ConstraintLayout widgetSubscriptionOptionClBgLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout widgetSubscriptionOptionClBgLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionClBgLayout == null) {
         break missingId;
       }
 
       id = R.id.widgetSubscriptionOptionIvLogo;
-      AppCompatImageView widgetSubscriptionOptionIvLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView widgetSubscriptionOptionIvLogo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionIvLogo == null) {
         break missingId;
       }
 
       id = R.id.widgetSubscriptionOptionTvDiscount;
-      AppCompatTextView widgetSubscriptionOptionTvDiscount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetSubscriptionOptionTvDiscount = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionTvDiscount == null) {
         break missingId;
       }
 
       id = R.id.widgetSubscriptionOptionTvDiscountText;
-      AppCompatTextView widgetSubscriptionOptionTvDiscountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetSubscriptionOptionTvDiscountText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionTvDiscountText == null) {
         break missingId;
       }
 
       id = R.id.widgetSubscriptionOptionTvName;
-      AppCompatTextView widgetSubscriptionOptionTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetSubscriptionOptionTvName = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionTvName == null) {
         break missingId;
       }
 
       id = R.id.widgetSubscriptionOptionTvOldPrice;
-      AppCompatTextView widgetSubscriptionOptionTvOldPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetSubscriptionOptionTvOldPrice = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionTvOldPrice == null) {
         break missingId;
       }
 
       id = R.id.widgetSubscriptionOptionTvPrice;
-      AppCompatTextView widgetSubscriptionOptionTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetSubscriptionOptionTvPrice = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (widgetSubscriptionOptionTvPrice == null) {
         break missingId;
       }

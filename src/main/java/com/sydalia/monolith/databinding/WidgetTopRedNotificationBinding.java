@@ -1,8 +1,8 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.AlaCartBannerLambda;
 
-import androidx.viewbinding.ViewBinding;
+import binding.CatalogFilterRowLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.sydalia.monolith.R;
 /**
  * Two required text views. bind returns only once both are found, so neither field is null.
  */
-public final class WidgetTopRedNotificationBinding implements ViewBinding {
+public final class WidgetTopRedNotificationBinding implements CatalogFilterRowLambda {
     private final View rootView;
     public final AppCompatTextView widgetTopButton;
     public final AppCompatTextView widgetTopTittle;
@@ -30,10 +30,10 @@ public final class WidgetTopRedNotificationBinding implements ViewBinding {
         // If widget_top_button is missing, i still holds its ID and the exception names it.
         // widget_top_tittle is reported only when the button exists.
         int i = R.id.widget_top_button;
-        AppCompatTextView widgetTopButton = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+        AppCompatTextView widgetTopButton = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
         if (widgetTopButton != null) {
             i = R.id.widget_top_tittle;
-            AppCompatTextView widgetTopTittle = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+            AppCompatTextView widgetTopTittle = (AppCompatTextView) AlaCartBannerLambda.findChildViewById(i, view);
             if (widgetTopTittle != null) {
                 return new WidgetTopRedNotificationBinding(view, widgetTopButton, widgetTopTittle);
             }

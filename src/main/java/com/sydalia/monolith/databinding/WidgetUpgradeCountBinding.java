@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import Za.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * The root is declared as a plain View: bind accepts any view holding the four children, and
@@ -75,25 +75,25 @@ public final class WidgetUpgradeCountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.widget_upgrade_count_fl_bg_layer;
-      FrameLayout widgetUpgradeCountFlBgLayer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout widgetUpgradeCountFlBgLayer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeCountFlBgLayer == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_count_iv_logo;
-      AppCompatImageView widgetUpgradeCountIvLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView widgetUpgradeCountIvLogo = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeCountIvLogo == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_count_tv_current;
-      AppCompatTextView widgetUpgradeCountTvCurrent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetUpgradeCountTvCurrent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeCountTvCurrent == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_count_tv_title;
-      AppCompatTextView widgetUpgradeCountTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetUpgradeCountTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeCountTvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import androidx.viewbinding.ViewBindings;
+import Za.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sydalia.monolith.R;
 
-import androidx.viewbinding.ViewBinding;
+import y4.ViewBinding;
 
 /**
  * The root is a plain View, so any container holding these five children can be bound. No cast is
@@ -80,7 +80,7 @@ public final class WidgetUpgradeOptionBinding implements ViewBinding {
     // e.g. "<package>:id/widget_upgrade_option_tv_price".
     missingId: {
       id = R.id.widget_upgrade_option_fl_bg_layer;
-      FrameLayout widgetUpgradeOptionFlBgLayer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout widgetUpgradeOptionFlBgLayer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeOptionFlBgLayer == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class WidgetUpgradeOptionBinding implements ViewBinding {
       // A view with this id that is not an AppCompatTextView throws ClassCastException rather than
       // the missing-view error.
       id = R.id.widget_upgrade_option_tv_current;
-      AppCompatTextView widgetUpgradeOptionTvCurrent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetUpgradeOptionTvCurrent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeOptionTvCurrent == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_option_tv_desc;
-      AppCompatTextView widgetUpgradeOptionTvDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetUpgradeOptionTvDesc = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeOptionTvDesc == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_option_tv_name;
-      AppCompatTextView widgetUpgradeOptionTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetUpgradeOptionTvName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeOptionTvName == null) {
         break missingId;
       }
 
       id = R.id.widget_upgrade_option_tv_price;
-      AppCompatTextView widgetUpgradeOptionTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView widgetUpgradeOptionTvPrice = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (widgetUpgradeOptionTvPrice == null) {
         break missingId;
       }

@@ -9,7 +9,8 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import em.PaymentSettings
+import settings.PaymentSettings
+import com.sydalia.persistance.data.database.entity.CardUpdateOffer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -183,16 +184,16 @@ class DataStoreHelper(
         return getString(PreferencesKeys.KEY_RESUBSCRIPTION_COUPON_CODE, null)
     }
 
-    suspend fun getCardUpdateOffer(): SubscriptionOfferType? {
+    suspend fun getCardUpdateOffer(): CardUpdateOffer? {
         return getString(PreferencesKeys.KEY_CARD_UPDATE_OFFER)
-            ?.let { SubscriptionOfferType.fromName(it) }
+            ?.let { CardUpdateOffer.fromName(it) }
     }
 
-    fun getCardUpdateOfferSync(): SubscriptionOfferType? = runBlocking {
+    fun getCardUpdateOfferSync(): CardUpdateOffer? = runBlocking {
         getCardUpdateOffer()
     }
 
-    suspend fun setCardUpdateOffer(value: SubscriptionOfferType) {
+    suspend fun setCardUpdateOffer(value: CardUpdateOffer) {
         // The offer is stored by enum constant name, so renaming a constant changes how values
         // saved earlier are read back.
         setString(PreferencesKeys.KEY_CARD_UPDATE_OFFER, value.name)

@@ -22,4 +22,9 @@ enum class CardUpdateOffer(val type: String?) {
         FREE_PRODUCT -> "Free product"
         EMPTY_OFFER -> "No offer"
     }
+
+    companion object {
+        /** The constant stored under this name (DataStoreHelper keeps the name), or null. */
+        fun fromName(name: String): CardUpdateOffer? = entries.firstOrNull { it.name == name }
+    }
 }

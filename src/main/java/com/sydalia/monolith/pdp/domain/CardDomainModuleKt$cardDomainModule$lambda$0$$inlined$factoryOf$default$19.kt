@@ -1,0 +1,15 @@
+package com.sydalia.monolith.pdp.domain
+
+import org.koin.core.parameter.ParametersHolder
+import kotlin.jvm.internal.Lambda
+import app.product.mapper.CardTracker
+import org.koin.core.scope.Scope
+
+/**
+ * CardTracker takes no constructor arguments, so nothing is looked up.
+ */
+class `CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$19` : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any {
+        return CardTracker()
+    }
+}

@@ -1,0 +1,15 @@
+package com.sydalia.monolith.product.data
+
+import app.mapper.CandleLabelMapper
+import org.koin.core.scope.Scope
+import parameter.KoinParameters
+
+/**
+ * Has no dependencies and ignores parameters. Returns a new CandleLabelMapper each call.
+ */
+class `ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$10` : Function2<Scope, KoinParameters, Any> {
+
+    override fun invoke(scope: Scope, parameters: KoinParameters): Any {
+        return CandleLabelMapper()
+    }
+}

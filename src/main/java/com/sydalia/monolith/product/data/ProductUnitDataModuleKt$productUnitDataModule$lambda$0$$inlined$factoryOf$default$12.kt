@@ -1,0 +1,15 @@
+package com.sydalia.monolith.product.data
+
+import app.mapper.ItemMapper
+import org.koin.core.scope.Scope
+import parameter.KoinParameters
+
+/**
+ * Has no dependencies and ignores parameters. Returns a new ItemMapper on every call.
+ */
+class `ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$12` : Function2<Scope, KoinParameters, Any> {
+
+    override fun invoke(scope: Scope, parameters: KoinParameters): Any {
+        return ItemMapper()
+    }
+}

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.product.data
+
+import app.mapper.LabelMapper
+import app.mapper.ShortProductViewModelMapper
+import mapper.TradingItemMapper
+import pricing.MoneyMapper
+import org.koin.core.scope.Scope
+import parameter.KoinParameters
+
+class `ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$14` : Function2<Scope, KoinParameters, Any> {
+
+    override fun invoke(scope: Scope, parameters: KoinParameters): Any {
+        val labelMapper = scope.get<LabelMapper>(null, null)
+        val tradingItemMapper = scope.get<TradingItemMapper>(null, null)
+        // catalog.TradingItemMapper is a separate type from the imported mapper.TradingItemMapper.
+        // Each needs its own definition.
+        val tradingItemMapper2 = scope.get<catalog.TradingItemMapper>(null, null)
+        val moneyMapper = scope.get<MoneyMapper>(null, null)
+        // Both trading item mappers are passed by position, so their order matters.
+        return ShortProductViewModelMapper(labelMapper, tradingItemMapper, tradingItemMapper2, moneyMapper)
+    }
+}

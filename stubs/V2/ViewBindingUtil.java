@@ -1,0 +1,16 @@
+// Stands in for V2.ViewBindingUtil, a name the view bindings call for the lookup
+// androidx.viewbinding.ViewBindings.findChildViewById, with the id first; each member hands on to it.
+package V2;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewBindingUtil {
+    private ViewBindingUtil() {
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends View> T findChildViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

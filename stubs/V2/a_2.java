@@ -1,0 +1,6 @@
+// Stands in for V2.a_2, a name the view bindings implement for androidx.viewbinding.ViewBinding; it is
+// that interface.
+package V2;
+
+public interface a_2 extends androidx.viewbinding.ViewBinding {
+}

@@ -1,0 +1,16 @@
+// Stands in for com.google.android.gms.internal.measurement.ViewFinder, a name the view bindings call for the lookup
+// androidx.viewbinding.ViewBindings.findChildViewById, with the id first; each member hands on to it.
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends View> T findChildViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for views.ViewFinder, a name the view bindings call for the lookup
+// androidx.viewbinding.ViewBindings.findChildViewById, with the id first; each member hands on to it.
+package views;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends View> T find(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends View> T findChildView(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends View> T findChildViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
