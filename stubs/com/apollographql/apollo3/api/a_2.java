@@ -17,4 +17,8 @@ public final class a_2 {
     public static BooleanExpression<BPossibleTypes> d(String... typenames) {
         return BooleanExpressions.possibleTypes(typenames);
     }
+    /** evaluate(), with the context under its shrunk name. */
+    public static boolean a(BooleanExpression<? extends BTerm> expression, Set<String> variables, String typename, com.google.android.gms.internal.measurement.E1_2 adapterContext) {
+        return BooleanExpressions.evaluate(expression, variables, typename, adapterContext.context, null);
+    }
 }

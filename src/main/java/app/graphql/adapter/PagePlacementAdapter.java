@@ -27,7 +27,7 @@ public final class PagePlacementAdapter implements Adapter {
         writer.name("page");
         // One stringAdapter instance serves both fields, so page and placement are always encoded
         // the same way.
-        NullableAdapter stringAdapter = C5.c_2.i;
+        C5.t_2 stringAdapter = C5.c_2.i;
         stringAdapter.toJson(writer, customScalarAdapters, analytics.page);
         writer.name("placement");
         stringAdapter.toJson(writer, customScalarAdapters, analytics.placement);

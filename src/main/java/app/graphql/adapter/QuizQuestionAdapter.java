@@ -36,7 +36,7 @@ public final class QuizQuestionAdapter implements Adapter {
         writer.name("title");
         jsonAdapter.toJson(writer, customScalarAdapters, answer.title);
         writer.name("description");
-        NullableAdapter stringAdapter = C5.c_2.i;
+        C5.t_2 stringAdapter = C5.c_2.i;
         stringAdapter.toJson(writer, customScalarAdapters, answer.description);
         writer.name("body");
         stringAdapter.toJson(writer, customScalarAdapters, answer.body);

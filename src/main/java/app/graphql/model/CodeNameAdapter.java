@@ -40,7 +40,7 @@ public final class CodeNameAdapter implements Adapter {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
         jsonWriter.name("code");
-        NullableAdapter nullableStringAdapter = C5.c_2.i;
+        C5.t_2 nullableStringAdapter = C5.c_2.i;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.code);
         jsonWriter.name("name");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);

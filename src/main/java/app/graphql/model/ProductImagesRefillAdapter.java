@@ -30,7 +30,7 @@ public final class ProductImagesRefillAdapter implements Adapter {
         C5.c_2.a(C5.c_2.a).toJson(writer, customScalarAdapters, details.images);
         writer.name("refill");
         // refill and refillClipScent share the C5.c_2.i adapter, which b also uses to read them.
-        NullableAdapter nullableString = C5.c_2.i;
+        C5.t_2 nullableString = C5.c_2.i;
         nullableString.toJson(writer, customScalarAdapters, details.refill);
         writer.name("refillClipScent");
         nullableString.toJson(writer, customScalarAdapters, details.refillClipScent);

@@ -1,0 +1,75 @@
+// Stands in for a minified Apollo adapter type C5.b_2 (an Adapter under a shrunk name): it wraps a real
+// Adapter; a, d and e hand on to its toJson, b and c to its fromJson, and Apollo uses it as an Adapter.
+package C5;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
+public class b_2<T> implements Adapter<T> {
+    final Adapter<T> adapter;
+
+    b_2(Adapter<T> adapter) {
+        this.adapter = adapter;
+    }
+
+    /** The adapter under this name. */
+    public static <T> b_2<T> of(Adapter<T> adapter) {
+        return new b_2<>(adapter);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> RuntimeException rethrow(Throwable t) throws E {
+        throw (E) t;
+    }
+
+    @Override
+    public T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        try {
+            return adapter.fromJson(reader, customScalarAdapters);
+        } catch (IOException e) {
+            throw b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+        } catch (IOException e) {
+            throw b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** toJson; the adapters may be given under either name. */
+    @SuppressWarnings("unchecked")
+    public void a(JsonWriter writer, Object customScalarAdapters, Object value) {
+        toJson(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (T) value);
+    }
+
+    /** fromJson; the adapters may be given under either name. */
+    @SuppressWarnings("unchecked")
+    public <R> R b(JsonReader reader, Object customScalarAdapters) {
+        return (R) fromJson(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** fromJson, the name the list adapter's is called by. */
+    public <R> R c(JsonReader reader, Object customScalarAdapters) {
+        return b(reader, customScalarAdapters);
+    }
+
+    /** toJson of a present optional value: the value itself is written. */
+    public void d(JsonWriter writer, Object customScalarAdapters, Object present) {
+        Object value = present instanceof y_2 ? ((y_2) present).a
+                : present instanceof Optional.Present ? ((Optional.Present<?>) present).getValue() : present;
+        a(writer, customScalarAdapters, value);
+    }
+
+    /** toJson, the name the list adapter's is called by. */
+    public void e(JsonWriter writer, Object customScalarAdapters, Object value) {
+        a(writer, customScalarAdapters, value);
+    }
+}
