@@ -61,15 +61,45 @@ public class b_2<T> implements Adapter<T> {
         return b(reader, customScalarAdapters);
     }
 
-    /** toJson of a present optional value: the value itself is written. */
+    /** toJson, the name the present-value adapter's is called by. */
     public void d(JsonWriter writer, Object customScalarAdapters, Object present) {
-        Object value = present instanceof y_2 ? ((y_2) present).a
-                : present instanceof Optional.Present ? ((Optional.Present<?>) present).getValue() : present;
-        a(writer, customScalarAdapters, value);
+        a(writer, customScalarAdapters, present);
     }
 
     /** toJson, the name the list adapter's is called by. */
     public void e(JsonWriter writer, Object customScalarAdapters, Object value) {
         a(writer, customScalarAdapters, value);
+    }
+    /** present(): the adapter of a present optional value, writing the value itself. */
+    static <T> b_2<Object> present(Adapter<T> adapter) {
+        return new Present<>(adapter);
+    }
+
+    /** The present-value adapter: toJson takes an Optional.Present or a C5.y_2 and writes its value. */
+    private static final class Present<T> extends b_2<Object> {
+        private final Adapter<T> inner;
+
+        @SuppressWarnings("unchecked")
+        Present(Adapter<T> inner) {
+            super((Adapter<Object>) (Adapter<?>) inner);
+            this.inner = inner;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object present) {
+            Object value = present instanceof y_2 ? ((y_2) present).a
+                    : present instanceof Optional.Present ? ((Optional.Present<?>) present).getValue() : present;
+            try {
+                inner.toJson(writer, customScalarAdapters, (T) value);
+            } catch (IOException e) {
+                throw b_2.<RuntimeException>rethrow(e);
+            }
+        }
+
+        @Override
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            return new Optional.Present<>(super.fromJson(reader, customScalarAdapters));
+        }
     }
 }

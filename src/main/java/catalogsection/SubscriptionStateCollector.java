@@ -1,5 +1,7 @@
 package catalogsection;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.filter.CatalogSectionUiState;
@@ -29,7 +31,7 @@ public final class SubscriptionStateCollector implements Rq.e_2 {
     }
 
     @Override // Rq.e_2
-    public final Object b(Object obj, jp.b_2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         MutableStateFlow mutableStateFlow;
         Object value;
         switch (this.kind) {

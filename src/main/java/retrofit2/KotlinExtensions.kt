@@ -2,7 +2,7 @@
 
 package retrofit2
 
-import Oq.G_2
+import kotlinx.coroutines.Dispatchers
 import Oq.h_2
 
 import Wb.d_2
@@ -42,7 +42,7 @@ public suspend fun <T : Any> e_2.b(): T? {
 // Suspends after handing this continuation and the exception to the dispatcher.
 public suspend fun Throwable.suspendAndThrow(): Nothing {
     suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-        G_2.a.M0(continuation.context, d_2(20, continuation, this))
+        Dispatchers.getDefault().M0(continuation.context, d_2(20, continuation, this))
         // Returning COROUTINE_SUSPENDED means this frame never resumes inline; the exception
         // surfaces only after the dispatched block resumes the continuation.
         COROUTINE_SUSPENDED

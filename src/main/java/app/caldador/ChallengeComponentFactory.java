@@ -1,5 +1,7 @@
 package app.caldador;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,7 +48,7 @@ public final class ChallengeComponentFactory implements Function0 {
             case 1:
                 String str = challengeActivity.x().d.d;
                 ErrorReporter value2 = (ErrorReporter) challengeActivity.C.getValue();
-                return new A_2(new B_2(str, value2, ChallengeActivity.N), value2, Vq.d_2.c);
+                return new A_2(new B_2(str, value2, ChallengeActivity.N), value2, DefaultIoScheduler.INSTANCE);
             case 2:
                 return new ChallengeViewModelFactory((wn.b_2) challengeActivity.F.getValue(), (wn.i_2) challengeActivity.B.getValue(), (ErrorReporter) challengeActivity.C.getValue(), ChallengeActivity.N);
             case 3:

@@ -1,5 +1,7 @@
 package app.coroutines2;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import Oq.u_2;
 
 import android.os.Build;
@@ -8,11 +10,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import jp.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class AndroidUncaughtExceptionHandler extends jp.a_2 implements CoroutineExceptionHandler {
+public final class AndroidUncaughtExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // Holds `this` until the pre-handler lookup has run, then the found method or null.
     private volatile Object _preHandler;
@@ -23,7 +25,7 @@ public final class AndroidUncaughtExceptionHandler extends jp.a_2 implements Cor
     }
 
     @Override
-    public void L0(Throwable exception, g_2 context) throws IllegalAccessException, InvocationTargetException {
+    public void L0(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
         int sdk = Build.VERSION.SDK_INT;
         // Forwarding happens only on API 26 and 27; on other versions this method does nothing.
         if (26 <= sdk && sdk < 28) {

@@ -1,12 +1,12 @@
 package app.coroutines2;
 
-import Oq.I_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import W2.m_2;
 
 import java.util.LinkedHashMap;
 
-public final class CleanupAction implements I_2 {
+public final class CleanupAction implements DisposableHandle {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class BooleanActionCollector implements Rq.e_2 {
      * value throws before action runs, and kind changes nothing.
      */
     @Override
-    public final Object b(Object obj, jp.b_2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -12,7 +12,7 @@ import dratetia.DrateTiaUiState;
 
 import java.util.Set;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,7 +30,7 @@ public final class DrateTiaStateUpdater implements CollectorSink {
     }
 
     @Override
-    public final Object emit(Object obj, b_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.target) {
             case 0: {
                 int intValue = ((Number) obj).intValue();

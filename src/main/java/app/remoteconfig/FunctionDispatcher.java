@@ -1,5 +1,9 @@
 package app.remoteconfig;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.CoroutineContext;
+
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
@@ -316,25 +320,25 @@ public final class FunctionDispatcher implements Function2 {
                 return acc + ", " + element;
             case 26:
                 // Adds the element to the context, keeping the continuation interceptor last
-                jp.g_2 coroutineContext = (jp.g_2) obj;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
                 jp.e_2 element2 = (jp.e_2) obj2;
                 g_2.i(coroutineContext, "acc");
                 g_2.i(element2, "element");
                 // Removing the element's key first makes a new element replace one with the same
                 // key instead of adding a duplicate.
-                jp.g_2 remaining = coroutineContext.z0(element2.getKey());
+                CoroutineContext remaining = coroutineContext.z0(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
                 // Nothing else remains, so the element is returned alone without wrapping.
                 if (remaining == emptyCoroutineContext) {
                     return element2;
                 }
-                jp.d_2 interceptor = (jp.d_2) remaining.f0(jp.c_2.a);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.f0(jp.c_2.a);
                 if (interceptor == null) {
                     return new CombinedContext(element2, remaining);
                 }
                 // The interceptor is taken out of the rest and re-attached once, so it never
                 // appears twice.
-                jp.g_2 rest = remaining.z0(jp.c_2.a);
+                CoroutineContext rest = remaining.z0(jp.c_2.a);
                 return rest == emptyCoroutineContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, rest));
             case 27:
                 L0.k_2 composer9 = (L0.k_2) obj;

@@ -1,29 +1,29 @@
 package app.scope;
 
-import Oq.G_2;
-import Oq.o0_2;
-import Oq.w_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
-import Vq.d_2;
-import Vq.e_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.shared.ResponseFieldNames;
 
-import jp.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Each getCoroutineContext call combines d_2.c with the same scope field, which is created once
+ * Each getCoroutineContext call combines DefaultIoScheduler.INSTANCE with the same scope field, which is created once
  * per holder.
  */
-public final class CoroutineScopeHolder implements w_2 {
+public final class CoroutineScopeHolder implements CoroutineScope {
 
-    public final o0_2 scope = y_2.d();
+    public final CompletableJob scope = y_2.d();
 
     @Override
-    public final g_2 getCoroutineContext() {
-        e_2 dispatchers = G_2.a;
-        d_2 dispatcher = d_2.c;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         dispatcher.getClass();
         return ResponseFieldNames.combineContexts(dispatcher, scope);
     }

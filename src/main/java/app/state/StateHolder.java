@@ -6,7 +6,7 @@ import Rq.u_2;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.h_2;
 
@@ -19,13 +19,13 @@ public final class StateHolder implements n_2 {
     }
 
     @Override
-    public final Object b(Object value, b_2 continuation) {
+    public final Object b(Object value, Continuation continuation) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(e_2 collector, b_2 continuation) {
+    public final Object c(e_2 collector, Continuation continuation) {
         return state.c(collector, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.support2
 
+import kotlin.coroutines.Continuation
+
 import kotlin.reflect.KClass
 
 import kotlin.jvm.functions.Function0
@@ -937,7 +939,7 @@ abstract class QuizUiUtils {
         }
     }
 
-    abstract fun process(value: Any?, continuation: jp.b_2<*>): Any?
+    abstract fun process(value: Any?, continuation: Continuation<*>): Any?
 
     abstract fun write(bytes: ByteArray, offset: Int, length: Int)
 

@@ -1,5 +1,7 @@
 package app.thankyou2;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -376,7 +378,7 @@ public final class SwitchedSupplier implements Function0 {
             }
             // Any id above 28 lands here and disposes the held object.
             default:
-                ((Oq.I_2) this.switchedSupplier).dispose();
+                ((DisposableHandle) this.switchedSupplier).dispose();
                 return Unit.INSTANCE;
         }
     }

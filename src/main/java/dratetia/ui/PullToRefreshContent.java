@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressBoxKt;
 
@@ -24,7 +24,7 @@ import scoped.ScopedActionContent;
  */
 public final class PullToRefreshContent implements Function3 {
     public final DrateTiaUiState state;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onErrorAction;
     public final Function0 onSearchClick;
     public final Function0 onCartClick;
@@ -61,7 +61,7 @@ public final class PullToRefreshContent implements Function3 {
      * Many parameters share a type, so swapping two Function0 or Function1 arguments still compiles
      * but wires the wrong handler; keep this order in step with every caller.
      */
-    public PullToRefreshContent(DrateTiaUiState state, w_2 scope, Function1 onErrorAction, Function0 onSearchClick, Function0 onCartClick, Function0 onProfileClick, Function2 onBannerClick, Function1 onDeepLinkClick, Function2 onCollectionClick, Function0 onQuizClick, Function0 onSubscribeClick, Function0 onGiftSetClick, Function0 onReferralClick, Function0 onSaleClick, Function0 onNewArrivalsClick, Function0 onBestsellersClick, Function0 onBrandsClick, Function0 onFragranceNotesClick, Function1 onCategoryClick, Function2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, Function3 onProductClick, Function3 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, Function0 onShowAllClick, Function0 onScrollToTop, Function0 onPromoClick, Function0 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, Function0 onRetryClick) {
+    public PullToRefreshContent(DrateTiaUiState state, CoroutineScope scope, Function1 onErrorAction, Function0 onSearchClick, Function0 onCartClick, Function0 onProfileClick, Function2 onBannerClick, Function1 onDeepLinkClick, Function2 onCollectionClick, Function0 onQuizClick, Function0 onSubscribeClick, Function0 onGiftSetClick, Function0 onReferralClick, Function0 onSaleClick, Function0 onNewArrivalsClick, Function0 onBestsellersClick, Function0 onBrandsClick, Function0 onFragranceNotesClick, Function1 onCategoryClick, Function2 onBrandClick, Function1 onTelreRixClick, Function1 onCardProductClick, Function3 onProductClick, Function3 onProductActionClick, Function1 onGridTileClick, Function1 onProductsWithBannerClick, Function0 onShowAllClick, Function0 onScrollToTop, Function0 onPromoClick, Function0 onFaqClick, Function1 onVideoClick, Function1 onReviewClick, Function0 onRetryClick) {
         this.state = state;
         this.scope = scope;
         this.onErrorAction = onErrorAction;

@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -1232,7 +1234,7 @@ public abstract class FieldState {
                 remembered = L0.p_2.n(EmptyCoroutineContext.a, comp);
                 comp.i0(remembered);
             }
-            Oq.w_2 coroutineScope = (Oq.w_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             androidx.compose.runtime.internal.a_2 indicator = T0.f_2.c(1923816725,
                     new StateComposableLambda(27, pagerState), comp);
             androidx.compose.runtime.internal.a_2 tabs = T0.f_2.c(-1057131509,
@@ -1457,7 +1459,7 @@ public abstract class FieldState {
     /**
      * One tab. Its click action scrolls pagerState to index using coroutineScope.
      */
-    public static final void PagerItem(String title, long color, boolean selected, Oq.w_2 coroutineScope,
+    public static final void PagerItem(String title, long color, boolean selected, CoroutineScope coroutineScope,
             androidx.compose.foundation.pager.e_2 pagerState, int index, L0.k_2 composer, int changed) {
         L0.o_2 comp = (L0.o_2) composer;
         comp.Z(-2100593113);

@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class PagerContentLambda implements Function2 {
     public final int branch;
 
     /**
-     * branch 0 needs a List, a pager state and an Oq.w_2. Branch 1 needs a CharSequence, an O_2
+     * branch 0 needs a List, a pager state and an CoroutineScope. Branch 1 needs a CharSequence, an O_2
      * and an Function2. Any other value needs a W0_2, a Function1 and an Function0.
      */
     public PagerContentLambda(Object items, long textColor, Object state, Function callback, int branch) {
@@ -50,7 +52,7 @@ public final class PagerContentLambda implements Function2 {
             case 0: {
                 List items = (List) this.items;
                 androidx.compose.foundation.pager.e_2 state = (androidx.compose.foundation.pager.e_2) this.state;
-                Oq.w_2 callback = (Oq.w_2) this.callback;
+                CoroutineScope callback = (CoroutineScope) this.callback;
                 L0.k_2 composer = (L0.k_2) first;
                 int changed = (Integer) second;
                 if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
@@ -133,7 +135,7 @@ public final class PagerContentLambda implements Function2 {
      * Sets branch 0. The parameter order differs from the five-argument constructor, with state
      * before textColor.
      */
-    public PagerContentLambda(List items, androidx.compose.foundation.pager.e_2 state, long textColor, Oq.w_2 callback) {
+    public PagerContentLambda(List items, androidx.compose.foundation.pager.e_2 state, long textColor, CoroutineScope callback) {
         this.branch = 0;
         this.items = items;
         this.state = state;

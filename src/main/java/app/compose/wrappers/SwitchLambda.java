@@ -11,7 +11,7 @@ import L0.j_2;
 import L0.k_2;
 import L0.o_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z0.p_2;
 
@@ -232,7 +232,7 @@ public final class SwitchLambda implements Function2 {
             case 17: {
                 List items = (List) this.firstArg;
                 o0.b_2 second = (o0.b_2) secondArg;
-                w_2 third = (w_2) thirdArg;
+                CoroutineScope third = (CoroutineScope) thirdArg;
                 k_2 composer = (k_2) input;
                 int intValue = (Integer) changed;
                 // shouldRun is false only when the low two bits are exactly 2. For example,

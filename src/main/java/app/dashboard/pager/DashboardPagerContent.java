@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 
 import G1.s_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class DashboardPagerContent implements Function1 {
                 return unit;
             default:
                 androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) items;
-                w_2 scope = (w_2) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 s_2 semantics = (s_2) value;
                 // A true flag sets keys y and A with d_2 kinds 0 and 1; false sets z and B with
                 // kinds 2 and 3. Both use the same scope and pager state.
@@ -78,7 +78,7 @@ public final class DashboardPagerContent implements Function1 {
      * invoke casts items back to the pager state and callback back to the scope, so this argument
      * order must stay.
      */
-    public DashboardPagerContent(boolean flag, androidx.compose.foundation.pager.e_2 pagerState, w_2 scope) {
+    public DashboardPagerContent(boolean flag, androidx.compose.foundation.pager.e_2 pagerState, CoroutineScope scope) {
         this.kind = 1;
         this.flag = flag;
         this.items = pagerState;

@@ -1,5 +1,7 @@
 package app.inbox.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -486,7 +488,7 @@ public final class ScreenLambda3 implements Function3 {
             default:
                 {
                     PaymentMethod paymentMethod = (PaymentMethod) first;
-                    Oq.w_2 scope = (Oq.w_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     androidx.compose.foundation.lazy.b_2 listState = (androidx.compose.foundation.lazy.b_2) third;
                     Function0 onEditClick = (Function0) fourth;
                     int changed = (Integer) changedArg;
@@ -553,7 +555,7 @@ public final class ScreenLambda3 implements Function3 {
     /**
      * Kind 5 has no case of its own and runs through default.
      */
-    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, Oq.w_2 secondCapture, androidx.compose.foundation.lazy.b_2 thirdCapture, Function0 fourthCapture) {
+    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, CoroutineScope secondCapture, androidx.compose.foundation.lazy.b_2 thirdCapture, Function0 fourthCapture) {
         kindIndex = 5;
         this.firstCapture = firstCapture;
         this.callback = callback;

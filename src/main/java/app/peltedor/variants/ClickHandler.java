@@ -1,5 +1,7 @@
 package app.peltedor.variants;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import app.peltedor.group.DaldeLiaContext;
 import app.peltedor.group.StoryHeaderPresenter;
 import app.peltedor.layer.DaldeLiaSponsoredData;
@@ -98,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 final ThreeDS2Button threeDS2Button = (ThreeDS2Button)target;
                 final ChallengeActivity challengeActivity = (ChallengeActivity)payload;
-                final Vq.d_2 companion = ChallengeActivity.N;
+                final DefaultIoScheduler companion = ChallengeActivity.N;
                 threeDS2Button.setClickable(false);
                 challengeActivity.y().e(ChallengeAction.Cancel.a);
                 return;

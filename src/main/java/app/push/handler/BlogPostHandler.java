@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class BlogPostHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -26,7 +26,7 @@ public final class BlogPostHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // A push without a url, or one that arrives while the router has no activity, opens
         // nothing and still returns normally.
         String url = ((PayloadData) o).getUrl();

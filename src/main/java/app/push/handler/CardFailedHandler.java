@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles CARD_FAILED pushes by opening the credit card screen.
@@ -33,7 +33,7 @@ public final class CardFailedHandler extends BaseScreenHost {
      * payload itself is not read.
      */
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         NavigationArguments updateCreditCardScreen = new NavigationArguments();
         NavigationCommand command = new NavigationCommand(updateCreditCardScreen, null, null, null, false, -1);
         command.pushOptions(new NavigationOptions(false));

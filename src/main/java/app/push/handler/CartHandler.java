@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -33,7 +33,7 @@ public final class CartHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // The cart gets its flow set to "Push notification" and the clear-button-hidden flag set
         // to false.
         CartScreen cartScreen = new CartScreen(AppUtils.bundleOf(new Pair<>("ARG_FLOW", "Push notification"), new Pair<>("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE)));

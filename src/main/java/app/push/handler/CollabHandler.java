@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -33,7 +33,7 @@ public final class CollabHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // A missing name becomes an empty string. Unlike CollabQuizHandler, this handler always
         // navigates, and argName is never null.
         String name = ((PayloadData) o).getName();

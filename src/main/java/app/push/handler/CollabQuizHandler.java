@@ -13,7 +13,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -33,7 +33,7 @@ public final class CollabQuizHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // Without a name nothing is opened, because the argument for CollabNameScreen comes only
         // from the payload.
         String name = ((PayloadData) o).getName();

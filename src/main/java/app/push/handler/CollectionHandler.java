@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class CollectionHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // The collection id from the payload goes through a_2.d0 and is passed as a Long under
         // ARG_SELECTED_COLLECTION_ID.
         Long collectionId = a_2.d0(((PayloadData) o).getCollectionId());

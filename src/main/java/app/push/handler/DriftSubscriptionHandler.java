@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * DRIFT_SUBSCRIPTION pushes open BrideRoPreviewScreen. No payload field is read, so every
@@ -31,7 +31,7 @@ public final class DriftSubscriptionHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         NavigationCommand navigate = new NavigationCommand(new BrideRoPreviewScreen(), null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);

@@ -14,7 +14,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -31,7 +31,7 @@ public final class EnhancedBrandHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         String pageName = ((PayloadData) o).getName();
         // A push with no name has no page to show, so it is ignored.
         if (pageName == null) {

@@ -9,7 +9,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class GalneRelHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -24,7 +24,7 @@ public final class GalneRelHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         String name = ((PayloadData) o).getName();
         // A missing name becomes an empty string, so a PROMO_HUB push always navigates.
         if (name == null) {

@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class GifthubHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -26,7 +26,7 @@ public final class GifthubHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
         // The target comes from the gift hub variant in remote config at the moment the push is
         // handled, not from the payload.

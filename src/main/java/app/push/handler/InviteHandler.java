@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class InviteHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -32,7 +32,7 @@ public final class InviteHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         NavigationCommand navigate = new NavigationCommand(new ReferralContent(), null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationCenterHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -31,7 +31,7 @@ public final class NotificationCenterHandler extends BaseScreenHost {
      * beyond the type is read.
      */
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         NavigationCommand navigate = new NavigationCommand(new NotificationCenterScreen(), null, null, null, false, -1);
         f1_2.w(navigate);
         this.navigator.getRouter().navigate(navigate);

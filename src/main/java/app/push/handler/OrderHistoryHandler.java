@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class OrderHistoryHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         HistoryPageTab tab = HistoryPageTab.ORDERS;
         // The tab is passed as its ordinal, so reordering the HistoryPageTab constants changes the
         // number this sends.

@@ -14,7 +14,7 @@ import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigati
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the product page for SINGLE_PRODUCT pushes.
@@ -32,7 +32,7 @@ public final class ProductDetailsHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // A null or false fullBottleOnly gives TradingItemLevel.ALL. Only an explicit TRUE limits
         // the page to full bottles.
         PayloadData payloadData = (PayloadData) o;

@@ -16,7 +16,7 @@ import com.sydalia.persistance.data.database.entity.Gender;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class ProductOfMonthHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -31,7 +31,7 @@ public final class ProductOfMonthHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         PayloadData payloadData = (PayloadData) o;
         Gender gender;
         String groupId = payloadData.getGroupId();

@@ -12,7 +12,7 @@ import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class QueueHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -28,7 +28,7 @@ public final class QueueHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // Popping to DASHBOARD_TAG first is what makes the dashboard the current screen. If the
         // current screen is still not a DashboardPagerScreen afterwards, no tab is selected.
         this.navigator.getRouter().popToTag("DASHBOARD_TAG");

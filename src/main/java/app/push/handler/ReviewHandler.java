@@ -13,7 +13,7 @@ import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigati
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReviewHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -28,7 +28,7 @@ public final class ReviewHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // Opens the same product page as a single product push but passes the review id from the
         // payload. Unlike ProductDetailsHandler, it sets no trading level.
         PayloadData payloadData = (PayloadData) o;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -43,7 +43,7 @@ public final class ShippingIssueHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // Tracking runs first, so the event is logged even when no activity is attached and no
         // dialog appears.
         track();

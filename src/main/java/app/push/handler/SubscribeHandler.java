@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles SUBSCRIBE pushes by opening EditSubscriptionScreen.
@@ -30,7 +30,7 @@ public final class SubscribeHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // No payload field is read, so every such push lands on the same screen.
         NavigationCommand navigate = new NavigationCommand(new EditSubscriptionScreen(), null, null, null, false, -1);
         f1_2.w(navigate);

@@ -11,7 +11,7 @@ import com.sydalia.base.data.entity.push.PayloadType;
 
 import kotlin.Unit;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class TrackingHandler extends BaseScreenHost {
     public final RouterHolder navigator;
@@ -30,7 +30,7 @@ public final class TrackingHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         NavigationCommand create = TrackingNavigation.create();
         this.navigator.getRouter().navigate(create);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -33,7 +33,7 @@ public final class VelviRelHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // arg_toolbar is always true here, and nothing from the payload is used.
         VelviRelFragment velviRelFragment = new VelviRelFragment(AppUtils.bundleOf(new Pair<>("arg_toolbar", Boolean.TRUE)));
         NavigationCommand navigate = new NavigationCommand(velviRelFragment, null, null, null, false, -1);

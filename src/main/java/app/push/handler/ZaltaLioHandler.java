@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import io.sentry.f1_2;
 
-import jp.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class ZaltaLioHandler extends BaseScreenHost {
     }
 
     @Override
-    public final Object transform(Object o, b_2 continuation) {
+    public final Object transform(Object o, Continuation continuation) {
         // The screen argument is derived from ScreenEnum.MAIN through ScreenArguments and does not
         // depend on the push contents.
         ScreenArgFragment screenArgFragment = new ScreenArgFragment(AppUtils.bundleOf(new Pair<>("arg_screen", ScreenArguments.getSecondEventValue(ScreenEnum.MAIN))));

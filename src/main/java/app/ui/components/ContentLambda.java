@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -74,7 +76,7 @@ public final class ContentLambda implements Function2 {
      * Variant 2 slots: $view holds positionProvider, $onAddClick state, $item coroutineScope,
      * $tradingItemsLevel mutableState and $url content.
      */
-    public ContentLambda(Z1.l positionProvider, androidx.compose.material3.D_2 state, Oq.w_2 coroutineScope, boolean showAltProduct, L0.U_2 mutableState, androidx.compose.runtime.internal.a_2 content, int changed) {
+    public ContentLambda(Z1.l positionProvider, androidx.compose.material3.D_2 state, CoroutineScope coroutineScope, boolean showAltProduct, L0.U_2 mutableState, androidx.compose.runtime.internal.a_2 content, int changed) {
         this.$classId = 2;
         this.$view = positionProvider;
         this.$onAddClick = state;
@@ -134,7 +136,7 @@ public final class ContentLambda implements Function2 {
                 L0.k_2 composer3 = (L0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = L0.p_2.z(this.$$changed | 1);
-                I0.x_2.e((Z1.l) this.$view, (androidx.compose.material3.D_2) this.$onAddClick, (Oq.w_2) this.$item, this.$showAltProduct, (L0.U_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer3, changed3);
+                I0.x_2.e((Z1.l) this.$view, (androidx.compose.material3.D_2) this.$onAddClick, (CoroutineScope) this.$item, this.$showAltProduct, (L0.U_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 L0.k_2 composer4 = (L0.k_2) obj;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -31,7 +33,7 @@ public final class InteractionStateCollector implements Rq.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, jp.b_2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         switch (this.$classId) {
             case 0:
                 // Interaction types not listed leave the list unchanged. In variant 0 this

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ public final class ModalSheetContent implements Function2 {
     public final androidx.compose.material3.v_2 sheetState;
     public final W1_2 sheetGestures;
     public final androidx.compose.animation.core.a_2 animationSpec;
-    public final Oq.w_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onValueChange;
     public final Z0.p_2 modifier;
     public final float tonalElevation;
@@ -29,7 +31,7 @@ public final class ModalSheetContent implements Function2 {
     public final Function2 scrim;
     public final androidx.compose.runtime.internal.a_2 bottomBar;
 
-    public ModalSheetContent(long containerColor, Function0 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, Oq.w_2 scope, Function1 onValueChange, Z0.p_2 modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, Function2 dragHandle, Function2 scrim, androidx.compose.runtime.internal.a_2 bottomBar) {
+    public ModalSheetContent(long containerColor, Function0 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, CoroutineScope scope, Function1 onValueChange, Z0.p_2 modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, Function2 dragHandle, Function2 scrim, androidx.compose.runtime.internal.a_2 bottomBar) {
         this.containerColor = containerColor;
         this.content = content;
         this.sheetState = sheetState;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -18,9 +20,9 @@ public final class SheetSemanticsAction implements Function1 {
     public final String expandLabel;
     public final String collapseLabel;
     public final Function0 onClick;
-    public final Oq.w_2 scope;
+    public final CoroutineScope scope;
 
-    public SheetSemanticsAction(boolean enabled, androidx.compose.material3.v_2 sheetState, String label, String expandLabel, String collapseLabel, Function0 onClick, Oq.w_2 scope) {
+    public SheetSemanticsAction(boolean enabled, androidx.compose.material3.v_2 sheetState, String label, String expandLabel, String collapseLabel, Function0 onClick, CoroutineScope scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.label = label;
@@ -41,7 +43,7 @@ public final class SheetSemanticsAction implements Function1 {
             semantics.a(androidx.compose.ui.semantics.a_2.v, new G1.a_2(label, accessibilityDrag));
             SheetValue sheetValue = (SheetValue) ((L0.B0_2) anchoredDraggableState.g).getValue();
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-            Oq.w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Expand from the partial state, otherwise collapse if a partial anchor exists
             if (sheetValue == partiallyExpanded) {
                 androidx.compose.material3.o_2 accessibilityExpand = new androidx.compose.material3.o_2(sheetState, scope, sheetState, 2);

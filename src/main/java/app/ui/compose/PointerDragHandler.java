@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+
 import L0.v0_2;
 
 import androidx.compose.foundation.gestures.t_2;
@@ -30,7 +32,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * later. Any other result from t_2.f is replaced by Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(q_2 scope, jp.b_2 continuation) {
+    public final Object invoke(q_2 scope, Continuation continuation) {
         Object result = t_2.f(scope, new DragSnapFunction(scope, this.dragThreshold, this.onDrag, this.dragState), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

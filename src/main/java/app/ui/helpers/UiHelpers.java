@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import kotlinx.coroutines.Job;
+
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
@@ -1632,7 +1634,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
     }
 
-    public static i_2 createAdsFlow(Oq.B_2 deferred) {
+    public static i_2 createAdsFlow(Job deferred) {
         return p_2.J(new androidx.privacysandbox.ads.adservices.java.internal.a_2(deferred));
     }
 

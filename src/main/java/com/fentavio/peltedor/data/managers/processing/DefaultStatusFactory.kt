@@ -1,9 +1,9 @@
 package com.fentavio.peltedor.data.managers.processing
 
-import Oq.G_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Shared stateless instance; each call returns G_2.a.U0 with argument 1.
+ * Shared stateless instance; each call returns Dispatchers.getDefault().U0 with argument 1.
  */
 internal class DefaultStatusFactory : () -> Any? {
 
@@ -11,5 +11,5 @@ internal class DefaultStatusFactory : () -> Any? {
         val instance = DefaultStatusFactory()
     }
 
-    override fun invoke() = G_2.a.U0(1)
+    override fun invoke() = Dispatchers.getDefault().U0(1)
 }

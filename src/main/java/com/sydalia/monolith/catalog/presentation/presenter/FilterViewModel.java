@@ -1,6 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.presenter;
 
-import Oq.B_2;
+import kotlinx.coroutines.Job;
 import Oq.f0_2;
 import Oq.y_2;
 
@@ -50,7 +50,7 @@ public final class FilterViewModel extends BaseViewModel {
 
     public final GetCatalogProductUseCase getCatalogProductUseCase;
 
-    public B_2 productsJob;
+    public Job productsJob;
 
     public final MutableStateFlow state = u_2.c(new FilterScreenUiState(0, EmptyList.INSTANCE, false, false));
 

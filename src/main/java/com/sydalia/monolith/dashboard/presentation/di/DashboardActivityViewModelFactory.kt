@@ -12,23 +12,23 @@ class DashboardActivityViewModelFactory : Function2<Scope, ParametersHolder, Das
         // routerHolder is resolved by type from this scope like the rest, so the RouterHolder
         // binding visible here decides which instance it gets.
         return DashboardActivityViewModel(
-            intentHandler = scope.get(),
-            dataStoreHelper = scope.get(),
-            analyticsManager = scope.get(),
+            destinationHandler = scope.get(),
+            preferences = scope.get(),
+            analytics = scope.get(),
             dataUseCase = scope.get(),
-            pushRepository = scope.get(),
-            routerHolder = scope.get(),
-            appUpdateStatusUseCase = scope.get(),
-            dailyPreferenceUseCase = scope.get(),
-            dailyPreferenceCheckUseCase = scope.get(),
-            ixraDorErrorHandler = scope.get(),
-            subscriptionInteractor = scope.get(),
-            queueObservationUseCase = scope.get(),
+            trackingManager = scope.get(),
+            remoteConfig = scope.get(),
+            appInfo = scope.get(),
+            landingUseCase = scope.get(),
+            sessionUseCase = scope.get(),
+            notificationUseCase = scope.get(),
+            subscriptionRepository = scope.get(),
+            updateChecker = scope.get(),
             dashboardInteractor = scope.get(),
-            fourHourPreferenceUseCase = scope.get(),
-            updateRemoteConfigAttributesUseCase = scope.get(),
-            messageHelper = scope.get(),
-            syncLocaleUseCase = scope.get()
+            charityInteractor = scope.get(),
+            appInfoFlags = scope.get(),
+            configInteractor = scope.get(),
+            appInfoEvents = scope.get()
         )
     }
 }

@@ -38,8 +38,8 @@ import app.dashboard.navigation.NavArgs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.subscription.edit.EditSubscriptionScreen
-import transitions.AnimatedNavOptions
-import transitions.DefaultNavOptions
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler as AnimatedNavOptions
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler as DefaultNavOptions
 
 class MainActivity : AppActivity() {
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import logging.ExceptionLogger
 import app.ui2.MessageHelper
 import navigation.NavigationCommand
-import navigation.Navigator
+import com.bluelinelabs.conductor.Router as Navigator
 import app.remoteconfig.RemoteConfigHelper
 import repositories.PushRepository
 import repositories.SubscriptionInteractor
@@ -32,7 +32,7 @@ import zh.RouterHolder
 import app.ui.auth.PresenterScreen
 import app.ui.auth.ViewModelScreen
 import dashboard.presentation.MainState
-import transitions.DefaultNavOptions
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler as DefaultNavOptions
 import app.dashboard.flow.DailyPreferenceCheckUseCase
 import app.dashboard.flow.DailyPreferenceUseCase
 import app.dashboard.flow.FourHourPreferenceUseCase
@@ -124,8 +124,8 @@ class DashboardActivityViewModel(
            // which also hides the splash.
            val navigator = remoteConfig.router
            val command = NavigationCommand(PresenterScreen(), null, null, null, false, -1)
-           command.pushOptions(DefaultNavOptions())
-           command.popOptions(DefaultNavOptions())
+           command.pushChangeHandler(DefaultNavOptions())
+           command.popChangeHandler(DefaultNavOptions())
            navigator.setRoot(command)
            subscribeToUpdates()
         } else {
@@ -141,8 +141,8 @@ class DashboardActivityViewModel(
         preferences.removeToken()
         val navigator = remoteConfig.router
         val command = NavigationCommand(ViewModelScreen(), null, null, null, false, -1)
-        command.pushOptions(DefaultNavOptions())
-        command.popOptions(DefaultNavOptions())
+        command.pushChangeHandler(DefaultNavOptions())
+        command.popChangeHandler(DefaultNavOptions())
         navigator.setRoot(command)
         subscribeToUpdates()
     }

@@ -6,7 +6,7 @@ import clipboard.ClipboardHelper;
 
 import L0.U_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Each invoke builds a new block from the stored clipboard, link and snackbar state.
  */
 public final class ShareLinkAction implements Function0 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final ClipboardHelper clipboard;
     public final String shareLink;
     public final U_2 snackbarState;
 
-    public ShareLinkAction(w_2 scope, ClipboardHelper clipboard, String shareLink, U_2 snackbarState) {
+    public ShareLinkAction(CoroutineScope scope, ClipboardHelper clipboard, String shareLink, U_2 snackbarState) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.shareLink = shareLink;

@@ -24,7 +24,7 @@ import L0.k_2;
 import L0.o_2;
 import L0.x0_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z0.h_2;
 import Z0.i_2;
@@ -347,7 +347,7 @@ public abstract class ThankYouScreenUiKt {
                 remembered = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
                 composerImpl.i0(remembered);
             }
-            w_2 coroutineScope = (w_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedState = composerImpl.L();
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.f_2.i(Boolean.FALSE);

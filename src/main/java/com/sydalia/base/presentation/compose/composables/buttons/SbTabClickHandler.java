@@ -2,7 +2,7 @@ package com.sydalia.base.presentation.compose.composables.buttons;
 
 import kotlin.jvm.functions.Function0;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import androidx.compose.foundation.pager.e_2;
@@ -14,11 +14,11 @@ import kotlin.Unit;
  * scope.
  */
 public final class SbTabClickHandler implements Function0 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final e_2 pagerState;
     public final int page;
 
-    public SbTabClickHandler(int page, w_2 scope, e_2 pagerState) {
+    public SbTabClickHandler(int page, CoroutineScope scope, e_2 pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.page = page;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import android.content.Context;
@@ -17,11 +17,11 @@ import vp.g_2;
  * Runs after the account activity returns.
  */
 public final class GoogleAccountResultHandler implements Function1 {
-    public final w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Function1 onAccountResult;
 
-    public GoogleAccountResultHandler(w_2 coroutineScope, Context context, Function1 onAccountResult) {
+    public GoogleAccountResultHandler(CoroutineScope coroutineScope, Context context, Function1 onAccountResult) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.onAccountResult = onAccountResult;

@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import android.content.Context;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
  * Click handler for the Google button.
  */
 public final class GoogleButtonClickHandler implements Function0 {
-    public final w_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final j_2 $googleSignInLauncher;
     public final Function0 $onClick;
     public final Function1 $onResult;
     public final boolean $shouldAddAccount;
 
-    public GoogleButtonClickHandler(Function0 onClick, boolean shouldAddAccount, w_2 coroutineScope, Context context, j_2 googleSignInLauncher, Function1 onResult) {
+    public GoogleButtonClickHandler(Function0 onClick, boolean shouldAddAccount, CoroutineScope coroutineScope, Context context, j_2 googleSignInLauncher, Function1 onResult) {
         this.$onClick = onClick;
         this.$shouldAddAccount = shouldAddAccount;
         this.$coroutineScope = coroutineScope;

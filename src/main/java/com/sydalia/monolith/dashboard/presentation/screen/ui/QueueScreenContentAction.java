@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.screen.ui;
 import L0.U_2;
 import L0.x0_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import kotlin.Unit;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
  * invoked.
  */
 public final class QueueScreenContentAction implements Function0 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.grid.b_2 gridState;
     public final Function1 onItemSelected;
     public final x0_2 firstVisibleState;
     public final x0_2 lastVisibleState;
     public final U_2 refreshCallback;
 
-    public QueueScreenContentAction(w_2 coroutineScope, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, U_2 refreshCallback) {
+    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, U_2 refreshCallback) {
         this.scope = coroutineScope;
         this.gridState = gridState;
         this.onItemSelected = function1;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
  * separate coroutines rather than reusing one.
  */
 public final class QueueScreenLaunchAction implements Function0 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final QueueViewModel presenter;
 
-    public QueueScreenLaunchAction(w_2 coroutineScope, QueueViewModel queueViewModel) {
+    public QueueScreenLaunchAction(CoroutineScope coroutineScope, QueueViewModel queueViewModel) {
         this.scope = coroutineScope;
         this.presenter = queueViewModel;
     }
@@ -25,7 +25,7 @@ public final class QueueScreenLaunchAction implements Function0 {
     // Launches the queue screen coroutine in the captured scope.
     @Override
     public final Object invoke() {
-        w_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         QueueViewModel queueViewModel = this.presenter;
         y_2.o(coroutineScope, null, null, new QueueScreenUiKt$QueueScreenUi$30$1$1(queueViewModel, null), 3);
         // Always returns Unit.INSTANCE, whatever the launched block later does.

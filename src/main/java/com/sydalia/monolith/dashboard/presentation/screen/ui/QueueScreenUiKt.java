@@ -21,7 +21,7 @@ import L0.k_2;
 import L0.o_2;
 import L0.x0_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z0.i_2;
 import Z0.p_2;
@@ -342,7 +342,7 @@ public abstract class QueueScreenUiKt {
                 scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
                 composerImpl.i0(scopeCached);
             }
-            w_2 coroutineScope = (w_2) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             Object indexCached = composerImpl.L();
             if (indexCached == empty) {
                 // Index, offset and item count are seeded from the grid and the list only on first
@@ -724,7 +724,7 @@ public abstract class QueueScreenUiKt {
                 scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
                 composerImpl.i0(scopeCached);
             }
-            w_2 coroutineScope = (w_2) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             QueueScreenState state = (QueueScreenState) queueState.getValue();
             QueueOnboardingState onboarding = (QueueOnboardingState) onboardingState.getValue();
             // Every bound callback below is rebuilt only when presenter changes or its slot is

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * state.
  */
 public final class DrateTiaPageAction implements Function0 {
-    public final w_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1 $callback;
 
-    public DrateTiaPageAction(w_2 coroutineScope, Function1 function1) {
+    public DrateTiaPageAction(CoroutineScope coroutineScope, Function1 function1) {
         this.$scope = coroutineScope;
         this.$callback = function1;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import L0.U_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  * Each invoke starts a refresh in $scope, handing over the callback and the mutable state.
  */
 public final class DrateTiaRefreshAction implements Function0 {
-    public final w_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1 $callback;
     public final U_2 $state;
 
-    public DrateTiaRefreshAction(w_2 coroutineScope, Function1 function1, U_2 mutableState) {
+    public DrateTiaRefreshAction(CoroutineScope coroutineScope, Function1 function1, U_2 mutableState) {
         this.$scope = coroutineScope;
         this.$callback = function1;
         this.$state = mutableState;

@@ -31,7 +31,7 @@ import L0.o_2;
 import Mh.n_2;
 import Mh.u_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Pg.J_2;
 
@@ -1244,7 +1244,7 @@ public abstract class LandingScreenUiKt {
                 rememberedScope = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
                 composerImpl.i0(rememberedScope);
             }
-            w_2 coroutineScope = (w_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
             t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import L0.U_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
 import kotlin.Unit;
@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Continue handler for onboarding step 3.
  */
 public final class OnboardingStep3ContinueHandler implements Function0 {
-    public final w_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final androidx.compose.foundation.lazy.b_2 $listState;
     public final U_2 $isLoading;
     public final Function0 $onContinue;
 
-    public OnboardingStep3ContinueHandler(Function0 onContinue, w_2 coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.b_2 listState) {
+    public OnboardingStep3ContinueHandler(Function0 onContinue, CoroutineScope coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.b_2 listState) {
         this.$onContinue = onContinue;
         this.$coroutineScope = coroutineScope;
         this.$isLoading = isLoading;

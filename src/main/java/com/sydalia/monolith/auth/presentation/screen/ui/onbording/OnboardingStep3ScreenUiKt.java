@@ -18,7 +18,7 @@ import L0.k_2;
 import L0.o_2;
 import L0.x0_2;
 
-import Oq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z0.l;
 import Z0.m_2;
@@ -530,7 +530,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 scopeValue = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            w_2 coroutineScope = (w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String productTitle = Wb.b_2.H(composerImpl, 2131952126);
             Object revealedValue = composerImpl.L();
             // revealed starts false, so the first pass gives ProgressMessage collapsed = true.
