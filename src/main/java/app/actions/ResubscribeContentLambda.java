@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ui.LandingBlocks;
-import app.resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.theme.Dimens;
 import app.theme.Dimens2;
 import app.theme.ThemeColors;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import app.toast.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import layout.SizeModifiers;
 import layout.WeightModifier;
 import lazy.LazyLoader;
 import node.ComposeUi;
-import response.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import runtime.Composer;
 import runtime.ComposerCompanion2;
 import runtime.ComposerImpl;

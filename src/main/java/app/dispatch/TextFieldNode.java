@@ -35,7 +35,7 @@ import app.core.dispatch.AnnotatedString;
 import app.autofill.AutofillDataType;
 import app.autofill.AutofillValueHolder;
 import app.autofill.ContentType;
-import app.collections.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.focus.FocusHandle;
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import app.push.PushRepository;
 import app.queue.state2.QueueProductState;
 import app.queue.view.QueueProductViewModel;
 import app.resources.ResourceProvider;
-import app.response.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.scope.CoroutineScopeHolder;
 import app.sections.SectionPreviews;
 import app.support2.QuizUiUtils;

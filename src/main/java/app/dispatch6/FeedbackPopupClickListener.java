@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-import messages.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import navigation.NavigationHelper;
 

@@ -9,7 +9,7 @@ import app.ui.ProductCard;
 import app.zindex.ModifierCompanion;
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogCellType;
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreenUiKt;
-import common.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import functions.Callback4;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;

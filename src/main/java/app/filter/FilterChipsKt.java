@@ -23,7 +23,7 @@ import app.zindex.VerticalAlignment;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 import com.sydalia.monolith.catalog.presentation.ProductListType;
-import common.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import fonts.ColorSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
-import app.collections.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.composelambda.ComposeLambdaFactory;
 import app.di10.BackgroundModifier;
 import app.dispatch5.DispatchThunk;

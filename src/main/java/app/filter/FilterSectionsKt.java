@@ -20,7 +20,7 @@ import app.zindex.ModifierCompanion;
 import callbacks.FilterSectionsLambda;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
-import common.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.filter;
 import android.view.View;
 
 import app.collab4.CollabSectionViewModel;
-import app.collections.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.common.utils.CommonUtilsKt;
 import app.discover.DiscoverItemState;
 import app.logs.LogFileUtils;

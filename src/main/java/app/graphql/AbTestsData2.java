@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbTestsData2 implements Operation.Data {
+public final class AbTestsData2 implements C5.v_2 {
 
     /**
      * equals tolerates a null here through Intrinsics.areEqual.

@@ -1,18 +1,21 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapter.CurrentUserWrapperAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.VariablesWriter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassLookup;
 
 /**
  * Query with no variables and no fields, so every instance describes the same operation.
  */
-public final class AvailableFrequenciesQuery implements operation.GraphQLQuery {
+public final class AvailableFrequenciesQuery implements Query {
     @Override
-    public final operation.ResponseAdapter adapter() {
-        return operation.AdapterWrappers.wrapObject(CurrentUserWrapperAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return C5.c_2.c(CurrentUserWrapperAdapter.INSTANCE, false);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class AvailableFrequenciesQuery implements operation.GraphQLQuery {
     public final void serializeVariables(VariablesWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The query declares no variables, so nothing is written. Only the adapters argument is
         // checked for null.
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     /**
@@ -54,5 +57,11 @@ public final class AvailableFrequenciesQuery implements operation.GraphQLQuery {
     public final int hashCode() {
         // Hash comes from the class alone, so all equal instances share one hash.
         return ClassLookup.FACTORY.classOf(AvailableFrequenciesQuery.class).hashCode();
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result root holding brands. Equality compares the whole brands object.
  */
-public final class BrandsData implements Operation.Data {
+public final class BrandsData implements C5.v_2 {
     public final Brands brands;
 
     public BrandsData(Brands brands2) {

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-public final class CatalogueData2 implements Operation.Data {
+public final class CatalogueData2 implements C5.v_2 {
     public final CatalogueData catalogue;
 
     public CatalogueData2(CatalogueData catalogueData) {

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogueData4 implements Operation.Data {
+public final class CatalogueData4 implements C5.v_2 {
     public final Catalogue catalogue;
 
     public CatalogueData4(Catalogue catalogue) {

@@ -1,10 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single catalogue result. Equality and hash both rest on that one field.
  */
-public final class CatalogueData6 implements Operation.Data {
+public final class CatalogueData6 implements C5.v_2 {
     public final Catalogue4 catalogue;
 
     public CatalogueData6(Catalogue4 catalogue) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import C5.v_2;
 import vp.g_2;
 
 /**
  * Wraps the collectionList result as the operation's data. toString prints "Data(".
  */
-public final class CollectionListData2 implements Operation.Data {
+public final class CollectionListData2 implements v_2 {
     public final CollectionListData collectionList;
 
     public CollectionListData2(CollectionListData collectionList) {

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Holds the countryList result. Equality compares the whole countryList.
  */
-public final class CountryListData2 implements Operation.Data {
+public final class CountryListData2 implements C5.v_2 {
     public final CountryList2 countryList;
 
     public CountryListData2(CountryList2 countryList) {

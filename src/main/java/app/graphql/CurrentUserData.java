@@ -1,11 +1,12 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data whose equality depends only on currentUser.
  */
-public final class CurrentUserData implements apollo.Data {
+public final class CurrentUserData implements Operation.Data {
     public final CurrentUser currentUser;
 
     public CurrentUserData(CurrentUser currentUser) {
@@ -33,6 +34,6 @@ public final class CurrentUserData implements apollo.Data {
     }
 
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ")";
+        return "Operation.Data(currentUser=" + this.currentUser + ")";
     }
 }

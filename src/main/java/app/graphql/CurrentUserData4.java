@@ -1,8 +1,9 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserData4 implements graphqlapi.Data {
+public final class CurrentUserData4 implements Operation.Data {
 
     public final CartMobileLandingBlockAdapter currentUser;
 
@@ -32,6 +33,6 @@ public final class CurrentUserData4 implements graphqlapi.Data {
 
     @Override
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ")";
+        return "Operation.Data(currentUser=" + this.currentUser + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentUserResponse2 {
     public final UserData data;
@@ -22,7 +22,7 @@ public final class CurrentUserResponse2 {
             return false;
         }
         CurrentUserResponse2 currentUserResponse2 = (CurrentUserResponse2) obj;
-        return Checks.areEqual(this.data, currentUserResponse2.data) && Checks.areEqual(this.error, currentUserResponse2.error);
+        return Intrinsics.areEqual(this.data, currentUserResponse2.data) && Intrinsics.areEqual(this.error, currentUserResponse2.error);
     }
 
     /**

@@ -1,23 +1,23 @@
 package app.graphql;
 
 import app.graphql.adapter.TelreRixSaleCurrentAdapter;
-import api.Adapters;
-import api.CategoryFilter;
-import api.GraphQLQuery;
-import api.PresentCategoryFilter;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import internal.Intrinsics;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for the current limited drop sale, priced for a required country and an optional channel.
  */
-public final class GetTelreRixQuery implements GraphQLQuery {
+public final class GetTelreRixQuery implements Query {
     public final String country;
-    public final CategoryFilter channel;
+    public final Optional channel;
 
-    public GetTelreRixQuery(String country, CategoryFilter channel) {
+    public GetTelreRixQuery(String country, Optional channel) {
         // country feeds $country: String!, so it is checked here. An absent channel is expressed
         // by a non-present filter, not by null.
         Intrinsics.checkNotNullParameter(country, "country");
@@ -46,23 +46,23 @@ public final class GetTelreRixQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("country");
         // country is always written first, since it is required.
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, this.country);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.country);
         // The channel is written only when a value is present
-        CategoryFilter channel = this.channel;
-        if (channel instanceof PresentCategoryFilter) {
+        Optional channel = this.channel;
+        if (channel instanceof Optional.Present) {
             writer.name("channel");
-            Adapters.present(Adapters.NULLABLE_STRING_ADAPTER).toJson(writer, customScalarAdapters, (PresentCategoryFilter) channel);
+            C5.c_2.d(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) channel);
         }
     }
 
     @Override
-    public final ResponseAdapter adapter() {
+    public final Adapter adapter() {
         // The response is read from telreRixSaleCurrent by TelreRixSaleCurrentAdapter.
-        return Adapters.obj(TelreRixSaleCurrentAdapter.INSTANCE, false);
+        return C5.c_2.c(TelreRixSaleCurrentAdapter.INSTANCE, false);
     }
 
     @Override
@@ -88,5 +88,11 @@ public final class GetTelreRixQuery implements GraphQLQuery {
     @Override
     public final String toString() {
         return "GetTelreRixQuery(country=" + this.country + ", channel=" + this.channel + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

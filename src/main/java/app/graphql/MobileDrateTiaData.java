@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import vp.g_2;
 
 /**
  * Holds the mobileDrateTia result. toString labels it "Data".
  */
-public final class MobileDrateTiaData implements Operation.Data {
+public final class MobileDrateTiaData implements C5.v_2 {
     public final MobileDrateTiaData2 mobileDrateTia;
 
     public MobileDrateTiaData(MobileDrateTiaData2 mobileDrateTiaData2) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response data wrapping the paymentMethodCreateBegin result.
  */
-public final class PaymentMethodCreateData implements Data {
+public final class PaymentMethodCreateData implements Operation.Data {
     public final PaymentMethodCreateBeginResult paymentMethodCreateBegin;
 
     public PaymentMethodCreateData(PaymentMethodCreateBeginResult paymentMethodCreateBegin) {
@@ -36,6 +36,6 @@ public final class PaymentMethodCreateData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(paymentMethodCreateBegin=" + this.paymentMethodCreateBegin + ")";
+        return "Operation.Data(paymentMethodCreateBegin=" + this.paymentMethodCreateBegin + ")";
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductData2 implements Data {
+public final class ProductData2 implements Operation.Data {
 
     public final ProductData product;
 
@@ -29,6 +29,6 @@ public final class ProductData2 implements Data {
     }
 
     public final String toString() {
-        return "Data(product=" + this.product + ")";
+        return "Operation.Data(product=" + this.product + ")";
     }
 }

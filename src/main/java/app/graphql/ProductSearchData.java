@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root wrapping the product search result. Equality and hash follow that single
  * field, and toString labels it "Data".
  */
-public final class ProductSearchData implements Operation.Data {
+public final class ProductSearchData implements C5.v_2 {
     public final ProductSearchResult productSearch;
 
     public ProductSearchData(ProductSearchResult productSearchResult) {

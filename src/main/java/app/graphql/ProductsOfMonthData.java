@@ -1,11 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
 /**
  * Wraps a single productsOfMonth result. hashCode reads productsOfMonth.data, so productsOfMonth
  * must be non-null whenever the object is hashed.
  */
-public final class ProductsOfMonthData implements Operation.Data {
+public final class ProductsOfMonthData implements C5.v_2 {
     public final ProductsOfMonth productsOfMonth;
 
     public ProductsOfMonthData(ProductsOfMonth productsOfMonth) {

@@ -1,11 +1,12 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root for the purchaseBegin field. Equality and hash delegate to it.
  */
-public final class PurchaseBeginData implements graphqlapi.Data {
+public final class PurchaseBeginData implements Operation.Data {
 
     public final PurchaseBeginData2 purchaseBegin;
 
@@ -36,6 +37,6 @@ public final class PurchaseBeginData implements graphqlapi.Data {
 
     @Override
     public final String toString() {
-        return "Data(purchaseBegin=" + this.purchaseBegin + ")";
+        return "Operation.Data(purchaseBegin=" + this.purchaseBegin + ")";
     }
 }

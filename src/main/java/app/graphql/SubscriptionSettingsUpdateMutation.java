@@ -1,17 +1,20 @@
 package app.graphql;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Adapter;
 
-import apollo.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import app.graphql.adapter.SubscriptionSettingsUpdateAdapter3;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.SubscriptionSettingsUpdateInput;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation that updates subscription settings. The response selects only the optional error
  * object, so it carries no other data.
  */
-public final class SubscriptionSettingsUpdateMutation implements apollo.Mutation {
+public final class SubscriptionSettingsUpdateMutation implements Mutation {
     public final SubscriptionSettingsUpdateInput input;
 
     public SubscriptionSettingsUpdateMutation(SubscriptionSettingsUpdateInput subscriptionSettingsUpdateInput) {
@@ -19,8 +22,8 @@ public final class SubscriptionSettingsUpdateMutation implements apollo.Mutation
     }
 
     @Override
-    public final apollo.ResponseAdapter adapter() {
-        return Adapters.obj(SubscriptionSettingsUpdateAdapter3.INSTANCE, false);
+    public final Adapter adapter() {
+        return C5.c_2.c(SubscriptionSettingsUpdateAdapter3.INSTANCE, false);
     }
 
     @Override
@@ -32,13 +35,13 @@ public final class SubscriptionSettingsUpdateMutation implements apollo.Mutation
     }
 
     @Override
-    public final void serializeVariables(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Only the adapters are checked here; jsonWriter is not checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $input in document(). Because the variable is declared non-null, a
         // request without it is rejected.
         jsonWriter.name("input");
-        Adapters.obj(RecurlyTypeAdapter.diffuserInputAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        C5.c_2.c(RecurlyTypeAdapter.diffuserInputAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public final boolean equals(Object obj) {
@@ -71,5 +74,11 @@ public final class SubscriptionSettingsUpdateMutation implements apollo.Mutation
 
     public final String toString() {
         return "SubscriptionSettingsUpdateMutation(input=" + this.input + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,9 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubscriptionUnskipData implements operation.Data {
+public final class SubscriptionUnskipData implements Operation.Data {
     public final SubscriptionUnskip subscriptionUnskip;
 
     /**
@@ -19,7 +20,7 @@ public final class SubscriptionUnskipData implements operation.Data {
         if (!(obj instanceof SubscriptionUnskipData)) {
             return false;
         }
-        return Checks.areEqual(this.subscriptionUnskip, ((SubscriptionUnskipData) obj).subscriptionUnskip);
+        return Intrinsics.areEqual(this.subscriptionUnskip, ((SubscriptionUnskipData) obj).subscriptionUnskip);
     }
 
     public final int hashCode() {
@@ -29,6 +30,6 @@ public final class SubscriptionUnskipData implements operation.Data {
     }
 
     public final String toString() {
-        return "Data(subscriptionUnskip=" + this.subscriptionUnskip + ")";
+        return "Operation.Data(subscriptionUnskip=" + this.subscriptionUnskip + ")";
     }
 }

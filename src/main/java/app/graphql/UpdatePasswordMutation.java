@@ -1,18 +1,17 @@
 package app.graphql;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PasswordChangeAdapter;
-import app.json.JsonOutput;
-import app.operation.GraphQLMutation;
-import app.operation.JsonAdapters;
-import app.operation.ResponseAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Mutation that changes the current user's password. Both variables are required strings and are
  * always sent.
  */
-public final class UpdatePasswordMutation implements GraphQLMutation {
+public final class UpdatePasswordMutation implements Mutation {
     public final String currentPassword;
     public final String newPassword;
 
@@ -21,14 +20,14 @@ public final class UpdatePasswordMutation implements GraphQLMutation {
      * dereference them without their own checks.
      */
     public UpdatePasswordMutation(String currentPassword, String newPassword) {
-        Checks.checkNotNull(currentPassword, "currentPassword");
-        Checks.checkNotNull(newPassword, "newPassword");
+        Intrinsics.checkNotNull(currentPassword, "currentPassword");
+        Intrinsics.checkNotNull(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
 
     @Override
-    public final ResponseAdapter operation() {
+    public final Adapter adapter() {
         return JsonAdapters.responseAdapter(PasswordChangeAdapter.INSTANCE, false);
     }
 
@@ -40,14 +39,14 @@ public final class UpdatePasswordMutation implements GraphQLMutation {
     }
 
     @Override
-    public final void serializeVariables(JsonOutput writer, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Both keys are written on every call, because the document declares both variables as
         // String!. Each name comes just before its value.
         writer.name("currentPassword");
-        JsonAdapters.stringAdapter.write(writer, customScalarAdapters, this.currentPassword);
+        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, this.currentPassword);
         writer.name("newPassword");
-        JsonAdapters.stringAdapter.write(writer, customScalarAdapters, this.newPassword);
+        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, this.newPassword);
     }
 
     @Override
@@ -70,10 +69,10 @@ public final class UpdatePasswordMutation implements GraphQLMutation {
             return false;
         }
         UpdatePasswordMutation updatePasswordMutation = (UpdatePasswordMutation) object2;
-        if (!Checks.areEqual(this.currentPassword, updatePasswordMutation.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, updatePasswordMutation.currentPassword)) {
             return false;
         }
-        return Checks.areEqual(this.newPassword, updatePasswordMutation.newPassword);
+        return Intrinsics.areEqual(this.newPassword, updatePasswordMutation.newPassword);
     }
 
     @Override
@@ -86,5 +85,11 @@ public final class UpdatePasswordMutation implements GraphQLMutation {
     @Override
     public final String toString() {
         return "UpdatePasswordMutation(currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ")";
+    }
+
+    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,9 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserLogInData implements operation.Data {
+public final class UserLogInData implements Operation.Data {
     public final UserLogIn userLogIn;
 
     /**
@@ -19,7 +20,7 @@ public final class UserLogInData implements operation.Data {
         if (!(obj instanceof UserLogInData)) {
             return false;
         }
-        return Checks.areEqual(this.userLogIn, ((UserLogInData) obj).userLogIn);
+        return Intrinsics.areEqual(this.userLogIn, ((UserLogInData) obj).userLogIn);
     }
 
     public final int hashCode() {
@@ -28,6 +29,6 @@ public final class UserLogInData implements operation.Data {
     }
 
     public final String toString() {
-        return "Data(userLogIn=" + this.userLogIn + ")";
+        return "Operation.Data(userLogIn=" + this.userLogIn + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.lanvimex;
 import L0.k_2;
 import L0.p_2;
 
-import app.shared.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.graphql.model.BrandInfo5;
 import app.graphql.model.CartEcommerceProduct;
 import app.graphql.model.LocalizedVolume4;
 import app.graphql.model.Product8;
-import app.product.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.utils.AppUtils;
 
 import com.sydalia.graphql.recurly.type.ProductGender;

@@ -8,7 +8,7 @@ import Oq.y_2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.shared.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.coroutines.CoroutineContext;
 

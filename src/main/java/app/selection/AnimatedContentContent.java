@@ -14,7 +14,7 @@ import app.image.ImageKt;
 import app.intl.LocaleList2;
 import kotlin.Unit;
 import app.layout.SizeModifiers;
-import app.resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.support2.ComposeHelpers;

@@ -3,7 +3,7 @@ package app.selection;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.popup.PositionProvider;
-import app.resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.unit.IntBounds;
 import app.unit.IntOffsets;
 import app.zindex.Alignment;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.util.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.Unit;
 

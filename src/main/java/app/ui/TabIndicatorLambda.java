@@ -5,7 +5,7 @@ import H0.u3_2;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
-import app.util.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import g1.G_2;
 

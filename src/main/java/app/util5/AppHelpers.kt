@@ -56,7 +56,7 @@ import app.media.SessionTags
 import app.mesh.Mesh
 import app.room.QueryResultFlow
 import app.shapes.Rect
-import app.shared.ResponseFieldNames
+import collections.ResponseFieldNames
 import app.subscription.actions.SubscriptionDetailsState
 import app.support2.QuizUiUtils
 import app.text.Formatter

@@ -73,7 +73,7 @@ import app.preconditions.ComposeErrors;
 import app.random.RandomSource;
 import kotlin.ranges.IntProgression;
 import app.resolve.ResolverContext;
-import app.resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion2;

@@ -17,7 +17,7 @@ import app.text.StringBuilders;
 
 import vp.g_2;
 
-import app.collections.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import ze.StorageConfig;
 

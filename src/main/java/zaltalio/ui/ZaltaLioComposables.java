@@ -77,7 +77,7 @@ import layoutnodes.StackBox;
 
 import parcel.ParcelThunk;
 
-import resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import app.ui.compose.RatingBarKt;
 

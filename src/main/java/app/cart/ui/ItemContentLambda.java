@@ -49,7 +49,7 @@ import foundation.SizeModifiers;
 
 import function.ComposableCarouselScope;
 
-import header.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import internal.Checks;
 

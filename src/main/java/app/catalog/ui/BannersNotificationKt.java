@@ -70,7 +70,7 @@ import app.measure.LayoutMeasure;
 import app.navigation.NavigationHelper;
 import app.node.ComposeUi;
 import app.parcel.ComposableSlotLambda;
-import app.resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.selection.ContentLambda;
 import app.semantics.PointerInputModifier;
 import app.shape.RoundedShape;

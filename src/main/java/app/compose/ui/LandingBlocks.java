@@ -118,7 +118,7 @@ import app.textstyle.Radius;
 
 import app.density.Density;
 
-import app.icons.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import app.navigation.NavigationHelper;
 

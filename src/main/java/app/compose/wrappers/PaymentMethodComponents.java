@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 
 import measure.LayoutMeasure;
 
-import resources.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.jvm.internal.Intrinsics;
 

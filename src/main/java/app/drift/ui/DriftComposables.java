@@ -6,7 +6,7 @@ import app.theme.ImageKt;
 import app.auth.compose.FieldState;
 import app.catalog.ui.ComposeActionLambda;
 import app.collections.CollectionUtils2;
-import app.common.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.ui.components.ComposableLambdas;
 import app.compose.items.ItemContentLambda;
 import app.compose.node.LayoutNodeHelpers;

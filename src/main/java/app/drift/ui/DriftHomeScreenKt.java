@@ -35,7 +35,7 @@ import uinode.ComposeUi;
 
 import subscriptions.DriftSubscription;
 
-import common.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;

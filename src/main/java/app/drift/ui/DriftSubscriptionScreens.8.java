@@ -28,7 +28,7 @@ import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 import com.sydalia.monolith.pdp.domain.model.DescriptionSectionViewModel;
 import app.ui.compose.RatingBarKt;
 import app.dispatch4.DispatchFunction;
-import fields.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import formatting.NumberFormatter;
 import app.functions.TextLambda;
 import j0.p0_2;

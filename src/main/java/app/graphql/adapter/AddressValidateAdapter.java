@@ -1,4 +1,8 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.AddressValidateData;
 import app.graphql.AddressValidateData2;
@@ -7,27 +11,27 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class AddressValidateAdapter implements Json.JsonAdapter {
+public final class AddressValidateAdapter implements Adapter {
     public static final AddressValidateAdapter INSTANCE = new AddressValidateAdapter();
 
-    public static final List KEYS = Responses.ResponseFieldNames.listOf("addressValidate");
+    public static final List KEYS = collections.ResponseFieldNames.listOf("addressValidate");
 
     /**
      * Writes the required "addressValidate" object. Unlike the optional fields elsewhere, there is
      * no nullable wrapper, so a null value is not accepted.
      */
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         AddressValidateData2 value = (AddressValidateData2) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("addressValidate");
-        Json.Adapters.wrap(ResultDataErrorAdapter2.INSTANCE, false).toJson(writer, custom, value.addressValidate);
+        C5.c_2.c(ResultDataErrorAdapter2.INSTANCE, false).toJson(writer, custom, value.addressValidate);
     }
 
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
@@ -35,7 +39,7 @@ public final class AddressValidateAdapter implements Json.JsonAdapter {
         // If the key repeats, the last value is kept; any selectName result other than 0 ends the
         // loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (AddressValidateData) Json.Adapters.wrap(ResultDataErrorAdapter2.INSTANCE, false).fromJson(reader, custom);
+            product = (AddressValidateData) C5.c_2.c(ResultDataErrorAdapter2.INSTANCE, false).fromJson(reader, custom);
         }
 
         // "addressValidate" is required, so decoding fails here when it never appeared.

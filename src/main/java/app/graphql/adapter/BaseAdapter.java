@@ -1,9 +1,8 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
 /**
  * Declares no members. The adapters in these files implement C5.a_2 directly and do not extend
  * this class.
  */
-public abstract class BaseAdapter implements Adapter {
+public abstract class BaseAdapter implements C5.a_2 {
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.BlocksPage;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes a BlocksPage: a list of blocks plus a hasNext flag.
  */
-public final class BlocksPageAdapter implements JsonAdapter {
+public final class BlocksPageAdapter implements Adapter {
 
     public static final BlocksPageAdapter INSTANCE = new BlocksPageAdapter();
     /**
@@ -25,19 +25,19 @@ public final class BlocksPageAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"blocks", "hasNext"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BlocksPage blocksPage = (BlocksPage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(blocksPage, "value");
         writer.name("blocks");
-        Adapters.list(Adapters.withNullability(MobileLandingBlockAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, blocksPage.blocks);
+        C5.c_2.a(C5.c_2.c(MobileLandingBlockAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, blocksPage.blocks);
         writer.name("hasNext");
-        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, blocksPage.hasNext);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, blocksPage.hasNext);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNext = null;
@@ -46,12 +46,12 @@ public final class BlocksPageAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                blocks = Adapters.list(Adapters.withNullability(MobileLandingBlockAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                blocks = (ArrayList) C5.c_2.a(C5.c_2.c(MobileLandingBlockAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;
                 }
-                hasNext = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                hasNext = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required, and a missing one throws here. An empty blocks array passes.

@@ -1,4 +1,8 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.NameAndLogo;
 
@@ -9,25 +13,25 @@ import java.util.List;
 /**
  * Adapter for NameAndLogo, an object with a required "name" and an optional "logo".
  */
-public final class BrandAdapter implements Json.JsonAdapter {
+public final class BrandAdapter implements Adapter {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
 
     /**
      * Position in this list is the switch case number: "name" is 0 and "logo" is 1, so reordering
      * it means renumbering fromJson.
      */
-    public static final List KEYS = Responses.ResponseFieldNames.listOfAll(new String[]{"name", "logo"});
+    public static final List KEYS = collections.ResponseFieldNames.listOfAll(new String[]{"name", "logo"});
 
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         NameAndLogo value = (NameAndLogo) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        (Json.Adapters.stringAdapter).toJson(writer, custom, value.name);
+        (Adapters.StringAdapter).toJson(writer, custom, value.name);
         writer.name("logo");
-        (Json.Adapters.optionalStringAdapter).toJson(writer, custom, value.logo);
+        (Adapters.optionalStringAdapter).toJson(writer, custom, value.logo);
     }
 
     /**
@@ -35,7 +39,7 @@ public final class BrandAdapter implements Json.JsonAdapter {
      * result other than 0 or 1 ends reading.
      */
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String name = null;
@@ -43,10 +47,10 @@ public final class BrandAdapter implements Json.JsonAdapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    name = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, custom);
                     break;
                 case 1:
-                    logo = (String) Json.Adapters.optionalStringAdapter.fromJson(reader, custom);
+                    logo = (String) Adapters.optionalStringAdapter.fromJson(reader, custom);
                     break;
                 default:
                     // "name" is required, so decoding fails here if it never appeared; "logo" may

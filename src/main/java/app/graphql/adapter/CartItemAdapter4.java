@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class CartItemAdapter4 implements JsonAdapter {
     public static final CartItemAdapter4 INSTANCE = new CartItemAdapter4();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.ofAll(new String[]{"quantity", "product", "price"});
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofAll(new String[]{"quantity", "product", "price"});
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

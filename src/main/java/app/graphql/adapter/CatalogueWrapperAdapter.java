@@ -1,11 +1,12 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Catalogue;
 import app.graphql.CatalogueData;
-import app.util5.Checks;
-import app.util5.JsonAdapters;
-import app.util5.JsonIo;
-import app.util5.Responses;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -14,28 +15,28 @@ import java.util.List;
  * Maps CatalogueData to an object whose single "catalogue" key holds a nested object read by
  * DataResponseAdapter6.
  */
-public final class CatalogueWrapperAdapter implements JsonAdapters.JsonAdapter {
+public final class CatalogueWrapperAdapter implements Adapter {
   public static final CatalogueWrapperAdapter INSTANCE = new CatalogueWrapperAdapter();
-  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.of("catalogue");
+  public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("catalogue");
 
   @Override
-  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     CatalogueData catalogueData = (CatalogueData) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(catalogueData, "value");
     writer.name("catalogue");
-    JsonAdapters.Adapters.obj(DataResponseAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueData.catalogue);
+    C5.c_2.c(DataResponseAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueData.catalogue);
   }
 
   @Override
-  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Catalogue catalogue = null;
     // The last "catalogue" value wins if the key repeats; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      catalogue = (Catalogue) JsonAdapters.Adapters.obj(DataResponseAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      catalogue = (Catalogue) C5.c_2.c(DataResponseAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // "catalogue" is required, so a response without it fails here and no CatalogueData is built.
     Checks.Intrinsics.checkNotNull(catalogue);

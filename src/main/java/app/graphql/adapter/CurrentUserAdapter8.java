@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CurrentUserAdapter8 implements JsonAdapter {
     public static final CurrentUserAdapter8 INSTANCE = new CurrentUserAdapter8();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("currentUser");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("currentUser");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,4 +1,8 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.CurrentUser4;
 import app.graphql.CurrentUserQueryData;
@@ -11,17 +15,17 @@ import java.util.List;
 /**
  * Data root for the current-user query. Its single field, currentUser, is required.
  */
-public final class CurrentUserQueryAdapter4 implements AdapterTypes.JsonAdapter {
+public final class CurrentUserQueryAdapter4 implements Adapter {
 
     public static final CurrentUserQueryAdapter4 INSTANCE = new CurrentUserQueryAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
 
     @Override
-    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CurrentUser4 currentUser = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            currentUser = (CurrentUser4) AdapterTypes.Adapters.obj(CurrentUserAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            currentUser = (CurrentUser4) C5.c_2.c(CurrentUserAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A response without currentUser throws a NullPointerException here rather than yielding
@@ -31,10 +35,10 @@ public final class CurrentUserQueryAdapter4 implements AdapterTypes.JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CurrentUserQueryData data = (CurrentUserQueryData) value;
         // The name written must stay equal to the RESPONSE_NAMES entry so the output reads back.
         jsonWriter.name("currentUser");
-        AdapterTypes.Adapters.obj(CurrentUserAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
+        C5.c_2.c(CurrentUserAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
     }
 }

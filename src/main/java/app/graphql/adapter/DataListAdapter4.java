@@ -1,4 +1,8 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ProductsOfMonth;
 
@@ -7,27 +11,27 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DataListAdapter4 implements Json.JsonAdapter {
+public final class DataListAdapter4 implements Adapter {
     public static final DataListAdapter4 INSTANCE = new DataListAdapter4();
 
-    public static final List KEYS = Responses.ResponseFieldNames.listOf("data");
+    public static final List KEYS = collections.ResponseFieldNames.listOf("data");
 
     /**
      * Writes the whole product list under "data" with the same element adapter that fromJson uses,
      * so written output reads back.
      */
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         ProductsOfMonth value = (ProductsOfMonth) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        Json.Adapters.list(Json.Adapters.wrap(ProductWrapperAdapter.INSTANCE, false)).writeList(writer, custom, value.data);
+        C5.c_2.a(C5.c_2.c(ProductWrapperAdapter.INSTANCE, false)).toJson(writer, custom, value.data);
     }
 
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
@@ -35,7 +39,7 @@ public final class DataListAdapter4 implements Json.JsonAdapter {
         // A repeated "data" key replaces the earlier list; the first selectName result other than
         // 0 ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = Json.Adapters.list(Json.Adapters.wrap(ProductWrapperAdapter.INSTANCE, false)).readList(reader, custom);
+            product = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductWrapperAdapter.INSTANCE, false)).fromJson(reader, custom);
         }
 
         // "data" is required, so decoding fails here when the key was never matched.

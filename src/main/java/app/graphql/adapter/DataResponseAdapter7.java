@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class DataResponseAdapter7 implements JsonAdapter {
     public static final DataResponseAdapter7 INSTANCE = new DataResponseAdapter7();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("data");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("data");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,11 +1,12 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.NextShippingDate;
 import app.input.CustomScalars;
-import app.util5.Checks;
-import app.util5.JsonAdapters;
-import app.util5.JsonIo;
-import app.util5.Responses;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Date;
@@ -15,12 +16,12 @@ import java.util.List;
  * Maps NextShippingDate to an object with "from", which is required, and "to", which may be null.
  * Both keys hold dates.
  */
-public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
+public final class DateRangeAdapter2 implements Adapter {
   public static final DateRangeAdapter2 INSTANCE = new DateRangeAdapter2();
-  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.ofNames(new String[]{"from", "to"});
+  public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"from", "to"});
 
   @Override
-  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     NextShippingDate nextShippingDate = (NextShippingDate) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,11 +33,11 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
     customScalarAdapters.responseAdapterFor(customScalar).toJson(writer, customScalarAdapters, nextShippingDate.from);
     writer.name("to");
     // Only "to" is wrapped in nullable; "from" uses the bare adapter.
-    JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
+    C5.c_2.b(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
   }
 
   @Override
-  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     JsonAdapters.CustomScalar customScalar = CustomScalars.localDate;
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,7 +52,7 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
           Checks.Intrinsics.checkNotNull(from);
           return new NextShippingDate(from, to);
         }
-        to = (Date) JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
+        to = (Date) C5.c_2.b(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
       }
       else {
         from = (Date) customScalarAdapters.responseAdapterFor(customScalar).fromJson(reader, customScalarAdapters);

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -13,14 +10,14 @@ import app.graphql.PlanDescription;
  * Maps PlanDescription to and from description and billingPeriod. The model stores billingPeriod
  * as a primitive int.
  */
-public final class DescriptionBillingPeriodAdapter implements Adapter {
+public final class DescriptionBillingPeriodAdapter implements C5.a_2 {
 
     public static final DescriptionBillingPeriodAdapter INSTANCE = new DescriptionBillingPeriodAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2
             .B(new String[]{"description", "billingPeriod"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlanDescription planDescription = (PlanDescription) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -28,15 +25,15 @@ public final class DescriptionBillingPeriodAdapter implements Adapter {
 
         // description and billingPeriod go through different scalar adapters, C5.c_2.i and
         // C5.c_2.b. Each pair must match between a and b.
-        writer.name("description");
-        C5.c_2.i.toJson(writer, customScalarAdapters, planDescription.description);
+        writer.O0("description");
+        C5.c_2.i.a(writer, customScalarAdapters, planDescription.description);
 
-        writer.name("billingPeriod");
-        C5.c_2.b.toJson(writer, customScalarAdapters, planDescription.billingPeriod);
+        writer.O0("billingPeriod");
+        C5.c_2.b.a(writer, customScalarAdapters, planDescription.billingPeriod);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 
@@ -44,10 +41,10 @@ public final class DescriptionBillingPeriodAdapter implements Adapter {
         Integer billingPeriod = null;
 
         while (true) {
-            int nameIndex = reader.selectName(RESPONSE_NAMES);
+            int nameIndex = reader.B0(RESPONSE_NAMES);
 
             if (nameIndex == 0) {
-                description = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                description = (String) C5.c_2.i.b(reader, customScalarAdapters);
 
             } else {
                 if (nameIndex != 1) {
@@ -56,7 +53,7 @@ public final class DescriptionBillingPeriodAdapter implements Adapter {
                     vp.g_2.f(billingPeriod);
                     return new PlanDescription(description, billingPeriod.intValue());
                 }
-                billingPeriod = (Integer) C5.c_2.b.fromJson(reader, customScalarAdapters);
+                billingPeriod = (Integer) C5.c_2.b.b(reader, customScalarAdapters);
                 continue;
             }
         }

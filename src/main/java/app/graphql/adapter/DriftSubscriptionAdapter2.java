@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.DriftSubscription4;
 import app.graphql.DriftSubscriptionData;
 import collections.ResponseFieldNames;
@@ -10,20 +10,20 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single, required driftSubscription field.
  */
-public final class DriftSubscriptionAdapter2 implements JsonAdapter<DriftSubscriptionData> {
+public final class DriftSubscriptionAdapter2 implements Adapter<DriftSubscriptionData> {
     public static final DriftSubscriptionAdapter2 INSTANCE = new DriftSubscriptionAdapter2();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("driftSubscription");
 
     @Override
-    public DriftSubscriptionData fromJson(JsonReader reader, c_2 customScalarAdapters) {
+    public DriftSubscriptionData fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
         DriftSubscription4 driftSubscription = null;
 
         while (true) {
@@ -31,7 +31,7 @@ public final class DriftSubscriptionAdapter2 implements JsonAdapter<DriftSubscri
                 case 0:
                     // true is passed as the second argument to obj, as in toJson. Keep the two
                     // calls in step.
-                    driftSubscription = Adapters.obj(TypenameErrorAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    driftSubscription = C5.c_2.c(TypenameErrorAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An absent driftSubscription fails here instead of producing a data object
@@ -43,8 +43,8 @@ public final class DriftSubscriptionAdapter2 implements JsonAdapter<DriftSubscri
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, DriftSubscriptionData value) {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, DriftSubscriptionData value) throws java.io.IOException {
         writer.name("driftSubscription");
-        Adapters.obj(TypenameErrorAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.driftSubscription);
+        C5.c_2.c(TypenameErrorAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.driftSubscription);
     }
 }

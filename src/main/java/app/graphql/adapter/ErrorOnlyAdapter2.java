@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ErrorOnlyAdapter2 implements JsonAdapter {
     public static final ErrorOnlyAdapter2 INSTANCE = new ErrorOnlyAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("error");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("error");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorOperation;
 import app.graphql.model.ErrorObj;
@@ -10,7 +15,7 @@ import java.util.List;
  * Adapter for ErrorOperation. The __typename and an optional error fragment share one JSON object,
  * and the fragment is read only for the error typenames listed in read.
  */
-public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
+public final class ErrorResponseAdapter2 implements Adapter {
 
     public static final ErrorResponseAdapter2 INSTANCE = new ErrorResponseAdapter2();
 
@@ -20,13 +25,13 @@ public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorOperation errorOperation = (ErrorOperation) value;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(errorOperation, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorOperation, "value");
         writer.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorOperation.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorOperation.typename);
         // Fragment fields are appended to the same object after __typename. A null errorObj writes
         // __typename alone.
         ErrorObj errorObj = errorOperation.errorObj;
@@ -36,10 +41,10 @@ public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
+    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String string = null;
         // The first pass selects only __typename. It stops at the first result that is not index
@@ -49,7 +54,7 @@ public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             }
         }

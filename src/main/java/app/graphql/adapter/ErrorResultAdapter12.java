@@ -1,17 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapters;
-import apollo.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ErrorEntry;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import java.util.List;
  * Reads and writes an ErrorEntry: a __typename plus an optional ErrorObj whose fields sit beside
  * it in the same JSON object.
  */
-public final class ErrorResultAdapter12 implements JsonAdapter {
+public final class ErrorResultAdapter12 implements Adapter {
 
     public static final ErrorResultAdapter12 INSTANCE = new ErrorResultAdapter12();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorEntry errorEntry = (ErrorEntry) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class ErrorResultAdapter12 implements JsonAdapter {
         // __typename is always written first because fromJson needs it before it reads anything
         // else.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, errorEntry.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorEntry.typename);
         ErrorObj errorObj = errorEntry.errorObj;
         // A null errorObj writes only __typename. This is the same shape fromJson produces when
         // the check on the typename fails.
@@ -43,7 +43,7 @@ public final class ErrorResultAdapter12 implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 schema = customScalarAdapters.a;
@@ -54,7 +54,7 @@ public final class ErrorResultAdapter12 implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // If __typename is missing, or any other name comes before it, this throws rather
                 // than building an entry without a type.
@@ -63,7 +63,7 @@ public final class ErrorResultAdapter12 implements JsonAdapter {
                 }
                 // The error fields are read only when this check passes for the typename.
                 // Otherwise errorObj stays null.
-                if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.I(), typename, schema)) {
+                if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.variables(), typename, schema)) {
                     reader.skipValue();
                     errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
                 }

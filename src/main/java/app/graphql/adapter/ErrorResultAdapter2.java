@@ -1,4 +1,9 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.OperationError;
 import app.graphql.model.ErrorObj;
@@ -10,7 +15,7 @@ import java.util.List;
  * Adapter for OperationError. The __typename comes first, and an error fragment in the same object
  * is decoded only for the error typenames listed in read.
  */
-public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
+public final class ErrorResultAdapter2 implements Adapter {
 
     public static final ErrorResultAdapter2 INSTANCE = new ErrorResultAdapter2();
 
@@ -20,13 +25,13 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         OperationError operationError = (OperationError) value;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(operationError, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(operationError, "value");
         writer.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, operationError.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, operationError.typename);
 
         // A null errorObj writes only __typename. Otherwise the fragment's fields follow in the
         // same object.
@@ -37,10 +42,10 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
     }
 
     @Override
-    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
+    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
         ErrorObj errorObj = null;
         String string = null;
         // Only __typename is selected. The loop stops at the first result other than index 0, and
@@ -50,7 +55,7 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A response object without __typename is rejected before the typename list is consulted.

@@ -1,31 +1,31 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.CartItemProduct;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CartItemProduct, which carries only a required numeric id.
  */
-public final class IdOnlyAdapter3 implements JsonAdapter {
+public final class IdOnlyAdapter3 implements Adapter {
     public static final IdOnlyAdapter3 INSTANCE = new IdOnlyAdapter3();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("id");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CartItemProduct value2 = (CartItemProduct) value;
         writer.name("id");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.id);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Long id = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import app.collections.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.graphql.OnTelreRixLandingBlock;
 import app.graphql.TelreRixSale;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType;
 
 import java.util.List;
@@ -16,15 +16,15 @@ import java.util.List;
  * Static read and write helpers for a limited-drop landing block; id, type and telreRixSale are
  * all required.
  */
-public abstract class LandingBlockAdapter3 implements JsonAdapter {
+public abstract class LandingBlockAdapter3 implements Adapter {
     /**
      * Indexes in readBlock follow this order: 0 is id, 1 is type, 2 is telreRixSale.
      */
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "type", "telreRixSale"});
 
-    public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         MobileLandingBlockType mobileLandingBlockType = null;
         TelreRixSale telreRixSale = null;
@@ -37,15 +37,15 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
                     // Any index outside 0 to 2 ends the object.
                     break;
                 }
-                telreRixSale = (TelreRixSale) Adapters.obj(TypedFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                telreRixSale = (TelreRixSale) C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else {
                 String nextString = jsonReader.nextString();
                 // A null type is rejected, while an unrecognised string is still accepted below.
-                NullChecks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 // Match the raw value against the known block types; anything else becomes UNKNOWN__
                 mobileLandingBlockType = null;
                 for (MobileLandingBlockType candidate : MobileLandingBlockType.values()) {
-                    if (NullChecks.areEqual(candidate.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), nextString)) {
                         mobileLandingBlockType = candidate;
                         break;
                     }
@@ -58,16 +58,16 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
             }
         }
         // All three fields must have been present and non-null, or reading fails here.
-        NullChecks.checkNotNull(str);
-        NullChecks.checkNotNull(mobileLandingBlockType);
-        NullChecks.checkNotNull(telreRixSale);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(mobileLandingBlockType);
+        Intrinsics.checkNotNull(telreRixSale);
         return new OnTelreRixLandingBlock(str, mobileLandingBlockType, telreRixSale);
     }
 
-    public static void writeBlock(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) {
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(onTelreRixLandingBlock, "value");
+    public static void writeBlock(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onTelreRixLandingBlock, "value");
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.id);
         jsonWriter.name("type");
@@ -75,6 +75,6 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
         // raw value, not the string received.
         jsonWriter.value(onTelreRixLandingBlock.type.getRawValue());
         jsonWriter.name("telreRixSale");
-        Adapters.obj(TypedFragmentAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.telreRixSale);
+        C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.telreRixSale);
     }
 }

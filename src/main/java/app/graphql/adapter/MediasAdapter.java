@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.MediaData;
 
 import java.util.ArrayList;
@@ -12,27 +8,27 @@ import java.util.List;
 /**
  * Maps MediaData to a "medias" list, each element a MediaPreview read by PreviewAdapter.
  */
-public final class MediasAdapter implements Adapter {
+public final class MediasAdapter implements C5.a_2 {
     public static final MediasAdapter INSTANCE = new MediasAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.A("medias");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         MediaData mediaData = (MediaData) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(mediaData, "value");
-        writer.name("medias");
-        C5.c_2.a(C5.c_2.c(PreviewAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaData.medias);
+        writer.O0("medias");
+        C5.c_2.a(C5.c_2.c(PreviewAdapter.INSTANCE, false)).e(writer, customScalarAdapters, mediaData.medias);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 adapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(adapters, "customScalarAdapters");
         ArrayList arrayList = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PreviewAdapter.INSTANCE, false)).fromJson(reader, adapters);
+        while (reader.B0(RESPONSE_NAMES) == 0) {
+            arrayList = C5.c_2.a(C5.c_2.c(PreviewAdapter.INSTANCE, false)).c(reader, adapters);
         }
         // A response without "medias" reaches this check as null. No empty list is substituted.
         vp.g_2.f(arrayList);

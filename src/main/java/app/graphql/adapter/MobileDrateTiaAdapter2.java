@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class MobileDrateTiaAdapter2 implements JsonAdapter {
     public static final MobileDrateTiaAdapter2 INSTANCE = new MobileDrateTiaAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("mobileDrateTia");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("mobileDrateTia");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

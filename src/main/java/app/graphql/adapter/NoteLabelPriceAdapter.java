@@ -1,13 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Shipping;
 import java.util.List;
 
-public final class NoteLabelPriceAdapter implements Adapter {
+public final class NoteLabelPriceAdapter implements C5.a_2 {
     public static final NoteLabelPriceAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -18,7 +14,7 @@ public final class NoteLabelPriceAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String note = null;
@@ -27,15 +23,15 @@ public final class NoteLabelPriceAdapter implements Adapter {
         while (true) {
             // Case numbers follow the order of RESPONSE_NAMES. Reordering that list without the
             // cases would store values in the wrong fields.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.B0(RESPONSE_NAMES)) {
                 case 0:
-                    note = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    note = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    label = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    label = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    price = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                    price = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     break;
                 default:
                     // label and price pass through vp.g_2.f here. note does not, so it can reach
@@ -51,17 +47,17 @@ public final class NoteLabelPriceAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
         Shipping value = (Shipping) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
         // Fields are written in RESPONSE_NAMES order.
-        writer.name("note");
-        C5.c_2.i.toJson(writer, customScalarAdapters, value.note);
-        writer.name("label");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.label);
-        writer.name("price");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(value.price));
+        writer.O0("note");
+        C5.c_2.i.a(writer, customScalarAdapters, value.note);
+        writer.O0("label");
+        C5.c_2.a.a(writer, customScalarAdapters, value.label);
+        writer.O0("price");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(value.price));
     }
 }

@@ -1,11 +1,8 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.SessionState;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 import com.sydalia.graphql.recurly.type.OperationSessionStatus;
 
 import java.util.List;
@@ -13,7 +10,7 @@ import java.util.List;
 /**
  * Reads and writes SessionState as a single "status" string that holds the enum's raw value.
  */
-public final class OperationSessionStatusAdapter implements Adapter {
+public final class OperationSessionStatusAdapter implements C5.a_2 {
     public static final OperationSessionStatusAdapter INSTANCE = new OperationSessionStatusAdapter();
 
     public static final List status;
@@ -23,17 +20,17 @@ public final class OperationSessionStatusAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         SessionState value = (SessionState) obj;
-        writer.name("status");
-        writer.value(value.status.getRawValue());
+        writer.O0("status");
+        writer.N(value.status.getRawValue());
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         OperationSessionStatus operationSessionStatus;
         OperationSessionStatus sessionStatus = null;
-        while (reader.selectName(status) == 0) {
+        while (reader.B0(status) == 0) {
             String nextString = reader.nextString();
             vp.g_2.f(nextString);
             OperationSessionStatus.Companion.getClass();

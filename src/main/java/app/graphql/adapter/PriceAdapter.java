@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Upcharge;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -11,38 +8,38 @@ import java.util.List;
 /**
  * Reads and writes the "price" and "label" fields of Upcharge.
  */
-public final class PriceAdapter implements Adapter {
+public final class PriceAdapter implements C5.a_2 {
     public static final PriceAdapter INSTANCE = new PriceAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"price", "label"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Upcharge obj = (Upcharge) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(obj, "value");
-        writer.name("price");
+        writer.O0("price");
         // price is written with C5.c_2.e and read back through the same adapter as a Long.
-        C5.c_2.e.toJson(writer, customScalarAdapters, obj.price);
-        writer.name("label");
-        C5.c_2.a.toJson(writer, customScalarAdapters, obj.label);
+        C5.c_2.e.a(writer, customScalarAdapters, obj.price);
+        writer.O0("label");
+        C5.c_2.a.a(writer, customScalarAdapters, obj.label);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long lng = null;
         String string = null;
         while (true) {
-            int iSelectName = reader.selectName(RESPONSE_NAMES);
+            int iSelectName = reader.B0(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                lng = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                lng = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     break;
                 }
-                string = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                string = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
         vp.g_2.f(lng);

@@ -1,10 +1,12 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.InquirePlan;
-import app.util5.Checks;
-import app.util5.JsonAdapters;
-import app.util5.JsonIo;
-import app.util5.Responses;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.Utils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -14,26 +16,26 @@ import java.util.List;
  * Maps InquirePlan to a flat object of six required keys: id, price and productPrice as long,
  * productCount and productsPerPeriod as int, and name as a string.
  */
-public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
+public final class ProductFieldsAdapter implements Adapter {
   public static final ProductFieldsAdapter INSTANCE = new ProductFieldsAdapter();
   /**
    * Indexes 0 to 5 in fromJson follow this order, and toJson writes the keys in the same order.
    */
-  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.ofNames(new String[]{"id", "name", "productCount", "productsPerPeriod", "price", "productPrice"});
+  public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"id", "name", "productCount", "productsPerPeriod", "price", "productPrice"});
 
   @Override
-  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     InquirePlan inquirePlan = (InquirePlan) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(inquirePlan, "value");
     writer.name("id");
-    JsonAdapters.IntAdapter longAdapter = JsonAdapters.Adapters.LONG;
+    Adapter longAdapter = Adapters.LongAdapter;
     longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(inquirePlan.id));
     writer.name("name");
-    JsonAdapters.Adapters.STRING.toJson(writer, customScalarAdapters, inquirePlan.name);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, inquirePlan.name);
     writer.name("productCount");
-    JsonAdapters.IntAdapter intAdapter = JsonAdapters.Adapters.INT;
+    Adapter intAdapter = Adapters.IntAdapter;
     // Each call is given the key of the field written next: "productsPerPeriod" here and "price"
     // below. price's value is then written with no name call of its own, so these lines must move
     // together.
@@ -45,7 +47,7 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
@@ -60,7 +62,7 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
       if (index != 0) {
         if (index != 1) {
           if (index == 2) {
-            productCount = (Integer) JsonAdapters.Adapters.INT.fromJson(reader, customScalarAdapters);
+            productCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             continue;
           }
           if (index != 3) {
@@ -82,22 +84,22 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
                 long productPriceValue = productPrice.longValue();
                 return new InquirePlan(idValue, name, productCountValue, productsPerPeriodValue, priceValue, productPriceValue);
               }
-              productPrice = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
+              productPrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             }
             else {
-              price = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
+              price = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             }
           }
           else {
-            productsPerPeriod = (Integer) JsonAdapters.Adapters.INT.fromJson(reader, customScalarAdapters);
+            productsPerPeriod = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           }
         }
         else {
-          name = (String) JsonAdapters.Adapters.STRING.fromJson(reader, customScalarAdapters);
+          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
       }
       else {
-        id = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
+        id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }

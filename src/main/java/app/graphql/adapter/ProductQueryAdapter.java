@@ -1,4 +1,8 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Product;
 import app.graphql.ProductData3;
@@ -7,34 +11,34 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class ProductQueryAdapter implements Json.JsonAdapter {
+public final class ProductQueryAdapter implements Adapter {
     public static final ProductQueryAdapter INSTANCE = new ProductQueryAdapter();
 
-    public static final List KEYS = Responses.ResponseFieldNames.listOf("product");
+    public static final List KEYS = collections.ResponseFieldNames.listOf("product");
 
     /**
      * Writes the single required "product" object with the same adapter that fromJson uses, so
      * written output reads back.
      */
     @Override
-    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
         ProductData3 value = (ProductData3) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("product");
-        Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).toJson(writer, custom, value.product);
+        C5.c_2.c(DataWrapperAdapter4.INSTANCE, false).toJson(writer, custom, value.product);
     }
 
     @Override
-    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         Product product = null;
         // If "product" repeats, the last one wins; any other selectName result ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (Product) Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).fromJson(reader, custom);
+            product = (Product) C5.c_2.c(DataWrapperAdapter4.INSTANCE, false).fromJson(reader, custom);
         }
 
         // "product" is required, so decoding fails here when it was absent.

@@ -1,9 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Answer;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -14,7 +10,7 @@ import java.util.List;
  * actionName, backgroundUrl and nextQuizQuestionId use C5.c_2.i. Each field must use the same
  * adapter when written and when read.
  */
-public final class QuizQuestionAdapter implements Adapter {
+public final class QuizQuestionAdapter implements C5.a_2 {
     public static final QuizQuestionAdapter INSTANCE = new QuizQuestionAdapter();
     /**
      * A name's position in this list is its case number in b, so 0 is "id" and 7 is
@@ -23,33 +19,33 @@ public final class QuizQuestionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "answer", "title", "description", "body", "actionName", "backgroundUrl", "nextQuizQuestionId"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Answer answer = (Answer) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(answer, "value");
-        writer.name("id");
-        Adapter jsonAdapter = C5.c_2.a;
-        jsonAdapter.toJson(writer, customScalarAdapters, answer.id);
-        writer.name("answer");
-        jsonAdapter.toJson(writer, customScalarAdapters, answer.answer);
-        writer.name("title");
-        jsonAdapter.toJson(writer, customScalarAdapters, answer.title);
-        writer.name("description");
+        writer.O0("id");
+        C5.b_2 jsonAdapter = C5.c_2.a;
+        jsonAdapter.a(writer, customScalarAdapters, answer.id);
+        writer.O0("answer");
+        jsonAdapter.a(writer, customScalarAdapters, answer.answer);
+        writer.O0("title");
+        jsonAdapter.a(writer, customScalarAdapters, answer.title);
+        writer.O0("description");
         C5.t_2 stringAdapter = C5.c_2.i;
-        stringAdapter.toJson(writer, customScalarAdapters, answer.description);
-        writer.name("body");
-        stringAdapter.toJson(writer, customScalarAdapters, answer.body);
-        writer.name("actionName");
-        stringAdapter.toJson(writer, customScalarAdapters, answer.actionName);
-        writer.name("backgroundUrl");
-        stringAdapter.toJson(writer, customScalarAdapters, answer.backgroundUrl);
-        writer.name("nextQuizQuestionId");
-        stringAdapter.toJson(writer, customScalarAdapters, answer.nextQuizQuestionId);
+        stringAdapter.a(writer, customScalarAdapters, answer.description);
+        writer.O0("body");
+        stringAdapter.a(writer, customScalarAdapters, answer.body);
+        writer.O0("actionName");
+        stringAdapter.a(writer, customScalarAdapters, answer.actionName);
+        writer.O0("backgroundUrl");
+        stringAdapter.a(writer, customScalarAdapters, answer.backgroundUrl);
+        writer.O0("nextQuizQuestionId");
+        stringAdapter.a(writer, customScalarAdapters, answer.nextQuizQuestionId);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String string = null;
@@ -61,33 +57,33 @@ public final class QuizQuestionAdapter implements Adapter {
         String string7 = null;
         String string8 = null;
         while (true) {
-            int iSelectName = reader.selectName(RESPONSE_NAMES);
+            int iSelectName = reader.B0(RESPONSE_NAMES);
             // Every case continues the loop, and only a result outside 0..7 leaves it. A repeated
             // field keeps its last value.
             switch (iSelectName) {
                 case 0:
-                    string = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    string = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    string2 = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    string2 = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    string3 = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                    string3 = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    string4 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    string4 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    string5 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    string5 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    string6 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    string6 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    string7 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    string7 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    string8 = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                    string8 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 default:
                     // Only the first three values pass through vp.g_2.f. The other five stay null

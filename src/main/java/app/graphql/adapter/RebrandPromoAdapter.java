@@ -1,8 +1,13 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.PromoCard;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +15,7 @@ import java.util.List;
 /**
  * Maps a promo card. rebrandImage is optional; the other five fields are required.
  */
-public final class RebrandPromoAdapter implements adapters.JsonAdapter {
+public final class RebrandPromoAdapter implements Adapter {
     public static final RebrandPromoAdapter INSTANCE = new RebrandPromoAdapter();
     /**
      * These positions are the indexes matched in fromJson, from 0 for rebrandImage to 5 for
@@ -18,8 +23,8 @@ public final class RebrandPromoAdapter implements adapters.JsonAdapter {
      */
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf(new String[]{"rebrandImage", "title", "subtitle", "benefits", "buttonText", "labels"});
 
-    @Override // adapters.JsonAdapter
-    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PromoCard promoCard = (PromoCard) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -27,24 +32,24 @@ public final class RebrandPromoAdapter implements adapters.JsonAdapter {
         jsonWriter.name("rebrandImage");
         // rebrandImage goes through urlAdapter, not stringAdapter. fromJson reads it with the same
         // adapter.
-        adapters.Adapters.urlAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.rebrandImage);
+        Adapters.urlAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.rebrandImage);
         jsonWriter.name("title");
-        adapters.IntAdapter stringAdapter = adapters.Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.title);
         jsonWriter.name("subtitle");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.subtitle);
         jsonWriter.name("benefits");
         // benefits is a list of BoldTextAdapter objects; labels, below, is a list of plain
         // strings.
-        adapters.Adapters.list(adapters.Adapters.obj(BoldTextAdapter.INSTANCE, false)).writeList(jsonWriter, customScalarAdapters, promoCard.benefits);
+        C5.c_2.a(C5.c_2.c(BoldTextAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, promoCard.benefits);
         jsonWriter.name("buttonText");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.buttonText);
         jsonWriter.name("labels");
-        adapters.Adapters.list(stringAdapter).writeList(jsonWriter, customScalarAdapters, promoCard.labels);
+        C5.c_2.a(stringAdapter).toJson(jsonWriter, customScalarAdapters, promoCard.labels);
     }
 
-    @Override // adapters.JsonAdapter
-    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rebrandImage = null;
@@ -73,21 +78,21 @@ public final class RebrandPromoAdapter implements adapters.JsonAdapter {
                                     // argument order when editing.
                                     return new PromoCard(rebrandImage, title, subtitle, buttonText, benefits, labels);
                                 }
-                                labels = adapters.Adapters.list(adapters.Adapters.stringAdapter).readList(jsonReader, customScalarAdapters);
+                                labels = (java.util.ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                buttonText = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                buttonText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            benefits = adapters.Adapters.list(adapters.Adapters.obj(BoldTextAdapter.INSTANCE, false)).readList(jsonReader, customScalarAdapters);
+                            benefits = (ArrayList) C5.c_2.a(C5.c_2.c(BoldTextAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        subtitle = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        subtitle = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    title = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                rebrandImage = (String) adapters.Adapters.urlAdapter.fromJson(jsonReader, customScalarAdapters);
+                rebrandImage = (String) Adapters.urlAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

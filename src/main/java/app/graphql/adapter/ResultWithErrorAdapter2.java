@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ResultWithErrorAdapter2 implements JsonAdapter {
     public static final ResultWithErrorAdapter2 INSTANCE = new ResultWithErrorAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.ofAll(new String[]{"data", "error"});
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofAll(new String[]{"data", "error"});
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

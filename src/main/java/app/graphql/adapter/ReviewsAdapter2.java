@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ReviewsAdapter2 implements JsonAdapter {
     public static final ReviewsAdapter2 INSTANCE = new ReviewsAdapter2();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("reviews");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("reviews");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

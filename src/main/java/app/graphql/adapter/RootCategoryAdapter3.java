@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class RootCategoryAdapter3 implements JsonAdapter {
     public static final RootCategoryAdapter3 INSTANCE = new RootCategoryAdapter3();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("rootCategory");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("rootCategory");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorEntry;
 import app.graphql.SessionStatus;
 import app.graphql.SubscriptionChangePlanSession;
-import app.util5.Checks;
-import app.util5.JsonAdapters;
-import app.util5.JsonIo;
-import app.util5.Responses;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,28 +16,28 @@ import java.util.List;
  * Maps SubscriptionChangePlanSession to an object with "session" and "error". It holds no state,
  * so the shared INSTANCE serves every call.
  */
-public final class SessionOrErrorAdapter implements JsonAdapters.JsonAdapter {
+public final class SessionOrErrorAdapter implements Adapter {
   public static final SessionOrErrorAdapter INSTANCE = new SessionOrErrorAdapter();
   /**
    * A name's position in this list is the index selectName returns, so reordering it breaks the
    * branches in fromJson.
    */
-  public static final List RESPONSE_NAMES = Responses.ResponseFieldNames.ofNames(new String[]{"session", "error"});
+  public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"session", "error"});
 
   @Override
-  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     SubscriptionChangePlanSession subscriptionChangePlanSession = (SubscriptionChangePlanSession) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(subscriptionChangePlanSession, "value");
     writer.name("session");
-    JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(OperationSessionStatusAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, subscriptionChangePlanSession.session);
+    C5.c_2.b(C5.c_2.c(OperationSessionStatusAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, subscriptionChangePlanSession.session);
     writer.name("error");
-    JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(ErrorResultAdapter12.INSTANCE, true)).toJson(writer, customScalarAdapters, subscriptionChangePlanSession.error);
+    C5.c_2.b(C5.c_2.c(ErrorResultAdapter12.INSTANCE, true)).toJson(writer, customScalarAdapters, subscriptionChangePlanSession.error);
   }
 
   @Override
-  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SessionStatus sessionStatus = null;
@@ -50,10 +51,10 @@ public final class SessionOrErrorAdapter implements JsonAdapters.JsonAdapter {
           // Neither key is required: a key that never appeared stays null here.
           return new SubscriptionChangePlanSession(sessionStatus, errorEntry);
         }
-        errorEntry = (ErrorEntry) JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(ErrorResultAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        errorEntry = (ErrorEntry) C5.c_2.b(C5.c_2.c(ErrorResultAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
       else {
-        sessionStatus = (SessionStatus) JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(OperationSessionStatusAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        sessionStatus = (SessionStatus) C5.c_2.b(C5.c_2.c(OperationSessionStatusAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
     }
   }

@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Session2;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,14 +10,14 @@ import java.util.List;
 /**
  * Reads the "status" string into an OperationSessionStatus held by Session2.
  */
-public final class SessionStatusAdapter implements Adapter {
+public final class SessionStatusAdapter implements C5.a_2 {
     public static final SessionStatusAdapter INSTANCE = new SessionStatusAdapter();
     public static final List<String> FIELD_NAMES = Zn.a_2.A("status");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         OperationSessionStatus operationSessionStatus = null;
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.B0(FIELD_NAMES) == 0) {
             String rawValue = reader.nextString();
             vp.g_2.f(rawValue);
             // This is a linear search, and the first constant whose raw value matches is taken.
@@ -53,12 +50,12 @@ public final class SessionStatusAdapter implements Adapter {
         return new Session2(operationSessionStatus);
     }
 
-    @Override // Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // C5.a_2
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Session2 session2 = (Session2) value;
-        jsonWriter.name("status");
+        jsonWriter.O0("status");
         // Only the enum is kept, so an unrecognised input status is written back as UNKNOWN__'s
         // raw value, not the original string.
-        jsonWriter.value(session2.status.getRawValue());
+        jsonWriter.N(session2.status.getRawValue());
     }
 }

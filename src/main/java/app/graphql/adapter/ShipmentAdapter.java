@@ -1,8 +1,5 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Tracking;
 
 import com.sydalia.graphql.recurly.type.ShipmentStatus;
@@ -12,27 +9,27 @@ import java.util.List;
 /**
  * Maps a shipment's number and status. The status travels as its raw string value.
  */
-public final class ShipmentAdapter implements Adapter {
+public final class ShipmentAdapter implements C5.a_2 {
     public static final ShipmentAdapter INSTANCE = new ShipmentAdapter();
 
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"number", "status"});
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Tracking value = (Tracking) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("number");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.number);
-        writer.name("status");
+        writer.O0("number");
+        C5.c_2.a.a(writer, customScalarAdapters, value.number);
+        writer.O0("status");
         // status must not be null here, because getRawValue is called on it directly. A status
         // read as UNKNOWN__ writes UNKNOWN__'s own raw value, not the string that came in.
-        writer.value(value.status.getRawValue());
+        writer.N(value.status.getRawValue());
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         ShipmentStatus matchedStatus;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -41,9 +38,9 @@ public final class ShipmentAdapter implements Adapter {
         while (true) {
             // 0 is number and 1 is status, following the order of RESPONSE_NAMES. Any other result
             // stops reading and builds the Tracking.
-            int selectName = reader.selectName(RESPONSE_NAMES);
+            int selectName = reader.B0(RESPONSE_NAMES);
             if (selectName == 0) {
-                number = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                number = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     vp.g_2.f(number);

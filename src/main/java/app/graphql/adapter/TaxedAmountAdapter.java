@@ -1,14 +1,11 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.TaxDetail;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class TaxedAmountAdapter implements Adapter {
+public final class TaxedAmountAdapter implements C5.a_2 {
     public static final TaxedAmountAdapter INSTANCE = new TaxedAmountAdapter();
     /**
      * The cases follow this order: 0 is name, 1 is amount and 2 is taxCode.
@@ -16,23 +13,23 @@ public final class TaxedAmountAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"name", "amount", "taxCode"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TaxDetail taxDetail = (TaxDetail) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(taxDetail, "value");
-        writer.name("name");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, taxDetail.name);
-        writer.name("amount");
+        writer.O0("name");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, taxDetail.name);
+        writer.O0("amount");
         // amount is read and written as a Long through C5.c_2.e, not as text.
-        C5.c_2.e.toJson(writer, customScalarAdapters, taxDetail.amount);
-        writer.name("taxCode");
-        stringAdapter.toJson(writer, customScalarAdapters, taxDetail.taxCode);
+        C5.c_2.e.a(writer, customScalarAdapters, taxDetail.amount);
+        writer.O0("taxCode");
+        stringAdapter.a(writer, customScalarAdapters, taxDetail.taxCode);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -40,11 +37,11 @@ public final class TaxedAmountAdapter implements Adapter {
         String taxCode = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             switch (index) {
-                case 0: name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters); break;
-                case 1: amount = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters); break;
-                case 2: taxCode = (String) C5.c_2.a.fromJson(reader, customScalarAdapters); break;
+                case 0: name = (String) C5.c_2.a.b(reader, customScalarAdapters); break;
+                case 1: amount = (Long) C5.c_2.e.b(reader, customScalarAdapters); break;
+                case 2: taxCode = (String) C5.c_2.a.b(reader, customScalarAdapters); break;
                 default:
                     vp.g_2.f(name);
                     vp.g_2.f(amount);

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class TypenameErrorObjectAdapter implements JsonAdapter {
     public static final TypenameErrorObjectAdapter INSTANCE = new TypenameErrorObjectAdapter();
-    public static final List RESPONSE_NAMES = JsonNames.ResponseFieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -4,22 +4,22 @@ import app.graphql.Card;
 import app.graphql.model.ShortProduct;
 import app.graphql.model.ProductAdapter4;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.c_2;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Lists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class TypenameWithNestedAdapter implements JsonAdapter {
+public final class TypenameWithNestedAdapter implements Adapter {
     public static final TypenameWithNestedAdapter INSTANCE = new TypenameWithNestedAdapter();
-    public static final List RESPONSE_FIELDS = Lists.listOf("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) throws java.io.IOException {
         Card result = (Card) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typeName);
@@ -28,7 +28,7 @@ public final class TypenameWithNestedAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

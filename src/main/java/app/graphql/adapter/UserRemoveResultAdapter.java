@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import app.checks.Checks;
-import app.collections.ResponseFieldNames;
+import kotlin.jvm.internal.Intrinsics;
+import collections.ResponseFieldNames;
 import app.graphql.UserRemoveInfo;
 import app.input.CustomScalars;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.util5.JsonAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserRemoveStatus;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Maps UserRemoveInfo: "date" through the registered localDateTime custom scalar and "status" as
  * the enum's raw string. Both are required when reading.
  */
-public final class UserRemoveResultAdapter implements JsonAdapter {
+public final class UserRemoveResultAdapter implements Adapter {
     public static final UserRemoveResultAdapter INSTANCE = new UserRemoveResultAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll("date", "status");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UserRemoveInfo userRemoveInfo = (UserRemoveInfo) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(userRemoveInfo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userRemoveInfo, "value");
         jsonWriter.name("date");
-        customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).write(jsonWriter, customScalarAdapters, userRemoveInfo.date);
+        customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, userRemoveInfo.date);
         jsonWriter.name("status");
         // The status is written as its raw value, the same string the read path compares against,
         // so known statuses read back unchanged.
@@ -36,24 +36,24 @@ public final class UserRemoveResultAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Date date = null;
         UserRemoveStatus userRemoveStatus = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).read(jsonReader, customScalarAdapters);
+                date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields must have been seen before the object closes. checkNotNull keeps a
                 // missing one from reaching the constructor.
-                Checks.checkNotNull(date);
-                Checks.checkNotNull(userRemoveStatus);
+                Intrinsics.checkNotNull(date);
+                Intrinsics.checkNotNull(userRemoveStatus);
                 return new UserRemoveInfo(date, userRemoveStatus);
             } else {
                 String nextString = jsonReader.nextString();
-                Checks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 // Linear scan over every constant comparing raw values. The first match breaks the
                 // loop with userRemoveStatus set.
                 UserRemoveStatus[] values = UserRemoveStatus.values();
@@ -67,7 +67,7 @@ public final class UserRemoveResultAdapter implements JsonAdapter {
                         break;
                     }
                     userRemoveStatus = values[i];
-                    if (Checks.areEqual(userRemoveStatus.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(userRemoveStatus.getRawValue(), nextString)) {
                         break;
                     }
                     i++;

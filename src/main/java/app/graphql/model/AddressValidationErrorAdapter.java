@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressValidationErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,34 +15,34 @@ import java.util.List;
  * Static reader and writer for AddressValidationError, which holds an error code enum and a
  * message.
  */
-public abstract class AddressValidationErrorAdapter implements JsonAdapter {
+public abstract class AddressValidationErrorAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"addressValidationErrorCode", "message"});
 
-    public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         AddressValidationErrorCode addressValidationErrorCode = null;
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
-            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is the code and 1 is the message, per RESPONSE_NAMES order. Any other index
             // ends the loop.
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
-                    message = (String) Adapters.a.read(jsonReader, customScalarAdapters);
+                    message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     break;
                 }
             } else {
                 String rawValue = jsonReader.nextString();
-                Intrinsics.f(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 AddressValidationErrorCode.Companion.getClass();
                 AddressValidationErrorCode[] values = AddressValidationErrorCode.values();
                 int length = values.length;
                 addressValidationErrorCode = null;
                 // Linear scan over all enum values, comparing raw strings. The first match wins.
                 for (int index = 0; index < length; index++) {
-                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
                         addressValidationErrorCode = values[index];
                         break;
                     }
@@ -54,20 +54,20 @@ public abstract class AddressValidationErrorAdapter implements JsonAdapter {
                 }
             }
         }
-        Intrinsics.f(addressValidationErrorCode);
-        Intrinsics.f(message);
+        Intrinsics.checkNotNull(addressValidationErrorCode);
+        Intrinsics.checkNotNull(message);
         return new AddressValidationError(addressValidationErrorCode, message);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) {
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(addressValidationError, "value");
-        jsonWriter.O0("addressValidationErrorCode");
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(addressValidationError, "value");
+        jsonWriter.name("addressValidationErrorCode");
         // Written from getRawValue. A code read as UNKNOWN__ does not keep the original server
         // string.
-        jsonWriter.N(addressValidationError.addressValidationErrorCode.getRawValue());
-        jsonWriter.O0("message");
-        Adapters.a.write(jsonWriter, customScalarAdapters, addressValidationError.message);
+        jsonWriter.value(addressValidationError.addressValidationErrorCode.getRawValue());
+        jsonWriter.name("message");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addressValidationError.message);
     }
 }

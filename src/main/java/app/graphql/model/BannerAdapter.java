@@ -4,7 +4,7 @@ import C5.JsonAdapter;
 import C5.JsonAdapters;
 import G5.JsonReader;
 import G5.JsonWriter;
-import Zn.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import vp.Intrinsics;
 

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -10,10 +7,10 @@ import java.util.List;
 /**
  * Static read and write for GqlDriftProduct with the keys name, description, image and starterSet.
  */
-public abstract class BoxInfoAdapter implements Adapter {
+public abstract class BoxInfoAdapter implements C5.a_2 {
     public static final List fieldNames = Zn.a_2.B(new String[]{"name", "description", "image", "starterSet"});
 
-    public static GqlDriftProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static GqlDriftProduct read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -21,19 +18,19 @@ public abstract class BoxInfoAdapter implements Adapter {
         String image = null;
         Boolean starterSet = null;
         while (true) {
-            int selectName = reader.selectName(fieldNames);
+            int selectName = reader.B0(fieldNames);
             if (selectName == 0) {
-                name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                name = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                description = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                description = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 // image uses a different scalar adapter from name and description. Unlike them it
                 // gets no check before construction, so it stays null when the key is missing.
-                image = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                image = (String) C5.c_2.i.b(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                starterSet = (Boolean) C5.c_2.f.fromJson(reader, customScalarAdapters);
+                starterSet = (Boolean) C5.c_2.f.b(reader, customScalarAdapters);
             }
         }
         vp.g_2.f(name);
@@ -44,18 +41,18 @@ public abstract class BoxInfoAdapter implements Adapter {
         return new GqlDriftProduct(starterSet.booleanValue(), name, description, image);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GqlDriftProduct value) throws java.io.IOException {
+    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, GqlDriftProduct value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("name");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, value.name);
-        writer.name("description");
-        stringAdapter.toJson(writer, customScalarAdapters, value.description);
-        writer.name("image");
-        C5.c_2.i.toJson(writer, customScalarAdapters, value.image);
-        writer.name("starterSet");
-        C5.c_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(value.starterSet));
+        writer.O0("name");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, value.name);
+        writer.O0("description");
+        stringAdapter.a(writer, customScalarAdapters, value.description);
+        writer.O0("image");
+        C5.c_2.i.a(writer, customScalarAdapters, value.image);
+        writer.O0("starterSet");
+        C5.c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.starterSet));
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql.model;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartGiftItem {
     public final long price;
@@ -27,19 +28,19 @@ public final class CartGiftItem {
             return false;
         }
         CartGiftItem cartGiftItem = (CartGiftItem) obj;
-        if (!checks.Checks.areEqual(this.product, cartGiftItem.product)) {
+        if (!Intrinsics.areEqual(this.product, cartGiftItem.product)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.tradingItem, cartGiftItem.tradingItem)) {
+        if (!Intrinsics.areEqual(this.tradingItem, cartGiftItem.tradingItem)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.label, cartGiftItem.label)) {
+        if (!Intrinsics.areEqual(this.label, cartGiftItem.label)) {
             return false;
         }
         if (this.price != cartGiftItem.price) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.recipient, cartGiftItem.recipient)) {
+        if (!Intrinsics.areEqual(this.recipient, cartGiftItem.recipient)) {
             return false;
         }
         return true;

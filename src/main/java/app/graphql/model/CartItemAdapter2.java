@@ -7,7 +7,7 @@ import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CountdownState;
 import com.sydalia.graphql.recurly.type.TelreRixItemState;
-import fields.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 

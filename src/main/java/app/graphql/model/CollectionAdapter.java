@@ -5,7 +5,7 @@ import C5.JsonAdapters;
 import Ef.RecurlyTypeAdapter;
 import G5.JsonReader;
 import G5.JsonWriter;
-import Zn.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CollectionGroup;
 import com.sydalia.graphql.recurly.type.ProductGender;

@@ -4,7 +4,7 @@ import C5.Adapters;
 import C5.JsonAdapter;
 import G5.JsonReader;
 import G5.JsonWriter;
-import Zn.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import vp.Intrinsics;

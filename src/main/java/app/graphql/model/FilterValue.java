@@ -1,4 +1,5 @@
 package app.graphql.model;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -34,22 +35,22 @@ public final class FilterValue {
             return false;
         }
         FilterValue filterValue = (FilterValue) obj;
-        if (!checks.Checks.areEqual(this.id, filterValue.id)) {
+        if (!Intrinsics.areEqual(this.id, filterValue.id)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.name, filterValue.name)) {
+        if (!Intrinsics.areEqual(this.name, filterValue.name)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.image, filterValue.image)) {
+        if (!Intrinsics.areEqual(this.image, filterValue.image)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.rebrandImage, filterValue.rebrandImage)) {
+        if (!Intrinsics.areEqual(this.rebrandImage, filterValue.rebrandImage)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.group, filterValue.group)) {
+        if (!Intrinsics.areEqual(this.group, filterValue.group)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.popular, filterValue.popular)) {
+        if (!Intrinsics.areEqual(this.popular, filterValue.popular)) {
             return false;
         }
         return true;

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -10,7 +7,7 @@ import java.util.List;
 /**
  * This adapter reads and writes Modal, with one string per device size.
  */
-public final class ImageSizesAdapter implements Adapter {
+public final class ImageSizesAdapter implements C5.a_2 {
 	public static final ImageSizesAdapter INSTANCE = new ImageSizesAdapter();
 
 	/**
@@ -21,23 +18,23 @@ public final class ImageSizesAdapter implements Adapter {
 			new String[]{"mobile", "desktop", "tabletPortrait", "tabletLandscape"});
 
 	@Override
-	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+	public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
 		Modal modal = (Modal) obj;
 		vp.g_2.i(jsonWriter, "writer");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		vp.g_2.i(modal, "value");
-		jsonWriter.name("mobile");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.mobile);
-		jsonWriter.name("desktop");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.desktop);
-		jsonWriter.name("tabletPortrait");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.tabletPortrait);
-		jsonWriter.name("tabletLandscape");
-		C5.c_2.a.toJson(jsonWriter, customScalarAdapters, modal.tabletLandscape);
+		jsonWriter.O0("mobile");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.mobile);
+		jsonWriter.O0("desktop");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.desktop);
+		jsonWriter.O0("tabletPortrait");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.tabletPortrait);
+		jsonWriter.O0("tabletLandscape");
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, modal.tabletLandscape);
 	}
 
 	@Override
-	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+	public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
 		vp.g_2.i(jsonReader, "reader");
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		String mobile = null;
@@ -45,7 +42,7 @@ public final class ImageSizesAdapter implements Adapter {
 		String tabletPortrait = null;
 		String tabletLandscape = null;
 		while (true) {
-			int index = jsonReader.selectName(RESPONSE_NAMES);
+			int index = jsonReader.B0(RESPONSE_NAMES);
 			// Any index other than 0 to 3 ends the object. All four sizes are checked before Modal
 			// is built. A repeated key keeps the last value.
 			if (index != 0) {
@@ -58,15 +55,15 @@ public final class ImageSizesAdapter implements Adapter {
 							vp.g_2.f(tabletLandscape);
 							return new Modal(mobile, desktop, tabletPortrait, tabletLandscape);
 						}
-						tabletLandscape = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+						tabletLandscape = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 					} else {
-						tabletPortrait = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+						tabletPortrait = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 					}
 				} else {
-					desktop = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+					desktop = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 				}
 			} else {
-				mobile = (String) C5.c_2.a.fromJson(jsonReader, customScalarAdapters);
+				mobile = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
 			}
 		}
 	}

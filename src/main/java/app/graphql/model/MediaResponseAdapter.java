@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import adapter.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import C5.Adapters;
 import C5.JsonAdapter;
 import G5.JsonReader;
 import G5.JsonWriter;
-import Zn.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import vp.Intrinsics;
@@ -41,6 +41,6 @@ public final class MediasAdapter2 implements JsonAdapter {
 
         // A response without "medias" fails here instead of building Media with a null list.
         Intrinsics.checkNotNull(list);
-        return new Media(list);
+        return (java.util.ArrayList) new Media(list);
     }
 }

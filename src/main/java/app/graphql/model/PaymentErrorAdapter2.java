@@ -1,14 +1,11 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PaymentMethodErrorCode;
 
 import java.util.List;
 
-public abstract class PaymentErrorAdapter2 implements Adapter {
+public abstract class PaymentErrorAdapter2 implements C5.a_2 {
 
     public static final List fieldNames;
 
@@ -20,7 +17,7 @@ public abstract class PaymentErrorAdapter2 implements Adapter {
      * Index 0 is message and index 1 is the error code. Any other index returns the finished
      * object.
      */
-    public static OnPaymentMethodError fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnPaymentMethodError fromReader(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
 
         vp.g_2.i(reader, "reader");
 
@@ -31,7 +28,7 @@ public abstract class PaymentErrorAdapter2 implements Adapter {
 
         while (true) {
 
-            final int i = reader.selectName(fieldNames);
+            final int i = reader.B0(fieldNames);
 
             if (i != 0) {
 
@@ -65,12 +62,12 @@ public abstract class PaymentErrorAdapter2 implements Adapter {
                     code = PaymentMethodErrorCode.UNKNOWN__;
                 }
             } else {
-                message = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                message = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPaymentMethodError value) throws java.io.IOException {
+    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, OnPaymentMethodError value) {
 
         vp.g_2.i(writer, "writer");
 
@@ -78,14 +75,14 @@ public abstract class PaymentErrorAdapter2 implements Adapter {
 
         vp.g_2.i(value, "value");
 
-        writer.name("message");
+        writer.O0("message");
 
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.message);
+        C5.c_2.a.a(writer, customScalarAdapters, value.message);
 
-        writer.name("paymentMethodErrorCode");
+        writer.O0("paymentMethodErrorCode");
 
         // An unknown code that was read as UNKNOWN__ is written back as UNKNOWN__'s raw value, not
         // the original string.
-        writer.value(value.paymentMethodErrorCode.getRawValue());
+        writer.N(value.paymentMethodErrorCode.getRawValue());
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PerfumeTagType;
 
@@ -12,7 +9,7 @@ import java.util.List;
  * Converts PerfumeTag to and from the object shape named in RESPONSE_NAMES. write emits all six
  * fields in that same order.
  */
-public final class ProductFilterTagAdapter implements Adapter {
+public final class ProductFilterTagAdapter implements C5.a_2 {
     public static final ProductFilterTagAdapter INSTANCE = new ProductFilterTagAdapter();
     /**
      * b dispatches on the position in this list, so reordering or inserting a name means
@@ -21,28 +18,28 @@ public final class ProductFilterTagAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "name", "type", "imageProductFilterRebrand", "image", "voteCount"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         PerfumeTag value = (PerfumeTag) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("id");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
-        writer.name("name");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.name);
-        writer.name("type");
+        writer.O0("id");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(value.id));
+        writer.O0("name");
+        C5.c_2.a.a(writer, customScalarAdapters, value.name);
+        writer.O0("type");
         // type goes out as its raw string, which is the form b looks up again.
-        writer.value(value.type.getRawValue());
-        writer.name("imageProductFilterRebrand");
-        C5.c_2.i.toJson(writer, customScalarAdapters, value.rebrandImage);
-        writer.name("image");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.image);
-        writer.name("voteCount");
-        C5.c_2.j.toJson(writer, customScalarAdapters, value.voteCount);
+        writer.N(value.type.getRawValue());
+        writer.O0("imageProductFilterRebrand");
+        C5.c_2.i.a(writer, customScalarAdapters, value.rebrandImage);
+        writer.O0("image");
+        C5.c_2.a.a(writer, customScalarAdapters, value.image);
+        writer.O0("voteCount");
+        C5.c_2.j.a(writer, customScalarAdapters, value.voteCount);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         PerfumeTagType perfumeTagType;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -55,11 +52,11 @@ public final class ProductFilterTagAdapter implements Adapter {
         while (true) {
             // Fields may arrive in any order. A repeated name overwrites the earlier value, so the
             // last occurrence wins.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                name = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (index == 2) {
                 String rawValue = reader.nextString();
                 vp.g_2.f(rawValue);
@@ -86,9 +83,9 @@ public final class ProductFilterTagAdapter implements Adapter {
                 }
                 type = perfumeTagType;
             } else if (index == 3) {
-                rebrandImage = (String) C5.c_2.i.fromJson(reader, customScalarAdapters);
+                rebrandImage = (String) C5.c_2.i.b(reader, customScalarAdapters);
             } else if (index == 4) {
-                image = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                image = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 // Any index past 5 ends the object. id is unboxed, so a missing id throws
                 // NullPointerException. name, type and image pass through vp.g_2.f, while
@@ -101,7 +98,7 @@ public final class ProductFilterTagAdapter implements Adapter {
                     vp.g_2.f(image);
                     return new PerfumeTag(idValue, name, type, rebrandImage, image, voteCount);
                 }
-                voteCount = (Integer) C5.c_2.j.fromJson(reader, customScalarAdapters);
+                voteCount = (Integer) C5.c_2.j.b(reader, customScalarAdapters);
             }
         }
     }

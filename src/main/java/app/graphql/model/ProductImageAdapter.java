@@ -1,19 +1,19 @@
 package app.graphql.model;
 
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.ResponseJsonReader;
-import json.ResponseJsonWriter;
-import lang.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static reader and writer for ProductMedia. name, key and bigImage are nullable; type, thumb and
  * preview are required.
  */
-public abstract class ProductImageAdapter implements JsonAdapter {
+public abstract class ProductImageAdapter implements Adapter {
 
     /**
      * The positions in this list drive the branches in parse, from 0 for name through 5 for
@@ -22,9 +22,9 @@ public abstract class ProductImageAdapter implements JsonAdapter {
     public static final List RESPONSE_FIELDS =
             ResponseFieldNames.listOf(new String[]{"name", "key", "type", "thumb", "preview", "bigImage"});
 
-    public static ProductMedia parse(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static ProductMedia parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String key = null;
         String type = null;
@@ -35,45 +35,45 @@ public abstract class ProductImageAdapter implements JsonAdapter {
             // Any index outside the known fields ends the object
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                name = (String) BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                key = (String) BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                type = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                thumb = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                thumb = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                preview = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                preview = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 5) {
                 // Only the three non-nullable fields are checked. An absent name, key or bigImage
                 // stays null in the result.
-                Checks.checkNotNull(type);
-                Checks.checkNotNull(thumb);
-                Checks.checkNotNull(preview);
+                Intrinsics.checkNotNull(type);
+                Intrinsics.checkNotNull(thumb);
+                Intrinsics.checkNotNull(preview);
                 return new ProductMedia(name, key, type, thumb, preview, bigImage);
             } else {
-                bigImage = (String) BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                bigImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductMedia value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductMedia value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every name is written even when its value is null. The nullable adapter handles the null
         // values.
         writer.name("name");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("key");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.key);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key);
         writer.name("type");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.type);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type);
         writer.name("thumb");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.thumb);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumb);
         writer.name("preview");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.preview);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.preview);
         writer.name("bigImage");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.bigImage);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bigImage);
     }
 }

@@ -1,10 +1,6 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.c_2;
 import vp.g_2;
 
 import java.util.ArrayList;
@@ -13,7 +9,7 @@ import java.util.List;
 /**
  * Adapter for DriftDetails: an images list plus two string fields, refill and refillClipScent.
  */
-public final class ProductImagesRefillAdapter implements Adapter {
+public final class ProductImagesRefillAdapter implements C5.a_2 {
     public static final ProductImagesRefillAdapter INSTANCE = new ProductImagesRefillAdapter();
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"images", "refill", "refillClipScent"});
 
@@ -21,30 +17,30 @@ public final class ProductImagesRefillAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void a(G5.f_2 writer, c_2 customScalarAdapters, Object value) {
         DriftDetails details = (DriftDetails) value;
         g_2.i(writer, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(details, "value");
-        writer.name("images");
-        C5.c_2.a(C5.c_2.a).toJson(writer, customScalarAdapters, details.images);
-        writer.name("refill");
+        writer.O0("images");
+        C5.c_2.a(C5.c_2.a).e(writer, customScalarAdapters, details.images);
+        writer.O0("refill");
         // refill and refillClipScent share the C5.c_2.i adapter, which b also uses to read them.
         C5.t_2 nullableString = C5.c_2.i;
-        nullableString.toJson(writer, customScalarAdapters, details.refill);
-        writer.name("refillClipScent");
-        nullableString.toJson(writer, customScalarAdapters, details.refillClipScent);
+        nullableString.a(writer, customScalarAdapters, details.refill);
+        writer.O0("refillClipScent");
+        nullableString.a(writer, customScalarAdapters, details.refillClipScent);
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 jsonReader, c_2 customScalarAdapters) {
         g_2.i(jsonReader, "reader");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         ArrayList images = null;
         String refill = null;
         String refillClipScent = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.B0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -54,13 +50,13 @@ public final class ProductImagesRefillAdapter implements Adapter {
                         // when absent.
                         return new DriftDetails(refill, refillClipScent, images);
                     }
-                    refillClipScent = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    refillClipScent = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
                 } else {
-                    refill = (String) C5.c_2.i.fromJson(jsonReader, customScalarAdapters);
+                    refill = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
                 }
             } else {
                 // The cast relies on the list adapter returning an ArrayList.
-                images = (ArrayList) C5.c_2.a(C5.c_2.a).fromJson(jsonReader, customScalarAdapters);
+                images = (ArrayList) C5.c_2.a(C5.c_2.a).c(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,20 +1,20 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Static parser for the gift subscription fragment, which has the single field redeemUrl.
  */
-public abstract class RedeemUrlAdapter implements JsonAdapter {
+public abstract class RedeemUrlAdapter implements Adapter {
     public static final List responseFields = ResponseFieldNames.single("redeemUrl");
 
-    public static CartItemPrice parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CartItemPrice parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String redeemUrl = null;

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SubscribedErrorCode;
 
@@ -11,20 +8,20 @@ import java.util.List;
 /**
  * Holds only static helpers for OnSubscribedError; read and write use the same two keys.
  */
-public abstract class SubscribedErrorAdapter implements Adapter {
+public abstract class SubscribedErrorAdapter implements C5.a_2 {
     public static final List fieldNames = Zn.a_2.B(new String[]{"subscribedErrorCode", "message"});
 
     /**
      * Index 0 is the error code and 1 is the message, in either order. Any other index stops the
      * loop.
      */
-    public static OnSubscribedError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnSubscribedError read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         SubscribedErrorCode errorCode = null;
         String message = null;
         while (true) {
-            int selectName = reader.selectName(fieldNames);
+            int selectName = reader.B0(fieldNames);
             if (selectName == 0) {
                 String rawValue = reader.nextString();
                 vp.g_2.f(rawValue);
@@ -54,7 +51,7 @@ public abstract class SubscribedErrorAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                message = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                message = (String) C5.c_2.a.b(reader, customScalarAdapters);
             }
         }
         vp.g_2.f(errorCode);
@@ -62,15 +59,15 @@ public abstract class SubscribedErrorAdapter implements Adapter {
         return new OnSubscribedError(errorCode, message);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSubscribedError value) throws java.io.IOException {
+    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, OnSubscribedError value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("subscribedErrorCode");
+        writer.O0("subscribedErrorCode");
         // The code is sent as its raw string, the same form the reader matches, so known codes
         // round-trip.
-        writer.value(value.subscribedErrorCode.getRawValue());
-        writer.name("message");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.message);
+        writer.N(value.subscribedErrorCode.getRawValue());
+        writer.O0("message");
+        C5.c_2.a.a(writer, customScalarAdapters, value.message);
     }
 }

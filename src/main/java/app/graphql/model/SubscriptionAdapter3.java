@@ -3,7 +3,7 @@ package app.graphql.model;
 import adapter.JsonAdapter;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 

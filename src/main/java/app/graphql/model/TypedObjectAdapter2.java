@@ -1,30 +1,30 @@
 package app.graphql.model;
 
-import adapter.JsonAdapter;
-import adapter.StandardAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.ResponseReader;
-import json.ResponseWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Adapter for ProductListItem: a __typename plus the product fields, all in the same JSON object.
  */
-public final class TypedObjectAdapter2 implements JsonAdapter {
+public final class TypedObjectAdapter2 implements Adapter {
     public static final TypedObjectAdapter2 INSTANCE = new TypedObjectAdapter2();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofSingle("__typename");
 
     @Override
-    public final void write(ResponseWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ProductListItem productListItem = (ProductListItem) obj;
-        Checks.checkParameterNotNull(jsonWriter, "writer");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameterNotNull(productListItem, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productListItem, "value");
         jsonWriter.name("__typename");
-        StandardAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, productListItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productListItem.typename);
         List responseNames = ProductAdapter4.RESPONSE_NAMES;
         // The fragment's fields go into the same object right after __typename, not under a nested
         // name.
@@ -32,20 +32,20 @@ public final class TypedObjectAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(ResponseReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParameterNotNull(jsonReader, "reader");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is selected here. Any other result ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) StandardAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment reads the same object again from its start.
         jsonReader.rewind();
         ShortProduct shortProduct = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         // The typename check runs after the fragment is read, so a fragment failure surfaces
         // first.
-        Checks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductListItem(typename, shortProduct);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -14,33 +14,33 @@ import java.util.List;
  * An Item2 is __typename plus the trading-item fragment fields, all read from the same JSON
  * object.
  */
-public final class TypenameFragmentAdapter implements JsonAdapter {
+public final class TypenameFragmentAdapter implements Adapter {
 
   public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
 
   public static final List<String> responseNames = CollectionsKt.singletonList("__typename");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     Item2 item = (Item2)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(item, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
     // The fragment fields are written into the same object right after __typename, not under a
     // nested key. This matches the rewind in fromJson.
     TradingItemAdapter2.write(writer, customScalarAdapters, item.tradingItemObj);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typeName = null;
     // Only __typename is selected here; the fragment adapter rereads the other keys.
     while(reader.selectName(responseNames) == 0) {
-      typeName = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // the fragment's fields are read again from the start of the object
     reader.rewind();

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import java.util.List;
  * Builds ProductInfo3 from a __typename field plus the ShortProduct fragment, which is read from
  * the same JSON object.
  */
-public final class TypenameShortProductAdapter implements JsonAdapter {
+public final class TypenameShortProductAdapter implements Adapter {
     public static final TypenameShortProductAdapter INSTANCE = new TypenameShortProductAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The loop has already consumed the object's fields. Rewinding lets the fragment adapter
         // read the same object again from its start.
@@ -32,18 +32,18 @@ public final class TypenameShortProductAdapter implements JsonAdapter {
         ShortProduct product = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         // The typename is only checked after the fragment is parsed. A missing __typename still
         // fails, but only then.
-        Checks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductInfo3(typename, product);
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ProductInfo3 productInfo3 = (ProductInfo3) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(productInfo3, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productInfo3, "value");
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, customScalarAdapters, productInfo3.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productInfo3.typename);
         // Initializes the fragment adapter before delegating to it.
         List responseNames = ProductAdapter4.RESPONSE_NAMES;
         // The fragment's fields go into the same object directly after __typename, not under a

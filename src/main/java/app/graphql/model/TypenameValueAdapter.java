@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.graphql.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -11,32 +8,32 @@ import java.util.List;
  * Serializes User: a long id, first and last names, and a nested stats object handled by
  * OrdersAndReviewsAdapter.
  */
-public final class UserProfileAdapter2 implements Adapter {
+public final class UserProfileAdapter2 implements C5.a_2 {
     public static final UserProfileAdapter2 INSTANCE = new UserProfileAdapter2();
 
     public static final List FIELD_NAMES = Zn.a_2.B(new String[]{"id", "firstName", "lastName", "stats"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value2) throws java.io.IOException {
+    public void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value2) {
         User value = (User) value2;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("id");
-        C5.c_2.e.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
-        writer.name("firstName");
-        Adapter stringAdapter = C5.c_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, value.firstName);
-        writer.name("lastName");
-        stringAdapter.toJson(writer, customScalarAdapters, value.lastName);
-        writer.name("stats");
+        writer.O0("id");
+        C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(value.id));
+        writer.O0("firstName");
+        C5.b_2 stringAdapter = C5.c_2.a;
+        stringAdapter.a(writer, customScalarAdapters, value.firstName);
+        writer.O0("lastName");
+        stringAdapter.a(writer, customScalarAdapters, value.lastName);
+        writer.O0("stats");
         // stats goes through the same wrapped OrdersAndReviewsAdapter on write and on read, so
         // both sides must change together.
-        C5.c_2.b(C5.c_2.c(OrdersAndReviewsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.stats);
+        C5.c_2.b(C5.c_2.c(OrdersAndReviewsAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.stats);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -44,13 +41,13 @@ public final class UserProfileAdapter2 implements Adapter {
         String lastName = null;
         Stats stats = null;
         while (true) {
-            int selectName = reader.selectName(FIELD_NAMES);
+            int selectName = reader.B0(FIELD_NAMES);
             if (selectName == 0) {
-                id = (Long) C5.c_2.e.fromJson(reader, customScalarAdapters);
+                id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                firstName = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                firstName = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                lastName = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                lastName = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 vp.g_2.f(id);
                 long idValue = id.longValue();
@@ -60,7 +57,7 @@ public final class UserProfileAdapter2 implements Adapter {
                 // stats null.
                 return new User(idValue, firstName, lastName, stats);
             } else {
-                stats = (Stats) C5.c_2.b(C5.c_2.c(OrdersAndReviewsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                stats = (Stats) C5.c_2.b(C5.c_2.c(OrdersAndReviewsAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             }
         }
     }

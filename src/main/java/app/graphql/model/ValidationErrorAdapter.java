@@ -1,9 +1,9 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
+import C5.a_2;
 import C5.c_2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import G5.e_2;
+import G5.f_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductValidationErrorCode;
 import vp.g_2;
@@ -14,18 +14,18 @@ import java.util.List;
  * Static read and write for ProductValidationError. The indices tested in read follow positions in
  * RESPONSE_NAMES.
  */
-public abstract class ValidationErrorAdapter implements Adapter {
+public abstract class ValidationErrorAdapter implements a_2 {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"message", "productValidationError"});
 
-    public static ProductValidationError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ProductValidationError read(e_2 reader, CustomScalarAdapters customScalarAdapters) {
         g_2.i(reader, "reader");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         String message = null;
         ProductValidationErrorCode productValidationErrorCode = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             if (index == 0) {
-                message = (String) c_2.a.fromJson(reader, customScalarAdapters);
+                message = (String) c_2.a.b(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 or 1 ends reading. By then both message and
                 // productValidationErrorCode must be present.
@@ -61,13 +61,13 @@ public abstract class ValidationErrorAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductValidationError productValidationError) throws java.io.IOException {
+    public static void write(f_2 writer, CustomScalarAdapters customScalarAdapters, ProductValidationError productValidationError) {
         g_2.i(writer, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(productValidationError, "value");
-        writer.name("message");
-        c_2.a.toJson(writer, customScalarAdapters, productValidationError.message);
-        writer.name("productValidationError");
-        writer.value(productValidationError.productValidationErrorCode.getRawValue());
+        writer.O0("message");
+        c_2.a.a(writer, customScalarAdapters, productValidationError.message);
+        writer.O0("productValidationError");
+        writer.N(productValidationError.productValidationErrorCode.getRawValue());
     }
 }

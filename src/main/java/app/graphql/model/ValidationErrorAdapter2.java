@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ValidationErrorCode;
 
@@ -11,10 +8,10 @@ import java.util.List;
 /**
  * Static read and write for ValidationError with two fields, message and validationErrorCode.
  */
-public abstract class ValidationErrorAdapter2 implements Adapter {
+public abstract class ValidationErrorAdapter2 implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"message", "validationErrorCode"});
 
-    public static ValidationError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ValidationError read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         ValidationErrorCode validationErrorCode;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -24,9 +21,9 @@ public abstract class ValidationErrorAdapter2 implements Adapter {
             // The fields may arrive in either order, and a repeated name overwrites the earlier
             // value. Any index other than 0 or 1 ends the object, after message and code pass
             // through vp.g_2.f.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.B0(RESPONSE_NAMES);
             if (index == 0) {
-                message = (String) C5.c_2.a.fromJson(reader, customScalarAdapters);
+                message = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     vp.g_2.f(message);
@@ -61,15 +58,15 @@ public abstract class ValidationErrorAdapter2 implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationError value) throws java.io.IOException {
+    public static void write(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, ValidationError value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.name("message");
-        C5.c_2.a.toJson(writer, customScalarAdapters, value.message);
-        writer.name("validationErrorCode");
+        writer.O0("message");
+        C5.c_2.a.a(writer, customScalarAdapters, value.message);
+        writer.O0("validationErrorCode");
         // Written as its raw value, the same string read looks up, so a known code reads back as
         // the same constant.
-        writer.value(value.validationErrorCode.getRawValue());
+        writer.N(value.validationErrorCode.getRawValue());
     }
 }

@@ -1,8 +1,5 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.VolumeUnit;
 import java.util.List;
@@ -11,27 +8,27 @@ import java.util.List;
  * Adapter for LocalizedVolumeInfo. In the wire form volume comes before unit, which is the reverse
  * of UnitFirstVolumeAdapter.
  */
-public final class VolumeAdapter3 implements Adapter {
+public final class VolumeAdapter3 implements C5.a_2 {
     public static final VolumeAdapter3 INSTANCE = new VolumeAdapter3();
 
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"volume", "unit"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LocalizedVolumeInfo localizedVolumeInfo = (LocalizedVolumeInfo) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(localizedVolumeInfo, "value");
-        jsonWriter.name("volume");
-        C5.c_2.c.toJson(jsonWriter, customScalarAdapters, Double.valueOf(localizedVolumeInfo.volume));
-        jsonWriter.name("unit");
+        jsonWriter.O0("volume");
+        C5.c_2.c.a(jsonWriter, customScalarAdapters, Double.valueOf(localizedVolumeInfo.volume));
+        jsonWriter.O0("unit");
         // Only the unit's raw value is written. An unmatched string that was read in as UNKNOWN__
         // is not preserved.
-        jsonWriter.value(localizedVolumeInfo.unit.getRawValue());
+        jsonWriter.N(localizedVolumeInfo.unit.getRawValue());
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Double volume = null;
@@ -39,7 +36,7 @@ public final class VolumeAdapter3 implements Adapter {
         while (true) {
             // Index 0 is volume and 1 is unit. Any other index ends reading and builds the result
             // with volume first, matching the LocalizedVolumeInfo constructor.
-            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            int fieldIndex = reader.B0(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     vp.g_2.f(volume);
@@ -74,7 +71,7 @@ public final class VolumeAdapter3 implements Adapter {
                     volumeUnit = VolumeUnit.UNKNOWN__;
                 }
             } else {
-                volume = (Double) C5.c_2.c.fromJson(reader, customScalarAdapters);
+                volume = (Double) C5.c_2.c.b(reader, customScalarAdapters);
             }
         }
     }

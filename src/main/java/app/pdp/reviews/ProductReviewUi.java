@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.adapter.ImageKt;
 import app.cart.ui2.GiftPaymentLambda;
 import app.cart.ui2.NanSafeFloatProvider;
-import app.common.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.components.SectionRestartLambda;
 import app.compose2.ComposeLambda;
 import app.util8.DateFormats;

@@ -35,7 +35,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
 import app.calnovel.ListValueSupplier;
 import app.node.ComposeUi;
-import app.painter.ResponseFieldNames;
+import collections.ResponseFieldNames;
 import app.pager.PagerStates;
 import app.pagers.HorizontalPagerKt;
 import app.pdp.screens.PdpContentCallback;

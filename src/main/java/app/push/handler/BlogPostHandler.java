@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.base.BaseScreenHost;
 import zh.RouterHolder;
-import app.web.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;

@@ -6,7 +6,7 @@ import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen;
 
 import android.app.Activity;
 
-import app.util5.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.Unit;
 

@@ -7,10 +7,16 @@ import android.os.Bundle;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.tracing.TraceMachine;
 
 @Instrumented
 public class PYPLCheckoutReceiver extends Activity implements TraceFieldInterface {
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        // the trace is not kept; onCreate starts tracing without it
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.tracing.TraceMachine;
 
 import java.util.HashMap;
@@ -19,6 +20,11 @@ import checkout.CheckoutSession;
 public class PYPLFinishCheckout extends Activity implements TraceFieldInterface {
     public final HashMap<String, String> queryParams = new HashMap<>();
     public final AppSingletons checkoutManager = AppSingletons.getInstance();
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        // the trace is not kept; onCreate starts tracing without it
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ import app.compose3.NavArgsKt;
 
 import app.scroll.LazyValueFactory;
 
-import split.ResponseFieldNames;
+import collections.ResponseFieldNames;
 
 import kotlin.jvm.functions.Function2;
 
