@@ -1,18 +1,18 @@
 package app.graphql;
 
 import app.graphql.adapter.QueueAddMultipleItemsAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.CategoryFilter;
+import api.EmptyQueryHolder;
+import api.Mutation;
+import api.PresentCategoryFilter;
+import api.ResponseAdapter;
+import api.StringAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import common.HashUtils;
 import app.graphql.adapter2.RecurlyTypeAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import internal.Intrinsics;
+import json.JsonWriter;
 import text.StringBuilders;
 
 /**
@@ -24,22 +24,22 @@ public final class AddBatchToQueueMutation implements Mutation {
     public final String placement;
     public final String screen;
     public final String screenType;
-    public final Optional queueAddItemInputs;
-    public final Optional recommenderName;
-    public final Optional collectionId;
+    public final CategoryFilter queueAddItemInputs;
+    public final CategoryFilter recommenderName;
+    public final CategoryFilter collectionId;
 
     /**
      * recommenderName has no constructor parameter and is always EmptyQueryHolder.INSTANCE. Only
      * placement is null-checked here, although screen and screenType are also required by the
      * document.
      */
-    public AddBatchToQueueMutation(String placement, String screen, String screenType, Optional.Present queueAddItemInputs, Optional collectionId) {
+    public AddBatchToQueueMutation(String placement, String screen, String screenType, PresentCategoryFilter queueAddItemInputs, CategoryFilter collectionId) {
         Intrinsics.checkNotNullParameter(placement, "placement");
         this.placement = placement;
         this.screen = screen;
         this.screenType = screenType;
         this.queueAddItemInputs = queueAddItemInputs;
-        this.recommenderName = Optional.Absent.INSTANCE;
+        this.recommenderName = EmptyQueryHolder.INSTANCE;
         this.collectionId = collectionId;
     }
 
@@ -64,45 +64,45 @@ public final class AddBatchToQueueMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("placement");
         // One non-null string adapter is shared by the three required variables, which are always
         // written in this order.
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
         stringAdapter.toJson(writer, customScalarAdapters, this.placement);
         writer.name("screen");
         stringAdapter.toJson(writer, customScalarAdapters, this.screen);
         writer.name("screenType");
         stringAdapter.toJson(writer, customScalarAdapters, this.screenType);
         // Optional variables are written only when a value is present
-        Optional queueAddItemInputs = this.queueAddItemInputs;
-        if (queueAddItemInputs instanceof Optional.Present) {
+        CategoryFilter queueAddItemInputs = this.queueAddItemInputs;
+        if (queueAddItemInputs instanceof PresentCategoryFilter) {
             writer.name("queueAddItemInputs");
             // The adapter nesting mirrors the declared type [QueueAddItemInput]: a nullable list
             // whose elements may also be null.
-            C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.QUEUE_ADD_ITEM_INPUT, false)))))
-                    .toJson(writer, customScalarAdapters, (Optional.Present) queueAddItemInputs);
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(RecurlyTypeAdapter.QUEUE_ADD_ITEM_INPUT, false)))))
+                    .toJson(writer, customScalarAdapters, (PresentCategoryFilter) queueAddItemInputs);
         }
-        Optional recommenderName = this.recommenderName;
-        if (recommenderName instanceof Optional.Present) {
+        CategoryFilter recommenderName = this.recommenderName;
+        if (recommenderName instanceof PresentCategoryFilter) {
             writer.name("recommenderName");
             // Maps to $recommenderName: String, which is nullable in the document.
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) recommenderName);
+            Adapters.present(Adapters.NULLABLE_STRING_ADAPTER).toJson(writer, customScalarAdapters, (PresentCategoryFilter) recommenderName);
         }
-        Optional collectionId = this.collectionId;
-        if (collectionId instanceof Optional.Present) {
+        CategoryFilter collectionId = this.collectionId;
+        if (collectionId instanceof PresentCategoryFilter) {
             writer.name("collectionId");
             // Maps to $collectionId: Long. A present filter may still carry a null value.
-            C5.c_2.d(C5.c_2.b(Adapters.LongAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) collectionId);
+            Adapters.present(Adapters.nullable(Adapters.LONG_ADAPTER)).toJson(writer, customScalarAdapters, (PresentCategoryFilter) collectionId);
         }
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter adapter() {
         // The response is read from the queueAddMultipleItems field by
         // QueueAddMultipleItemsAdapter.
-        return C5.c_2.c(QueueAddMultipleItemsAdapter.INSTANCE, false);
+        return Adapters.obj(QueueAddMultipleItemsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -152,11 +152,5 @@ public final class AddBatchToQueueMutation implements Mutation {
         builder.append(this.collectionId);
         builder.append(")");
         return builder.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

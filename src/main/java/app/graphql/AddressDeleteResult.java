@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class AddressDeleteResult {
     public final ShippingAddresses data;
@@ -22,7 +22,7 @@ public final class AddressDeleteResult {
             return false;
         }
         AddressDeleteResult addressDeleteResult = (AddressDeleteResult) obj;
-        return Intrinsics.areEqual(this.data, addressDeleteResult.data) && Intrinsics.areEqual(this.error, addressDeleteResult.error);
+        return Checks.areEqual(this.data, addressDeleteResult.data) && Checks.areEqual(this.error, addressDeleteResult.error);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Result of an address validation. data and error may each be null, and equals and hashCode both

@@ -1,10 +1,10 @@
 package app.graphql;
 
 import app.graphql.adapter.CurrentUserQueryAdapter6;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.GraphQLQuery;
+import app.graphql.api.ResponseAdapter;
+import app.graphql.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Reflection;
  * Query with no variables. Every instance is interchangeable, so equality and hash depend only on
  * the class.
  */
-public final class BrideRoQuery implements Query {
+public final class BrideRoQuery implements GraphQLQuery {
 
-    public final Adapter adapter() {
-        return C5.c_2.c(CurrentUserQueryAdapter6.INSTANCE, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.obj(CurrentUserQueryAdapter6.INSTANCE, false);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class BrideRoQuery implements Query {
     /**
      * Nothing is written, because the operation declares no variables.
      */
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -55,11 +55,5 @@ public final class BrideRoQuery implements Query {
      */
     public final String name() {
         return "GetBrideRoQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

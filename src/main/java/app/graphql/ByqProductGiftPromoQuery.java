@@ -1,21 +1,21 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.GraphQLQuery;
+import api.ResponseAdapter;
 import app.graphql.adapter.ProductGiftPromoAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonWriter;
 import runtime.Reflection;
 
 /**
  * Query with no variables. Every instance asks the same question, so all instances are treated as
  * equal.
  */
-public final class ByqProductGiftPromoQuery implements Query {
+public final class ByqProductGiftPromoQuery implements GraphQLQuery {
     @Override
-    public Adapter adapter() {
-        return C5.c_2.c(ProductGiftPromoAdapter.INSTANCE, false);
+    public ResponseAdapter adapter() {
+        return Adapters.responseAdapter(ProductGiftPromoAdapter.INSTANCE, false);
     }
 
 
@@ -24,7 +24,7 @@ public final class ByqProductGiftPromoQuery implements Query {
      * GIFT_FOR_BUY_QUEUE.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     }
 
     @Override
@@ -54,11 +54,5 @@ public final class ByqProductGiftPromoQuery implements Query {
         // The hash depends only on the class, which agrees with equals treating all instances
         // alike.
         return Reflection.factory.getOrCreateKotlinClass(ByqProductGiftPromoQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

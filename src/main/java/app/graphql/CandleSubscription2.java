@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.BrideRo;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class CandleSubscription2 {
     public final BrideRo brideRo;

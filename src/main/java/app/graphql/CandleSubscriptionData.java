@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Response data holding the candle subscription result. Equality and hash follow that one field.

@@ -33,7 +33,7 @@ public final class CandleSubscriptionQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $withProduct. The variable is Boolean!, so a value is always
         // written.
@@ -79,11 +79,5 @@ public final class CandleSubscriptionQuery implements Query {
     @Override
     public final String toString() {
         return HashUtils.concatWithBoolean("GetCandleSubscriptionQuery(withProduct=", ")", this.withProduct);
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.CartObj;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with a CartObj fragment.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import app.zindex.HashCombiner;
 
 /**
@@ -26,10 +26,10 @@ public final class CartTotals {
             return false;
         }
         CartTotals totals = (CartTotals) object2;
-        if (!Intrinsics.areEqual(this.items, totals.items)) {
+        if (!Checks.areEqual(this.items, totals.items)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.taxInfo, totals.taxInfo)) {
+        if (!Checks.areEqual(this.taxInfo, totals.taxInfo)) {
             return false;
         }
         // total is compared by value, while items and taxInfo go through Checks.areEqual.

@@ -1,18 +1,18 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
+import api.Adapter;
+import api.Adapters;
+import api.GraphQLQuery;
 import app.graphql.adapter.CatalogueAdapter6;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Loads a catalogue tree by name; appType is fixed to MOBILE inside the document text.
  */
-public final class CatalogQuery implements Query {
+public final class CatalogQuery implements GraphQLQuery {
     public final String catalogName;
     /**
      * Not null-checked, but hashCode dereferences catalogName, and $catalogName is declared
@@ -49,7 +49,7 @@ public final class CatalogQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return C5.c_2.c(CatalogueAdapter6.INSTANCE, false);
+        return Adapters.obj(CatalogueAdapter6.INSTANCE, false);
     }
 
     @Override
@@ -63,21 +63,15 @@ public final class CatalogQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $catalogName in the document; it is written before its value.
         jsonWriter.name("catalogName");
-        Adapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.stringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, this.catalogName);
     }
 
     public String toString() {
         return ToStringHelper.concat("CatalogQuery(catalogName=", this.catalogName, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

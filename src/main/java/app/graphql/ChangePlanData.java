@@ -39,10 +39,4 @@ public final class ChangePlanData implements Mutation.Data {
         // The printed label is Data, not the class name.
         return "Data(subscriptionChangePlanSession=" + this.subscriptionChangePlanSession + ")";
     }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
-    }
 }

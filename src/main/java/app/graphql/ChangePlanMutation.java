@@ -39,7 +39,7 @@ public final class ChangePlanMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $newPlanName in document().
         writer.name("newPlanName");
@@ -82,11 +82,5 @@ public final class ChangePlanMutation implements Mutation {
     @Override
     public final String toString() {
         return ToStringHelper.concat("ChangePlanMutation(newPlanName=", this.newPlanName, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,11 +1,4 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapter.CartClearAdapter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
@@ -16,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that clears the cart. Its only variable is the optional analytics metadata, and
  * CartClearAdapter reads the response.
  */
-public final class ClearCartMutation implements Mutation {
+public final class ClearCartMutation implements graphqlapi.Mutation {
 
     /**
      * Final and set to the empty filter instance, so every instance carries this same variables
      * value.
      */
-    public final Optional variables = Optional.Absent.INSTANCE;
+    public final graphqlapi.CategoryFilter variables = graphqlapi.EmptyCategoryFilter.INSTANCE;
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(CartClearAdapter.instance, false);
+    public final graphqlapi.ResponseAdapter responseAdapter() {
+        return graphqlapi.Adapters.adapter(CartClearAdapter.instance, false);
     }
 
     @Override
@@ -37,13 +30,13 @@ public final class ClearCartMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(jsonio.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Optional filter = this.variables;
+        graphqlapi.CategoryFilter filter = this.variables;
         // metadata is written only when a value is present
-        if (filter instanceof Optional.Present) {
+        if (filter instanceof graphqlapi.NonEmptyListWrapper) {
             jsonWriter.name("metadata");
-            C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) filter);
+            graphqlapi.Adapters.optional(graphqlapi.Adapters.nonNull(graphqlapi.Adapters.adapter(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(jsonWriter, customScalarAdapters, (graphqlapi.NonEmptyListWrapper) filter);
         }
     }
 
@@ -77,11 +70,5 @@ public final class ClearCartMutation implements Mutation {
     @Override
     public final String toString() {
         return "ClearCartMutation(metadata=" + this.variables + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.Mutation;
+import apollo.ResponseAdapter;
 import app.graphql.adapter.AddressConfirmedAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 import runtime.Reflection;
 
 /**
@@ -40,15 +40,15 @@ public final class ConfirmCurrentAddressMutation implements Mutation {
      * Wrapped as nullable, so a missing addressConfirmed result is read as null.
      */
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.b(AddressConfirmedAdapter.INSTANCE, false);
+    public final ResponseAdapter responseAdapter() {
+        return Adapters.nullable(AddressConfirmedAdapter.INSTANCE, false);
     }
 
     /**
      * With no variables, nothing is written. Only the adapters argument is null-checked.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -70,11 +70,5 @@ public final class ConfirmCurrentAddressMutation implements Mutation {
     @Override
     public final int hashCode() {
         return Reflection.factory.getOrCreateKotlinClass(ConfirmCurrentAddressMutation.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

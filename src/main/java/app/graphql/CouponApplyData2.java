@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import api.Data;
+import runtime.Intrinsics;
 
 /**
  * Response data holding the coupon apply result. Equality and hash depend on couponApply only.
  */
-public final class CouponApplyData2 implements Operation.Data {
+public final class CouponApplyData2 implements Data {
     public final CouponApply couponApply;
 
     public CouponApplyData2(CouponApply couponApply) {
@@ -32,6 +32,6 @@ public final class CouponApplyData2 implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(couponApply=" + this.couponApply + ")";
+        return "Data(couponApply=" + this.couponApply + ")";
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
+import api.Adapter;
+import api.Adapters;
+import api.Mutation;
 import app.graphql.adapter.ReferralInviteMobileAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 import runtime.Reflection;
 
 /**
@@ -34,7 +34,7 @@ public final class CreateReferralLinkMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return C5.c_2.c(ReferralInviteMobileAdapter.INSTANCE, false);
+        return Adapters.obj(ReferralInviteMobileAdapter.INSTANCE, false);
     }
 
     @Override
@@ -47,14 +47,8 @@ public final class CreateReferralLinkMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // Has no variables, so nothing is written to jsonWriter.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,34 +1,28 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
 
-import com.apollographql.apollo3.api.Adapters;
+import apollo.Adapters;
 import app.graphql.adapter.AddressAddAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import util.HashUtils;
 
 /**
  * Adds a shipping address. Five address strings and isPrimary are always sent. The names,
  * apartment and phone number are CategoryFilter values that may be left out of the request.
  */
-public final class CreateShippingAddressMutation implements Mutation {
-    public final Optional lastName;
+public final class CreateShippingAddressMutation implements apollo.Mutation {
+    public final apollo.CategoryFilter lastName;
     public final String streetAddress;
-    public final Optional apartment;
+    public final apollo.CategoryFilter apartment;
     public final String zipCode;
     public final String state;
     public final String city;
-    public final Optional firstName;
-    public final Optional phoneNumber;
+    public final apollo.CategoryFilter firstName;
+    public final apollo.CategoryFilter phoneNumber;
     public final String country;
     public final boolean isPrimary;
 
-    public CreateShippingAddressMutation(Optional firstName, Optional lastName, String streetAddress, Optional apartment, String zipCode, String state, String city, Optional phoneNumber, String country, boolean isPrimary) {
+    public CreateShippingAddressMutation(apollo.CategoryFilter firstName, apollo.CategoryFilter lastName, String streetAddress, apollo.CategoryFilter apartment, String zipCode, String state, String city, apollo.CategoryFilter phoneNumber, String country, boolean isPrimary) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.streetAddress = streetAddress;
@@ -42,8 +36,8 @@ public final class CreateShippingAddressMutation implements Mutation {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(AddressAddAdapter.INSTANCE, false);
+    public final apollo.ResponseAdapter adapter() {
+        return Adapters.obj(AddressAddAdapter.INSTANCE, false);
     }
 
     @Override
@@ -56,7 +50,7 @@ public final class CreateShippingAddressMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -64,27 +58,27 @@ public final class CreateShippingAddressMutation implements Mutation {
         // An optional variable is written only when it is a NonEmptyListWrapper. Any other
         // CategoryFilter omits the key, so the variable is absent from the request rather than
         // sent.
-        Optional firstName = this.firstName;
-        if (firstName instanceof Optional.Present) {
+        apollo.CategoryFilter firstName = this.firstName;
+        if (firstName instanceof apollo.NonEmptyListWrapper) {
             jsonWriter.name("firstName");
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) firstName);
+            Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(jsonWriter, customScalarAdapters, (apollo.NonEmptyListWrapper) firstName);
         }
-        Optional lastName = this.lastName;
-        if (lastName instanceof Optional.Present) {
+        apollo.CategoryFilter lastName = this.lastName;
+        if (lastName instanceof apollo.NonEmptyListWrapper) {
             jsonWriter.name("lastName");
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) lastName);
+            Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(jsonWriter, customScalarAdapters, (apollo.NonEmptyListWrapper) lastName);
         }
         // Required String! variables are always written. Key order does not matter, but each name
         // must match its $variable in document().
         jsonWriter.name("streetAddress");
         // Despite its local name, this is the non-null string adapter. It is reused for all five
         // required strings.
-        Adapter intAdapter = Adapters.StringAdapter;
+        apollo.IntAdapter intAdapter = Adapters.StringAdapter;
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.streetAddress);
-        Optional apartment = this.apartment;
-        if (apartment instanceof Optional.Present) {
+        apollo.CategoryFilter apartment = this.apartment;
+        if (apartment instanceof apollo.NonEmptyListWrapper) {
             jsonWriter.name("apartment");
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) apartment);
+            Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(jsonWriter, customScalarAdapters, (apollo.NonEmptyListWrapper) apartment);
         }
         jsonWriter.name("zipCode");
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.zipCode);
@@ -92,10 +86,10 @@ public final class CreateShippingAddressMutation implements Mutation {
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.state);
         jsonWriter.name("city");
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.city);
-        Optional phoneNumber = this.phoneNumber;
-        if (phoneNumber instanceof Optional.Present) {
+        apollo.CategoryFilter phoneNumber = this.phoneNumber;
+        if (phoneNumber instanceof apollo.NonEmptyListWrapper) {
             jsonWriter.name("phoneNumber");
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) phoneNumber);
+            Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(jsonWriter, customScalarAdapters, (apollo.NonEmptyListWrapper) phoneNumber);
         }
         jsonWriter.name("country");
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.country);
@@ -192,11 +186,5 @@ public final class CreateShippingAddressMutation implements Mutation {
         builder.append(this.isPrimary);
         builder.append(")");
         return builder.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Operation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Response data whose equality depends only on currentUser.
  */
-public final class CurrentUserData implements Operation.Data {
+public final class CurrentUserData implements apollo.Data {
     public final CurrentUser currentUser;
 
     public CurrentUserData(CurrentUser currentUser) {
@@ -34,6 +33,6 @@ public final class CurrentUserData implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(currentUser=" + this.currentUser + ")";
+        return "Data(currentUser=" + this.currentUser + ")";
     }
 }

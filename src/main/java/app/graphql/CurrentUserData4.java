@@ -1,9 +1,8 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserData4 implements Operation.Data {
+public final class CurrentUserData4 implements graphqlapi.Data {
 
     public final CartMobileLandingBlockAdapter currentUser;
 
@@ -33,6 +32,6 @@ public final class CurrentUserData4 implements Operation.Data {
 
     @Override
     public final String toString() {
-        return "Operation.Data(currentUser=" + this.currentUser + ")";
+        return "Data(currentUser=" + this.currentUser + ")";
     }
 }

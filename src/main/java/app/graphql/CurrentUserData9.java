@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import app.graphql.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserData9 implements Operation.Data {
+public final class CurrentUserData9 implements Data {
 
     public final CurrentUserData7 currentUser;
 
@@ -34,6 +34,6 @@ public final class CurrentUserData9 implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(currentUser=" + this.currentUser + ")";
+        return "Data(currentUser=" + this.currentUser + ")";
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import api.Data;
+import runtime.Intrinsics;
 
 /**
  * Response payload with the current user and the products of the month; both must be non-null for
  * hashCode.
  */
-public final class CurrentUserProducts implements Operation.Data {
+public final class CurrentUserProducts implements Data {
     public final CurrentUserResponse5 currentUser;
     public final ProductsOfMonthData2 productsOfMonth;
     public CurrentUserProducts(CurrentUserResponse5 currentUserResponse, ProductsOfMonthData2 productsOfMonthData) {
@@ -42,6 +42,6 @@ public final class CurrentUserProducts implements Operation.Data {
     }
 
     public String toString() {
-        return "Operation.Data(currentUser=" + this.currentUser + ", productsOfMonth=" + this.productsOfMonth + ")";
+        return "Data(currentUser=" + this.currentUser + ", productsOfMonth=" + this.productsOfMonth + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class CurrentUserResponse2 {
     public final UserData data;
@@ -22,7 +22,7 @@ public final class CurrentUserResponse2 {
             return false;
         }
         CurrentUserResponse2 currentUserResponse2 = (CurrentUserResponse2) obj;
-        return Intrinsics.areEqual(this.data, currentUserResponse2.data) && Intrinsics.areEqual(this.error, currentUserResponse2.error);
+        return Checks.areEqual(this.data, currentUserResponse2.data) && Checks.areEqual(this.error, currentUserResponse2.error);
     }
 
     /**

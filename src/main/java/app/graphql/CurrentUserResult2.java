@@ -1,9 +1,8 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Operation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
-public final class CurrentUserResult2 implements Operation.Data {
+public final class CurrentUserResult2 implements operation.Data {
     public final CurrentUserResult currentUser;
 
     /**
@@ -20,7 +19,7 @@ public final class CurrentUserResult2 implements Operation.Data {
         if (!(obj instanceof CurrentUserResult2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.currentUser, ((CurrentUserResult2) obj).currentUser);
+        return Checks.areEqual(this.currentUser, ((CurrentUserResult2) obj).currentUser);
     }
 
     public final int hashCode() {
@@ -29,6 +28,6 @@ public final class CurrentUserResult2 implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(currentUser=" + this.currentUser + ")";
+        return "Data(currentUser=" + this.currentUser + ")";
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import app.apollo.OperationData;
+import app.runtime.Intrinsics;
 
 /**
  * Operation data wrapping the catalogue response.
  */
-public final class Data2 implements Operation.Data {
+public final class Data2 implements OperationData {
     public final CatalogueResponse catalogue;
 
     public Data2(CatalogueResponse catalogueResponse) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import app.apollo.OperationData;
+import app.runtime.Intrinsics;
 
 /**
  * Operation data wrapping the current user.
  */
-public final class Data5 implements Operation.Data {
+public final class Data5 implements OperationData {
     public final CurrentUserData14 currentUser;
 
     public Data5(CurrentUserData14 currentUserData14) {

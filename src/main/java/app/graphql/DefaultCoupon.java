@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class DefaultCoupon {
     public final String code;
@@ -30,7 +30,7 @@ public final class DefaultCoupon {
             return false;
         }
         DefaultCoupon defaultCoupon = (DefaultCoupon) obj;
-        return Intrinsics.areEqual(this.code, defaultCoupon.code) && Intrinsics.areEqual(this.discountAmount, defaultCoupon.discountAmount) && Intrinsics.areEqual(this.discountPercentage, defaultCoupon.discountPercentage) && Intrinsics.areEqual(this.extraShippingPrice, defaultCoupon.extraShippingPrice) && Intrinsics.areEqual(this.freeProduct, defaultCoupon.freeProduct);
+        return Checks.areEqual(this.code, defaultCoupon.code) && Checks.areEqual(this.discountAmount, defaultCoupon.discountAmount) && Checks.areEqual(this.discountPercentage, defaultCoupon.discountPercentage) && Checks.areEqual(this.extraShippingPrice, defaultCoupon.extraShippingPrice) && Checks.areEqual(this.freeProduct, defaultCoupon.freeProduct);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.Mutation;
+import api.ResponseAdapter;
 import app.graphql.adapter.AddressDeleteAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 public final class DeleteShippingAddressMutation implements Mutation {
     public final long addressId;
@@ -20,8 +20,8 @@ public final class DeleteShippingAddressMutation implements Mutation {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(AddressDeleteAdapter.INSTANCE, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.responseAdapter(AddressDeleteAdapter.INSTANCE, false);
     }
 
     @Override
@@ -60,20 +60,14 @@ public final class DeleteShippingAddressMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // addressId is the only variable, and its name is written before its value.
         writer.name("addressId");
-        Adapters.LongAdapter.writeLong(writer, customScalarAdapters, this.addressId);
+        Adapters.longAdapter.writeLong(writer, customScalarAdapters, this.addressId);
     }
 
     public final String toString() {
         return io.sentry.f1_2.o(this.addressId, "DeleteShippingAddressMutation(addressId=", ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

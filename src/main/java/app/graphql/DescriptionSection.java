@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds a __typename plus an optional text section, which is present only when the server returns

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ErrorObj;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class ErrorDetailsA {
     public final String typename;
@@ -11,7 +11,7 @@ public final class ErrorDetailsA {
      * __typename is required and rejected when null. errorObj may be null.
      */
     public ErrorDetailsA(String __typename, ErrorObj errorObj) {
-        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Checks.checkParameterNotNull(__typename, "__typename");
         this.typename = __typename;
         this.errorObj = errorObj;
     }
@@ -24,7 +24,7 @@ public final class ErrorDetailsA {
             return false;
         }
         ErrorDetailsA errorDetailsA = (ErrorDetailsA) obj;
-        return Intrinsics.areEqual(this.typename, errorDetailsA.typename) && Intrinsics.areEqual(this.errorObj, errorDetailsA.errorObj);
+        return Checks.areEqual(this.typename, errorDetailsA.typename) && Checks.areEqual(this.errorObj, errorDetailsA.errorObj);
     }
 
     /**

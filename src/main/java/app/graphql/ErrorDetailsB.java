@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ErrorObj;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class ErrorDetailsB {
     public final String typename;
@@ -11,7 +11,7 @@ public final class ErrorDetailsB {
      * __typename is required and rejected when null. errorObj may be null.
      */
     public ErrorDetailsB(String __typename, ErrorObj errorObj) {
-        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Checks.checkParameterNotNull(__typename, "__typename");
         this.typename = __typename;
         this.errorObj = errorObj;
     }
@@ -24,7 +24,7 @@ public final class ErrorDetailsB {
             return false;
         }
         ErrorDetailsB errorDetailsB = (ErrorDetailsB) obj;
-        return Intrinsics.areEqual(this.typename, errorDetailsB.typename) && Intrinsics.areEqual(this.errorObj, errorDetailsB.errorObj);
+        return Checks.areEqual(this.typename, errorDetailsB.typename) && Checks.areEqual(this.errorObj, errorDetailsB.errorObj);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ErrorObj;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class ErrorDetailsC {
     public final String typename;
@@ -11,7 +11,7 @@ public final class ErrorDetailsC {
      * __typename is required and rejected when null. errorObj may be null.
      */
     public ErrorDetailsC(String __typename, ErrorObj errorObj) {
-        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Checks.checkParameterNotNull(__typename, "__typename");
         this.typename = __typename;
         this.errorObj = errorObj;
     }
@@ -24,7 +24,7 @@ public final class ErrorDetailsC {
             return false;
         }
         ErrorDetailsC errorDetailsC = (ErrorDetailsC) obj;
-        return Intrinsics.areEqual(this.typename, errorDetailsC.typename) && Intrinsics.areEqual(this.errorObj, errorDetailsC.errorObj);
+        return Checks.areEqual(this.typename, errorDetailsC.typename) && Checks.areEqual(this.errorObj, errorDetailsC.errorObj);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import common.HashUtils;
 import app.graphql.model.ErrorObj;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ErrorOperationResult {
     public final ErrorObj errorObj;

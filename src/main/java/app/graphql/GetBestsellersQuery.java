@@ -1,19 +1,19 @@
 package app.graphql;
 
 import app.graphql.adapter.MobileDrateTiaAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.GraphQLQuery;
+import api.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.Reflection;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonWriter;
 
 /**
  * Query with no variables for the bestseller block of the mobile landing grid. All instances are
  * interchangeable.
  */
-public final class GetBestsellersQuery implements Query {
+public final class GetBestsellersQuery implements GraphQLQuery {
     public GetBestsellersQuery() {
     }
 
@@ -35,14 +35,14 @@ public final class GetBestsellersQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // There are no variables to write; only the adapters argument is checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(MobileDrateTiaAdapter.INSTANCE, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.obj(MobileDrateTiaAdapter.INSTANCE, false);
     }
 
     @Override
@@ -56,11 +56,5 @@ public final class GetBestsellersQuery implements Query {
     public final int hashCode() {
         // Every instance returns the same hash, derived from the class alone.
         return Reflection.factory.getOrCreateKotlinClass(GetBestsellersQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

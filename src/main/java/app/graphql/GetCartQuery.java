@@ -1,13 +1,14 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import app.graphql.adapter.CurrentUserAdapter7;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonOutput;
+import app.operation.CategoryFilter;
+import app.operation.EmptyQueryHolder;
+import app.operation.GraphQLQuery;
+import app.operation.JsonAdapters;
+import app.operation.NonEmptyListWrapper;
+import app.operation.ResponseAdapter;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.GiftPromoType;
@@ -17,33 +18,33 @@ import com.sydalia.graphql.recurly.type.PurchaseLevel;
  * Fetches the current user's cart priced for a country, and productGiftPromo for promoOffer in the
  * same request.
  */
-public final class GetCartQuery implements Query {
+public final class GetCartQuery implements GraphQLQuery {
     public final PurchaseLevel purchaseLevel;
     public final GiftPromoType promoOffer;
     public final String country;
     // Never set from outside, so the channel variable is always absent.
-    public final Optional channel;
-    public final Optional couponCode;
+    public final CategoryFilter channel;
+    public final CategoryFilter couponCode;
 
     /**
      * purchaseLevel, promoOffer and country are rejected when null, because the document declares
      * them non-null. couponCode is taken as given.
      */
-    public GetCartQuery(PurchaseLevel purchaseLevel, GiftPromoType promoOffer, String country, Optional couponCode) {
-        Intrinsics.checkNotNull(purchaseLevel, "purchaseLevel");
-        Intrinsics.checkNotNull(promoOffer, "promoOffer");
-        Intrinsics.checkNotNull(country, "country");
+    public GetCartQuery(PurchaseLevel purchaseLevel, GiftPromoType promoOffer, String country, CategoryFilter couponCode) {
+        Checks.checkNotNull(purchaseLevel, "purchaseLevel");
+        Checks.checkNotNull(promoOffer, "promoOffer");
+        Checks.checkNotNull(country, "country");
         this.purchaseLevel = purchaseLevel;
         this.promoOffer = promoOffer;
         this.country = country;
         // channel is fixed to EmptyQueryHolder.INSTANCE here; the constructor has no parameter for
         // it.
-        this.channel = Optional.Absent.INSTANCE;
+        this.channel = EmptyQueryHolder.INSTANCE;
         this.couponCode = couponCode;
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter operation() {
         return JsonAdapters.responseAdapter(CurrentUserAdapter7.INSTANCE, false);
     }
 
@@ -55,36 +56,36 @@ public final class GetCartQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNull(writer, "writer");
-        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNull(this, "value");
+    public final void serializeVariables(JsonOutput writer, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNull(writer, "writer");
+        Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNull(this, "value");
         // Required variables go first, in document order. Each key is named just before its value
         // is written.
         writer.name("purchaseLevel");
         PurchaseLevel purchaseLevel = this.purchaseLevel;
-        Intrinsics.checkNotNull(purchaseLevel, "value");
+        Checks.checkNotNull(purchaseLevel, "value");
         // Enums are sent as their raw string values, not as their Java names.
         writer.value(purchaseLevel.getRawValue());
         writer.name("promoOffer");
         GiftPromoType giftPromoType = this.promoOffer;
-        Intrinsics.checkNotNull(giftPromoType, "value");
+        Checks.checkNotNull(giftPromoType, "value");
         writer.value(giftPromoType.getRawValue());
         writer.name("country");
         // country is never null here, because the constructor checks it.
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, this.country);
-        Optional categoryFilter = this.channel;
+        JsonAdapters.stringAdapter.write(writer, customScalarAdapters, this.country);
+        CategoryFilter categoryFilter = this.channel;
         // Optional variables are written only when they are a NonEmptyListWrapper. Any other
         // CategoryFilter drops the key, leaving the variable not provided.
-        if (categoryFilter instanceof Optional.Present) {
+        if (categoryFilter instanceof NonEmptyListWrapper) {
             writer.name("channel");
-            JsonAdapters.nullable(JsonAdapters.stringAdapterNonNull).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+            JsonAdapters.nullable(JsonAdapters.stringAdapterNonNull).writePresent(writer, customScalarAdapters, (NonEmptyListWrapper) categoryFilter);
         }
         // categoryFilter is reused here to hold couponCode.
-        if ((categoryFilter = this.couponCode) instanceof Optional.Present) {
+        if ((categoryFilter = this.couponCode) instanceof NonEmptyListWrapper) {
             writer.name("couponCode");
-            JsonAdapters.nullable(JsonAdapters.stringAdapterNonNull).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+            JsonAdapters.nullable(JsonAdapters.stringAdapterNonNull).writePresent(writer, customScalarAdapters, (NonEmptyListWrapper) categoryFilter);
         }
     }
 
@@ -114,13 +115,13 @@ public final class GetCartQuery implements Query {
         if (this.promoOffer != getCartQuery.promoOffer) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.country, getCartQuery.country)) {
+        if (!Checks.areEqual(this.country, getCartQuery.country)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.channel, getCartQuery.channel)) {
+        if (!Checks.areEqual(this.channel, getCartQuery.channel)) {
             return false;
         }
-        return Intrinsics.areEqual(this.couponCode, getCartQuery.couponCode);
+        return Checks.areEqual(this.couponCode, getCartQuery.couponCode);
     }
 
     @Override
@@ -145,11 +146,5 @@ public final class GetCartQuery implements Query {
         sb2.append(this.couponCode);
         sb2.append(")");
         return sb2.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,17 +1,17 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.GraphQLQuery;
+import api.ResponseAdapter;
 import app.graphql.adapter.CatalogueResultAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Catalogue lookup by a single id. categoryId alone is the whole identity of the query.
  */
-public final class GetCategoryByIdQuery implements Query {
+public final class GetCategoryByIdQuery implements GraphQLQuery {
     public final long categoryId;
 
     public GetCategoryByIdQuery(long categoryId) {
@@ -19,18 +19,18 @@ public final class GetCategoryByIdQuery implements Query {
     }
 
     @Override
-    public Adapter adapter() {
-        return C5.c_2.c(CatalogueResultAdapter.INSTANCE, false);
+    public ResponseAdapter adapter() {
+        return Adapters.responseAdapter(CatalogueResultAdapter.INSTANCE, false);
     }
 
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // customScalarAdapters must be non-null. The check throws before anything is written to
         // the writer.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This name must match $categoryId in document(). It is declared Long! there, so it is
         // always written.
         writer.name("categoryId");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, this.categoryId);
+        Adapters.longAdapter.write(writer, customScalarAdapters, this.categoryId);
     }
 
     @Override
@@ -69,11 +69,5 @@ public final class GetCategoryByIdQuery implements Query {
 
     public String toString() {
         return "GetCategoryByIdQuery(categoryId=" + this.categoryId + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

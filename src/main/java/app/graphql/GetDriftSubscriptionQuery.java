@@ -1,23 +1,23 @@
 package app.graphql;
 
 import app.graphql.adapter.CurrentUserAndProductsAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import apollo.Adapters;
+import apollo.GraphQLQuery;
+import apollo.ResponseAdapter;
+import json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import runtime.Reflection;
 
 /**
  * Query with no variables. The document fixes both parts: the current user's drift subscription,
  * and twelve months of CAR_SCENT products of the month.
  */
-public final class GetDriftSubscriptionQuery implements Query {
+public final class GetDriftSubscriptionQuery implements GraphQLQuery {
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(CurrentUserAndProductsAdapter.INSTANCE, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.obj(CurrentUserAndProductsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GetDriftSubscriptionQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Nothing is written because the document declares no variables. Only the adapters'
         // non-null check runs.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -55,11 +55,5 @@ public final class GetDriftSubscriptionQuery implements Query {
     public final int hashCode() {
         // Every instance gets the same hash, consistent with equals.
         return Reflection.factory.getOrCreateKotlinClass(GetDriftSubscriptionQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,21 +1,18 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapter.CurrentUserResultAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.VariablesWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import runtime.ClassLookup;
 
 /**
  * Query with no variables and no fields, so every instance describes the same operation.
  */
-public final class GetLoginProfileQuery implements Query {
+public final class GetLoginProfileQuery implements operation.GraphQLQuery {
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(CurrentUserResultAdapter.INSTANCE, false);
+    public final operation.ResponseAdapter adapter() {
+        return operation.AdapterWrappers.wrapObject(CurrentUserResultAdapter.INSTANCE, false);
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class GetLoginProfileQuery implements Query {
     public final void serializeVariables(VariablesWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The query declares no variables, so nothing is written. Only the adapters argument is
         // checked for null.
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
     }
 
     /**
@@ -58,11 +55,5 @@ public final class GetLoginProfileQuery implements Query {
     public final int hashCode() {
         // Hash depends only on the class, consistent with equals treating all instances alike.
         return ClassLookup.FACTORY.classOf(GetLoginProfileQuery.class).hashCode();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

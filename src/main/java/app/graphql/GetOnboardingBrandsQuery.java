@@ -1,36 +1,36 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.CategoryFilter;
+import api.EmptyQueryHolder;
+import api.GraphQLQuery;
+import api.NonEmptyListWrapper;
+import api.ResponseAdapter;
 import app.graphql.adapter.BrandsAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 import util.HashUtils;
 
-public final class GetOnboardingBrandsQuery implements Query {
-    public final Optional gender;
-    public final Optional groups;
-    public final Optional types;
+public final class GetOnboardingBrandsQuery implements GraphQLQuery {
+    public final CategoryFilter gender;
+    public final CategoryFilter groups;
+    public final CategoryFilter types;
 
     /**
      * All three filters start absent, so by default no variables are sent at all.
      */
     public GetOnboardingBrandsQuery() {
-        Optional.Absent emptyQueryHolder = Optional.Absent.absent;
+        EmptyQueryHolder emptyQueryHolder = EmptyQueryHolder.absent;
         this.gender = emptyQueryHolder;
         this.groups = emptyQueryHolder;
         this.types = emptyQueryHolder;
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(BrandsAdapter.INSTANCE, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.responseAdapter(BrandsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -71,40 +71,34 @@ public final class GetOnboardingBrandsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         // Only NonEmptyListWrapper values are written. Any other filter is left out of the JSON
         // entirely rather than sent as null.
-        Optional categoryFilter = this.gender;
-        if (categoryFilter instanceof Optional.Present) {
+        CategoryFilter categoryFilter = this.gender;
+        if (categoryFilter instanceof NonEmptyListWrapper) {
             writer.name("gender");
             // gender is a single value with no list adapter, unlike groups and types, which match
             // the list types declared in the query.
-            C5.c_2.d(C5.c_2.d(RecurlyTypeAdapter.userGenderAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+            Adapters.present(Adapters.optional(RecurlyTypeAdapter.userGenderAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) categoryFilter);
         }
-        Optional categoryFilter2 = this.groups;
-        if (categoryFilter2 instanceof Optional.Present) {
+        CategoryFilter categoryFilter2 = this.groups;
+        if (categoryFilter2 instanceof NonEmptyListWrapper) {
             // writer.name must come before the value it labels.
             writer.name("groups");
-            C5.c_2.d(C5.c_2.d(C5.c_2.a(RecurlyTypeAdapter.productGroupAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter2);
+            Adapters.present(Adapters.optional(Adapters.list(RecurlyTypeAdapter.productGroupAdapter))).write(writer, customScalarAdapters, (NonEmptyListWrapper) categoryFilter2);
         }
-        Optional categoryFilter3 = this.types;
-        if (categoryFilter3 instanceof Optional.Present) {
+        CategoryFilter categoryFilter3 = this.types;
+        if (categoryFilter3 instanceof NonEmptyListWrapper) {
             writer.name("types");
-            C5.c_2.d(C5.c_2.d(C5.c_2.a(RecurlyTypeAdapter.productInfoTypeAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter3);
+            Adapters.present(Adapters.optional(Adapters.list(RecurlyTypeAdapter.productInfoTypeAdapter))).write(writer, customScalarAdapters, (NonEmptyListWrapper) categoryFilter3);
         }
     }
 
     public final String toString() {
         return "GetOnboardingBrandsQuery(gender=" + this.gender + ", groups=" + this.groups + ", types=" + this.types + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

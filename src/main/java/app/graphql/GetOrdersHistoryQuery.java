@@ -1,9 +1,4 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapter.CurrentUserAdapter4;
 import app.graphql.adapter2.GraphqlTypeAdapter;
@@ -17,7 +12,7 @@ import util.HashUtils;
  * Pages through the current user's orders, filtered by order type. The server sorts by year and
  * then month, both descending, so offset and limit page over a stable order.
  */
-public final class GetOrdersHistoryQuery implements Query {
+public final class GetOrdersHistoryQuery implements graphqlapi.GraphQLQuery {
 
     public final int offset;
 
@@ -35,8 +30,8 @@ public final class GetOrdersHistoryQuery implements Query {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(CurrentUserAdapter4.INSTANCE, false);
+    public final graphqlapi.ResponseAdapter responseAdapter() {
+        return graphqlapi.Adapters.adapter(CurrentUserAdapter4.INSTANCE, false);
     }
 
     @Override
@@ -45,15 +40,15 @@ public final class GetOrdersHistoryQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(jsonio.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Order matters. Each write call is handed the name of the field that follows, so the
         // fields go out as offset, limit, orderType.
         jsonWriter.name("offset");
-        Adapter intAdapter = Adapters.IntAdapter;
+        graphqlapi.IntAdapter intAdapter = graphqlapi.Adapters.intAdapter;
         HashUtils.write(this.offset, intAdapter, jsonWriter, customScalarAdapters, "limit");
         HashUtils.write(this.limit, intAdapter, jsonWriter, customScalarAdapters, "orderType");
-        C5.c_2.a(GraphqlTypeAdapter.ORDER_TYPE).toJson(jsonWriter, customScalarAdapters, this.orderType);
+        graphqlapi.Adapters.list(GraphqlTypeAdapter.ORDER_TYPE).write(jsonWriter, customScalarAdapters, this.orderType);
     }
 
     @Override
@@ -94,11 +89,5 @@ public final class GetOrdersHistoryQuery implements Query {
         sbStart.append(this.orderType);
         sbStart.append(")");
         return sbStart.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -3,19 +3,19 @@ package app.graphql;
 import app.graphql.adapter.PurchaseInquiryAdapter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.input.AddressInput;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.GraphQLQuery;
+import apollo.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Fetches a purchase's price breakdown and an error union for a given address and purchase level.
  * The breakdown covers line items, discounts, credits, tax, shipping and total.
  */
-public final class GetPaymentDetailsQuery implements Query {
+public final class GetPaymentDetailsQuery implements GraphQLQuery {
     public final AddressInput address;
     public final PurchaseLevel purchaseLevel;
 
@@ -28,8 +28,8 @@ public final class GetPaymentDetailsQuery implements Query {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(PurchaseInquiryAdapter.instance, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.obj(PurchaseInquiryAdapter.instance, false);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class GetPaymentDetailsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These names must match $address and $purchaseLevel in document(), or the server will not
         // bind them.
         writer.name("address");
         // address is written as a JSON object through the input-object adapter.
-        C5.c_2.c(GraphqlTypeAdapter.ADDRESS_INPUT, false).toJson(writer, customScalarAdapters, this.address);
+        Adapters.obj(GraphqlTypeAdapter.ADDRESS_INPUT, false).toJson(writer, customScalarAdapters, this.address);
         writer.name("purchaseLevel");
         PurchaseLevel purchaseLevel2 = this.purchaseLevel;
         Intrinsics.checkNotNullParameter(purchaseLevel2, "value");
@@ -85,11 +85,5 @@ public final class GetPaymentDetailsQuery implements Query {
 
     public final String toString() {
         return "GetPaymentDetailsQuery(address=" + this.address + ", purchaseLevel=" + this.purchaseLevel + ')';
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

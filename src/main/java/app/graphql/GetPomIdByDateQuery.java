@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.apollo.api.Adapters;
+import app.apollo.api.GraphQLQuery;
+import app.apollo.api.ResponseAdapter;
+import app.apollo.json.JsonWriter;
 import app.graphql.adapter.ProductsOfMonthAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Asks for the product ids in a single month of productsOfMonth before yearMonth, for one gender.
  * The constructor rejects a null for either variable.
  */
-public final class GetPomIdByDateQuery implements Query {
+public final class GetPomIdByDateQuery implements GraphQLQuery {
     public final UserGender gender;
     public final String yearMonth;
 
@@ -25,7 +25,7 @@ public final class GetPomIdByDateQuery implements Query {
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter adapter() {
         return Adapters.buildResponseAdapter(ProductsOfMonthAdapter.INSTANCE, false);
     }
 
@@ -36,7 +36,7 @@ public final class GetPomIdByDateQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("gender");
         UserGender userGender = this.gender;
@@ -46,7 +46,7 @@ public final class GetPomIdByDateQuery implements Query {
         jsonWriter.name("yearMonth");
         // yearMonth goes out as a plain string with no formatting or checks here. The caller must
         // supply it in the form the YearMonth scalar expects.
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.yearMonth);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.yearMonth);
     }
 
     @Override
@@ -79,11 +79,5 @@ public final class GetPomIdByDateQuery implements Query {
 
     public final String toString() {
         return "GetPomIdByDateQuery(gender=" + this.gender + ", yearMonth=" + this.yearMonth + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,8 +1,4 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapter.CatalogueWrapperAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -11,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads one catalogue by id, together with its children and their filters and sorts.
  */
-public final class GetRootCategoryByIdQuery implements Query {
+public final class GetRootCategoryByIdQuery implements graphqlapi.GraphQLQuery {
 
     public final long categoryId;
 
@@ -20,8 +16,8 @@ public final class GetRootCategoryByIdQuery implements Query {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(CatalogueWrapperAdapter.INSTANCE, false);
+    public final graphqlapi.ResponseAdapter responseAdapter() {
+        return graphqlapi.Adapters.adapter(CatalogueWrapperAdapter.INSTANCE, false);
     }
 
     @Override
@@ -33,12 +29,12 @@ public final class GetRootCategoryByIdQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(jsonio.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Sent as $categoryId, which the query passes on as catalogueId. It is declared Long!, and
         // the primitive long always holds a value.
         jsonWriter.name("categoryId");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, this.categoryId);
+        graphqlapi.Adapters.longAdapter.write(jsonWriter, customScalarAdapters, this.categoryId);
     }
 
     @Override
@@ -73,11 +69,5 @@ public final class GetRootCategoryByIdQuery implements Query {
     @Override
     public final String toString() {
         return "GetRootCategoryByIdQuery(categoryId=" + this.categoryId + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

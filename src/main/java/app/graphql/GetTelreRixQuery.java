@@ -1,23 +1,23 @@
 package app.graphql;
 
 import app.graphql.adapter.TelreRixSaleCurrentAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.CategoryFilter;
+import api.GraphQLQuery;
+import api.PresentCategoryFilter;
+import api.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import internal.Intrinsics;
+import json.JsonWriter;
 
 /**
  * Query for the current limited drop sale, priced for a required country and an optional channel.
  */
-public final class GetTelreRixQuery implements Query {
+public final class GetTelreRixQuery implements GraphQLQuery {
     public final String country;
-    public final Optional channel;
+    public final CategoryFilter channel;
 
-    public GetTelreRixQuery(String country, Optional channel) {
+    public GetTelreRixQuery(String country, CategoryFilter channel) {
         // country feeds $country: String!, so it is checked here. An absent channel is expressed
         // by a non-present filter, not by null.
         Intrinsics.checkNotNullParameter(country, "country");
@@ -46,23 +46,23 @@ public final class GetTelreRixQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("country");
         // country is always written first, since it is required.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.country);
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, this.country);
         // The channel is written only when a value is present
-        Optional channel = this.channel;
-        if (channel instanceof Optional.Present) {
+        CategoryFilter channel = this.channel;
+        if (channel instanceof PresentCategoryFilter) {
             writer.name("channel");
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) channel);
+            Adapters.present(Adapters.NULLABLE_STRING_ADAPTER).toJson(writer, customScalarAdapters, (PresentCategoryFilter) channel);
         }
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter adapter() {
         // The response is read from telreRixSaleCurrent by TelreRixSaleCurrentAdapter.
-        return C5.c_2.c(TelreRixSaleCurrentAdapter.INSTANCE, false);
+        return Adapters.obj(TelreRixSaleCurrentAdapter.INSTANCE, false);
     }
 
     @Override
@@ -88,11 +88,5 @@ public final class GetTelreRixQuery implements Query {
     @Override
     public final String toString() {
         return "GetTelreRixQuery(country=" + this.country + ", channel=" + this.channel + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
+import app.apollo.Adapters;
+import app.apollo.Mutation;
+import app.apollo.ResponseAdapter;
 import app.graphql.adapter.UserGoogleSignInResponseAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.json.JsonWriter;
+import app.runtime.Intrinsics;
 import app.text.TextBuilder;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -30,10 +30,10 @@ public final class GoogleSignInMutation implements Mutation {
     }
 
     @Override
-    public Adapter adapter() {
+    public ResponseAdapter adapter() {
         // UserGoogleSignInResponseAdapter parses the response, so its shape has to follow the
         // selection set in document().
-        return C5.c_2.c(UserGoogleSignInResponseAdapter.INSTANCE, false);
+        return Adapters.responseAdapter(UserGoogleSignInResponseAdapter.INSTANCE, false);
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class GoogleSignInMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These variable names must match the $ names in document() exactly, because the server
         // resolves variables by name, not by position.
         jsonWriter.name("googleIdToken");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.googleIdToken);
+        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, this.googleIdToken);
         jsonWriter.name("mixpanelClientUid");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.mixpanelClientUid);
+        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, this.mixpanelClientUid);
         jsonWriter.name("growthbookUid");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.growthbookUid);
+        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, this.growthbookUid);
     }
 
     @Override
@@ -104,11 +104,5 @@ public final class GoogleSignInMutation implements Mutation {
         // The output contains the full googleIdToken string.
         StringBuilder concat = TextBuilder.start("GoogleSignInMutation(googleIdToken=", this.googleIdToken, ", mixpanelClientUid=", this.mixpanelClientUid, ", growthbookUid=");
         return HashUtils.appendAndFinish(concat, this.growthbookUid, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

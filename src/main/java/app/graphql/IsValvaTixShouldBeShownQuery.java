@@ -1,24 +1,24 @@
 package app.graphql;
 
 import app.graphql.adapter.UserAndProductListAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.CategoryFilter;
+import apollo.GraphQLQuery;
+import apollo.NonEmptyListWrapper;
+import apollo.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Asks whether the current user can apply the toss-in offer. Also lists toss-in products priced
  * for a country and an optional channel.
  */
-public final class IsValvaTixShouldBeShownQuery implements Query {
+public final class IsValvaTixShouldBeShownQuery implements GraphQLQuery {
     public final String country;
-    public final Optional channel;
+    public final CategoryFilter channel;
 
-    public IsValvaTixShouldBeShownQuery(String country, Optional channel) {
+    public IsValvaTixShouldBeShownQuery(String country, CategoryFilter channel) {
         // country is required and matches String! in the document. channel is a wrapper that may
         // carry no value, not a plain string.
         Intrinsics.checkNotNullParameter(country, "country");
@@ -27,8 +27,8 @@ public final class IsValvaTixShouldBeShownQuery implements Query {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(UserAndProductListAdapter.INSTANCE, false);
+    public final ResponseAdapter adapter() {
+        return Adapters.obj(UserAndProductListAdapter.INSTANCE, false);
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class IsValvaTixShouldBeShownQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("country");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.country);
-        Optional categoryFilter = this.channel;
+        CategoryFilter categoryFilter = this.channel;
         // The optional channel is written only when a value is present
-        if (categoryFilter instanceof Optional.Present) {
+        if (categoryFilter instanceof NonEmptyListWrapper) {
             jsonWriter.name("channel");
             // The nullable adapter lets a present null be sent as JSON null. Any other wrapper
             // leaves the key out, which the server treats differently from null.
-            C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) categoryFilter);
+            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (NonEmptyListWrapper) categoryFilter);
         }
     }
 
@@ -83,11 +83,5 @@ public final class IsValvaTixShouldBeShownQuery implements Query {
 
     public final String toString() {
         return "IsValvaTixShouldBeShownQuery(country=" + this.country + ", channel=" + this.channel + ')';
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,18 +1,18 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
+import api.Adapter;
+import api.Adapters;
+import api.GraphQLQuery;
 import app.graphql.adapter.CurrentUserAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 import runtime.Reflection;
 
 /**
  * Query with no fields or variables, so every instance is interchangeable.
  */
-public final class LocaleQuery implements Query {
+public final class LocaleQuery implements GraphQLQuery {
     public boolean equals(Object obj) {
         // Matches on exact class only, so any two instances are equal.
         return obj != null && obj.getClass() == LocaleQuery.class;
@@ -33,7 +33,7 @@ public final class LocaleQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return C5.c_2.c(CurrentUserAdapter.INSTANCE, false);
+        return Adapters.obj(CurrentUserAdapter.INSTANCE, false);
     }
 
     @Override
@@ -42,14 +42,8 @@ public final class LocaleQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // Has no variables, so nothing is written to jsonWriter.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

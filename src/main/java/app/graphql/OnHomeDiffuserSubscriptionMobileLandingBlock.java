@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class OnHomeDiffuserSubscriptionMobileLandingBlock {
     public final HomeDiffuserSubscription2 homeDiffuserSubscription;
@@ -19,7 +19,7 @@ public final class OnHomeDiffuserSubscriptionMobileLandingBlock {
         if (!(obj instanceof OnHomeDiffuserSubscriptionMobileLandingBlock)) {
             return false;
         }
-        return Intrinsics.areEqual(this.homeDiffuserSubscription, ((OnHomeDiffuserSubscriptionMobileLandingBlock) obj).homeDiffuserSubscription);
+        return Checks.areEqual(this.homeDiffuserSubscription, ((OnHomeDiffuserSubscriptionMobileLandingBlock) obj).homeDiffuserSubscription);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import app.graphql.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response data wrapping the paymentMethodCreateBegin result.
  */
-public final class PaymentMethodCreateData implements Operation.Data {
+public final class PaymentMethodCreateData implements Data {
     public final PaymentMethodCreateBeginResult paymentMethodCreateBegin;
 
     public PaymentMethodCreateData(PaymentMethodCreateBeginResult paymentMethodCreateBegin) {
@@ -36,6 +36,6 @@ public final class PaymentMethodCreateData implements Operation.Data {
 
     @Override
     public final String toString() {
-        return "Operation.Data(paymentMethodCreateBegin=" + this.paymentMethodCreateBegin + ")";
+        return "Data(paymentMethodCreateBegin=" + this.paymentMethodCreateBegin + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class Plan2 {
     public final ProductPriceWithCurrency2 productPriceWithCurrency;
@@ -25,7 +25,7 @@ public final class Plan2 {
             return false;
         }
         Plan2 plan2 = (Plan2) obj;
-        return Intrinsics.areEqual(this.productPriceWithCurrency, plan2.productPriceWithCurrency) && this.productsPerPeriod == plan2.productsPerPeriod && this.shippingPeriod == plan2.shippingPeriod;
+        return Checks.areEqual(this.productPriceWithCurrency, plan2.productPriceWithCurrency) && this.productsPerPeriod == plan2.productsPerPeriod && this.shippingPeriod == plan2.shippingPeriod;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class PlansInquiry2 {
     public final PriceWithCurrency2 priceWithCurrency;

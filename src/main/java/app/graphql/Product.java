@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import util.HashUtils;
 
 /**

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import app.graphql.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductData2 implements Operation.Data {
+public final class ProductData2 implements Data {
 
     public final ProductData product;
 
@@ -29,6 +29,6 @@ public final class ProductData2 implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(product=" + this.product + ")";
+        return "Data(product=" + this.product + ")";
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import apollo.Data;
+import runtime.Intrinsics;
 
 /**
  * Response data holding the product. hashCode() dereferences product, so it must be non-null
  * before hashing.
  */
-public final class ProductData3 implements Operation.Data {
+public final class ProductData3 implements Data {
     public final Product product;
 
     public ProductData3(Product product) {
@@ -38,6 +38,6 @@ public final class ProductData3 implements Operation.Data {
      */
     @Override
     public final String toString() {
-        return "Operation.Data(product=" + this.product + ")";
+        return "Data(product=" + this.product + ")";
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import api.Data;
+import runtime.Intrinsics;
 
 /**
  * Response data wrapper around a product list. It prints as Data(productList=...).
  */
-public final class ProductListData implements Operation.Data {
+public final class ProductListData implements Data {
     public final ProductList productList;
 
     public ProductListData(ProductList productList) {
@@ -33,6 +33,6 @@ public final class ProductListData implements Operation.Data {
     }
 
     public String toString() {
-        return "Operation.Data(productList=" + this.productList + ")";
+        return "Data(productList=" + this.productList + ")";
     }
 }

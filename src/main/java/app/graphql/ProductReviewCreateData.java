@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import app.graphql.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductReviewCreateData implements Operation.Data {
+public final class ProductReviewCreateData implements Data {
 
     public final ProductReviewCreate productReviewCreate;
 
@@ -34,6 +34,6 @@ public final class ProductReviewCreateData implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(productReviewCreate=" + this.productReviewCreate + ")";
+        return "Data(productReviewCreate=" + this.productReviewCreate + ")";
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root for the purchaseBegin field. Equality and hash delegate to it.
  */
-public final class PurchaseBeginData implements Operation.Data {
+public final class PurchaseBeginData implements graphqlapi.Data {
 
     public final PurchaseBeginData2 purchaseBegin;
 
@@ -37,6 +36,6 @@ public final class PurchaseBeginData implements Operation.Data {
 
     @Override
     public final String toString() {
-        return "Operation.Data(purchaseBegin=" + this.purchaseBegin + ")";
+        return "Data(purchaseBegin=" + this.purchaseBegin + ")";
     }
 }

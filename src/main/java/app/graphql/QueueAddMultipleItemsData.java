@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import api.Data;
+import runtime.Intrinsics;
 
 /**
  * Top-level response data for adding several queue items at once. Equality delegates to the single
  * result field.
  */
-public final class QueueAddMultipleItemsData implements Operation.Data {
+public final class QueueAddMultipleItemsData implements Data {
     public final QueueAddMultipleItemsResult queueAddMultipleItems;
 
     public QueueAddMultipleItemsData(QueueAddMultipleItemsResult queueAddMultipleItems) {
@@ -35,6 +35,6 @@ public final class QueueAddMultipleItemsData implements Operation.Data {
     }
 
     public String toString() {
-        return "Operation.Data(queueAddMultipleItems=" + this.queueAddMultipleItems + ")";
+        return "Data(queueAddMultipleItems=" + this.queueAddMultipleItems + ")";
     }
 }

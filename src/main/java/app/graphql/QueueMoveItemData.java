@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import app.apollo.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root data wrapping queueMoveItem. equals tolerates null, but hashCode dereferences
  * queueMoveItem, so it must be non-null.
  */
-public final class QueueMoveItemData implements Operation.Data {
+public final class QueueMoveItemData implements Data {
     public final QueueMoveItemData2 queueMoveItem;
 
     public QueueMoveItemData(QueueMoveItemData2 queueMoveItem) {
@@ -31,6 +31,6 @@ public final class QueueMoveItemData implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(queueMoveItem=" + this.queueMoveItem + ")";
+        return "Data(queueMoveItem=" + this.queueMoveItem + ")";
     }
 }

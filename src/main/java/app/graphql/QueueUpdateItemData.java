@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import apollo.Data;
+import runtime.Intrinsics;
 
 /**
  * Response data for queueUpdateItem. equals() accepts null, but hashCode() dereferences the field,
  * so it must be non-null before hashing.
  */
-public final class QueueUpdateItemData implements Operation.Data {
+public final class QueueUpdateItemData implements Data {
     public final QueueUpdateItemResult queueUpdateItem;
 
     public QueueUpdateItemData(QueueUpdateItemResult queueUpdateItem) {
@@ -38,6 +38,6 @@ public final class QueueUpdateItemData implements Operation.Data {
      */
     @Override
     public final String toString() {
-        return "Operation.Data(queueUpdateItem=" + this.queueUpdateItem + ")";
+        return "Data(queueUpdateItem=" + this.queueUpdateItem + ")";
     }
 }

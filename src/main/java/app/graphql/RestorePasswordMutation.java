@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
+import api.Adapter;
+import api.Adapters;
+import api.Mutation;
 import app.graphql.adapter.PasswordRestoreBeginAdapter;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Starts a password restore for one email address; the result carries only an optional error.
@@ -48,7 +48,7 @@ public final class RestorePasswordMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return C5.c_2.c(PasswordRestoreBeginAdapter.INSTANCE, false);
+        return Adapters.obj(PasswordRestoreBeginAdapter.INSTANCE, false);
     }
 
     @Override
@@ -60,22 +60,16 @@ public final class RestorePasswordMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match the $email variable name in document(). name() must be written before
         // the value it labels.
         jsonWriter.name("email");
-        Adapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.stringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, this.email);
     }
 
     public String toString() {
         return ToStringHelper.concat("RestorePasswordMutation(email=", this.email, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,32 +1,33 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import app.graphql.adapter.PostPurchaseSurveyCreateAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonOutput;
+import app.operation.CategoryFilter;
+import app.operation.GraphQLMutation;
+import app.operation.JsonAdapters;
+import app.operation.NonEmptyListWrapper;
+import app.operation.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Mutation that sends the ppsFrom/ppsOther answers. Holds the two variables and produces the
  * document, the variable JSON and the response adapter for it.
  */
-public final class SendPpsMutation implements Mutation {
+public final class SendPpsMutation implements GraphQLMutation {
     public final String title;
-    public final Optional reason;
+    public final CategoryFilter reason;
 
     /**
      * Only the assignments happen here. Nothing is checked, unlike UpdatePasswordMutation.
      */
-    public SendPpsMutation(String title, Optional reason) {
+    public SendPpsMutation(String title, CategoryFilter reason) {
         this.title = title;
         this.reason = reason;
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter operation() {
         return JsonAdapters.responseAdapter(PostPurchaseSurveyCreateAdapter.INSTANCE, false);
     }
 
@@ -39,18 +40,18 @@ public final class SendPpsMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonOutput writer, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // The name has to come before its value on the writer; the value call writes under the
         // last name given.
         writer.name("title");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, this.title);
-        Optional categoryFilter = this.reason;
+        JsonAdapters.stringAdapter.write(writer, customScalarAdapters, this.title);
+        CategoryFilter categoryFilter = this.reason;
         // reason is written only when it is a NonEmptyListWrapper. Any other CategoryFilter leaves
         // the "reason" key out of the JSON entirely, so the server sees $reason as not provided.
-        if (categoryFilter instanceof Optional.Present) {
+        if (categoryFilter instanceof NonEmptyListWrapper) {
             writer.name("reason");
-            JsonAdapters.nullable(JsonAdapters.stringAdapterNonNull).toJson(writer, customScalarAdapters, (Optional.Present) categoryFilter);
+            JsonAdapters.nullable(JsonAdapters.stringAdapterNonNull).writePresent(writer, customScalarAdapters, (NonEmptyListWrapper) categoryFilter);
         }
     }
 
@@ -74,10 +75,10 @@ public final class SendPpsMutation implements Mutation {
             return false;
         }
         SendPpsMutation sendPpsMutation = (SendPpsMutation) object2;
-        if (!Intrinsics.areEqual(this.title, sendPpsMutation.title)) {
+        if (!Checks.areEqual(this.title, sendPpsMutation.title)) {
             return false;
         }
-        return Intrinsics.areEqual(this.reason, sendPpsMutation.reason);
+        return Checks.areEqual(this.reason, sendPpsMutation.reason);
     }
 
     @Override
@@ -90,11 +91,5 @@ public final class SendPpsMutation implements Mutation {
     @Override
     public final String toString() {
         return "SendPpsMutation(title=" + this.title + ", reason=" + this.reason + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.Mutation;
+import apollo.ResponseAdapter;
+import apollo.ScalarAdapter;
 import app.graphql.adapter.ProductReviewCreateAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import io.sentry.f1_2;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 import text.StringBuilders;
 import util.HashUtils;
 
@@ -67,8 +67,8 @@ public final class SendReviewMutation implements Mutation {
      * rather than failing.
      */
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.b(ProductReviewCreateAdapter.INSTANCE, false);
+    public final ResponseAdapter responseAdapter() {
+        return Adapters.nullable(ProductReviewCreateAdapter.INSTANCE, false);
     }
 
     /**
@@ -76,19 +76,19 @@ public final class SendReviewMutation implements Mutation {
      * variable leaves that variable unset on the server.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         jsonWriter.name("productId");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, this.productId);
+        Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, this.productId);
         jsonWriter.name("rating");
-        Adapter intAdapter = Adapters.IntAdapter;
+        ScalarAdapter intAdapter = Adapters.intAdapter;
         // The "title" key is handed to writeField together with the rating, so the title value
         // below is written without its own name call.
         HashUtils.writeField(this.rating, intAdapter, jsonWriter, customScalarAdapters, "title");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.title);
         jsonWriter.name("description");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.description);
@@ -142,11 +142,5 @@ public final class SendReviewMutation implements Mutation {
         sb.append(this.rating);
         f1_2.y(sb, ", title=", this.title, ", description=", this.description);
         return StringBuilders.appendEnd(sb, ", placement=", this.placement, ")");
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

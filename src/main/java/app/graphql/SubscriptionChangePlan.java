@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class SubscriptionChangePlan {
     public final ComponentMobileTakeoverFragment session;
@@ -24,7 +24,7 @@ public final class SubscriptionChangePlan {
             return false;
         }
         SubscriptionChangePlan subscriptionChangePlan = (SubscriptionChangePlan) obj;
-        return Intrinsics.areEqual(this.session, subscriptionChangePlan.session) && Intrinsics.areEqual(this.data, subscriptionChangePlan.data) && Intrinsics.areEqual(this.error, subscriptionChangePlan.error);
+        return Checks.areEqual(this.session, subscriptionChangePlan.session) && Checks.areEqual(this.data, subscriptionChangePlan.data) && Checks.areEqual(this.error, subscriptionChangePlan.error);
     }
 
     /**

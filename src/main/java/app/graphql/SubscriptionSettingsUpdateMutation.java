@@ -1,20 +1,17 @@
 package app.graphql;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
 
-import com.apollographql.apollo3.api.Adapters;
+import apollo.Adapters;
 import app.graphql.adapter.SubscriptionSettingsUpdateAdapter3;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.SubscriptionSettingsUpdateInput;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Mutation that updates subscription settings. The response selects only the optional error
  * object, so it carries no other data.
  */
-public final class SubscriptionSettingsUpdateMutation implements Mutation {
+public final class SubscriptionSettingsUpdateMutation implements apollo.Mutation {
     public final SubscriptionSettingsUpdateInput input;
 
     public SubscriptionSettingsUpdateMutation(SubscriptionSettingsUpdateInput subscriptionSettingsUpdateInput) {
@@ -22,8 +19,8 @@ public final class SubscriptionSettingsUpdateMutation implements Mutation {
     }
 
     @Override
-    public final Adapter adapter() {
-        return C5.c_2.c(SubscriptionSettingsUpdateAdapter3.INSTANCE, false);
+    public final apollo.ResponseAdapter adapter() {
+        return Adapters.obj(SubscriptionSettingsUpdateAdapter3.INSTANCE, false);
     }
 
     @Override
@@ -35,13 +32,13 @@ public final class SubscriptionSettingsUpdateMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // Only the adapters are checked here; jsonWriter is not checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $input in document(). Because the variable is declared non-null, a
         // request without it is rejected.
         jsonWriter.name("input");
-        C5.c_2.c(RecurlyTypeAdapter.diffuserInputAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(RecurlyTypeAdapter.diffuserInputAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public final boolean equals(Object obj) {
@@ -74,11 +71,5 @@ public final class SubscriptionSettingsUpdateMutation implements Mutation {
 
     public final String toString() {
         return "SubscriptionSettingsUpdateMutation(input=" + this.input + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -56,7 +56,7 @@ public final class SubscriptionStatusQuery implements Query {
      * long, so the non-null Long! requirement always holds.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("subscriptionId");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, this.subscriptionId);
@@ -92,11 +92,5 @@ public final class SubscriptionStatusQuery implements Query {
         } else {
             return true;
         }
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

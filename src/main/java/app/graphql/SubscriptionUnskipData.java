@@ -1,9 +1,8 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Operation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
-public final class SubscriptionUnskipData implements Operation.Data {
+public final class SubscriptionUnskipData implements operation.Data {
     public final SubscriptionUnskip subscriptionUnskip;
 
     /**
@@ -20,7 +19,7 @@ public final class SubscriptionUnskipData implements Operation.Data {
         if (!(obj instanceof SubscriptionUnskipData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.subscriptionUnskip, ((SubscriptionUnskipData) obj).subscriptionUnskip);
+        return Checks.areEqual(this.subscriptionUnskip, ((SubscriptionUnskipData) obj).subscriptionUnskip);
     }
 
     public final int hashCode() {
@@ -30,6 +29,6 @@ public final class SubscriptionUnskipData implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(subscriptionUnskip=" + this.subscriptionUnskip + ")";
+        return "Data(subscriptionUnskip=" + this.subscriptionUnskip + ")";
     }
 }

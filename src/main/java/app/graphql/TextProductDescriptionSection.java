@@ -1,7 +1,7 @@
 package app.graphql;
 
 import common.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.apollo.api.Adapters;
+import app.apollo.api.Mutation;
+import app.apollo.api.ResponseAdapter;
+import app.apollo.json.JsonWriter;
 import app.graphql.adapter.SubscriptionSettingsUpdateAdapter;
 import com.sydalia.graphql.recurly.type.SubscriptionSettingsAction;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,7 +22,7 @@ public final class UpdateCandleSubscriptionMutation implements Mutation {
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter adapter() {
         return Adapters.buildResponseAdapter(SubscriptionSettingsUpdateAdapter.INSTANCE, false);
     }
 
@@ -38,7 +38,7 @@ public final class UpdateCandleSubscriptionMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("candle");
         SubscriptionSettingsAction subscriptionSettingsAction = this.candle;
@@ -77,11 +77,5 @@ public final class UpdateCandleSubscriptionMutation implements Mutation {
 
     public final String toString() {
         return "UpdateCandleSubscriptionMutation(candle=" + this.candle + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import app.graphql.adapter.PasswordChangeAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonOutput;
+import app.operation.GraphQLMutation;
+import app.operation.JsonAdapters;
+import app.operation.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Mutation that changes the current user's password. Both variables are required strings and are
  * always sent.
  */
-public final class UpdatePasswordMutation implements Mutation {
+public final class UpdatePasswordMutation implements GraphQLMutation {
     public final String currentPassword;
     public final String newPassword;
 
@@ -20,14 +21,14 @@ public final class UpdatePasswordMutation implements Mutation {
      * dereference them without their own checks.
      */
     public UpdatePasswordMutation(String currentPassword, String newPassword) {
-        Intrinsics.checkNotNull(currentPassword, "currentPassword");
-        Intrinsics.checkNotNull(newPassword, "newPassword");
+        Checks.checkNotNull(currentPassword, "currentPassword");
+        Checks.checkNotNull(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
 
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter operation() {
         return JsonAdapters.responseAdapter(PasswordChangeAdapter.INSTANCE, false);
     }
 
@@ -39,14 +40,14 @@ public final class UpdatePasswordMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonOutput writer, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Both keys are written on every call, because the document declares both variables as
         // String!. Each name comes just before its value.
         writer.name("currentPassword");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, this.currentPassword);
+        JsonAdapters.stringAdapter.write(writer, customScalarAdapters, this.currentPassword);
         writer.name("newPassword");
-        JsonAdapters.stringAdapter.toJson(writer, customScalarAdapters, this.newPassword);
+        JsonAdapters.stringAdapter.write(writer, customScalarAdapters, this.newPassword);
     }
 
     @Override
@@ -69,10 +70,10 @@ public final class UpdatePasswordMutation implements Mutation {
             return false;
         }
         UpdatePasswordMutation updatePasswordMutation = (UpdatePasswordMutation) object2;
-        if (!Intrinsics.areEqual(this.currentPassword, updatePasswordMutation.currentPassword)) {
+        if (!Checks.areEqual(this.currentPassword, updatePasswordMutation.currentPassword)) {
             return false;
         }
-        return Intrinsics.areEqual(this.newPassword, updatePasswordMutation.newPassword);
+        return Checks.areEqual(this.newPassword, updatePasswordMutation.newPassword);
     }
 
     @Override
@@ -85,11 +86,5 @@ public final class UpdatePasswordMutation implements Mutation {
     @Override
     public final String toString() {
         return "UpdatePasswordMutation(currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

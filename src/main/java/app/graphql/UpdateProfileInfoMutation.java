@@ -2,13 +2,13 @@ package app.graphql;
 
 import app.graphql.adapter.UserPersonalInfoUpdateResponseAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.CategoryFilter;
+import app.graphql.api.IntAdapter;
+import app.graphql.api.Mutation;
+import app.graphql.api.NonEmptyListWrapper;
+import app.graphql.api.ResponseAdapter;
+import app.graphql.json.JsonWriter;
 import app.text.StringBuilders;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,17 +26,17 @@ public final class UpdateProfileInfoMutation implements Mutation {
 
     public final String email;
 
-    public final Optional birthday;
+    public final CategoryFilter birthday;
 
-    public final Optional gender;
+    public final CategoryFilter gender;
 
     public UpdateProfileInfoMutation(
             String firstName,
             String lastName,
             String email,
-            Optional
+            CategoryFilter
                     birthday,
-            Optional gender) {
+            CategoryFilter gender) {
         // The three string variables are declared non-null in document(), so they are checked
         // here. birthday and gender are optional and not checked.
         Intrinsics.checkNotNullParameter(firstName, "firstName");
@@ -49,8 +49,8 @@ public final class UpdateProfileInfoMutation implements Mutation {
         this.gender = gender;
     }
 
-    public final Adapter adapter() {
-        return C5.c_2.c(
+    public final ResponseAdapter adapter() {
+        return Adapters.obj(
                 UserPersonalInfoUpdateResponseAdapter.INSTANCE, false);
     }
 
@@ -67,14 +67,14 @@ public final class UpdateProfileInfoMutation implements Mutation {
     /**
      * Writes the variables in the order they are declared in document().
      */
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         // The required strings are always written, even when empty.
         jsonWriter.name("firstName");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        IntAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.firstName);
         jsonWriter.name("lastName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.lastName);
@@ -82,20 +82,20 @@ public final class UpdateProfileInfoMutation implements Mutation {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.email);
         // birthday is written only when it is a NonEmptyListWrapper. For any other CategoryFilter
         // the key is left out of the JSON entirely.
-        Optional categoryFilter = this.birthday;
-        if (categoryFilter instanceof Optional.Present) {
+        CategoryFilter categoryFilter = this.birthday;
+        if (categoryFilter instanceof NonEmptyListWrapper) {
             jsonWriter.name("birthday");
-            C5.c_2.d(Adapters.NullableStringAdapter)
+            Adapters.present(Adapters.NullableStringAdapter)
                     .toJson(
-                            jsonWriter, customScalarAdapters, (Optional.Present) categoryFilter);
+                            jsonWriter, customScalarAdapters, (NonEmptyListWrapper) categoryFilter);
         }
         // gender follows the same rule as birthday and goes through the user gender adapter,
         // wrapped as nullable.
-        Optional categoryFilter2 = this.gender;
-        if (categoryFilter2 instanceof Optional.Present) {
+        CategoryFilter categoryFilter2 = this.gender;
+        if (categoryFilter2 instanceof NonEmptyListWrapper) {
             jsonWriter.name("gender");
-            C5.c_2.d(C5.c_2.b(RecurlyTypeAdapter.userGenderAdapter))
-                    .toJson(jsonWriter, customScalarAdapters, (Optional.Present) categoryFilter2);
+            Adapters.present(Adapters.nullable(RecurlyTypeAdapter.userGenderAdapter))
+                    .toJson(jsonWriter, customScalarAdapters, (NonEmptyListWrapper) categoryFilter2);
         }
     }
 
@@ -159,11 +159,5 @@ public final class UpdateProfileInfoMutation implements Mutation {
         builder.append(this.gender);
         builder.append(")");
         return builder.toString();
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.Mutation;
+import api.ResponseAdapter;
 import app.graphql.adapter.ProductReviewUpdateAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * GraphQL mutation that updates one product review. Its six fields are the operation variables and
@@ -34,33 +34,33 @@ public final class UpdateReviewMutation implements Mutation {
     }
 
     @Override
-    public Adapter adapter() {
+    public ResponseAdapter adapter() {
         // The response is parsed by ProductReviewUpdateAdapter. The false flag is passed to
         // Adapters.responseAdapter unchanged.
-        return C5.c_2.c(ProductReviewUpdateAdapter.INSTANCE, false);
+        return Adapters.responseAdapter(ProductReviewUpdateAdapter.INSTANCE, false);
     }
 
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Each name written here must match a $-variable in document(). All six are declared
         // non-null there, so every value is written unconditionally, in the declared order.
         writer.name("productId");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, productId);
+        Adapters.longAdapter.write(writer, customScalarAdapters, productId);
         writer.name("reviewId");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, reviewId);
+        Adapters.longAdapter.write(writer, customScalarAdapters, reviewId);
         writer.name("rating");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, rating);
+        Adapters.intAdapter.write(writer, customScalarAdapters, rating);
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, title);
+        Adapters.stringAdapter.write(writer, customScalarAdapters, title);
         // The local name is description, but document() binds $description to the input field
         // text.
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, description);
+        Adapters.stringAdapter.write(writer, customScalarAdapters, description);
         // placement goes inside a nested metadata object in the input, not as a top-level input
         // field.
         writer.name("placement");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, placement);
+        Adapters.stringAdapter.write(writer, customScalarAdapters, placement);
     }
 
     @Override
@@ -118,11 +118,5 @@ public final class UpdateReviewMutation implements Mutation {
                 ", description=" + description +
                 ", placement=" + placement +
                 ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
     }
 }

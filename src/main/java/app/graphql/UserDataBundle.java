@@ -1,7 +1,7 @@
 package app.graphql;
 
 import common.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Value holder where every field is optional; null fields compare equal to each other and hash as

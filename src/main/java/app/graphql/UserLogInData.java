@@ -1,9 +1,8 @@
 package app.graphql;
-import com.apollographql.apollo3.api.Operation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
-public final class UserLogInData implements Operation.Data {
+public final class UserLogInData implements operation.Data {
     public final UserLogIn userLogIn;
 
     /**
@@ -20,7 +19,7 @@ public final class UserLogInData implements Operation.Data {
         if (!(obj instanceof UserLogInData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.userLogIn, ((UserLogInData) obj).userLogIn);
+        return Checks.areEqual(this.userLogIn, ((UserLogInData) obj).userLogIn);
     }
 
     public final int hashCode() {
@@ -29,6 +28,6 @@ public final class UserLogInData implements Operation.Data {
     }
 
     public final String toString() {
-        return "Operation.Data(userLogIn=" + this.userLogIn + ")";
+        return "Data(userLogIn=" + this.userLogIn + ")";
     }
 }

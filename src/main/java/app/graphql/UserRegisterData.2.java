@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import app.graphql.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response data holding the userRegister result.
  */
-public final class UserRegisterData implements Operation.Data {
+public final class UserRegisterData implements Data {
     public final UserRegisterResult userRegister;
 
     public UserRegisterData(UserRegisterResult userRegister) {
@@ -36,6 +36,6 @@ public final class UserRegisterData implements Operation.Data {
 
     @Override
     public final String toString() {
-        return "Operation.Data(userRegister=" + this.userRegister + ")";
+        return "Data(userRegister=" + this.userRegister + ")";
     }
 }

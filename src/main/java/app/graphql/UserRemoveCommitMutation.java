@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Adapter;
+import app.apollo.Adapters;
+import app.apollo.Mutation;
+import app.apollo.ResponseAdapter;
 import app.graphql.adapter.UserRemoveCommitAdapter;
 import app.input.AccountDeletionBody;
 import app.graphql.adapter2.RecurlyTypeAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.json.JsonWriter;
+import app.runtime.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
@@ -22,10 +22,10 @@ public final class UserRemoveCommitMutation implements Mutation {
     }
 
     @Override
-    public Adapter adapter() {
+    public ResponseAdapter adapter() {
         // UserRemoveCommitAdapter parses responses, so it must follow the data { date status } and
         // error selection in document().
-        return C5.c_2.c(UserRemoveCommitAdapter.INSTANCE, false);
+        return Adapters.responseAdapter(UserRemoveCommitAdapter.INSTANCE, false);
     }
 
     @Override
@@ -77,17 +77,11 @@ public final class UserRemoveCommitMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must stay "input" to match $input in document(); the server binds variables by
         // name.
         jsonWriter.name("input");
-        C5.c_2.c(RecurlyTypeAdapter.approveTokenInputAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.List.of(), java.util.List.of())).build();
+        Adapters.responseAdapter(RecurlyTypeAdapter.approveTokenInputAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Snapshot of a user's main, case, candle, drift and samples subscriptions at dateTime, plus

@@ -1,10 +1,10 @@
 package app.graphql;
 
 import app.graphql.adapter.CurrentUserFieldAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.GraphQLQuery;
+import app.graphql.api.ResponseAdapter;
+import app.graphql.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Reflection;
  * Operation without variables that loads the current user's gift subscription plans. It holds no
  * state, so all instances behave alike.
  */
-public final class ZaltaLioPlansQuery implements Query {
+public final class ZaltaLioPlansQuery implements GraphQLQuery {
     @Override
-    public final Adapter adapter() {
+    public final ResponseAdapter responseAdapter() {
         // Parses the response with the current-user field adapter, matching the single top-level
         // currentUser field selected in query().
-        return C5.c_2.c(CurrentUserFieldAdapter.INSTANCE, false);
+        return Adapters.obj(CurrentUserFieldAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String document() {
+    public final String query() {
         // The fragments the operation uses are appended to the same text, so the document stands
         // on its own. In ErrorObj each subtype aliases errorCode to its own name, so the
         // differently typed errorCode fields never collide in one selection.
@@ -30,7 +30,7 @@ public final class ZaltaLioPlansQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // There are no variables, so nothing is written. Only the adapters argument is checked for
         // null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,11 +60,5 @@ public final class ZaltaLioPlansQuery implements Query {
     public final String name() {
         // Must match the operation name declared in the query() text.
         return "GetZaltaLioPlansQuery";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

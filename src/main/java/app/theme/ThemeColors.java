@@ -4,7 +4,7 @@ import navigation.ReviewPageNavigation;
 
 import collections.ResponseFieldNames;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.CenterAlignment;
 import graphics.ColorUtils;
 

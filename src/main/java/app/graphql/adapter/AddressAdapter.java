@@ -1,12 +1,9 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.Address;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,7 +12,7 @@ import java.util.List;
  * Maps Address to a flat object of eleven keys. fromJson requires none of them, so any key left
  * out stays null.
  */
-public final class AddressAdapter implements Adapter {
+public final class AddressAdapter implements JsonAdapters.JsonAdapter {
   public static final AddressAdapter INSTANCE = new AddressAdapter();
   /**
    * Switch cases 0 to 10 in fromJson follow this order, and toJson writes the keys in the same
@@ -24,7 +21,7 @@ public final class AddressAdapter implements Adapter {
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"id", "primary", "country", "postalCode", "region", "city", "street1", "street2", "phone", "firstName", "lastName"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Address address = (Address) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,12 +29,12 @@ public final class AddressAdapter implements Adapter {
     writer.name("id");
     // id is the only field wrapped in nullable; the other fields use BOOLEAN2 and STRING2
     // directly.
-    C5.c_2.b(Adapters.LongAdapter).toJson(writer, customScalarAdapters, address.id);
+    JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.LONG).toJson(writer, customScalarAdapters, address.id);
     writer.name("primary");
-    Adapters.BOOLEAN2.toJson(writer, customScalarAdapters, address.primary);
+    JsonAdapters.Adapters.BOOLEAN2.toJson(writer, customScalarAdapters, address.primary);
     writer.name("country");
     // One STRING2 adapter is reused for the nine string fields, from country through lastName.
-    Adapter stringAdapter = Adapters.STRING2;
+    JsonAdapters.StringAdapter stringAdapter = JsonAdapters.Adapters.STRING2;
     stringAdapter.toJson(writer, customScalarAdapters, address.country);
     writer.name("postalCode");
     stringAdapter.toJson(writer, customScalarAdapters, address.postalCode);
@@ -58,7 +55,7 @@ public final class AddressAdapter implements Adapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean primary = null;
@@ -76,37 +73,37 @@ public final class AddressAdapter implements Adapter {
       // Keys may arrive in any order, and a repeated key replaces the earlier value.
       switch (reader.selectName(RESPONSE_NAMES)) {
       case 0:
-        id = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
+        id = (Long) JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.LONG).fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        primary = (Boolean) Adapters.BOOLEAN2.fromJson(reader, customScalarAdapters);
+        primary = (Boolean) JsonAdapters.Adapters.BOOLEAN2.fromJson(reader, customScalarAdapters);
         break;
       case 2:
-        country = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        country = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 3:
-        postalCode = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        postalCode = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 4:
-        region = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        region = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 5:
-        city = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        city = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 6:
-        street1 = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        street1 = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 7:
-        street2 = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        street2 = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 8:
-        phone = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        phone = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 9:
-        firstName = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        firstName = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       case 10:
-        lastName = (String) Adapters.STRING2.fromJson(reader, customScalarAdapters);
+        lastName = (String) JsonAdapters.Adapters.STRING2.fromJson(reader, customScalarAdapters);
         break;
       // Any index outside 0 to 10 ends the object.
       default:

@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.AddressValidateData;
 import app.graphql.AddressValidateData2;
@@ -11,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class AddressValidateAdapter implements Adapter {
+public final class AddressValidateAdapter implements Json.JsonAdapter {
     public static final AddressValidateAdapter INSTANCE = new AddressValidateAdapter();
 
     public static final List KEYS = collections.ResponseFieldNames.listOf("addressValidate");
@@ -21,17 +17,17 @@ public final class AddressValidateAdapter implements Adapter {
      * no nullable wrapper, so a null value is not accepted.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         AddressValidateData2 value = (AddressValidateData2) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("addressValidate");
-        C5.c_2.c(ResultDataErrorAdapter2.INSTANCE, false).toJson(writer, custom, value.addressValidate);
+        Json.Adapters.wrap(ResultDataErrorAdapter2.INSTANCE, false).toJson(writer, custom, value.addressValidate);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
@@ -39,7 +35,7 @@ public final class AddressValidateAdapter implements Adapter {
         // If the key repeats, the last value is kept; any selectName result other than 0 ends the
         // loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (AddressValidateData) C5.c_2.c(ResultDataErrorAdapter2.INSTANCE, false).fromJson(reader, custom);
+            product = (AddressValidateData) Json.Adapters.wrap(ResultDataErrorAdapter2.INSTANCE, false).fromJson(reader, custom);
         }
 
         // "addressValidate" is required, so decoding fails here when it never appeared.

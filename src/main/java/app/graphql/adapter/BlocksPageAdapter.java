@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.BlocksPage;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes a BlocksPage: a list of blocks plus a hasNext flag.
  */
-public final class BlocksPageAdapter implements Adapter {
+public final class BlocksPageAdapter implements JsonAdapter {
 
     public static final BlocksPageAdapter INSTANCE = new BlocksPageAdapter();
     /**
@@ -25,19 +25,19 @@ public final class BlocksPageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"blocks", "hasNext"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         BlocksPage blocksPage = (BlocksPage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(blocksPage, "value");
         writer.name("blocks");
-        C5.c_2.a(C5.c_2.c(MobileLandingBlockAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, blocksPage.blocks);
+        Adapters.list(Adapters.withNullability(MobileLandingBlockAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, blocksPage.blocks);
         writer.name("hasNext");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, blocksPage.hasNext);
+        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, blocksPage.hasNext);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNext = null;
@@ -46,12 +46,12 @@ public final class BlocksPageAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                blocks = (ArrayList) C5.c_2.a(C5.c_2.c(MobileLandingBlockAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                blocks = Adapters.list(Adapters.withNullability(MobileLandingBlockAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;
                 }
-                hasNext = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                hasNext = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required, and a missing one throws here. An empty blocks array passes.

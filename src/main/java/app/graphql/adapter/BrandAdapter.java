@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.NameAndLogo;
 
@@ -13,7 +9,7 @@ import java.util.List;
 /**
  * Adapter for NameAndLogo, an object with a required "name" and an optional "logo".
  */
-public final class BrandAdapter implements Adapter {
+public final class BrandAdapter implements Json.JsonAdapter {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
 
     /**
@@ -23,15 +19,15 @@ public final class BrandAdapter implements Adapter {
     public static final List KEYS = collections.ResponseFieldNames.listOfAll(new String[]{"name", "logo"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         NameAndLogo value = (NameAndLogo) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        (Adapters.StringAdapter).toJson(writer, custom, value.name);
+        (Json.Adapters.stringAdapter).toJson(writer, custom, value.name);
         writer.name("logo");
-        (Adapters.optionalStringAdapter).toJson(writer, custom, value.logo);
+        (Json.Adapters.optionalStringAdapter).toJson(writer, custom, value.logo);
     }
 
     /**
@@ -39,7 +35,7 @@ public final class BrandAdapter implements Adapter {
      * result other than 0 or 1 ends reading.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String name = null;
@@ -47,10 +43,10 @@ public final class BrandAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, custom);
+                    name = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
                     break;
                 case 1:
-                    logo = (String) Adapters.optionalStringAdapter.fromJson(reader, custom);
+                    logo = (String) Json.Adapters.optionalStringAdapter.fromJson(reader, custom);
                     break;
                 default:
                     // "name" is required, so decoding fails here if it never appeared; "logo" may

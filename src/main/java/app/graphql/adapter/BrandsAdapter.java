@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Brands;
 import app.graphql.BrandsData;
@@ -11,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class BrandsAdapter implements Adapter {
+public final class BrandsAdapter implements Json.JsonAdapter {
     public static final BrandsAdapter INSTANCE = new BrandsAdapter();
 
     public static final List KEYS = collections.ResponseFieldNames.listOf("brands");
@@ -21,24 +17,24 @@ public final class BrandsAdapter implements Adapter {
      * output reads back.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         BrandsData value = (BrandsData) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("brands");
-        C5.c_2.c(DataAdapter3.INSTANCE, false).toJson(writer, custom, value.brands);
+        Json.Adapters.wrap(DataAdapter3.INSTANCE, false).toJson(writer, custom, value.brands);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         Brands brands = null;
         // A repeated "brands" keeps its last value; any other selectName result ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            brands = (Brands) C5.c_2.c(DataAdapter3.INSTANCE, false).fromJson(reader, custom);
+            brands = (Brands) Json.Adapters.wrap(DataAdapter3.INSTANCE, false).fromJson(reader, custom);
         }
 
         // "brands" is required, so decoding fails here when it was absent.

@@ -1,13 +1,9 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Cart3;
 import app.graphql.CartData3;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -15,12 +11,12 @@ import java.util.List;
  * Reads and writes the data holding a required "cart" object; TypenameWithFieldsAdapter handles
  * the object itself.
  */
-public final class CartAdapter implements Adapter {
+public final class CartAdapter implements adapters.JsonAdapter {
     public static final CartAdapter INSTANCE = new CartAdapter();
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("cart");
 
-    @Override // Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CartData3 cartData3 = (CartData3) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,16 +24,16 @@ public final class CartAdapter implements Adapter {
         jsonWriter.name("cart");
         // Passes true to obj here and in fromJson. Both calls must keep the same flag so that JSON
         // written here reads back.
-        C5.c_2.c(TypenameWithFieldsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, cartData3.cart);
+        adapters.Adapters.obj(TypenameWithFieldsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, cartData3.cart);
     }
 
-    @Override // Adapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Cart3 cart = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            cart = (Cart3) C5.c_2.c(TypenameWithFieldsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            cart = (Cart3) adapters.Adapters.obj(TypenameWithFieldsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails when "cart" never appeared.
         Intrinsics.checkNotNull(cart);

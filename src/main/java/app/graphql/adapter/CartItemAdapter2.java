@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.TelreRixItem;
 import app.graphql.CartItemProduct;
@@ -16,7 +12,7 @@ import java.util.List;
  * Reads a cart item into a TelreRixItem. product may be absent or null, while price and
  * quantity are required.
  */
-public final class CartItemAdapter2 implements Adapter {
+public final class CartItemAdapter2 implements AdapterTypes.JsonAdapter {
 
     public static final CartItemAdapter2 INSTANCE = new CartItemAdapter2();
     /**
@@ -25,7 +21,7 @@ public final class CartItemAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("product", "price", "quantity");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         CartItemProduct product = null;
         Long price = null;
         Integer quantity = null;
@@ -43,29 +39,29 @@ public final class CartItemAdapter2 implements Adapter {
                     return new TelreRixItem(product, price2, quantity2);
 
                 case 0:
-                    product = (CartItemProduct) C5.c_2.b(C5.c_2.c(CartItemProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    product = (CartItemProduct) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CartItemProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
-                    price = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                    price = (Long) AdapterTypes.Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 2:
-                    quantity = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    quantity = (Integer) AdapterTypes.Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TelreRixItem item = (TelreRixItem) value;
         jsonWriter.name("product");
         // product is written through the same nullable wrapper used in fromJson, so a null product
         // reads back as null.
-        C5.c_2.b(C5.c_2.c(CartItemProductAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, item.product);
+        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CartItemProductAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, item.product);
         jsonWriter.name("price");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, item.price);
+        AdapterTypes.Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, item.price);
         jsonWriter.name("quantity");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, item.quantity);
+        AdapterTypes.Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, item.quantity);
     }
 }

@@ -1,9 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.OrderItems;
 
@@ -13,16 +8,16 @@ import java.util.List;
 /**
  * Adapter for OrderItems, whose only field is the required "items" list.
  */
-public final class CartItemsAdapter implements Adapter {
+public final class CartItemsAdapter implements adapterapi.JsonAdapter {
 
     public static final CartItemsAdapter INSTANCE = new CartItemsAdapter();
 
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("items");
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ArrayList items = null;
 
@@ -31,25 +26,25 @@ public final class CartItemsAdapter implements Adapter {
             if (selectName == 0) {
                 // Each list element is read as an object by SubscriptionPurchaseResultAdapter, in
                 // the order it appears in the JSON array.
-                items = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(SubscriptionPurchaseResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                items = adapterapi.BuiltInAdapters.list(adapterapi.BuiltInAdapters.obj(SubscriptionPurchaseResultAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
 
             } else {
                 // A missing "items" field throws here. An empty array passes and gives an empty
                 // list.
-                Intrinsics.checkNotNull(items);
+                runtime.Intrinsics.checkNotNull(items);
                 return new OrderItems(items);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         OrderItems value = (OrderItems) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
         // Writes the elements in list order with the same element adapter that read uses.
-        C5.c_2.a(C5.c_2.c(SubscriptionPurchaseResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.items);
+        adapterapi.BuiltInAdapters.list(adapterapi.BuiltInAdapters.obj(SubscriptionPurchaseResultAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.items);
     }
 }

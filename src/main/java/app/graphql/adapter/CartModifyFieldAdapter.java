@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.CartModifyData;
 import app.graphql.CartModifyResult;
 import collections.ResponseFieldNames;
@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the single required cartModify field, parsed with PageAdapter, into CartModifyData.
  */
-public final class CartModifyFieldAdapter implements Adapter<CartModifyData> {
+public final class CartModifyFieldAdapter implements JsonAdapter<CartModifyData> {
    public static final CartModifyFieldAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartModifyData cartModifyData) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartModifyData cartModifyData) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(cartModifyData, "value");
       jsonWriter.name("cartModify");
-      C5.c_2.c(PageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartModifyData.cartModify);
+      Adapters.obj(PageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartModifyData.cartModify);
    }
 
    @Override
-   public CartModifyData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public CartModifyData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       CartModifyResult cartModify = null;
@@ -36,7 +36,7 @@ public final class CartModifyFieldAdapter implements Adapter<CartModifyData> {
       // The loop keeps reading while the next key is cartModify. A repeated key keeps the last
       // value.
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-         cartModify = (CartModifyResult)C5.c_2.c(PageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+         cartModify = (CartModifyResult)Adapters.obj(PageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
       }
 
       // A response without cartModify fails here with a NullPointerException rather than building

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.CartTotals;
 import app.graphql.Items2;
 import app.graphql.TaxInfo2;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Cart totals: "items", "taxInfo" and a long "total". All three are required.
  */
-public final class CartTotalsAdapter implements Adapter<CartTotals> {
+public final class CartTotalsAdapter implements JsonAdapter<CartTotals> {
     public static final CartTotalsAdapter INSTANCE = new CartTotalsAdapter();
 
     /**
@@ -25,20 +25,20 @@ public final class CartTotalsAdapter implements Adapter<CartTotals> {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"items", "taxInfo", "total"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartTotals value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartTotals value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
-        C5.c_2.c(CheckoutAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getItems());
+        Adapters.obj(CheckoutAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getItems());
         writer.name("taxInfo");
-        C5.c_2.c(TaxIncludedAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTaxInfo());
+        Adapters.obj(TaxIncludedAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTaxInfo());
         writer.name("total");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getTotal());
     }
 
     @Override
-    public CartTotals fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public CartTotals fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long total = null;
@@ -60,10 +60,10 @@ public final class CartTotalsAdapter implements Adapter<CartTotals> {
                     // A repeated field overwrites its earlier value.
                     total = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    taxInfo = (TaxInfo2) C5.c_2.c(TaxIncludedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    taxInfo = Adapters.obj(TaxIncludedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                items = (Items2) C5.c_2.c(CheckoutAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                items = Adapters.obj(CheckoutAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.CatalogueData3;
 import app.graphql.CatalogueQueryData;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,28 +13,28 @@ import java.util.List;
  * Maps CatalogueQueryData to an object whose single "catalogue" key holds a nested object read by
  * DataResponseAdapter7.
  */
-public final class CatalogueResultAdapter implements Adapter {
+public final class CatalogueResultAdapter implements JsonAdapters.JsonAdapter {
   public static final CatalogueResultAdapter INSTANCE = new CatalogueResultAdapter();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("catalogue");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CatalogueQueryData catalogueQueryData = (CatalogueQueryData) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(catalogueQueryData, "value");
     writer.name("catalogue");
-    C5.c_2.c(DataResponseAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueQueryData.catalogue);
+    JsonAdapters.Adapters.obj(DataResponseAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueQueryData.catalogue);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CatalogueData3 catalogueData3 = null;
     // The last "catalogue" value wins if the key repeats; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      catalogueData3 = (CatalogueData3) C5.c_2.c(DataResponseAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      catalogueData3 = (CatalogueData3) JsonAdapters.Adapters.obj(DataResponseAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // "catalogue" is required: a response without it fails here, and no CatalogueQueryData is
     // built.

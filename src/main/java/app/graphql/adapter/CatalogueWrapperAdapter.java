@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Catalogue;
 import app.graphql.CatalogueData;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,28 +13,28 @@ import java.util.List;
  * Maps CatalogueData to an object whose single "catalogue" key holds a nested object read by
  * DataResponseAdapter6.
  */
-public final class CatalogueWrapperAdapter implements Adapter {
+public final class CatalogueWrapperAdapter implements JsonAdapters.JsonAdapter {
   public static final CatalogueWrapperAdapter INSTANCE = new CatalogueWrapperAdapter();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("catalogue");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CatalogueData catalogueData = (CatalogueData) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(catalogueData, "value");
     writer.name("catalogue");
-    C5.c_2.c(DataResponseAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueData.catalogue);
+    JsonAdapters.Adapters.obj(DataResponseAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueData.catalogue);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Catalogue catalogue = null;
     // The last "catalogue" value wins if the key repeats; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      catalogue = (Catalogue) C5.c_2.c(DataResponseAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      catalogue = (Catalogue) JsonAdapters.Adapters.obj(DataResponseAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // "catalogue" is required, so a response without it fails here and no CatalogueData is built.
     Checks.Intrinsics.checkNotNull(catalogue);

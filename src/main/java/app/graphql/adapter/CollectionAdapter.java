@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.CollectionsMobileLandingBlock;
 
@@ -15,14 +11,14 @@ import java.util.List;
  * Holds only static read and write helpers for CollectionsMobileLandingBlock; no instance is
  * created here.
  */
-public abstract class CollectionAdapter implements Adapter {
+public abstract class CollectionAdapter implements Json.JsonAdapter {
     /**
      * In readCollection, "title" is case 0 and "collections" is case 1, so reordering this list
      * means renumbering the switch.
      */
     public static final List KEYS = collections.ResponseFieldNames.listOfAll(new String[]{"title", "collections"});
 
-    public static CollectionsMobileLandingBlock readCollection(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public static CollectionsMobileLandingBlock readCollection(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String title = null;
@@ -30,10 +26,10 @@ public abstract class CollectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, custom);
+                    title = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
                     break;
                 case 1:
-                    collections = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PlanTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, custom);
+                    collections = Json.Adapters.list(Json.Adapters.wrap(PlanTypenameFragmentAdapter.INSTANCE, true)).readList(reader, custom);
                     break;
                 default:
                     // Both fields are required, and either one missing fails here. The constructor
@@ -48,13 +44,13 @@ public abstract class CollectionAdapter implements Adapter {
     /**
      * Uses the same element adapter and wrap flag as readCollection, so written output reads back.
      */
-    public static void writeCollection(JsonWriter writer, CustomScalarAdapters custom, CollectionsMobileLandingBlock value) throws java.io.IOException {
+    public static void writeCollection(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, CollectionsMobileLandingBlock value) {
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, custom, value.title);
+        Json.Adapters.stringAdapter.toJson(writer, custom, value.title);
         writer.name("collections");
-        C5.c_2.a(C5.c_2.c(PlanTypenameFragmentAdapter.INSTANCE, true)).toJson(writer, custom, value.collections);
+        Json.Adapters.list(Json.Adapters.wrap(PlanTypenameFragmentAdapter.INSTANCE, true)).writeList(writer, custom, value.collections);
     }
 }

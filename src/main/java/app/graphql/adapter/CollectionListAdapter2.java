@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.CollectionList;
 import app.graphql.CollectionListData3;
 import collections.ResponseFieldNames;
@@ -10,20 +10,20 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single, required collectionList field.
  */
-public final class CollectionListAdapter2 implements Adapter<CollectionListData3> {
+public final class CollectionListAdapter2 implements JsonAdapter<CollectionListData3> {
     public static final CollectionListAdapter2 INSTANCE = new CollectionListAdapter2();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("collectionList");
 
     @Override
-    public CollectionListData3 fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public CollectionListData3 fromJson(JsonReader reader, c_2 customScalarAdapters) {
         CollectionList collectionList = null;
 
         while (true) {
@@ -31,7 +31,7 @@ public final class CollectionListAdapter2 implements Adapter<CollectionListData3
                 case 0:
                     // The field is not wrapped in nullable, so reading either yields a list object
                     // or fails.
-                    collectionList = C5.c_2.c(DataListAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    collectionList = Adapters.obj(DataListAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An absent collectionList fails here, so CollectionListData3 never holds a
@@ -43,8 +43,8 @@ public final class CollectionListAdapter2 implements Adapter<CollectionListData3
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CollectionListData3 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CollectionListData3 value) {
         writer.name("collectionList");
-        C5.c_2.c(DataListAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.collectionList);
+        Adapters.obj(DataListAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.collectionList);
     }
 }

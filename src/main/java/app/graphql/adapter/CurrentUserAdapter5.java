@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import app.graphql.CurrentUserData14;
 import app.graphql.Data5;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.core.Adapters;
+import app.graphql.core.JsonAdapter;
+import app.graphql.core.JsonReader;
+import app.graphql.core.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,21 +15,21 @@ import java.util.List;
 /**
  * Wraps the single required field "currentUser".
  */
-public final class CurrentUserAdapter5 implements Adapter {
+public final class CurrentUserAdapter5 implements JsonAdapter {
 
     public static final CurrentUserAdapter5 INSTANCE = new CurrentUserAdapter5();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("currentUser");
 
     @Override // app.graphql.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserData14 currentUserData14 = null;
         // Loops while the next name is "currentUser". The last occurrence wins, and any other
         // index ends the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            currentUserData14 = (CurrentUserData14) C5.c_2.c(ResponseDataAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            currentUserData14 = (CurrentUserData14) Adapters.obj(ResponseDataAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Without "currentUser" the read fails here instead of returning a Data5 holding null.
         Intrinsics.checkNotNull(currentUserData14);
@@ -37,12 +37,12 @@ public final class CurrentUserAdapter5 implements Adapter {
     }
 
     @Override // app.graphql.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Data5 data5 = (Data5) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data5, "value");
         jsonWriter.name("currentUser");
-        C5.c_2.c(ResponseDataAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data5.currentUser);
+        Adapters.obj(ResponseDataAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data5.currentUser);
     }
 }

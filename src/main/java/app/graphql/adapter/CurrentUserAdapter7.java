@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.CurrentUserData5;
 import app.graphql.CurrentUserGiftPromo;
 import app.graphql.DataResultData;
@@ -11,20 +11,20 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines currentUser and productGiftPromo from one response object. Both are required.
  */
-public final class CurrentUserAdapter7 implements Adapter<CurrentUserGiftPromo> {
+public final class CurrentUserAdapter7 implements JsonAdapter<CurrentUserGiftPromo> {
     public static final CurrentUserAdapter7 INSTANCE = new CurrentUserAdapter7();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"currentUser", "productGiftPromo"});
 
     @Override
-    public CurrentUserGiftPromo fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public CurrentUserGiftPromo fromJson(JsonReader reader, c_2 customScalarAdapters) {
         CurrentUserData5 currentUser = null;
         DataResultData productGiftPromo = null;
 
@@ -33,10 +33,10 @@ public final class CurrentUserAdapter7 implements Adapter<CurrentUserGiftPromo> 
                 case 0:
                     // Each field has its own nested adapter, and toJson has to use the same one
                     // for that field.
-                    currentUser = C5.c_2.c(DataAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    currentUser = Adapters.obj(DataAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    productGiftPromo = C5.c_2.c(DataAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productGiftPromo = Adapters.obj(DataAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both checks run only after the object ends, so the order of the fields in
@@ -49,11 +49,11 @@ public final class CurrentUserAdapter7 implements Adapter<CurrentUserGiftPromo> 
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CurrentUserGiftPromo value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CurrentUserGiftPromo value) {
         writer.name("currentUser");
-        C5.c_2.c(DataAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.currentUser);
+        Adapters.obj(DataAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.currentUser);
 
         writer.name("productGiftPromo");
-        C5.c_2.c(DataAdapter11.INSTANCE, false).toJson(writer, customScalarAdapters, value.productGiftPromo);
+        Adapters.obj(DataAdapter11.INSTANCE, false).toJson(writer, customScalarAdapters, value.productGiftPromo);
     }
 }

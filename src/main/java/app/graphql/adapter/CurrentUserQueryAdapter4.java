@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.CurrentUser4;
 import app.graphql.CurrentUserQueryData;
@@ -15,17 +11,17 @@ import java.util.List;
 /**
  * Data root for the current-user query. Its single field, currentUser, is required.
  */
-public final class CurrentUserQueryAdapter4 implements Adapter {
+public final class CurrentUserQueryAdapter4 implements AdapterTypes.JsonAdapter {
 
     public static final CurrentUserQueryAdapter4 INSTANCE = new CurrentUserQueryAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUser");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         CurrentUser4 currentUser = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            currentUser = (CurrentUser4) C5.c_2.c(CurrentUserAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            currentUser = (CurrentUser4) AdapterTypes.Adapters.obj(CurrentUserAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A response without currentUser throws a NullPointerException here rather than yielding
@@ -35,10 +31,10 @@ public final class CurrentUserQueryAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserQueryData data = (CurrentUserQueryData) value;
         // The name written must stay equal to the RESPONSE_NAMES entry so the output reads back.
         jsonWriter.name("currentUser");
-        C5.c_2.c(CurrentUserAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
+        AdapterTypes.Adapters.obj(CurrentUserAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
     }
 }

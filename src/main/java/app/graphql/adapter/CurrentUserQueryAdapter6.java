@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.CurrentUserData7;
 import app.graphql.CurrentUserData9;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
 
@@ -15,30 +15,30 @@ import java.util.List;
 /**
  * Reads and writes CurrentUserData9, whose single currentUser field is required.
  */
-public final class CurrentUserQueryAdapter6 implements Adapter {
+public final class CurrentUserQueryAdapter6 implements JsonAdapter {
 
     public static final CurrentUserQueryAdapter6 INSTANCE = new CurrentUserQueryAdapter6();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("currentUser");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserData9 currentUserData9 = (CurrentUserData9) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(currentUserData9, "value");
         writer.name("currentUser");
-        C5.c_2.c(DataWrapperAdapter11.INSTANCE, false).toJson(writer, customScalarAdapters, currentUserData9.currentUser);
+        Adapters.withNullability(DataWrapperAdapter11.INSTANCE, false).toJson(writer, customScalarAdapters, currentUserData9.currentUser);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserData7 currentUserData7 = null;
         // Loops while the next name is currentUser, so a repeated key overwrites the earlier
         // value. Any other name stops it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            currentUserData7 = (CurrentUserData7) C5.c_2.c(DataWrapperAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            currentUserData7 = (CurrentUserData7) Adapters.withNullability(DataWrapperAdapter11.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without currentUser fails here instead of yielding a CurrentUserData9 with a
         // null field.

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.CurrentUserResult8;
 import app.graphql.CurrentUserSimpleData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
 
@@ -15,30 +15,30 @@ import java.util.List;
 /**
  * Reads and writes CurrentUserSimpleData, which wraps one required currentUser value.
  */
-public final class CurrentUserWrapperAdapter implements Adapter {
+public final class CurrentUserWrapperAdapter implements JsonAdapter {
 
     public static final CurrentUserWrapperAdapter INSTANCE = new CurrentUserWrapperAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("currentUser");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserSimpleData currentUserSimpleData = (CurrentUserSimpleData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(currentUserSimpleData, "value");
         writer.name("currentUser");
-        C5.c_2.c(DataOrErrorAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, currentUserSimpleData.currentUser);
+        Adapters.withNullability(DataOrErrorAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, currentUserSimpleData.currentUser);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserResult8 currentUserResult8 = null;
         // Loops while the next name is currentUser, keeping the last value of a repeated key. Any
         // other name stops it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            currentUserResult8 = (CurrentUserResult8) C5.c_2.c(DataOrErrorAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            currentUserResult8 = (CurrentUserResult8) Adapters.withNullability(DataOrErrorAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Without currentUser this throws, so a CurrentUserSimpleData never holds a null
         // currentUser.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.CurrentUser2;
 import app.graphql.PlansInquiryData;
 import collections.ResponseFieldNames;
@@ -10,26 +10,26 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * CurrentUser2 holds a single optional data field.
  */
-public final class DataAdapter10 implements Adapter<CurrentUser2> {
+public final class DataAdapter10 implements JsonAdapter<CurrentUser2> {
     public static final DataAdapter10 INSTANCE = new DataAdapter10();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("data");
 
     @Override
-    public CurrentUser2 fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public CurrentUser2 fromJson(JsonReader reader, c_2 customScalarAdapters) {
         PlansInquiryData data = null;
 
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // The nullable wrapper lets a JSON null through as a null data.
-                    data = C5.c_2.b(C5.c_2.c(PlansInquiryAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    data = Adapters.nullable(Adapters.obj(PlansInquiryAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // There is no null check, so an absent data also reaches CurrentUser2 as null.
@@ -39,8 +39,8 @@ public final class DataAdapter10 implements Adapter<CurrentUser2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CurrentUser2 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, CurrentUser2 value) {
         writer.name("data");
-        C5.c_2.b(C5.c_2.c(PlansInquiryAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        Adapters.nullable(Adapters.obj(PlansInquiryAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

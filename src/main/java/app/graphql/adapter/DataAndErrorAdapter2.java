@@ -1,37 +1,37 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.DataValue;
 import app.graphql.ErrorResult7;
 import app.graphql.PaymentMethodCreateBeginResult;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps a PaymentMethodCreateBeginResult. Both data and error are optional, so either, both or
  * neither may be null.
  */
-public final class DataAndErrorAdapter2 implements Adapter {
+public final class DataAndErrorAdapter2 implements JsonAdapter {
     public static final DataAndErrorAdapter2 INSTANCE = new DataAndErrorAdapter2();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[] { "data", "error" });
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PaymentMethodCreateBeginResult value2 = (PaymentMethodCreateBeginResult) value;
         writer.name("data");
-        C5.c_2.b(C5.c_2.c(SessionIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.data);
+        Adapters.nullable(Adapters.fieldAdapter(SessionIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.data);
         writer.name("error");
         // Only error passes the flag true. fromJson uses the same adapter and flag for each field,
         // and the two sides must stay in step.
-        C5.c_2.b(C5.c_2.c(ErrorResultAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
+        Adapters.nullable(Adapters.fieldAdapter(ErrorResultAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         DataValue data = null;
         ErrorResult7 error = null;
 
@@ -46,9 +46,9 @@ public final class DataAndErrorAdapter2 implements Adapter {
                     return new PaymentMethodCreateBeginResult(data, error);
                 }
 
-                error = (ErrorResult7)C5.c_2.b(C5.c_2.c(ErrorResultAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                error = (ErrorResult7)Adapters.nullable(Adapters.fieldAdapter(ErrorResultAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
-                data = (DataValue)C5.c_2.b(C5.c_2.c(SessionIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                data = (DataValue)Adapters.nullable(Adapters.fieldAdapter(SessionIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

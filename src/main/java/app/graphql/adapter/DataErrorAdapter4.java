@@ -3,12 +3,12 @@ package app.graphql.adapter;
 import app.graphql.CartData2;
 import app.graphql.CartDelete;
 import app.graphql.ErrorTypeHolder;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.adapters.Adapters;
+import app.graphql.adapters.JsonAdapter;
+import app.graphql.json.GraphqlJsonReader;
+import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.NullChecks;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -17,34 +17,34 @@ import java.util.List;
  * Maps CartDelete to and from an object with "data" and "error", each delegated to its own
  * adapter.
  */
-public final class DataErrorAdapter4 implements Adapter {
+public final class DataErrorAdapter4 implements JsonAdapter {
   public static final DataErrorAdapter4 INSTANCE = new DataErrorAdapter4();
   
   public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"data", "error"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CartDelete cartDelete = (CartDelete) value; 
-    Intrinsics.checkNotNullParameter(writer, "writer");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.checkNotNullParameter(cartDelete, "value");
+    NullChecks.checkNotNullParameter(writer, "writer");
+    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    NullChecks.checkNotNullParameter(cartDelete, "value");
     writer.name("data");
-    Adapters.notNull(C5.c_2.b(CartWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cartDelete.data);
+    Adapters.notNull(Adapters.nullable(CartWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cartDelete.data);
     writer.name("error");
-    Adapters.notNull(C5.c_2.b(ErrorFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, cartDelete.error);
+    Adapters.notNull(Adapters.nullable(ErrorFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, cartDelete.error);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-    Intrinsics.checkNotNullParameter(reader, "reader");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    NullChecks.checkNotNullParameter(reader, "reader");
+    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CartData2 data = null;
     ErrorTypeHolder error = null;
     // The case numbers are indexes into RESPONSE_NAMES, so the two must change together. The keys
     // may arrive in either order.
     while(true){switch (reader.selectName(RESPONSE_NAMES)) {
-       case 0: data=(CartData2) Adapters.notNull(C5.c_2.b(CartWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); continue;
-       case 1: error=(ErrorTypeHolder) Adapters.notNull(C5.c_2.b(ErrorFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); continue;
+       case 0: data=(CartData2) Adapters.notNull(Adapters.nullable(CartWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); continue;
+       case 1: error=(ErrorTypeHolder) Adapters.notNull(Adapters.nullable(ErrorFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); continue;
        // Any other result from selectName ends reading. No null check runs here, so a missing
        // "data" or "error" reaches CartDelete as null.
        default: {

@@ -30,7 +30,7 @@ public final class DataErrorResponseAdapter implements Adapter<SubscriptionChang
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionChangePlanInquiry value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionChangePlanInquiry value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -42,7 +42,7 @@ public final class DataErrorResponseAdapter implements Adapter<SubscriptionChang
     }
 
     @Override
-    public SubscriptionChangePlanInquiry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public SubscriptionChangePlanInquiry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InquirePlanBalance inquirePlanBalance = null;

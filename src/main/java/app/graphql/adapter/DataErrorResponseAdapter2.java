@@ -26,7 +26,7 @@ public final class DataErrorResponseAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data", "error");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserMagicLinkCreate data = (UserMagicLinkCreate) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -40,7 +40,7 @@ public final class DataErrorResponseAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserMagicLinkData data = null;
         UserMagicLinkError2 error = null;
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.ValvatixProductList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  * Adapter for ValvatixProductList, whose "data" field is a required list of non-null product
  * objects.
  */
-public final class DataListAdapter7 implements Adapter {
+public final class DataListAdapter7 implements JsonAdapter {
     public static final DataListAdapter7 INSTANCE = new DataListAdapter7();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("data");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ValvatixProductList valvatixProductList = (ValvatixProductList) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,16 +29,16 @@ public final class DataListAdapter7 implements Adapter {
         jsonWriter.name("data");
         // This uses the same list adapter chain as fromJson, so the written array reads back as
         // the same list.
-        C5.c_2.a(C5.c_2.c(ProductsAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, valvatixProductList.data);
+        Adapters.list(Adapters.objectAdapter(ProductsAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, valvatixProductList.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(ProductsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = Adapters.list(Adapters.objectAdapter(ProductsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "data" fails here. An empty array is accepted and gives an empty list.
         Intrinsics.checkNotNull(arrayList);

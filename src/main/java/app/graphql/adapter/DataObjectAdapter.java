@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.RecommendationsForYou;
 import app.graphql.RecommenderProducts;
@@ -11,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class DataObjectAdapter implements Adapter {
+public final class DataObjectAdapter implements Json.JsonAdapter {
     public static final DataObjectAdapter INSTANCE = new DataObjectAdapter();
 
     public static final List KEYS = collections.ResponseFieldNames.listOf("data");
@@ -20,17 +16,17 @@ public final class DataObjectAdapter implements Adapter {
      * "data" goes through a nullable wrapper, so a null value is written out rather than rejected.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         RecommendationsForYou value = (RecommendationsForYou) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        C5.c_2.b(C5.c_2.c(RecommendationDataAdapter.INSTANCE, false)).toJson(writer, custom, value.data);
+        Json.Adapters.nullable(Json.Adapters.wrap(RecommendationDataAdapter.INSTANCE, false)).toJson(writer, custom, value.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
@@ -38,7 +34,7 @@ public final class DataObjectAdapter implements Adapter {
         // The first selectName result other than 0 ends the loop, and a repeated key keeps its
         // last value.
         while (reader.selectName(KEYS) == 0) {
-            product = (RecommenderProducts) C5.c_2.b(C5.c_2.c(RecommendationDataAdapter.INSTANCE, false)).fromJson(reader, custom);
+            product = (RecommenderProducts) Json.Adapters.nullable(Json.Adapters.wrap(RecommendationDataAdapter.INSTANCE, false)).fromJson(reader, custom);
         }
 
         // There is no null check, so a missing or null "data" still yields a RecommendationsForYou

@@ -1,22 +1,22 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.CurrentUserResult3;
 import app.graphql.ErrorData;
 import app.graphql.GiftPlansData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
 /**
  * Adapter for CurrentUserResult3, which holds a nullable "data" and a nullable "error".
  */
-public final class DataOrErrorAdapter3 implements Adapter {
+public final class DataOrErrorAdapter3 implements JsonAdapter {
     public static final DataOrErrorAdapter3 INSTANCE = new DataOrErrorAdapter3();
     /**
      * selectName indices follow this order: 0 is "data", 1 is "error". The branches in fromJson
@@ -25,21 +25,21 @@ public final class DataOrErrorAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"data", "error"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CurrentUserResult3 currentUserResult3 = (CurrentUserResult3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(currentUserResult3, "value");
         jsonWriter.name("data");
-        C5.c_2.b(C5.c_2.c(GiftPlansInquiryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, currentUserResult3.data);
+        Adapters.nullable(Adapters.objectAdapter(GiftPlansInquiryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, currentUserResult3.data);
         jsonWriter.name("error");
         // The flag passed for error differs from the one for data. fromJson passes the same value
         // per field, and the two must stay in step.
-        C5.c_2.b(C5.c_2.c(TypedErrorAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, currentUserResult3.error);
+        Adapters.nullable(Adapters.objectAdapter(TypedErrorAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, currentUserResult3.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GiftPlansData giftPlansData = null;
@@ -52,9 +52,9 @@ public final class DataOrErrorAdapter3 implements Adapter {
                     // result holds whatever appeared.
                     return new CurrentUserResult3(giftPlansData, errorData);
                 }
-                errorData = (ErrorData) C5.c_2.b(C5.c_2.c(TypedErrorAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                errorData = (ErrorData) Adapters.nullable(Adapters.objectAdapter(TypedErrorAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                giftPlansData = (GiftPlansData) C5.c_2.b(C5.c_2.c(GiftPlansInquiryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                giftPlansData = (GiftPlansData) Adapters.nullable(Adapters.objectAdapter(GiftPlansInquiryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

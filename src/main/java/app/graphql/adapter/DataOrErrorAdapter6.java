@@ -1,37 +1,37 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.CurrentUserResult8;
 import app.graphql.DataPayload;
 import app.graphql.ErrorItem2;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps CurrentUserResult8. Data and error are both optional, so either, both or neither may be
  * null.
  */
-public final class DataOrErrorAdapter6 implements Adapter {
+public final class DataOrErrorAdapter6 implements JsonAdapter {
     public static final DataOrErrorAdapter6 INSTANCE = new DataOrErrorAdapter6();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[] { "data", "error" });
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserResult8 value2 = (CurrentUserResult8) value;
         writer.name("data");
-        C5.c_2.b(C5.c_2.c(SubscriptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.data);
+        Adapters.nullable(Adapters.fieldAdapter(SubscriptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.data);
         writer.name("error");
         // Error passes the flag true and data passes false. fromJson uses the same flags, and the
         // two sides must stay in step.
-        C5.c_2.b(C5.c_2.c(TypenameErrorResultAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
+        Adapters.nullable(Adapters.fieldAdapter(TypenameErrorResultAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         DataPayload data = null;
         ErrorItem2 error = null;
 
@@ -45,9 +45,9 @@ public final class DataOrErrorAdapter6 implements Adapter {
                     return new CurrentUserResult8(data, error);
                 }
 
-                error = (ErrorItem2)C5.c_2.b(C5.c_2.c(TypenameErrorResultAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                error = (ErrorItem2)Adapters.nullable(Adapters.fieldAdapter(TypenameErrorResultAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
-                data = (DataPayload)C5.c_2.b(C5.c_2.c(SubscriptionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                data = (DataPayload)Adapters.nullable(Adapters.fieldAdapter(SubscriptionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,13 +1,11 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Address;
 import app.graphql.AddressAutocompleteDetails;
 import app.graphql.ErrorInfo3;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,7 +14,7 @@ import java.util.List;
  * Maps AddressAutocompleteDetails to an object with "data" and "error". It is stateless, so
  * INSTANCE is shared.
  */
-public final class DataOrErrorAdapter8 implements Adapter {
+public final class DataOrErrorAdapter8 implements JsonAdapters.JsonAdapter {
   public static final DataOrErrorAdapter8 INSTANCE = new DataOrErrorAdapter8();
   /**
    * Index 0 is "data" and 1 is "error" in fromJson, so keep this order in step with its branches.
@@ -24,19 +22,19 @@ public final class DataOrErrorAdapter8 implements Adapter {
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"data", "error"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     AddressAutocompleteDetails addressAutocompleteDetails = (AddressAutocompleteDetails) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(addressAutocompleteDetails, "value");
     writer.name("data");
-    C5.c_2.b(C5.c_2.c(AddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressAutocompleteDetails.data);
+    JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(AddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressAutocompleteDetails.data);
     writer.name("error");
-    C5.c_2.b(C5.c_2.c(ErrorResponseAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, addressAutocompleteDetails.error);
+    JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(ErrorResponseAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, addressAutocompleteDetails.error);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Address address = null;
@@ -50,10 +48,10 @@ public final class DataOrErrorAdapter8 implements Adapter {
           // Both fields are optional: a key that never appeared reaches the constructor as null.
           return new AddressAutocompleteDetails(address, errorInfo3);
         }
-        errorInfo3 = (ErrorInfo3) C5.c_2.b(C5.c_2.c(ErrorResponseAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        errorInfo3 = (ErrorInfo3) JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(ErrorResponseAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
       else {
-        address = (Address) C5.c_2.b(C5.c_2.c(AddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        address = (Address) JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(AddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
     }
   }

@@ -4,12 +4,12 @@ import app.graphql.CurrentUserResult;
 import app.graphql.OperationErrorWrapper;
 import app.graphql.PaymentMethodsData;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import com.apollographql.apollo3.api.c_2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Lists;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ import java.util.List;
  * Reads and writes CurrentUserResult: optional payment methods under "data" and an optional error
  * wrapper under "error".
  */
-public final class DataOrErrorResponseAdapter implements Adapter {
+public final class DataOrErrorResponseAdapter implements JsonAdapter {
     public static final DataOrErrorResponseAdapter INSTANCE = new DataOrErrorResponseAdapter();
-    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"data", "error"});
+    public static final List RESPONSE_FIELDS = Lists.listOfArray(new String[]{"data", "error"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
         CurrentUserResult data = (CurrentUserResult) obj;
         // Both keys are always written, with null for an absent value.
         jsonWriter.name("data");
-        C5.c_2.b(C5.c_2.c(PaymentMethodsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.data);
+        Adapters.nullable(Adapters.obj(PaymentMethodsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.data);
         jsonWriter.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorPayloadAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.error);
+        Adapters.nullable(Adapters.obj(ErrorPayloadAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
         PaymentMethodsData paymentMethodsData = null;
         OperationErrorWrapper operationErrorWrapper = null;
         // Fields may come in either order: 0 is "data", 1 is "error", and anything else returns.
@@ -40,11 +40,11 @@ public final class DataOrErrorResponseAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                paymentMethodsData = (PaymentMethodsData) C5.c_2.b(C5.c_2.c(PaymentMethodsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                paymentMethodsData = (PaymentMethodsData) Adapters.nullable(Adapters.obj(PaymentMethodsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 return new CurrentUserResult(paymentMethodsData, operationErrorWrapper);
             } else {
-                operationErrorWrapper = (OperationErrorWrapper) C5.c_2.b(C5.c_2.c(ErrorPayloadAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                operationErrorWrapper = (OperationErrorWrapper) Adapters.nullable(Adapters.obj(ErrorPayloadAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

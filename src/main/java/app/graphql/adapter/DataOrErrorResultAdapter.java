@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.CurrentUserData13;
 import app.graphql.DataItem;
 import app.graphql.ErrorResult14;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter for CurrentUserData13: a nullable "data" read by SubscriptionAdapter and a nullable
  * "error" read by TypedErrorDataAdapter.
  */
-public final class DataOrErrorResultAdapter implements Adapter {
+public final class DataOrErrorResultAdapter implements JsonAdapter {
     public static final DataOrErrorResultAdapter INSTANCE = new DataOrErrorResultAdapter();
     /**
      * selectName indices follow this order: 0 is "data", 1 is "error". The branches in fromJson
@@ -26,21 +26,21 @@ public final class DataOrErrorResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"data", "error"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CurrentUserData13 currentUserData13 = (CurrentUserData13) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(currentUserData13, "value");
         jsonWriter.name("data");
-        C5.c_2.b(C5.c_2.c(SubscriptionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, currentUserData13.data);
+        Adapters.nullable(Adapters.objectAdapter(SubscriptionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, currentUserData13.data);
         jsonWriter.name("error");
         // The error adapter takes a different flag from the data adapter. fromJson passes the same
         // flags per field, and the two must stay in step.
-        C5.c_2.b(C5.c_2.c(TypedErrorDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, currentUserData13.error);
+        Adapters.nullable(Adapters.objectAdapter(TypedErrorDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, currentUserData13.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DataItem dataItem = null;
@@ -53,9 +53,9 @@ public final class DataOrErrorResultAdapter implements Adapter {
                     // result.
                     return new CurrentUserData13(dataItem, errorResult14);
                 }
-                errorResult14 = (ErrorResult14) C5.c_2.b(C5.c_2.c(TypedErrorDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                errorResult14 = (ErrorResult14) Adapters.nullable(Adapters.objectAdapter(TypedErrorDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                dataItem = (DataItem) C5.c_2.b(C5.c_2.c(SubscriptionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                dataItem = (DataItem) Adapters.nullable(Adapters.objectAdapter(SubscriptionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.CategoryResponse;
 import app.graphql.CategoryData;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Wraps an optional data field that is parsed as CategoryData.
  */
-public final class DataWrapperAdapter7 implements Adapter {
+public final class DataWrapperAdapter7 implements JsonAdapter {
 
     public static final DataWrapperAdapter7 INSTANCE = new DataWrapperAdapter7();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("data");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryData data = null;
@@ -31,7 +31,7 @@ public final class DataWrapperAdapter7 implements Adapter {
                 case 0:
                     // The nullable wrapper lets data be JSON null. A missing field also leaves
                     // data null.
-                    data = (CategoryData) C5.c_2.b(C5.c_2.c(TypenameObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    data = (CategoryData) Adapters.nullable(Adapters.withNullability(TypenameObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -44,12 +44,12 @@ public final class DataWrapperAdapter7 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         CategoryResponse value = (CategoryResponse) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        C5.c_2.b(C5.c_2.c(TypenameObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.data);
+        Adapters.nullable(Adapters.withNullability(TypenameObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.data);
     }
 }

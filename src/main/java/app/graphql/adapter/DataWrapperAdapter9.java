@@ -1,26 +1,26 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.DataWrapper;
 import app.graphql.RecommendedProducts;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
 /**
  * Adapter for DataWrapper, whose only field "data" is a nullable recommendation object.
  */
-public final class DataWrapperAdapter9 implements Adapter {
+public final class DataWrapperAdapter9 implements JsonAdapter {
     public static final DataWrapperAdapter9 INSTANCE = new DataWrapperAdapter9();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("data");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,16 +28,16 @@ public final class DataWrapperAdapter9 implements Adapter {
         jsonWriter.name("data");
         // The name is always written, so a null data goes out as JSON null and the field is always
         // present in the output.
-        C5.c_2.b(C5.c_2.c(RecommendationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, dataWrapper.data);
+        Adapters.nullable(Adapters.objectAdapter(RecommendationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, dataWrapper.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         RecommendedProducts recommendedProducts = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            recommendedProducts = (RecommendedProducts) C5.c_2.b(C5.c_2.c(RecommendationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            recommendedProducts = (RecommendedProducts) Adapters.nullable(Adapters.objectAdapter(RecommendationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no required check, so if "data" is absent or null, DataWrapper holds null.
         return new DataWrapper(recommendedProducts);

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.NextShippingDate;
 import app.input.CustomScalars;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Date;
@@ -16,12 +14,12 @@ import java.util.List;
  * Maps NextShippingDate to an object with "from", which is required, and "to", which may be null.
  * Both keys hold dates.
  */
-public final class DateRangeAdapter2 implements Adapter {
+public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
   public static final DateRangeAdapter2 INSTANCE = new DateRangeAdapter2();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"from", "to"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     NextShippingDate nextShippingDate = (NextShippingDate) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,11 +31,11 @@ public final class DateRangeAdapter2 implements Adapter {
     customScalarAdapters.responseAdapterFor(customScalar).toJson(writer, customScalarAdapters, nextShippingDate.from);
     writer.name("to");
     // Only "to" is wrapped in nullable; "from" uses the bare adapter.
-    C5.c_2.b(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
+    JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     JsonAdapters.CustomScalar customScalar = CustomScalars.localDate;
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,7 +50,7 @@ public final class DateRangeAdapter2 implements Adapter {
           Checks.Intrinsics.checkNotNull(from);
           return new NextShippingDate(from, to);
         }
-        to = (Date) C5.c_2.b(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
+        to = (Date) JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
       }
       else {
         from = (Date) customScalarAdapters.responseAdapterFor(customScalar).fromJson(reader, customScalarAdapters);

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.DriftSubscription4;
 import app.graphql.DriftSubscriptionData;
 import collections.ResponseFieldNames;
@@ -10,20 +10,20 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single, required driftSubscription field.
  */
-public final class DriftSubscriptionAdapter2 implements Adapter<DriftSubscriptionData> {
+public final class DriftSubscriptionAdapter2 implements JsonAdapter<DriftSubscriptionData> {
     public static final DriftSubscriptionAdapter2 INSTANCE = new DriftSubscriptionAdapter2();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("driftSubscription");
 
     @Override
-    public DriftSubscriptionData fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public DriftSubscriptionData fromJson(JsonReader reader, c_2 customScalarAdapters) {
         DriftSubscription4 driftSubscription = null;
 
         while (true) {
@@ -31,7 +31,7 @@ public final class DriftSubscriptionAdapter2 implements Adapter<DriftSubscriptio
                 case 0:
                     // true is passed as the second argument to obj, as in toJson. Keep the two
                     // calls in step.
-                    driftSubscription = C5.c_2.c(TypenameErrorAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    driftSubscription = Adapters.obj(TypenameErrorAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An absent driftSubscription fails here instead of producing a data object
@@ -43,8 +43,8 @@ public final class DriftSubscriptionAdapter2 implements Adapter<DriftSubscriptio
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, DriftSubscriptionData value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, DriftSubscriptionData value) {
         writer.name("driftSubscription");
-        C5.c_2.c(TypenameErrorAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.driftSubscription);
+        Adapters.obj(TypenameErrorAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.driftSubscription);
     }
 }

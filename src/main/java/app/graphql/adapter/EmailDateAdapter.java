@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.Recipient;
 import app.input.CustomScalars;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -17,25 +17,25 @@ import java.util.List;
  * Both fields are nullable. "date" goes through the adapter registered for CustomScalars.localDate
  * and is held as a java.util.Date.
  */
-public final class EmailDateAdapter implements Adapter {
+public final class EmailDateAdapter implements JsonAdapter {
     public static final EmailDateAdapter instance = new EmailDateAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.fromArray(new String[]{"email", "date"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Recipient value = (Recipient) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("email");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email);
+        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.email);
         writer.name("date");
-        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.date);
+        Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).write(writer, customScalarAdapters, value.date);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,11 +46,11 @@ public final class EmailDateAdapter implements Adapter {
             // object and builds the Recipient. Missing fields stay null, so neither field is
             // required.
             if (index == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.read(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 return new Recipient(str, date);
             } else {
-                date = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
+                date = (Date) Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).read(jsonReader, customScalarAdapters);
             }
         }
     }

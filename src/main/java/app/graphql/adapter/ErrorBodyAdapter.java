@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.ErrorResult9;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Adapter for ErrorResult9: a required "__typename" plus error fragment fields, read from the same
  * object for the listed error types only.
  */
-public final class ErrorBodyAdapter implements Adapter {
+public final class ErrorBodyAdapter implements JsonAdapter {
     public static final ErrorBodyAdapter INSTANCE = new ErrorBodyAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ErrorResult9 errorResult9 = (ErrorResult9) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorResult9, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorResult9.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorResult9.typename);
         ErrorObj errorObj = errorResult9.errorObj;
         // A null errorObj means only "__typename" is written. This matches what fromJson produces
         // for a typename outside the list.
@@ -38,14 +38,14 @@ public final class ErrorBodyAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ErrorObj errorObj = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 variables = customScalarAdapters.a;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (str == null) {
             // Unlike the fragment, the typename cannot be absent; without it the type check below

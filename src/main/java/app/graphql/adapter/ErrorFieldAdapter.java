@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.ProductReviewUpdateData2;
 import app.graphql.QueueError;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Reads an optional error field whose value is parsed by ErrorUnionAdapter6.
  */
-public final class ErrorFieldAdapter implements Adapter {
+public final class ErrorFieldAdapter implements JsonAdapter {
 
     public static final ErrorFieldAdapter INSTANCE = new ErrorFieldAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("error");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         QueueError error = null;
@@ -31,7 +31,7 @@ public final class ErrorFieldAdapter implements Adapter {
                 case 0:
                     // The nullable wrapper accepts a JSON null error, and an absent field leaves
                     // it null too, so ProductReviewUpdateData2 may carry no error.
-                    error = (QueueError) C5.c_2.b(C5.c_2.c(ErrorUnionAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = (QueueError) Adapters.nullable(Adapters.withNullability(ErrorUnionAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -43,12 +43,12 @@ public final class ErrorFieldAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         ProductReviewUpdateData2 value = (ProductReviewUpdateData2) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter6.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(Adapters.withNullability(ErrorUnionAdapter6.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
     }
 }

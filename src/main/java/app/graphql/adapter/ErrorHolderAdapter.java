@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.ErrorHolder2;
 import app.graphql.ErrorResult4;
 import collections.ResponseFieldNames;
@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ErrorHolder2 wraps one nullable error field, parsed through ServerErrorUnionAdapter.
  */
-public final class ErrorHolderAdapter implements Adapter<ErrorHolder2> {
+public final class ErrorHolderAdapter implements JsonAdapter<ErrorHolder2> {
    public static final ErrorHolderAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorHolder2 errorHolder2) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorHolder2 errorHolder2) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(errorHolder2, "value");
       // The "error" key is written on every call, even when the value is null.
       jsonWriter.name("error");
-      C5.c_2.b(C5.c_2.c(ServerErrorUnionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, errorHolder2.error);
+      Adapters.nullable(Adapters.obj(ServerErrorUnionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, errorHolder2.error);
    }
 
    @Override
-   public ErrorHolder2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public ErrorHolder2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       ErrorResult4 error = null;
@@ -37,7 +37,7 @@ public final class ErrorHolderAdapter implements Adapter<ErrorHolder2> {
       // Only index 0 is listed, so the loop runs while the next key is "error". A repeated key
       // keeps the last value.
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-         error = (ErrorResult4)C5.c_2.b(C5.c_2.c(ServerErrorUnionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+         error = (ErrorResult4)Adapters.nullable(Adapters.obj(ServerErrorUnionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
       }
 
       // There is no required-field check, so an object without an error key still yields

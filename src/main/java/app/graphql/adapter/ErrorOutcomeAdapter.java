@@ -1,9 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorData2;
 import app.graphql.model.ErrorObj;
@@ -15,7 +10,7 @@ import java.util.List;
  * Adapter for ErrorData2. It holds the __typename and, for the listed error typenames only, an
  * error fragment taken from the same JSON object.
  */
-public final class ErrorOutcomeAdapter implements Adapter {
+public final class ErrorOutcomeAdapter implements adapterapi.JsonAdapter {
 
     public static final ErrorOutcomeAdapter INSTANCE = new ErrorOutcomeAdapter();
 
@@ -25,13 +20,13 @@ public final class ErrorOutcomeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorData2 errorData2 = (ErrorData2) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(errorData2, "value");
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(errorData2, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorData2.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorData2.typename);
 
         // The fragment's fields are added after __typename only when errorObj is present.
         // Otherwise the object holds just the typename.
@@ -42,10 +37,10 @@ public final class ErrorOutcomeAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
+    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;
         // The first pass reads only __typename and breaks at any other result. Skipped fields are
@@ -55,7 +50,7 @@ public final class ErrorOutcomeAdapter implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
             }
         }
         // __typename is required. Without it, reading fails with IllegalStateException and no

@@ -7,18 +7,18 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for an operation error wrapper. It reads __typename, then reads the error fragment only
  * when the type name is one of the listed error types.
  */
-public final class ErrorPayloadAdapter implements Adapter {
+public final class ErrorPayloadAdapter implements JsonAdapter {
   public static final ErrorPayloadAdapter INSTANCE = new ErrorPayloadAdapter();
 
   /**
@@ -27,21 +27,21 @@ public final class ErrorPayloadAdapter implements Adapter {
   public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     OperationErrorWrapper operationErrorWrapper = (OperationErrorWrapper)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(operationErrorWrapper, "value");
     // __typename always comes first. The fragment fields follow only when errorObj is present.
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, operationErrorWrapper.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, operationErrorWrapper.typename);
     ErrorObj errorObj = operationErrorWrapper.errorObj;
     if (errorObj != null)
       ErrorUnionAdapter.write(writer, customScalarAdapters, errorObj);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     E1_2 context = customScalarAdapters.a;
@@ -51,12 +51,12 @@ public final class ErrorPayloadAdapter implements Adapter {
       // 0 means __typename was found. Any other value ends the scan.
       int i = reader.selectName(RESPONSE_NAMES);
       if (i == 0) {
-        str1 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        str1 = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
       if (str1 != null) {
         // The error fragment is only read when the typename is one of the error types.
-        if (a_2.a(a_2.d(new String[] { "ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError" }), context.variables(), str1, context)) {
+        if (a_2.a(a_2.d(new String[] { "ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError" }), context.I(), str1, context)) {
           // Rewinding restarts at the first key of the object, so the fragment reader gets the
           // whole object and not only what follows __typename.
           reader.rewind();

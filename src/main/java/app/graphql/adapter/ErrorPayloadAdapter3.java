@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.PaymentMethodCreateCommitError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
 
@@ -19,20 +19,20 @@ import java.util.List;
  * Reads and writes PaymentMethodCreateCommitError: a __typename plus optional error fields in the
  * same JSON object.
  */
-public final class ErrorPayloadAdapter3 implements Adapter {
+public final class ErrorPayloadAdapter3 implements JsonAdapter {
 
     public static final ErrorPayloadAdapter3 INSTANCE = new ErrorPayloadAdapter3();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PaymentMethodCreateCommitError PaymentMethodCreateCommitError2 = (PaymentMethodCreateCommitError) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(PaymentMethodCreateCommitError2, "value");
         // __typename goes first because fromJson requires it before any other field.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, PaymentMethodCreateCommitError2.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, PaymentMethodCreateCommitError2.typename);
         ErrorObj errorObj = PaymentMethodCreateCommitError2.errorObj;
         // A null errorObj writes only __typename. That is also what fromJson yields when the check
         // on the typename fails.
@@ -42,7 +42,7 @@ public final class ErrorPayloadAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 schema = customScalarAdapters.a;
@@ -53,7 +53,7 @@ public final class ErrorPayloadAdapter3 implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             } else {
                 // A missing __typename, or another name ahead of it, throws rather than returning
                 // an error with no type.
@@ -62,7 +62,7 @@ public final class ErrorPayloadAdapter3 implements Adapter {
                 }
                 // The error fields are read only when this check passes for the typename.
                 // Otherwise errorObj stays null in the result.
-                if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.variables(), typename, schema)) {
+                if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.I(), typename, schema)) {
                     reader.skipValue();
                     errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
                 }

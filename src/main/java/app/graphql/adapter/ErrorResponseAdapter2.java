@@ -1,9 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorOperation;
 import app.graphql.model.ErrorObj;
@@ -15,7 +10,7 @@ import java.util.List;
  * Adapter for ErrorOperation. The __typename and an optional error fragment share one JSON object,
  * and the fragment is read only for the error typenames listed in read.
  */
-public final class ErrorResponseAdapter2 implements Adapter {
+public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
 
     public static final ErrorResponseAdapter2 INSTANCE = new ErrorResponseAdapter2();
 
@@ -25,13 +20,13 @@ public final class ErrorResponseAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorOperation errorOperation = (ErrorOperation) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(errorOperation, "value");
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(errorOperation, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorOperation.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorOperation.typename);
         // Fragment fields are appended to the same object after __typename. A null errorObj writes
         // __typename alone.
         ErrorObj errorObj = errorOperation.errorObj;
@@ -41,10 +36,10 @@ public final class ErrorResponseAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
+    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;
         // The first pass selects only __typename. It stops at the first result that is not index
@@ -54,7 +49,7 @@ public final class ErrorResponseAdapter2 implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
 
             }
         }

@@ -7,18 +7,18 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for one error item. It reads __typename first, then reads the error fragment from the
  * same JSON object, but only for the error type names listed below.
  */
-public final class ErrorResultAdapter implements Adapter {
+public final class ErrorResultAdapter implements JsonAdapter {
   public static final ErrorResultAdapter INSTANCE = new ErrorResultAdapter();
 
   /**
@@ -28,7 +28,7 @@ public final class ErrorResultAdapter implements Adapter {
   public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ErrorItem errorItem = (ErrorItem)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,14 +36,14 @@ public final class ErrorResultAdapter implements Adapter {
     // __typename is written before any fragment fields. When errorObj is null, __typename is the
     // only field emitted.
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorItem.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, errorItem.typename);
     ErrorObj errorObj = errorItem.errorObj;
     if (errorObj != null)
       ErrorUnionAdapter.write(writer, customScalarAdapters, errorObj);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     E1_2 context = customScalarAdapters.a;
@@ -54,12 +54,12 @@ public final class ErrorResultAdapter implements Adapter {
       // been seen.
       int i = reader.selectName(RESPONSE_NAMES);
       if (i == 0) {
-        str1 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        str1 = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
       if (str1 != null) {
         // The error fragment is only read when the typename is one of the error types.
-        if (a_2.a(a_2.d(new String[] { "ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError" }), context.variables(), str1, context)) {
+        if (a_2.a(a_2.d(new String[] { "ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError" }), context.I(), str1, context)) {
           // Rewinding returns to the start of the object, so the fragment reader sees every key,
           // including those passed over while looking for __typename.
           reader.rewind();

@@ -1,9 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.OperationError;
 import app.graphql.model.ErrorObj;
@@ -15,7 +10,7 @@ import java.util.List;
  * Adapter for OperationError. The __typename comes first, and an error fragment in the same object
  * is decoded only for the error typenames listed in read.
  */
-public final class ErrorResultAdapter2 implements Adapter {
+public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
 
     public static final ErrorResultAdapter2 INSTANCE = new ErrorResultAdapter2();
 
@@ -25,13 +20,13 @@ public final class ErrorResultAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         OperationError operationError = (OperationError) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(operationError, "value");
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(operationError, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, operationError.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, operationError.typename);
 
         // A null errorObj writes only __typename. Otherwise the fragment's fields follow in the
         // same object.
@@ -42,10 +37,10 @@ public final class ErrorResultAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
+    public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;
         // Only __typename is selected. The loop stops at the first result other than index 0, and
@@ -55,7 +50,7 @@ public final class ErrorResultAdapter2 implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
             }
         }
         // A response object without __typename is rejected before the typename list is consulted.

@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import app.graphql.UserInfoError;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.NullChecks;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ import java.util.List;
  * Adapter for UserInfoError, with the same shape as ErrorUnionAdapter5: a required __typename and
  * an error fragment present only for listed error types.
  */
-public final class ErrorResultAdapter5 implements Adapter {
+public final class ErrorResultAdapter5 implements JsonAdapter {
     public static final ErrorResultAdapter5 INSTANCE = new ErrorResultAdapter5();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         UserInfoError userInfoError = (UserInfoError) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(userInfoError, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(userInfoError, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userInfoError.typename);
         // A null errorObj means the typename was not an error type when read, so no fragment
@@ -36,9 +36,9 @@ public final class ErrorResultAdapter5 implements Adapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String str = null;

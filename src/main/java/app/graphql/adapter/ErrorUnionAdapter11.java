@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.ErrorInfo2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Reads ErrorInfo2 from __typename, plus the shared error fragment when the type is one of the
  * listed error names.
  */
-public final class ErrorUnionAdapter11 implements Adapter<ErrorInfo2> {
+public final class ErrorUnionAdapter11 implements JsonAdapter<ErrorInfo2> {
     public static final ErrorUnionAdapter11 INSTANCE = new ErrorUnionAdapter11();
 
     /**
@@ -29,7 +29,7 @@ public final class ErrorUnionAdapter11 implements Adapter<ErrorInfo2> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("__typename");
 
     @Override
-    public ErrorInfo2 fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public ErrorInfo2 fromJson(JsonReader reader, c_2 customScalarAdapters) {
         // Remains null when the type check fails. ErrorInfo2 then carries just the typename.
         ErrorObj errorObj = null;
 
@@ -39,7 +39,7 @@ public final class ErrorUnionAdapter11 implements Adapter<ErrorInfo2> {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Unlike the fragment, __typename is mandatory, and its absence throws
@@ -51,7 +51,7 @@ public final class ErrorUnionAdapter11 implements Adapter<ErrorInfo2> {
                     // This list matches the ones in ErrorResultAdapter9 and ErrorWrapperAdapter6.
                     // Add or remove error types in all three together, or their results will
                     // differ.
-                    if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.variables(), typename, schema)) {
+                    if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.I(), typename, schema)) {
                         // Read the object again from its start to fill the fragment fields.
                         reader.rewind();
                         errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
@@ -62,9 +62,9 @@ public final class ErrorUnionAdapter11 implements Adapter<ErrorInfo2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, ErrorInfo2 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, ErrorInfo2 value) {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
         // Fragment fields follow __typename in the same object. A null errorObj leaves only the
         // typename written.

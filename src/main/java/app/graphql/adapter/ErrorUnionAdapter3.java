@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorResult5;
 import app.graphql.model.ErrorObj;
@@ -12,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class ErrorUnionAdapter3 implements Adapter {
+public final class ErrorUnionAdapter3 implements Json.JsonAdapter {
     public static final ErrorUnionAdapter3 INSTANCE = new ErrorUnionAdapter3();
 
     public static final List KEYS = collections.ResponseFieldNames.listOf("__typename");
@@ -22,13 +18,13 @@ public final class ErrorUnionAdapter3 implements Adapter {
      * with no key of their own. A null errorObj writes only the typename.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         ErrorResult5 value = (ErrorResult5) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, custom, value.typeName);
+        Json.Adapters.stringAdapter.toJson(writer, custom, value.typeName);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.writeErrorObj(writer, custom, errorObj);
@@ -40,16 +36,16 @@ public final class ErrorUnionAdapter3 implements Adapter {
      * other typename, errorObj stays null.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 context = custom.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 context = custom.adapterContext;
         ErrorObj errorObj = null;
         String typeName = null;
         // Only "__typename" is collected here, because the first selectName result other than 0
         // stops the loop. A repeated key keeps its last value.
         while (reader.selectName(KEYS) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, custom);
+            typeName = (String) Json.Adapters.stringAdapter.fromJson(reader, custom);
         }
 
         // Decoding stops before the type check, since that check needs a typename to compare
@@ -59,7 +55,7 @@ public final class ErrorUnionAdapter3 implements Adapter {
         }
 
         // Read the error fields only when __typename is one of the error types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), typeName, context)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), typeName, context)) {
             reader.skipValue();
             errorObj = ErrorUnionAdapter.readErrorObj(reader, custom);
         }

@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import app.graphql.ErrorOperationResult;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.NullChecks;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter for ErrorOperationResult: a __typename plus an optional error fragment, both taken from
  * the same JSON object.
  */
-public final class ErrorUnionAdapter5 implements Adapter {
+public final class ErrorUnionAdapter5 implements JsonAdapter {
     public static final ErrorUnionAdapter5 INSTANCE = new ErrorUnionAdapter5();
     /**
      * Only __typename is selected here; the fragment's own fields are read by ErrorUnionAdapter
@@ -25,11 +25,11 @@ public final class ErrorUnionAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         ErrorOperationResult errorOperationResult = (ErrorOperationResult) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(errorOperationResult, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(errorOperationResult, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorOperationResult.typename);
         // errorObj is null whenever the typename was not an error type on read, so the fragment
@@ -40,9 +40,9 @@ public final class ErrorUnionAdapter5 implements Adapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String str = null;

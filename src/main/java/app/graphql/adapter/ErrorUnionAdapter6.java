@@ -4,10 +4,10 @@ import collections.ResponseFieldNames;
 import app.graphql.QueueError;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -19,14 +19,14 @@ import java.util.List;
  * Reads and writes a QueueError: a __typename string, plus error fields that are present only for
  * the error types listed in fromJson.
  */
-public final class ErrorUnionAdapter6 implements Adapter {
+public final class ErrorUnionAdapter6 implements JsonAdapter {
 
     public static final ErrorUnionAdapter6 INSTANCE = new ErrorUnionAdapter6();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // scope comes from the adapters argument and is passed, with the typename, to the
@@ -40,7 +40,7 @@ public final class ErrorUnionAdapter6 implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -90,13 +90,13 @@ public final class ErrorUnionAdapter6 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         QueueError value = (QueueError) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);

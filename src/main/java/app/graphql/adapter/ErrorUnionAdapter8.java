@@ -1,15 +1,11 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorPayload2;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,18 +13,18 @@ import java.util.List;
  * Adapter for a payload tagged with __typename whose error fields, when present, are handled by
  * ErrorUnionAdapter.
  */
-public final class ErrorUnionAdapter8 implements Adapter {
+public final class ErrorUnionAdapter8 implements adapters.JsonAdapter {
     public static final ErrorUnionAdapter8 INSTANCE = new ErrorUnionAdapter8();
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("__typename");
 
-    @Override // Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorPayload2 errorPayload2 = (ErrorPayload2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorPayload2, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorPayload2.typename);
+        adapters.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorPayload2.typename);
         // Error fields share the object with __typename and are written only when the payload
         // carries an error.
         ErrorObj errorObj = errorPayload2.error;
@@ -37,15 +33,15 @@ public final class ErrorUnionAdapter8 implements Adapter {
         }
     }
 
-    @Override // Adapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // __typename is mandatory. Its absence throws here rather than producing a payload with a
         // null typename.

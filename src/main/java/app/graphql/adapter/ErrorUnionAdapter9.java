@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.ErrorResponse3;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes ErrorResponse3: a required __typename plus an error fragment that is filled
  * only for some typenames and otherwise stays null.
  */
-public final class ErrorUnionAdapter9 implements Adapter<ErrorResponse3> {
+public final class ErrorUnionAdapter9 implements JsonAdapter<ErrorResponse3> {
    public static final ErrorUnionAdapter9 INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorResponse3 errorResponse3) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorResponse3 errorResponse3) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(errorResponse3, "value");
@@ -38,7 +38,7 @@ public final class ErrorUnionAdapter9 implements Adapter<ErrorResponse3> {
    }
 
    @Override
-   public ErrorResponse3 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public ErrorResponse3 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       E1_2 adapters = customScalarAdapters.a;
@@ -57,7 +57,7 @@ public final class ErrorUnionAdapter9 implements Adapter<ErrorResponse3> {
       } else {
          ErrorObj errorObj = null;
          // When this check is false, errorObj stays null and the fragment fields are never read.
-         if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapters.variables(), __typename, adapters)) {
+         if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapters.I(), __typename, adapters)) {
             // Parse the error fragment from the start of the same object
             jsonReader.rewind();
             // The loop above has already consumed fields, so reading from the start lets the

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.ErrorObjResult;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Reads ErrorObjResult from __typename and, for listed error types, the shared error fragment from
  * the same object.
  */
-public final class ErrorWrapperAdapter6 implements Adapter<ErrorObjResult> {
+public final class ErrorWrapperAdapter6 implements JsonAdapter<ErrorObjResult> {
     public static final ErrorWrapperAdapter6 INSTANCE = new ErrorWrapperAdapter6();
 
     /**
@@ -29,7 +29,7 @@ public final class ErrorWrapperAdapter6 implements Adapter<ErrorObjResult> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.single("__typename");
 
     @Override
-    public ErrorObjResult fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public ErrorObjResult fromJson(JsonReader reader, c_2 customScalarAdapters) {
         // Left null when the type check fails, in which case toJson writes only __typename.
         ErrorObj errorObj = null;
 
@@ -39,7 +39,7 @@ public final class ErrorWrapperAdapter6 implements Adapter<ErrorObjResult> {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing __typename throws IllegalStateException. The fragment itself may
@@ -50,7 +50,7 @@ public final class ErrorWrapperAdapter6 implements Adapter<ErrorObjResult> {
 
                     // This name list is repeated in ErrorResultAdapter9 and ErrorUnionAdapter11. A
                     // new error type must be added to all three so that each reads its fragment.
-                    if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.variables(), typename, schema)) {
+                    if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), schema.I(), typename, schema)) {
                         // Read the object again from its start to fill the fragment fields.
                         reader.rewind();
                         errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
@@ -62,9 +62,9 @@ public final class ErrorWrapperAdapter6 implements Adapter<ErrorObjResult> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, ErrorObjResult value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, ErrorObjResult value) {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
         // Fragment fields are written after __typename in the same object. Without an errorObj
         // only the typename appears.

@@ -41,7 +41,7 @@ public final class FeatureListsAdapter implements C5.a_2 {
         while (true) {
             int index = reader.B0(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                arrayList = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     vp.g_2.f(arrayList);
@@ -50,9 +50,9 @@ public final class FeatureListsAdapter implements C5.a_2 {
                     RebrandLabels rebrandLabels = new RebrandLabels(arrayList, arrayList2, arrayList3);
                     return rebrandLabels;
                 }
-                arrayList3 = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                arrayList3 = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else {
-                arrayList2 = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                arrayList2 = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

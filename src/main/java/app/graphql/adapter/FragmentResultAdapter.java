@@ -1,9 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.CandleSubscription5;
 import app.graphql.model.SecondarySubscriptionQueue;
@@ -15,7 +10,7 @@ import java.util.List;
  * Adapter for CandleSubscription5: a __typename plus a fragment read from the same JSON object.
  * Unlike the error adapters, the fragment is always read, whatever the typename.
  */
-public final class FragmentResultAdapter implements Adapter {
+public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
 
     public static final FragmentResultAdapter INSTANCE = new FragmentResultAdapter();
 
@@ -25,9 +20,9 @@ public final class FragmentResultAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public Object read(json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
 
         // The first pass selects only __typename. The rewind below lets the fragment adapter see
@@ -37,7 +32,7 @@ public final class FragmentResultAdapter implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                string = (String) adapterapi.BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
             }
         }
         // Read the same object again for the fragment fields
@@ -45,19 +40,19 @@ public final class FragmentResultAdapter implements Adapter {
         SecondarySubscriptionQueue secondarySubQueueObj = SubscriptionAdapter.read(jsonReader, customScalarAdapters);
         // Checked only after the rewind and the fragment read. A missing __typename therefore
         // throws after the fragment has been parsed, not before.
-        Intrinsics.checkNotNull(string);
+        runtime.Intrinsics.checkNotNull(string);
 
         return new CandleSubscription5(string, secondarySubQueueObj);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public void write(json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         CandleSubscription5 value = (CandleSubscription5) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, value.typename);
         // Fragment fields are written into the same object right after __typename, with no null
         // check on secondarySubQueueObj.
         SubscriptionAdapter.write(jsonWriter, customScalarAdapters, value.secondarySubQueueObj);

@@ -30,7 +30,7 @@ public final class GiftCardAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"giftCard", "products", "subscription", "zaltaLio"});
 
     @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Cart cart = (Cart) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class GiftCardAdapter implements Adapter {
         writer.name("giftCard");
         Adapters.b(Adapters.c(ProductAdapter6.instance, false)).toJson(writer, customScalarAdapters, cart.giftCard);
         writer.name("products");
-        Adapters.a(Adapters.c(ProductResponseAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, cart.products);
+        Adapters.a(Adapters.c(ProductResponseAdapter2.INSTANCE, false)).e(writer, customScalarAdapters, cart.products);
         writer.name("subscription");
         Adapters.b(Adapters.c(PlanAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cart.subscription);
         writer.name("zaltaLio");
@@ -46,7 +46,7 @@ public final class GiftCardAdapter implements Adapter {
     }
 
     @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GiftCard2 giftCard2 = null;
@@ -58,7 +58,7 @@ public final class GiftCardAdapter implements Adapter {
             if (selectName == 0) {
                 giftCard2 = (GiftCard2) Adapters.b(Adapters.c(ProductAdapter6.instance, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                arrayList = Adapters.a(Adapters.c(ProductResponseAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                arrayList = Adapters.a(Adapters.c(ProductResponseAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 planData = (PlanData) Adapters.b(Adapters.c(PlanAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {

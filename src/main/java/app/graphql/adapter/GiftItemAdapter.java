@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.Email;
 import app.graphql.GiftCard;
 import collections.ResponseFieldNames;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GiftCard has a required label and price and an optional recipient parsed through EmailAdapter.
  */
-public final class GiftItemAdapter implements Adapter<GiftCard> {
+public final class GiftItemAdapter implements JsonAdapter<GiftCard> {
    public static final GiftItemAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GiftCard giftCard) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GiftCard giftCard) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(giftCard, "value");
@@ -28,11 +28,11 @@ public final class GiftItemAdapter implements Adapter<GiftCard> {
       jsonWriter.name("price");
       Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, giftCard.price);
       jsonWriter.name("recipient");
-      C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, giftCard.recipient);
+      Adapters.nullable(Adapters.obj(EmailAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, giftCard.recipient);
    }
 
    @Override
-   public GiftCard fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public GiftCard fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String label = null;
@@ -55,7 +55,7 @@ public final class GiftItemAdapter implements Adapter<GiftCard> {
                   return new GiftCard(label, priceValue, recipient);
                }
 
-               recipient = (Email)C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+               recipient = (Email)Adapters.nullable(Adapters.obj(EmailAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                price = (Long)Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             }

@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class HomeDiffuserResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("homeDiffuserSubscription");
 
-    public static OnHomeDiffuserSubscriptionMobileLandingBlock readHomeDiffuserResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnHomeDiffuserSubscriptionMobileLandingBlock readHomeDiffuserResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeDiffuserSubscription2 homeDiffuserSubscription2 = null;
@@ -33,7 +33,7 @@ public abstract class HomeDiffuserResponseAdapter implements Adapter {
         return new OnHomeDiffuserSubscriptionMobileLandingBlock(homeDiffuserSubscription2);
     }
 
-    public static void writeHomeDiffuserResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnHomeDiffuserSubscriptionMobileLandingBlock value) throws java.io.IOException {
+    public static void writeHomeDiffuserResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnHomeDiffuserSubscriptionMobileLandingBlock value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

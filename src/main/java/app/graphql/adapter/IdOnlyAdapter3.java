@@ -1,31 +1,31 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.CartItemProduct;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Maps CartItemProduct, which carries only a required numeric id.
  */
-public final class IdOnlyAdapter3 implements Adapter {
+public final class IdOnlyAdapter3 implements JsonAdapter {
     public static final IdOnlyAdapter3 INSTANCE = new IdOnlyAdapter3();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("id");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CartItemProduct value2 = (CartItemProduct) value;
         writer.name("id");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.id);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Long id = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {

@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ProductsOfMonthData2;
 
@@ -11,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemsAdapter implements Adapter {
+public final class ItemsAdapter implements Json.JsonAdapter {
     public static final ItemsAdapter INSTANCE = new ItemsAdapter();
 
     public static final List KEYS = collections.ResponseFieldNames.listOf("data");
@@ -21,17 +17,17 @@ public final class ItemsAdapter implements Adapter {
      * written output reads back.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         ProductsOfMonthData2 value = (ProductsOfMonthData2) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        C5.c_2.a(C5.c_2.c(MonthTradingItemAdapter.INSTANCE, false)).toJson(writer, custom, value.data);
+        Json.Adapters.list(Json.Adapters.wrap(MonthTradingItemAdapter.INSTANCE, false)).writeList(writer, custom, value.data);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
@@ -39,7 +35,7 @@ public final class ItemsAdapter implements Adapter {
         // A repeated "data" key replaces the earlier list; the first selectName result other than
         // 0 ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(MonthTradingItemAdapter.INSTANCE, false)).fromJson(reader, custom);
+            product = Json.Adapters.list(Json.Adapters.wrap(MonthTradingItemAdapter.INSTANCE, false)).readList(reader, custom);
         }
 
         // "data" is required, so decoding fails here when the key was never matched.

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.OnTelreRixLandingBlock;
 import app.graphql.TelreRixSale;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.lang.NullChecks;
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType;
 
 import java.util.List;
@@ -16,15 +16,15 @@ import java.util.List;
  * Static read and write helpers for a limited-drop landing block; id, type and telreRixSale are
  * all required.
  */
-public abstract class LandingBlockAdapter3 implements Adapter {
+public abstract class LandingBlockAdapter3 implements JsonAdapter {
     /**
      * Indexes in readBlock follow this order: 0 is id, 1 is type, 2 is telreRixSale.
      */
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "type", "telreRixSale"});
 
-    public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         MobileLandingBlockType mobileLandingBlockType = null;
         TelreRixSale telreRixSale = null;
@@ -37,15 +37,15 @@ public abstract class LandingBlockAdapter3 implements Adapter {
                     // Any index outside 0 to 2 ends the object.
                     break;
                 }
-                telreRixSale = (TelreRixSale) C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                telreRixSale = (TelreRixSale) Adapters.obj(TypedFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else {
                 String nextString = jsonReader.nextString();
                 // A null type is rejected, while an unrecognised string is still accepted below.
-                Intrinsics.checkNotNull(nextString);
+                NullChecks.checkNotNull(nextString);
                 // Match the raw value against the known block types; anything else becomes UNKNOWN__
                 mobileLandingBlockType = null;
                 for (MobileLandingBlockType candidate : MobileLandingBlockType.values()) {
-                    if (Intrinsics.areEqual(candidate.getRawValue(), nextString)) {
+                    if (NullChecks.areEqual(candidate.getRawValue(), nextString)) {
                         mobileLandingBlockType = candidate;
                         break;
                     }
@@ -58,16 +58,16 @@ public abstract class LandingBlockAdapter3 implements Adapter {
             }
         }
         // All three fields must have been present and non-null, or reading fails here.
-        Intrinsics.checkNotNull(str);
-        Intrinsics.checkNotNull(mobileLandingBlockType);
-        Intrinsics.checkNotNull(telreRixSale);
+        NullChecks.checkNotNull(str);
+        NullChecks.checkNotNull(mobileLandingBlockType);
+        NullChecks.checkNotNull(telreRixSale);
         return new OnTelreRixLandingBlock(str, mobileLandingBlockType, telreRixSale);
     }
 
-    public static void writeBlock(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(onTelreRixLandingBlock, "value");
+    public static void writeBlock(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) {
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(onTelreRixLandingBlock, "value");
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.id);
         jsonWriter.name("type");
@@ -75,6 +75,6 @@ public abstract class LandingBlockAdapter3 implements Adapter {
         // raw value, not the string received.
         jsonWriter.value(onTelreRixLandingBlock.type.getRawValue());
         jsonWriter.name("telreRixSale");
-        C5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.telreRixSale);
+        Adapters.obj(TypedFragmentAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.telreRixSale);
     }
 }

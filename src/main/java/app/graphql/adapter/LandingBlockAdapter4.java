@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class LandingBlockAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "type", "groups");
 
-    public static OnValvaTixMobileLandingBlock fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnValvaTixMobileLandingBlock fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         MobileLandingBlockType mobileLandingBlockType;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -75,10 +75,10 @@ public abstract class LandingBlockAdapter4 implements Adapter {
         MobileLandingBlockType mobileLandingBlockType3 = mobileLandingBlockType2;
 
         Intrinsics.checkNotNull(arrayList);
-        return (java.util.ArrayList) new OnValvaTixMobileLandingBlock(str, mobileLandingBlockType3, arrayList);
+        return new OnValvaTixMobileLandingBlock(str, mobileLandingBlockType3, arrayList);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnValvaTixMobileLandingBlock onValvaTixMobileLandingBlock) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnValvaTixMobileLandingBlock onValvaTixMobileLandingBlock) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onValvaTixMobileLandingBlock, "value");

@@ -27,28 +27,28 @@ public final class ListDataAdapter implements Adapter<CountryList> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountryList value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountryList value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
         // Elements use an unbuffered object adapter (false).
-        Adapters.list(Adapters.obj(PaymentCountryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        Adapters.list(Adapters.obj(PaymentCountryAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.data);
     }
 
     @Override
-    public CountryList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public CountryList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A repeated data field replaces the earlier list.
-                list = Adapters.list(Adapters.obj(PaymentCountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                list = Adapters.list(Adapters.obj(PaymentCountryAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             } else {
                 // Throws NullPointerException if data never appears; an empty list is accepted.
                 Intrinsics.checkNotNull(list);
-                return (java.util.ArrayList) new CountryList(list);
+                return new CountryList(list);
             }
         }
     }

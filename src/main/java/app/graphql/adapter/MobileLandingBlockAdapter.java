@@ -1,10 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.CarScentLandingBlock;
 import app.graphql.CarScentSubscription;
@@ -16,7 +10,7 @@ import java.util.List;
  * Static fromJson/toJson pair for CarScentLandingBlock. The switch case numbers are positions in
  * RESPONSE_NAMES, so adding, removing or reordering a name requires renumbering the cases.
  */
-public abstract class MobileLandingBlockAdapter implements Adapter {
+public abstract class MobileLandingBlockAdapter implements adapterapi.JsonAdapter {
 
     /**
      * The position of each name is the case it lands on in fromJson. For example, "type" is index
@@ -24,9 +18,9 @@ public abstract class MobileLandingBlockAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("id", "type", "image", "subtitle", "title", "text", "button", "carScentSubscription");
 
-    public static CarScentLandingBlock fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static CarScentLandingBlock fromJson(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         MobileLandingBlockType type = null;
@@ -40,14 +34,14 @@ public abstract class MobileLandingBlockAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The raw type string must be non-null, and a null fails this check. A
                     // non-null string with no matching constant does not fail; it is handled
                     // below.
                     String t = reader.nextString();
-                    Intrinsics.checkNotNull(t);
+                    runtime.Intrinsics.checkNotNull(t);
                     MobileLandingBlockType.Companion.getClass();
                     MobileLandingBlockType[] values = MobileLandingBlockType.values();
                     int length2 = values.length;
@@ -56,7 +50,7 @@ public abstract class MobileLandingBlockAdapter implements Adapter {
                     // case-sensitive string equality.
                     for (int i = 0; i < length2; i++) {
                         MobileLandingBlockType mobileLandingBlockType = values[i];
-                        if (Intrinsics.areEqual(mobileLandingBlockType.getRawValue(), t)) {
+                        if (runtime.Intrinsics.areEqual(mobileLandingBlockType.getRawValue(), t)) {
                             type = mobileLandingBlockType;
                             break;
                         }
@@ -68,36 +62,36 @@ public abstract class MobileLandingBlockAdapter implements Adapter {
                     }
                     break;
                 case 2:
-                    image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    subtitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    subtitle = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 4:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    text = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    button = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    button = (String) adapterapi.BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 7:
-                    carScentSubscription = (CarScentSubscription) C5.c_2.c(TypenameRecordAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    carScentSubscription = (CarScentSubscription) adapterapi.BuiltInAdapters.obj(TypenameRecordAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field of the block is required. This branch runs once selectName
                     // reports no further listed field, and any field that never appeared throws
                     // here. Fields that did appear are already consumed, so there is no partial
                     // result.
-                    Intrinsics.checkNotNull(id);
-                    Intrinsics.checkNotNull(type);
-                    Intrinsics.checkNotNull(image);
-                    Intrinsics.checkNotNull(subtitle);
-                    Intrinsics.checkNotNull(title);
-                    Intrinsics.checkNotNull(text);
-                    Intrinsics.checkNotNull(button);
-                    Intrinsics.checkNotNull(carScentSubscription);
+                    runtime.Intrinsics.checkNotNull(id);
+                    runtime.Intrinsics.checkNotNull(type);
+                    runtime.Intrinsics.checkNotNull(image);
+                    runtime.Intrinsics.checkNotNull(subtitle);
+                    runtime.Intrinsics.checkNotNull(title);
+                    runtime.Intrinsics.checkNotNull(text);
+                    runtime.Intrinsics.checkNotNull(button);
+                    runtime.Intrinsics.checkNotNull(carScentSubscription);
                     return new CarScentLandingBlock(
                             id,
                             type,
@@ -117,27 +111,27 @@ public abstract class MobileLandingBlockAdapter implements Adapter {
      * constant's raw value, and fromJson does not keep the original unmatched string, so an
      * unknown type cannot be written back as it was received.
      */
-    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CarScentLandingBlock value) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+    public static void toJson(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CarScentLandingBlock value) {
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        adapterapi.IntAdapter stringAdapter = adapterapi.BuiltInAdapters.stringAdapter;
+        stringAdapter.write(writer, customScalarAdapters, value.id);
         writer.name("type");
         writer.value(value.type.getRawValue());
         writer.name("image");
-        stringAdapter.toJson(writer, customScalarAdapters, value.image);
+        stringAdapter.write(writer, customScalarAdapters, value.image);
         writer.name("subtitle");
-        stringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        stringAdapter.write(writer, customScalarAdapters, value.subtitle);
         writer.name("title");
-        stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        stringAdapter.write(writer, customScalarAdapters, value.title);
         writer.name("text");
-        stringAdapter.toJson(writer, customScalarAdapters, value.text);
+        stringAdapter.write(writer, customScalarAdapters, value.text);
         writer.name("button");
-        stringAdapter.toJson(writer, customScalarAdapters, value.button);
+        stringAdapter.write(writer, customScalarAdapters, value.button);
         writer.name("carScentSubscription");
-        C5.c_2.c(TypenameRecordAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.carScentSubscription);
+        adapterapi.BuiltInAdapters.obj(TypenameRecordAdapter.INSTANCE, true).write(writer, customScalarAdapters, value.carScentSubscription);
     }
 
 

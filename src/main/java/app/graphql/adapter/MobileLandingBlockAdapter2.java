@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import app.graphql.EvraToMobileLandingBlock;
 import app.graphql.Sale;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.core.Adapters;
+import app.graphql.core.JsonAdapter;
+import app.graphql.core.JsonReader;
+import app.graphql.core.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType;
@@ -17,11 +17,11 @@ import java.util.List;
  * Static helpers that read and write a EvraToMobileLandingBlock. The fields "id", "type" and
  * "sale" are all required.
  */
-public abstract class MobileLandingBlockAdapter2 implements Adapter {
+public abstract class MobileLandingBlockAdapter2 implements JsonAdapter {
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("id", "type", "sale");
 
-    public static EvraToMobileLandingBlock readBlock(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static EvraToMobileLandingBlock readBlock(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         MobileLandingBlockType mobileLandingBlockType;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public abstract class MobileLandingBlockAdapter2 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 // The raw type must not be JSON null. Only the resolved enum is kept, so an
                 // unrecognised string cannot be written back out.
@@ -65,7 +65,7 @@ public abstract class MobileLandingBlockAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(sale);
                 return new EvraToMobileLandingBlock(str, mobileLandingBlockType2, sale);
             } else {
-                sale = (Sale) C5.c_2.c(MinimalErrorObjAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                sale = (Sale) Adapters.obj(MinimalErrorObjAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -73,16 +73,16 @@ public abstract class MobileLandingBlockAdapter2 implements Adapter {
     /**
      * Writes field names and values only. The caller owns the surrounding object.
      */
-    public static void writeBlock(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EvraToMobileLandingBlock evraToMobileLandingBlock) throws java.io.IOException {
+    public static void writeBlock(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EvraToMobileLandingBlock evraToMobileLandingBlock) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(evraToMobileLandingBlock, "value");
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, evraToMobileLandingBlock.id);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, evraToMobileLandingBlock.id);
         jsonWriter.name("type");
         // The type is written as its raw string, which is the inverse of the lookup in readBlock.
         jsonWriter.value(evraToMobileLandingBlock.type.getRawValue());
         jsonWriter.name("sale");
-        C5.c_2.c(MinimalErrorObjAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, evraToMobileLandingBlock.sale);
+        Adapters.obj(MinimalErrorObjAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, evraToMobileLandingBlock.sale);
     }
 }

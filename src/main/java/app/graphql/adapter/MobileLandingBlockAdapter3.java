@@ -3,13 +3,13 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import core.GraphqlAdapters;
+import core.JsonAdapter;
+import json.ResponseJsonReader;
+import json.ResponseJsonWriter;
 import app.graphql.SamplesSubscription3;
 import app.graphql.SamplesSubscriptionMobileLandingBlock;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Not instantiated; callers use the static read and write, which map the same three fields to and
  * from SamplesSubscriptionMobileLandingBlock.
  */
-public abstract class MobileLandingBlockAdapter3 implements Adapter {
+public abstract class MobileLandingBlockAdapter3 implements JsonAdapter {
 
     /**
      * read treats selectName's result as a position in this list, so reordering these names
@@ -25,9 +25,9 @@ public abstract class MobileLandingBlockAdapter3 implements Adapter {
      */
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "type", "samplesSubscription"});
 
-    public static SamplesSubscriptionMobileLandingBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static SamplesSubscriptionMobileLandingBlock read(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         MobileLandingBlockType type = null;
         SamplesSubscription3 samplesSubscription = null;
@@ -36,20 +36,20 @@ public abstract class MobileLandingBlockAdapter3 implements Adapter {
             // object and builds the block.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     // All three fields are required. An absent field is still null here and is
                     // rejected rather than passed to the constructor.
-                    Intrinsics.checkNotNull(id);
-                    Intrinsics.checkNotNull(type);
-                    Intrinsics.checkNotNull(samplesSubscription);
+                    RuntimeChecks.checkNotNull(id);
+                    RuntimeChecks.checkNotNull(type);
+                    RuntimeChecks.checkNotNull(samplesSubscription);
                     return new SamplesSubscriptionMobileLandingBlock(id, type, samplesSubscription);
                 }
-                samplesSubscription = (SamplesSubscription3) C5.c_2.c(PriceEnabledAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                samplesSubscription = (SamplesSubscription3) GraphqlAdapters.obj(PriceEnabledAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 String nextString = reader.nextString();
-                Intrinsics.checkNotNull(nextString);
+                RuntimeChecks.checkNotNull(nextString);
                 MobileLandingBlockType.Companion.getClass();
                 // Look up the block type by its raw value, falling back to UNKNOWN__
                 MobileLandingBlockType[] values = MobileLandingBlockType.values();
@@ -63,7 +63,7 @@ public abstract class MobileLandingBlockAdapter3 implements Adapter {
                         break;
                     }
                     type = values[i];
-                    if (Intrinsics.areEqual(type.getRawValue(), nextString)) {
+                    if (RuntimeChecks.areEqual(type.getRawValue(), nextString)) {
                         break;
                     }
                     i++;
@@ -77,16 +77,16 @@ public abstract class MobileLandingBlockAdapter3 implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SamplesSubscriptionMobileLandingBlock value) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+    public static void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, SamplesSubscriptionMobileLandingBlock value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
         // Fields are written in the same order and under the same names that read expects.
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        GraphqlAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("type");
         writer.value(value.type.getRawValue());
         writer.name("samplesSubscription");
-        C5.c_2.c(PriceEnabledAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.samplesSubscription);
+        GraphqlAdapters.obj(PriceEnabledAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.samplesSubscription);
     }
 }

@@ -1,9 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.CardsProductsBannerBlock;
 import app.graphql.CardsProductsLandingBlock;
@@ -39,7 +34,7 @@ import java.util.List;
  * fragment's check. Neither method opens or closes the JSON object, so the caller must already be
  * inside it.
  */
-public final class MobileLandingBlockAdapter4 implements Adapter {
+public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapter {
 
     public static final MobileLandingBlockAdapter4 INSTANCE = new MobileLandingBlockAdapter4();
     /**
@@ -49,7 +44,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "type");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         String id2 = null;
         MobileLandingBlockType blockType = null;
@@ -73,7 +68,7 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
         BannersMobileLandingBlock bannersBlock = null;
         OnHomeDiffuserSubscriptionMobileLandingBlock homeDiffuserSubscriptionBlock = null;
         // The adapter context is read once and passed to every typename check below.
-        com.google.android.gms.internal.measurement.E1_2 adapter = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 adapter = customScalarAdapters.adapterContext;
 
         String rawValue;
         while (true) {
@@ -200,11 +195,11 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
                 case 0:
                     // A repeated name overwrites the earlier value, so only the last occurrence is
                     // kept.
-                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    typename = (String) AdapterTypes.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
-                    id2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id2 = (String) AdapterTypes.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 2:
@@ -242,11 +237,11 @@ public final class MobileLandingBlockAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         // Any value that is not a MobileLandingBlock throws ClassCastException here.
         MobileLandingBlock block = (MobileLandingBlock) value;
         jsonWriter.name("__typename");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        AdapterTypes.StringAdapter stringAdapter = AdapterTypes.Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, block.typename);
         jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, block.id);

@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.SubscriptionShipmentStatus;
 import app.graphql.TrackingData;
@@ -15,7 +11,7 @@ import com.sydalia.graphql.recurly.type.OrderStatus;
 import java.util.Date;
 import java.util.List;
 
-public final class OrderAdapter2 implements Adapter {
+public final class OrderAdapter2 implements Json.JsonAdapter {
     public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
 
     /**
@@ -25,22 +21,22 @@ public final class OrderAdapter2 implements Adapter {
     public static final List KEYS = collections.ResponseFieldNames.listOfAll(new String[]{"id", "status", "shipment", "estimatedShipmentDate"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         SubscriptionShipmentStatus value = (SubscriptionShipmentStatus) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // The JSON key "id" carries the subscriptionId field.
-        C5.c_2.b(Adapters.LongAdapter).toJson(writer, custom, value.subscriptionId);
+        Json.Adapters.nullable(Json.Adapters.longAdapter).toJson(writer, custom, value.subscriptionId);
         writer.name("status");
-        C5.c_2.b(GraphqlTypeAdapter.ORDER_STATUS).toJson(writer, custom, value.status);
+        Json.Adapters.nullable(GraphqlTypeAdapter.ORDER_STATUS).toJson(writer, custom, value.status);
         writer.name("shipment");
-        C5.c_2.b(C5.c_2.c(TrackingAdapter.INSTANCE, false)).toJson(writer, custom, value.shipment);
+        Json.Adapters.nullable(Json.Adapters.wrap(TrackingAdapter.INSTANCE, false)).toJson(writer, custom, value.shipment);
         writer.name("estimatedShipmentDate");
         // The date adapter is taken from the CustomScalarAdapters passed in, so both directions
         // depend on what is registered there for CustomScalars.localDate.
-        C5.c_2.b(custom.responseAdapterFor(CustomScalars.localDate)).toJson(writer, custom, value.estimatedShipmentDate);
+        Json.Adapters.nullable(custom.responseAdapterFor(CustomScalars.localDate)).toJson(writer, custom, value.estimatedShipmentDate);
     }
 
     /**
@@ -48,7 +44,7 @@ public final class OrderAdapter2 implements Adapter {
      * four fields null. A repeated key keeps its last value.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
@@ -59,16 +55,16 @@ public final class OrderAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    id = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(reader, custom);
+                    id = (Long) Json.Adapters.nullable(Json.Adapters.longAdapter).fromJson(reader, custom);
                     break;
                 case 1:
-                    status = (OrderStatus) C5.c_2.b(GraphqlTypeAdapter.ORDER_STATUS).fromJson(reader, custom);
+                    status = (OrderStatus) Json.Adapters.nullable(GraphqlTypeAdapter.ORDER_STATUS).fromJson(reader, custom);
                     break;
                 case 2:
-                    shipment = (TrackingData) C5.c_2.b(C5.c_2.c(TrackingAdapter.INSTANCE, false)).fromJson(reader, custom);
+                    shipment = (TrackingData) Json.Adapters.nullable(Json.Adapters.wrap(TrackingAdapter.INSTANCE, false)).fromJson(reader, custom);
                     break;
                 case 3:
-                    estimatedShipmentDate = (Date) C5.c_2.b(custom.responseAdapterFor(CustomScalars.localDate)).fromJson(reader, custom);
+                    estimatedShipmentDate = (Date) Json.Adapters.nullable(custom.responseAdapterFor(CustomScalars.localDate)).fromJson(reader, custom);
                     break;
                 default:
                     return new SubscriptionShipmentStatus(id, status, shipment, estimatedShipmentDate);

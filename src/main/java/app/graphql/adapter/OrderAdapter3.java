@@ -2,17 +2,17 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import app.graphql.OrderData;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import app.graphql.api.CustomScalarType;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.model.OrderAdapter;
 import app.graphql.model.OrderObj;
 import app.graphql.model.PurchaseItemWrapperAdapter;
 import app.graphql.model.TrackingAdapter;
 import app.input.CustomScalars;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.NullChecks;
 
 import java.util.List;
 
@@ -20,52 +20,52 @@ import java.util.List;
  * Adapter for OrderData: a required __typename plus order fields read by OrderAdapter from the
  * same object.
  */
-public final class OrderAdapter3 implements Adapter {
+public final class OrderAdapter3 implements JsonAdapter {
     public static final OrderAdapter3 INSTANCE = new OrderAdapter3();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         OrderData orderData = (OrderData) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(orderData, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(orderData, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, orderData.typename);
         // The order fields are written inline right after __typename, at the same level rather
         // than as a nested object.
         List responseNames = OrderAdapter.RESPONSE_NAMES;
         OrderObj orderObj = orderData.orderObj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(orderObj, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(orderObj, "value");
         jsonWriter.name("id");
-        C5.c_2.b(Adapters.IdAdapter).toJson(jsonWriter, customScalarAdapters, orderObj.id);
+        Adapters.nullable(Adapters.IdAdapter).toJson(jsonWriter, customScalarAdapters, orderObj.id);
         jsonWriter.name("number");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, orderObj.number);
         jsonWriter.name("createdDate");
         // createdDate and estimatedShipmentDate share the localDate scalar adapter; both are
         // written as null when absent.
         CustomScalarType dateType = CustomScalars.localDate;
-        C5.c_2.b(customScalarAdapters.a(dateType)).toJson(jsonWriter, customScalarAdapters, orderObj.createdDate);
+        Adapters.nullable(customScalarAdapters.a(dateType)).toJson(jsonWriter, customScalarAdapters, orderObj.createdDate);
         jsonWriter.name("deliveryMonth");
-        C5.c_2.b(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, orderObj.deliveryMonth);
+        Adapters.nullable(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, orderObj.deliveryMonth);
         jsonWriter.name("estimatedShipmentDate");
-        C5.c_2.b(customScalarAdapters.a(dateType)).toJson(jsonWriter, customScalarAdapters, orderObj.estimatedShipmentDate);
+        Adapters.nullable(customScalarAdapters.a(dateType)).toJson(jsonWriter, customScalarAdapters, orderObj.estimatedShipmentDate);
         jsonWriter.name("items");
         // items is written as a list with no nullable wrapper, so orderObj.items is expected to be
         // non-null.
-        C5.c_2.a(C5.c_2.c(PurchaseItemWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, orderObj.items);
+        Adapters.list(Adapters.obj(PurchaseItemWrapperAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, orderObj.items);
         jsonWriter.name("statusText");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, orderObj.statusText);
         jsonWriter.name("shipment");
-        C5.c_2.b(C5.c_2.c(TrackingAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, orderObj.shipment);
+        Adapters.nullable(Adapters.obj(TrackingAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, orderObj.shipment);
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is picked up here; any other index ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -76,7 +76,7 @@ public final class OrderAdapter3 implements Adapter {
         OrderObj orderObjRead = OrderAdapter.read(jsonReader, customScalarAdapters);
         // The typename check runs only after the order fields are read, so a response missing both
         // fails in OrderAdapter.read first.
-        Intrinsics.checkNotNull(str);
+        NullChecks.checkNotNull(str);
         return new OrderData(str, orderObjRead);
     }
 }

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.PaymentMethod3;
 import app.graphql.PaymentMethodDeleteData;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,28 +13,28 @@ import java.util.List;
  * Maps PaymentMethodDeleteData to an object whose single "paymentMethodDelete" key holds a nested
  * object read by ErrorAdapter5.
  */
-public final class PaymentMethodDeleteAdapter implements Adapter {
+public final class PaymentMethodDeleteAdapter implements JsonAdapters.JsonAdapter {
   public static final PaymentMethodDeleteAdapter INSTANCE = new PaymentMethodDeleteAdapter();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("paymentMethodDelete");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     PaymentMethodDeleteData paymentMethodDeleteData = (PaymentMethodDeleteData) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(paymentMethodDeleteData, "value");
     writer.name("paymentMethodDelete");
-    C5.c_2.c(ErrorAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, paymentMethodDeleteData.paymentMethodDelete);
+    JsonAdapters.Adapters.obj(ErrorAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, paymentMethodDeleteData.paymentMethodDelete);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     PaymentMethod3 paymentMethod3 = null;
     // A repeated key keeps the last parsed object; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      paymentMethod3 = (PaymentMethod3) C5.c_2.c(ErrorAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      paymentMethod3 = (PaymentMethod3) JsonAdapters.Adapters.obj(ErrorAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // The nested object is required: a response without "paymentMethodDelete" fails here, before
     // PaymentMethodDeleteData is built.

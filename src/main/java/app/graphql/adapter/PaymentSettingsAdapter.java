@@ -38,7 +38,7 @@ public final class PaymentSettingsAdapter implements C5.a_2 {
             // Each matching branch calls reader.D0() before its own read. A new branch needs the
             // same pairing.
             reader.D0();
-            cartPaymentSettingsFromJson = (CartPaymentSettings) RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
+            cartPaymentSettingsFromJson = RecurlyPublicKeyAdapter.fromJson(reader, customScalarAdapters);
         } else {
             cartPaymentSettingsFromJson = null;
         }

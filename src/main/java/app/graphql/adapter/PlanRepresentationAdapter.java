@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.PlanRepresentation;
 import app.graphql.PlanWithSubscription;
 import app.graphql.PromoCard;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps PlanRepresentation with two required fields: "plan" via TypenameSectionAdapter and
  * "representation" via RebrandPromoAdapter.
  */
-public final class PlanRepresentationAdapter implements Adapter {
+public final class PlanRepresentationAdapter implements JsonAdapter {
     public static final PlanRepresentationAdapter INSTANCE = new PlanRepresentationAdapter();
     /**
      * Branch indices follow this list, with 0 for "plan" and 1 for "representation". When reading,
@@ -26,35 +26,35 @@ public final class PlanRepresentationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll("plan", "representation");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PlanRepresentation planRepresentation = (PlanRepresentation) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(planRepresentation, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(planRepresentation, "value");
         jsonWriter.name("plan");
-        C5.c_2.c(TypenameSectionAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, planRepresentation.plan);
+        Adapters.adapterOf(TypenameSectionAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, planRepresentation.plan);
         jsonWriter.name("representation");
-        C5.c_2.c(RebrandPromoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, planRepresentation.representation);
+        Adapters.adapterOf(RebrandPromoAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, planRepresentation.representation);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlanWithSubscription planWithSubscription = null;
         PromoCard promoCard = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                planWithSubscription = (PlanWithSubscription) C5.c_2.c(TypenameSectionAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                planWithSubscription = (PlanWithSubscription) Adapters.adapterOf(TypenameSectionAdapter.INSTANCE, true).read(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields must have appeared before the object ends. These checks keep a
                 // partial response from reaching the constructor with nulls.
-                Intrinsics.checkNotNull(planWithSubscription);
-                Intrinsics.checkNotNull(promoCard);
+                Checks.checkNotNull(planWithSubscription);
+                Checks.checkNotNull(promoCard);
                 return new PlanRepresentation(planWithSubscription, promoCard);
             } else {
-                promoCard = (PromoCard) C5.c_2.c(RebrandPromoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                promoCard = (PromoCard) Adapters.adapterOf(RebrandPromoAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
             }
         }
     }

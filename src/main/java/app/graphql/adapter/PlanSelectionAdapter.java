@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.SubscriptionPlan;
 import app.graphql.UpgradePlan2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Maps UpgradePlan2 with two required fields: "plan" via SubscriptionPlanAdapter and the boolean
  * "selected".
  */
-public final class PlanSelectionAdapter implements Adapter {
+public final class PlanSelectionAdapter implements JsonAdapter {
     public static final PlanSelectionAdapter INSTANCE = new PlanSelectionAdapter();
     /**
      * Index 0 is "plan" and 1 is "selected". Keep the read branches in step with this order.
@@ -24,36 +24,36 @@ public final class PlanSelectionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll("plan", "selected");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UpgradePlan2 upgradePlan2 = (UpgradePlan2) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(upgradePlan2, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(upgradePlan2, "value");
         jsonWriter.name("plan");
-        C5.c_2.c(SubscriptionPlanAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, upgradePlan2.plan);
+        Adapters.adapterOf(SubscriptionPlanAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, upgradePlan2.plan);
         jsonWriter.name("selected");
         // selected is a primitive boolean, boxed here for the generic boolean adapter.
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(upgradePlan2.selected));
+        Adapters.booleanAdapter.write(jsonWriter, customScalarAdapters, Boolean.valueOf(upgradePlan2.selected));
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionPlan subscriptionPlan = null;
         Boolean bool = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                subscriptionPlan = (SubscriptionPlan) C5.c_2.c(SubscriptionPlanAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                subscriptionPlan = (SubscriptionPlan) Adapters.adapterOf(SubscriptionPlanAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are required. selected is a primitive in UpgradePlan2, so a missing
                 // value must be caught before unboxing.
-                Intrinsics.checkNotNull(subscriptionPlan);
-                Intrinsics.checkNotNull(bool);
+                Checks.checkNotNull(subscriptionPlan);
+                Checks.checkNotNull(bool);
                 return new UpgradePlan2(subscriptionPlan, bool.booleanValue());
             } else {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.booleanAdapter.read(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class PostsPageAdapter implements Adapter<PostsResult> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("count", "posts");
 
     @Override
-    public PostsResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public PostsResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
@@ -32,7 +32,7 @@ public final class PostsPageAdapter implements Adapter<PostsResult> {
                     count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    posts = Adapters.a(Adapters.c(SimpleTypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    posts = Adapters.a(Adapters.c(SimpleTypedFragmentAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required, and a missing one throws NullPointerException
@@ -47,7 +47,7 @@ public final class PostsPageAdapter implements Adapter<PostsResult> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostsResult value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostsResult value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,6 +56,6 @@ public final class PostsPageAdapter implements Adapter<PostsResult> {
         Adapter<Integer> intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.count);
         writer.name("posts");
-        Adapters.a(Adapters.c(SimpleTypedFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.posts);
+        Adapters.a(Adapters.c(SimpleTypedFragmentAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.posts);
     }
 }

@@ -1,39 +1,39 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.Discount;
 import app.graphql.PlansInquiry;
 import app.graphql.PriceWithCurrency;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Maps PlansInquiry: price and priceWithCurrency are required, while discount is optional.
  */
-public final class PriceAdapter3 implements Adapter {
+public final class PriceAdapter3 implements JsonAdapter {
     public static final PriceAdapter3 INSTANCE = new PriceAdapter3();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[] { "price", "priceWithCurrency", "discount" });
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlansInquiry value2 = (PlansInquiry) value;
         writer.name("price");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.price);
         writer.name("priceWithCurrency");
         // priceWithCurrency has no nullable wrapper and passes the flag true. fromJson uses the
         // same adapter and flag, and the two must stay in step.
-        C5.c_2.c(TypenameFragmentAdapter7.INSTANCE, true).toJson(writer, customScalarAdapters, value2.priceWithCurrency);
+        Adapters.fieldAdapter(TypenameFragmentAdapter7.INSTANCE, true).toJson(writer, customScalarAdapters, value2.priceWithCurrency);
         writer.name("discount");
-        C5.c_2.b(C5.c_2.c(PriceCouponAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.discount);
+        Adapters.nullable(Adapters.fieldAdapter(PriceCouponAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.discount);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Long price = null;
         PriceWithCurrency priceWithCurrency = null;
         Discount discount = null;
@@ -57,9 +57,9 @@ public final class PriceAdapter3 implements Adapter {
                         return new PlansInquiry(priceValue, readPriceWithCurrency, discount);
                     }
 
-                    discount = (Discount)C5.c_2.b(C5.c_2.c(PriceCouponAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    discount = (Discount)Adapters.nullable(Adapters.fieldAdapter(PriceCouponAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    priceWithCurrency = (PriceWithCurrency)C5.c_2.c(TypenameFragmentAdapter7.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    priceWithCurrency = (PriceWithCurrency)Adapters.fieldAdapter(TypenameFragmentAdapter7.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 price = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);

@@ -1,42 +1,42 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.DefaultCoupon;
 import app.graphql.Discount;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.c_2;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps Discount to an object with a long "defaultDiscountPrice" and a required "defaultCoupon"
  * object.
  */
-public final class PriceCouponAdapter implements Adapter {
+public final class PriceCouponAdapter implements JsonAdapter {
 
     public static final PriceCouponAdapter INSTANCE = new PriceCouponAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"defaultDiscountPrice", "defaultCoupon"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
         Discount discount = (Discount) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(discount, "value");
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(discount, "value");
         jsonWriter.name("defaultDiscountPrice");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, discount.defaultDiscountPrice);
+        Adapters.longAdapter.write(jsonWriter, customScalarAdapters, discount.defaultDiscountPrice);
         jsonWriter.name("defaultCoupon");
-        C5.c_2.c(DiscountAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, discount.defaultCoupon);
+        Adapters.obj(DiscountAdapter3.INSTANCE, false).write(jsonWriter, customScalarAdapters, discount.defaultCoupon);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+        Checks.checkParameter(jsonReader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
         DefaultCoupon defaultCoupon = null;
         while (true) {
@@ -47,16 +47,16 @@ public final class PriceCouponAdapter implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                defaultCoupon = (DefaultCoupon) C5.c_2.c(DiscountAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                defaultCoupon = (DefaultCoupon) Adapters.obj(DiscountAdapter3.INSTANCE, false).read(jsonReader, customScalarAdapters);
             } else {
-                l = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                l = (Long) Adapters.longAdapter.read(jsonReader, customScalarAdapters);
             }
         }
         // Both fields are required. The price is checked before the Long is unboxed, which would
         // otherwise throw NullPointerException.
-        Intrinsics.checkNotNull(l);
+        Checks.checkNotNull(l);
         long longValue = l;
-        Intrinsics.checkNotNull(defaultCoupon);
+        Checks.checkNotNull(defaultCoupon);
         return new Discount(longValue, defaultCoupon);
     }
 

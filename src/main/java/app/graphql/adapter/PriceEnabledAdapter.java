@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.PriceDetails;
 import app.graphql.SamplesSubscription3;
 import collections.ResponseFieldNames;
@@ -10,20 +10,20 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SamplesSubscription3. Both enabled and priceDetails are required.
  */
-public final class PriceEnabledAdapter implements Adapter<SamplesSubscription3> {
+public final class PriceEnabledAdapter implements JsonAdapter<SamplesSubscription3> {
     public static final PriceEnabledAdapter INSTANCE = new PriceEnabledAdapter();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"enabled", "priceDetails"});
 
     @Override
-    public SamplesSubscription3 fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public SamplesSubscription3 fromJson(JsonReader reader, c_2 customScalarAdapters) {
         // The Boolean is boxed, so a flag that was never read can be told apart from false.
         Boolean enabled = null;
         PriceDetails priceDetails = null;
@@ -31,11 +31,11 @@ public final class PriceEnabledAdapter implements Adapter<SamplesSubscription3> 
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    enabled = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // true is passed to obj, matching toJson. Change both calls together.
-                    priceDetails = C5.c_2.c(TypenameNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    priceDetails = Adapters.obj(TypenameNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
@@ -48,11 +48,11 @@ public final class PriceEnabledAdapter implements Adapter<SamplesSubscription3> 
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, SamplesSubscription3 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, SamplesSubscription3 value) {
         writer.name("enabled");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.enabled);
 
         writer.name("priceDetails");
-        C5.c_2.c(TypenameNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.priceDetails);
+        Adapters.obj(TypenameNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.priceDetails);
     }
 }

@@ -1,12 +1,9 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.InquirePlan;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import app.util5.Utils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -16,7 +13,7 @@ import java.util.List;
  * Maps InquirePlan to a flat object of six required keys: id, price and productPrice as long,
  * productCount and productsPerPeriod as int, and name as a string.
  */
-public final class ProductFieldsAdapter implements Adapter {
+public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
   public static final ProductFieldsAdapter INSTANCE = new ProductFieldsAdapter();
   /**
    * Indexes 0 to 5 in fromJson follow this order, and toJson writes the keys in the same order.
@@ -24,18 +21,18 @@ public final class ProductFieldsAdapter implements Adapter {
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.ofNames(new String[]{"id", "name", "productCount", "productsPerPeriod", "price", "productPrice"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     InquirePlan inquirePlan = (InquirePlan) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(inquirePlan, "value");
     writer.name("id");
-    Adapter longAdapter = Adapters.LongAdapter;
+    JsonAdapters.IntAdapter longAdapter = JsonAdapters.Adapters.LONG;
     longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(inquirePlan.id));
     writer.name("name");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, inquirePlan.name);
+    JsonAdapters.Adapters.STRING.toJson(writer, customScalarAdapters, inquirePlan.name);
     writer.name("productCount");
-    Adapter intAdapter = Adapters.IntAdapter;
+    JsonAdapters.IntAdapter intAdapter = JsonAdapters.Adapters.INT;
     // Each call is given the key of the field written next: "productsPerPeriod" here and "price"
     // below. price's value is then written with no name call of its own, so these lines must move
     // together.
@@ -47,7 +44,7 @@ public final class ProductFieldsAdapter implements Adapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
@@ -62,7 +59,7 @@ public final class ProductFieldsAdapter implements Adapter {
       if (index != 0) {
         if (index != 1) {
           if (index == 2) {
-            productCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            productCount = (Integer) JsonAdapters.Adapters.INT.fromJson(reader, customScalarAdapters);
             continue;
           }
           if (index != 3) {
@@ -84,22 +81,22 @@ public final class ProductFieldsAdapter implements Adapter {
                 long productPriceValue = productPrice.longValue();
                 return new InquirePlan(idValue, name, productCountValue, productsPerPeriodValue, priceValue, productPriceValue);
               }
-              productPrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+              productPrice = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
             }
             else {
-              price = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+              price = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
             }
           }
           else {
-            productsPerPeriod = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            productsPerPeriod = (Integer) JsonAdapters.Adapters.INT.fromJson(reader, customScalarAdapters);
           }
         }
         else {
-          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          name = (String) JsonAdapters.Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
       }
       else {
-        id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+        id = (Long) JsonAdapters.Adapters.LONG.fromJson(reader, customScalarAdapters);
       }
     }
   }

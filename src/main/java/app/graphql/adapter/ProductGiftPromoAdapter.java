@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import app.graphql.GiftPromo;
 import app.graphql.ProductGiftPromoData;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.core.Adapters;
+import app.graphql.core.JsonAdapter;
+import app.graphql.core.JsonReader;
+import app.graphql.core.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,21 +15,21 @@ import java.util.List;
 /**
  * Wraps the single required field "productGiftPromo".
  */
-public final class ProductGiftPromoAdapter implements Adapter {
+public final class ProductGiftPromoAdapter implements JsonAdapter {
 
     public static final ProductGiftPromoAdapter INSTANCE = new ProductGiftPromoAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("productGiftPromo");
 
     @Override // app.graphql.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GiftPromo giftPromo = null;
         // Loops while the next name is the listed field. A repeated key overwrites, and any other
         // index ends the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            giftPromo = (GiftPromo) C5.c_2.c(ProductCollabAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            giftPromo = (GiftPromo) Adapters.obj(ProductCollabAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // The object must contain "productGiftPromo", otherwise reading fails here.
         Intrinsics.checkNotNull(giftPromo);
@@ -37,12 +37,12 @@ public final class ProductGiftPromoAdapter implements Adapter {
     }
 
     @Override // app.graphql.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductGiftPromoData productGiftPromoData = (ProductGiftPromoData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productGiftPromoData, "value");
         jsonWriter.name("productGiftPromo");
-        C5.c_2.c(ProductCollabAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productGiftPromoData.productGiftPromo);
+        Adapters.obj(ProductCollabAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productGiftPromoData.productGiftPromo);
     }
 }

@@ -1,35 +1,35 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.BrideRoData3;
 import app.graphql.model.BrideRo;
 import app.graphql.model.PriceOptionsAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.c_2;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps BrideRoData3 to a "__typename" plus the fragment fields handled by
  * PriceOptionsAdapter.
  */
-public final class ProductInfoAdapter3 implements Adapter {
+public final class ProductInfoAdapter3 implements JsonAdapter {
 
     public static final ProductInfoAdapter3 INSTANCE = new ProductInfoAdapter3();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
         BrideRoData3 brideRoData3 = (BrideRoData3) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(brideRoData3, "value");
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(brideRoData3, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brideRoData3.typename);
+        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, brideRoData3.typename);
         List fieldNames = PriceOptionsAdapter.fieldNames;
         // The fragment's fields go into the same object after "__typename", not under a nested
         // key.
@@ -37,12 +37,12 @@ public final class ProductInfoAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+        Checks.checkParameter(jsonReader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         jsonReader.rewind();
@@ -50,7 +50,7 @@ public final class ProductInfoAdapter3 implements Adapter {
         BrideRo brideRo = PriceOptionsAdapter.fromJson(jsonReader, customScalarAdapters);
         // The typename is checked only after the fragment is parsed, so a missing "__typename"
         // fails after that work.
-        Intrinsics.checkNotNull(str);
+        Checks.checkNotNull(str);
         return new BrideRoData3(str, brideRo);
     }
 

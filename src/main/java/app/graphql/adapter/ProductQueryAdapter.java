@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Product;
 import app.graphql.ProductData3;
@@ -11,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public final class ProductQueryAdapter implements Adapter {
+public final class ProductQueryAdapter implements Json.JsonAdapter {
     public static final ProductQueryAdapter INSTANCE = new ProductQueryAdapter();
 
     public static final List KEYS = collections.ResponseFieldNames.listOf("product");
@@ -21,24 +17,24 @@ public final class ProductQueryAdapter implements Adapter {
      * written output reads back.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters custom, Object object) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         ProductData3 value = (ProductData3) object;
         Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         Kotlin.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("product");
-        C5.c_2.c(DataWrapperAdapter4.INSTANCE, false).toJson(writer, custom, value.product);
+        Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).toJson(writer, custom, value.product);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters custom) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
         Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         Product product = null;
         // If "product" repeats, the last one wins; any other selectName result ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (Product) C5.c_2.c(DataWrapperAdapter4.INSTANCE, false).fromJson(reader, custom);
+            product = (Product) Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).fromJson(reader, custom);
         }
 
         // "product" is required, so decoding fails here when it was absent.

@@ -5,10 +5,10 @@ import app.graphql.DataWrapper;
 import app.graphql.Product;
 import app.graphql.ProductGiftPromo;
 import app.graphql.RecommendationsData;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Reads three sibling fields into RecommendationsData. All three are required.
  */
-public final class ProductRecommendationsAdapter implements Adapter {
+public final class ProductRecommendationsAdapter implements JsonAdapter {
 
     public static final ProductRecommendationsAdapter INSTANCE = new ProductRecommendationsAdapter();
 
@@ -28,7 +28,7 @@ public final class ProductRecommendationsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"recommendationsSimilar", "product", "productGiftPromo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DataWrapper recommendationsSimilar = null;
@@ -39,13 +39,13 @@ public final class ProductRecommendationsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    recommendationsSimilar = (DataWrapper) C5.c_2.c(DataWrapperAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    recommendationsSimilar = (DataWrapper) Adapters.withNullability(DataWrapperAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    product = (Product) C5.c_2.c(NullableDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    product = (Product) Adapters.withNullability(NullableDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    productGiftPromo = (ProductGiftPromo) C5.c_2.c(DataWrapperAdapter8.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productGiftPromo = (ProductGiftPromo) Adapters.withNullability(DataWrapperAdapter8.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -62,16 +62,16 @@ public final class ProductRecommendationsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         RecommendationsData value = (RecommendationsData) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("recommendationsSimilar");
-        C5.c_2.c(DataWrapperAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.recommendationsSimilar);
+        Adapters.withNullability(DataWrapperAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.recommendationsSimilar);
         writer.name("product");
-        C5.c_2.c(NullableDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.product);
+        Adapters.withNullability(NullableDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.product);
         writer.name("productGiftPromo");
-        C5.c_2.c(DataWrapperAdapter8.INSTANCE, false).toJson(writer, customScalarAdapters, value.productGiftPromo);
+        Adapters.withNullability(DataWrapperAdapter8.INSTANCE, false).toJson(writer, customScalarAdapters, value.productGiftPromo);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.ErrorHolder2;
 import app.graphql.ProductReviewRateData;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,24 +16,24 @@ import java.util.List;
  * Wraps the single required field "productReviewRate" and delegates its contents to
  * ErrorHolderAdapter in both directions.
  */
-public final class ProductReviewRateAdapter implements Adapter {
+public final class ProductReviewRateAdapter implements JsonAdapter {
     public static final ProductReviewRateAdapter INSTANCE = new ProductReviewRateAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("productReviewRate");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductReviewRateData productReviewRateData = (ProductReviewRateData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(productReviewRateData, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(productReviewRateData, "value");
         jsonWriter.name("productReviewRate");
-        C5.c_2.c(ErrorHolderAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productReviewRateData.productReviewRate);
+        Adapters.adapterOf(ErrorHolderAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, productReviewRateData.productReviewRate);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ErrorHolder2 errorHolder = null;
         while (true) {
             // Any result other than index 0 ends the object. If the field appeared more than once,
@@ -41,10 +41,10 @@ public final class ProductReviewRateAdapter implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 // The field is required, so a response without it is caught here rather than
                 // building the data object with null.
-                Intrinsics.checkNotNull(errorHolder);
+                Checks.checkNotNull(errorHolder);
                 return new ProductReviewRateData(errorHolder);
             }
-            errorHolder = (ErrorHolder2) C5.c_2.c(ErrorHolderAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            errorHolder = (ErrorHolder2) Adapters.adapterOf(ErrorHolderAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
         }
     }
 }

@@ -1,12 +1,10 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.Product7;
 import app.graphql.ProductData4;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,28 +13,28 @@ import java.util.List;
  * Maps ProductData4 to an object whose single "product" key holds a nested object read by
  * DataAdapter13.
  */
-public final class ProductWrapperAdapter2 implements Adapter {
+public final class ProductWrapperAdapter2 implements JsonAdapters.JsonAdapter {
   public static final ProductWrapperAdapter2 INSTANCE = new ProductWrapperAdapter2();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("product");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ProductData4 productData4 = (ProductData4) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(productData4, "value");
     writer.name("product");
-    C5.c_2.c(DataAdapter13.INSTANCE, false).toJson(writer, customScalarAdapters, productData4.product);
+    JsonAdapters.Adapters.obj(DataAdapter13.INSTANCE, false).toJson(writer, customScalarAdapters, productData4.product);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Product7 product7 = null;
     // If "product" repeats, the last parsed object is kept; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      product7 = (Product7) C5.c_2.c(DataAdapter13.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      product7 = (Product7) JsonAdapters.Adapters.obj(DataAdapter13.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // "product" is required: if the key never appeared, checkNotNull fails here and ProductData4
     // is not built.

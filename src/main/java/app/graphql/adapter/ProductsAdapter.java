@@ -3,12 +3,12 @@ package app.graphql.adapter;
 import app.graphql.ProductsData2;
 import app.graphql.ProductsPage;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import com.apollographql.apollo3.api.c_2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Lists;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,24 +16,24 @@ import java.util.Objects;
 /**
  * Wraps ProductsData2's required "products" page and hands its contents to ProductsPageAdapter.
  */
-public final class ProductsAdapter implements Adapter {
+public final class ProductsAdapter implements JsonAdapter {
     public static final ProductsAdapter INSTANCE = new ProductsAdapter();
-    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("products");
+    public static final List RESPONSE_FIELDS = Lists.listOf("products");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
         ProductsData2 data = (ProductsData2) obj;
         jsonWriter.name("products");
-        C5.c_2.c(ProductsPageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.products);
+        Adapters.obj(ProductsPageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.products);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
         ProductsPage productsPage = null;
         // A repeated key keeps the last page. With no "products" key, the requireNonNull below
         // throws NullPointerException.
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
-            productsPage = (ProductsPage) C5.c_2.c(ProductsPageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            productsPage = (ProductsPage) Adapters.obj(ProductsPageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         Objects.requireNonNull(productsPage);
         return new ProductsData2(productsPage);

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.ProductsData;
 import app.graphql.Products;
 import collections.ResponseFieldNames;
@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the single required products field, parsed with ProductsListAdapter, into ProductsData.
  */
-public final class ProductsFieldAdapter implements Adapter<ProductsData> {
+public final class ProductsFieldAdapter implements JsonAdapter<ProductsData> {
    public static final ProductsFieldAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductsData productsData) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductsData productsData) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(productsData, "value");
       jsonWriter.name("products");
-      C5.c_2.c(ProductsListAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productsData.products);
+      Adapters.obj(ProductsListAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productsData.products);
    }
 
    @Override
-   public ProductsData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public ProductsData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Products products = null;
@@ -36,7 +36,7 @@ public final class ProductsFieldAdapter implements Adapter<ProductsData> {
       // The loop reads while the next key is products. A duplicate key keeps the last value, and
       // any other result stops it.
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-         products = (Products)C5.c_2.c(ProductsListAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+         products = (Products)Adapters.obj(ProductsListAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
       }
 
       // An object without products throws NullPointerException here instead of returning

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.GiftProduct2;
 import app.graphql.Promo;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Reads a promo banner. Every field is optional, and absent ones stay null.
  */
-public final class PromoBannerAdapter implements Adapter {
+public final class PromoBannerAdapter implements JsonAdapter {
 
     public static final PromoBannerAdapter INSTANCE = new PromoBannerAdapter();
 
@@ -26,7 +26,7 @@ public final class PromoBannerAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"title", "description", "banner", "discountKey", "promo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -38,20 +38,20 @@ public final class PromoBannerAdapter implements Adapter {
             // Any result outside 0..4 ends the loop, and a repeated field keeps its last value.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    banner = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    banner = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    discountKey = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    discountKey = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // promo may be JSON null. Otherwise its value goes through ProductItemAdapter.
-                    promo = (Promo) C5.c_2.b(C5.c_2.c(ProductItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    promo = (Promo) Adapters.nullable(Adapters.withNullability(ProductItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -65,7 +65,7 @@ public final class PromoBannerAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         GiftProduct2 value = (GiftProduct2) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -73,7 +73,7 @@ public final class PromoBannerAdapter implements Adapter {
         writer.name("title");
         // One nullable string adapter serves all four string fields, which are written in
         // RESPONSE_NAMES order.
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("description");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
@@ -82,6 +82,6 @@ public final class PromoBannerAdapter implements Adapter {
         writer.name("discountKey");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.discountKey);
         writer.name("promo");
-        C5.c_2.b(C5.c_2.c(ProductItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.promo);
+        Adapters.nullable(Adapters.withNullability(ProductItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.promo);
     }
 }

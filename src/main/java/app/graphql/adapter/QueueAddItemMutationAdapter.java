@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.QueueAddItemData;
 import app.graphql.QueueAddItemResult;
@@ -16,17 +12,17 @@ import java.util.List;
  * Data root for the queueAddItem mutation. Its single field is required and is read with
  * ComponentDataItemAdapter.
  */
-public final class QueueAddItemMutationAdapter implements Adapter {
+public final class QueueAddItemMutationAdapter implements AdapterTypes.JsonAdapter {
 
     public static final QueueAddItemMutationAdapter INSTANCE = new QueueAddItemMutationAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("queueAddItem");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         QueueAddItemResult queueAddItem = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            queueAddItem = (QueueAddItemResult) C5.c_2.c(ComponentDataItemAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            queueAddItem = (QueueAddItemResult) AdapterTypes.Adapters.obj(ComponentDataItemAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A response without queueAddItem throws a NullPointerException here. A repeated key keeps
@@ -36,10 +32,10 @@ public final class QueueAddItemMutationAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         QueueAddItemData data = (QueueAddItemData) value;
         jsonWriter.name("queueAddItem");
         // This must use the same adapter as fromJson so that written data reads back unchanged.
-        C5.c_2.c(ComponentDataItemAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.queueAddItem);
+        AdapterTypes.Adapters.obj(ComponentDataItemAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.queueAddItem);
     }
 }

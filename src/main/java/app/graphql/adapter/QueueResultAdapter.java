@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.Queue3;
 import app.graphql.ErrorResult10;
 import app.graphql.QueueAddItemResult;
@@ -11,19 +11,19 @@ import com.apollographql.apollo3.api.c_2;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Holds an optional queue and an optional error.
  */
-public final class QueueResultAdapter implements Adapter<QueueAddItemResult> {
+public final class QueueResultAdapter implements JsonAdapter<QueueAddItemResult> {
     public static final QueueResultAdapter INSTANCE = new QueueResultAdapter();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"queue", "error"});
 
     @Override
-    public QueueAddItemResult fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public QueueAddItemResult fromJson(JsonReader reader, c_2 customScalarAdapters) {
         Queue3 queue = null;
         ErrorResult10 error = null;
 
@@ -31,10 +31,10 @@ public final class QueueResultAdapter implements Adapter<QueueAddItemResult> {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Both fields are nullable and read with the true flag, which toJson matches.
-                    queue = C5.c_2.b(C5.c_2.c(TypenameHolderAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    queue = Adapters.nullable(Adapters.obj(TypenameHolderAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    error = C5.c_2.b(C5.c_2.c(ErrorFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = Adapters.nullable(Adapters.obj(ErrorFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Nothing is checked at the end, so both fields may be null at once, and
@@ -45,11 +45,11 @@ public final class QueueResultAdapter implements Adapter<QueueAddItemResult> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, QueueAddItemResult value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, QueueAddItemResult value) {
         writer.name("queue");
-        C5.c_2.b(C5.c_2.c(TypenameHolderAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.queue);
+        Adapters.nullable(Adapters.obj(TypenameHolderAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.queue);
 
         writer.name("error");
-        C5.c_2.b(C5.c_2.c(ErrorFragmentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(Adapters.obj(ErrorFragmentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
     }
 }

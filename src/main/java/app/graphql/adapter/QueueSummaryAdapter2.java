@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.QueueAddData;
 import app.graphql.QueueData;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Reads and writes QueueAddData as a JSON object with the fields "queue" and "productsAdded", both
  * of which may be null.
  */
-public final class QueueSummaryAdapter2 implements Adapter {
+public final class QueueSummaryAdapter2 implements JsonAdapter {
     public static final QueueSummaryAdapter2 INSTANCE = new QueueSummaryAdapter2();
     /**
      * The read branches depend on this order: index 0 is "queue" and index 1 is "productsAdded".
@@ -25,33 +25,33 @@ public final class QueueSummaryAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll("queue", "productsAdded");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         QueueAddData queueAddData = (QueueAddData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(queueAddData, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(queueAddData, "value");
         jsonWriter.name("queue");
-        C5.c_2.b(C5.c_2.c(TypenameObjectAdapter4.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, queueAddData.queue);
+        Adapters.nullable(Adapters.adapterOf(TypenameObjectAdapter4.INSTANCE, true)).write(jsonWriter, customScalarAdapters, queueAddData.queue);
         jsonWriter.name("productsAdded");
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, queueAddData.productsAdded);
+        Adapters.nullableIntAdapter.write(jsonWriter, customScalarAdapters, queueAddData.productsAdded);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         QueueData queueData = null;
         Integer num = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                queueData = (QueueData) C5.c_2.b(C5.c_2.c(TypenameObjectAdapter4.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                queueData = (QueueData) Adapters.nullable(Adapters.adapterOf(TypenameObjectAdapter4.INSTANCE, true)).read(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any result other than 0 or 1 ends the object. Fields never seen stay null, which
                 // both are allowed to be.
                 return new QueueAddData(queueData, num);
             } else {
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.nullableIntAdapter.read(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,13 +1,8 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.PromoCard;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +10,7 @@ import java.util.List;
 /**
  * Maps a promo card. rebrandImage is optional; the other five fields are required.
  */
-public final class RebrandPromoAdapter implements Adapter {
+public final class RebrandPromoAdapter implements adapters.JsonAdapter {
     public static final RebrandPromoAdapter INSTANCE = new RebrandPromoAdapter();
     /**
      * These positions are the indexes matched in fromJson, from 0 for rebrandImage to 5 for
@@ -23,8 +18,8 @@ public final class RebrandPromoAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf(new String[]{"rebrandImage", "title", "subtitle", "benefits", "buttonText", "labels"});
 
-    @Override // Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PromoCard promoCard = (PromoCard) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,24 +27,24 @@ public final class RebrandPromoAdapter implements Adapter {
         jsonWriter.name("rebrandImage");
         // rebrandImage goes through urlAdapter, not stringAdapter. fromJson reads it with the same
         // adapter.
-        Adapters.urlAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.rebrandImage);
+        adapters.Adapters.urlAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.rebrandImage);
         jsonWriter.name("title");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        adapters.IntAdapter stringAdapter = adapters.Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.title);
         jsonWriter.name("subtitle");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.subtitle);
         jsonWriter.name("benefits");
         // benefits is a list of BoldTextAdapter objects; labels, below, is a list of plain
         // strings.
-        C5.c_2.a(C5.c_2.c(BoldTextAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, promoCard.benefits);
+        adapters.Adapters.list(adapters.Adapters.obj(BoldTextAdapter.INSTANCE, false)).writeList(jsonWriter, customScalarAdapters, promoCard.benefits);
         jsonWriter.name("buttonText");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, promoCard.buttonText);
         jsonWriter.name("labels");
-        C5.c_2.a(stringAdapter).toJson(jsonWriter, customScalarAdapters, promoCard.labels);
+        adapters.Adapters.list(stringAdapter).writeList(jsonWriter, customScalarAdapters, promoCard.labels);
     }
 
-    @Override // Adapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rebrandImage = null;
@@ -78,21 +73,21 @@ public final class RebrandPromoAdapter implements Adapter {
                                     // argument order when editing.
                                     return new PromoCard(rebrandImage, title, subtitle, buttonText, benefits, labels);
                                 }
-                                labels = (java.util.ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                                labels = adapters.Adapters.list(adapters.Adapters.stringAdapter).readList(jsonReader, customScalarAdapters);
                             } else {
-                                buttonText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                buttonText = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            benefits = (ArrayList) C5.c_2.a(C5.c_2.c(BoldTextAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            benefits = adapters.Adapters.list(adapters.Adapters.obj(BoldTextAdapter.INSTANCE, false)).readList(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        subtitle = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        subtitle = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                rebrandImage = (String) Adapters.urlAdapter.fromJson(jsonReader, customScalarAdapters);
+                rebrandImage = (String) adapters.Adapters.urlAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import app.graphql.RecommendedProducts;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.lang.NullChecks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for RecommendedProducts: an optional recommenderName and a required products list.
  */
-public final class RecommendationAdapter implements Adapter {
+public final class RecommendationAdapter implements JsonAdapter {
     public static final RecommendationAdapter INSTANCE = new RecommendationAdapter();
     /**
      * Index 0 is recommenderName and index 1 is products, matching the branches in fromJson.
@@ -22,21 +22,21 @@ public final class RecommendationAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"recommenderName", "products"});
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         RecommendedProducts recommendedProducts = (RecommendedProducts) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(recommendedProducts, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(recommendedProducts, "value");
         jsonWriter.name("recommenderName");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, recommendedProducts.recommenderName);
         jsonWriter.name("products");
-        C5.c_2.a(C5.c_2.c(TypenamedDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, recommendedProducts.products);
+        Adapters.list(Adapters.obj(TypenamedDataAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, recommendedProducts.products);
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ArrayList arrayList = null;
         while (true) {
@@ -45,12 +45,12 @@ public final class RecommendationAdapter implements Adapter {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // products must have been read; recommenderName may still be null.
-                Intrinsics.checkNotNull(arrayList);
+                NullChecks.checkNotNull(arrayList);
                 // The constructor takes products first and the name second, the reverse of the
                 // JSON field order.
                 return new RecommendedProducts(arrayList, str);
             } else {
-                arrayList = C5.c_2.a(C5.c_2.c(TypenamedDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = Adapters.list(Adapters.obj(TypenamedDataAdapter.INSTANCE, true)).readList(jsonReader, customScalarAdapters);
             }
         }
     }

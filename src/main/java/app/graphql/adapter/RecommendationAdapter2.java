@@ -21,7 +21,7 @@ public final class RecommendationAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "recommenderName", "products");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductListData2 value = (ProductListData2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class RecommendationAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -65,6 +65,6 @@ public final class RecommendationAdapter2 implements Adapter {
         // on even when null.
         Intrinsics.checkNotNull(arrayList);
         list = arrayList;
-        return (java.util.ArrayList) new ProductListData2(str, str2, list);
+        return new ProductListData2(str, str2, list);
     }
 }

@@ -3,18 +3,18 @@ package app.graphql.adapter;
 import app.graphql.RecommenderProducts;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a recommender's name and its list of products.
  */
-public final class RecommendationDataAdapter implements Adapter {
+public final class RecommendationDataAdapter implements JsonAdapter {
   public static final RecommendationDataAdapter INSTANCE = new RecommendationDataAdapter();
 
   /**
@@ -23,19 +23,19 @@ public final class RecommendationDataAdapter implements Adapter {
   public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[] { "recommenderName", "products" });
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     RecommenderProducts recommenderProducts = (RecommenderProducts)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(recommenderProducts, "value");
     writer.name("recommenderName");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, recommenderProducts.recommenderName);
+    Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, recommenderProducts.recommenderName);
     writer.name("products");
-    C5.c_2.a(C5.c_2.c(TypenameDataAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, recommenderProducts.products);
+    Adapters.list(Adapters.adapterOf(TypenameDataAdapter2.INSTANCE, true)).writeList(writer, customScalarAdapters, recommenderProducts.products);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String str = null;
@@ -51,10 +51,10 @@ public final class RecommendationDataAdapter implements Adapter {
           // RESPONSE_NAMES.
           return new RecommenderProducts(arrayList, str);
         }
-        arrayList = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypenameDataAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        arrayList = Adapters.list(Adapters.adapterOf(TypenameDataAdapter2.INSTANCE, true)).readList(reader, customScalarAdapters);
         continue;
       }
-      str = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      str = (String)Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
     }
   }
 }

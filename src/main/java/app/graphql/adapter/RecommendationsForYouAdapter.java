@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.RecommendationsData2;
 import app.graphql.RecommendationsForYou;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Reads the single required recommendationsForYou field through DataAdapter5.
  */
-public final class RecommendationsForYouAdapter implements Adapter {
+public final class RecommendationsForYouAdapter implements JsonAdapter {
 
     public static final RecommendationsForYouAdapter INSTANCE = new RecommendationsForYouAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("recommendationsForYou");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Starts as null so that the check below catches an absent field.
@@ -30,7 +30,7 @@ public final class RecommendationsForYouAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    recommendationsForYou = (RecommendationsForYou) C5.c_2.c(DataAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    recommendationsForYou = (RecommendationsForYou) Adapters.withNullability(DataAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -45,12 +45,12 @@ public final class RecommendationsForYouAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         RecommendationsData2 value = (RecommendationsData2) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("recommendationsForYou");
-        C5.c_2.c(DataAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.recommendationsForYou);
+        Adapters.withNullability(DataAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.recommendationsForYou);
     }
 }

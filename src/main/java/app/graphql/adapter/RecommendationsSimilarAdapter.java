@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.DataResult;
 import app.graphql.RecommendationsSimilarData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -16,22 +16,22 @@ import java.util.List;
  * Reads and writes RecommendationsSimilarData, whose only field "recommendationsSimilar" is
  * required. The adapter holds no state, so the one INSTANCE is shared.
  */
-public final class RecommendationsSimilarAdapter implements Adapter {
+public final class RecommendationsSimilarAdapter implements JsonAdapter {
     public static final RecommendationsSimilarAdapter INSTANCE = new RecommendationsSimilarAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("recommendationsSimilar");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RecommendationsSimilarData recommendationsSimilarData = (RecommendationsSimilarData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recommendationsSimilarData, "value");
         jsonWriter.name("recommendationsSimilar");
-        C5.c_2.c(DataAdapter6.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, recommendationsSimilarData.recommendationsSimilar);
+        Adapters.objectAdapter(DataAdapter6.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, recommendationsSimilarData.recommendationsSimilar);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         DataResult dataResult = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -39,7 +39,7 @@ public final class RecommendationsSimilarAdapter implements Adapter {
         // "recommendationsSimilar". Any other result ends the loop, and a repeated field keeps its
         // last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            dataResult = (DataResult) C5.c_2.c(DataAdapter6.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            dataResult = (DataResult) Adapters.objectAdapter(DataAdapter6.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // The field is required. If it never appeared, dataResult is still null and this check
         // throws instead of building an empty result.

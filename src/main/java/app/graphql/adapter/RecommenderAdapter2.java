@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
 import app.graphql.RecommenderProductsData2;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.core.Adapters;
+import app.graphql.core.JsonAdapter;
+import app.graphql.core.JsonReader;
+import app.graphql.core.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +16,14 @@ import java.util.List;
  * Maps "name" and "recommenderName", which are optional strings, and "products", which is a
  * required list.
  */
-public final class RecommenderAdapter2 implements Adapter {
+public final class RecommenderAdapter2 implements JsonAdapter {
 
     public static final RecommenderAdapter2 INSTANCE = new RecommenderAdapter2();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("name", "recommenderName", "products");
 
     @Override // app.graphql.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
@@ -33,22 +33,22 @@ public final class RecommenderAdapter2 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Only products is checked. An absent name or recommenderName stays null, and an
                 // empty products list passes.
                 Intrinsics.checkNotNull(arrayList);
                 return new RecommenderProductsData2(str, str2, arrayList);
             } else {
-                arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(BannerWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(BannerWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // app.graphql.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RecommenderProductsData2 recommenderProductsData2 = (RecommenderProductsData2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,11 +56,11 @@ public final class RecommenderAdapter2 implements Adapter {
         jsonWriter.name("name");
         // The same nullable string adapter serves both name fields, so either one may be written
         // as null.
-        Adapter jsonAdapter = Adapters.NullableStringAdapter;
+        JsonAdapter jsonAdapter = Adapters.nullableStringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, recommenderProductsData2.name);
         jsonWriter.name("recommenderName");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, recommenderProductsData2.recommenderName);
         jsonWriter.name("products");
-        C5.c_2.a(C5.c_2.c(BannerWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, recommenderProductsData2.products);
+        Adapters.list(Adapters.obj(BannerWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, recommenderProductsData2.products);
     }
 }

@@ -21,7 +21,7 @@ public final class ResultDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ResultData data = (ResultData) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -33,7 +33,7 @@ public final class ResultDataAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SubscriptionBundle data = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.UserData4;
 import app.graphql.model.LoginUser;
@@ -17,23 +13,23 @@ import java.util.List;
  * Pairs __typename with a LoginUser fragment, which UserSettingsAdapter reads from the same
  * object.
  */
-public final class ResultWrapperAdapter implements Adapter {
+public final class ResultWrapperAdapter implements AdapterTypes.JsonAdapter {
 
     public static final ResultWrapperAdapter INSTANCE = new ResultWrapperAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
 
         // Only index 0 keeps the loop going; any other result ends the scan before the rewind.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) AdapterTypes.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
 
         // The fragment reads its fields from the start of the same object.
         jsonReader.rewind();
-        LoginUser loginUserObj = (LoginUser) UserSettingsAdapter.fromJson(jsonReader, customScalarAdapters);
+        LoginUser loginUserObj = UserSettingsAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws only after the fragment has been read, so errors inside the
         // fragment surface first.
         Intrinsics.checkNotNull(typename);
@@ -41,10 +37,10 @@ public final class ResultWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserData4 result = (UserData4) value;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typename);
+        AdapterTypes.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typename);
         // LoginUser fields are written into this object after __typename, with no name of their
         // own.
         UserSettingsAdapter.toJson(jsonWriter, customScalarAdapters, result.loginUserObj);

@@ -27,29 +27,29 @@ public final class ReviewsAdapter implements Adapter<Reviews> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reviews value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reviews value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("reviews");
         // Elements use a buffered object adapter (true), unlike the unbuffered ones elsewhere
         // here.
-        Adapters.list(Adapters.obj(CardsProductsWithBannerMobileLandingBlock.INSTANCE, true)).toJson(writer, customScalarAdapters, value.reviews);
+        Adapters.list(Adapters.obj(CardsProductsWithBannerMobileLandingBlock.INSTANCE, true)).e(writer, customScalarAdapters, value.reviews);
     }
 
     @Override
-    public Reviews fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Reviews fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A repeated reviews field replaces the earlier list.
-                list = Adapters.list(Adapters.obj(CardsProductsWithBannerMobileLandingBlock.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = Adapters.list(Adapters.obj(CardsProductsWithBannerMobileLandingBlock.INSTANCE, true)).c(reader, customScalarAdapters);
             } else {
                 // Throws NullPointerException when reviews never appears; an empty list passes.
                 Intrinsics.checkNotNull(list);
-                return (java.util.ArrayList) new Reviews(list);
+                return new Reviews(list);
             }
         }
     }

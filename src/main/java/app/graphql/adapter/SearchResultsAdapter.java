@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
 import app.graphql.ProductSearchResult;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.core.Adapters;
+import app.graphql.core.JsonAdapter;
+import app.graphql.core.JsonReader;
+import app.graphql.core.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +16,14 @@ import java.util.List;
  * Maps ProductSearchResult to and from "products", "bestsellers" and "autocompletes". All three
  * fields are required.
  */
-public final class SearchResultsAdapter implements Adapter {
+public final class SearchResultsAdapter implements JsonAdapter {
 
     public static final SearchResultsAdapter INSTANCE = new SearchResultsAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("products", "bestsellers", "autocompletes");
 
     @Override // app.graphql.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The Boolean is boxed so that a missing "bestsellers" stays null and is caught below,
@@ -34,7 +34,7 @@ public final class SearchResultsAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(TypedValueAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(TypedValueAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Index 2 is "autocompletes"; any other index ends the object.
                 if (selectName != 2) {
@@ -46,15 +46,15 @@ public final class SearchResultsAdapter implements Adapter {
                     Intrinsics.checkNotNull(arrayList2);
                     return new ProductSearchResult(arrayList, booleanValue, arrayList2);
                 }
-                arrayList2 = (ArrayList) C5.c_2.a(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                arrayList2 = (ArrayList) Adapters.list(Adapters.stringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // app.graphql.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // The cast runs before the null check. A null value passes the cast and is rejected by
         // checkNotNullParameter, while a wrong type throws ClassCastException.
         ProductSearchResult productSearchResult = (ProductSearchResult) obj;
@@ -62,10 +62,10 @@ public final class SearchResultsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productSearchResult, "value");
         jsonWriter.name("products");
-        C5.c_2.a(C5.c_2.c(TypedValueAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, productSearchResult.products);
+        Adapters.list(Adapters.obj(TypedValueAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, productSearchResult.products);
         jsonWriter.name("bestsellers");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(productSearchResult.bestsellers));
+        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(productSearchResult.bestsellers));
         jsonWriter.name("autocompletes");
-        C5.c_2.a(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, productSearchResult.autocompletes);
+        Adapters.list(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, productSearchResult.autocompletes);
     }
 }

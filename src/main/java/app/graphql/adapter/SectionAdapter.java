@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import app.graphql.Product6;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.model.ProductAdapter4;
 import app.graphql.model.ShortProduct;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.NullChecks;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ import java.util.List;
  * Adapter for Product6: a required __typename plus ShortProduct fields stored in the same JSON
  * object.
  */
-public final class SectionAdapter implements Adapter {
+public final class SectionAdapter implements JsonAdapter {
     public static final SectionAdapter INSTANCE = new SectionAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override // app.graphql.api.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         Product6 product6 = (Product6) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(product6, "value");
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(product6, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product6.typename);
         List responseNames = ProductAdapter4.RESPONSE_NAMES;
@@ -35,9 +35,9 @@ public final class SectionAdapter implements Adapter {
     }
 
     @Override // app.graphql.api.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop keeps only __typename; the first other index ends it, and a repeated key keeps
         // the last value.
@@ -50,7 +50,7 @@ public final class SectionAdapter implements Adapter {
         ShortProduct shortProductFromReader = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         // Checked after the fragment is read, so a typename-less object that ProductAdapter4
         // accepts still fails here.
-        Intrinsics.checkNotNull(str);
+        NullChecks.checkNotNull(str);
         return new Product6(str, shortProductFromReader);
     }
 }

@@ -1,11 +1,9 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.DriftSubscription2;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -13,28 +11,28 @@ import java.util.List;
 /**
  * Maps DriftSubscription2 to an object with one boolean key, "selected".
  */
-public final class SelectedAdapter7 implements Adapter {
+public final class SelectedAdapter7 implements JsonAdapters.JsonAdapter {
   public static final SelectedAdapter7 INSTANCE = new SelectedAdapter7();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("selected");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     DriftSubscription2 driftSubscription2 = (DriftSubscription2) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(driftSubscription2, "value");
     writer.name("selected");
     // The field is a primitive boolean and is boxed only to pass it to the adapter.
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(driftSubscription2.selected));
+    JsonAdapters.Adapters.BOOLEAN.toJson(writer, customScalarAdapters, Boolean.valueOf(driftSubscription2.selected));
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean selected = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      selected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+      selected = (Boolean) JsonAdapters.Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
     }
     // "selected" is required. The check must come before booleanValue() so that a missing key
     // fails here and not on unboxing.

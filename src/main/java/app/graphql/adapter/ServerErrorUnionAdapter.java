@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.ErrorResult4;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -19,18 +19,18 @@ import java.util.List;
  * Reads and writes the error union: "__typename" plus, for the listed error types, the shared
  * error fields that ErrorUnionAdapter handles in the same JSON object.
  */
-public final class ServerErrorUnionAdapter implements Adapter {
+public final class ServerErrorUnionAdapter implements JsonAdapter {
     public static final ServerErrorUnionAdapter INSTANCE = new ServerErrorUnionAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ErrorResult4 errorResult4 = (ErrorResult4) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(errorResult4, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(errorResult4, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorResult4.typename);
+        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, errorResult4.typename);
         // errorObj is null when the typename was not one of the listed types, and then only
         // "__typename" is written.
         ErrorObj errorObj = errorResult4.errorObj;
@@ -40,14 +40,14 @@ public final class ServerErrorUnionAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapterContext = customScalarAdapters.getAdapterContext();
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        E1_2 adapterContext = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
         }
         // Without a typename the union member cannot be determined, so reading fails rather than
         // returning a partial result.
@@ -67,7 +67,7 @@ public final class ServerErrorUnionAdapter implements Adapter {
                 "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError",
                 "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError",
                 "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError",
-                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.variables(), str, adapterContext)) {
+                "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), adapterContext.I(), str, adapterContext)) {
             // The typename loop has already moved through the object, so the reader is rewound
             // before ErrorUnionAdapter reads the error fields.
             jsonReader.rewind();

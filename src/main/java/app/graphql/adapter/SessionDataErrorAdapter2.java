@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.BillingPlanData;
 import app.graphql.ErrorWrapper;
 import app.graphql.SessionValue;
@@ -9,32 +9,32 @@ import app.graphql.SubscriptionChangePlan;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps SubscriptionChangePlan with three optional fields: session, data and error can each be null
  * in the result.
  */
-public final class SessionDataErrorAdapter2 implements Adapter {
+public final class SessionDataErrorAdapter2 implements JsonAdapter {
     public static final SessionDataErrorAdapter2 INSTANCE = new SessionDataErrorAdapter2();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[] { "session", "data", "error" });
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SubscriptionChangePlan value2 = (SubscriptionChangePlan) value;
         writer.name("session");
-        C5.c_2.b(C5.c_2.c(EntityIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.session);
+        Adapters.nullable(Adapters.fieldAdapter(EntityIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.session);
         writer.name("data");
-        C5.c_2.b(C5.c_2.c(SubscriptionInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.data);
+        Adapters.nullable(Adapters.fieldAdapter(SubscriptionInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.data);
         writer.name("error");
         // Only error passes the flag true. fromJson uses the same adapters and flags, and the two
         // sides must stay in step.
-        C5.c_2.b(C5.c_2.c(ServerErrorAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
+        Adapters.nullable(Adapters.fieldAdapter(ServerErrorAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SessionValue session = null;
         BillingPlanData data = null;
         ErrorWrapper error = null;
@@ -51,12 +51,12 @@ public final class SessionDataErrorAdapter2 implements Adapter {
                         return new SubscriptionChangePlan(session, data, error);
                     }
 
-                    error = (ErrorWrapper)C5.c_2.b(C5.c_2.c(ServerErrorAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = (ErrorWrapper)Adapters.nullable(Adapters.fieldAdapter(ServerErrorAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
-                    data = (BillingPlanData)C5.c_2.b(C5.c_2.c(SubscriptionInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    data = (BillingPlanData)Adapters.nullable(Adapters.fieldAdapter(SubscriptionInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                session = (SessionValue)C5.c_2.b(C5.c_2.c(EntityIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                session = (SessionValue)Adapters.nullable(Adapters.fieldAdapter(EntityIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -6,18 +6,18 @@ import app.graphql.PurchaseCommitData2;
 import app.graphql.SessionInfo;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a result with three nullable fields: session, data and error. Any of them may be
  * absent.
  */
-public final class SessionResponseAdapter implements Adapter {
+public final class SessionResponseAdapter implements JsonAdapter {
   public static final SessionResponseAdapter INSTANCE = new SessionResponseAdapter();
 
   /**
@@ -26,23 +26,23 @@ public final class SessionResponseAdapter implements Adapter {
   public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[] { "session", "data", "error" });
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     PurchaseCommit purchaseCommit = (PurchaseCommit)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(purchaseCommit, "value");
     writer.name("session");
-    C5.c_2.b(C5.c_2.c(OperationSessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, purchaseCommit.session);
+    Adapters.nullable(Adapters.adapterOf(OperationSessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, purchaseCommit.session);
     writer.name("data");
-    C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, purchaseCommit.data);
+    Adapters.nullable(Adapters.adapterOf(TypenameWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, purchaseCommit.data);
     writer.name("error");
     // The error is written through ErrorResultAdapter, which emits __typename before any fragment
     // fields.
-    C5.c_2.b(C5.c_2.c(ErrorResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, purchaseCommit.error);
+    Adapters.nullable(Adapters.adapterOf(ErrorResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, purchaseCommit.error);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SessionInfo sessionInfo = null;
@@ -58,13 +58,13 @@ public final class SessionResponseAdapter implements Adapter {
             return new PurchaseCommit(sessionInfo, purchaseCommitData2, errorItem);
           // A non-null error object goes through ErrorResultAdapter, which throws if that object
           // has no __typename.
-          errorItem = (ErrorItem)C5.c_2.b(C5.c_2.c(ErrorResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          errorItem = (ErrorItem)Adapters.nullable(Adapters.adapterOf(ErrorResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           continue;
         }
-        purchaseCommitData2 = (PurchaseCommitData2)C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        purchaseCommitData2 = (PurchaseCommitData2)Adapters.nullable(Adapters.adapterOf(TypenameWrapperAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         continue;
       }
-      sessionInfo = (SessionInfo)C5.c_2.b(C5.c_2.c(OperationSessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      sessionInfo = (SessionInfo)Adapters.nullable(Adapters.adapterOf(OperationSessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
   }
 }

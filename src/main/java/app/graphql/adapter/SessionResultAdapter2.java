@@ -23,7 +23,7 @@ public final class SessionResultAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("session", "error");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ResubscribeResult value = (ResubscribeResult) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class SessionResultAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SessionState sessionState = null;

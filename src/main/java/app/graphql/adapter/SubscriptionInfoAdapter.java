@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.BillingPlanData;
 import app.graphql.ObjectIdData;
 import app.graphql.ShipmentPeriod2;
@@ -13,20 +13,20 @@ import com.apollographql.apollo3.api.c_2;
 import java.util.Date;
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps BillingPlanData. nextBillingDate is optional, while shipmentPeriod and plan are required.
  */
-public final class SubscriptionInfoAdapter implements Adapter<BillingPlanData> {
+public final class SubscriptionInfoAdapter implements JsonAdapter<BillingPlanData> {
     public static final SubscriptionInfoAdapter INSTANCE = new SubscriptionInfoAdapter();
 
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"nextBillingDate", "shipmentPeriod", "plan"});
 
     @Override
-    public BillingPlanData fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public BillingPlanData fromJson(JsonReader reader, c_2 customScalarAdapters) {
         Date nextBillingDate = null;
         ShipmentPeriod2 shipmentPeriod = null;
         ObjectIdData plan = null;
@@ -36,15 +36,15 @@ public final class SubscriptionInfoAdapter implements Adapter<BillingPlanData> {
                 case 0:
                     // A null or absent date stays null, so BillingPlanData can hold a null
                     // nextBillingDate.
-                    nextBillingDate = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters);
+                    nextBillingDate = (Date) Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The false flag here matches the toJson call for the same field, and the two
                     // should change together.
-                    shipmentPeriod = C5.c_2.c(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    shipmentPeriod = Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    plan = C5.c_2.c(ObjectIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    plan = Adapters.obj(ObjectIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing shipmentPeriod or plan fails the null check once the object ends.
@@ -57,15 +57,15 @@ public final class SubscriptionInfoAdapter implements Adapter<BillingPlanData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, BillingPlanData value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, BillingPlanData value) {
         writer.name("nextBillingDate");
-        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.nextBillingDate);
+        Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.nextBillingDate);
 
         writer.name("shipmentPeriod");
-        C5.c_2.c(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.shipmentPeriod);
+        Adapters.obj(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.shipmentPeriod);
 
         writer.name("plan");
-        C5.c_2.c(ObjectIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.plan);
+        Adapters.obj(ObjectIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.plan);
 
     }
 }

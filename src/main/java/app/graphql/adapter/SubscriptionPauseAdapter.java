@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import app.graphql.SkipOption;
 import app.input.CustomScalars;
 import app.input.SkipDurationMapper;
@@ -13,15 +13,15 @@ import com.sydalia.graphql.recurly.type.SkipDuration;
 import java.util.Date;
 import java.util.List;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a SkipOption to and from an object with title, duration and restartDate. Only restartDate
  * may be null or absent.
  */
-public final class SubscriptionPauseAdapter implements Adapter<SkipOption> {
+public final class SubscriptionPauseAdapter implements JsonAdapter<SkipOption> {
     public static final SubscriptionPauseAdapter INSTANCE = new SubscriptionPauseAdapter();
 
     /**
@@ -31,7 +31,7 @@ public final class SubscriptionPauseAdapter implements Adapter<SkipOption> {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"title", "duration", "restartDate"});
 
     @Override
-    public SkipOption fromJson(JsonReader reader, c_2 customScalarAdapters) throws java.io.IOException {
+    public SkipOption fromJson(JsonReader reader, c_2 customScalarAdapters) {
         String title = null;
         SkipDuration duration = null;
         Date restartDate = null;
@@ -39,7 +39,7 @@ public final class SubscriptionPauseAdapter implements Adapter<SkipOption> {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     String rawDuration = reader.nextString();
@@ -50,7 +50,7 @@ public final class SubscriptionPauseAdapter implements Adapter<SkipOption> {
                     duration = SkipDurationMapper.fromString(rawDuration);
                     break;
                 case 2:
-                    restartDate = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters);
+                    restartDate = (Date) Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing title or duration is caught only when the object ends, by a null
@@ -63,9 +63,9 @@ public final class SubscriptionPauseAdapter implements Adapter<SkipOption> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, c_2 customScalarAdapters, SkipOption value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, c_2 customScalarAdapters, SkipOption value) {
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
 
         writer.name("duration");
         // The raw value is written, so a round trip holds only while SkipDurationMapper.fromString
@@ -73,6 +73,6 @@ public final class SubscriptionPauseAdapter implements Adapter<SkipOption> {
         writer.value(value.duration.getRawValue());
 
         writer.name("restartDate");
-        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.restartDate);
+        Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.restartDate);
     }
 }

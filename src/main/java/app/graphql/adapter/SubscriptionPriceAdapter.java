@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import app.graphql.Plan2;
 import app.graphql.ProductPriceWithCurrency2;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.core.Adapters;
+import app.graphql.core.JsonAdapter;
+import app.graphql.core.JsonReader;
+import app.graphql.core.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +16,14 @@ import java.util.List;
  * Maps Plan2 to and from "productPriceWithCurrency", "productsPerPeriod" and "shippingPeriod". All
  * three fields are required.
  */
-public final class SubscriptionPriceAdapter implements Adapter {
+public final class SubscriptionPriceAdapter implements JsonAdapter {
 
     public static final SubscriptionPriceAdapter INSTANCE = new SubscriptionPriceAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("productPriceWithCurrency", "productsPerPeriod", "shippingPeriod");
 
     @Override // app.graphql.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductPriceWithCurrency2 productPriceWithCurrency2 = null;
@@ -34,9 +34,9 @@ public final class SubscriptionPriceAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                productPriceWithCurrency2 = (ProductPriceWithCurrency2) C5.c_2.c(ProductPriceWithCurrencyAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                productPriceWithCurrency2 = (ProductPriceWithCurrency2) Adapters.obj(ProductPriceWithCurrencyAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Any missing field makes the read fail before Plan2 is built.
                 Intrinsics.checkNotNull(productPriceWithCurrency2);
@@ -47,22 +47,22 @@ public final class SubscriptionPriceAdapter implements Adapter {
                 // num2 would silently exchange them, for example 3 per 1 becoming 1 per 3.
                 return new Plan2(productPriceWithCurrency2, intValue, num2.intValue());
             } else {
-                num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num2 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // app.graphql.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Plan2 plan2 = (Plan2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(plan2, "value");
         jsonWriter.name("productPriceWithCurrency");
-        C5.c_2.c(ProductPriceWithCurrencyAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, plan2.productPriceWithCurrency);
+        Adapters.obj(ProductPriceWithCurrencyAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, plan2.productPriceWithCurrency);
         jsonWriter.name("productsPerPeriod");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(plan2.productsPerPeriod));
+        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(plan2.productsPerPeriod));
         jsonWriter.name("shippingPeriod");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(plan2.shippingPeriod));
+        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(plan2.shippingPeriod));
     }
 }

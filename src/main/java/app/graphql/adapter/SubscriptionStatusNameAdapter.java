@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.Status2;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SubscriptionStatus;
 
@@ -15,13 +15,13 @@ import java.util.List;
  * Reads and writes an object holding a single "name" field, which carries a SubscriptionStatus as
  * its raw string value.
  */
-public final class SubscriptionStatusNameAdapter implements Adapter<Status2> {
+public final class SubscriptionStatusNameAdapter implements JsonAdapter<Status2> {
     public static final SubscriptionStatusNameAdapter INSTANCE = new SubscriptionStatusNameAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("name");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Status2 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Status2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -30,7 +30,7 @@ public final class SubscriptionStatusNameAdapter implements Adapter<Status2> {
     }
 
     @Override
-    public Status2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Status2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionStatus name = null;

@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.AddressInfoData;
 import app.graphql.CandleSubscription;
@@ -20,7 +16,7 @@ import java.util.List;
  * Reads UserData from five fields. subscription and personalInfo may be null or absent, while
  * brideRo, candleSubscription and driftSubscription are required.
  */
-public final class SubscriptionsAdapter2 implements Adapter {
+public final class SubscriptionsAdapter2 implements AdapterTypes.JsonAdapter {
 
     public static final SubscriptionsAdapter2 INSTANCE = new SubscriptionsAdapter2();
     /**
@@ -30,7 +26,7 @@ public final class SubscriptionsAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscription", "personalInfo", "brideRo", "candleSubscription", "driftSubscription");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Subscription2 subscription = null;
         AddressInfoData personalInfo = null;
         BrideRo brideRo = null;
@@ -50,43 +46,43 @@ public final class SubscriptionsAdapter2 implements Adapter {
                     return new UserData(subscription, personalInfo, brideRo, candleSubscription, driftSubscription);
 
                 case 0:
-                    subscription = (Subscription2) C5.c_2.b(C5.c_2.c(SubscriptionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    subscription = (Subscription2) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(SubscriptionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
                     // personalInfo is read with CurrentUserData2, and toJson uses the same adapter
                     // so the round trip matches.
-                    personalInfo = (AddressInfoData) C5.c_2.b(C5.c_2.c(CurrentUserData2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    personalInfo = (AddressInfoData) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CurrentUserData2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 2:
-                    brideRo = (BrideRo) C5.c_2.c(BrideRoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    brideRo = (BrideRo) AdapterTypes.Adapters.obj(BrideRoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 3:
-                    candleSubscription = (CandleSubscription) C5.c_2.c(CandleSubscriptionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    candleSubscription = (CandleSubscription) AdapterTypes.Adapters.obj(CandleSubscriptionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 4:
-                    driftSubscription = (DriftSubscription3) C5.c_2.c(DriftSubscriptionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    driftSubscription = (DriftSubscription3) AdapterTypes.Adapters.obj(DriftSubscriptionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserData data = (UserData) value;
         // All five names are always written, including the nullable ones, so reading the output
         // back sees every field present.
         jsonWriter.name("subscription");
-        C5.c_2.b(C5.c_2.c(SubscriptionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.subscription);
+        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(SubscriptionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.subscription);
         jsonWriter.name("personalInfo");
-        C5.c_2.b(C5.c_2.c(CurrentUserData2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.personalInfo);
+        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CurrentUserData2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.personalInfo);
         jsonWriter.name("brideRo");
-        C5.c_2.c(BrideRoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.brideRo);
+        AdapterTypes.Adapters.obj(BrideRoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.brideRo);
         jsonWriter.name("candleSubscription");
-        C5.c_2.c(CandleSubscriptionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.candleSubscription);
+        AdapterTypes.Adapters.obj(CandleSubscriptionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.candleSubscription);
         jsonWriter.name("driftSubscription");
-        C5.c_2.c(DriftSubscriptionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.driftSubscription);
+        AdapterTypes.Adapters.obj(DriftSubscriptionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.driftSubscription);
     }
 }

@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.DescriptionSection;
 import app.graphql.TextProductDescriptionSection;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds a DescriptionSection from __typename. The text fields are filled only for the
  * TextProductDescriptionSection type.
  */
-public final class TextSectionAdapter implements Adapter {
+public final class TextSectionAdapter implements JsonAdapter {
 
     public static final TextSectionAdapter INSTANCE = new TextSectionAdapter();
 
@@ -26,7 +26,7 @@ public final class TextSectionAdapter implements Adapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 scope = customScalarAdapters.a;
@@ -38,7 +38,7 @@ public final class TextSectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -52,7 +52,7 @@ public final class TextSectionAdapter implements Adapter {
             if (a_2.a(a_2.d("TextProductDescriptionSection"), scope.I(), typename, scope)) {
                 reader.skipValue();
                 // TextBlockAdapter reads the text fields from the reader after the typename.
-                textDescriptionTemp = (TextProductDescriptionSection) TextBlockAdapter.fromJson(reader, customScalarAdapters);
+                textDescriptionTemp = TextBlockAdapter.fromJson(reader, customScalarAdapters);
                 String typename1 = typename;
 
                 return new DescriptionSection(typename1, textDescriptionTemp);
@@ -67,13 +67,13 @@ public final class TextSectionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         DescriptionSection value = (DescriptionSection) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         TextProductDescriptionSection textProductDescriptionSection = value.textDescription;
         if (textProductDescriptionSection != null) {
             TextBlockAdapter.toJson(writer, customScalarAdapters, textProductDescriptionSection);

@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import app.graphql.ProductsOfMonthMobileLandingBlock;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Static read and write helpers for a block that has a title and a list of timeline entries.
  */
-public abstract class TimelineSectionAdapter implements Adapter {
+public abstract class TimelineSectionAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"title", "timeline"});
 
-    public static ProductsOfMonthMobileLandingBlock readTimeline(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ProductsOfMonthMobileLandingBlock readTimeline(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -28,12 +28,12 @@ public abstract class TimelineSectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Every list element goes through MonthlyWaveAdapter with the same flag that
                     // writeTimeline uses.
-                    timeline = (ArrayList) C5.c_2.a(C5.c_2.c(MonthlyWaveAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    timeline = (ArrayList) Adapters.list(Adapters.withNullability(MonthlyWaveAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required, and a missing one raises NullPointerException.
@@ -48,13 +48,13 @@ public abstract class TimelineSectionAdapter implements Adapter {
         }
     }
 
-    public static void writeTimeline(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsOfMonthMobileLandingBlock value) throws java.io.IOException {
+    public static void writeTimeline(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsOfMonthMobileLandingBlock value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("timeline");
-        C5.c_2.a(C5.c_2.c(MonthlyWaveAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.timeline);
+        Adapters.list(Adapters.withNullability(MonthlyWaveAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.timeline);
     }
 }

@@ -4,17 +4,17 @@ import app.graphql.CandleSubscription3;
 import app.graphql.CandleSubscriptionBlock;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Static read and write helpers for a block with a title and a candle subscription.
  */
-public abstract class TitledCandleSubscriptionAdapter implements Adapter {
+public abstract class TitledCandleSubscriptionAdapter implements JsonAdapter {
 
   /**
    * The order sets the selectName indexes used in read: 0 is "title" and 1 is
@@ -22,7 +22,7 @@ public abstract class TitledCandleSubscriptionAdapter implements Adapter {
    */
   public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[] { "title", "candleSubscription" });
 
-  public static CandleSubscriptionBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static CandleSubscriptionBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     String str = null;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,21 +37,21 @@ public abstract class TitledCandleSubscriptionAdapter implements Adapter {
           Intrinsics.checkNotNull(candleSubscription3);
           return new CandleSubscriptionBlock(str, candleSubscription3);
         }
-        candleSubscription3 = (CandleSubscription3) C5.c_2.c(EnabledPriceDetailsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        candleSubscription3 = (CandleSubscription3) Adapters.adapterOf(EnabledPriceDetailsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         continue;
       }
-      str = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      str = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CandleSubscriptionBlock value) throws java.io.IOException {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CandleSubscriptionBlock value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Fields are written in the same order as RESPONSE_NAMES.
     writer.name("title");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
     writer.name("candleSubscription");
-    C5.c_2.c(EnabledPriceDetailsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.candleSubscription);
+    Adapters.adapterOf(EnabledPriceDetailsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.candleSubscription);
   }
 }

@@ -5,44 +5,44 @@ import app.graphql.model.GqlDriftHomeSubscription;
 import app.graphql.model.SubscriptionDetailsAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphqlapi.Adapters;
+import graphqlapi.JsonAdapter;
+import graphqljson.JsonReader;
+import graphqljson.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Adapter for a typed subscription. It reads __typename, then always reads the subscription
  * fragment from the same object, whatever the type name is.
  */
-public final class TypedContentAdapter implements Adapter {
+public final class TypedContentAdapter implements JsonAdapter {
   public static final TypedContentAdapter INSTANCE = new TypedContentAdapter();
 
   public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     HomeDiffuserSubscription3 homeDiffuserSubscription3 = (HomeDiffuserSubscription3)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(homeDiffuserSubscription3, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, homeDiffuserSubscription3.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, homeDiffuserSubscription3.typename);
     List list = SubscriptionDetailsAdapter.RESPONSE_NAMES;
     // The fragment's fields go flat into the same object after __typename, not under a nested key.
     SubscriptionDetailsAdapter.writeSubscription(writer, customScalarAdapters, homeDiffuserSubscription3.gqlDriftHomeSubscription);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String str1 = null;
     while (true) {
       int i = reader.selectName(RESPONSE_NAMES);
       if (i == 0) {
-        str1 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        str1 = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
       // Rewinding returns to the start of the object, so the fragment reader sees all of its keys,

@@ -1,8 +1,4 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ZaltaLioRepresentation2;
 import app.graphql.model.ZaltaLioRepresentation;
@@ -17,33 +13,33 @@ import java.util.List;
  * Wraps a single fragment: it reads __typename, then HolidayGiftBannerAdapter reads the fragment's
  * fields from the same object.
  */
-public final class TypedResultAdapter2 implements Adapter {
+public final class TypedResultAdapter2 implements AdapterTypes.JsonAdapter {
 
     public static final TypedResultAdapter2 INSTANCE = new TypedResultAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
 
         // Only index 0 keeps the loop going; any other result ends the scan before the rewind.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) AdapterTypes.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
 
         // The fragment reads its fields from the start of the same object.
         jsonReader.rewind();
-        ZaltaLioRepresentation representationObj = (ZaltaLioRepresentation) HolidayGiftBannerAdapter.fromJson(jsonReader, customScalarAdapters);
+        ZaltaLioRepresentation representationObj = HolidayGiftBannerAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws, but only after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new ZaltaLioRepresentation2(typename, representationObj);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ZaltaLioRepresentation2 result = (ZaltaLioRepresentation2) value;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typename);
+        AdapterTypes.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typename);
         // The fragment's fields go into the same object right after __typename, with no name of
         // their own.
         HolidayGiftBannerAdapter.toJson(jsonWriter, customScalarAdapters, result.representationObj);

@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import core.GraphqlAdapters;
+import core.JsonAdapter;
 import app.graphql.model.QueueAdapter;
 import fragment.QueueFragment;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.ResponseJsonReader;
+import json.ResponseJsonWriter;
 import model.Queue;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 import java.util.List;
 
@@ -17,19 +17,19 @@ import java.util.List;
  * Reads __typename, then re-reads the same object as a QueueFragment and combines both into a
  * Queue.
  */
-public final class TypenameAdapter2 implements Adapter {
+public final class TypenameAdapter2 implements JsonAdapter {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // This loop consumes the object's fields while it looks for __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The rewind is needed because the loop above already read past the fields that
         // QueueAdapter.read still has to see.
@@ -37,20 +37,20 @@ public final class TypenameAdapter2 implements Adapter {
         QueueFragment queueObj = QueueAdapter.read(reader, customScalarAdapters);
         // __typename is checked only after the fragment has been read, so a missing typename fails
         // after that parse.
-        Intrinsics.checkNotNull(str);
+        RuntimeChecks.checkNotNull(str);
         return new Queue(str, queueObj);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Queue value2 = (Queue) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value2, "value");
         // __typename goes first, and QueueAdapter.write then adds the fragment's fields to the
         // same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        GraphqlAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List queueResponseNames = QueueAdapter.RESPONSE_NAMES;
         QueueAdapter.write(writer, customScalarAdapters, value2.queueFragment);
     }

@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.TelreRixData;
 import app.graphql.model.TelreRixAdapter;
 import app.graphql.model.TelreRixObj;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Maps TelreRixData as __typename plus the TelreRixAdapter fragment fields in the same JSON
  * object. The model field is typeName; the JSON key is __typename.
  */
-public final class TypenameAndPayloadAdapter implements Adapter {
+public final class TypenameAndPayloadAdapter implements JsonAdapter {
     public static final TypenameAndPayloadAdapter INSTANCE = new TypenameAndPayloadAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TelreRixData value2 = (TelreRixData) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typeName);
@@ -31,7 +31,7 @@ public final class TypenameAndPayloadAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
 
         String readValue;

@@ -21,7 +21,7 @@ public abstract class TypenameCardsAdapter implements Adapter<CardsProductsLandi
      * Reads the object twice: once for __typename, then again for the horizontal list fragment.
      * This way both passes see every field, wherever __typename sits in the object.
      */
-    public static CardsProductsLandingBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static CardsProductsLandingBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -38,7 +38,7 @@ public abstract class TypenameCardsAdapter implements Adapter<CardsProductsLandi
         return new CardsProductsLandingBlock(__typename, horizontalListLandingBlock);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardsProductsLandingBlock value) throws java.io.IOException {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardsProductsLandingBlock value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -57,8 +57,8 @@ public abstract class TypenameCardsAdapter implements Adapter<CardsProductsLandi
         writer.name("recommenderName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, block.recommenderName);
         writer.name("rebrandHiddenLabels");
-        Adapters.a(GraphqlTypeAdapter.REBRAND_HIDDEN_LABEL).toJson(writer, customScalarAdapters, block.rebrandHiddenLabels);
+        Adapters.a(GraphqlTypeAdapter.REBRAND_HIDDEN_LABEL).e(writer, customScalarAdapters, block.rebrandHiddenLabels);
         writer.name("cards");
-        Adapters.a(Adapters.c(CardAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, block.cards);
+        Adapters.a(Adapters.c(CardAdapter.INSTANCE, true)).e(writer, customScalarAdapters, block.cards);
     }
 }

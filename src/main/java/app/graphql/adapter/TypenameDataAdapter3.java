@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.model.ProductAdapter4;
 import app.graphql.model.ShortProduct;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.ProductItem;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Adapter for ProductItem: a required "__typename" plus the ShortProduct fragment fields, which
  * share the same JSON object.
  */
-public final class TypenameDataAdapter3 implements Adapter {
+public final class TypenameDataAdapter3 implements JsonAdapter {
     public static final TypenameDataAdapter3 INSTANCE = new TypenameDataAdapter3();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductItem productItem = (ProductItem) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productItem, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productItem.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, productItem.typename);
         List list = ProductAdapter4.fieldNames;
         // The fragment fields are written straight after "__typename" in the same object, with no
         // nested name of their own.
@@ -36,13 +36,13 @@ public final class TypenameDataAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ShortProduct shortProduct = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read from the same object once more
         jsonReader.skipValue();

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.ErrorBody;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -19,13 +19,13 @@ import java.util.List;
  * Writes and reads an object keyed by "__typename" whose error fields sit in the same JSON object,
  * not in a nested one.
  */
-public final class TypenameErrorUnionAdapter implements Adapter<ErrorBody> {
+public final class TypenameErrorUnionAdapter implements JsonAdapter<ErrorBody> {
     public static final TypenameErrorUnionAdapter INSTANCE = new TypenameErrorUnionAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorBody value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorBody value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +39,7 @@ public final class TypenameErrorUnionAdapter implements Adapter<ErrorBody> {
     }
 
     @Override
-    public ErrorBody fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ErrorBody fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 context = customScalarAdapters.a;
@@ -59,7 +59,7 @@ public final class TypenameErrorUnionAdapter implements Adapter<ErrorBody> {
         }
         ErrorObj errorObj = null;
         // The error fragment is read only for the error typenames
-        if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.variables(), typeName, context)) {
+        if (a_2.a(a_2.d("ServerError", "SecurityError", "CartError", "PurchaseError", "CouponError", "ChangePlanError", "BusinessError", "PurchaseBeginError", "PurchaseCommitError", "SubscribedError", "AntiFraudError", "ValidationError", "PaymentGatewayError", "ForbiddenProductsError", "PaymentMethodError", "ResubscribeError", "ProductError", "RecommendationDataError", "RecommendationCategoryError", "ZaltaLioError", "LoqateError", "NoteError", "ReviewError", "ScentMatchError", "SkipError", "UnskipError", "UnsubscribeError", "SubscriptionUnsubscribeFeedbackError", "QueueAddItemError", "ProductValidationError", "QueueAddMultipleItemsError", "QueueDeleteItemError", "QueueMoveItemError", "QueueUpdateItemError", "AddressError", "AddressValidationError", "AmbiguousAddressError", "GiftCardAcceptError", "UserEmailUpdateError", "SubscriptionSettingsError", "ReferralVisitValidationError", "ReferralConnectionError", "ReferralInviteError", "UserLogInError", "UserRegisterError", "UserMagicLinkError", "AppleSignInError", "FacebookSignInError", "GoogleSignInError", "PasswordRestoreError", "PasswordChangeError", "UserRemoveError"), context.I(), typeName, context)) {
             // The typename search has already moved through the object. Rewinding lets
             // ErrorUnionAdapter read the same object from its start.
             reader.rewind();

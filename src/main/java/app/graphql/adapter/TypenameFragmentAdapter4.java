@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.ZaltaLioRepresentation;
 import app.graphql.model.ZaltaLioRepresentationFragment;
 import app.graphql.model.HolidayGiftBannerAdapter;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * ZaltaLioRepresentation holds __typename plus a fragment parsed by
  * HolidayGiftBannerAdapter from the same JSON object.
  */
-public final class TypenameFragmentAdapter4 implements Adapter<ZaltaLioRepresentation> {
+public final class TypenameFragmentAdapter4 implements JsonAdapter<ZaltaLioRepresentation> {
    public static final TypenameFragmentAdapter4 INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ZaltaLioRepresentation zaltaLioRepresentation) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ZaltaLioRepresentation zaltaLioRepresentation) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(zaltaLioRepresentation, "value");
@@ -33,7 +33,7 @@ public final class TypenameFragmentAdapter4 implements Adapter<ZaltaLioRepresent
    }
 
    @Override
-   public ZaltaLioRepresentation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public ZaltaLioRepresentation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;

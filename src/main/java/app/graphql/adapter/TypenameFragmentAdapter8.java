@@ -1,13 +1,11 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ChildCategoryData;
 import app.graphql.model.CatalogueAdapter;
 import app.graphql.model.ChildCategory;
-import kotlin.jvm.internal.Intrinsics;
+import app.util5.Checks;
+import app.util5.JsonAdapters;
+import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,31 +13,31 @@ import java.util.List;
 /**
  * Reads "__typename" itself and hands the rest of the same object to CatalogueAdapter.
  */
-public final class TypenameFragmentAdapter8 implements Adapter {
+public final class TypenameFragmentAdapter8 implements JsonAdapters.JsonAdapter {
   public static final TypenameFragmentAdapter8 INSTANCE = new TypenameFragmentAdapter8();
   public static final List RESPONSE_NAMES = collections.ResponseFieldNames.of("__typename");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ChildCategoryData childCategoryData = (ChildCategoryData) value;
     Checks.Intrinsics.checkNotNullParameter(writer, "writer");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Checks.Intrinsics.checkNotNullParameter(childCategoryData, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, childCategoryData.typename);
+    JsonAdapters.Adapters.STRING.toJson(writer, customScalarAdapters, childCategoryData.typename);
     List responseNames = CatalogueAdapter.RESPONSE_NAMES;
     // The fragment's fields go into the same object as "__typename", not under a key of their own.
     CatalogueAdapter.write(writer, customScalarAdapters, childCategoryData.childCategory);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Checks.Intrinsics.checkNotNullParameter(reader, "reader");
     Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Loops only while the next key is "__typename"; the first other index ends this pass.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = (String) JsonAdapters.Adapters.STRING.fromJson(reader, customScalarAdapters);
     }
     // Rewinds so that CatalogueAdapter reads the same object again from its start.
     reader.rewind();

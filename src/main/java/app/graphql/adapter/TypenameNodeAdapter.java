@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.PriceDetails;
 import app.graphql.model.Money;
 import app.graphql.model.MoneyAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * PriceDetails value: "__typename" plus Money fields, all sharing one JSON object.
  */
-public final class TypenameNodeAdapter implements Adapter<PriceDetails> {
+public final class TypenameNodeAdapter implements JsonAdapter<PriceDetails> {
     public static final TypenameNodeAdapter INSTANCE = new TypenameNodeAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceDetails value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceDetails value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -32,7 +32,7 @@ public final class TypenameNodeAdapter implements Adapter<PriceDetails> {
     }
 
     @Override
-    public PriceDetails fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public PriceDetails fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.UserData3;
 import app.graphql.model.LoginUser;
 import app.graphql.model.UserSettingsAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
 
@@ -16,26 +16,26 @@ import java.util.List;
 /**
  * Reads and writes UserData3: a __typename followed by LoginUser fields in the same JSON object.
  */
-public final class TypenameNodeAdapter2 implements Adapter {
+public final class TypenameNodeAdapter2 implements JsonAdapter {
 
     public static final TypenameNodeAdapter2 INSTANCE = new TypenameNodeAdapter2();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserData3 userData3 = (UserData3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userData3, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, userData3.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, userData3.typename);
         List fieldNames = UserSettingsAdapter.FIELD_NAMES;
         // loginUser is written with no null check, so it is expected to be set.
         UserSettingsAdapter.write(writer, customScalarAdapters, userData3.loginUser);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -45,7 +45,7 @@ public final class TypenameNodeAdapter2 implements Adapter {
             if (selectName != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         reader.skipValue();
         LoginUser loginUser = UserSettingsAdapter.read(reader, customScalarAdapters);

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import app.graphql.ShippingAddress;
 import app.graphql.model.AddressAdapter;
 import app.graphql.model.AddressObj;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ShippingAddress holds __typename plus an address fragment, both read from the same JSON object.
  */
-public final class TypenameObjectAdapter3 implements Adapter<ShippingAddress> {
+public final class TypenameObjectAdapter3 implements JsonAdapter<ShippingAddress> {
    public static final TypenameObjectAdapter3 INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShippingAddress shippingAddress) throws java.io.IOException {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShippingAddress shippingAddress) {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(shippingAddress, "value");
@@ -32,7 +32,7 @@ public final class TypenameObjectAdapter3 implements Adapter<ShippingAddress> {
    }
 
    @Override
-   public ShippingAddress fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public ShippingAddress fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
@@ -45,7 +45,7 @@ public final class TypenameObjectAdapter3 implements Adapter<ShippingAddress> {
       jsonReader.rewind();
       // Rewinding first matters because the loop has consumed __typename. AddressAdapter must read
       // the object from its first field.
-      AddressObj address = (AddressObj) AddressAdapter.fromJson(jsonReader, customScalarAdapters);
+      AddressObj address = AddressAdapter.fromJson(jsonReader, customScalarAdapters);
       // This check runs after the fragment is parsed, so a missing __typename surfaces only once
       // AddressAdapter has read the whole object.
       Intrinsics.checkNotNull(__typename);

@@ -1,15 +1,11 @@
 package app.graphql.adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.graphql.ErrorHolder;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,18 +13,18 @@ import java.util.List;
  * Adapter for a result tagged with __typename that may also carry error fields handled by
  * ErrorUnionAdapter.
  */
-public final class TypenameResultAdapter2 implements Adapter {
+public final class TypenameResultAdapter2 implements adapters.JsonAdapter {
     public static final TypenameResultAdapter2 INSTANCE = new TypenameResultAdapter2();
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("__typename");
 
-    @Override // Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public void toJson(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorHolder errorHolder = (ErrorHolder) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorHolder, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorHolder.typename);
+        adapters.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorHolder.typename);
         // Error fields are written after __typename into the same object, and only when errorObj
         // is non-null.
         ErrorObj errorObj = errorHolder.errorObj;
@@ -37,15 +33,15 @@ public final class TypenameResultAdapter2 implements Adapter {
         }
     }
 
-    @Override // Adapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapters.JsonAdapter
+    public Object fromJson(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.getAdapterContext();
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) adapters.Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // __typename is required. An object without it is rejected here, so the holder never gets
         // a null typename.

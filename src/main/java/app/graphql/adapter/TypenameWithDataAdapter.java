@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.model.ProductAdapter4;
 import app.graphql.model.ShortProduct;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.ShortProduct2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Adapter for ShortProduct2: a required "__typename" plus the ShortProduct fragment fields in the
  * same JSON object.
  */
-public final class TypenameWithDataAdapter implements Adapter {
+public final class TypenameWithDataAdapter implements JsonAdapter {
     public static final TypenameWithDataAdapter INSTANCE = new TypenameWithDataAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ShortProduct2 shortProduct2 = (ShortProduct2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(shortProduct2, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct2.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, shortProduct2.typename);
         List list = ProductAdapter4.fieldNames;
         // The fragment fields follow "__typename" directly in the same object, with no nested
         // name.
@@ -36,13 +36,13 @@ public final class TypenameWithDataAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ShortProduct shortProduct = null;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read from the same object once more
         jsonReader.skipValue();

@@ -4,22 +4,22 @@ import app.graphql.Card;
 import app.graphql.model.ShortProduct;
 import app.graphql.model.ProductAdapter4;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import com.apollographql.apollo3.api.c_2;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.collections.CollectionsKt;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Lists;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class TypenameWithNestedAdapter implements Adapter {
+public final class TypenameWithNestedAdapter implements JsonAdapter {
     public static final TypenameWithNestedAdapter INSTANCE = new TypenameWithNestedAdapter();
-    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_FIELDS = Lists.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
         Card result = (Card) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typeName);
@@ -28,7 +28,7 @@ public final class TypenameWithNestedAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
         String str = null;
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

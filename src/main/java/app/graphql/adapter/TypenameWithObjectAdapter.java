@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.ShortProduct;
 import app.graphql.model.ProductAdapter4;
 import app.graphql.model.ShortProductObj;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Reads and writes a ShortProduct as its __typename plus the ProductAdapter4 fragment fields,
  * which sit flat in the same JSON object.
  */
-public final class TypenameWithObjectAdapter implements Adapter {
+public final class TypenameWithObjectAdapter implements JsonAdapter {
     public static final TypenameWithObjectAdapter INSTANCE = new TypenameWithObjectAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ShortProduct value2 = (ShortProduct) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
@@ -31,7 +31,7 @@ public final class TypenameWithObjectAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
 
         String readValue;

@@ -4,10 +4,10 @@ import collections.ResponseFieldNames;
 import app.graphql.ProductPriceWithCurrency;
 import app.graphql.model.Money;
 import app.graphql.model.MoneyAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.Adapters;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,21 +16,21 @@ import java.util.List;
 /**
  * Reads __typename and then the money fields into a ProductPriceWithCurrency.
  */
-public final class TypenameWithPayloadAdapter implements Adapter {
+public final class TypenameWithPayloadAdapter implements JsonAdapter {
 
     public static final TypenameWithPayloadAdapter INSTANCE = new TypenameWithPayloadAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;
@@ -49,14 +49,14 @@ public final class TypenameWithPayloadAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object ob) {
         ProductPriceWithCurrency value = (ProductPriceWithCurrency) ob;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes __typename before the money fields, in the same order fromJson reads them.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         Money moneyObj = value.moneyObj;
         MoneyAdapter.writeMoney(writer, customScalarAdapters, moneyObj);

@@ -20,13 +20,13 @@ public final class UpgradePlansAdapter implements Adapter<ChangePlansInquiry3> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("upgradePlans");
 
     @Override
-    public ChangePlansInquiry3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ChangePlansInquiry3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList upgradePlans = null;
         // A repeated key replaces the list read earlier.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            upgradePlans = Adapters.a(Adapters.c(PlanResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            upgradePlans = Adapters.a(Adapters.c(PlanResponseAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
         // If "upgradePlans" never arrived, this throws NullPointerException and no
         // ChangePlansInquiry3 is built.
@@ -35,12 +35,12 @@ public final class UpgradePlansAdapter implements Adapter<ChangePlansInquiry3> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePlansInquiry3 value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePlansInquiry3 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is always written, and the list is passed on unchanged.
         writer.name("upgradePlans");
-        Adapters.a(Adapters.c(PlanResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.upgradePlans);
+        Adapters.a(Adapters.c(PlanResponseAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.upgradePlans);
     }
 }

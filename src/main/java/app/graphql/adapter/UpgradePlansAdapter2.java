@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.ChangePlansInquiry;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  * Adapter for ChangePlansInquiry, whose only field "upgradePlans" is a required list of non-null
  * plan objects.
  */
-public final class UpgradePlansAdapter2 implements Adapter {
+public final class UpgradePlansAdapter2 implements JsonAdapter {
     public static final UpgradePlansAdapter2 INSTANCE = new UpgradePlansAdapter2();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("upgradePlans");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ChangePlansInquiry changePlansInquiry = (ChangePlansInquiry) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,16 +29,16 @@ public final class UpgradePlansAdapter2 implements Adapter {
         jsonWriter.name("upgradePlans");
         // This uses the same list-of-object adapter chain as fromJson, so written output reads
         // back as the same list.
-        C5.c_2.a(C5.c_2.c(PlanSelectionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, changePlansInquiry.upgradePlans);
+        Adapters.list(Adapters.objectAdapter(PlanSelectionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, changePlansInquiry.upgradePlans);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(PlanSelectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = Adapters.list(Adapters.objectAdapter(PlanSelectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent "upgradePlans" fails here. An empty JSON array passes and gives an empty list.
         Intrinsics.checkNotNull(arrayList);

@@ -1,47 +1,47 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.UserData3;
 import app.graphql.UserDataResponse;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.c_2;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps UserDataResponse to an object with one required "userData" field.
  */
-public final class UserDataAdapter3 implements Adapter {
+public final class UserDataAdapter3 implements JsonAdapter {
 
     public static final UserDataAdapter3 INSTANCE = new UserDataAdapter3();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("userData");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
         UserDataResponse userDataResponse = (UserDataResponse) value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(userDataResponse, "value");
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(userDataResponse, "value");
         jsonWriter.name("userData");
         // Read wraps TypenameNodeAdapter2 the same way, so written output parses back.
-        C5.c_2.c(TypenameNodeAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, userDataResponse.userData);
+        Adapters.obj(TypenameNodeAdapter2.INSTANCE, true).write(jsonWriter, customScalarAdapters, userDataResponse.userData);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
+        Checks.checkParameter(jsonReader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         UserData3 userData3 = null;
         // A repeated key overwrites the earlier value, and the loop ends at the first other name.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            userData3 = (UserData3) C5.c_2.c(TypenameNodeAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            userData3 = (UserData3) Adapters.obj(TypenameNodeAdapter2.INSTANCE, true).read(jsonReader, customScalarAdapters);
         }
         // A missing "userData" leaves the value null, and it fails here.
-        Intrinsics.checkNotNull(userData3);
+        Checks.checkNotNull(userData3);
         return new UserDataResponse(userData3);
     }
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import apollo.Adapters;
+import apollo.JsonAdapter;
 import app.graphql.BrideRo3;
 import app.graphql.CandleSubscription6;
 import app.graphql.DriftSubscription2;
@@ -12,8 +12,8 @@ import app.graphql.Subscription;
 import app.graphql.UserSubscriptionData;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Reads and writes UserSubscriptionData. dateTime and the case, candle, drift and samples
  * subscriptions are required; personalInfo, subscription and localePreferences may be null.
  */
-public final class UserDataAdapter4 implements Adapter {
+public final class UserDataAdapter4 implements JsonAdapter {
 
     public static final UserDataAdapter4 INSTANCE = new UserDataAdapter4();
     /**
@@ -34,7 +34,7 @@ public final class UserDataAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of(new String[]{"dateTime", "personalInfo", "subscription", "brideRo", "candleSubscription", "driftSubscription", "samplesSubscription", "localePreferences"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserSubscriptionData userSubscriptionData = (UserSubscriptionData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -44,25 +44,25 @@ public final class UserDataAdapter4 implements Adapter {
         // written and read through one conversion.
         customScalarAdapters.a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, userSubscriptionData.dateTime);
         writer.name("personalInfo");
-        C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userSubscriptionData.personalInfo);
+        Adapters.nullable(Adapters.withNullability(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userSubscriptionData.personalInfo);
         writer.name("subscription");
-        C5.c_2.b(C5.c_2.c(TypedCompositeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userSubscriptionData.subscription);
+        Adapters.nullable(Adapters.withNullability(TypedCompositeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userSubscriptionData.subscription);
         writer.name("brideRo");
         // The four subscription fields are written without a nullable wrapper, matching the
         // required checks in fromJson.
-        C5.c_2.c(SelectedAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.brideRo);
+        Adapters.withNullability(SelectedAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.brideRo);
         writer.name("candleSubscription");
-        C5.c_2.c(SelectedAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.candleSubscription);
+        Adapters.withNullability(SelectedAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.candleSubscription);
         writer.name("driftSubscription");
-        C5.c_2.c(SelectedAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.driftSubscription);
+        Adapters.withNullability(SelectedAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.driftSubscription);
         writer.name("samplesSubscription");
-        C5.c_2.c(SelectedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.samplesSubscription);
+        Adapters.withNullability(SelectedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, userSubscriptionData.samplesSubscription);
         writer.name("localePreferences");
-        C5.c_2.b(C5.c_2.c(LocaleCurrencyCountryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userSubscriptionData.localePreferences);
+        Adapters.nullable(Adapters.withNullability(LocaleCurrencyCountryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, userSubscriptionData.localePreferences);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PersonalInfo2 personalInfo = null;
@@ -81,25 +81,25 @@ public final class UserDataAdapter4 implements Adapter {
                     dateTime = (Date) customScalarAdapters.a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    personalInfo = (PersonalInfo2) C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    personalInfo = (PersonalInfo2) Adapters.nullable(Adapters.withNullability(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    subscription = (Subscription) C5.c_2.b(C5.c_2.c(TypedCompositeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    subscription = (Subscription) Adapters.nullable(Adapters.withNullability(TypedCompositeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    brideRo = (BrideRo3) C5.c_2.c(SelectedAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brideRo = (BrideRo3) Adapters.withNullability(SelectedAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    candleSubscription = (CandleSubscription6) C5.c_2.c(SelectedAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    candleSubscription = (CandleSubscription6) Adapters.withNullability(SelectedAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    driftSubscription = (DriftSubscription2) C5.c_2.c(SelectedAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    driftSubscription = (DriftSubscription2) Adapters.withNullability(SelectedAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    samplesSubscription = (SamplesSubscription) C5.c_2.c(SelectedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    samplesSubscription = (SamplesSubscription) Adapters.withNullability(SelectedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    localePreferences = (LocalePreferences2) C5.c_2.b(C5.c_2.c(LocaleCurrencyCountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    localePreferences = (LocalePreferences2) Adapters.nullable(Adapters.withNullability(LocaleCurrencyCountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 // Any name outside the list ends the read. A missing required field throws here,
                 // while the three optional ones may stay null.

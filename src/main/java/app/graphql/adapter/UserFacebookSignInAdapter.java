@@ -1,38 +1,38 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import api.JsonAdapter;
 import app.graphql.UserFacebookSignIn;
 import app.graphql.UserFacebookSignInData;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 /**
  * Wraps the single required userFacebookSignIn field of UserFacebookSignInData.
  */
-public final class UserFacebookSignInAdapter implements Adapter {
+public final class UserFacebookSignInAdapter implements JsonAdapter {
     public static final UserFacebookSignInAdapter INSTANCE = new UserFacebookSignInAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("userFacebookSignIn");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFacebookSignInData value2 = (UserFacebookSignInData) value;
         writer.name("userFacebookSignIn");
         // There is no nullable wrapper here, unlike the optional data and error fields elsewhere.
-        C5.c_2.c(DataOrErrorAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, value2.userFacebookSignIn);
+        Adapters.fieldAdapter(DataOrErrorAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, value2.userFacebookSignIn);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserFacebookSignIn signIn = null;
 
         // A repeated key keeps the last value.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            UserFacebookSignIn readSignIn = (UserFacebookSignIn)C5.c_2.c(DataOrErrorAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            UserFacebookSignIn readSignIn = (UserFacebookSignIn)Adapters.fieldAdapter(DataOrErrorAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
             signIn = readSignIn;
         }
 

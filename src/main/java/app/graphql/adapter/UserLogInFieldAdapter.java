@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.Adapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.UserLogIn;
 import app.graphql.UserLogInData;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -15,28 +15,28 @@ import java.util.List;
 /**
  * Wraps a required "userLogIn" object that DataErrorResponseAdapter4 handles.
  */
-public final class UserLogInFieldAdapter implements Adapter<UserLogInData> {
+public final class UserLogInFieldAdapter implements JsonAdapter<UserLogInData> {
     public static final UserLogInFieldAdapter INSTANCE = new UserLogInFieldAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("userLogIn");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLogInData value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLogInData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("userLogIn");
         // Passes false to Adapters.obj, matching fromJson. The flag must agree in both directions.
-        C5.c_2.c(DataErrorResponseAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserLogIn());
+        Adapters.obj(DataErrorResponseAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserLogIn());
     }
 
     @Override
-    public UserLogInData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserLogInData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserLogIn userLogIn = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            userLogIn = (UserLogIn) C5.c_2.c(DataErrorResponseAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            userLogIn = (UserLogIn) Adapters.obj(DataErrorResponseAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "userLogIn" fails here because the field has no nullable wrapper.
         Intrinsics.checkNotNull(userLogIn);

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.UserRemovalResult;
 import app.input.CustomScalars;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import com.sydalia.graphql.recurly.type.UserRemoveStatus;
@@ -18,7 +18,7 @@ import java.util.List;
  * Reads and writes a removal result: "date" as the localDateTime custom scalar and "status" as a
  * UserRemoveStatus raw value.
  */
-public final class UserRemoveInfoAdapter implements Adapter<UserRemovalResult> {
+public final class UserRemoveInfoAdapter implements JsonAdapter<UserRemovalResult> {
     public static final UserRemoveInfoAdapter INSTANCE = new UserRemoveInfoAdapter();
 
     /**
@@ -27,7 +27,7 @@ public final class UserRemoveInfoAdapter implements Adapter<UserRemovalResult> {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"date", "status"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserRemovalResult value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserRemovalResult value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -40,7 +40,7 @@ public final class UserRemoveInfoAdapter implements Adapter<UserRemovalResult> {
     }
 
     @Override
-    public UserRemovalResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserRemovalResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserRemoveStatus status = null;

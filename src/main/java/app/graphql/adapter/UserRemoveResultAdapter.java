@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.UserRemoveInfo;
 import app.input.CustomScalars;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util5.JsonAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserRemoveStatus;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Maps UserRemoveInfo: "date" through the registered localDateTime custom scalar and "status" as
  * the enum's raw string. Both are required when reading.
  */
-public final class UserRemoveResultAdapter implements Adapter {
+public final class UserRemoveResultAdapter implements JsonAdapter {
     public static final UserRemoveResultAdapter INSTANCE = new UserRemoveResultAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll("date", "status");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserRemoveInfo userRemoveInfo = (UserRemoveInfo) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(userRemoveInfo, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(userRemoveInfo, "value");
         jsonWriter.name("date");
-        customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, userRemoveInfo.date);
+        customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).write(jsonWriter, customScalarAdapters, userRemoveInfo.date);
         jsonWriter.name("status");
         // The status is written as its raw value, the same string the read path compares against,
         // so known statuses read back unchanged.
@@ -36,24 +36,24 @@ public final class UserRemoveResultAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Date date = null;
         UserRemoveStatus userRemoveStatus = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
+                date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).read(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields must have been seen before the object closes. checkNotNull keeps a
                 // missing one from reaching the constructor.
-                Intrinsics.checkNotNull(date);
-                Intrinsics.checkNotNull(userRemoveStatus);
+                Checks.checkNotNull(date);
+                Checks.checkNotNull(userRemoveStatus);
                 return new UserRemoveInfo(date, userRemoveStatus);
             } else {
                 String nextString = jsonReader.nextString();
-                Intrinsics.checkNotNull(nextString);
+                Checks.checkNotNull(nextString);
                 // Linear scan over every constant comparing raw values. The first match breaks the
                 // loop with userRemoveStatus set.
                 UserRemoveStatus[] values = UserRemoveStatus.values();
@@ -67,7 +67,7 @@ public final class UserRemoveResultAdapter implements Adapter {
                         break;
                     }
                     userRemoveStatus = values[i];
-                    if (Intrinsics.areEqual(userRemoveStatus.getRawValue(), nextString)) {
+                    if (Checks.areEqual(userRemoveStatus.getRawValue(), nextString)) {
                         break;
                     }
                     i++;

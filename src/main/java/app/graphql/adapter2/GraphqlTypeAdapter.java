@@ -11,10 +11,10 @@ import app.input.RecipientInput;
 import app.input.StyleSpec;
 import app.input.TradingItemInput;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Optional;
+import app.json.Adapters;
+import app.json.IntAdapter;
+import app.json.JsonAdapter;
+import app.json.PresentValue;
 
 import app.util.HashUtils;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * methods. Enum kinds convert to and from their raw string in both directions. Input-object kinds
  * can only be written: their read branch throws.
  */
-public final class GraphqlTypeAdapter implements Adapter {
+public final class GraphqlTypeAdapter implements JsonAdapter {
     public static final GraphqlTypeAdapter ADDON_SUBSCRIPTION_STATE = new GraphqlTypeAdapter(0);
     public static final GraphqlTypeAdapter ADDRESS_INPUT = new GraphqlTypeAdapter(1);
     public static final GraphqlTypeAdapter ADDRESS_STATUS = new GraphqlTypeAdapter(2);
@@ -106,7 +106,7 @@ public final class GraphqlTypeAdapter implements Adapter {
      * parsed from a response.
      */
     @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // The cases must stay numbered exactly as the constants above. The default branch is what
         // kind 29 reaches, so adding kind 30 without its own case would parse it as
         // PaymentMethodType.
@@ -638,7 +638,7 @@ public final class GraphqlTypeAdapter implements Adapter {
      * therefore have begun the enclosing JSON object, or the name() calls land outside an object.
      */
     @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // The cases must mirror read's numbering. The default branch is kind 29 here as well.
         switch (this.kind) {
             case 0:
@@ -663,54 +663,54 @@ public final class GraphqlTypeAdapter implements Adapter {
                 // country is required, so it is always written. A null country is left for the
                 // non-null string adapter to reject.
                 jsonWriter.name("country");
-                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addressInput.country);
+                Adapters.nonNullStringAdapter.write(jsonWriter, customScalarAdapters, addressInput.country);
                 // Each optional field is written only when it holds a PresentValue. The name()
                 // call sits inside the if, so an absent field leaves out both key and value.
                 // Moving the name outside would leave a key with no value.
-                if (addressInput.postalCode instanceof Optional.Present) {
+                if (addressInput.postalCode instanceof PresentValue) {
                     jsonWriter.name("postalCode");
                     // writePresent receives the PresentValue itself. The wrapped nullable adapter
                     // then decides how a present null is written, which keeps "explicitly null"
                     // separate from "not sent".
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.postalCode);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.postalCode);
                 }
-                if (addressInput.region instanceof Optional.Present) {
+                if (addressInput.region instanceof PresentValue) {
                     jsonWriter.name("region");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.region);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.region);
                 }
-                if (addressInput.city instanceof Optional.Present) {
+                if (addressInput.city instanceof PresentValue) {
                     jsonWriter.name("city");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.city);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.city);
                 }
-                if (addressInput.street1 instanceof Optional.Present) {
+                if (addressInput.street1 instanceof PresentValue) {
                     jsonWriter.name("street1");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.street1);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.street1);
                 }
-                if (addressInput.street2 instanceof Optional.Present) {
+                if (addressInput.street2 instanceof PresentValue) {
                     jsonWriter.name("street2");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.street2);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.street2);
                 }
-                if (addressInput.phone instanceof Optional.Present) {
+                if (addressInput.phone instanceof PresentValue) {
                     jsonWriter.name("phone");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.phone);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.phone);
                 }
-                if (addressInput.firstName instanceof Optional.Present) {
+                if (addressInput.firstName instanceof PresentValue) {
                     jsonWriter.name("firstName");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.firstName);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.firstName);
                 }
-                if (addressInput.lastName instanceof Optional.Present) {
+                if (addressInput.lastName instanceof PresentValue) {
                     jsonWriter.name("lastName");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.lastName);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.lastName);
                 }
-                if (addressInput.receiveAlertsByPhone instanceof Optional.Present) {
+                if (addressInput.receiveAlertsByPhone instanceof PresentValue) {
                     jsonWriter.name("receiveAlertsByPhone");
                     // The two phone flags use the boolean adapter. They follow the same rule of
                     // omitting a field when it is not a PresentValue.
-                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.receiveAlertsByPhone);
+                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.receiveAlertsByPhone);
                 }
-                if (addressInput.receiveOffersByPhone instanceof Optional.Present) {
+                if (addressInput.receiveOffersByPhone instanceof PresentValue) {
                     jsonWriter.name("receiveOffersByPhone");
-                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) addressInput.receiveOffersByPhone);
+                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.receiveOffersByPhone);
                 }
                 return;
             case 2:
@@ -744,51 +744,51 @@ public final class GraphqlTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(analyticsMetadataInput, "value");
-                if (analyticsMetadataInput.placement instanceof Optional.Present) {
+                if (analyticsMetadataInput.placement instanceof PresentValue) {
                     jsonWriter.name("placement");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.placement);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.placement);
                 }
-                if (analyticsMetadataInput.tab instanceof Optional.Present) {
+                if (analyticsMetadataInput.tab instanceof PresentValue) {
                     jsonWriter.name("tab");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.tab);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.tab);
                 }
-                if (analyticsMetadataInput.pageType instanceof Optional.Present) {
+                if (analyticsMetadataInput.pageType instanceof PresentValue) {
                     jsonWriter.name("pageType");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.pageType);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.pageType);
                 }
-                if (analyticsMetadataInput.page instanceof Optional.Present) {
+                if (analyticsMetadataInput.page instanceof PresentValue) {
                     jsonWriter.name("page");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.page);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.page);
                 }
-                if (analyticsMetadataInput.screenType instanceof Optional.Present) {
+                if (analyticsMetadataInput.screenType instanceof PresentValue) {
                     jsonWriter.name("screenType");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.screenType);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.screenType);
                 }
-                if (analyticsMetadataInput.screen instanceof Optional.Present) {
+                if (analyticsMetadataInput.screen instanceof PresentValue) {
                     jsonWriter.name("screen");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.screen);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.screen);
                 }
-                if (analyticsMetadataInput.recommenderName instanceof Optional.Present) {
+                if (analyticsMetadataInput.recommenderName instanceof PresentValue) {
                     jsonWriter.name("recommenderName");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.recommenderName);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.recommenderName);
                 }
-                if (analyticsMetadataInput.collectionId instanceof Optional.Present) {
+                if (analyticsMetadataInput.collectionId instanceof PresentValue) {
                     jsonWriter.name("collectionId");
                     // collectionId goes through the id adapter wrapped as nullable, not through
                     // the plain string adapter used by the fields around it.
-                    C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.collectionId);
+                    Adapters.optional(Adapters.nullable(Adapters.idAdapter)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.collectionId);
                 }
-                if (analyticsMetadataInput.isOneClick instanceof Optional.Present) {
+                if (analyticsMetadataInput.isOneClick instanceof PresentValue) {
                     jsonWriter.name("isOneClick");
-                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.isOneClick);
+                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.isOneClick);
                 }
-                if (analyticsMetadataInput.hasTheEditProducts instanceof Optional.Present) {
+                if (analyticsMetadataInput.hasTheEditProducts instanceof PresentValue) {
                     jsonWriter.name("hasTheEditProducts");
-                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.hasTheEditProducts);
+                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.hasTheEditProducts);
                 }
-                if (analyticsMetadataInput.attributes instanceof Optional.Present) {
+                if (analyticsMetadataInput.attributes instanceof PresentValue) {
                     jsonWriter.name("attributes");
-                    C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ANY_VALUE, false)))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) analyticsMetadataInput.attributes);
+                    Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(ANY_VALUE, false)))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.attributes);
                 }
                 return;
             case 6:
@@ -854,13 +854,13 @@ public final class GraphqlTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(giftCardItemInput, "value");
-                if (giftCardItemInput.productId instanceof Optional.Present) {
+                if (giftCardItemInput.productId instanceof PresentValue) {
                     jsonWriter.name("productId");
-                    C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftCardItemInput.productId);
+                    Adapters.optional(Adapters.nullable(Adapters.idAdapter)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.productId);
                 }
-                if (giftCardItemInput.productUid instanceof Optional.Present) {
+                if (giftCardItemInput.productUid instanceof PresentValue) {
                     jsonWriter.name("productUid");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftCardItemInput.productUid);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.productUid);
                 }
                 // type is always written. There is no constant for GiftCardType, so its null check
                 // and raw-value write are done inline here.
@@ -870,13 +870,13 @@ public final class GraphqlTypeAdapter implements Adapter {
                 // have already gone to the writer.
                 Intrinsics.checkNotNullParameter(giftCardType, "value");
                 jsonWriter.value(giftCardType.getRawValue());
-                if (giftCardItemInput.recipient instanceof Optional.Present) {
+                if (giftCardItemInput.recipient instanceof PresentValue) {
                     jsonWriter.name("recipient");
-                    C5.c_2.d(C5.c_2.b(C5.c_2.c(GIFT_MESSAGE_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftCardItemInput.recipient);
+                    Adapters.optional(Adapters.nullable(Adapters.obj(GIFT_MESSAGE_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.recipient);
                 }
-                if (giftCardItemInput.sender instanceof Optional.Present) {
+                if (giftCardItemInput.sender instanceof PresentValue) {
                     jsonWriter.name("sender");
-                    C5.c_2.d(C5.c_2.b(C5.c_2.c(RECIPIENT_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftCardItemInput.sender);
+                    Adapters.optional(Adapters.nullable(Adapters.obj(RECIPIENT_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.sender);
                 }
                 return;
             case 15:
@@ -886,30 +886,30 @@ public final class GraphqlTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(giftMessageInput, "value");
-                if (giftMessageInput.name instanceof Optional.Present) {
+                if (giftMessageInput.name instanceof PresentValue) {
                     jsonWriter.name("name");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftMessageInput.name);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.name);
                 }
-                if (giftMessageInput.phone instanceof Optional.Present) {
+                if (giftMessageInput.phone instanceof PresentValue) {
                     jsonWriter.name("phone");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftMessageInput.phone);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.phone);
                 }
-                if (giftMessageInput.email instanceof Optional.Present) {
+                if (giftMessageInput.email instanceof PresentValue) {
                     jsonWriter.name("email");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftMessageInput.email);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.email);
                 }
                 jsonWriter.name("message");
                 // message is written unconditionally, between the optional email and date fields.
-                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, giftMessageInput.message);
-                if (giftMessageInput.date instanceof Optional.Present) {
+                Adapters.nonNullStringAdapter.write(jsonWriter, customScalarAdapters, giftMessageInput.message);
+                if (giftMessageInput.date instanceof PresentValue) {
                     jsonWriter.name("date");
-                    C5.c_2.d(C5.c_2.b(customScalarAdapters.a(CustomScalars.DATE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftMessageInput.date);
+                    Adapters.optional(Adapters.nullable(customScalarAdapters.a(CustomScalars.DATE))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.date);
                 }
-                if (giftMessageInput.gender instanceof Optional.Present) {
+                if (giftMessageInput.gender instanceof PresentValue) {
                     jsonWriter.name("gender");
                     // gender is written through SecondaryTypeAdapter.GENDER wrapped as nullable,
                     // so a present null is accepted.
-                    C5.c_2.d(C5.c_2.b(SecondaryTypeAdapter.GENDER)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftMessageInput.gender);
+                    Adapters.optional(Adapters.nullable(SecondaryTypeAdapter.GENDER)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.gender);
                 }
                 return;
             case 16:
@@ -919,10 +919,10 @@ public final class GraphqlTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(recipientInput, "value");
                 jsonWriter.name("name");
-                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recipientInput.name);
-                if (recipientInput.email instanceof Optional.Present) {
+                Adapters.nonNullStringAdapter.write(jsonWriter, customScalarAdapters, recipientInput.name);
+                if (recipientInput.email instanceof PresentValue) {
                     jsonWriter.name("email");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) recipientInput.email);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) recipientInput.email);
                 }
                 return;
             case 17:
@@ -934,20 +934,20 @@ public final class GraphqlTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(giftOfferInput, "value");
                 jsonWriter.name("months");
                 // months is written with the non-optional int adapter, so the key is always sent.
-                Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, giftOfferInput.months);
-                if (giftOfferInput.recipient instanceof Optional.Present) {
+                Adapters.intAdapter.write(jsonWriter, customScalarAdapters, giftOfferInput.months);
+                if (giftOfferInput.recipient instanceof PresentValue) {
                     jsonWriter.name("recipient");
-                    C5.c_2.d(C5.c_2.b(C5.c_2.c(GIFT_MESSAGE_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftOfferInput.recipient);
+                    Adapters.optional(Adapters.nullable(Adapters.obj(GIFT_MESSAGE_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftOfferInput.recipient);
                 }
-                if (giftOfferInput.sender instanceof Optional.Present) {
+                if (giftOfferInput.sender instanceof PresentValue) {
                     jsonWriter.name("sender");
-                    C5.c_2.d(C5.c_2.b(C5.c_2.c(RECIPIENT_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftOfferInput.sender);
+                    Adapters.optional(Adapters.nullable(Adapters.obj(RECIPIENT_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftOfferInput.sender);
                 }
-                if (giftOfferInput.offer instanceof Optional.Present) {
+                if (giftOfferInput.offer instanceof PresentValue) {
                     jsonWriter.name("offer");
                     // offer reuses the kind 11 adapter, so a present value goes out as that enum's
                     // raw string.
-                    C5.c_2.d(C5.c_2.b(ECOMMERCE_PRICE_RULES_AND_OFFERS)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) giftOfferInput.offer);
+                    Adapters.optional(Adapters.nullable(ECOMMERCE_PRICE_RULES_AND_OFFERS)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftOfferInput.offer);
                 }
                 return;
             case 18:
@@ -982,17 +982,17 @@ public final class GraphqlTypeAdapter implements Adapter {
                 // Both the id and the uid of the trading item are optional, and nothing here
                 // requires one of them. A value with neither set writes only quantity, or nothing
                 // at all.
-                if (tradingItemInput.tradingItemId instanceof Optional.Present) {
+                if (tradingItemInput.tradingItemId instanceof PresentValue) {
                     jsonWriter.name("tradingItemId");
-                    C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) tradingItemInput.tradingItemId);
+                    Adapters.optional(Adapters.nullable(Adapters.idAdapter)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) tradingItemInput.tradingItemId);
                 }
-                if (tradingItemInput.tradingItemUid instanceof Optional.Present) {
+                if (tradingItemInput.tradingItemUid instanceof PresentValue) {
                     jsonWriter.name("tradingItemUid");
-                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) tradingItemInput.tradingItemUid);
+                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) tradingItemInput.tradingItemUid);
                 }
-                if (tradingItemInput.quantity instanceof Optional.Present) {
+                if (tradingItemInput.quantity instanceof PresentValue) {
                     jsonWriter.name("quantity");
-                    C5.c_2.d(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) tradingItemInput.quantity);
+                    Adapters.optional(Adapters.nullableIntAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) tradingItemInput.quantity);
                 }
                 return;
             case 22:
@@ -1048,10 +1048,10 @@ public final class GraphqlTypeAdapter implements Adapter {
                 jsonWriter.name("offset");
                 // The single int adapter is reused for both fields. Each field still gets its own
                 // optional wrapper.
-                Adapter intAdapter = Adapters.IntAdapter;
-                C5.c_2.d(intAdapter).toJson(jsonWriter, customScalarAdapters, paginationInput.offset);
+                IntAdapter intAdapter = Adapters.intAdapter;
+                Adapters.optional(intAdapter).writePresent(jsonWriter, customScalarAdapters, paginationInput.offset);
                 jsonWriter.name("limit");
-                C5.c_2.d(intAdapter).toJson(jsonWriter, customScalarAdapters, paginationInput.limit);
+                Adapters.optional(intAdapter).writePresent(jsonWriter, customScalarAdapters, paginationInput.limit);
                 return;
             default:
                 // This branch serves kind 29 and any kind outside 0..28. A mismatched value type

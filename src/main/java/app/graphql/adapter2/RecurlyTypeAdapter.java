@@ -2,10 +2,10 @@ package app.graphql.adapter2;
 
 import util.HashUtils;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Optional;
+import adapter.Adapters;
+import adapter.CategoryFilter;
+import adapter.JsonAdapter;
+import adapter.NonEmptyListWrapper;
 
 import app.input.AccountDeletionBody;
 import app.input.FilterCategoryValue;
@@ -21,8 +21,8 @@ import app.input.ResubscribeInput;
 import input.SubscriptionPlanInput;
 import app.input.SubscriptionSettingsUpdateInput;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddQueueItemPosition;
@@ -40,7 +40,7 @@ import com.sydalia.graphql.recurly.type.SubscriptionSettingsAction;
 import com.sydalia.graphql.recurly.type.UpchargeStatus;
 import com.sydalia.graphql.recurly.type.UserGender;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One JsonAdapter class serves 23 GraphQL types, and the kind field selects which one. Enum kinds
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throws. The constructor is public and accepts any int, but only the values 0–22 used by the
  * constants below have branches of their own.
  */
-public final class RecurlyTypeAdapter implements Adapter {
+public final class RecurlyTypeAdapter implements JsonAdapter {
     public static final RecurlyTypeAdapter SUBSCRIPTION_PLAN_INPUT = new RecurlyTypeAdapter(0);
     public static final RecurlyTypeAdapter PRODUCT_GENDER = new RecurlyTypeAdapter(1);
     public static final RecurlyTypeAdapter PRODUCT_GROUP = new RecurlyTypeAdapter(2);
@@ -87,8 +87,8 @@ public final class RecurlyTypeAdapter implements Adapter {
      * Decodes an enum kind from its raw string. Input-object kinds (0, 4, 6, 8, 10, 11, 13, 14,
      * 16, 18, 20, 22) have no reader and throw, and so does any kind outside 0–22.
      */
-    @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -393,8 +393,8 @@ public final class RecurlyTypeAdapter implements Adapter {
      * emit name/value pairs only, with no beginObject or endObject in this method, so the
      * enclosing object is opened and closed around this call elsewhere.
      */
-    @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         int kind = this.kind;
         // Kind 0 skips this whole block and is written by the SubscriptionPlanInput code at the
         // end of the method. Every branch inside the block returns, so no other kind ever reaches
@@ -432,7 +432,7 @@ public final class RecurlyTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(filterType, "value");
                 writer.value(filterType.getRawValue());
                 writer.name("filterValueIdList");
-                C5.c_2.a(Adapters.StringAdapter).toJson(writer, customScalarAdapters, filterValue.filterValueIdList);
+                Adapters.list(Adapters.stringAdapter).write(writer, customScalarAdapters, filterValue.filterValueIdList);
                 return;
             }
             if (kind == 13) {
@@ -442,20 +442,20 @@ public final class RecurlyTypeAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(quizAnswer, "value");
                 // answers is always written. Its type is NonEmptyListWrapper already, so no
                 // presence check applies to it, unlike name.
-                Optional.Present answers = quizAnswer.answers;
+                NonEmptyListWrapper answers = quizAnswer.answers;
                 writer.name("question");
                 // question is required and written on every call, ahead of the optional name.
                 Adapters.questionAdapter.toJson(writer, customScalarAdapters, quizAnswer.question);
-                Optional name = quizAnswer.name;
+                CategoryFilter name = quizAnswer.name;
                 // Rule for optional input fields: the key is written only when the CategoryFilter
                 // is a NonEmptyListWrapper. Any other CategoryFilter leaves the key out of the
                 // object entirely, and no explicit null is written.
-                if (name instanceof Optional.Present) {
+                if (name instanceof NonEmptyListWrapper) {
                     writer.name("name");
-                    C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) name);
+                    Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) name);
                 }
                 writer.name("answers");
-                C5.c_2.d(C5.c_2.b(C5.c_2.a(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, answers);
+                Adapters.optional(Adapters.nonNull(Adapters.list(Adapters.nonNullStringAdapter))).write(writer, customScalarAdapters, answers);
                 return;
             }
             if (kind == 14) {
@@ -469,10 +469,10 @@ public final class RecurlyTypeAdapter implements Adapter {
                 InitialSubscriptionPlan subscriptionPlan = initialPlan.plan;
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "value");
                 writer.value(subscriptionPlan.getRawValue());
-                Optional brideRo = initialPlan.brideRo;
-                if (brideRo instanceof Optional.Present) {
+                CategoryFilter brideRo = initialPlan.brideRo;
+                if (brideRo instanceof NonEmptyListWrapper) {
                     writer.name("brideRo");
-                    C5.c_2.d(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) brideRo);
+                    Adapters.optional(Adapters.nonNullBooleanAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) brideRo);
                     return;
                 }
                 return;
@@ -504,28 +504,28 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(productItem, "value");
-                    Optional offer = productItem.offer;
-                    Optional quantity = productItem.quantity;
-                    Optional productLineItemUid = productItem.productLineItemUid;
-                    Optional productLineItemId = productItem.productLineItemId;
+                    CategoryFilter offer = productItem.offer;
+                    CategoryFilter quantity = productItem.quantity;
+                    CategoryFilter productLineItemUid = productItem.productLineItemUid;
+                    CategoryFilter productLineItemId = productItem.productLineItemId;
                     // Every key of ProductItemInput is optional. With none present, nothing is
                     // written, and the output key order is productLineItemId, productLineItemUid,
                     // quantity, offer.
-                    if (productLineItemId instanceof Optional.Present) {
+                    if (productLineItemId instanceof NonEmptyListWrapper) {
                         writer.name("productLineItemId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) productLineItemId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) productLineItemId);
                     }
-                    if (productLineItemUid instanceof Optional.Present) {
+                    if (productLineItemUid instanceof NonEmptyListWrapper) {
                         writer.name("productLineItemUid");
-                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) productLineItemUid);
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) productLineItemUid);
                     }
-                    if (quantity instanceof Optional.Present) {
+                    if (quantity instanceof NonEmptyListWrapper) {
                         writer.name("quantity");
-                        C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) quantity);
+                        Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) quantity);
                     }
-                    if (offer instanceof Optional.Present) {
+                    if (offer instanceof NonEmptyListWrapper) {
                         writer.name("offer");
-                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).toJson(writer, customScalarAdapters, (Optional.Present) offer);
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).write(writer, customScalarAdapters, (NonEmptyListWrapper) offer);
                         return;
                     }
                     return;
@@ -541,38 +541,38 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(tagIds, "value");
-                    Optional tagGroupComplexityId = tagIds.tagGroupComplexityId;
-                    Optional tagGroupAttributeId = tagIds.tagGroupAttributeId;
-                    Optional tagGroupTypeId = tagIds.tagGroupTypeId;
-                    Optional tagGroupSeasonId = tagIds.tagGroupSeasonId;
-                    Optional tagGroupPersonalityId = tagIds.tagGroupPersonalityId;
-                    Optional tagGroupOccasionId = tagIds.tagGroupOccasionId;
+                    CategoryFilter tagGroupComplexityId = tagIds.tagGroupComplexityId;
+                    CategoryFilter tagGroupAttributeId = tagIds.tagGroupAttributeId;
+                    CategoryFilter tagGroupTypeId = tagIds.tagGroupTypeId;
+                    CategoryFilter tagGroupSeasonId = tagIds.tagGroupSeasonId;
+                    CategoryFilter tagGroupPersonalityId = tagIds.tagGroupPersonalityId;
+                    CategoryFilter tagGroupOccasionId = tagIds.tagGroupOccasionId;
                     // All six tag group keys are optional and each is written only when present.
                     // They are written in a fixed order, starting with tagGroupOccasionId and
                     // ending with tagGroupComplexityId.
-                    if (tagGroupOccasionId instanceof Optional.Present) {
+                    if (tagGroupOccasionId instanceof NonEmptyListWrapper) {
                         writer.name("tagGroupOccasionId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tagGroupOccasionId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupOccasionId);
                     }
-                    if (tagGroupPersonalityId instanceof Optional.Present) {
+                    if (tagGroupPersonalityId instanceof NonEmptyListWrapper) {
                         writer.name("tagGroupPersonalityId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tagGroupPersonalityId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupPersonalityId);
                     }
-                    if (tagGroupSeasonId instanceof Optional.Present) {
+                    if (tagGroupSeasonId instanceof NonEmptyListWrapper) {
                         writer.name("tagGroupSeasonId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tagGroupSeasonId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupSeasonId);
                     }
-                    if (tagGroupTypeId instanceof Optional.Present) {
+                    if (tagGroupTypeId instanceof NonEmptyListWrapper) {
                         writer.name("tagGroupTypeId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tagGroupTypeId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupTypeId);
                     }
-                    if (tagGroupAttributeId instanceof Optional.Present) {
+                    if (tagGroupAttributeId instanceof NonEmptyListWrapper) {
                         writer.name("tagGroupAttributeId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tagGroupAttributeId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupAttributeId);
                     }
-                    if (tagGroupComplexityId instanceof Optional.Present) {
+                    if (tagGroupComplexityId instanceof NonEmptyListWrapper) {
                         writer.name("tagGroupComplexityId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tagGroupComplexityId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupComplexityId);
                         return;
                     }
                     return;
@@ -591,34 +591,34 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(purchaseBegin, "value");
-                    Optional allowRemoveForbiddenProducts = purchaseBegin.allowRemoveForbiddenProducts;
-                    Optional purchaseLevel = purchaseBegin.purchaseLevel;
-                    Optional billing = purchaseBegin.billing;
-                    Optional shipping = purchaseBegin.shipping;
-                    Optional paymentMethod = purchaseBegin.paymentMethod;
+                    CategoryFilter allowRemoveForbiddenProducts = purchaseBegin.allowRemoveForbiddenProducts;
+                    CategoryFilter purchaseLevel = purchaseBegin.purchaseLevel;
+                    CategoryFilter billing = purchaseBegin.billing;
+                    CategoryFilter shipping = purchaseBegin.shipping;
+                    CategoryFilter paymentMethod = purchaseBegin.paymentMethod;
                     // Every key of PurchaseBeginInput is optional. With none present, this value
                     // writes nothing.
-                    if (paymentMethod instanceof Optional.Present) {
+                    if (paymentMethod instanceof NonEmptyListWrapper) {
                         writer.name("paymentMethod");
-                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.PAYMENT_METHOD_TYPE)).toJson(writer, customScalarAdapters, (Optional.Present) paymentMethod);
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.PAYMENT_METHOD_TYPE)).write(writer, customScalarAdapters, (NonEmptyListWrapper) paymentMethod);
                     }
-                    if (shipping instanceof Optional.Present) {
+                    if (shipping instanceof NonEmptyListWrapper) {
                         writer.name("shipping");
-                        C5.c_2.d(C5.c_2.b(C5.c_2.c(addressInput, false))).toJson(writer, customScalarAdapters, (Optional.Present) shipping);
+                        Adapters.optional(Adapters.nonNull(Adapters.map(addressInput, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) shipping);
                     }
-                    if (billing instanceof Optional.Present) {
+                    if (billing instanceof NonEmptyListWrapper) {
                         writer.name("billing");
-                        C5.c_2.d(C5.c_2.b(C5.c_2.c(addressInput, false))).toJson(writer, customScalarAdapters, (Optional.Present) billing);
+                        Adapters.optional(Adapters.nonNull(Adapters.map(addressInput, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) billing);
                     }
-                    if (purchaseLevel instanceof Optional.Present) {
+                    if (purchaseLevel instanceof NonEmptyListWrapper) {
                         writer.name("purchaseLevel");
                         // Reuses the PURCHASE_LEVEL constant, so the kind 9 enum writer also
                         // shapes this nested field. Changing one changes the other.
-                        C5.c_2.d(C5.c_2.b(PURCHASE_LEVEL)).toJson(writer, customScalarAdapters, (Optional.Present) purchaseLevel);
+                        Adapters.optional(Adapters.nonNull(PURCHASE_LEVEL)).write(writer, customScalarAdapters, (NonEmptyListWrapper) purchaseLevel);
                     }
-                    if (allowRemoveForbiddenProducts instanceof Optional.Present) {
+                    if (allowRemoveForbiddenProducts instanceof NonEmptyListWrapper) {
                         writer.name("allowRemoveForbiddenProducts");
-                        C5.c_2.d(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) allowRemoveForbiddenProducts);
+                        Adapters.optional(Adapters.nonNullBooleanAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) allowRemoveForbiddenProducts);
                         return;
                     }
                     return;
@@ -627,21 +627,21 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(queueAddItem, "value");
-                    Optional tradingItemUid = queueAddItem.tradingItemUid;
+                    CategoryFilter tradingItemUid = queueAddItem.tradingItemUid;
                     // force is always written as false. No field of QueueAddItemInput is read for
                     // it, so callers cannot change it through the input.
                     writer.name("force");
-                    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
-                    Optional tradingItemId = queueAddItem.tradingItemId;
+                    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+                    CategoryFilter tradingItemId = queueAddItem.tradingItemId;
                     // tradingItemId and tradingItemUid are each optional, and either, both or
                     // neither may be written.
-                    if (tradingItemId instanceof Optional.Present) {
+                    if (tradingItemId instanceof NonEmptyListWrapper) {
                         writer.name("tradingItemId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) tradingItemId);
+                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tradingItemId);
                     }
-                    if (tradingItemUid instanceof Optional.Present) {
+                    if (tradingItemUid instanceof NonEmptyListWrapper) {
                         writer.name("tradingItemUid");
-                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) tradingItemUid);
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) tradingItemUid);
                     }
                     // position and metadata are written on every call. The two trading item keys
                     // above appear only when present.
@@ -650,7 +650,7 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(position, "value");
                     writer.value(position.getRawValue());
                     writer.name("metadata");
-                    C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false).toJson(writer, customScalarAdapters, queueAddItem.metadata);
+                    Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false).toJson(writer, customScalarAdapters, queueAddItem.metadata);
                     return;
                 case 11:
                     QueueItemIdInput queueItemId = (QueueItemIdInput) value;
@@ -659,7 +659,7 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(queueItemId, "value");
                     writer.name("queueItemId");
                     // queueItemId is required and written on every call.
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, queueItemId.queueItemId);
+                    Adapters.idAdapter.toJson(writer, customScalarAdapters, queueItemId.queueItemId);
                     return;
                 case 12:
                     QueueProductStatus queueStatus = (QueueProductStatus) value;
@@ -673,37 +673,37 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(resubscribe, "value");
-                    Optional origin = resubscribe.origin;
-                    Optional resubscribeOffer = resubscribe.offer;
-                    Optional metadata = resubscribe.metadata;
-                    Optional paymentMethodId = resubscribe.paymentMethodId;
-                    Optional plan = resubscribe.plan;
-                    Optional couponCode = resubscribe.couponCode;
+                    CategoryFilter origin = resubscribe.origin;
+                    CategoryFilter resubscribeOffer = resubscribe.offer;
+                    CategoryFilter metadata = resubscribe.metadata;
+                    CategoryFilter paymentMethodId = resubscribe.paymentMethodId;
+                    CategoryFilter plan = resubscribe.plan;
+                    CategoryFilter couponCode = resubscribe.couponCode;
                     // Every key of ResubscribeInput is optional. Keys are written in a fixed
                     // order, from couponCode through to origin.
-                    if (couponCode instanceof Optional.Present) {
+                    if (couponCode instanceof NonEmptyListWrapper) {
                         writer.name("couponCode");
-                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) couponCode);
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) couponCode);
                     }
-                    if (plan instanceof Optional.Present) {
+                    if (plan instanceof NonEmptyListWrapper) {
                         writer.name("plan");
-                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.INITIAL_SUBSCRIPTION_PLAN)).toJson(writer, customScalarAdapters, (Optional.Present) plan);
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.INITIAL_SUBSCRIPTION_PLAN)).write(writer, customScalarAdapters, (NonEmptyListWrapper) plan);
                     }
-                    if (paymentMethodId instanceof Optional.Present) {
+                    if (paymentMethodId instanceof NonEmptyListWrapper) {
                         writer.name("paymentMethodId");
-                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paymentMethodId);
+                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) paymentMethodId);
                     }
-                    if (metadata instanceof Optional.Present) {
+                    if (metadata instanceof NonEmptyListWrapper) {
                         writer.name("metadata");
-                        C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).toJson(writer, customScalarAdapters, (Optional.Present) metadata);
+                        Adapters.optional(Adapters.nonNull(Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) metadata);
                     }
-                    if (resubscribeOffer instanceof Optional.Present) {
+                    if (resubscribeOffer instanceof NonEmptyListWrapper) {
                         writer.name("offer");
-                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).toJson(writer, customScalarAdapters, (Optional.Present) resubscribeOffer);
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).write(writer, customScalarAdapters, (NonEmptyListWrapper) resubscribeOffer);
                     }
-                    if (origin instanceof Optional.Present) {
+                    if (origin instanceof NonEmptyListWrapper) {
                         writer.name("origin");
-                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.ORIGIN_TYPE)).toJson(writer, customScalarAdapters, (Optional.Present) origin);
+                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ORIGIN_TYPE)).write(writer, customScalarAdapters, (NonEmptyListWrapper) origin);
                         return;
                     }
                     return;
@@ -719,41 +719,41 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(settingsUpdate, "value");
-                    Optional settingsMetadata = settingsUpdate.metadata;
-                    Optional homeDiffuser = settingsUpdate.homeDiffuser;
-                    Optional samples = settingsUpdate.samples;
-                    Optional drift = settingsUpdate.drift;
-                    Optional candle = settingsUpdate.candle;
-                    Optional caseValue = settingsUpdate.caseValue;
+                    CategoryFilter settingsMetadata = settingsUpdate.metadata;
+                    CategoryFilter homeDiffuser = settingsUpdate.homeDiffuser;
+                    CategoryFilter samples = settingsUpdate.samples;
+                    CategoryFilter drift = settingsUpdate.drift;
+                    CategoryFilter candle = settingsUpdate.candle;
+                    CategoryFilter caseValue = settingsUpdate.caseValue;
                     // Every key of SubscriptionSettingsUpdateInput is optional. With none present,
                     // this value writes nothing.
-                    if (caseValue instanceof Optional.Present) {
+                    if (caseValue instanceof NonEmptyListWrapper) {
                         // The JSON key is "case" while the field is caseValue, because case is a
                         // reserved word in Java and cannot be a field name.
                         writer.name("case");
                         // All five action keys reuse SUBSCRIPTION_SETTINGS_ACTION (kind 17). A
                         // change to that writer alters every one of them.
-                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (Optional.Present) caseValue);
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) caseValue);
                     }
-                    if (candle instanceof Optional.Present) {
+                    if (candle instanceof NonEmptyListWrapper) {
                         writer.name("candle");
-                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (Optional.Present) candle);
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) candle);
                     }
-                    if (drift instanceof Optional.Present) {
+                    if (drift instanceof NonEmptyListWrapper) {
                         writer.name("drift");
-                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (Optional.Present) drift);
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) drift);
                     }
-                    if (samples instanceof Optional.Present) {
+                    if (samples instanceof NonEmptyListWrapper) {
                         writer.name("samples");
-                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (Optional.Present) samples);
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) samples);
                     }
-                    if (homeDiffuser instanceof Optional.Present) {
+                    if (homeDiffuser instanceof NonEmptyListWrapper) {
                         writer.name("homeDiffuser");
-                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (Optional.Present) homeDiffuser);
+                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) homeDiffuser);
                     }
-                    if (settingsMetadata instanceof Optional.Present) {
+                    if (settingsMetadata instanceof NonEmptyListWrapper) {
                         writer.name("metadata");
-                        C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).toJson(writer, customScalarAdapters, (Optional.Present) settingsMetadata);
+                        Adapters.optional(Adapters.nonNull(Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) settingsMetadata);
                         return;
                     }
                     return;
@@ -780,11 +780,11 @@ public final class RecurlyTypeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(accountDeletion, "value");
                     writer.name("token");
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, accountDeletion.token);
+                    Adapters.stringAdapter.toJson(writer, customScalarAdapters, accountDeletion.token);
                     writer.name("approve");
                     // approve is always written as true. Only token comes from the
                     // AccountDeletionBody.
-                    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
+                    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
                     return;
             }
         }
@@ -794,32 +794,32 @@ public final class RecurlyTypeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(planInput, "value");
-        Optional category = planInput.category;
-        Optional couponCode = planInput.couponCode;
-        Optional shippingPeriod = planInput.shippingPeriod;
-        Optional billingPeriod = planInput.billingPeriod;
-        Optional productsPerPeriod = planInput.productsPerPeriod;
-        if (productsPerPeriod instanceof Optional.Present) {
+        CategoryFilter category = planInput.category;
+        CategoryFilter couponCode = planInput.couponCode;
+        CategoryFilter shippingPeriod = planInput.shippingPeriod;
+        CategoryFilter billingPeriod = planInput.billingPeriod;
+        CategoryFilter productsPerPeriod = planInput.productsPerPeriod;
+        if (productsPerPeriod instanceof NonEmptyListWrapper) {
             writer.name("productsPerPeriod");
-            C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) productsPerPeriod);
+            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) productsPerPeriod);
         }
-        if (billingPeriod instanceof Optional.Present) {
+        if (billingPeriod instanceof NonEmptyListWrapper) {
             writer.name("billingPeriod");
-            C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) billingPeriod);
+            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) billingPeriod);
         }
-        if (shippingPeriod instanceof Optional.Present) {
+        if (shippingPeriod instanceof NonEmptyListWrapper) {
             writer.name("shippingPeriod");
-            C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) shippingPeriod);
+            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) shippingPeriod);
         }
-        if (couponCode instanceof Optional.Present) {
+        if (couponCode instanceof NonEmptyListWrapper) {
             writer.name("couponCode");
-            C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) couponCode);
+            Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) couponCode);
         }
-        if (category instanceof Optional.Present) {
+        if (category instanceof NonEmptyListWrapper) {
             writer.name("category");
             // Reuses SUBSCRIPTION_PLAN_CATEGORY (kind 15), so the nested category is written
             // exactly as a top-level value of that enum.
-            C5.c_2.d(C5.c_2.b(SUBSCRIPTION_PLAN_CATEGORY)).toJson(writer, customScalarAdapters, (Optional.Present) category);
+            Adapters.optional(Adapters.nonNull(SUBSCRIPTION_PLAN_CATEGORY)).write(writer, customScalarAdapters, (NonEmptyListWrapper) category);
         }
     }
 }

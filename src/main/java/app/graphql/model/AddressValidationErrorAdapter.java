@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressValidationErrorCode;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -15,34 +15,34 @@ import java.util.List;
  * Static reader and writer for AddressValidationError, which holds an error code enum and a
  * message.
  */
-public abstract class AddressValidationErrorAdapter implements Adapter {
+public abstract class AddressValidationErrorAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"addressValidationErrorCode", "message"});
 
-    public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         AddressValidationErrorCode addressValidationErrorCode = null;
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(jsonReader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
-            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
             // Index 0 is the code and 1 is the message, per RESPONSE_NAMES order. Any other index
             // ends the loop.
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
-                    message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    message = (String) Adapters.a.read(jsonReader, customScalarAdapters);
                 } else {
                     break;
                 }
             } else {
                 String rawValue = jsonReader.nextString();
-                Intrinsics.checkNotNull(rawValue);
+                Intrinsics.f(rawValue);
                 AddressValidationErrorCode.Companion.getClass();
                 AddressValidationErrorCode[] values = AddressValidationErrorCode.values();
                 int length = values.length;
                 addressValidationErrorCode = null;
                 // Linear scan over all enum values, comparing raw strings. The first match wins.
                 for (int index = 0; index < length; index++) {
-                    if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
+                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
                         addressValidationErrorCode = values[index];
                         break;
                     }
@@ -54,20 +54,20 @@ public abstract class AddressValidationErrorAdapter implements Adapter {
                 }
             }
         }
-        Intrinsics.checkNotNull(addressValidationErrorCode);
-        Intrinsics.checkNotNull(message);
+        Intrinsics.f(addressValidationErrorCode);
+        Intrinsics.f(message);
         return new AddressValidationError(addressValidationErrorCode, message);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(addressValidationError, "value");
-        jsonWriter.name("addressValidationErrorCode");
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) {
+        Intrinsics.i(jsonWriter, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(addressValidationError, "value");
+        jsonWriter.O0("addressValidationErrorCode");
         // Written from getRawValue. A code read as UNKNOWN__ does not keep the original server
         // string.
-        jsonWriter.value(addressValidationError.addressValidationErrorCode.getRawValue());
-        jsonWriter.name("message");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addressValidationError.message);
+        jsonWriter.N(addressValidationError.addressValidationErrorCode.getRawValue());
+        jsonWriter.O0("message");
+        Adapters.a.write(jsonWriter, customScalarAdapters, addressValidationError.message);
     }
 }

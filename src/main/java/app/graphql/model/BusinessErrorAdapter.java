@@ -1,40 +1,40 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.BusinessErrorCode;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
-public abstract class BusinessErrorAdapter implements Adapter {
+public abstract class BusinessErrorAdapter implements JsonAdapter {
     /**
      * The JSON order is message then code, the reverse of BusinessError's constructor order.
      */
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"message", "businessErrorCode"});
 
-    public static BusinessError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static BusinessError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         BusinessErrorCode businessErrorCode = null;
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(jsonReader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
-            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
             // Index 0 is the message and 1 is the code. Any other index ends the loop.
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
                     String rawValue = jsonReader.nextString();
-                    Intrinsics.checkNotNull(rawValue);
+                    Intrinsics.f(rawValue);
                     BusinessErrorCode.Companion.getClass();
                     BusinessErrorCode[] values = BusinessErrorCode.values();
                     int length = values.length;
                     businessErrorCode = null;
                     for (int index = 0; index < length; index++) {
-                        if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
+                        if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
                             businessErrorCode = values[index];
                             break;
                         }
@@ -48,25 +48,25 @@ public abstract class BusinessErrorAdapter implements Adapter {
                     break;
                 }
             } else {
-                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                message = (String) Adapters.a.read(jsonReader, customScalarAdapters);
             }
         }
-        Intrinsics.checkNotNull(message);
-        Intrinsics.checkNotNull(businessErrorCode);
+        Intrinsics.f(message);
+        Intrinsics.f(businessErrorCode);
         // Arguments are passed as code then message, the reverse of the order in which they are
         // read.
         return new BusinessError(businessErrorCode, message);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BusinessError businessError) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(businessError, "value");
-        jsonWriter.name("message");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, businessError.message);
-        jsonWriter.name("businessErrorCode");
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BusinessError businessError) {
+        Intrinsics.i(jsonWriter, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(businessError, "value");
+        jsonWriter.O0("message");
+        Adapters.a.write(jsonWriter, customScalarAdapters, businessError.message);
+        jsonWriter.O0("businessErrorCode");
         // The raw string is written directly. A code read as UNKNOWN__ loses the original server
         // text.
-        jsonWriter.value(businessError.businessErrorCode.getRawValue());
+        jsonWriter.N(businessError.businessErrorCode.getRawValue());
     }
 }

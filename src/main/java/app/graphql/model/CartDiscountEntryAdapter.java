@@ -19,7 +19,7 @@ public final class CartDiscountEntryAdapter implements Adapter<Discount2> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Discount2 value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Discount2 value) {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     CartDiscount cartDiscount = value.cartDiscountObj;
@@ -35,7 +35,7 @@ public final class CartDiscountEntryAdapter implements Adapter<Discount2> {
   }
 
   @Override
-  public Discount2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Discount2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     while(true) {
       switch(reader.selectName(RESPONSE_NAMES)) {

@@ -1,5 +1,4 @@
 package app.graphql.model;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CartGiftItem {
     public final long price;
@@ -28,19 +27,19 @@ public final class CartGiftItem {
             return false;
         }
         CartGiftItem cartGiftItem = (CartGiftItem) obj;
-        if (!Intrinsics.areEqual(this.product, cartGiftItem.product)) {
+        if (!checks.Checks.areEqual(this.product, cartGiftItem.product)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tradingItem, cartGiftItem.tradingItem)) {
+        if (!checks.Checks.areEqual(this.tradingItem, cartGiftItem.tradingItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, cartGiftItem.label)) {
+        if (!checks.Checks.areEqual(this.label, cartGiftItem.label)) {
             return false;
         }
         if (this.price != cartGiftItem.price) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.recipient, cartGiftItem.recipient)) {
+        if (!checks.Checks.areEqual(this.recipient, cartGiftItem.recipient)) {
             return false;
         }
         return true;

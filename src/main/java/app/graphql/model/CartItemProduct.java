@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 /**
  * Pairs a __typename with its e-commerce product. Equality uses both fields.
@@ -23,7 +23,7 @@ public final class CartItemProduct {
             return false;
         }
         CartItemProduct cartItemProduct = (CartItemProduct) obj;
-        return Intrinsics.areEqual(this.typename, cartItemProduct.typename) && Intrinsics.areEqual(this.cartEcommerceProduct, cartItemProduct.cartEcommerceProduct);
+        return Checks.areEqual(this.typename, cartItemProduct.typename) && Checks.areEqual(this.cartEcommerceProduct, cartItemProduct.cartEcommerceProduct);
     }
 
     @Override

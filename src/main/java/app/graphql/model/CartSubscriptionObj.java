@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import hashing.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -1,20 +1,20 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 
 /**
  * Static parser that reads the gift subscription fields into CartZaltaLio.
  */
-public abstract class CartSubscriptionObjAdapter implements Adapter {
+public abstract class CartSubscriptionObjAdapter implements JsonAdapter {
     public static final List responseFields = ResponseFieldNames.listOf("price", "label", "plan", "recipient", "offer");
 
-    public static CartZaltaLio parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static CartZaltaLio parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long price = null;
@@ -27,15 +27,15 @@ public abstract class CartSubscriptionObjAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(responseFields);
             if (index == 0) {
-                price = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                price = (Long) Adapters.longAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 // plan, recipient and offer are optional. A JSON null or an absent field leaves
                 // them null.
-                plan = (SubscriptionPlan) C5.c_2.b(C5.c_2.c(PlanAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                plan = (SubscriptionPlan) Adapters.nullable(Adapters.adapterOf(PlanAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                recipient = (EmailData) C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                recipient = (EmailData) Adapters.nullable(Adapters.adapterOf(EmailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 // price and label are required. price is unboxed to a long, so a missing value
                 // fails here.
@@ -44,7 +44,7 @@ public abstract class CartSubscriptionObjAdapter implements Adapter {
                 Intrinsics.checkNotNull(label);
                 return new CartZaltaLio(longValue, label, plan, recipient, offer);
             } else {
-                offer = (Offer) C5.c_2.b(C5.c_2.c(OfferTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                offer = (Offer) Adapters.nullable(Adapters.adapterOf(OfferTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }

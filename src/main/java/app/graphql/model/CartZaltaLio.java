@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Checks;
 
 /**
  * Gift subscription with a price, a label and an optional plan, recipient and offer.
@@ -30,10 +30,10 @@ public final class CartZaltaLio {
         if (!(other instanceof CartZaltaLio)) return false;
         CartZaltaLio that = (CartZaltaLio) other;
         if (this.price != that.price) return false;
-        if (!Intrinsics.areEqual(this.label, that.label)) return false;
-        if (!Intrinsics.areEqual(this.plan, that.plan)) return false;
-        if (!Intrinsics.areEqual(this.recipient, that.recipient)) return false;
-        if (!Intrinsics.areEqual(this.offer, that.offer)) return false;
+        if (!Checks.areEqual(this.label, that.label)) return false;
+        if (!Checks.areEqual(this.plan, that.plan)) return false;
+        if (!Checks.areEqual(this.recipient, that.recipient)) return false;
+        if (!Checks.areEqual(this.offer, that.offer)) return false;
         return true;
     }
 

@@ -1,15 +1,15 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import adapter.JsonAdapter;
+import adapter.NullableStringAdapter;
+import adapter.StandardAdapters;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CatalogueLayoutType;
 import com.sydalia.graphql.recurly.type.TradingItemsLevel;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.ResponseReader;
+import json.ResponseWriter;
+import util.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +18,12 @@ import java.util.List;
  * Static reader and writer for ChildCategory. The field order in RESPONSE_NAMES defines the case
  * numbers in fromReader.
  */
-public abstract class CatalogueAdapter implements Adapter {
+public abstract class CatalogueAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"id", "name", "image", "pageTitle", "mobilePageDeeplink", "tradingItemsLevel", "mobileButtonTextColor", "mobileButtonBackColor", "availableFilters", "availableSorts", "layout", "catalogueProductFilterSettings", "mobilePageTopImage", "mobilePageLabel", "mobilePageTitle", "mobilePageDescription", "parentCatalogueId"});
 
-    public static ChildCategory fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static ChildCategory fromReader(ResponseReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameterNotNull(jsonReader, "reader");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         Long id = null;
         String name = null;
         String image = null;
@@ -45,25 +45,25 @@ public abstract class CatalogueAdapter implements Adapter {
             // Cases 0 to 16 follow RESPONSE_NAMES. Any other index ends the object.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (Long) StandardAdapters.longAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) StandardAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    image = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    image = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    pageTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    pageTitle = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    mobilePageDeeplink = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobilePageDeeplink = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     // The enum arrives as its raw string and is matched against each constant's
                     // getRawValue.
                     String levelRaw = jsonReader.nextString();
-                    Intrinsics.checkNotNull(levelRaw);
+                    Checks.checkNotNull(levelRaw);
                     TradingItemsLevel.Companion.getClass();
                     TradingItemsLevel[] levels = TradingItemsLevel.values();
                     int levelCount = levels.length;
@@ -78,7 +78,7 @@ public abstract class CatalogueAdapter implements Adapter {
                         // The candidate is assigned before the comparison, so on a match it
                         // already holds the result.
                         tradingItemsLevel = levels[levelIndex];
-                        if (Intrinsics.areEqual(tradingItemsLevel.getRawValue(), levelRaw)) {
+                        if (Checks.areEqual(tradingItemsLevel.getRawValue(), levelRaw)) {
                             break;
                         }
                         levelIndex++;
@@ -90,21 +90,21 @@ public abstract class CatalogueAdapter implements Adapter {
                     }
                     continue;
                 case 6:
-                    mobileButtonTextColor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobileButtonTextColor = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    mobileButtonBackColor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobileButtonBackColor = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    availableFilters = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(FilterAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    availableFilters = StandardAdapters.listOf(StandardAdapters.objectOf(FilterAdapter.INSTANCE, true)).readList(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    availableSorts = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(TypedWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    availableSorts = StandardAdapters.listOf(StandardAdapters.objectOf(TypedWrapperAdapter.INSTANCE, true)).readList(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
                     // Same raw-value lookup as tradingItemsLevel, with UNKNOWN__ as the fallback.
                     String layoutRaw = jsonReader.nextString();
-                    Intrinsics.checkNotNull(layoutRaw);
+                    Checks.checkNotNull(layoutRaw);
                     CatalogueLayoutType.Companion.getClass();
                     CatalogueLayoutType[] layouts = CatalogueLayoutType.values();
                     int layoutCount = layouts.length;
@@ -115,7 +115,7 @@ public abstract class CatalogueAdapter implements Adapter {
                             break;
                         }
                         catalogueLayoutType = layouts[layoutIndex];
-                        if (Intrinsics.areEqual(catalogueLayoutType.getRawValue(), layoutRaw)) {
+                        if (Checks.areEqual(catalogueLayoutType.getRawValue(), layoutRaw)) {
                             break;
                         }
                         layoutIndex++;
@@ -126,34 +126,34 @@ public abstract class CatalogueAdapter implements Adapter {
                     continue;
                 case 11:
                     // Filter settings accept JSON null.
-                    productFilterSettings = (ProductFilterSettings) C5.c_2.b(C5.c_2.c(CategoryGroupAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+                    productFilterSettings = (ProductFilterSettings) StandardAdapters.nullableOf(StandardAdapters.objectOf(CategoryGroupAdapter.instance, false)).read(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    mobilePageTopImage = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobilePageTopImage = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
-                    mobilePageLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobilePageLabel = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 14:
-                    mobilePageTitle = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobilePageTitle = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 15:
-                    mobilePageDescription = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mobilePageDescription = (String) StandardAdapters.nullableStringAdapter.read(jsonReader, customScalarAdapters);
                     continue;
                 case 16:
                     // parentCatalogueId accepts JSON null and stays null when absent.
-                    parentCatalogueId = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
+                    parentCatalogueId = (Long) StandardAdapters.nullableOf(StandardAdapters.longAdapter).read(jsonReader, customScalarAdapters);
                     continue;
                 // id, name, tradingItemsLevel, availableFilters, availableSorts and layout are
                 // required. The nullable string fields stay null when absent.
                 default:
-                    Intrinsics.checkNotNull(id);
+                    Checks.checkNotNull(id);
                     long longValue = id.longValue();
-                    Intrinsics.checkNotNull(name);
-                    Intrinsics.checkNotNull(tradingItemsLevel);
-                    Intrinsics.checkNotNull(availableFilters);
-                    Intrinsics.checkNotNull(availableSorts);
-                    Intrinsics.checkNotNull(catalogueLayoutType);
+                    Checks.checkNotNull(name);
+                    Checks.checkNotNull(tradingItemsLevel);
+                    Checks.checkNotNull(availableFilters);
+                    Checks.checkNotNull(availableSorts);
+                    Checks.checkNotNull(catalogueLayoutType);
                     return new ChildCategory(longValue, name, image, pageTitle, mobilePageDeeplink, tradingItemsLevel, mobileButtonTextColor, mobileButtonBackColor, availableFilters, availableSorts, catalogueLayoutType, productFilterSettings, mobilePageTopImage, mobilePageLabel, mobilePageTitle, mobilePageDescription, parentCatalogueId);
             }
         }
@@ -162,46 +162,46 @@ public abstract class CatalogueAdapter implements Adapter {
     /**
      * Writes fields in RESPONSE_NAMES order.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChildCategory childCategory) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(childCategory, "value");
+    public static void write(ResponseWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChildCategory childCategory) {
+        Checks.checkParameterNotNull(jsonWriter, "writer");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameterNotNull(childCategory, "value");
         jsonWriter.name("id");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.id);
+        StandardAdapters.longAdapter.write(jsonWriter, customScalarAdapters, childCategory.id);
         jsonWriter.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.name);
+        StandardAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, childCategory.name);
         jsonWriter.name("image");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.image);
+        NullableStringAdapter nullableStringAdapter = StandardAdapters.nullableStringAdapter;
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.image);
         jsonWriter.name("pageTitle");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.pageTitle);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.pageTitle);
         jsonWriter.name("mobilePageDeeplink");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobilePageDeeplink);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobilePageDeeplink);
         jsonWriter.name("tradingItemsLevel");
         // The enum is written as its raw string, mirroring nextString on read. A value read as
         // UNKNOWN__ is written back as UNKNOWN__'s raw value, not as the string that was received.
         jsonWriter.value(childCategory.level.getRawValue());
         jsonWriter.name("mobileButtonTextColor");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobileButtonTextColor);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobileButtonTextColor);
         jsonWriter.name("mobileButtonBackColor");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobileButtonBackColor);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobileButtonBackColor);
         jsonWriter.name("availableFilters");
-        C5.c_2.a(C5.c_2.c(FilterAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, childCategory.availableFilters);
+        StandardAdapters.listOf(StandardAdapters.objectOf(FilterAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, childCategory.availableFilters);
         jsonWriter.name("availableSorts");
-        C5.c_2.a(C5.c_2.c(TypedWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, childCategory.availableSorts);
+        StandardAdapters.listOf(StandardAdapters.objectOf(TypedWrapperAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, childCategory.availableSorts);
         jsonWriter.name("layout");
         jsonWriter.value(childCategory.layout.getRawValue());
         jsonWriter.name("catalogueProductFilterSettings");
-        C5.c_2.b(C5.c_2.c(CategoryGroupAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, childCategory.catalogueProductFilterSettings);
+        StandardAdapters.nullableOf(StandardAdapters.objectOf(CategoryGroupAdapter.instance, false)).write(jsonWriter, customScalarAdapters, childCategory.catalogueProductFilterSettings);
         jsonWriter.name("mobilePageTopImage");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobilePageTopImage);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobilePageTopImage);
         jsonWriter.name("mobilePageLabel");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobilePageLabel);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobilePageLabel);
         jsonWriter.name("mobilePageTitle");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobilePageTitle);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobilePageTitle);
         jsonWriter.name("mobilePageDescription");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.mobilePageDescription);
+        nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobilePageDescription);
         jsonWriter.name("parentCatalogueId");
-        C5.c_2.b(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, childCategory.parentCatalogueId);
+        StandardAdapters.nullableOf(StandardAdapters.longAdapter).write(jsonWriter, customScalarAdapters, childCategory.parentCatalogueId);
     }
 }

@@ -45,16 +45,16 @@ public final class CharacteristicsAdapter implements C5.a_2 {
         while (true) {
             int selectName = reader.B0(FIELD_NAMES);
             if (selectName == 0) {
-                characteristic = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                characteristic = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                extra = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                extra = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 vp.g_2.f(characteristic);
                 vp.g_2.f(extra);
                 vp.g_2.f(marketing);
                 return new RebrandLabels2(characteristic, extra, marketing);
             } else {
-                marketing = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                marketing = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class CurrentMonth3 {
     public final PlanAddon details;

@@ -21,7 +21,7 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      NextShippingDate value) throws java.io.IOException {
+      NextShippingDate value) {
     writer.name("from");
     customScalarAdapters.adapterFor(CustomScalars.localDate).toJson(writer, customScalarAdapters, value.from);
     writer.name("to");
@@ -29,7 +29,7 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
   }
 
   @Override
-  public NextShippingDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public NextShippingDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Date from = null;
     Date to = null;
     while(true) {

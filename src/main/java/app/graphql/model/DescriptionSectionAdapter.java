@@ -1,26 +1,26 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Reads a description section whose only direct field is __typename. The matching fragment is read
  * from the same object.
  */
-public final class DescriptionSectionAdapter implements Adapter {
+public final class DescriptionSectionAdapter implements JsonAdapter {
     public static final DescriptionSectionAdapter INSTANCE = new DescriptionSectionAdapter();
     public static final List responseFields = ResponseFieldNames.single("__typename");
 
-    @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         E1_2 typeResolver = customScalarAdapters.a;
@@ -28,7 +28,7 @@ public final class DescriptionSectionAdapter implements Adapter {
         DescriptionSection descriptionSection = null;
         // __typename keeps its last value, and any other field ends the scan.
         while (reader.selectName(responseFields) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename no fragment can be chosen, so the read fails here.
         if (typename == null) {
@@ -44,14 +44,14 @@ public final class DescriptionSectionAdapter implements Adapter {
         return new DescriptionSection4(typename, descriptionSection);
     }
 
-    @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         DescriptionSection4 value = (DescriptionSection4) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         DescriptionSection descriptionSection = value.gqlDescriptionSection;
         // The fragment fields are written flat after __typename, matching the single object that
         // fromJson reads.

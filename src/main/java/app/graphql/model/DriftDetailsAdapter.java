@@ -1,18 +1,18 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.BuiltInAdapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.ResponseJsonReader;
+import json.ResponseJsonWriter;
+import lang.Checks;
 
 /**
  * Single-field adapter that wraps driftDetails in a PlanAddon.
  */
-public final class DriftDetailsAdapter implements Adapter {
+public final class DriftDetailsAdapter implements JsonAdapter {
 
     public static final DriftDetailsAdapter INSTANCE = new DriftDetailsAdapter();
 
@@ -20,27 +20,27 @@ public final class DriftDetailsAdapter implements Adapter {
             ResponseFieldNames.singletonList("driftDetails");
 
     @Override
-    public final PlanAddon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final PlanAddon read(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DriftDetails3 driftDetails = null;
         // Loops while the one known field is selected. A repeated key overwrites the earlier
         // value, and the first other index ends the object.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            driftDetails = (DriftDetails3) C5.c_2.b(C5.c_2.c(RefillOptionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            driftDetails = (DriftDetails3) BuiltInAdapters.nullable(BuiltInAdapters.obj(RefillOptionsAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
         }
         // An absent driftDetails yields a PlanAddon holding null.
         return new PlanAddon(driftDetails);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public final void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         PlanAddon value = (PlanAddon) o;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
         // The name is written even when driftDetails is null.
         writer.name("driftDetails");
-        C5.c_2.b(C5.c_2.c(RefillOptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.driftDetails);
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(RefillOptionsAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.driftDetails);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
+import intrinsics.Intrinsics;
+import json.JsonReader;
 
 import java.util.List;
 
@@ -13,18 +13,18 @@ import java.util.List;
  * Reads only the driftDetails fragment. Called after the enclosing adapter rewinds to the start of
  * the object.
  */
-public abstract class DriftDetailsAdapter2 implements Adapter {
+public abstract class DriftDetailsAdapter2 implements JsonAdapter {
 
   public static final List<String> responseNames = CollectionsKt.singletonList("driftDetails");
 
-  public static DriftDetailsHolder read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static DriftDetailsHolder read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     DriftDetails driftDetails = null;
     // Every "driftDetails" key is consumed and the last one wins. An absent or null field gives a
     // holder with null details.
     while(reader.selectName(responseNames) == 0) {
-      driftDetails = (DriftDetails)C5.c_2.b(C5.c_2.c(ProductImagesRefillAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      driftDetails = (DriftDetails)Adapters.nullable(Adapters.obj(ProductImagesRefillAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     return new DriftDetailsHolder(driftDetails);
   }

@@ -1,15 +1,15 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
+import intrinsics.Intrinsics;
+import json.JsonReader;
 
 import java.util.List;
 
-public abstract class DriftDetailsAdapter3 implements Adapter {
+public abstract class DriftDetailsAdapter3 implements JsonAdapter {
     public static final List RESPONSE_NAMES;
 
     static {
@@ -18,14 +18,14 @@ public abstract class DriftDetailsAdapter3 implements Adapter {
         RESPONSE_NAMES = names;
     }
 
-    public static DriftDetailsData readDriftDetailsData(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static DriftDetailsData readDriftDetailsData(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DriftDetails2 driftDetails = null;
         // "driftDetails" is optional and nullable. An absent key or a null both leave it null, so
         // an empty object yields DriftDetailsData(null).
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            driftDetails = (DriftDetails2) C5.c_2.b(C5.c_2.c(ImagesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            driftDetails = (DriftDetails2) Adapters.nullable(Adapters.obj(ImagesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new DriftDetailsData(driftDetails);
     }

@@ -1,19 +1,19 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.List;
 
 /**
  * A Details value is __typename plus the driftDetails fragment, with both in one JSON object.
  */
-public final class DriftDetailsHolderAdapter implements Adapter {
+public final class DriftDetailsHolderAdapter implements JsonAdapter {
 
   public static final DriftDetailsHolderAdapter INSTANCE = new DriftDetailsHolderAdapter();
 
@@ -21,13 +21,13 @@ public final class DriftDetailsHolderAdapter implements Adapter {
   public static final List<String> responseNames = CollectionsKt.singletonList("__typename");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Details details = (Details)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(details, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, details.typename);
     // The fragment field goes into the same object after __typename, matching the rewind and
     // reread in fromJson.
     DriftDetailsHolder holder = details.gqlDriftSubscriptionProductOfMonthDetails;
@@ -37,16 +37,16 @@ public final class DriftDetailsHolderAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(holder, "value");
     writer.name("driftDetails");
     // Null driftDetails is written as JSON null, and DriftDetailsAdapter2 reads it back as null.
-    C5.c_2.b(C5.c_2.c(ProductImagesRefillAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, holder.driftDetails);
+    Adapters.nullable(Adapters.obj(ProductImagesRefillAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, holder.driftDetails);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typeName = null;
     while(reader.selectName(responseNames) == 0) {
-      typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typeName = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
     // the fragment's fields are read again from the start of the object
     reader.rewind();

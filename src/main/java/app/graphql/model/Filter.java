@@ -1,5 +1,4 @@
 package app.graphql.model;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.graphql.recurly.type.FilterCategoryType;
 import com.sydalia.graphql.recurly.type.FilterSelectorType;
@@ -35,7 +34,7 @@ public final class Filter {
             Filter filter = (Filter) obj;
             // id and values are dereferenced directly, so they must be non-null. The enum fields
             // are compared with ==, by reference.
-            if (this.id.equals(filter.id) && Intrinsics.areEqual(this.title, filter.title) && this.filterType == filter.filterType && this.filterSelectionType == filter.filterSelectionType && this.values.equals(filter.values)) {
+            if (this.id.equals(filter.id) && checks.Checks.areEqual(this.title, filter.title) && this.filterType == filter.filterType && this.filterSelectionType == filter.filterSelectionType && this.values.equals(filter.values)) {
                 return true;
             }
         }

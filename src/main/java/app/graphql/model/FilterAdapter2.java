@@ -35,7 +35,7 @@ public abstract class FilterAdapter2 implements C5.a_2 {
 								// filterSelectionType stay null when their keys are absent.
 								vp.g_2.f(id);
 								vp.g_2.f(list);
-								return (java.util.ArrayList) new Filter(id, title, filterCategoryType, filterSelectorType, list);
+								return new Filter(id, title, filterCategoryType, filterSelectorType, list);
 							}
 							list = C5.c_2.a(
 									C5.c_2.c(ProductAdapter9.INSTANCE, false)).c(jsonReader, customScalarAdapters);

@@ -1,5 +1,4 @@
 package app.graphql.model;
-import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -35,22 +34,22 @@ public final class FilterValue {
             return false;
         }
         FilterValue filterValue = (FilterValue) obj;
-        if (!Intrinsics.areEqual(this.id, filterValue.id)) {
+        if (!checks.Checks.areEqual(this.id, filterValue.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, filterValue.name)) {
+        if (!checks.Checks.areEqual(this.name, filterValue.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, filterValue.image)) {
+        if (!checks.Checks.areEqual(this.image, filterValue.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rebrandImage, filterValue.rebrandImage)) {
+        if (!checks.Checks.areEqual(this.rebrandImage, filterValue.rebrandImage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.group, filterValue.group)) {
+        if (!checks.Checks.areEqual(this.group, filterValue.group)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.popular, filterValue.popular)) {
+        if (!checks.Checks.areEqual(this.popular, filterValue.popular)) {
             return false;
         }
         return true;

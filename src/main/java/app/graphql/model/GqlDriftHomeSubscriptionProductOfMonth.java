@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Checks;
 
 /**
  * Groups details, product and trading item. Any of the three may be null, and equals and hashCode
@@ -20,7 +20,7 @@ public final class GqlDriftHomeSubscriptionProductOfMonth {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof GqlDriftHomeSubscriptionProductOfMonth) && Intrinsics.areEqual(this.details, ((GqlDriftHomeSubscriptionProductOfMonth) obj).details) && Intrinsics.areEqual(this.product, ((GqlDriftHomeSubscriptionProductOfMonth) obj).product) && Intrinsics.areEqual(this.tradingItem, ((GqlDriftHomeSubscriptionProductOfMonth) obj).tradingItem);
+            return (obj instanceof GqlDriftHomeSubscriptionProductOfMonth) && Checks.areEqual(this.details, ((GqlDriftHomeSubscriptionProductOfMonth) obj).details) && Checks.areEqual(this.product, ((GqlDriftHomeSubscriptionProductOfMonth) obj).product) && Checks.areEqual(this.tradingItem, ((GqlDriftHomeSubscriptionProductOfMonth) obj).tradingItem);
         }
         return true;
     }

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import kotlin.collections.CollectionsKt;
+import adapter.Adapters;
+import adapter.JsonAdapter;
+import collections.ResponseFieldNamesKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * Adapter for GqlResultWrapper: a __typename plus money fields that sit in the same object, not in
  * a nested one.
  */
-public final class GqlResultWrapperAdapter implements Adapter {
+public final class GqlResultWrapperAdapter implements JsonAdapter {
     public static final GqlResultWrapperAdapter INSTANCE = new GqlResultWrapperAdapter();
-    public static final List<String> TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
+    public static final List<String> TYPENAME_FIELDS = ResponseFieldNamesKt.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,19 +35,19 @@ public final class GqlResultWrapperAdapter implements Adapter {
                 Intrinsics.checkNotNull(typename);
                 return new GqlResultWrapper(typename, money);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         GqlResultWrapper value = (GqlResultWrapper) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Money fields are written flat into the same object, after __typename.
         GqlMoneyAdapter.writeMoney(writer, customScalarAdapters, value.money);
     }

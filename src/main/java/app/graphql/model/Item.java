@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Checks;
 
 /**
  * Holds a __typename and an optional onProductPurchaseItem, with value equality over both.
@@ -13,7 +13,7 @@ public final class Item {
 
     public Item(String __typename, ProductPurchaseItem productPurchaseItem) {
         // Only __typename is checked, so a null productPurchaseItem is accepted.
-        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Checks.checkNotNullParameter(__typename, "__typename");
         this.typename = __typename;
         this.onProductPurchaseItem = productPurchaseItem;
     }
@@ -22,8 +22,8 @@ public final class Item {
         if (this == other) return true;
         if (!(other instanceof Item)) return false;
         Item that = (Item) other;
-        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
-        if (!Intrinsics.areEqual(this.onProductPurchaseItem, that.onProductPurchaseItem)) return false;
+        if (!Checks.areEqual(this.typename, that.typename)) return false;
+        if (!Checks.areEqual(this.onProductPurchaseItem, that.onProductPurchaseItem)) return false;
         return true;
     }
 

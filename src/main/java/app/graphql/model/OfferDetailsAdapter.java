@@ -21,7 +21,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
             "freeProductsAmount"
     });
 
-    public static ZaltaLioOffer read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ZaltaLioOffer read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarType;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import adapter.JsonAdapter;
+import adapter.ResponseAdapters;
+import adapter.ScalarType;
+import checks.Checks;
+import collection.ListFactory;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 import app.input.CustomScalars;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Reads an OrderObj from the eight fields in RESPONSE_NAMES. This class has no writer.
  */
-public abstract class OrderAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "number", "createdDate", "deliveryMonth", "estimatedShipmentDate", "items", "statusText", "shipment"});
+public abstract class OrderAdapter implements JsonAdapter {
+    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "number", "createdDate", "deliveryMonth", "estimatedShipmentDate", "items", "statusText", "shipment"});
 
-    public static OrderObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OrderObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // This one scalar type decodes both createdDate and estimatedShipmentDate.
-        CustomScalarType dateType = CustomScalars.localDate;
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ScalarType dateType = CustomScalars.localDate;
+        Checks.checkParameterNotNull(jsonReader, "reader");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         Long id = null;
         String number = null;
         Date createdDate = null;
@@ -36,38 +36,38 @@ public abstract class OrderAdapter implements Adapter {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // id is a nullable Long here and may be absent or JSON null.
-                    id = (Long) C5.c_2.b(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
+                    id = (Long) ResponseAdapters.nullable(ResponseAdapters.LONG).read(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    number = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    number = (String) ResponseAdapters.NULLABLE_STRING.read(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    createdDate = (Date) C5.c_2.b(customScalarAdapters.a(dateType)).fromJson(jsonReader, customScalarAdapters);
+                    createdDate = (Date) ResponseAdapters.nullable(customScalarAdapters.a(dateType)).read(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     // number, deliveryMonth and statusText all accept JSON null, whether through
                     // NULLABLE_STRING or nullable(STRING).
-                    deliveryMonth = (String) C5.c_2.b(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                    deliveryMonth = (String) ResponseAdapters.nullable(ResponseAdapters.STRING).read(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    estimatedShipmentDate = (Date) C5.c_2.b(customScalarAdapters.a(dateType)).fromJson(jsonReader, customScalarAdapters);
+                    estimatedShipmentDate = (Date) ResponseAdapters.nullable(customScalarAdapters.a(dateType)).read(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     // items is the only required field. A missing "items" fails the check below,
                     // while an empty array yields an empty list.
-                    items = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(PurchaseItemWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    items = ResponseAdapters.list(ResponseAdapters.obj(PurchaseItemWrapperAdapter.INSTANCE, true)).readList(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    statusText = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    statusText = (String) ResponseAdapters.NULLABLE_STRING.read(jsonReader, customScalarAdapters);
                     break;
                 case 7:
                     // The "shipment" field is decoded by TrackingAdapter into a
                     // ListProductsMobileLandingBlock.
-                    listProductsMobileLandingBlock = (ListProductsMobileLandingBlock) C5.c_2.b(C5.c_2.c(TrackingAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    listProductsMobileLandingBlock = (ListProductsMobileLandingBlock) ResponseAdapters.nullable(ResponseAdapters.obj(TrackingAdapter.INSTANCE, false)).read(jsonReader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 7 ends the object.
                 default:
-                    Intrinsics.checkNotNull(items);
+                    Checks.checkNotNull(items);
                     return new OrderObj(id, number, createdDate, deliveryMonth, estimatedShipmentDate, items, statusText, listProductsMobileLandingBlock);
             }
         }

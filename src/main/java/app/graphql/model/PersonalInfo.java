@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import builders.StringBuilders;
 import com.sydalia.graphql.recurly.type.UserGender;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import io.sentry.f1_2;
 import util.HashUtils;
 

@@ -1,14 +1,14 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.IntAdapter;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import helpers.HashUtils;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -16,19 +16,19 @@ import java.util.List;
  * Static reader and writer for BrideRo, with the fields enabled, selected, priceDetails,
  * regularPriceDetails and upcharge.
  */
-public abstract class PriceOptionsAdapter implements Adapter {
+public abstract class PriceOptionsAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"enabled", "selected", "priceDetails", "regularPriceDetails", "upcharge"});
 
-    public static BrideRo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static BrideRo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.i(jsonReader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         Boolean enabled = null;
         Boolean selected = null;
         PriceDetails2 priceDetails2 = null;
         RegularPriceDetails2 regularPriceDetails2 = null;
         Upcharge upcharge = null;
         while (true) {
-            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
             // The nested branches map indices 0 to 4 onto RESPONSE_NAMES in order. Any other index
             // ends the loop.
             if (fieldIndex != 0) {
@@ -40,45 +40,45 @@ public abstract class PriceOptionsAdapter implements Adapter {
                             }
                             // upcharge and regularPriceDetails start null and stay null if their
                             // fields never appear.
-                            upcharge = (Upcharge) Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            upcharge = (Upcharge) Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).read(jsonReader, customScalarAdapters);
                         } else {
-                            regularPriceDetails2 = (RegularPriceDetails2) Adapters.b(Adapters.c(TypenameItemsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                            regularPriceDetails2 = (RegularPriceDetails2) Adapters.b(Adapters.c(TypenameItemsAdapter.INSTANCE, true)).read(jsonReader, customScalarAdapters);
                         }
                     } else {
                         // toJson builds the same adapter with the flag true. Change both together.
-                        priceDetails2 = (PriceDetails2) Adapters.c(PriceDetailsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                        priceDetails2 = (PriceDetails2) Adapters.c(PriceDetailsAdapter.INSTANCE, true).read(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    selected = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    selected = (Boolean) Adapters.f.read(jsonReader, customScalarAdapters);
                 }
             } else {
-                enabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                enabled = (Boolean) Adapters.f.read(jsonReader, customScalarAdapters);
             }
         }
         // enabled, selected and priceDetails are passed to Intrinsics.f. regularPriceDetails and
         // upcharge are passed on as read.
-        Intrinsics.checkNotNull(enabled);
+        Intrinsics.f(enabled);
         boolean booleanValue = enabled.booleanValue();
-        Intrinsics.checkNotNull(selected);
+        Intrinsics.f(selected);
         boolean booleanValue2 = selected.booleanValue();
-        Intrinsics.checkNotNull(priceDetails2);
+        Intrinsics.f(priceDetails2);
         return new BrideRo(booleanValue, booleanValue2, priceDetails2, regularPriceDetails2, upcharge);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BrideRo brideRo) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(brideRo, "value");
-        jsonWriter.name("enabled");
-        Adapter intAdapter = Adapters.BooleanAdapter;
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BrideRo brideRo) {
+        Intrinsics.i(jsonWriter, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(brideRo, "value");
+        jsonWriter.O0("enabled");
+        IntAdapter intAdapter = Adapters.f;
         // No separate name call exists for "selected" or "priceDetails", because this helper is
         // handed those names. This sequence must keep the order enabled, selected, priceDetails.
         HashUtils.writeBooleanThenName(brideRo.enabled, intAdapter, jsonWriter, customScalarAdapters, "selected");
         HashUtils.writeBooleanThenName(brideRo.selected, intAdapter, jsonWriter, customScalarAdapters, "priceDetails");
-        Adapters.c(PriceDetailsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, brideRo.priceDetails);
-        jsonWriter.name("regularPriceDetails");
-        Adapters.b(Adapters.c(TypenameItemsAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, brideRo.regularPriceDetails);
-        jsonWriter.name("upcharge");
-        Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, brideRo.upcharge);
+        Adapters.c(PriceDetailsAdapter.INSTANCE, true).write(jsonWriter, customScalarAdapters, brideRo.priceDetails);
+        jsonWriter.O0("regularPriceDetails");
+        Adapters.b(Adapters.c(TypenameItemsAdapter.INSTANCE, true)).write(jsonWriter, customScalarAdapters, brideRo.regularPriceDetails);
+        jsonWriter.O0("upcharge");
+        Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).write(jsonWriter, customScalarAdapters, brideRo.upcharge);
     }
 }

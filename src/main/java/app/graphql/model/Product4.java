@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class Product4 {
     public final boolean isAddon;

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Converts ProductInfo to and from a JSON object keyed by responseNames.
  */
-public final class ProductAdapter3 implements Adapter {
+public final class ProductAdapter3 implements JsonAdapter {
 
   public static final ProductAdapter3 INSTANCE = new ProductAdapter3();
 
@@ -28,30 +28,30 @@ public final class ProductAdapter3 implements Adapter {
       "id", "name", "rebrandImage", "brandInfo", "notes", "description", "rebrandLabels", "category", "gender"});
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ProductInfo product = (ProductInfo)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(product, "value");
     writer.name("id");
-    Adapters.LongAdapter.toJson(writer, customScalarAdapters, product.id);
+    Adapters.longAdapter.toJson(writer, customScalarAdapters, product.id);
     writer.name("name");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.name);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, product.name);
     writer.name("rebrandImage");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.rebrandImage);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, product.rebrandImage);
     writer.name("brandInfo");
-    C5.c_2.c(BrandNameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, product.brandInfo);
+    Adapters.obj(BrandNameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, product.brandInfo);
     writer.name("notes");
     // notes is written as a list of non-null note objects. An empty list is written as an empty
     // array.
-    C5.c_2.a(C5.c_2.c(ProductNameImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.notes);
+    Adapters.list(Adapters.obj(ProductNameImageAdapter.INSTANCE, false)).writeList(writer, customScalarAdapters, product.notes);
     writer.name("description");
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.description);
+    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, product.description);
     writer.name("rebrandLabels");
     // rebrandLabels may be null and is then written as JSON null.
-    C5.c_2.b(C5.c_2.c(ProductAttributesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.rebrandLabels);
+    Adapters.nullable(Adapters.obj(ProductAttributesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.rebrandLabels);
     writer.name("category");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.category);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, product.category);
     writer.name("gender");
     // A gender read as UNKNOWN__ is written as UNKNOWN__'s raw value, not the string that was
     // received.
@@ -59,7 +59,7 @@ public final class ProductAdapter3 implements Adapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
@@ -74,28 +74,28 @@ public final class ProductAdapter3 implements Adapter {
     while(true) {
       switch(reader.selectName(responseNames)) {
         case 0:
-          id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+          id = (Long) Adapters.longAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          name = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          rebrandImage = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          rebrandImage = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          brandInfo = (ProductBrandInfo) C5.c_2.c(BrandNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          brandInfo = (ProductBrandInfo) Adapters.obj(BrandNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          notes = (java.util.ArrayList) C5.c_2.a(C5.c_2.c(ProductNameImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          notes = Adapters.list(Adapters.obj(ProductNameImageAdapter.INSTANCE, false)).readList(reader, customScalarAdapters);
           break;
         case 5:
-          description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          description = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          rebrandLabels = (RebrandLabelsExtraFirst) C5.c_2.b(C5.c_2.c(ProductAttributesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          rebrandLabels = (RebrandLabelsExtraFirst) Adapters.nullable(Adapters.obj(ProductAttributesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 7:
-          category = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          category = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 8:
           // A null raw value fails the check. An unmatched string maps to UNKNOWN__ instead of

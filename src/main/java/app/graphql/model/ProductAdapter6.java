@@ -2,10 +2,10 @@ package app.graphql.model;
 
 import collections.ResponseFieldNames;
 import app.graphql.adapter2.GraphqlTypeAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.runtime.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Parses one product object from the reader into a ProductObj, field by field.
  */
 public abstract class ProductAdapter6
-  implements Adapter
+  implements JsonAdapter
 {
 
   /**
@@ -25,7 +25,8 @@ public abstract class ProductAdapter6
    */
   public static final List fieldNames = ResponseFieldNames.listOf(new String[]{"id", "name", "description", "brandInfo", "image", "rebrandImage", "candleLabels", "category", "typeGroup", "gender", "hasLep", "retailPrice", "tradingItems", "reviews", "notes", "media", "rebrandLabels", "upchargePrice", "descriptionSections", "tagTypes", "rating", "userReview", "theEdit", "uid", "giftProducts", "affiliateLinks", "productMatch"});
 
-  public static ProductObj read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static ProductObj read(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+  {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Every field starts as null so the default branch can tell which required fields never
@@ -73,7 +74,7 @@ public abstract class ProductAdapter6
           description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          brandInfo = (BrandInfo) C5.c_2.c(NamedValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          brandInfo = (BrandInfo) Adapters.obj(NamedValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 4:
           image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -82,7 +83,7 @@ public abstract class ProductAdapter6
           rebrandImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          candleLabels = (ArrayList) C5.c_2.a(GraphqlTypeAdapter.CANDLE_LABEL).fromJson(reader, customScalarAdapters);
+          candleLabels = Adapters.list(GraphqlTypeAdapter.CANDLE_LABEL).readList(reader, customScalarAdapters);
           break;
         case 7:
           category = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -117,37 +118,37 @@ public abstract class ProductAdapter6
           hasLep = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 11:
-          retailPrice = (RetailWrapper) C5.c_2.c(RetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          retailPrice = (RetailWrapper) Adapters.obj(RetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 12:
-          tradingItems = (TradingItems) C5.c_2.c(CartItemsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          tradingItems = (TradingItems) Adapters.obj(CartItemsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 13:
-          reviews = (Reviews) C5.c_2.c(ReviewsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          reviews = (Reviews) Adapters.obj(ReviewsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 14:
-          notes = (ArrayList) C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          notes = Adapters.list(Adapters.obj(BrandAdapter.INSTANCE, false)).readList(reader, customScalarAdapters);
           break;
         case 15:
-          media = (Media) C5.c_2.b(C5.c_2.c(MediasAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          media = (Media) Adapters.nullable(Adapters.obj(MediasAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 16:
-          rebrandLabels = (RebrandLabels) C5.c_2.b(C5.c_2.c(CharacteristicsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          rebrandLabels = (RebrandLabels) Adapters.nullable(Adapters.obj(CharacteristicsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 17:
           upchargePrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 18:
-          descriptionSections = (ArrayList) C5.c_2.a(C5.c_2.c(TextDescriptionSectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          descriptionSections = Adapters.list(Adapters.obj(TextDescriptionSectionAdapter.INSTANCE, true)).readList(reader, customScalarAdapters);
           break;
         case 19:
-          tagTypes = (ArrayList) C5.c_2.a(C5.c_2.c(ProductListItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          tagTypes = Adapters.list(Adapters.obj(ProductListItemAdapter.INSTANCE, false)).readList(reader, customScalarAdapters);
           break;
         case 20:
-          rating = (RateDistribution) C5.c_2.b(C5.c_2.c(RateDistributionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          rating = (RateDistribution) Adapters.nullable(Adapters.obj(RateDistributionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 21:
-          userReview = (UserReview) C5.c_2.b(C5.c_2.c(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          userReview = (UserReview) Adapters.nullable(Adapters.obj(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 22:
           theEdit = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -156,13 +157,13 @@ public abstract class ProductAdapter6
           uid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 24:
-          giftProducts = C5.c_2.a(C5.c_2.c(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          giftProducts = Adapters.list(Adapters.obj(BannerAdapter.INSTANCE, false)).readList(reader, customScalarAdapters);
           break;
         case 25:
-          affiliateLinks = (List) C5.c_2.b(C5.c_2.a(C5.c_2.c(AffiliateLinkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+          affiliateLinks = (List) Adapters.nullable(Adapters.list(Adapters.obj(AffiliateLinkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
           break;
         case 26:
-          productMatch = (ProductMatch) C5.c_2.b(C5.c_2.c(MatchResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          productMatch = (ProductMatch) Adapters.nullable(Adapters.obj(MatchResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         default:
           // These fields are required, so a missing one throws here and no partial product is

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.IntAdapter;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes a Product8 with twelve required fields.
  */
-public final class ProductAdapter7 implements Adapter {
+public final class ProductAdapter7 implements JsonAdapter {
     public static final ProductAdapter7 INSTANCE = new ProductAdapter7();
     /**
      * The index of each name here must match its switch case in read. Adding or reordering a name
@@ -24,45 +24,45 @@ public final class ProductAdapter7 implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.many(new String[]{"id", "typeGroup", "category", "image", "gender", "rebrandImage", "name", "unit", "volume", "localizedVolume", "skuImage", "brandInfo"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Product8 product8 = (Product8) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product8, "value");
         writer.name("id");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, product8.id);
+        Adapters.LONG.write(writer, customScalarAdapters, product8.id);
         writer.name("typeGroup");
         // One string adapter is reused for every plain string field below.
-        Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, product8.typeGroup);
+        IntAdapter adapter = Adapters.STRING;
+        adapter.write(writer, customScalarAdapters, product8.typeGroup);
         writer.name("category");
-        adapter.toJson(writer, customScalarAdapters, product8.category);
+        adapter.write(writer, customScalarAdapters, product8.category);
         writer.name("image");
-        adapter.toJson(writer, customScalarAdapters, product8.image);
+        adapter.write(writer, customScalarAdapters, product8.image);
         writer.name("gender");
         // gender is written as its raw string, so it must be non-null. A value read as UNKNOWN__
         // is written back as UNKNOWN__'s raw value, not the string that was received.
         writer.value(product8.gender.getRawValue());
         writer.name("rebrandImage");
-        adapter.toJson(writer, customScalarAdapters, product8.rebrandImage);
+        adapter.write(writer, customScalarAdapters, product8.rebrandImage);
         writer.name("name");
-        adapter.toJson(writer, customScalarAdapters, product8.name);
+        adapter.write(writer, customScalarAdapters, product8.name);
         writer.name("unit");
-        adapter.toJson(writer, customScalarAdapters, product8.unit);
+        adapter.write(writer, customScalarAdapters, product8.unit);
         writer.name("volume");
-        adapter.toJson(writer, customScalarAdapters, product8.volume);
+        adapter.write(writer, customScalarAdapters, product8.volume);
         writer.name("localizedVolume");
         // Nested objects go through wrap with false, and unlike the nullable fields elsewhere they
         // must be non-null.
-        C5.c_2.c(VolumeAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, product8.localizedVolume);
+        Adapters.wrap(VolumeAdapter7.INSTANCE, false).write(writer, customScalarAdapters, product8.localizedVolume);
         writer.name("skuImage");
-        adapter.toJson(writer, customScalarAdapters, product8.skuImage);
+        adapter.write(writer, customScalarAdapters, product8.skuImage);
         writer.name("brandInfo");
-        C5.c_2.c(NameAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, product8.brandInfo);
+        Adapters.wrap(NameAdapter3.INSTANCE, false).write(writer, customScalarAdapters, product8.brandInfo);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -83,16 +83,16 @@ public final class ProductAdapter7 implements Adapter {
             int i = 0;
             switch (index) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Long) Adapters.LONG.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    typeGroup = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typeGroup = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 2:
-                    category = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    category = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 4:
                     String genderRaw = reader.nextString();
@@ -121,25 +121,25 @@ public final class ProductAdapter7 implements Adapter {
                     }
                     break;
                 case 5:
-                    rebrandImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    rebrandImage = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 7:
-                    unit = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    unit = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 8:
-                    volume = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    volume = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 9:
-                    localizedVolume = (LocalizedVolume4) C5.c_2.c(VolumeAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    localizedVolume = (LocalizedVolume4) Adapters.wrap(VolumeAdapter7.INSTANCE, false).read(reader, customScalarAdapters);
                     break;
                 case 10:
-                    skuImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    skuImage = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 11:
-                    brandInfo = (BrandInfo5) C5.c_2.c(NameAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brandInfo = (BrandInfo5) Adapters.wrap(NameAdapter3.INSTANCE, false).read(reader, customScalarAdapters);
                     break;
                 // End of object. All twelve fields are required, and the first one missing throws.
                 // A repeated key keeps its last value.

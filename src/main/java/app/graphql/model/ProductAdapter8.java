@@ -1,16 +1,16 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
-public final class ProductAdapter8 implements Adapter {
+public final class ProductAdapter8 implements JsonAdapter {
     public static final ProductAdapter8 INSTANCE = new ProductAdapter8();
     /**
      * The switch cases are positions in this list. Inserting or reordering a name shifts every
@@ -19,7 +19,7 @@ public final class ProductAdapter8 implements Adapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"id", "category", "image", "rebrandImage", "name", "unit", "volume", "localizedVolume", "brandInfo"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -36,34 +36,34 @@ public final class ProductAdapter8 implements Adapter {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (Long) Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    category = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    category = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    image = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    rebrandImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    rebrandImage = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    unit = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    unit = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    volume = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    volume = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
                     // localizedVolume and brandInfo are read through nullable adapters, so an
                     // explicit JSON null parses. The default branch still requires both to be
                     // non-null.
-                    localizedVolume3 = (LocalizedVolume3) C5.c_2.b(ProductVolumeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    localizedVolume3 = (LocalizedVolume3) Adapters.nullable(ProductVolumeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    brandNameValue = (BrandNameValue) C5.c_2.b(NameWrapperAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    brandNameValue = (BrandNameValue) Adapters.nullable(NameWrapperAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Every field is required here, including the two nested objects. id is unboxed to
                 // long for Promo only after its check.
@@ -84,7 +84,7 @@ public final class ProductAdapter8 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast comes before the null check. Casting null succeeds in Java, so a null value is
         // still caught by checkNotNullParameter.
         Promo promo = (Promo) value;
@@ -94,22 +94,22 @@ public final class ProductAdapter8 implements Adapter {
         // Names and adapters must match RESPONSE_NAMES and the reading side so fromJson can parse
         // this output.
         jsonWriter.name("id");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, promo.id);
+        Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, promo.id);
         jsonWriter.name("category");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promo.category);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, promo.category);
         jsonWriter.name("image");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promo.image);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, promo.image);
         jsonWriter.name("rebrandImage");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promo.rebrandImage);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, promo.rebrandImage);
         jsonWriter.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promo.name);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, promo.name);
         jsonWriter.name("unit");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promo.unit);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, promo.unit);
         jsonWriter.name("volume");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promo.volume);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, promo.volume);
         jsonWriter.name("localizedVolume");
-        C5.c_2.b(ProductVolumeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, promo.localizedVolume);
+        Adapters.nullable(ProductVolumeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, promo.localizedVolume);
         jsonWriter.name("brandInfo");
-        C5.c_2.b(NameWrapperAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, promo.brandInfo);
+        Adapters.nullable(NameWrapperAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, promo.brandInfo);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import adapter.JsonAdapter;
+import adapter.ResponseAdapters;
+import checks.Checks;
+import collection.ListFactory;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 
 import java.util.ArrayList;
@@ -16,54 +16,54 @@ import java.util.List;
  * Reads and writes the three label lists of a RebrandLabelsExtraFirst. Every list element goes
  * through GraphqlTypeAdapter.LABEL.
  */
-public final class ProductAttributesAdapter implements Adapter {
+public final class ProductAttributesAdapter implements JsonAdapter {
     public static final ProductAttributesAdapter INSTANCE = new ProductAttributesAdapter();
-    public static final List fieldNames = CollectionsKt.listOf(new String[]{"extra", "marketing", "characteristic"});
+    public static final List fieldNames = ListFactory.listOf(new String[]{"extra", "marketing", "characteristic"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // One element adapter serves all three lists.
         GraphqlTypeAdapter label = GraphqlTypeAdapter.LABEL;
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameterNotNull(jsonReader, "reader");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         ArrayList extraLabels = null;
         ArrayList marketingLabels = null;
         ArrayList characteristicLabels = null;
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                extraLabels = (ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                extraLabels = ResponseAdapters.list(label).readList(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                marketingLabels = (ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                marketingLabels = ResponseAdapters.list(label).readList(jsonReader, customScalarAdapters);
             } else {
                 // Any index other than 0 to 2 ends the object. All three lists are required: a
                 // field absent from the response fails its null check, while an empty JSON array
                 // passes as an empty list.
                 if (index != 2) {
-                    Intrinsics.checkNotNull(extraLabels);
-                    Intrinsics.checkNotNull(marketingLabels);
-                    Intrinsics.checkNotNull(characteristicLabels);
+                    Checks.checkNotNull(extraLabels);
+                    Checks.checkNotNull(marketingLabels);
+                    Checks.checkNotNull(characteristicLabels);
                     return new RebrandLabelsExtraFirst(extraLabels, marketingLabels, characteristicLabels);
                 }
                 // A repeated field replaces the list read earlier rather than appending to it.
-                characteristicLabels = (ArrayList) C5.c_2.a(label).fromJson(jsonReader, customScalarAdapters);
+                characteristicLabels = ResponseAdapters.list(label).readList(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RebrandLabelsExtraFirst rebrandLabelsExtraFirst = (RebrandLabelsExtraFirst) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(rebrandLabelsExtraFirst, "value");
+        Checks.checkParameterNotNull(jsonWriter, "writer");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameterNotNull(rebrandLabelsExtraFirst, "value");
         // Each list is written as a JSON array, in fieldNames order.
         jsonWriter.name("extra");
         GraphqlTypeAdapter label = GraphqlTypeAdapter.LABEL;
-        C5.c_2.a(label).toJson(jsonWriter, customScalarAdapters, rebrandLabelsExtraFirst.extraLabels);
+        ResponseAdapters.list(label).writeList(jsonWriter, customScalarAdapters, rebrandLabelsExtraFirst.extraLabels);
         jsonWriter.name("marketing");
-        C5.c_2.a(label).toJson(jsonWriter, customScalarAdapters, rebrandLabelsExtraFirst.marketingLabels);
+        ResponseAdapters.list(label).writeList(jsonWriter, customScalarAdapters, rebrandLabelsExtraFirst.marketingLabels);
         jsonWriter.name("characteristic");
-        C5.c_2.a(label).toJson(jsonWriter, customScalarAdapters, rebrandLabelsExtraFirst.characteristicLabels);
+        ResponseAdapters.list(label).writeList(jsonWriter, customScalarAdapters, rebrandLabelsExtraFirst.characteristicLabels);
     }
 }

@@ -1,19 +1,19 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.BuiltInAdapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.ResponseJsonReader;
+import json.ResponseJsonWriter;
+import lang.Checks;
 
 /**
  * Reads and writes CurrentMonth3 from the details and product fields, both of which are nullable
  * objects.
  */
-public final class ProductDetailsAdapter implements Adapter {
+public final class ProductDetailsAdapter implements JsonAdapter {
 
     /**
      * Shared instance; read and write keep no state between calls.
@@ -24,9 +24,9 @@ public final class ProductDetailsAdapter implements Adapter {
             ResponseFieldNames.listOf(new String[]{"details", "product"});
 
     @Override
-    public final CurrentMonth3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final CurrentMonth3 read(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A field stays null when its key is absent, and CurrentMonth3 is built without any check.
         PlanAddon details = null;
         Product10 product = null;
@@ -35,25 +35,25 @@ public final class ProductDetailsAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
                 // A key seen twice overwrites the earlier value.
-                details = (PlanAddon) C5.c_2.b(C5.c_2.c(DriftDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                details = (PlanAddon) BuiltInAdapters.nullable(BuiltInAdapters.obj(DriftDetailsAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new CurrentMonth3(details, product);
             } else {
-                product = (Product10) C5.c_2.b(C5.c_2.c(ProductAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                product = (Product10) BuiltInAdapters.nullable(BuiltInAdapters.obj(ProductAdapter2.INSTANCE, false)).read(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
+    public final void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         // The cast runs before the null checks, so a value of another type fails on the cast.
         CurrentMonth3 value = (CurrentMonth3) o;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
         writer.name("details");
-        C5.c_2.b(C5.c_2.c(DriftDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.details);
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(DriftDetailsAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.details);
         writer.name("product");
-        C5.c_2.b(C5.c_2.c(ProductAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.product);
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(ProductAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, value.product);
     }
 }

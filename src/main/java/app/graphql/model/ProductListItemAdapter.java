@@ -1,17 +1,17 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductListItemAdapter implements Adapter {
+public final class ProductListItemAdapter implements JsonAdapter {
     public static final ProductListItemAdapter INSTANCE = new ProductListItemAdapter();
     /**
      * Positions here drive the branches below: 0 id, 1 rebrandName, 2 type, 3 topTag, 4 voteCount,
@@ -20,7 +20,7 @@ public final class ProductListItemAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"id", "rebrandName", "type", "topTag", "voteCount", "tags"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -32,17 +32,17 @@ public final class ProductListItemAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Long) Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                rebrandName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                rebrandName = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                type = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
                 // topTag goes through a nullable adapter, so an explicit JSON null parses. The
                 // exit branch still requires a non-null value.
-                topTag = (TopTag) C5.c_2.b(ProductFilterImageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                topTag = (TopTag) Adapters.nullable(ProductFilterImageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
-                voteCount = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                voteCount = (Long) Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 5) {
                 // id and voteCount are unboxed to long only after their null checks, because
                 // TagType takes primitives.
@@ -58,28 +58,28 @@ public final class ProductListItemAdapter implements Adapter {
             } else {
                 // The list itself is required, but its elements are read as nullable, so tags may
                 // contain null entries.
-                tags = C5.c_2.a(C5.c_2.b(ProductFilterTagAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                tags = Adapters.list(Adapters.nullable(ProductFilterTagAdapter.INSTANCE, false)).fromJsonList(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TagType tagType = (TagType) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(tagType, "value");
         jsonWriter.name("id");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, tagType.id);
+        Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, tagType.id);
         jsonWriter.name("rebrandName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, tagType.rebrandName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, tagType.rebrandName);
         jsonWriter.name("type");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, tagType.type);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, tagType.type);
         jsonWriter.name("topTag");
-        C5.c_2.b(ProductFilterImageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, tagType.topTag);
+        Adapters.nullable(ProductFilterImageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, tagType.topTag);
         jsonWriter.name("voteCount");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, tagType.voteCount);
+        Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, tagType.voteCount);
         jsonWriter.name("tags");
-        C5.c_2.a(C5.c_2.b(ProductFilterTagAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, tagType.tags);
+        Adapters.list(Adapters.nullable(ProductFilterTagAdapter.INSTANCE, false)).toJsonList(jsonWriter, customScalarAdapters, tagType.tags);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ProductResultAdapter implements Adapter<GqlDriftHomeSubscr
    * runs before construction.
    */
   public static GqlDriftHomeSubscriptionProductOfMonth readProductResult(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      CustomScalarAdapters customScalarAdapters) {
     Details details = null;
     ProductRef product = null;
     TradingItem tradingItem = null;

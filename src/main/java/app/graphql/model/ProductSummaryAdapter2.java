@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.IntAdapter;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Same scheme as the larger product adapter, with ten fields and no typeGroup or skuImage.
  */
-public final class ProductSummaryAdapter2 implements Adapter {
+public final class ProductSummaryAdapter2 implements JsonAdapter {
     public static final ProductSummaryAdapter2 INSTANCE = new ProductSummaryAdapter2();
     /**
      * The switch cases in read follow this order. Here gender is index 3 and brandInfo is index 9.
@@ -23,39 +23,39 @@ public final class ProductSummaryAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.many(new String[]{"id", "category", "image", "gender", "rebrandImage", "name", "unit", "volume", "localizedVolume", "brandInfo"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductSummary productSummary = (ProductSummary) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productSummary, "value");
         writer.name("id");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, productSummary.id);
+        Adapters.LONG.write(writer, customScalarAdapters, productSummary.id);
         writer.name("category");
-        Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, productSummary.category);
+        IntAdapter adapter = Adapters.STRING;
+        adapter.write(writer, customScalarAdapters, productSummary.category);
         writer.name("image");
-        adapter.toJson(writer, customScalarAdapters, productSummary.image);
+        adapter.write(writer, customScalarAdapters, productSummary.image);
         writer.name("gender");
         // gender must be non-null. UNKNOWN__ is emitted as its own raw value, so an unrecognised
         // server string does not survive a read and write.
         writer.value(productSummary.gender.getRawValue());
         writer.name("rebrandImage");
-        adapter.toJson(writer, customScalarAdapters, productSummary.rebrandImage);
+        adapter.write(writer, customScalarAdapters, productSummary.rebrandImage);
         writer.name("name");
-        adapter.toJson(writer, customScalarAdapters, productSummary.name);
+        adapter.write(writer, customScalarAdapters, productSummary.name);
         writer.name("unit");
-        adapter.toJson(writer, customScalarAdapters, productSummary.unit);
+        adapter.write(writer, customScalarAdapters, productSummary.unit);
         writer.name("volume");
-        adapter.toJson(writer, customScalarAdapters, productSummary.volume);
+        adapter.write(writer, customScalarAdapters, productSummary.volume);
         writer.name("localizedVolume");
         // Both nested objects are written without a null wrapper and must be present.
-        C5.c_2.c(VolumeAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, productSummary.localizedVolume);
+        Adapters.wrap(VolumeAdapter6.INSTANCE, false).write(writer, customScalarAdapters, productSummary.localizedVolume);
         writer.name("brandInfo");
-        C5.c_2.c(NameOnlyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, productSummary.brandInfo);
+        Adapters.wrap(NameOnlyAdapter.INSTANCE, false).write(writer, customScalarAdapters, productSummary.brandInfo);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -74,13 +74,13 @@ public final class ProductSummaryAdapter2 implements Adapter {
             int i = 0;
             switch (index) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Long) Adapters.LONG.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    category = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    category = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 2:
-                    image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    image = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 3:
                     String genderRaw = reader.nextString();
@@ -108,22 +108,22 @@ public final class ProductSummaryAdapter2 implements Adapter {
                     }
                     break;
                 case 4:
-                    rebrandImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    rebrandImage = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    unit = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    unit = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 7:
-                    volume = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    volume = (String) Adapters.STRING.read(reader, customScalarAdapters);
                     break;
                 case 8:
-                    localizedVolume = (LocalizedVolume2) C5.c_2.c(VolumeAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    localizedVolume = (LocalizedVolume2) Adapters.wrap(VolumeAdapter6.INSTANCE, false).read(reader, customScalarAdapters);
                     break;
                 case 9:
-                    brandInfo = (BrandInfo1) C5.c_2.c(NameOnlyAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brandInfo = (BrandInfo1) Adapters.wrap(NameOnlyAdapter.INSTANCE, false).read(reader, customScalarAdapters);
                     break;
                 // Every field is required when the object ends, and a missing one throws at its
                 // check.

@@ -27,7 +27,7 @@ public final class ProductVolumeAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writer.name("unit");
     // Only the enum is kept, so a unit read as UNKNOWN__ is not written back as the string that
     // was received.
@@ -37,7 +37,7 @@ public final class ProductVolumeAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     VolumeUnit unit = null;
     Double volume = null;
     // unit and volume may come in either order. Any other index ends the object, and both must

@@ -1,26 +1,26 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Reads a polymorphic purchase item: __typename and id, plus the fragment fields for whichever
  * type matches.
  */
-public final class PurchaseItemAdapter implements Adapter {
+public final class PurchaseItemAdapter implements JsonAdapter {
     public static final PurchaseItemAdapter INSTANCE = new PurchaseItemAdapter();
     public static final List responseFields = ResponseFieldNames.listOf("__typename", "id");
 
-    @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         CartItemPrice cartItemPrice;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class PurchaseItemAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(responseFields);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
 
                 // The fragment choice depends on __typename, so an object without it is rejected.
@@ -54,21 +54,21 @@ public final class PurchaseItemAdapter implements Adapter {
                 Intrinsics.checkNotNull(idValue);
                 return new PurchaseItem2(typename, idValue, productPurchaseItem, cartItemPrice);
             } else {
-                idValue = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                idValue = (Long) Adapters.longAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         PurchaseItem2 value = (PurchaseItem2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.longAdapter.toJson(writer, customScalarAdapters, value.id);
         OnProductPurchaseItem productPurchaseItem = value.productPurchaseItem;
         // Fragment fields go flat into the same object after __typename and id, mirroring how
         // fromJson reads them.

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Checks;
 
 /**
  * Pairs a __typename with a CartEcommerceProduct. Equality compares both fields, and identity
@@ -19,7 +19,7 @@ public final class QueuePromo {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof QueuePromo) && Intrinsics.areEqual(this.__typename, ((QueuePromo) obj).__typename) && Intrinsics.areEqual(this.cartEcommerceProduct, ((QueuePromo) obj).cartEcommerceProduct);
+            return (obj instanceof QueuePromo) && Checks.areEqual(this.__typename, ((QueuePromo) obj).__typename) && Checks.areEqual(this.cartEcommerceProduct, ((QueuePromo) obj).cartEcommerceProduct);
         }
         return true;
     }

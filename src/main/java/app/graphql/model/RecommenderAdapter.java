@@ -1,10 +1,10 @@
 package app.graphql.model;
 
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphql.adapter.Adapters;
+import app.graphql.adapter.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.lang.Checks;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Reads a VerticalListLandingBlock from "title", "recommenderName" and "list".
  */
-public abstract class RecommenderAdapter implements Adapter {
+public abstract class RecommenderAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"title", "recommenderName", "list"});
 
-    public static VerticalListLandingBlock readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static VerticalListLandingBlock readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String recommenderName = null;
         ArrayList arrayList = null;
@@ -28,18 +28,18 @@ public abstract class RecommenderAdapter implements Adapter {
                 if (selectName != 1) {
                     // Any index past 2 ends the object. Only title and list are required.
                     if (selectName != 2) {
-                        Intrinsics.checkNotNull(title);
-                        Intrinsics.checkNotNull(arrayList);
+                        Checks.checkNotNull(title);
+                        Checks.checkNotNull(arrayList);
                         return new VerticalListLandingBlock(title, recommenderName, arrayList);
                     }
-                    arrayList = C5.c_2.a(C5.c_2.b(TypedObjectAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    arrayList = Adapters.list(Adapters.nullable(TypedObjectAdapter2.INSTANCE, true)).readList(reader, customScalarAdapters);
                 } else {
                     // recommenderName goes through the nullable adapter, so it may be JSON null or
                     // absent and stays null.
-                    recommenderName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    recommenderName = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                 }
             } else {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
             }
         }
     }

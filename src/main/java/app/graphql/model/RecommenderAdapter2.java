@@ -16,7 +16,7 @@ import app.graphql.adapter2.GraphqlTypeAdapter;
 public abstract class RecommenderAdapter2 implements Adapter<HorizontalListLandingBlock> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "recommenderName", "rebrandHiddenLabels", "cards");
 
-  public static HorizontalListLandingBlock readRecommender(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static HorizontalListLandingBlock readRecommender(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     String title = null;
     String recommenderName = null;
     List<Label> rebrandHiddenLabels = null;

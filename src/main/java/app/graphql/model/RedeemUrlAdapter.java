@@ -1,20 +1,20 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 
 /**
  * Static parser for the gift subscription fragment, which has the single field redeemUrl.
  */
-public abstract class RedeemUrlAdapter implements Adapter {
+public abstract class RedeemUrlAdapter implements JsonAdapter {
     public static final List responseFields = ResponseFieldNames.single("redeemUrl");
 
-    public static CartItemPrice parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static CartItemPrice parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String redeemUrl = null;

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.adapter.Adapters;
 import app.graphql.adapter.IntJsonAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import app.graphql.adapter.JsonAdapter;
 import app.graphql.adapter.NullableJsonAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.lang.Checks;
 import app.outline.Outlines;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Converts UserReview to and from "rating", "text" and "title".
  */
-public final class ReviewAdapter implements Adapter {
+public final class ReviewAdapter implements JsonAdapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"rating", "text", "title"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String text = null;
         String title = null;
@@ -35,34 +35,34 @@ public final class ReviewAdapter implements Adapter {
                     if (selectName != 2) {
                         // Only rating is required. A missing rating fails here before the Integer
                         // is unboxed, and text and title may stay null.
-                        Intrinsics.checkNotNull(num);
+                        Checks.checkNotNull(num);
                         return new UserReview(num.intValue(), text, title);
                     }
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                 } else {
-                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    text = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                 }
             } else {
                 // The Integer box lets a missing rating be detected at the end of the object.
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.intAdapter.read(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserReview userReview = (UserReview) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(userReview, "value");
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(userReview, "value");
         writer.name("rating");
-        IntJsonAdapter intJsonAdapter = Adapters.IntAdapter;
+        IntJsonAdapter intJsonAdapter = Adapters.intAdapter;
         // Writes the rating, then the name of the following "text" field
         Outlines.writeIntThenName(userReview.rating, intJsonAdapter, writer, customScalarAdapters, "text");
         // text and title share the nullable string adapter, so either may be written as JSON null.
-        NullableJsonAdapter nullableJsonAdapter = Adapters.NullableStringAdapter;
-        nullableJsonAdapter.toJson(writer, customScalarAdapters, userReview.text);
+        NullableJsonAdapter nullableJsonAdapter = Adapters.nullableStringAdapter;
+        nullableJsonAdapter.write(writer, customScalarAdapters, userReview.text);
         writer.name("title");
-        nullableJsonAdapter.toJson(writer, customScalarAdapters, userReview.title);
+        nullableJsonAdapter.write(writer, customScalarAdapters, userReview.title);
     }
 }

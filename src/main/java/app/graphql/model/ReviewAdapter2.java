@@ -2,19 +2,19 @@ package app.graphql.model;
 
 import collections.ResponseFieldNames;
 import app.common.HashUtils;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.api.Adapters;
+import app.graphql.api.JsonAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.input.CustomScalars;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Date;
 import java.util.List;
 
 public abstract class ReviewAdapter2
-  implements Adapter
+  implements JsonAdapter
 {
 
   /**
@@ -23,7 +23,8 @@ public abstract class ReviewAdapter2
    */
   public static final List fieldNames = ResponseFieldNames.listOf(new String[]{"id", "rating", "date", "title", "text", "helpful", "user"});
 
-  public static Review2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static Review2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+  {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
@@ -55,10 +56,10 @@ public abstract class ReviewAdapter2
           text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          helpful = (Feedback) C5.c_2.b(C5.c_2.c(FeedbackAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          helpful = (Feedback) Adapters.nullable(Adapters.obj(FeedbackAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          user = (User) C5.c_2.c(UserProfileAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          user = (User) Adapters.obj(UserProfileAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default:
           // id, rating, date and user are required and are unboxed or passed on non-null. title,
@@ -85,7 +86,8 @@ public abstract class ReviewAdapter2
    * Writes only the fields. The caller must already have opened the enclosing JSON object and must
    * close it afterwards.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Review2 value) throws java.io.IOException {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Review2 value)
+  {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -101,8 +103,8 @@ public abstract class ReviewAdapter2
     writer.name("text");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text);
     writer.name("helpful");
-    C5.c_2.b(C5.c_2.c(FeedbackAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.helpful);
+    Adapters.nullable(Adapters.obj(FeedbackAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.helpful);
     writer.name("user");
-    C5.c_2.c(UserProfileAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
+    Adapters.obj(UserProfileAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
   }
 }

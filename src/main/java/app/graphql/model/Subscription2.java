@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Value object whose equality covers all ten fields. Only nextShippingDate, nextBillingDate,

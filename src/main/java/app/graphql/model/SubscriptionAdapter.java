@@ -1,15 +1,15 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 import com.sydalia.graphql.recurly.type.ProductOfMonthKind;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import util.HashUtils;
 
@@ -17,13 +17,13 @@ import util.HashUtils;
  * Static read and write for SecondarySubscriptionQueue. selected, kind and priceDetails are
  * required; state and currentMonth may be null.
  */
-public abstract class SubscriptionAdapter implements Adapter {
+public abstract class SubscriptionAdapter implements JsonAdapter {
     /**
      * Indices 0 to 4 below follow this order, so keep the list and the branches in step.
      */
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"selected", "state", "kind", "priceDetails", "currentMonth"});
 
-    public static SecondarySubscriptionQueue read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static SecondarySubscriptionQueue read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean selected = null;
@@ -34,12 +34,12 @@ public abstract class SubscriptionAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                selected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                selected = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                addonSubscriptionState = (AddonSubscriptionState) C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).fromJson(reader, customScalarAdapters);
+                addonSubscriptionState = (AddonSubscriptionState) Adapters.nullable(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 if (selectName == 3) {
-                    priceDetails = (PriceDetails4) C5.c_2.c(StandardPriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    priceDetails = (PriceDetails4) Adapters.obj(StandardPriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // Reached for any index outside 0 to 4. Each required field throws here if it
                     // never appeared.
@@ -49,7 +49,7 @@ public abstract class SubscriptionAdapter implements Adapter {
                     Intrinsics.checkNotNull(priceDetails);
                     return new SecondarySubscriptionQueue(booleanValue, addonSubscriptionState, productOfMonthKind, priceDetails, currentMonth);
                 } else {
-                    currentMonth = (CurrentMonth3) C5.c_2.b(C5.c_2.c(ProductDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    currentMonth = (CurrentMonth3) Adapters.nullable(Adapters.obj(ProductDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // The kind is read as a raw string and must not be null.
@@ -81,21 +81,21 @@ public abstract class SubscriptionAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SecondarySubscriptionQueue value) throws java.io.IOException {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SecondarySubscriptionQueue value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("selected");
         // No writer.name("state") call appears here; instead the "state" name is passed to
         // HashUtils.writeField together with the selected value.
-        HashUtils.writeField(value.selected, Adapters.BooleanAdapter, writer, customScalarAdapters, "state");
-        C5.c_2.b(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).toJson(writer, customScalarAdapters, value.state);
+        HashUtils.writeField(value.selected, Adapters.booleanAdapter, writer, customScalarAdapters, "state");
+        Adapters.nullable(GraphqlTypeAdapter.ADDON_SUBSCRIPTION_STATE).toJson(writer, customScalarAdapters, value.state);
         writer.name("kind");
         // Written as its raw value, the same string that read compares against.
         writer.value(value.kind.getRawValue());
         writer.name("priceDetails");
-        C5.c_2.c(StandardPriceAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.priceDetails);
+        Adapters.obj(StandardPriceAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.priceDetails);
         writer.name("currentMonth");
-        C5.c_2.b(C5.c_2.c(ProductDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.currentMonth);
+        Adapters.nullable(Adapters.obj(ProductDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.currentMonth);
     }
 }

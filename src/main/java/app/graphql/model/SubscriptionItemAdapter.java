@@ -1,27 +1,27 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import helpers.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Static reader and writer for ProductPurchaseItem. Callers use read and write directly.
  */
-public abstract class SubscriptionItemAdapter implements Adapter {
+public abstract class SubscriptionItemAdapter implements JsonAdapter {
 
   /**
    * Case indexes follow this order: product 0, total 1, quantity 2, telreRix 3, drift 4.
    */
   public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"product", "total", "quantity", "telreRix", "drift"});
 
-  public static ProductPurchaseItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static ProductPurchaseItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer total = null;
@@ -32,19 +32,19 @@ public abstract class SubscriptionItemAdapter implements Adapter {
     while(true) {
       switch(reader.selectName(responseNames)) {
         case 0:
-          product = (Product)C5.c_2.b(C5.c_2.c(ProductSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          product = (Product)Adapters.nullable(Adapters.obj(ProductSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          total = (Integer)Adapters.intAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          quantity = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          quantity = (Integer)Adapters.intAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          telreRix = (TelreRix)C5.c_2.b(C5.c_2.c(PromoInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          telreRix = (TelreRix)Adapters.nullable(Adapters.obj(PromoInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          drift = (Drift4)C5.c_2.b(C5.c_2.c(NamedImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          drift = (Drift4)Adapters.nullable(Adapters.obj(NamedImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         // total and quantity are required and fail here if absent. product, telreRix and drift
         // may stay null.
@@ -59,20 +59,20 @@ public abstract class SubscriptionItemAdapter implements Adapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPurchaseItem value) throws java.io.IOException {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPurchaseItem value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("product");
-    C5.c_2.b(C5.c_2.c(ProductSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.product);
+    Adapters.nullable(Adapters.obj(ProductSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.product);
     writer.name("total");
     // No writer.name call appears for "quantity" or "telreRix". Those keys are passed as the
     // last argument of the helper call before each value, so reordering fields means moving these
     // strings too.
-    HashUtils.writeValueThen(value.total, Adapters.IntAdapter, writer, customScalarAdapters, "quantity");
-    HashUtils.writeValueThen(value.quantity, Adapters.IntAdapter, writer, customScalarAdapters, "telreRix");
-    C5.c_2.b(C5.c_2.c(PromoInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.telreRix);
+    HashUtils.writeValueThen(value.total, Adapters.intAdapter, writer, customScalarAdapters, "quantity");
+    HashUtils.writeValueThen(value.quantity, Adapters.intAdapter, writer, customScalarAdapters, "telreRix");
+    Adapters.nullable(Adapters.obj(PromoInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.telreRix);
     writer.name("drift");
-    C5.c_2.b(C5.c_2.c(NamedImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.drift);
+    Adapters.nullable(Adapters.obj(NamedImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.drift);
   }
 }

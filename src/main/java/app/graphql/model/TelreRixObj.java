@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import com.sydalia.graphql.recurly.type.TelreRixStatus;
 
 import java.util.ArrayList;

@@ -1,28 +1,28 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class TradingDetailsAdapter implements Adapter {
+public final class TradingDetailsAdapter implements JsonAdapter {
     public static final TradingDetailsAdapter INSTANCE = new TradingDetailsAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.one("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CollectionList collectionList = (CollectionList) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(collectionList, "value");
         // __typename is written first, then the fragment fields in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, collectionList.typename);
+        Adapters.STRING.write(writer, customScalarAdapters, collectionList.typename);
         List fieldNames = ProductDetailsAdapter2.fieldNames;
         SubscriptionProductOfMonth subscription = collectionList.gqlDriftSubscriptionProductOfMonth;
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -33,21 +33,21 @@ public final class TradingDetailsAdapter implements Adapter {
         writer.name("details");
         // Each field is wrapped as nullable, so a null value is written as JSON null instead of
         // failing.
-        C5.c_2.b(C5.c_2.c(DriftDetailsHolderAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, subscription.details);
+        Adapters.nullable(Adapters.wrap(DriftDetailsHolderAdapter.INSTANCE, true)).write(writer, customScalarAdapters, subscription.details);
         writer.name("product");
-        C5.c_2.b(C5.c_2.c(ProductDetailsAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, subscription.product);
+        Adapters.nullable(Adapters.wrap(ProductDetailsAdapter3.INSTANCE, true)).write(writer, customScalarAdapters, subscription.product);
         writer.name("tradingItem");
-        C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, subscription.tradingItem);
+        Adapters.nullable(Adapters.wrap(TypenameWrapperAdapter2.INSTANCE, true)).write(writer, customScalarAdapters, subscription.tradingItem);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // This pass collects only __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
         // Go back to the start of the object so the fragment is read from the same fields
         reader.rewind();

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * Serializes RecurrentPriceDetails as a single object: __typename followed by the money fields
  * inline, not nested under a key.
  */
-public final class TradingItemTypenameAdapter implements Adapter {
+public final class TradingItemTypenameAdapter implements JsonAdapter {
     public static final TradingItemTypenameAdapter INSTANCE = new TradingItemTypenameAdapter();
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("__typename");
 
-    @Override // Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RecurrentPriceDetails recurrentPriceDetails = (RecurrentPriceDetails) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,8 +32,8 @@ public final class TradingItemTypenameAdapter implements Adapter {
         MoneyAdapter.toJson(jsonWriter, customScalarAdapters, recurrentPriceDetails.moneyObj);
     }
 
-    @Override // Adapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    @Override // adapter.JsonAdapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Reads Media1: the "__typename" field plus the ProductMedia fragment fields taken from the same
  * JSON object.
  */
-public final class TypedFragmentAdapter implements Adapter {
+public final class TypedFragmentAdapter implements JsonAdapter {
     public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
     public static final List<String> RESPONSE_NAMES;
 
@@ -25,12 +25,12 @@ public final class TypedFragmentAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment is read from the start of the same object.
         jsonReader.rewind();
@@ -42,7 +42,7 @@ public final class TypedFragmentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Media1 media1 = (Media1) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -50,7 +50,7 @@ public final class TypedFragmentAdapter implements Adapter {
         // __typename is written first, then the fragment's fields go into the same object,
         // mirroring the read.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, media1.typename);
+        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, media1.typename);
         List responseFields = ProductImageAdapter.RESPONSE_FIELDS;
         ProductImageAdapter.write(jsonWriter, customScalarAdapters, media1.productMedia);
     }

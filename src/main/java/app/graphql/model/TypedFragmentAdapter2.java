@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -14,18 +14,18 @@ import java.util.List;
  * Reads an object whose own field is __typename and whose remaining fields belong to the Money
  * fragment handled by MoneyAdapter.
  */
-public final class TypedFragmentAdapter2 implements Adapter {
+public final class TypedFragmentAdapter2 implements JsonAdapter {
     public static final TypedFragmentAdapter2 INSTANCE = new TypedFragmentAdapter2();
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes only __typename. The loop stops at the first result other than 0.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();
@@ -38,13 +38,13 @@ public final class TypedFragmentAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PriceDetails3 priceDetails3 = (PriceDetails3) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(priceDetails3, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, priceDetails3.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, priceDetails3.typename);
         // Money fields are written flat into the same object after __typename, mirroring the
         // rewind-based read.
         MoneyAdapter.writeNotNull(jsonWriter, customScalarAdapters, priceDetails3.money);

@@ -1,30 +1,30 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
 /**
  * Adapter for MembershipPrice: a __typename plus Money fields in the same JSON object.
  */
-public final class TypedMoneyAdapter implements Adapter {
+public final class TypedMoneyAdapter implements JsonAdapter {
     public static final TypedMoneyAdapter INSTANCE = new TypedMoneyAdapter();
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.of("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         MembershipPrice membershipPriceObj = (MembershipPrice) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(membershipPriceObj, "value");
-        jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, membershipPriceObj.typename);
+        Intrinsics.i(jsonWriter, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(membershipPriceObj, "value");
+        jsonWriter.O0("__typename");
+        Adapters.a.write(jsonWriter, customScalarAdapters, membershipPriceObj.typename);
         List list = MoneyAdapter.RESPONSE_NAMES;
         // No field name precedes this call, so the money fields land beside __typename rather than
         // under a key of their own.
@@ -32,19 +32,19 @@ public final class TypedMoneyAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.i(jsonReader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
-            if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            if (jsonReader.B0(RESPONSE_NAMES) == 0) {
+                str = (String) Adapters.a.read(jsonReader, customScalarAdapters);
             } else {
                 // The first name other than __typename ends this loop. The rest of the object is
                 // read by MoneyAdapter.readMoney from the same reader.
-                jsonReader.rewind();
+                jsonReader.D0();
                 Money money = MoneyAdapter.readMoney(jsonReader, customScalarAdapters);
-                Intrinsics.checkNotNull(str);
+                Intrinsics.f(str);
                 return new MembershipPrice(str, money);
             }
         }

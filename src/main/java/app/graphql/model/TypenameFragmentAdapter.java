@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
+import adapters.Adapters;
+import adapters.JsonAdapter;
 import collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.List;
 
@@ -14,33 +14,33 @@ import java.util.List;
  * An Item2 is __typename plus the trading-item fragment fields, all read from the same JSON
  * object.
  */
-public final class TypenameFragmentAdapter implements Adapter {
+public final class TypenameFragmentAdapter implements JsonAdapter {
 
   public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
 
   public static final List<String> responseNames = CollectionsKt.singletonList("__typename");
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Item2 item = (Item2)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(item, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
     // The fragment fields are written into the same object right after __typename, not under a
     // nested key. This matches the rewind in fromJson.
     TradingItemAdapter2.write(writer, customScalarAdapters, item.tradingItemObj);
   }
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typeName = null;
     // Only __typename is selected here; the fragment adapter rereads the other keys.
     while(reader.selectName(responseNames) == 0) {
-      typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typeName = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
     // the fragment's fields are read again from the start of the object
     reader.rewind();

@@ -37,7 +37,7 @@ public final class TypenameWrapperAdapter implements C5.a_2 {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.D0();
-        GqlDriftProduct read = (GqlDriftProduct) BoxInfoAdapter.fromJson(reader, customScalarAdapters);
+        GqlDriftProduct read = BoxInfoAdapter.fromJson(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new Drift(typename, read);
     }

@@ -37,7 +37,7 @@ public final class TypenameWrapperAdapter2 implements C5.a_2 {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.D0();
-        SubscriptionTradingItemVariety read = (SubscriptionTradingItemVariety) TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
+        SubscriptionTradingItemVariety read = TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new TradingItem2(typename, read);
     }

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import kotlin.collections.CollectionsKt;
+import adapter.Adapters;
+import adapter.JsonAdapter;
+import collections.Lists;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import java.util.List;
  * RESPONSE_NAMES, so the list has twelve entries matching cases 0 to 11. Reordering one without
  * the other misassigns fields.
  */
-public abstract class UserAdapter implements Adapter {
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "firstName", "lastName", "email", "birthday", "gender", "avatar", "timezone", "tokenLtn", "credits", "analyticsMetadata", "addressInfo"});
+public abstract class UserAdapter implements JsonAdapter {
+   public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"id", "firstName", "lastName", "email", "birthday", "gender", "avatar", "timezone", "tokenLtn", "credits", "analyticsMetadata", "addressInfo"});
 
-   public static PersonalInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static PersonalInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Long id = null;
@@ -41,19 +41,19 @@ public abstract class UserAdapter implements Adapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch (index) {
             case 0:
-               id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+               id = (Long) Adapters.LongAdapter.read(reader, customScalarAdapters);
                break;
             case 1:
-               firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               firstName = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
                break;
             case 2:
-               lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               lastName = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
                break;
             case 3:
-               email = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               email = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
                break;
             case 4:
-               birthday = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               birthday = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
                break;
             case 5:
                // gender is read as a bare string rather than through an adapter. A null value is
@@ -76,25 +76,25 @@ public abstract class UserAdapter implements Adapter {
                }
                break;
             case 6:
-               avatar = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               avatar = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
                break;
             case 7:
-               timezone = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+               timezone = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
                break;
             case 8:
-               tokenLtn = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               tokenLtn = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
                break;
             case 9:
                // credits and addressInfo are nullable objects.
-               credits = (Credits) C5.c_2.b(C5.c_2.c(AccountCreditsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               credits = (Credits) Adapters.nullable(Adapters.obj(AccountCreditsAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
                break;
             case 10:
                // analyticsMetadata is not wrapped in nullable, so the JSON must carry an object
                // here.
-               analyticsMetadata = (AnalyticsMetadata) C5.c_2.c(UserProfileAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               analyticsMetadata = (AnalyticsMetadata) Adapters.obj(UserProfileAdapter.INSTANCE, false).read(reader, customScalarAdapters);
                break;
             case 11:
-               addressInfo = (AddressStatus) C5.c_2.b(C5.c_2.c(AddressStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               addressInfo = (AddressStatus) Adapters.nullable(Adapters.obj(AddressStatusAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
                break;
             default:
                // Six fields are required: id, firstName, lastName, email, gender and
@@ -114,35 +114,35 @@ public abstract class UserAdapter implements Adapter {
       }
    }
 
-   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalInfo value) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalInfo value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Every field is written in RESPONSE_NAMES order, including optional ones that are null.
       writer.name("id");
-      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.id);
+      Adapters.LongAdapter.write(writer, customScalarAdapters, value.id);
       writer.name("firstName");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, value.firstName);
       writer.name("lastName");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, value.lastName);
       writer.name("email");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, value.email);
       writer.name("birthday");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.birthday);
+      Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.birthday);
       writer.name("gender");
       // gender is written as its raw string, the same form case 5 of fromJson matches on.
       writer.value(value.gender.getRawValue());
       writer.name("avatar");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar);
+      Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.avatar);
       writer.name("timezone");
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.timezone);
+      Adapters.NullableIntAdapter.write(writer, customScalarAdapters, value.timezone);
       writer.name("tokenLtn");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tokenLtn);
+      Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.tokenLtn);
       writer.name("credits");
-      C5.c_2.b(C5.c_2.c(AccountCreditsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.credits);
+      Adapters.nullable(Adapters.obj(AccountCreditsAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.credits);
       writer.name("analyticsMetadata");
-      C5.c_2.c(UserProfileAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.analyticsMetadata);
+      Adapters.obj(UserProfileAdapter.INSTANCE, false).write(writer, customScalarAdapters, value.analyticsMetadata);
       writer.name("addressInfo");
-      C5.c_2.b(C5.c_2.c(AddressStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.addressInfo);
+      Adapters.nullable(Adapters.obj(AddressStatusAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.addressInfo);
    }
 }

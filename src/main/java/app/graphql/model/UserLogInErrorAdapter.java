@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class UserLogInErrorAdapter implements Adapter {
   public static final List<String> fieldNames = CollectionsKt.listOf("authErrorCode", "message");
 
-  public static final UserLogInError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static final UserLogInError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     UserLogInErrorCode authErrorCode = null;
     String message = null;
     // Fields may come in any order. Any other index ends the read, and both fields must have been
@@ -55,7 +55,7 @@ public abstract class UserLogInErrorAdapter implements Adapter {
     }
   }
 
-  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLogInError value) throws java.io.IOException {
+  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLogInError value) {
     writer.name("authErrorCode");
     // An UNKNOWN__ code is written as its own raw value, not as the string originally received.
     writer.value(value.authErrorCode.getRawValue());

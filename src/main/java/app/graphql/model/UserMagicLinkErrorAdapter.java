@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class UserMagicLinkErrorAdapter implements Adapter {
   public static final List<String> fieldNames = CollectionsKt.listOf("userMagicLinkErrorCode", "message");
 
-  public static final UserMagicLinkError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static final UserMagicLinkError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     UserMagicLinkErrorCode errorCode = null;
     String message = null;
     // Fields may come in any order. Any other index ends the read, and both fields must have been
@@ -56,7 +56,7 @@ public abstract class UserMagicLinkErrorAdapter implements Adapter {
     }
   }
 
-  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserMagicLinkError value) throws java.io.IOException {
+  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserMagicLinkError value) {
     writer.name("userMagicLinkErrorCode");
     // An UNKNOWN__ code is written as its own raw value, so the string originally received is
     // lost.

@@ -1,24 +1,20 @@
 package app.graphql.model;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
-import com.apollographql.apollo3.api.Adapters;
+import adapters.StandardAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public abstract class UserSettingsAdapter implements Adapter {
+public abstract class UserSettingsAdapter implements adapters.JsonAdapter {
     /**
      * The position in this list is the selectName result: 0 is localePreferences and 1 is
      * personalInfo.
      */
     public static final List FIELD_NAMES = collections.ResponseFieldNames.ofAll(new String[]{"localePreferences", "personalInfo"});
 
-    public static LoginUser read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static LoginUser read(json.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        checks.Checks.checkNotNullParameter(jsonReader, "reader");
+        checks.Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LocalePreferences localePreferences = null;
         PersonalInfo2 personalInfo2 = null;
         // Both fields are optional. They are read through nullable adapters and never checked, so
@@ -26,9 +22,9 @@ public abstract class UserSettingsAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                localePreferences = (LocalePreferences) C5.c_2.b(C5.c_2.c(LocalePreferencesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                localePreferences = (LocalePreferences) StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                personalInfo2 = (PersonalInfo2) C5.c_2.b(C5.c_2.c(PersonalInfo2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                personalInfo2 = (PersonalInfo2) StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new LoginUser(localePreferences, personalInfo2);
             }
@@ -38,13 +34,13 @@ public abstract class UserSettingsAdapter implements Adapter {
     /**
      * Always emits both names, even when the value is null. The nullable wrapper writes the null.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginUser value) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+    public static void write(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginUser value) {
+        checks.Checks.checkNotNullParameter(writer, "writer");
+        checks.Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        checks.Checks.checkNotNullParameter(value, "value");
         writer.name("localePreferences");
-        C5.c_2.b(C5.c_2.c(LocalePreferencesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.localePreferences);
+        StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.localePreferences);
         writer.name("personalInfo");
-        C5.c_2.b(C5.c_2.c(PersonalInfo2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
+        StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapter;
+import adapter.Adapters;
+import adapter.IntAdapter;
+import adapter.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
 import app.input.CustomScalars;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ import java.util.List;
  * Static reader and writer for BlogPostObj. The case numbers in the reader are positions in
  * RESPONSE_NAMES, so reordering or inserting a name there means renumbering the cases.
  */
-public abstract class WordPressPostAdapter implements Adapter {
+public abstract class WordPressPostAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
@@ -26,7 +26,7 @@ public abstract class WordPressPostAdapter implements Adapter {
         RESPONSE_NAMES = names;
     }
 
-    public static BlogPostObj readWordPressPost(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static BlogPostObj readWordPressPost(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Date date = null;
@@ -39,16 +39,16 @@ public abstract class WordPressPostAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (Long) Adapters.LONG.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    description = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    description = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    pictureUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    pictureUrl = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     // wordPressDateCreated goes through whatever adapter is registered for the
@@ -57,10 +57,10 @@ public abstract class WordPressPostAdapter implements Adapter {
                     date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    wordPressId = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                    wordPressId = (Long) Adapters.LONG.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    postUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    postUrl = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Reached on any other selectName result. All seven fields are required, so
@@ -85,15 +85,15 @@ public abstract class WordPressPostAdapter implements Adapter {
      * Writes the fields in RESPONSE_NAMES order. The date uses the same registered scalar adapter
      * as the read.
      */
-    public static void writeWordPressPost(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BlogPostObj blogPostObj) throws java.io.IOException {
+    public static void writeWordPressPost(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BlogPostObj blogPostObj) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(blogPostObj, "value");
         jsonWriter.name("id");
-        Adapter longAdapter = Adapters.LongAdapter;
+        IntAdapter longAdapter = Adapters.LONG;
         longAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(blogPostObj.id));
         jsonWriter.name("title");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        IntAdapter stringAdapter = Adapters.STRING;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, blogPostObj.title);
         jsonWriter.name("description");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, blogPostObj.description);

@@ -41,7 +41,7 @@ public final class AllPagesQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         jsonWriter.name("locale");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
     }
@@ -64,11 +64,5 @@ public final class AllPagesQuery implements Query {
 
     public final String toString() {
         return "AllPagesQuery(locale=" + this.locale + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

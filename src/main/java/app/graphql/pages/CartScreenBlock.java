@@ -1,6 +1,6 @@
 package app.graphql.pages;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * typename is required and checked at construction, and a failure reports it as __typename. gwp

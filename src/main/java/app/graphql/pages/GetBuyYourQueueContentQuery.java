@@ -2,26 +2,26 @@ package app.graphql.pages;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphql.Adapters;
+import graphql.GraphQLQuery;
+import graphql.ResponseAdapter;
+import json.JsonWriter;
 import app.cms.page.PageMobileAppsWrapperAdapter;
 import app.ui.components.ToStringHelper;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Fetches the page named buy-your-queue for a single locale. Equality and hashing depend on locale
  * alone.
  */
-public final class GetBuyYourQueueContentQuery implements Query {
+public final class GetBuyYourQueueContentQuery implements GraphQLQuery {
   public final String locale;
   public GetBuyYourQueueContentQuery(String locale) {
     Intrinsics.checkNotNullParameter(locale, "locale");
     this.locale = locale;
   }
   @Override
-  public final Adapter adapter() { return C5.c_2.c(PageMobileAppsWrapperAdapter.INSTANCE, false); }
+  public final ResponseAdapter responseAdapter() { return Adapters.adapterOf(PageMobileAppsWrapperAdapter.INSTANCE, false); }
   /**
    * The $locale variable must keep the name serializeVariables writes. It is declared non-null,
    * which matches the constructor check.
@@ -29,11 +29,11 @@ public final class GetBuyYourQueueContentQuery implements Query {
   @Override
   public final String document() { return "query GetBuyYourQueueContent($locale: String!) { pageMobileApps(filters: { name: { in: [\"buy-your-queue\"] }  locale: { eq: $locale }  } ) { data { id attributes { name locale pageTitle block { __typename ... on ComponentMobileMobileBuyYourQueue { type text bullets { text } } } } } } }"; }
   @Override
-  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Writes only locale, the one variable the document declares.
     writer.name("locale");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, locale);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, locale);
   }
   @Override
   public final String name() { return "GetBuyYourQueueContent"; }
@@ -55,10 +55,4 @@ public final class GetBuyYourQueueContentQuery implements Query {
   }
   @Override
   public final String toString() { return ToStringHelper.concat("GetBuyYourQueueContentQuery(locale=", this.locale, ")"); }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
-    }
 }

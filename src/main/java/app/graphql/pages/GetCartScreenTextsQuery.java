@@ -2,26 +2,26 @@ package app.graphql.pages;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import graphql.Adapters;
+import graphql.GraphQLQuery;
+import graphql.ResponseAdapter;
+import json.JsonWriter;
 import app.cms.page.PageMobileAppsRootAdapter;
 import app.ui.components.ToStringHelper;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Fetches the page named gwp-threshold for a single locale. Equality and hashing depend on locale
  * alone.
  */
-public final class GetCartScreenTextsQuery implements Query {
+public final class GetCartScreenTextsQuery implements GraphQLQuery {
   public final String locale;
   public GetCartScreenTextsQuery(String locale) {
     Intrinsics.checkNotNullParameter(locale, "locale");
     this.locale = locale;
   }
   @Override
-  public final Adapter adapter() { return C5.c_2.c(PageMobileAppsRootAdapter.INSTANCE, false); }
+  public final ResponseAdapter responseAdapter() { return Adapters.adapterOf(PageMobileAppsRootAdapter.INSTANCE, false); }
   /**
    * The $locale variable must keep the name serializeVariables writes. This query does not select
    * pageTitle.
@@ -29,11 +29,11 @@ public final class GetCartScreenTextsQuery implements Query {
   @Override
   public final String document() { return "query GetCartScreenTexts($locale: String!) { pageMobileApps(filters: { name: { in: [\"gwp-threshold\"] }  locale: { eq: $locale }  } ) { data { id attributes { name locale block { __typename ... on ComponentMobileMobileGwp { cartNonQualifiedSubtitle cartQualifiedSubtitle cartDescription } } } } } }"; }
   @Override
-  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Writes only locale, the one variable the document declares.
     writer.name("locale");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, locale);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, locale);
   }
   @Override
   public final String name() { return "GetCartScreenTexts"; }
@@ -55,10 +55,4 @@ public final class GetCartScreenTextsQuery implements Query {
   }
   @Override
   public final String toString() { return ToStringHelper.concat("GetCartScreenTextsQuery(locale=", this.locale, ")"); }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
-    }
 }

@@ -35,10 +35,4 @@ public final class PageDataContainer implements Query.Data {
     public final String toString() {
         return "Data(pageMobileApps=" + this.pageMobileApps + ")";
     }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
-    }
 }

@@ -36,7 +36,7 @@ public final class TelreRixVaultImagesQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         jsonWriter.name("date");
         Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, this.date);
     }
@@ -62,11 +62,5 @@ public final class TelreRixVaultImagesQuery implements Query {
 
     public final String toString() {
         return "TelreRixVaultImagesQuery(date=" + this.date + ")";
-    }
-
-    // Only a normalized cache reads the root field; the app keeps none, so it has no selections.
-    @Override
-    public com.apollographql.apollo3.api.CompiledField rootField() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.List.of(), java.util.List.of())).build();
     }
 }

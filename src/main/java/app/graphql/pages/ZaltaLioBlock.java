@@ -1,6 +1,6 @@
 package app.graphql.pages;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Same shape as CartScreenBlock. typename is checked non-null at construction and reported as

@@ -1,0 +1,20 @@
+// Stands in for graphics.CenterAlignment, a name the code calls for Compose graphics helpers (the
+// Color factories of androidx.compose.ui.graphics.ColorKt); each member hands on to the real one.
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class CenterAlignment {
+    private CenterAlignment() {
+    }
+
+    /** Color(argb as a long), packed. */
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb), packed. */
+    public static long ofArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for graphics.ColorUtils, a name the code uses for Compose's Color: a boxed packed colour
+// (Java can't box the value class) and Color's helpers, handing on to androidx.compose.ui.graphics.Color.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorUtils(@JvmField val value: Long) {
+    /** The real Color. */
+    fun toColor(): Color = Color(value.toULong())
+
+    companion object {
+        /** Color.copy(alpha), packed. */
+        @JvmStatic
+        fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
