@@ -201,4 +201,9 @@ public final class StringBuilders {
         sb.append(s2);
         return sb.toString();
     }
+
+    /** Starts a builder holding the five parts, for the caller to append the rest. */
+    public static StringBuilder startWithStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -51,4 +51,14 @@ public final class HashCombiner {
         sb.append(s1);
         return sb.toString();
     }
+
+    /** One hashCode step, value first: adds the value's hash to the running hash, then multiplies. */
+    public static int accumulateValue(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One hashCode step: adds the value's hash to the running hash, then multiplies. */
+    public static int accumulate(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -1,0 +1,24 @@
+// Stands in for the minified outline class com.google.android.gms.internal.measurement.x1_2 (its
+// Compose text members); each hands on to the real androidx.compose.ui member.
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.sp
+
+@Suppress("ClassName")
+object x1_2 {
+    /** value.sp, packed. */
+    @JvmStatic
+    fun D(value: Int): Long = value.sp.rawValue()
+
+    /** AnnotatedString(text). */
+    @JvmStatic
+    fun M(text: String): AnnotatedString = AnnotatedString(text)
+}
+
+/** The packed form of a TextUnit, as the Java code holds it. */
+private fun androidx.compose.ui.unit.TextUnit.rawValue(): Long = when (type) {
+    androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    else -> 0L
+}
