@@ -1,7 +1,8 @@
 package app.theme;
 
 import I1.O_2;
-import I1.y_2;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import M1.l;
 import M1.p_2;
@@ -16,64 +17,64 @@ import vp.g_2;
  * every style built on it.
  */
 public abstract class Typography {
-    public static final O_2 accentAction;
-    public static final O_2 badgeText;
-    public static final O_2 body;
-    public static final O_2 bodyEmphasis;
-    public static final O_2 bodyLarge;
-    public static final O_2 bodySmall;
-    public static final O_2 buttonText;
-    public static final O_2 caption;
-    public static final O_2 captionMuted;
-    public static final O_2 captionSmall;
-    public static final O_2 disabledText;
-    public static final O_2 display;
-    public static final O_2 displayLarge;
-    public static final O_2 displayMedium;
-    public static final O_2 displaySmall;
-    public static final O_2 dividerText;
-    public static final O_2 errorText;
-    public static final O_2 focusedItem;
-    public static final O_2 footnote;
-    public static final O_2 headline;
-    public static final O_2 helperText;
-    public static final O_2 hintText;
-    public static final O_2 infoText;
-    public static final O_2 inverseText;
-    public static final O_2 label;
-    public static final O_2 labelSmall;
-    public static final O_2 linkText;
-    public static final O_2 mutedText;
-    public static final O_2 overline;
-    public static final O_2 placeholderText;
-    public static final O_2 pressedItem;
-    public static final O_2 primaryAction;
-    public static final O_2 secondaryAction;
-    public static final O_2 selectedItem;
-    public static final O_2 subtitle;
-    public static final O_2 successText;
-    public static final O_2 title;
-    public static final O_2 titleEmphasis;
-    public static final O_2 titleLarge;
-    public static final O_2 tooltip;
-    public static final O_2 warningText;
+    public static final TextStyle accentAction;
+    public static final TextStyle badgeText;
+    public static final TextStyle body;
+    public static final TextStyle bodyEmphasis;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodySmall;
+    public static final TextStyle buttonText;
+    public static final TextStyle caption;
+    public static final TextStyle captionMuted;
+    public static final TextStyle captionSmall;
+    public static final TextStyle disabledText;
+    public static final TextStyle display;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle dividerText;
+    public static final TextStyle errorText;
+    public static final TextStyle focusedItem;
+    public static final TextStyle footnote;
+    public static final TextStyle headline;
+    public static final TextStyle helperText;
+    public static final TextStyle hintText;
+    public static final TextStyle infoText;
+    public static final TextStyle inverseText;
+    public static final TextStyle label;
+    public static final TextStyle labelSmall;
+    public static final TextStyle linkText;
+    public static final TextStyle mutedText;
+    public static final TextStyle overline;
+    public static final TextStyle placeholderText;
+    public static final TextStyle pressedItem;
+    public static final TextStyle primaryAction;
+    public static final TextStyle secondaryAction;
+    public static final TextStyle selectedItem;
+    public static final TextStyle subtitle;
+    public static final TextStyle successText;
+    public static final TextStyle title;
+    public static final TextStyle titleEmphasis;
+    public static final TextStyle titleLarge;
+    public static final TextStyle tooltip;
+    public static final TextStyle warningText;
 
     static {
         // Base styles; the last argument of each copy is the mask of arguments left at their defaults.
-        O_2 baseStyle = new O_2(ThemeColors.navy, 0L, null, 0L, 0, 0L, 16777214);
+        TextStyle baseStyle = O_2.create(ThemeColors.navy, 0L, null, 0L, 0, 0L, 16777214);
         // 16777215 is 2^24 - 1, meaning every default is kept. 16777183 is that minus 32, which
         // clears bit 5 so only the font argument is applied. Mask bits do not match argument
         // positions one to one.
-        O_2 primaryStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296260)), 0L, null, 0, 0L, null, null, 16777183);
-        O_2 secondaryStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296262)), 0L, null, 0, 0L, null, null, 16777183);
-        O_2 accentStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296257)), 0L, null, 0, 0L, null, null, 16777183);
+        TextStyle primaryStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296260)), 0L, null, 0, 0L, null, null, 16777183);
+        TextStyle secondaryStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296262)), 0L, null, 0, 0L, null, null, 16777183);
+        TextStyle accentStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296257)), 0L, null, 0, 0L, null, null, 16777183);
         // 16777171 is 16777215 minus 4, 8 and 32, so the three non-null arguments after the two
         // zeros are applied.
-        O_2 borderedStyle = O_2.a(baseStyle, 0L, 0L, p_2.f, new l(0), M1.g_2.b, 0L, null, 0, 0L, null, null, 16777171);
-        O_2 mutedStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296258)), 0L, null, 0, 0L, null, null, 16777183);
+        TextStyle borderedStyle = O_2.a(baseStyle, 0L, 0L, p_2.f, new l(0), M1.g_2.b, 0L, null, 0, 0L, null, null, 16777171);
+        TextStyle mutedStyle = O_2.a(baseStyle, 0L, 0L, null, null, R9.b_2.c(Wb.a_2.k(2131296258)), 0L, null, 0, 0L, null, null, 16777183);
         // 16777179 clears only bits 2 and 5, so the null between the two supplied arguments stays
         // at its default.
-        O_2 highlightStyle = O_2.a(baseStyle, 0L, 0L, p_2.h, null, M1.g_2.b, 0L, null, 0, 0L, null, null, 16777179);
+        TextStyle highlightStyle = O_2.a(baseStyle, 0L, 0L, p_2.h, null, M1.g_2.b, 0L, null, 0, 0L, null, null, 16777179);
         // 16777213 clears bit 1 alone, so only the size replaces the base's and color and font
         // come from the base.
         display = O_2.a(secondaryStyle, 0L, Dimens2.fontSize16, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
@@ -131,8 +132,8 @@ public abstract class Typography {
      * Returns a copy of the receiver with only the argument at bit 19 replaced by a new y_2;
      * 16252927 is 16777215 minus 524288, which is 2^19. Every other property is kept.
      */
-    public static final O_2 withEmptyStyle(O_2 $this$withEmptyStyle) {
+    public static final TextStyle withEmptyStyle(TextStyle $this$withEmptyStyle) {
         g_2.i($this$withEmptyStyle, "<this>");
-        return O_2.a($this$withEmptyStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, new y_2(), null, 16252927);
+        return O_2.a($this$withEmptyStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, new PlatformTextStyle(false), null, 16252927);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Encodes a TextAlignment as its serialName and decodes it back by exact string match.
+ * Encodes a TextAlignment as its value and decodes it back by exact string match.
  */
 public final class AlignmentSerializer implements KSerializer {
     @Override
@@ -18,7 +18,7 @@ public final class AlignmentSerializer implements KSerializer {
         if (value == null) {
             return;
         }
-        encoder.encodeString(value.serialName);
+        encoder.encodeString(value.value);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class ColorWrapper {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("ColorWrapper(color="), this.color, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("ColorWrapper(color="), this.color, ")");
     }
 }

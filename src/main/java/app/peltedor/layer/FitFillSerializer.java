@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Encodes a Sizing as its serialName string and decodes it back by exact string match.
+ * Encodes a Sizing as its value string and decodes it back by exact string match.
  */
 public final class FitFillSerializer implements KSerializer {
     @Override
@@ -18,7 +18,7 @@ public final class FitFillSerializer implements KSerializer {
         if (value == null) {
             return;
         }
-        encoder.encodeString(value.serialName);
+        encoder.encodeString(value.value);
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LayerTimingConfig {
     public final Integer endValue;
-    public final hr.d_2 easing;
+    public final kotlinx.serialization.json.JsonArray easing;
     public final Integer repeatCount;
     public final Integer startValue;
 
     // Used by the generated serializer: each bit of seen marks a field present in the input.
-    public LayerTimingConfig(int seen, Integer startValue, Integer endValue, Integer repeatCount, hr.d_2 easing) {
+    public LayerTimingConfig(int seen, Integer startValue, Integer endValue, Integer repeatCount, kotlinx.serialization.json.JsonArray easing) {
         // A missing startValue or endValue becomes 1, a missing repeatCount becomes
         // Integer.MAX_VALUE, and a missing easing stays null.
         Integer one = 1;

@@ -17,9 +17,9 @@ public final class PeltedorData {
     public final Map customData;
     public final GroupStyle labels;
     public final NudgeSettings events;
-    public final hr.z_2 extra;
+    public final kotlinx.serialization.json.JsonObject extra;
 
-    public PeltedorData(ArrayList stories, LayerTimingConfig settings, Codecs theme, LinkedHashMap customData, GroupStyle labels, NudgeSettings events, hr.z_2 extra) {
+    public PeltedorData(ArrayList stories, LayerTimingConfig settings, Codecs theme, LinkedHashMap customData, GroupStyle labels, NudgeSettings events, kotlinx.serialization.json.JsonObject extra) {
         this.stories = stories;
         this.settings = settings;
         this.theme = theme;

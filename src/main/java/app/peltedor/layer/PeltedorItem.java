@@ -62,7 +62,7 @@ public final class PeltedorItem {
 
     public final String previewUrl;
 
-    public final hr.z_2 rawData;
+    public final kotlinx.serialization.json.JsonObject rawData;
 
     public boolean isEnabled = true;
 
@@ -96,7 +96,7 @@ public final class PeltedorItem {
                        Long endDate,
                        ArrayList conditions,
                        String previewUrl,
-                       hr.z_2 rawData) {
+                       kotlinx.serialization.json.JsonObject rawData) {
         // title and type must be non-null, and a null fails here. hashCode also dereferences
         // storyId and rawData without a check, so it needs both non-null.
         Intrinsics.checkNotNullParameter(title, "title");

@@ -94,7 +94,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 map.put("activity", hr.n_2.c(replace));
                 // CommentSent is passed with the layer item, its story component built from the
                 // same text, and a VisibilityChangeHandler for this view.
-                onUserReaction.n(AnalyticsEvent.CommentSent, peltedorLayerItem, storyComponent, new hr.z_2(map), new VisibilityChangeHandler(commentLayerView));
+                onUserReaction.n(AnalyticsEvent.CommentSent, peltedorLayerItem, storyComponent, new kotlinx.serialization.json.JsonObject(map), new VisibilityChangeHandler(commentLayerView));
                 return;
             case 1:
                 return;

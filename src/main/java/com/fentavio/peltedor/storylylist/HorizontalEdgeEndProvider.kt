@@ -23,7 +23,7 @@ private class HorizontalEdgeEndProvider(
         // giving 16 px.
         return scale?.let{
             val newValue = style?.horizontalEndEdgeRatio ?: listContext.scaleBetween(10f, 12f)
-            (newValue * it.density).toInt()
+            (newValue * it.scale).toInt()
         } ?: default
     }
 }

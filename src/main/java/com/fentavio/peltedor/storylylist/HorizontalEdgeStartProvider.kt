@@ -22,7 +22,7 @@ private class HorizontalEdgeStartProvider(
         // A scale replaces the default with ratio times density, truncated; e.g. 10.5 × 2 = 21 px.
         return scale?.let{
             val newValue = style?.horizontalStartEdgeRatio ?: listContext.scaleBetween(10f, 12f)
-            (newValue * it.density).toInt()
+            (newValue * it.scale).toInt()
         } ?: default
     }
 }

@@ -21,6 +21,6 @@ private class HorizontalSpacingProvider(
         val newValue = style?.horizontalSpacingRatio ?: listContext.scaleBetween(6f, 13f)
         // With a scale, ratio times density is used and the config default is ignored; e.g. 8 ×
         // 2.5 = 20.0, truncated to 20 px.
-        return scale?.let{ (newValue * it.density).toInt() } ?: default
+        return scale?.let{ (newValue * it.scale).toInt() } ?: default
     }
 }

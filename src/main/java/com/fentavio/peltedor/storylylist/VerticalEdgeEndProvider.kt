@@ -23,7 +23,7 @@ private class VerticalEdgeEndProvider(
         // giving 16 px.
         return scale?.let{
             val newValue = style?.verticalEndEdgeRatio ?: listContext.scaleBetween(5f, 12f)
-            (newValue * it.density).toInt()
+            (newValue * it.scale).toInt()
         } ?: default
     }
 }

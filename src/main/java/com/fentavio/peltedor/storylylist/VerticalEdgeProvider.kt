@@ -22,7 +22,7 @@ private class VerticalEdgeProvider(
         // A scale overrides the default: ratio 5.5 at density 3 gives 16.5, truncated to 16 px.
         return scale?.let{
             val newValue = style?.verticalStartEdgeRatio ?: listContext.scaleBetween(5f, 12f)
-            (newValue * it.density).toInt()
+            (newValue * it.scale).toInt()
         } ?: default
     }
 }

@@ -21,6 +21,6 @@ private class VerticalSpacingProvider(
         val newValue = style?.verticalSpacingRatio ?: listContext.scaleBetween(6f, 13f)
         // With a scale, ratio times density is used and the config default is ignored; e.g. 7 × 3
         // = 21 px after truncation.
-        return scale?.let{ (newValue * it.density).toInt() } ?: default
+        return scale?.let{ (newValue * it.scale).toInt() } ?: default
     }
 }

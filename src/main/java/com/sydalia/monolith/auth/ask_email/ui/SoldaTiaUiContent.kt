@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.ask_email.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import com.sydalia.monolith.auth.ask_email.SoldaTiaState
+import soldatia.state.SoldaTiaState
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.ask_email.ui
 
-import com.sydalia.monolith.auth.ask_email.SoldaTiaState
+import soldatia.state.SoldaTiaState
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
 internal class SubmitButtonAction(val state: SoldaTiaState) :Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Reads email from the captured state when clicked, then passes it to onSubmit.
-        state.onSubmit.invoke(state.email)
+        state.onSubmitClicked.invoke(state.email)
     }
 }

@@ -8,6 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new QueuePageUseCase; parameterHolder is not read.
  */
-val queuePageUseCaseFactory = { scope: Scope, parameterHolder: ParametersHolder ->
+class `RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2` : (Scope, ParametersHolder) -> QueuePageUseCase {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): QueuePageUseCase =
     QueuePageUseCase(scope.get())
 }

@@ -8,6 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new ObjectIdUseCase; parameterHolder is not read.
  */
-val queueObjectIdUseCaseFactory = { scope: Scope, parameterHolder: ParametersHolder ->
+class `RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1` : (Scope, ParametersHolder) -> ObjectIdUseCase {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): ObjectIdUseCase =
     ObjectIdUseCase(scope.get())
 }

@@ -1,0 +1,15 @@
+// Stands in for the minified shared helper class Z0.l (the shrinker's outlined toString steps of
+// generated data classes); each member does the step its callers leave out.
+package Z0;
+
+public final class l {
+    private l() {
+    }
+
+    /** Appends the last flag and the closing character, and returns the built string. */
+    public static String J(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
