@@ -37,38 +37,38 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 class CartViewModel(
-    private val flow: String,
-    private val purchaseLevel: PurchaseLevel,
-    private val telreRixInteractor: ClearCartUseCase,
-    private val cartInteractor: ProductPromoInteractor,
-    private val cartTextsInteractor: ProductNameInteractor,
-    private val shippingAddressInteractor: ProductPairsInteractor,
-    private val productInteractor: ProductByIdInteractor,
-    private val quantityInteractor: ProductByIndexInteractor,
+    internal val flow: String,
+    internal val purchaseLevel: PurchaseLevel,
+    internal val telreRixInteractor: ClearCartUseCase,
+    internal val cartInteractor: ProductPromoInteractor,
+    internal val cartTextsInteractor: ProductNameInteractor,
+    internal val shippingAddressInteractor: ProductPairsInteractor,
+    internal val productInteractor: ProductByIdInteractor,
+    internal val quantityInteractor: ProductByIndexInteractor,
     private val evraToInteractor: GetTalmeViaInteractor,
-    private val shippingInteractor: AddToCartWithTrackingUseCase,
+    internal val shippingInteractor: AddToCartWithTrackingUseCase,
     private val evraToRepository: GetEvraToUseCase,
-    private val addressRepository: AddProductToCartUseCase,
-    private val productRepository: SaveCartItemsUseCase,
+    internal val addressRepository: AddProductToCartUseCase,
+    internal val productRepository: SaveCartItemsUseCase,
     private val evraToDataSource: GetTelreRixUseCase,
     val cartStorage: PushRepository,
-    private val navigationHandler: DeepLinkIntentHandler,
+    internal val navigationHandler: DeepLinkIntentHandler,
     private val resourceProvider: ResourceProvider,
     analyticsManager: AnalyticsManager,
-    private val router: ProductCountInteractor,
+    internal val router: ProductCountInteractor,
     private val featureToggles: RouterHolder,
 ) : BaseViewModel() {
 
     val analytics: AnalyticsHelper = AnalyticsHelper(analyticsManager, resourceProvider)
 
     private var defaultShippingAddress: ShippingAddressEntity? = null
-    private var isInitialLoad = true
+    internal var isInitialLoad = true
 
     /**
      * Each write goes through update, so coroutines changing different fields concurrently don't
      * overwrite each other's changes.
      */
-    private val cartStateFlow = MutableStateFlow(CartState())
+    internal val cartStateFlow = MutableStateFlow(CartState())
     val cartState = cartStateFlow.asStateFlow()
 
     private val dialogStateFlow = MutableStateFlow(GeneralDialogState())
@@ -99,7 +99,7 @@ class CartViewModel(
         }
     }
 
-    private suspend fun fetchTelreRix() {
+    internal suspend fun fetchTelreRix() {
         val evratoResult = evraToDataSource.execute()
 
         // A failure is ignored, leaving ldLess30Mins at its previous value.
@@ -116,7 +116,7 @@ class CartViewModel(
         }
     }
 
-    private suspend fun fetchEvraTo() {
+    internal suspend fun fetchEvraTo() {
         val evraToResult = evraToRepository.execute()
 
         // A failure leaves evraTo unchanged, with no dialog.
@@ -129,7 +129,7 @@ class CartViewModel(
         }
     }
 
-    private suspend fun fetchTalmeVia() {
+    internal suspend fun fetchTalmeVia() {
         val talmeViaResult = evraToInteractor.execute()
 
         // Cleared before the result is checked, so loading stops on success and failure alike.
@@ -169,7 +169,7 @@ class CartViewModel(
         }
     }
 
-    private fun showUpdating() {
+    internal fun showUpdating() {
         cartStateFlow.update { current ->
             current.copy(
                 isLoading = true,
@@ -181,7 +181,7 @@ class CartViewModel(
      * Replaces any dialog currently shown; the description is the exception message and may be
      * null.
      */
-    private fun onRxException(throwable: Throwable) {
+    internal fun onRxException(throwable: Throwable) {
         dialogStateFlow.update {
             GeneralDialogState(
                 title = resourceProvider.getString(R.string.error_general),

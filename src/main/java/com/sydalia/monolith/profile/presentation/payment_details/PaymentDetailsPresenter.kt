@@ -42,31 +42,31 @@ import resources.ResourceManager
 @InjectViewState
 class PaymentDetailsPresenter(
     var shippingAddress: ShippingAddress,
-    private val purchaseLevel: PurchaseLevel,
+    internal val purchaseLevel: PurchaseLevel,
     private val paymentDetailsInteractor: PaymentDetailsInteractor,
     private val paymentMethodsInteractor: PaymentMethodsInteractor,
-    private val commitPurchaseInteractor: CommitPurchaseInteractor,
+    internal val commitPurchaseInteractor: CommitPurchaseInteractor,
     private val commitCouponInteractor: CommitCouponInteractor,
-    private val payPalInteractor: PayPalInteractor,
-    private val commitSubscriptionInteractor: CommitSubscriptionInteractor,
-    private val amazonPayInteractor: AmazonPayInteractor,
+    internal val payPalInteractor: PayPalInteractor,
+    internal val commitSubscriptionInteractor: CommitSubscriptionInteractor,
+    internal val amazonPayInteractor: AmazonPayInteractor,
     private val commitAmazonPayInteractor: CommitAmazonPayInteractor,
-    private val commitThreeDsInteractor: CommitThreeDsInteractor,
-    private val analyticsTracker: AnalyticsTracker,
-    private val paymentSettingsStorage: PaymentSettingsStorage,
+    internal val commitThreeDsInteractor: CommitThreeDsInteractor,
+    internal val analyticsTracker: AnalyticsTracker,
+    internal val paymentSettingsStorage: PaymentSettingsStorage,
     private val shippingInteractor: ShippingInteractor,
-    private val application: Application,
+    internal val application: Application,
     private val resourceManager: ResourceManager
 ) : BasePresenter<PaymentDetailsView>() {
 
     var couponCode: String? = null
     var selectedPaymentMethod: SelectedPaymentMethod? = null
-    private var payPalToken: PayPalToken? = null
-    private var amazonPayArgs: AmazonPayToken? = null
-    private var couponPreview: PaymentDetails? = null
-    private var isAmazonPayInProgress = false
-    private var commitException: PurchaseCommitExceptionPlus? = null
-    private val productTypes = mutableListOf<String>()
+    internal var payPalToken: PayPalToken? = null
+    internal var amazonPayArgs: AmazonPayToken? = null
+    internal var couponPreview: PaymentDetails? = null
+    internal var isAmazonPayInProgress = false
+    internal var commitException: PurchaseCommitExceptionPlus? = null
+    internal val productTypes = mutableListOf<String>()
 
 
     override fun attachView(view: PaymentDetailsView?) {
@@ -86,7 +86,7 @@ class PaymentDetailsPresenter(
         }
     }
 
-    private suspend fun fetchExistingPaymentMethods() {
+    internal suspend fun fetchExistingPaymentMethods() {
         viewState.showPaymentMethodsLoading()
         paymentMethodsInteractor.execute()
             .also { viewState.hidePaymentMethodsLoading() }
@@ -94,7 +94,7 @@ class PaymentDetailsPresenter(
             .onFailure { viewState.showError(it.message ?: "") }
     }
 
-    private suspend fun fetchPaymentDetails() {
+    internal suspend fun fetchPaymentDetails() {
         viewState.showPaymentDetailsLoading()
         // The price request includes couponCode, so a pending coupon is validated as part of it.
         paymentDetailsInteractor.execute(
@@ -139,7 +139,7 @@ class PaymentDetailsPresenter(
             }
     }
 
-    private suspend fun fetchPaymentSettings() {
+    internal suspend fun fetchPaymentSettings() {
         val paymentSettings = paymentSettingsStorage.getPaymentSettings()
         viewState.showPaymentSettings(paymentSettings?.vaultingEnabled != null)
     }
@@ -162,7 +162,7 @@ class PaymentDetailsPresenter(
             .onFailure { viewState.showError(it.message ?: "") }
     }
 
-    private fun buyFinished(model: CommitSubscriptionViewModel) {
+    internal fun buyFinished(model: CommitSubscriptionViewModel) {
         presenterScope.launch { viewState.showPurchaseSuccess(model) }
     }
 
@@ -170,7 +170,7 @@ class PaymentDetailsPresenter(
      * Analytics reports network failures only, and at most once per error. Every error, network or
      * not, still gets the type-specific handling below.
      */
-    private fun handleCommitException(error: Throwable) {
+    internal fun handleCommitException(error: Throwable) {
         // Network failures anywhere in the cause chain are reported to analytics
         var cause: Throwable? = error
         while (cause != null) {

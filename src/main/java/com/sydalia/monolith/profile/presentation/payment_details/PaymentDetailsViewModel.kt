@@ -77,7 +77,7 @@ class PaymentDetailsViewModel(
 ) : BaseViewModel() {
   private var couponCode: String? = null
 
-  private val analyticsHelper = PaymentDetailsAnalyticsDelegateImpl(
+  internal val analyticsHelper = PaymentDetailsAnalyticsDelegateImpl(
     analyticsManager = analyticsManager,
     productInteractor = productInteractor,
     resourceProvider = resourceProvider,

@@ -24,24 +24,24 @@ import app.params2.ShippingAddressLookupInteractor
  */
 class PaymentMethodListViewModel(
     private val paymentMethodsInteractor: GetPaymentMethodsUseCase,
-    private val loadInteractor: ShippingAddressLookupInteractor,
-    private val fetchInteractor: ProfileUpdateInteractor,
-    private val primaryInteractor: GetPayPalParamsUseCase,
-    private val settingsInteractor: CommitPayPalMethodUseCase,
+    internal val loadInteractor: ShippingAddressLookupInteractor,
+    internal val fetchInteractor: ProfileUpdateInteractor,
+    internal val primaryInteractor: GetPayPalParamsUseCase,
+    internal val settingsInteractor: CommitPayPalMethodUseCase,
     amazonPayMethodUseCase: CommitAmazonPayMethodUseCase,
     analyticsManager: AnalyticsManager,
     private val preferences: DataStoreHelper
 ) : BaseViewModel() {
 
     var stateCache: PaypalArgs? = null
-    private val analytics = AnalyticsTracker(analyticsManager)
-    private val state = MutableStateFlow(PaymentMethodListState(null, false, false, false, ErrorDialogState()))
+    internal val analytics = AnalyticsTracker(analyticsManager)
+    internal val state = MutableStateFlow(PaymentMethodListState(null, false, false, false, ErrorDialogState()))
     val uiState = state.asStateFlow()
 
     /**
      * Updates the payment methods with the latest data.
      */
-    private suspend fun fetchPaymentMethodList() {
+    internal suspend fun fetchPaymentMethodList() {
         // The refresh indicator is hidden on both outcomes, before either the failure or the
         // success branch runs.
         paymentMethodsInteractor.execute()
@@ -60,7 +60,7 @@ class PaymentMethodListViewModel(
         state.update { it.copy(paymentMethods = paymentMethods) }
     }
 
-    private suspend fun fetchPaymentSettings() {
+    internal suspend fun fetchPaymentSettings() {
         // When no payment settings are stored, isPaypalAvailable keeps its current value.
         val settings = preferences.getPaymentSettings()
 
@@ -74,7 +74,7 @@ class PaymentMethodListViewModel(
         state.update { it.copy(progress = false) }
     }
 
-    private fun showRefreshIndicator() {
+    internal fun showRefreshIndicator() {
         state.update { it.copy(progress = true) }
     }
 

@@ -17,7 +17,7 @@ class SetPrimaryMethodScreen(extras: Bundle) : ComposeController(extras), DeepLi
     /**
      * The controller's args are passed to the view model through Koin parameters.
      */
-    private val presenter: SetPrimaryMethodViewModel by inject { parametersOf(args) }
+    internal val presenter: SetPrimaryMethodViewModel by inject { parametersOf(args) }
 
     init {
         setRetainViewMode(RetainViewMode.RELEASE_DETACH)

@@ -31,19 +31,19 @@ import moxy.InjectViewState
 class ShippingAddressDetailPresenter(
     private val countriesInteractor: GetProfileInteractor,
     private val navigator: DeleteAddressInteractor,
-    private val suggestionMapper: UpdateAddressInteractor,
-    private val addressRepository: CreateAddressInteractor,
+    internal val suggestionMapper: UpdateAddressInteractor,
+    internal val addressRepository: CreateAddressInteractor,
     private val suggestionInteractor: GetShippingMethodsInteractor,
-    private val validateInteractor: GetCartInteractor,
+    internal val validateInteractor: GetCartInteractor,
     private val detailedSuggestionInteractor: GetAddressInteractor,
-    private val preferences: PreferenceStorage,
-    private val resources: ResourceProvider,
+    internal val preferences: PreferenceStorage,
+    internal val resources: ResourceProvider,
     private val analyticsService: AnalyticsTracker,
     private val fieldValidator: FieldValidator
 ) : BasePresenter<ShippingAddressDetailView>() {
 
-    private val analyticsEvents = ShippingAddressDetailEvents(analyticsService)
-    private val addressState = MutableStateFlow(ShippingAddressState())
+    internal val analyticsEvents = ShippingAddressDetailEvents(analyticsService)
+    internal val addressState = MutableStateFlow(ShippingAddressState())
     /**
      * Read-only view of the state; updates go through addressState only.
      */

@@ -36,7 +36,7 @@ class SubscriptionDetailViewModel(
     private val resumeInteractor: ResumeSubscriptionInteractor,
     private val refreshQueueInteractor: RefreshQueueInteractor,
     private val resources: ResourceProvider,
-    private val preferences: Preferences,
+    internal val preferences: Preferences,
     private val analyticsTracker: AnalyticsTracker
 ) : BaseViewModel() {
 
@@ -61,12 +61,12 @@ class SubscriptionDetailViewModel(
     /**
      * Null until fetchAvailableFrequencies succeeds.
      */
-    private var availableFrequencies: List<SubscriptionPlanViewModel>? = null
+    internal var availableFrequencies: List<SubscriptionPlanViewModel>? = null
     /**
      * Null until fetchSkipOptions succeeds.
      */
-    private var skipOptions: List<*>? = null
-    private val analytics = FilterPairs(analyticsTracker)
+    internal var skipOptions: List<*>? = null
+    internal val analytics = FilterPairs(analyticsTracker)
     // endregion
 
     init {
@@ -76,7 +76,7 @@ class SubscriptionDetailViewModel(
     }
 
     // region Data fetch
-    private suspend fun fetchSubscription() {
+    internal suspend fun fetchSubscription() {
         // On failure the error goes to handleError and the state is not updated. subscription
         // keeps whatever value it held before.
         subscriptionInteractor.execute().fold(
@@ -155,7 +155,7 @@ class SubscriptionDetailViewModel(
         )
     }
 
-    private suspend fun fetchAvailableFrequencies() {
+    internal suspend fun fetchAvailableFrequencies() {
         // On failure availableFrequencies keeps its previous value, which is null until the first
         // success.
         frequenciesInteractor.execute().fold(
@@ -164,7 +164,7 @@ class SubscriptionDetailViewModel(
         )
     }
 
-    private suspend fun fetchSkipOptions() {
+    internal suspend fun fetchSkipOptions() {
         // isUpgradable is cleared before the request. It stays false even when fetching skip
         // options fails.
         resetUpgradable()
@@ -204,7 +204,7 @@ class SubscriptionDetailViewModel(
     /**
      * The result of the queue refresh is ignored here. A failure does not reach handleError.
      */
-    private suspend fun refreshQueue() {
+    internal suspend fun refreshQueue() {
         refreshQueueInteractor.execute()
     }
 

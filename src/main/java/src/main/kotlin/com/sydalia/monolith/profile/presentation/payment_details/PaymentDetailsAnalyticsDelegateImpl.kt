@@ -17,7 +17,7 @@ import com.sydalia.monolith.R
 class PaymentDetailsAnalyticsDelegateImpl(private val analytics: AnalyticsManager,
                                           private val useCase: ProductPromoInteractor,
                                           private val resources: ResourceProvider) {
-    private val productTypes = ArrayList<String>()
+    internal val productTypes = ArrayList<String>()
 
     @Suppress("NestedBlockDepth")
     suspend fun onScreenShow(level: PurchaseLevel, savedPaymentMethodsNumber: Int) {
