@@ -12,7 +12,7 @@ import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 
 import kotlin.Unit;
 
-import f8.NavigationCommand;
+import navigation.NavigationCommand;
 import f8.Navigator;
 
 import java.util.Arrays;

@@ -1,10 +1,10 @@
 package Og;
 
-import A0.FrameworkHelpers;
+import app.dispatch.FrameworkHelpers;
 
 import H0.ToStringHelper;
 
-import Kk.SwitchedSupplier;
+import app.thankyou2.SwitchedSupplier;
 
 import L0.Composer;
 import L0.ComposeState;
@@ -13,12 +13,12 @@ import L0.ComposerCompanion2;
 import L0.ComposerImpl;
 import L0.RecomposeScope;
 
-import Lk.DispatchingFunction2;
+import app.dispatch4.DispatchingFunction2;
 
 import Mg.CaseConfirmationAction;
-import Mg.CaseConfirmationViewModel;
+import app.subscription.CaseConfirmationViewModel;
 
-import Pg.DriftSubscriptionScreens;
+import app.drift.ui.DriftSubscriptionScreens;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -4,7 +4,7 @@ import L0.Composer;
 import L0.ComposerImpl;
 import L0.RecomposeScope;
 
-import Lk.DispatchingFunction2;
+import app.dispatch4.DispatchingFunction2;
 
 import android.os.Bundle;
 

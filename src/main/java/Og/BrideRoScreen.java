@@ -6,15 +6,15 @@ import Gk.ComposeContentLambda;
 
 import H0.ToStringHelper;
 
-import Lk.DispatchingFunction2;
+import app.dispatch4.DispatchingFunction2;
 
 import Mg.ThankYouViewModel;
 
-import Pg.DriftSubscriptionScreens;
+import app.drift.ui.DriftSubscriptionScreens;
 
 import com.sydalia.monolith.cases.presentation.screen.AddDriftSubscriptionScreen;
 
-import f8.NavigationCommand;
+import navigation.NavigationCommand;
 import f8.Navigator;
 
 import g8.DefaultNavOptions;

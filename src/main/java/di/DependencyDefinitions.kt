@@ -24,7 +24,7 @@ import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource
 import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
 import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl
 import com.sydalia.monolith.auth.data.source.RemoteOnboardingDataSourceImpl
-import com.sydalia.monolith.catalog.presentation.presenter.CatalogViewModel
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
 import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase

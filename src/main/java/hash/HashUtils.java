@@ -13,4 +13,12 @@ public final class HashUtils {
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendIntSuffix(Object v0, String s1, StringBuilder builder) {
+        StringBuilder sb = builder;
+        sb.append(v0);
+        sb.append(s1);
+        return sb.toString();
+    }
 }

@@ -79,4 +79,13 @@ public final class HashUtils {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder appendLong(StringBuilder builder, String s1, Object v2, String s3) {
+        StringBuilder sb = builder;
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        return sb;
+    }
 }

@@ -81,7 +81,7 @@ import popup.PopupDialog;
 
 import router.NavigationExtensions;
 
-import routing.NavigationCommand;
+import navigation.NavigationCommand;
 import routing.Navigator;
 
 import app.ixrador.SearchFilterScreen;

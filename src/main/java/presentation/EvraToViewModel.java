@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 import flow.MutableStateFlowFactory;
 import flow.ReadOnlyStateFlow;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
@@ -30,7 +30,7 @@ public final class EvraToViewModel extends BaseViewModel {
     public final GetEvraToUseCase evraTo;
     public final PrivateSaleSettings evraToSettings;
     public final ResourceProvider userSession;
-    public final h_2 refreshState;
+    public final MutableStateFlow refreshState;
     public final ReadOnlyStateFlow state;
 
     public EvraToViewModel(GetEvraToUseCase evraTo, PrivateSaleSettings evraToSettings, ResourceProvider userSession, AnalyticsManager analyticsManager) {

@@ -37,15 +37,15 @@ public final class StringBuilders {
         return sb.toString();
     }
 
-    /** Appends the parts, labels before their values, and gives the string. */
-    public static String begin(String s0, Object v1, String s2, Object v3, String s4) {
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder begin(String s0, Object v1, String s2, Object v3, String s4) {
         StringBuilder sb = new StringBuilder();
         sb.append(s0);
         sb.append(v1);
         sb.append(s2);
         sb.append(v3);
         sb.append(s4);
-        return sb.toString();
+        return sb;
     }
 
     /** Appends the parts, labels before their values, and gives the builder. */
@@ -205,5 +205,45 @@ public final class StringBuilders {
     /** Starts a builder holding the five parts, for the caller to append the rest. */
     public static StringBuilder startWithStrings(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder longLabeledBuilder(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder labeledBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendLabeled(StringBuilder builder, String s1, Object v2, String s3) {
+        StringBuilder sb = builder;
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        return sb.toString();
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder beginWithLong(Object v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
     }
 }

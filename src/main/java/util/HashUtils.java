@@ -274,4 +274,12 @@ public final class HashUtils {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        StringBuilder sb = builder;
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

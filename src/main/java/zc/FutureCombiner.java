@@ -1,6 +1,6 @@
 package zc;
 
-import I2.ModeExecutor;
+import app.credentials.ModeExecutor;
 
 import I3.CombineCallback;
 

@@ -9,7 +9,7 @@ import com.sydalia.base.presentation.screen.DashboardTab;
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 import com.sydalia.monolith.profile.presentation.cart.CartScreen;
 
-import f8.NavigationCommand;
+import navigation.NavigationCommand;
 import f8.Navigator;
 
 import kotlin.Pair;

@@ -43,7 +43,7 @@ import geometry.PackedOffset
 import item.ItemModel
 import landingblocks.BlockAction
 import landingblocks.BlockItem
-import dratetia.DrateTiaViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import model.ScreenModel
 import navigation.NavigationHelper
 import network.ApiConnection
@@ -55,9 +55,9 @@ import product.ProductListener
 import pushing.PushHelper
 import queue.QueueItem
 import routing.ScreenTransaction
-import runnables.DispatchRunnable
+import app.dispatch.DispatchRunnable
 import scheduling.WorkScheduler
-import screens.BaseScreen
+import com.sydalia.base.presentation.view.BaseScreen
 import state.MutableValue
 import state.PendingAction
 import state.ReadRecorder

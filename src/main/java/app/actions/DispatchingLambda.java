@@ -28,7 +28,7 @@ import functions.Lambda2;
 import grid.GridSpan;
 import grid.GridSpanScope;
 
-import helpers.Helpers;
+import app.util6.Helpers;
 
 import icons.IconSet;
 

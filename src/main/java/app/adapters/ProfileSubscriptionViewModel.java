@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.dashboard.pager.ProfileScreenState;
 import app.navigation.NavigationRegistry;
 import app.ui2.Screen;
-import app.util.AppHelpers;
+import app.util5.AppHelpers;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.base.presentation.presenter.BaseViewModel;

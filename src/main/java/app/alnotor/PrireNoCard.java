@@ -1,6 +1,6 @@
 package app.alnotor;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 
 import app.search.DelegatingClickHandler;
 
@@ -11,7 +11,7 @@ import app.core.dispatch.TextStyle2;
 
 import app.di10.BackgroundModifier;
 
-import app.graphics.CenterAlignment;
+import graphics.CenterAlignment;
 
 import app.layout.Arrangement;
 import app.layout.Arrangement2;

@@ -19,7 +19,7 @@ import app.display.DisplaySource;
 
 import app.dispatch2.ValueSource;
 
-import app.dispatch3.Background;
+import app.graphql.model.Background;
 import app.dispatch3.ResultConsumer;
 
 import app.flow.FlowHolder;
@@ -58,7 +58,7 @@ import app.signal.FlowValue;
 import app.transform.SettingsV3Transform;
 
 import app.utils.AttributesObj;
-import app.utils.PageAdapter;
+import app.collab.PageAdapter;
 import app.utils.ResourceCloser;
 
 import app.uuid.DefaultUuids;

@@ -1,6 +1,6 @@
 package app.bytes;
 
-import app.util.AppHelpers;
+import app.util5.AppHelpers;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.calnovel;
 
-import app.runtime.ChangedFlags;
+import composition.ChangedFlags;
 import app.runtime.Composer;
 
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;

@@ -2,7 +2,7 @@ package app.calnovel;
 
 import app.compose3.EditProfileScreenKt;
 import app.compose3.EditProfileScreenUiState;
-import app.runtime.ChangedFlags;
+import composition.ChangedFlags;
 import app.runtime.Composer;
 import app.zindex.Modifier2;
 

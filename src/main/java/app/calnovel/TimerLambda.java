@@ -2,7 +2,7 @@ package app.calnovel;
 
 import app.constraint.ConstraintModifier;
 import app.constraint.ConstraintSetState;
-import app.runtime.ChangedFlags;
+import composition.ChangedFlags;
 import app.runtime.Composer;
 import app.zindex.Modifier2;
 

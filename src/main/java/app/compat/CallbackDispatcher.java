@@ -22,7 +22,7 @@ import androidx.concurrent.futures.b_2;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.media3.common.PlaybackException;
 
-import app.di.ContextHolder;
+import app.wrappers.ContextHolder;
 import app.dispatch.DispatchLambda;
 import app.graphapi.GraphHelpers;
 import app.orders.ui.FileFetchTask;
@@ -30,7 +30,7 @@ import app.orders.ui.FileLoadCallback;
 import app.peltedor.variants.ClickHandler;
 import app.utils.AppUtils;
 import app.utils.ImageQueue;
-import app.utils.PageAdapter;
+import app.collab.PageAdapter;
 import app.utils.PageListener;
 
 import callbacks.ClearCallback;

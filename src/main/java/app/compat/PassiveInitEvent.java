@@ -1,7 +1,7 @@
 package app.compat;
 
 import adapters.ComponentDataItemAdapter;
-import adapters.RecipientAdapter;
+import app.graphql.adapter.RecipientAdapter;
 
 import android.net.Uri;
 import android.os.Process;

@@ -3,10 +3,10 @@ package app.coroutines
 import Rq.f_2
 import Rq.p_2
 import android.graphics.Rect
-import com.sydalia.monolith.catalog.presentation.viewmodel.CatalogViewModel
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
 import com.sydalia.monolith.dashboard.interactor.DashboardInteractor
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel
-import com.sydalia.monolith.queue.data.repository.QueueRepository
+import queue.QueueRepository
 import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
 import com.sydalia.persistance.data.preferences.AppPreferences
 import events.EventMapper

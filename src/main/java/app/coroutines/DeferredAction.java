@@ -10,7 +10,7 @@ import app.functions.Action;
 
 import app.lang.UnitValue;
 
-import app.util.AppHelpers;
+import app.util5.AppHelpers;
 
 import app.logging2.AppUtils;
 

@@ -19,7 +19,7 @@ import app.cardscan.image.CardImage
 import app.cardscan.input.CardImageInput
 import app.cardscan.util.size
 import app.catalog.ProductsFilteredEvent
-import app.coupon.Coupon
+import app.graphql.model.Coupon
 import app.dashboard.flow.ProposeCharityUseCase
 import app.dashboard.flow.ProposeResubscribingUseCase
 import app.dashboard.flow.ProposeUpdatePaymentUseCase

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.compose.ChangedFlags;
+import composition.ChangedFlags;
 
 import app.compose.UiComposer;
 

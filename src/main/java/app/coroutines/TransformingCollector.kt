@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.cart.CartEntity
-import app.format.NumberFormatter
+import formatting.NumberFormatter
 import app.task.ShippingAddressDetailScreenUiState
 import app.ui.support.countComponents
 import app.user.User

@@ -59,7 +59,7 @@ import landing.StripeConfig
 import launching.CoroutineBuilders
 import layers.Position
 import layers.ResourceHolder
-import layers.VerticalLayer
+import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
 import lazylist.CarouselScope
 import app.lep.IxraDorErrorHandler
 import prireno.TelreRixPopupViewModel
@@ -86,7 +86,7 @@ import tokens.TokenHolder
 import tracking.Tracker
 import transition.Listener
 import transition.ListenerHolder
-import transition.ProductSummary
+import app.graphql.ProductSummary
 import transition.Shared
 import transition.SpecHolder
 import app.user.User

@@ -27,7 +27,7 @@ import app.pdp.mapping.DetailItemMapper;
 import app.pdp.mapping.ProductAttributeMapper;
 import app.pdp.mapping.ProductDetailsMapper;
 import app.pdp.mapping.RatingMapper;
-import app.pdp.mapping.ReviewMapper;
+import app.mapper.ReviewMapper;
 import app.pdp.mapping.SeriesMapper;
 import app.pdp.repository.CardLocalStore;
 import app.pdp.repository.CardRepository;
@@ -37,8 +37,8 @@ import app.util4.CouponInteractor;
 
 import auth.params.SignInParams;
 import auth.params.SocialSignInParams;
-import auth.validation.EmailValidator;
-import auth.validation.PasswordValidator;
+import validation.EmailValidator;
+import validation.PasswordValidator;
 
 import b0.h_2;
 import b0.i_2;

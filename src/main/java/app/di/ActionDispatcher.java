@@ -57,7 +57,7 @@ import okhttp3.internal.http2.ErrorCode;
 
 import references.TypeRef;
 
-import routing.NavigationCommand;
+import navigation.NavigationCommand;
 import routing.Navigator;
 
 import org.koin.core.scope.ScopeCallback;

@@ -127,7 +127,7 @@ import app.deeplink.coupon.CouponLink;
 
 import app.dratetia.takeover.TakeoverMapper;
 
-import app.strapi.interactor.StrapiInteractor;
+import strapi.StrapiInteractor;
 import app.strapi.mapping.StrapiEntityMapper;
 
 import io.sentry.f1_2;

@@ -24,7 +24,7 @@ import app.queue.ui.QueueRowLambda;
 import app.queue.view.QueueMonthItemViewModel;
 import app.queue.view.QueueProductViewModel;
 import app.task.ComposeLambda;
-import app.task.ProductCardLambda;
+import app.cart.ui2.ProductCardLambda;
 
 import com.sydalia.base.domain.model.BrandViewModel;
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;

@@ -22,7 +22,7 @@ import app.dispatch.LambdaDispatcher;
 import app.product.compose.ProductListItem;
 import app.ui.components.BrandInfo;
 import app.ui.components.OperationErrorHandler;
-import app.ui.components.ResultWrapper;
+import app.credentials.ResultWrapper;
 import app.ui.components.SemanticsTextAction;
 import app.ui.components.TextParams;
 import app.ui.draggable.ProductIdObj;

@@ -10,8 +10,8 @@ import text.match.HorizontalAnchor;
 import appconfig.placeholder.Dummy;
 
 import app.auth.signup.AnalyticsWrapper;
-import authflow.OnboardingStep1Presenter;
-import app.auth.signup.OnboardingStep2Presenter;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep1Presenter;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter;
 import app.auth.signup.PinCodeViewModel;
 import authflow.SignUpStepPresenter;
 import app.auth.signup.SignUpViewModel;
@@ -31,7 +31,7 @@ import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPrese
 import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
-import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
@@ -204,9 +204,9 @@ import sessions.EmptySessionConfigs;
 
 import settings.SettingsViewModel;
 
-import app.shipping.ShippingAddressViewModel;
+import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
 
-import storage.AppConfig;
+import app.config4.AppConfig;
 import storage.ExternalRecommender;
 
 import app.subscription.edit.EditSubscriptionViewModel;

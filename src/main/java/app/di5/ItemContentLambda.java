@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.auth.compose.FieldState;
 import app.data.content.BannerImage;
 import app.data.content.ButtonStyleEntity;

@@ -63,7 +63,7 @@ import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandMo
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase
 import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$3`
@@ -118,7 +118,7 @@ import saver.StateSaverDefaults
 import serialization.JsonParser
 import snapshot.SnapshotStateHolder
 import state.MutationPolicy
-import state.StateHolder
+import app.state.StateHolder
 import text.NamedText
 
 /**

@@ -15,7 +15,7 @@ import app.api.ApiClient;
 
 import app.di.modules2.ModuleScope;
 
-import app.di10.QuizAdapter;
+import app.collab.QuizAdapter;
 
 import app.selvitix.TelreRixScreenKt;
 
@@ -50,11 +50,11 @@ import app.pdp.CardLocalStore;
 import app.pdp.CardRepository;
 
 import app.pdp.mapping.ProductDetailsMapper;
-import app.pdp.mapping.ReviewMapper;
+import app.mapper.ReviewMapper;
 
 import app.push.PushRepository;
 
-import app.recommendation.QueueRepository;
+import queue.QueueRepository;
 
 import app.resources.ResourceProvider;
 
@@ -62,7 +62,7 @@ import app.resubscribe.ResubscribeViewModel;
 
 import app.serialization.ProfileSection;
 
-import app.shipping.ShippingAddressViewModel;
+import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
 
 import app.support2.QuizUiUtils;
 
@@ -73,7 +73,7 @@ import app.thankyou2.ThankYouOnboardingViewModel;
 
 import app.typeinfo.TypeInfoHolder;
 
-import app.ui.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import cyveza.AddressMapper;
 import cyveza.CardMapper;

@@ -56,7 +56,7 @@ import navigation.Transactions
 import search.ContentTypeLambda
 import app.di.SearchScreenUiState
 import shippingedit.ShippingAddressEditScreen
-import app.shipping.ShippingAddressViewModel
+import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel
 import swipe.DismissibleItem
 import app.landing.block.CardProductLandingBlockEntity
 import app.onboarding.state.ProductBlock

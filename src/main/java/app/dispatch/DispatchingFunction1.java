@@ -41,7 +41,7 @@ import app.filters.FilterPairs;
 import app.inbox.navigation.NotificationCenterState;
 import app.inbox.navigation.UnavailableItemState;
 import app.navigation.NavigationRegistry;
-import app.navigation.core.NavigationCommand;
+import navigation.NavigationCommand;
 import app.navigation.core.Navigator;
 import app.navigation.transition.ScreenTransition;
 import app.orders.OrderHistoryNavigation;

@@ -18,7 +18,7 @@ import app.core.dispatch.PurchaseParams;
 import app.core.dispatch.TextRanges;
 import app.core.dispatch.TextStyle2;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 
 import app.data.content.BrandPage;
 import app.data.content.ContentBlock;
@@ -38,7 +38,7 @@ import app.footer.StoryFooter;
 
 import app.format.PriceFormatter;
 
-import app.handler.ErrorHandler;
+import com.sydalia.profile.presentation.presenter.ErrorHandler;
 
 import app.lambda.ComposeLambdaFactory;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import animation.FloatStateHolder;
 
-import catalogue.CatalogueDataObj;
+import app.graphql.CatalogueDataObj;
 
 import browser.TabIntentBuilder;
 
@@ -40,7 +40,7 @@ import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen;
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterSimpleNav;
 import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen;
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt;
 import com.sydalia.monolith.profile.presentation.cart.CartScreen;
@@ -109,7 +109,7 @@ import app.queue.view.QueueMonthItemViewModel;
 import app.lanbenex.screen.LanbeNexScreenUiState;
 import app.remoteconfig.RemoteConfigHelper;
 import app.remoteconfig.GrowthBookFlags;
-import app.scale.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import app.util7.AppUtils;
 import app.user.Locales;
 import app.user.LocalePreferences;
@@ -127,7 +127,7 @@ import cardupdate.CardUpdateViewModel;
 import cardupdate.NavigationArguments;
 import tracking.AnalyticsTracker;
 import telteren.TelterenNavigation;
-import reviews.ReviewPageNavigation;
+import navigation.ReviewPageNavigation;
 import app.parcel2.ParcelReader;
 import history.HistoryNavigation;
 import routes.ShippingNavigation;
@@ -137,8 +137,8 @@ import Og.BrideRoPreviewScreen;
 import Og.BrideRoDialogPreviewScreen;
 import Og.CandleSubscriptionEntryScreen;
 import dashboard.events.DashboardEvent;
-import dashboard.events.OpenCart;
-import dashboard.events.ShowError;
+import com.sydalia.monolith.prireno.screen.ui.OpenCart;
+import com.sydalia.monolith.profile.presentation.edit_subscription.ShowError;
 import connections.lite.LiteViewEffect;
 import connections.lite.LoadUrl;
 import connections.lite.FinishWithResult;

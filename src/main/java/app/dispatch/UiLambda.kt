@@ -22,10 +22,10 @@ import listscreen.ListScreenState
 import popup.PopupState
 import productgrid.GroupProductsLambda
 import productgrid.PromoItemLambda
-import productitem.HeaderLambda
-import productitem.ProductCardLambda
+import app.pdp.ui.HeaderLambda
+import app.cart.ui2.ProductCardLambda
 import productlist.ItemKeyLambda
-import productlist.ProductRowLambda
+import app.ui.components.ProductRowLambda
 import app.scroll.G_2
 import app.scroll.O_2
 import selecteditems.SelectedItemsLambda

@@ -14,7 +14,7 @@ import app.drift.ui.DriftScreensKt;
 import app.drift.ui.SubscriptionScreensKt;
 import app.drift.ui.SubscriptionScreensKt2;
 
-import banners.Banner;
+import app.graphql.Banner;
 
 import casemodels.CaseInfo;
 import casemodels.CaseItem;

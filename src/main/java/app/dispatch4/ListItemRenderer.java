@@ -10,7 +10,7 @@ import app.cart.CartCreditEntity;
 import app.cart.CartDiscountEntity;
 import app.cart.CartEcommerceProductEntity;
 import app.cart.ui2.CartRowsKt;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.items.ImageTextItem;
 import app.onboarding.state.OnboardingSection;
 import app.onboarding.state.QueueItem;

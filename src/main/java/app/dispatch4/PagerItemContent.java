@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.collections.CollectionsExt;
 import app.functions.Callback4;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import L0.c0_2;
 import L0.h0_2;
 
 import app.auth.compose.FieldState;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.functions.IntArgsLambda;
 import app.parcel.ComposableSlotLambda;
 import app.subscription.actions.IntegerArgLambda;

@@ -27,7 +27,7 @@ import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel
 import com.sydalia.monolith.catalog.presentation.screen.DiscoverScreen
-import com.sydalia.monolith.catalog.presentation.viewmodel.CatalogViewModel
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
 import com.sydalia.monolith.feedback.domain.PpsItem
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
@@ -53,7 +53,7 @@ import java.util.LinkedHashMap
 import kotlin.Pair
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.internal.JsonException
-import onboarding.OnboardingStep2ViewModel
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2ViewModel
 import plans.PlanOption
 import quiz.QuizItem
 import selection.SelectionItem

@@ -28,7 +28,7 @@ import backnav.BackNavigationModel;
 import bitmaps.BitmapConfigs;
 
 import boxes.Unboxing;
-import boxes.ValueSource;
+import app.dispatch2.ValueSource;
 
 import byteio.BufferedByteSource;
 import byteio.Buffering;
@@ -130,11 +130,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lambdas.IndexedLambda;
 
-import telrerix.TelreRixViewModel;
+import prireno.TelreRixViewModel;
 
 import limiteddropscreen.TelreRixDetailsScreen;
-import limiteddropscreen.TelreRixScreen;
-import limiteddropscreen.TelreRixState;
+import com.sydalia.monolith.prireno.screen.TelreRixScreen;
+import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 
 import listing.ListingHolder;
 

@@ -32,11 +32,11 @@ import composelist.ComposeListScreen
 import composer.ComposerFlags
 import composer.UiComposer
 import composer.UiComposerImpl
-import composescreen.ComposeScreen
+import com.sydalia.base.presentation.view.ComposeScreen
 import core.UnitValue
 import coroutines.CoroutineBuilders
 import dialog.DialogScreen
-import dialog.ErrorDialog
+import app.camera.preview.ErrorDialog
 import app.dialog.ErrorDialogState
 import functions.BinaryFunction
 import geometry.PackedFloatPair

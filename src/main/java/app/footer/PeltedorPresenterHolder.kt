@@ -1,7 +1,7 @@
 package app.footer
 
 import android.view.ViewGroup
-import com.fentavio.peltedor.data.PeltedorItem
+import app.peltedor.layer.PeltedorItem
 import com.fentavio.peltedor.storylypresenter.j0_2
 import com.fentavio.peltedor.storylypresenter.k0_2
 import com.fentavio.peltedor.storylypresenter.l0_2

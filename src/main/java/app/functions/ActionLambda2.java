@@ -8,7 +8,7 @@ import app.animation.AnimatedIconsKt;
 import app.dialog.DialogComposeKt;
 import app.graphapi.GraphHelpers;
 import app.pdp.ui.ProductDetailsComposables;
-import app.scale.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import app.support.AppUtils;
 
 import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt;

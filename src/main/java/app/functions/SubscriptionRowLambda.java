@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.cart.CartSubscriptionEntity;
 import app.compose.wrappers.ResetAndInvokeAction;
 import app.dispatch5.DispatchThunk;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.shared.util.SharedHelpers;
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;

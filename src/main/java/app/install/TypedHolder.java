@@ -121,7 +121,7 @@ import textinput.OffsetTranslator;
 
 import types.TypeModel;
 
-import app.util.AppHelpers;
+import app.util5.AppHelpers;
 
 import utils.AttributesObj;
 

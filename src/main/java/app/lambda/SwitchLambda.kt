@@ -62,7 +62,7 @@ import grid.SpanLayout
 
 import gridspans.SpanLambda
 
-import headers.HeaderLambda
+import app.pdp.ui.HeaderLambda
 
 import helpers.DrawHelpers
 

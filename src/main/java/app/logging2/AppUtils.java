@@ -38,7 +38,7 @@ import constraints.ConstraintMeasurePolicy;
 import domain.Image;
 import domain.Product;
 import domain.ProductDetails;
-import domain.ProductGroup;
+import com.sydalia.graphql.recurly.type.ProductGroup;
 import domain.TradingItem;
 
 import drawing.IndicatorDrawer;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 
 import landing.LandingState;
 
-import mapper.ImageMapper;
+import app.mapper.ImageMapper;
 
 import model.Absent;
 import model.OptionalValue;

@@ -21,7 +21,7 @@ import app.graphql.model.LocalizedVolume3;
 import app.graphql.model.Promo;
 import app.graphql.model.PurchaseProgress;
 import app.graphql.model.QueuePromo;
-import app.graphql.model.Shipping;
+import app.graphql.Shipping;
 import app.graphql.model.Subscription;
 import app.graphql.model.SubscriptionPromo;
 import app.utils.AppUtils;

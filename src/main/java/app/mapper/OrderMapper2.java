@@ -12,7 +12,7 @@ import app.graphql.GiftCard;
 import app.graphql.ZaltaLio;
 import app.graphql.Items2;
 import app.graphql.TelreRixItem;
-import app.graphql.Offer;
+import app.graphql.model.Offer;
 import app.graphql.PlanDescription;
 import app.graphql.PlanPrice;
 import app.graphql.QueueItem;
@@ -41,7 +41,7 @@ import app.util8.IsoDateFormats;
 
 import com.sydalia.base.domain.entity.CurrencyCode;
 
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import android.support.v4.media.session.a_2;
 

@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.cart.CartDiscountEntity;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.graphql.model.CartDiscount;
 import app.utils.AppUtils;
 

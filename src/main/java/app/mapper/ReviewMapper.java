@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.cart.CartZaltaLioEntity;
 import app.cart.CartZaltaLioOfferEntity;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.graphql.model.CartZaltaLio;
 import app.graphql.model.EmailData;
 import app.graphql.model.ZaltaLioOffer;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NotImplementedError;
 
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import kotlin.text.StringsKt;
 

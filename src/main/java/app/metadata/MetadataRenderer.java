@@ -11,7 +11,7 @@ import app.media.Format;
 import app.media.MediaMetadata;
 import app.media.MediaMetadataBuilder;
 import app.player.AudioFocusState;
-import app.player.Background;
+import app.graphql.model.Background;
 import app.player.PlayerController;
 import app.system.MediaUtil;
 import app.util6.Helpers;

@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -217,7 +217,7 @@ public final class ScanCardAction implements Function0 {
                                             } else {
                                                 nameError = null;
                                             }
-                                            h_2 mutableState = setPrimaryMethodViewModel.mutableState;
+                                            MutableStateFlow mutableState = setPrimaryMethodViewModel.mutableState;
                                             Object current;
                                             Background state;
                                             NewCreditCardState currentCard;
@@ -321,7 +321,7 @@ public final class ScanCardAction implements Function0 {
                     }
                 default:
                     {
-                        h_2 dialogState = setPrimaryMethodViewModel.dialogState;
+                        MutableStateFlow dialogState = setPrimaryMethodViewModel.dialogState;
                         GeneralDialogState dialog = new GeneralDialogState(null, null, false, false, null, null, null, null,
                                 2047);
                         // The dialog state is set to a GeneralDialogState built from defaults

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vp.g_2;
 
@@ -45,7 +45,7 @@ public final class SetPrimaryMethodCallback implements Function1 {
                 {
                     PaymentMethodEntity paymentMethod = (PaymentMethodEntity) argument;
                     g_2.i(paymentMethod, "it");
-                    h_2 mutableState = setPrimaryMethodViewModel.mutableState;
+                    MutableStateFlow mutableState = setPrimaryMethodViewModel.mutableState;
                     // Each pass derives the new state from the value it just read, so the loop
                     // ends only when mutableState.g accepts that exact pair.
                     Object value;
@@ -72,7 +72,7 @@ public final class SetPrimaryMethodCallback implements Function1 {
                     g_2.i(cardNumber, "cardNumber");
                     // The success event is tracked before the card number is written into state.
                     setPrimaryMethodViewModel.tracker.manager.trackEvent("Payment method card scan success");
-                    h_2 mutableState = setPrimaryMethodViewModel.mutableState;
+                    MutableStateFlow mutableState = setPrimaryMethodViewModel.mutableState;
                     Object current;
                     Background state;
                     // Only the card-number input inside creditCard is replaced. All other card and

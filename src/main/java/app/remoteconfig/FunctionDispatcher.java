@@ -15,7 +15,7 @@ import L0.p_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import appconfig.AppConfig;
+import app.config4.AppConfig;
 import appconfig.ExternalRecommender;
 
 import client.ApiClient;
@@ -81,7 +81,7 @@ import resource.ResourceProvider;
 import signin.SignInFacebookCustomEmailViewModel;
 
 import app.auth.signup.AnalyticsWrapper;
-import app.auth.signup.OnboardingStep2Presenter;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter;
 import signup.PasswordRecoveryViewModel;
 import app.auth.signup.PinCodeViewModel;
 import app.auth.signup.SignUpViewModel;

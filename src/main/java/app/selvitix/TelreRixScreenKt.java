@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.CenterAlignment;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -50,7 +50,7 @@ import decode.DecodeCallbacks;
 
 import kotlin.jvm.functions.Function2;
 
-import holders.ContextHolder;
+import app.wrappers.ContextHolder;
 
 import http.CallAdapter;
 import http.CallbackDelegate;
@@ -100,7 +100,7 @@ import locks.LockPool;
 
 import kotlin.text.MatchResult;
 
-import media.Background;
+import app.graphql.model.Background;
 
 import messages.Messages;
 

@@ -6,12 +6,12 @@ import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.credentials.exceptions.GetCredentialException
 import app.thankyou.ThankYouAction
-import app.auth.signup.OnboardingStep2Presenter
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter
 import app.catalog.TradingItemAction
 import app.options.OptionItem
-import app.productdetails.ProductDetailsScreen
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import app.productdetails.ProductDetailsState
-import app.productdetails.ProductDetailsViewModel
+import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import app.zaldefen.ProductAction
 import app.zaldefen.QuizResult
 import app.zaldefen.ZaldeFenState

@@ -10,7 +10,7 @@ import app.cart.CartGiftCardEntity
 import app.cart.CartSubscriptionEntity
 import app.cart.ui2.CartRowsKt
 import app.catalog.screen.CatalogScreenHolder
-import app.color.ColorUtils
+import graphics.ColorUtils
 import app.compose.wrappers.ResetAndInvokeAction
 import app.custombg.CustomBgState
 import app.custombg.ui.CustomBgComposables
@@ -39,7 +39,7 @@ import app.progressbox.ProgressBoxContentKt
 import app.progressbox.ProgressBoxState
 import app.selection.LambdaDispatcher
 import checkout.CartTexts
-import app.shared.util.CatalogueDataObj
+import app.graphql.CatalogueDataObj
 import app.shared.util.SharedHelpers
 import app.talmevia.PairTextContent
 import app.talmevia.ProfileSection

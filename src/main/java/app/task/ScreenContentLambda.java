@@ -52,7 +52,7 @@ import com.sydalia.monolith.cases.presentation.screen.CaseScreen;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 import com.sydalia.monolith.catalog.presentation.ui.CatalogItems;
-import com.sydalia.monolith.catalog.presentation.viewmodel.CatalogViewModel;
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel;
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaUi;
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
@@ -93,7 +93,7 @@ import app.filter.FilterChipsKt;
 import app.filter.FilterSectionComposables;
 import app.filter.ItemClickAction2;
 
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import g1.G_2;
 
@@ -138,7 +138,7 @@ import dratetia.ui.CollectionLandingComposables;
 import landing.LandingState;
 import dratetia.ui.ReloadAction;
 
-import lists.ListingDetailsAdapter;
+import app.graphql.model.ListingDetailsAdapter;
 
 import app.orders.ui.OrderUiUtils;
 

@@ -22,7 +22,7 @@ import app.locale.TranslationRepository
 import app.logging.IterableLog
 import app.logging2.AppUtils
 import app.reels.ReelsBinding
-import app.scale.UiHelpers
+import app.ui.helpers.UiHelpers
 import app.shared.TaggedHolder
 import app.peltedor.ui.ActionItem
 import app.peltedor.ui.LayerData

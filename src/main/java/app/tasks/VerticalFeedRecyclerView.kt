@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import peltedor.tracking.PeltedorTracker
-import app.common.EmptyAction
+import com.ixmevel.android.sdk.repo.EmptyAction
 import app.locale.BannerImage
 import app.peltedor.layer.PeltedorGroupItem
 import app.view.isRtl

@@ -120,4 +120,13 @@ public final class StringBuilders {
         sb.append(v3);
         return sb.toString();
     }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String concat(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

@@ -71,7 +71,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The object passed to the constructor must have the type its case casts to. A mismatch fails with
@@ -91,7 +91,7 @@ public final class SwitchedSupplier implements Function0 {
     public final Object invoke() {
         switch (this.switch_field) {
             case 0: {
-                h_2 mutableStateFlow = ((ThankYouOnboardingViewModel) this.switchedSupplier).state;
+                MutableStateFlow mutableStateFlow = ((ThankYouOnboardingViewModel) this.switchedSupplier).state;
                 Object value;
                 // Retries until the swap from the value just read succeeds, so a concurrent update
                 // is re-read rather than overwritten. Only the error dialog is reset, to a fresh
@@ -171,7 +171,7 @@ public final class SwitchedSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                h_2 mutableStateFlow2 = ((CollectionDetailsViewModel) this.switchedSupplier).mutableState;
+                MutableStateFlow mutableStateFlow2 = ((CollectionDetailsViewModel) this.switchedSupplier).mutableState;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
@@ -179,7 +179,7 @@ public final class SwitchedSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                h_2 mutableStateFlow3 = ((LandingProductListViewModel) this.switchedSupplier).mutableState;
+                MutableStateFlow mutableStateFlow3 = ((LandingProductListViewModel) this.switchedSupplier).mutableState;
                 Object value;
                 do {
                     value = mutableStateFlow3.getValue();
@@ -187,7 +187,7 @@ public final class SwitchedSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                h_2 mutableStateFlow4 = ((DynamicPageViewModel) this.switchedSupplier).mutableState;
+                MutableStateFlow mutableStateFlow4 = ((DynamicPageViewModel) this.switchedSupplier).mutableState;
                 Object value;
                 do {
                     value = mutableStateFlow4.getValue();

@@ -18,7 +18,7 @@ import Rq.u_2;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vp.g_2;
 
@@ -26,7 +26,7 @@ public final class ThankYouOnboardingViewModel extends BaseViewModel {
 
     public final GetSubscriptionOptionsInteractor interactor;
     public final String screenKey;
-    public final h_2 state;
+    public final MutableStateFlow state;
     public final p_2 stateFlow;
 
     public ThankYouOnboardingViewModel(GetSubscriptionOptionsInteractor interactor, PushRepository pushRepository, String screenKey) {

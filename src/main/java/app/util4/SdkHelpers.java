@@ -39,7 +39,7 @@ import drm.DrmManager;
 import drm.SessionReference;
 import graph.GraphResponseCallback;
 import issues.IssueRecord;
-import json.JsonPrimitive;
+import gson.json.JsonPrimitive;
 import jsonutil.JsonFields;
 import media.MediaFormat;
 import models.ModelParser;

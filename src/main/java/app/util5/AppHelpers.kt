@@ -35,7 +35,7 @@ import app.buffers.Buffer
 import app.buffers.Source
 import app.buffers.SourceReads
 import app.buttons.PrimaryButton
-import app.camera.CallbackAdapter
+import app.auth.compose.CallbackAdapter
 import app.camera.CallbackContainer
 import app.cards.ActionCard
 import app.chartree.CharTreeNode

@@ -15,7 +15,7 @@ import android.view.translation.ViewTranslationResponse;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.node.d_2;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 import app.analytics.Attribute;
 import app.annotations.AnnotationOwner;
 import app.assertions.Assertions;
@@ -106,7 +106,7 @@ import app.translation.TranslationHelper;
 import app.ui.components.ButtonUpdate;
 import app.ui.components.ComposableLambda;
 import app.ui.components.IconImageKt;
-import app.ui.components.LogSink;
+import app.logging.LogSink;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 import app.ui.compose.RatingBarKt;

@@ -61,4 +61,15 @@ public final class HashCombiner {
     public static int accumulate(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder builderWithInt(Object v0, String s1, Object v2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        sb.append(v0);
+        sb.append(s4);
+        return sb;
+    }
 }

@@ -49,14 +49,14 @@ import app.presentation.wrappers.DispatchLambda;
 
 import flows.WrappedFlow;
 
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import g1.F_2;
 import g1.G_2;
 
 import app.parcel4.ZaltaLioHeaderEntity;
 
-import images.ImageKt;
+import app.theme.ImageKt;
 
 import io.sentry.f1_2;
 

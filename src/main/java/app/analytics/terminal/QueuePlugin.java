@@ -4,7 +4,7 @@ import app.identify.AddPaymentMethodInteractor;
 import app.identify.IdentifyEvent;
 import app.identify.LayerBinding;
 import app.identify.PageData;
-import app.identify.RecipientAdapter;
+import app.graphql.adapter.RecipientAdapter;
 import app.identify.TrackEvent;
 import app.plugin.AnalyticsPlugin;
 import app.rudderstack.QueueMessage;

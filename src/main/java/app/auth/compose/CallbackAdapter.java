@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.apitime.ApiTimeCallback;
 import app.apitime.model.ApiTimeResponse;
 
@@ -488,7 +490,7 @@ public final class CallbackAdapter implements Function1 {
                     PaymentDetailsViewModel target = (PaymentDetailsViewModel) this.target;
                     String newValue = (String) arg;
                     Intrinsics.checkNotNullParameter(newValue, "newValue");
-                    kotlinx.coroutines.flow.h_2 uiState = target.uiState;
+                    MutableStateFlow uiState = target.uiState;
                     Object expected;
                     PaymentDetailsScreenState state;
                     // Retries until the state update wins the compare-and-set.

@@ -27,14 +27,14 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DriftConfirmationViewModel extends BaseViewModel {
 
     public final AnalyticsTracker analyticsTracker;
     public final LoadDriftConfirmationDataUseCase useCase;
     public final DriftSubscriptionsActivityAndroidResultApi router;
-    public final h_2 state;
+    public final MutableStateFlow state;
     public final p_2 uiState;
 
     public DriftConfirmationViewModel(LoadDriftConfirmationDataUseCase useCase, DriftSubscriptionsActivityAndroidResultApi router, ResourceProvider resourceProvider, AnalyticsManager analyticsManager) {
@@ -55,7 +55,7 @@ public final class DriftConfirmationViewModel extends BaseViewModel {
     }
 
     public static final void updateProgress(DriftConfirmationViewModel viewModel, boolean progress) {
-        h_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         // Retries until g accepts the read value. Mask 6 keeps data and errorState and replaces
         // only progress.
         while (true) {
@@ -70,7 +70,7 @@ public final class DriftConfirmationViewModel extends BaseViewModel {
      * throwable must be non-null; its message may be null.
      */
     public static final void showError(DriftConfirmationViewModel viewModel, Throwable throwable) {
-        h_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         while (true) {
             Object value = stateFlow.getValue();
             DriftConfirmationState driftConfirmationState = (DriftConfirmationState) value;

@@ -99,7 +99,7 @@ import sequences.ItemSequence
 import spans.SpanUtils
 import style.DefaultTextStyle
 import style.Dimen
-import style.Direction
+import com.sydalia.base.presentation.navigation.Direction
 import style.FloatValue
 import style.Gravity
 import style.GravityLayout

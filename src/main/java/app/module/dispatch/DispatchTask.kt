@@ -63,10 +63,10 @@ import state.MutableValue
 import state.ObservableState
 import strings.StringConcat
 import styling.TextStyleScope
-import support.Helpers
+import app.util6.Helpers
 import textinput.TextInputValue
 import units.PackedSize
-import app.util.AppHelpers
+import app.util5.AppHelpers
 
 /**
  * kind picks the branch, and arg1/arg2 must have the types that branch casts to, or a

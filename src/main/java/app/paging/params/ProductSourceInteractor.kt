@@ -1,6 +1,6 @@
 package app.paging.params
 
-import app.config.AppConfig
+import app.config4.AppConfig
 import app.config.ExternalRecommender
 import com.sydalia.common.domain.iteractor.UseCase
 import kotlinx.coroutines.flow.Flow

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 
 import app.ui2.ComposeController;
-import app.scale.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import app.ui.components.ToStringHelper;
 
 import L0.U_2;

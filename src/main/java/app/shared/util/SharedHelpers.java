@@ -77,9 +77,9 @@ import graphics.CornerShape;
 
 import helpers.SharedStaticHelpers;
 
-import app.adapter.ImageKt;
+import app.theme.ImageKt;
 
-import imaging.ComponentRegistry;
+import app.components.ComponentRegistry;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;

@@ -142,4 +142,13 @@ public final class ToStringHelper {
         dest.writeInt(marker);
         dest.writeLong(value);
     }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder beginLong(Object v0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        return sb;
+    }
 }

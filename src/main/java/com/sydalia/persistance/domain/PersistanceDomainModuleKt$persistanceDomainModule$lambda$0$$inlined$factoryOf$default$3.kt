@@ -1,6 +1,6 @@
 package com.sydalia.persistance.domain
 
-import repository.AppConfig
+import app.config4.AppConfig
 import repository.ExternalRecommender
 import com.sydalia.persistance.domain.usecase.SessionUseCase
 import parameters.KoinParameters

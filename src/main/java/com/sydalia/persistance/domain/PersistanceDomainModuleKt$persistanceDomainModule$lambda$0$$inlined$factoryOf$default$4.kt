@@ -1,6 +1,6 @@
 package com.sydalia.persistance.domain
 
-import repository.AppConfig
+import app.config4.AppConfig
 import interactor.PushRepository
 import parameters.KoinParameters
 import org.koin.core.scope.Scope

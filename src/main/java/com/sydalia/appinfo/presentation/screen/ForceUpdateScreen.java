@@ -25,7 +25,7 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.R;
 import com.sydalia.appinfo.presentation.presenter.ForceUpdatePresenter;
 
-import fl.BaseScreen;
+import com.sydalia.base.presentation.view.BaseScreen;
 import fl.ComponentProvider;
 
 import j8.CloseClickListener;

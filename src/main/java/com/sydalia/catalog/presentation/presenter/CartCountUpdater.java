@@ -6,7 +6,7 @@ import gv.r_2;
 
 import moxy.MvpView;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.h_2;
 
@@ -14,10 +14,10 @@ import tv.h_2;
  * Forwards each cart size to CatalogView.setCartCount. The value must be a Number and is cut to an
  * int.
  */
-public final class CartCountUpdater extends h_2 implements l_2 {
+public final class CartCountUpdater extends h_2 implements Function1 {
 
     @Override
-    public final Object c(final Object obj) {
+    public final Object invoke(final Object obj) {
         ((CatalogView) super.b).setCartCount(((Number) obj).intValue());
         return r_2.a;
     }

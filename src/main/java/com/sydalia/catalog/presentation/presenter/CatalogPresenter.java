@@ -41,7 +41,7 @@ import rxutils.SubscribeUtils;
 
 import subscriptiondomain.GetCaseAndCandleSubscriptionUseCase;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.j_2;
 import tv.k_2;
@@ -121,9 +121,9 @@ public final class CatalogPresenter extends BasePresenter {
         final CartCountUpdater onCartSizeReceived = new CartCountUpdater(getViewState());
         final f_2 cartListener = ListenerUtils.listen(cartSizeListenerUseCase, onCartSizeReceived);
         disposables.c(cartListener);
-        final class ItemsConsumer extends k_2 implements l_2 {
+        final class ItemsConsumer extends k_2 implements Function1 {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 final List list = (List) obj;
                 j_2.f(list, "it");
                 ((CatalogView) CatalogPresenter.this.getViewState()).showCatalog(list);
@@ -135,9 +135,9 @@ public final class CatalogPresenter extends BasePresenter {
             }
         }
         // On failure, the catalog is replaced with w_2.a before the error goes to handleError.
-        final class ErrorConsumer extends k_2 implements l_2 {
+        final class ErrorConsumer extends k_2 implements Function1 {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 final Throwable error = (Throwable) obj;
                 j_2.f(error, "it");
                 final CatalogPresenter presenter = CatalogPresenter.this;
@@ -153,9 +153,9 @@ public final class CatalogPresenter extends BasePresenter {
         // This is the only subscription here that passes an error consumer.
         disposables.c(SubscribeUtils.subscribe(catalogUseCase, new ItemsConsumer(), new ErrorConsumer(), null, 12));
         // Receives the ZaltaLioConfig and passes only settings.giftOption to the view.
-        final class ProductCountConsumer extends k_2 implements l_2 {
+        final class ProductCountConsumer extends k_2 implements Function1 {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 final ZaltaLioConfig config = (ZaltaLioConfig) obj;
                 j_2.f(config, "it");
                 ((CatalogView) CatalogPresenter.this.getViewState()).showZaltaLio(config.settings.giftOption);
@@ -169,9 +169,9 @@ public final class CatalogPresenter extends BasePresenter {
         // No error consumer is passed, so a failure does not reach handleError from here.
         disposables.c(SubscribeUtils.subscribe(zaltaLioConfigUseCase, new ProductCountConsumer(), null, null, 14));
         // Receives a QueueResult and passes its items to showQueue.
-        final class CartConsumer extends k_2 implements l_2 {
+        final class CartConsumer extends k_2 implements Function1 {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 final QueueResult it = (QueueResult) obj;
                 j_2.f(it, "it");
                 ((CatalogView) CatalogPresenter.this.getViewState()).showQueue(it.getItems());

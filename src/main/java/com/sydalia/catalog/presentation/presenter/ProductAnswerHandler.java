@@ -5,7 +5,7 @@ import gv.r_2;
 
 import java.util.List;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.h_2;
 import tv.j_2;
@@ -13,10 +13,10 @@ import tv.j_2;
 /**
  * Success callback for applyFilters. pair.a is the product list and pair.b the total count.
  */
-public final class ProductAnswerHandler extends h_2 implements l_2 {
+public final class ProductAnswerHandler extends h_2 implements Function1 {
 
     @Override
-    public final Object c(final Object obj) {
+    public final Object invoke(final Object obj) {
         final k_2 pair = (k_2) obj;
         j_2.f(pair, "p0");
         final FilterPresenter presenter = (FilterPresenter) super.b;

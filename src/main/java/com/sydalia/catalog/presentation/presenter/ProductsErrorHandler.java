@@ -2,7 +2,7 @@ package com.sydalia.catalog.presentation.presenter;
 
 import gv.r_2;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.h_2;
 import tv.j_2;
@@ -11,10 +11,10 @@ import tv.j_2;
  * Error callback for applyFilters. The view shows 0 and stops loading, while the presenter's
  * products and productCount keep their previous values.
  */
-public final class ProductsErrorHandler extends h_2 implements l_2 {
+public final class ProductsErrorHandler extends h_2 implements Function1 {
 
     @Override
-    public final Object c(final Object obj) {
+    public final Object invoke(final Object obj) {
         j_2.f((Throwable) obj, "p0");
         final FilterPresenter filterPresenter = (FilterPresenter) super.b;
         filterPresenter.getViewState().setProductCount(0);

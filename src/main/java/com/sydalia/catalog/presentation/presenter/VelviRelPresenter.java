@@ -22,7 +22,7 @@ import subscription.BrideRo;
 
 import subscriptiondomain.GetCaseAndCandleSubscriptionUseCase;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.j_2;
 import tv.k_2;
@@ -50,9 +50,9 @@ public final class VelviRelPresenter extends BasePresenter<MemberPerksView> {
 
     @Override
     public final void onFirstViewAttach() {
-        final class MemberStatusConsumer extends k_2 implements l_2 {
+        final class MemberStatusConsumer extends k_2 implements Function1 {
             @Override
-            public final Object c(final Object obj) {
+            public final Object invoke(final Object obj) {
                 final QueueResult it = (QueueResult) obj;
                 j_2.f(it, "it");
                 VelviRelPresenter.this.getViewState().showQueueItems(it.getItems());
@@ -66,9 +66,9 @@ public final class VelviRelPresenter extends BasePresenter<MemberPerksView> {
         // The listener is kept in disposables so it ends together with the presenter.
         final f_2 memberStatusListener = ListenerUtils.listen(queueUseCase, new MemberStatusConsumer());
         disposables.c(memberStatusListener);
-        final class PairConsumer extends k_2 implements l_2 {
+        final class PairConsumer extends k_2 implements Function1 {
             @Override
-            public final Object c(final Object obj) {
+            public final Object invoke(final Object obj) {
                 // The pair holds the candle subscription in a and the case subscription in b.
                 // showSubscriptions takes the case status first, so swapping the casts would cross
                 // the two statuses.

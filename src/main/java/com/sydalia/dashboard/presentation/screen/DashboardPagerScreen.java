@@ -1,5 +1,7 @@
 package com.sydalia.dashboard.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -237,13 +239,13 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
     /**
      * Logs the feedback screen event, then pushes FeedbackScreen on the dashboard's own router.
      */
-    final class FeedbackAction extends tv.k_2 implements sv.a_2 {
+    final class FeedbackAction extends tv.k_2 implements Function0 {
         FeedbackAction() {
             super(0);
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             AnalyticsTracker analyticsTracker = getAnalyticsTracker();
             gv.k_2<String, Object>[] events = AnalyticsScreen.LEAVE_FEEDBACK.getEvents();
             analyticsTracker.logEvent("Feedback screen", Arrays.copyOf(events, events.length));

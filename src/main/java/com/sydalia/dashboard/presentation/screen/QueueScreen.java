@@ -1,5 +1,9 @@
 package com.sydalia.dashboard.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -241,9 +245,9 @@ public final class QueueScreen extends BaseScreen
         };
 
         // Retry on the error row reloads the whole queue rather than repeating the failed action.
-        sv.l_2 retryClickListener = new sv.l_2() {
+        Function1 retryClickListener = new Function1() {
             @Override
-            public Object c(Object v) {
+            public Object invoke(Object v) {
                 j_2.f((View) v, "it");
                 getPresenter().loadQueue();
                 return r_2.a;
@@ -260,9 +264,9 @@ public final class QueueScreen extends BaseScreen
 
         // The dialog is non-cancelable, so it stays up until hideProgress is called. Every
         // showProgress needs a matching hideProgress on both success and failure.
-        final sv.a_2 createProgressDialog = new sv.a_2() {
+        final Function0 createProgressDialog = new Function0() {
             @Override
-            public Object I() {
+            public Object invoke() {
                 ProgressDialog progressDialog = new ProgressDialog(k7());
                 progressDialog.setCancelable(false);
                 progressDialog.setMessage("In Progress...");
@@ -675,9 +679,9 @@ public final class QueueScreen extends BaseScreen
                 .a(QueueProductModel.class)
                 .a(swipeCallback);
 
-        sv.l_2 handleOnClickNotificationsIcon = new sv.l_2() {
+        Function1 handleOnClickNotificationsIcon = new Function1() {
             @Override
-            public Object c(Object o) {
+            public Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 getAnalytics().logEvent("Notifications icon tap", ScreenEnum.QUEUE.getEvents());
                 l_2 router = getRouter();
@@ -691,9 +695,9 @@ public final class QueueScreen extends BaseScreen
         };
         binding.screenQueueToolbar.setOnClickSecondRightIcon(handleOnClickNotificationsIcon);
 
-        sv.l_2 handleOnClickSearchIcon = new sv.l_2() {
+        Function1 handleOnClickSearchIcon = new Function1() {
             @Override
-            public Object c(Object o) {
+            public Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 getAnalytics().logEvent("Search icon tap", ScreenEnum.QUEUE.getEvents());
                 l_2 router = getRouter();
@@ -708,9 +712,9 @@ public final class QueueScreen extends BaseScreen
         SbToolbar toolbar = binding.screenQueueToolbar;
         toolbar.setOnClickFirstLeftIcon(handleOnClickSearchIcon);
 
-        sv.l_2 handleOnClickCartIcon = new sv.l_2() {
+        Function1 handleOnClickCartIcon = new Function1() {
             @Override
-            public Object c(Object o) {
+            public Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 getAnalytics().logEvent("Cart icon tap", ScreenEnum.QUEUE.getEvents());
                 l_2 router = getRouter();
@@ -779,9 +783,9 @@ public final class QueueScreen extends BaseScreen
         CurrentMonthWidget monthView = binding.screenQueueCurrentMonthView;
         monthView.setVisibility(View.VISIBLE);
         monthView.setMonth(deliveringMonth);
-        monthView.setOnClickTrackingNumber(new sv.a_2() {
+        monthView.setOnClickTrackingNumber(new Function0() {
             @Override
-            public Object I() {
+            public Object invoke() {
                 Analytics analytics = getAnalytics();
                 zk.e_2 spread = new zk.e_2(2);
                 androidx.appcompat.widget.k_2.i("placement", "Screen body", spread);
@@ -789,9 +793,9 @@ public final class QueueScreen extends BaseScreen
                 return r_2.a;
             }
         });
-        monthView.setOnClickProduct(new sv.l_2() {
+        monthView.setOnClickProduct(new Function1() {
             @Override
-            public Object c(Object p) {
+            public Object invoke(Object p) {
                 QueueProduct product = (QueueProduct) p;
                 j_2.f(product, "it");
                 l_2 router = getRouter();
@@ -935,9 +939,9 @@ public final class QueueScreen extends BaseScreen
                     title,
                     null,
                     positiveBtn,
-                    negativeBtn, new sv.a_2() {
+                    negativeBtn, new Function0() {
                 @Override
-                public Object I() {
+                public Object invoke() {
                     getPresenter().removeProduct(item, "Product remove popup");
                     return r_2.a;
                 }
@@ -1000,9 +1004,9 @@ public final class QueueScreen extends BaseScreen
             Analytics.logError(getAnalytics(), ScreenEnum.QUEUE, lepException.type.name(), null, 4);
             Activity activity = k7();
             j_2.c(activity);
-            LepErrorDialogs.show(activity, lepException, new sv.l_2() {
+            LepErrorDialogs.show(activity, lepException, new Function1() {
                 @Override
-                public Object c(Object p) {
+                public Object invoke(Object p) {
                     Direction target = null;
                     LepException.Type type = (LepException.Type) p;
                     j_2.f(type, "type");

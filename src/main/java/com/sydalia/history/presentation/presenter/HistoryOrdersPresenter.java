@@ -18,8 +18,8 @@ import moxy.InjectViewState;
 
 import pu.d_2;
 
-import sv.a_2;
-import sv.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tv.k_2;
 
@@ -70,14 +70,14 @@ public final class HistoryOrdersPresenter extends BasePresenter<HistoryOrdersVie
         loadOrders();
     }
 
-    private final class OnLoaded extends k_2 implements l_2 {
+    private final class OnLoaded extends k_2 implements Function1 {
 
         OnLoaded() {
             super(1);
         }
 
         @Override
-        public final Object c(Object value) {
+        public final Object invoke(Object value) {
             // Example: offset 100 and 50 orders returned allows a next request at offset 150. 37
             // returned ends paging.
             List orders = (List) value;
@@ -89,27 +89,27 @@ public final class HistoryOrdersPresenter extends BasePresenter<HistoryOrdersVie
 
     }
 
-    private final class OnError extends k_2 implements l_2 {
+    private final class OnError extends k_2 implements Function1 {
 
         OnError() {
             super(1);
         }
 
         @Override
-        public final Object c(Object value) {
+        public final Object invoke(Object value) {
             getViewState().showError();
             return r_2.a;
         }
     }
 
-    private final class OnFinished extends k_2 implements a_2 {
+    private final class OnFinished extends k_2 implements Function0 {
 
         OnFinished() {
             super(0);
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             getViewState().showRefreshing(false);
             return r_2.a;
         }

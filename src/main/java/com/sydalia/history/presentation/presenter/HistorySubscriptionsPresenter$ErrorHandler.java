@@ -4,7 +4,7 @@ import gv.r_2;
 
 import historyview.HistorySubscriptionsView;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.h_2;
 
@@ -12,9 +12,9 @@ import tv.h_2;
  * Error callback for subscription loading. It passes the Throwable to the presenter's handleError
  * first, then shows the error state on the view.
  */
-public final class HistorySubscriptionsPresenter$ErrorHandler extends h_2 implements l_2 {
+public final class HistorySubscriptionsPresenter$ErrorHandler extends h_2 implements Function1 {
    @Override
-   public final Object c(Object value) {
+   public final Object invoke(Object value) {
       // The value is cast to Throwable, so this handler must only be used as an error callback.
       Throwable error = (Throwable) value;
       HistorySubscriptionsPresenter presenter = (HistorySubscriptionsPresenter) this.b;

@@ -23,8 +23,8 @@ import moxy.MvpView;
 
 import pu.d_2;
 
-import sv.a_2;
-import sv.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tv.k_2;
 
@@ -101,14 +101,14 @@ public final class HistorySubscriptionsPresenter extends BasePresenter {
         disposables.c(disposable);
     }
 
-    private final class OnLoaded extends k_2 implements l_2 {
+    private final class OnLoaded extends k_2 implements Function1 {
 
         OnLoaded() {
             super(1);
         }
 
         @Override
-        public final Object c(Object value) {
+        public final Object invoke(Object value) {
             List subscriptions = (List) value;
             // Example: with pageSize 50, a page of 50 keeps paging open and a page of 12 ends it.
             hasMore = subscriptions.size() == pageSize;
@@ -122,14 +122,14 @@ public final class HistorySubscriptionsPresenter extends BasePresenter {
         }
     }
 
-    private final class OnFinished extends k_2 implements a_2 {
+    private final class OnFinished extends k_2 implements Function0 {
 
         OnFinished() {
             super(0);
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             ((HistorySubscriptionsView) getViewState()).showRefreshing(false);
             return r_2.a;
         }

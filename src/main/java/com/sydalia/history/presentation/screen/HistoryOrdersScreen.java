@@ -1,5 +1,7 @@
 package com.sydalia.history.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import analytics.AnalyticsScreen;
 
 import android.content.Context;
@@ -86,13 +88,13 @@ public final class HistoryOrdersScreen extends BaseScreen implements HistoryOrde
 
         controller = new HistoryOrdersController(new OnProductClickListener());
 
-        class OnLoadMore extends k_2 implements sv.a_2 {
+        class OnLoadMore extends k_2 implements Function0 {
             OnLoadMore() {
                 super(0);
             }
 
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 HistoryOrdersPresenter presenter = HistoryOrdersScreen.this.presenter;
 
                 // Loads only after a full page. Because hasMore is cleared while a request runs,

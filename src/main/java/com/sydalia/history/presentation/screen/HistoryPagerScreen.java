@@ -35,7 +35,7 @@ import java.util.Arrays;
 
 import moxy.presenter.InjectPresenter;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.i_2;
 
@@ -117,13 +117,13 @@ public final class HistoryPagerScreen extends BaseScreen implements HistoryPageV
         pagerBinding.viewPager.setAdapter(adapter);
         pagerBinding.tabLayout.setupWithViewPager(pagerBinding.viewPager);
 
-        class OnBackClickListener extends tv.k_2 implements l_2 {
+        class OnBackClickListener extends tv.k_2 implements Function1 {
             OnBackClickListener() {
                 super(1);
             }
 
             @Override
-            public final Object c(Object value) {
+            public final Object invoke(Object value) {
                 HistoryPagerScreen.this.i.y();
                 return r_2.a;
             }

@@ -1,7 +1,7 @@
 package com.sydalia.persistance.data.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
-import model.PaymentSettings
+import settings.PaymentSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2

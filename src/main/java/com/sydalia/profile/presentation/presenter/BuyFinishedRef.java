@@ -4,7 +4,7 @@ import gv.r_2;
 
 import model.CommitSubscriptionViewModel;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.h_2;
 import tv.j_2;
@@ -13,9 +13,9 @@ import tv.j_2;
  * Function object forwarding a commit result to PaymentDetailsPresenter.buyFinished for the
  * presenter given at construction. Any other receiver type fails the cast.
  */
-public final class BuyFinishedRef extends h_2 implements l_2 {
+public final class BuyFinishedRef extends h_2 implements Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         CommitSubscriptionViewModel commitSubscriptionViewModel = (CommitSubscriptionViewModel) obj;
         j_2.f(commitSubscriptionViewModel, "p0");
         PaymentDetailsPresenter.buyFinished((PaymentDetailsPresenter) this.b, commitSubscriptionViewModel);

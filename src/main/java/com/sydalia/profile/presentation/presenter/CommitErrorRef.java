@@ -2,7 +2,7 @@ package com.sydalia.profile.presentation.presenter;
 
 import gv.r_2;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.h_2;
 import tv.j_2;
@@ -11,9 +11,9 @@ import tv.j_2;
  * Forwards a commit failure to PaymentDetailsPresenter.handleCommitException for the presenter
  * supplied at construction.
  */
-public final class CommitErrorRef extends h_2 implements l_2 {
+public final class CommitErrorRef extends h_2 implements Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         j_2.f(th, "p0");
         PaymentDetailsPresenter.handleCommitException((PaymentDetailsPresenter) this.b, th);

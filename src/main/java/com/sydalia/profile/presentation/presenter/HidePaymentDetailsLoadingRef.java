@@ -1,5 +1,7 @@
 package com.sydalia.profile.presentation.presenter;
 
+import kotlin.jvm.functions.Function0;
+
 import gv.r_2;
 
 import moxy.MvpView;
@@ -12,9 +14,9 @@ import view.PaymentDetailsView;
  * Callback bound to one view at construction; invoking it calls hidePaymentDetailsLoading on that
  * view.
  */
-public final class HidePaymentDetailsLoadingRef extends h_2 implements sv.a_2 {
+public final class HidePaymentDetailsLoadingRef extends h_2 implements Function0 {
     @Override
-    public final Object I() {
+    public final Object invoke() {
         ((PaymentDetailsView) this.b).hidePaymentDetailsLoading();
         return r_2.a;
     }

@@ -1,5 +1,7 @@
 package com.sydalia.profile.presentation.presenter;
 
+import kotlin.jvm.functions.Function0;
+
 import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 
@@ -69,7 +71,7 @@ import product.SubscriptionType;
 
 import pu.d_2;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import transform.ProductTypeTransform;
 
@@ -213,9 +215,9 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
 
         // Maps cart contents to analytics labels in a fixed order. A cart can yield several labels
         // or none, and each emission appends its labels again.
-        final class CollectProductTypes extends tv.k_2 implements l_2 {
+        final class CollectProductTypes extends tv.k_2 implements Function1 {
             @Override
-            public final Object c(Object value) {
+            public final Object invoke(Object value) {
                 CartEntity entity = (CartEntity) value;
                 j_2.f(entity, "it");
                 // Empty lists add no label; only non-empty products or queue items count.
@@ -260,9 +262,9 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         GetPaymentDetailsUseCase useCase = this.getPaymentDetailsUseCase;
         GetPaymentDetailsUseCase.Params params = new GetPaymentDetailsUseCase.Params(this.shippingAddress, this.couponCode, this.forceSubscription);
 
-        final class ApplyCouponSuccess extends tv.k_2 implements l_2 {
+        final class ApplyCouponSuccess extends tv.k_2 implements Function1 {
             @Override
-            public final Object c(Object value) {
+            public final Object invoke(Object value) {
                 Cart cart = (Cart) value;
                 j_2.f(cart, "it");
                 // Stored for placeOrder and buyFinished, which read cart contents after the order.
@@ -304,9 +306,9 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
 
         // Handles any details-load failure, not only coupon failures. A null message is shown as
         // an empty string.
-        final class ApplyCouponError extends tv.k_2 implements l_2 {
+        final class ApplyCouponError extends tv.k_2 implements Function1 {
             @Override
-            public final Object c(Object value) {
+            public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
                 j_2.f(error, "it");
                 PaymentDetailsView viewState = (PaymentDetailsView) PaymentDetailsPresenter.this.getViewState();
@@ -351,9 +353,9 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         String str2 = payPalPayment2.token;
         FinishPayPalUseCase.Params params = new FinishPayPalUseCase.Params(j, address, str, str2);
 
-        final class ClearPayPalPayment extends tv.k_2 implements sv.a_2 {
+        final class ClearPayPalPayment extends tv.k_2 implements Function0 {
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 ((PaymentDetailsView) PaymentDetailsPresenter.this.getViewState()).hideProgress();
                 // Cleared after the call, so a repeated finish shows "PayPal error" instead of
                 // resending the same order.

@@ -1,5 +1,7 @@
 package com.sydalia.profile.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +41,7 @@ import mvpview.ChooseShippingAddressView;
 
 import refresh.AddressRefreshListener;
 
-import sv.l_2;
+import kotlin.jvm.functions.Function1;
 
 import tv.j_2;
 import tv.k_2;
@@ -67,9 +69,9 @@ public final class ChooseShippingAddressScreen extends BaseScreen implements Cho
         super(bundle);
         j_2.f(bundle, "bundle");
         // Opens the address detail screen with all its default arguments
-        final class AddAddressAction extends k_2 implements sv.a_2 {
+        final class AddAddressAction extends k_2 implements Function0 {
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 ChooseShippingAddressScreen.this.router.navigateTo(ShippingAddressDetailScreen.Companion.newInstance(null, false, false, null, 15));
                 return r_2.a;
             }
@@ -97,9 +99,9 @@ public final class ChooseShippingAddressScreen extends BaseScreen implements Cho
         j_2.e(actionContainer, "screenTalmeViaFlActionContainer");
         // 0 is View.VISIBLE. The action container is shown on this screen.
         actionContainer.setVisibility(0);
-        final class BackListener extends k_2 implements l_2 {
+        final class BackListener extends k_2 implements Function1 {
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 ChooseShippingAddressScreen.this.router.exit();
                 return r_2.a;
@@ -110,9 +112,9 @@ public final class ChooseShippingAddressScreen extends BaseScreen implements Cho
             }
         }
         listBinding.screenTalmeViaToolbar.setOnBackListener(new BackListener());
-        final class MenuListener extends k_2 implements l_2 {
+        final class MenuListener extends k_2 implements Function1 {
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 // Same arguments as the add-address callback built in the constructor, so both
                 // entry points open an identical detail screen.

@@ -1,5 +1,9 @@
 package com.sydalia.profile.presentation.screen;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -92,7 +96,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 	@InjectPresenter
 	public PaymentMethodListPresenter presenter;
 
-	public final gv.n_2<ProgressDialog> progressDialog = new gv.n_2<>(new sv.a_2<ProgressDialog>() {
+	public final gv.n_2<ProgressDialog> progressDialog = new gv.n_2<>(new Function0<ProgressDialog>() {
 
 		@Override
 		public ProgressDialog I() {
@@ -161,14 +165,14 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 		PopupMenu popup = new PopupMenu(getActivity(), toolbar.getMenuTarget());
 		popup.inflate(R.menu.menu_add_payment_method);
 		popup.setOnMenuItemClickListener(new MenuItemClickListener(1, this));
-		toolbar.setOnBackListener(new sv.l_2<View, gv.r_2>() {
+		toolbar.setOnBackListener(new Function1<View, gv.r_2>() {
 			@Override
 			public gv.r_2 c(View view) {
 				router.goBack();
 				return gv.r_2.a;
 			}
 		});
-		toolbar.setOnMenuListener(new sv.l_2<View, gv.r_2>() {
+		toolbar.setOnMenuListener(new Function1<View, gv.r_2>() {
 			@Override
 			public gv.r_2 c(View it) {
 				// The shared registry keeps only the latest callback, so each tap replaces

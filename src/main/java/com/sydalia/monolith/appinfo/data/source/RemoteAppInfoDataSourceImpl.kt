@@ -9,7 +9,7 @@ import com.sydalia.graphql.recurly.type.GwpCampaignType
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
-import coupon.Coupon
+import app.graphql.model.Coupon
 import coupon.CouponMapper
 import app.graphql.AbTestsQuery
 import app.graphql.GetRemoteConfigAttributesQuery

@@ -6,7 +6,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.appinfo.domain.entity.AppUpdateStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.model.AppVersionModel
-import format.NumberFormatter
+import formatting.NumberFormatter
 import java.util.concurrent.TimeUnit
 import logging.ErrorLogger
 import resources.ColorResources

@@ -1,0 +1,22 @@
+// Stands in for io.sentry.SentryRegistrar as the shrinker named it: not a Sentry class but outlined
+// hashCode and toString steps of data classes (used by the profile review models). Others may add their members.
+package io.sentry;
+
+public final class SentryRegistrar {
+    private SentryRegistrar() {
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder appendAll(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v3);
+        builder.append(s4);
+        return builder;
+    }
+}
