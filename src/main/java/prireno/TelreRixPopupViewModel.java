@@ -20,7 +20,7 @@ import com.sydalia.monolith.prireno.viewmodel.TelreRixPopupViewModal$refresh$$in
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the limited drop popup; it owns the popup state and starts loading as soon as it
@@ -32,7 +32,7 @@ public final class TelreRixPopupViewModel extends BaseViewModel {
   public final DataStoreHelper preferencesStore;
   public final ResourceProvider priceSource;
   public final GetTelreRixUseCase evraToRepository;
-  public final h_2 stateFlow;
+  public final MutableStateFlow stateFlow;
   public final p_2 stateHolder;
 
   /**

@@ -20,7 +20,7 @@ import com.sydalia.monolith.prireno.viewmodel.TelreRixViewModel$refresh$$inlined
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for one limited drop screen, given by dropId; it keeps its state and starts loading
@@ -32,7 +32,7 @@ public final class TelreRixViewModel extends BaseViewModel {
   public final AddProductToCartUseCase offerRepository;
   public final ResourceProvider priceSource;
   public final GetTelreRixUseCase evraToRepository;
-  public final h_2 stateFlow;
+  public final MutableStateFlow stateFlow;
   public final p_2 viewState;
 
   public TelreRixViewModel(GetTelreRixUseCase getTelreRixUseCase, AddProductToCartUseCase addProductToCartUseCase, DataStoreHelper dataStoreHelper, ResourceProvider resourceProvider, AnalyticsManager analyticsManager, long dropId) {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.koin.core.module.Module;
 
 import kotlin.reflect.KProperty;
@@ -203,7 +205,7 @@ public final class DispatchingFunction1 implements Function1 {
                     if (Lq.j_2.n0(query)) {
                         searchViewModel.previousQuery = "";
                         searchViewModel.page = 0;
-                        kotlinx.coroutines.flow.h_2 uiState = searchViewModel.uiState;
+                        MutableStateFlow uiState = searchViewModel.uiState;
                         Object current;
                         SearchScreenUiState state;
                         EmptyList empty;
@@ -237,7 +239,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // The notification is removed first, and the state then switches to the
                     // unavailable-item view.
                     notificationCenterViewModel.removeNotification(inbox);
-                    kotlinx.coroutines.flow.h_2 uiState = notificationCenterViewModel.uiState;
+                    MutableStateFlow uiState = notificationCenterViewModel.uiState;
                     Object value;
                     // Same retry loop. Mask 247 is 0b1111_0111, so only the fourth field changes,
                     // to a new UnavailableItemState, and the rest of the state is kept.
@@ -387,7 +389,7 @@ public final class DispatchingFunction1 implements Function1 {
                     String screenKey = profileSubscriptionViewModel.screenKey;
                     ProfileMenuItem it = (ProfileMenuItem) obj;
                     vp.g_2.i(it, "it");
-                    kotlinx.coroutines.flow.h_2 uiState = profileSubscriptionViewModel.uiState;
+                    MutableStateFlow uiState = profileSubscriptionViewModel.uiState;
                     FilterPairs filterPairs = profileSubscriptionViewModel.analytics;
                     ResourceProvider resourceProvider = profileSubscriptionViewModel.resourceProvider;
                     // The tap event is tracked before the switch for every item, including LOGOUT

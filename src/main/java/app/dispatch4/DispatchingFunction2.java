@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import analyticsclient.AnalyticsClient;
 
 import android.text.TextUtils;
@@ -523,7 +525,7 @@ public final class DispatchingFunction2 implements Function2 {
                     int i = CardNumberEditText.H;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                    kotlinx.coroutines.flow.h_2 flow = viewModel.f;
+                    MutableStateFlow flow = viewModel.f;
                     Lifecycle.State state = Lifecycle.State.STARTED;
                     CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null,
                             new CardNumberEditText$onAttachedToWindow$lambda$11$$inlined$launchAndCollect$default$1(lifecycleOwner,

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vp.g_2;
 
@@ -52,7 +52,7 @@ public final class SignInVmLambda implements Function1 {
                 // Mask 3987 replaces only email, emailError and mainError. Typing an email clears
                 // emailError and mainError (passed null), and passwordError is passed back
                 // unchanged.
-                h_2 stateFlow = this.viewModel.loginState;
+                MutableStateFlow stateFlow = this.viewModel.loginState;
                 Object value;
                 // Each pass builds the new state from the value read in that pass and repeats
                 // until g accepts it, so a concurrent change is not overwritten with stale fields.
@@ -66,7 +66,7 @@ public final class SignInVmLambda implements Function1 {
                 g_2.i(password, "it");
                 // Mask 3975 replaces password, passwordError and mainError. Typing a password
                 // clears both of those errors and keeps emailError.
-                h_2 stateFlow2 = this.viewModel.loginState;
+                MutableStateFlow stateFlow2 = this.viewModel.loginState;
                 Object value;
                 do {
                     value = stateFlow2.getValue();
@@ -76,7 +76,7 @@ public final class SignInVmLambda implements Function1 {
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Mask 4093 has every bit but 2 set, so only isAcceptTerms changes.
-                h_2 stateFlow3 = this.viewModel.loginState;
+                MutableStateFlow stateFlow3 = this.viewModel.loginState;
                 Object value;
                 do {
                     value = stateFlow3.getValue();

@@ -9,7 +9,7 @@ import androidx.lifecycle.x_2;
 import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.monolith.profile.presentation.referral.ReferralViewModel$refreshStats$$inlined$launch$1;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.jobs.CoroutineBuilders;
 
@@ -20,7 +20,7 @@ public final class ReferralViewModel extends BaseViewModel {
     public final ReferralInvitesMapper analytics;
     public final ProfileFetchInteractor repository;
     public final ProfileSyncInteractor dataSource;
-    public final h_2 mutableStats;
+    public final MutableStateFlow mutableStats;
     public final ReadOnlyStateFlow stats;
 
     public ReferralViewModel(ProfileFetchInteractor profileFetchInteractor, ProfileSyncInteractor profileSyncInteractor, ReferralInvitesMapper referralInvitesMapper) {
@@ -28,7 +28,7 @@ public final class ReferralViewModel extends BaseViewModel {
         this.repository = profileFetchInteractor;
         this.dataSource = profileSyncInteractor;
         // Starts from ReferralStatsEntity.EMPTY so stats has a value before any refresh finishes.
-        h_2 statsFlow = MutableStateFlowFactory.create(ReferralStatsEntity.EMPTY);
+        MutableStateFlow statsFlow = MutableStateFlowFactory.create(ReferralStatsEntity.EMPTY);
         this.mutableStats = statsFlow;
         // Only this view model writes through mutableStats; observers get the read-only wrapper.
         this.stats = new ReadOnlyStateFlow(statsFlow);

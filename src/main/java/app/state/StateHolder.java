@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolder implements n_2 {
 
-    public final h_2 state;
+    public final MutableStateFlow state;
 
     public StateHolder(Object value) {
         this.state = u_2.c(value);
@@ -34,7 +34,7 @@ public final class StateHolder implements n_2 {
      * another pass, so transform can run several times and should have no side effects.
      */
     public final void update(ValueTransform transform) {
-        h_2 currentFlow;
+        MutableStateFlow currentFlow;
         Object value;
         do {
             currentFlow = this.state;

@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class BrideRoAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                h_2 mutableStateFlow = this.viewModel.dialogState;
+                MutableStateFlow mutableStateFlow = this.viewModel.dialogState;
                 Object value;
                 // Repeats until g returns true. Each attempt builds the new value after a fresh
                 // getValue().
@@ -49,7 +49,7 @@ public final class BrideRoAction implements Function0 {
                 } while (!mutableStateFlow.g(value, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
                 break;
             case 1:
-                h_2 mutableStateFlow2 = this.viewModel.dialogState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.dialogState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
@@ -63,7 +63,7 @@ public final class BrideRoAction implements Function0 {
                 // state must hold a BrideRoDetailsState, or the cast throws
                 // ClassCastException. Case 3 copies it with the last flag false, and the default
                 // branch sets that flag true.
-                h_2 mutableStateFlow3 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
@@ -79,7 +79,7 @@ public final class BrideRoAction implements Function0 {
                 analyticsDelegate.analytics.trackEvent("Case cancel subscription tap", Arrays.copyOf(events, events.length));
                 Pair<String, Object>[] popupEvents = screen.getEvents();
                 analyticsDelegate.analytics.trackEvent("Case unsubscribe popup display", Arrays.copyOf(popupEvents, popupEvents.length));
-                h_2 mutableStateFlow4 = brideRoViewModel2.state;
+                MutableStateFlow mutableStateFlow4 = brideRoViewModel2.state;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();

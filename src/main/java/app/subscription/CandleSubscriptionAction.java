@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class CandleSubscriptionAction implements Function0 {
                 y_2.o(ViewModelKt.getViewModelScope(candleSubscriptionViewModel), null, null, new CandleSubscriptionViewModel$unsubscribe$$inlined$launch$1(null, candleSubscriptionViewModel), 3);
                 return unit;
             case 1:
-                h_2 mutableStateFlow = candleSubscriptionViewModel.popupState;
+                MutableStateFlow mutableStateFlow = candleSubscriptionViewModel.popupState;
                 GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, generalDialogState);
@@ -72,13 +72,13 @@ public final class CandleSubscriptionAction implements Function0 {
                 }
                 return unit;
             case 3:
-                h_2 mutableStateFlow2 = candleSubscriptionViewModel.popupState;
+                MutableStateFlow mutableStateFlow2 = candleSubscriptionViewModel.popupState;
                 GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, generalDialogState2);
                 return unit;
             default:
-                h_2 mutableStateFlow3 = candleSubscriptionViewModel.popupState;
+                MutableStateFlow mutableStateFlow3 = candleSubscriptionViewModel.popupState;
                 GeneralDialogState generalDialogState3 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.k(null, generalDialogState3);

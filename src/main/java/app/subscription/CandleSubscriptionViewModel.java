@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
@@ -38,11 +38,11 @@ import Og.CandleSubscriptionEntryScreen;
 public final class CandleSubscriptionViewModel extends BaseViewModel {
     public final FilterPairs analytics;
     public final SetFlagInteractor candleRepository;
-    public final h_2 candleState;
+    public final MutableStateFlow candleState;
     public final p_2 candleStateFlow;
     public CandleSubscriptionEntity candleSubscription;
     public final ResourceProvider errorMessages;
-    public final h_2 popupState;
+    public final MutableStateFlow popupState;
     public final p_2 popupStateFlow;
     public final SetEnabledInteractor subscriptionRepository;
 
@@ -51,12 +51,12 @@ public final class CandleSubscriptionViewModel extends BaseViewModel {
         this.candleRepository = setFlagInteractor;
         this.subscriptionRepository = setEnabledInteractor;
         this.errorMessages = resourceProvider;
-        h_2 candleFlow = u_2.c(Initial.INSTANCE);
+        MutableStateFlow candleFlow = u_2.c(Initial.INSTANCE);
         this.candleState = candleFlow;
         this.candleStateFlow = new p_2(candleFlow);
         // The popup starts with the same blank GeneralDialogState that the actions use to close a
         // dialog.
-        h_2 popupFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
+        MutableStateFlow popupFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
         this.popupState = popupFlow;
         this.popupStateFlow = new p_2(popupFlow);
         Pair<String, Object>[] events = ScreenEnum.CANDLE_SUBSCRIPTION.getEvents();
@@ -77,7 +77,7 @@ public final class CandleSubscriptionViewModel extends BaseViewModel {
             message = "Unknown error";
         }
         String title = this.errorMessages.getString(2131952056);
-        h_2 mutableStateFlow = this.popupState;
+        MutableStateFlow mutableStateFlow = this.popupState;
         GeneralDialogState generalDialogState = new GeneralDialogState(title, message, true, false, null, null, null, new CandleSubscriptionAction(this, 4), 1016);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, generalDialogState);
@@ -85,7 +85,7 @@ public final class CandleSubscriptionViewModel extends BaseViewModel {
 
     // From the confirmation step go back to the details, otherwise close the screen.
     public final void navigateBack() {
-        h_2 mutableStateFlow = this.candleState;
+        MutableStateFlow mutableStateFlow = this.candleState;
         if (mutableStateFlow.getValue() instanceof Confirmation) {
             // candleSubscription is passed as is and may still be null if nothing has assigned it
             // yet.

@@ -16,7 +16,7 @@ import navigator.NavigationCommand;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -54,13 +54,13 @@ public final class CaseConfirmationAction implements Function0 {
             case 1:
                 // Ids 1 and 2 both reset popupState to the blank dialog state set in the
                 // constructor.
-                h_2 mutableStateFlow = caseConfirmationViewModel.popupState;
+                MutableStateFlow mutableStateFlow = caseConfirmationViewModel.popupState;
                 GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, generalDialogState);
                 return unit;
             case 2:
-                h_2 mutableStateFlow2 = caseConfirmationViewModel.popupState;
+                MutableStateFlow mutableStateFlow2 = caseConfirmationViewModel.popupState;
                 GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, generalDialogState2);

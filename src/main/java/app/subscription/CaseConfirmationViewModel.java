@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 import Og.BrideRoDetailsScreen;
@@ -28,9 +28,9 @@ public final class CaseConfirmationViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final SetVisibleInteractor confirmationRepository;
     public final ResourceProvider errorMessages;
-    public final h_2 loadingState;
+    public final MutableStateFlow loadingState;
     public final p_2 loadingStateFlow;
-    public final h_2 popupState;
+    public final MutableStateFlow popupState;
     public final p_2 popupStateFlow;
 
     public CaseConfirmationViewModel(AnalyticsManager analyticsManager, SetVisibleInteractor setVisibleInteractor, ResourceProvider resourceProvider) {
@@ -38,10 +38,10 @@ public final class CaseConfirmationViewModel extends BaseViewModel {
         this.confirmationRepository = setVisibleInteractor;
         this.errorMessages = resourceProvider;
         // Loading starts as false and the popup as the blank dialog state.
-        h_2 loadingFlow = u_2.c(Boolean.FALSE);
+        MutableStateFlow loadingFlow = u_2.c(Boolean.FALSE);
         this.loadingState = loadingFlow;
         this.loadingStateFlow = new p_2(loadingFlow);
-        h_2 popupFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
+        MutableStateFlow popupFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
         this.popupState = popupFlow;
         this.popupStateFlow = new p_2(popupFlow);
         Pair<String, Object>[] events = ScreenEnum.CASE_SUBSCRIPTION.getEvents();

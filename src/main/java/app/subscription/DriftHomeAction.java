@@ -11,7 +11,7 @@ import com.sydalia.monolith.cases.presentation.presenter.DriftHomeSubscriptionVi
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +32,7 @@ public final class DriftHomeAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                h_2 mutableStateFlow = this.viewModel.driftState;
+                MutableStateFlow mutableStateFlow = this.viewModel.driftState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
@@ -37,7 +37,7 @@ import helpers.NavigationHelper;
  */
 public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
     public final AnalyticsRelay analytics;
-    public final h_2 driftState;
+    public final MutableStateFlow driftState;
     public final p_2 driftStateFlow;
     public final LoadThirdInteractor driftRepository;
     public final UpdateDriftHomeSubscriptionUseCase subscriptionInteractor;
@@ -47,7 +47,7 @@ public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
         this.subscriptionInteractor = updateDriftHomeSubscriptionUseCase;
         this.analytics = analyticsRelay;
         // Starts with no data, both flags false and an empty error dialog.
-        h_2 driftFlow = u_2.c(new DriftHomeSubscriptionUiState(null, false, false, new ErrorDialogState(null, null, null, 127)));
+        MutableStateFlow driftFlow = u_2.c(new DriftHomeSubscriptionUiState(null, false, false, new ErrorDialogState(null, null, null, 127)));
         this.driftState = driftFlow;
         this.driftStateFlow = new p_2(driftFlow);
         // Keep this after the flow assignments. The block receives this instance during
@@ -62,7 +62,7 @@ public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
      * DriftHomeSubscriptionUiState, or the cast throws ClassCastException.
      */
     public static final void updateLoading(DriftHomeSubscriptionViewModel driftHomeSubscriptionViewModel, boolean loading) {
-        h_2 mutableStateFlow = driftHomeSubscriptionViewModel.driftState;
+        MutableStateFlow mutableStateFlow = driftHomeSubscriptionViewModel.driftState;
         Object value;
         do {
             value = mutableStateFlow.getValue();
@@ -98,7 +98,7 @@ public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
                 analyticsManager.trackEvent("HSD subscribe confirmation popup display", Arrays.copyOf(events, events.length));
             }
         }
-        h_2 mutableStateFlow = this.driftState;
+        MutableStateFlow mutableStateFlow = this.driftState;
         Object value;
         do {
             value = mutableStateFlow.getValue();

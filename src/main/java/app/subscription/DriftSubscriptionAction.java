@@ -9,7 +9,7 @@ import navigator.NavigationCommand;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -50,13 +50,13 @@ public final class DriftSubscriptionAction implements Function0 {
                 }
                 return unit;
             case 1:
-                h_2 mutableStateFlow = samplesSubscriptionViewModel.mutableDialog;
+                MutableStateFlow mutableStateFlow = samplesSubscriptionViewModel.mutableDialog;
                 GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, generalDialogState);
                 return unit;
             default:
-                h_2 mutableStateFlow2 = samplesSubscriptionViewModel.mutableDialog;
+                MutableStateFlow mutableStateFlow2 = samplesSubscriptionViewModel.mutableDialog;
                 GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, generalDialogState2);

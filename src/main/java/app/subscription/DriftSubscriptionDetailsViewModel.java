@@ -20,14 +20,14 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Og.DriftSubscriptionDetailsState;
 
 public final class DriftSubscriptionDetailsViewModel extends BaseViewModel {
     public final FilterPairs analytics;
     public final LoadFourthInteractor driftRepository;
-    public final h_2 detailsState;
+    public final MutableStateFlow detailsState;
     public final p_2 detailsStateFlow;
     public final SetSelectedInteractor subscriptionRepository;
 
@@ -36,7 +36,7 @@ public final class DriftSubscriptionDetailsViewModel extends BaseViewModel {
         this.driftRepository = loadFourthInteractor;
         this.subscriptionRepository = setSelectedInteractor;
         // Starts with no data and the flag set to false.
-        h_2 detailsFlow = u_2.c(new DriftSubscriptionDetailsState(null, false));
+        MutableStateFlow detailsFlow = u_2.c(new DriftSubscriptionDetailsState(null, false));
         this.detailsState = detailsFlow;
         this.detailsStateFlow = new p_2(detailsFlow);
         Pair<String, Object>[] events = ScreenEnum.DRIFT_SUBSCRIPTION.getEvents();

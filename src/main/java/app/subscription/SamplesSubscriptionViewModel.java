@@ -22,7 +22,7 @@ import com.sydalia.monolith.cases.presentation.presenter.SamplesSubscriptionView
 
 import f8.m_2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
@@ -51,10 +51,10 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
     public final ResourceProvider resourceManager;
     public final AnalyticsSink analytics;
 
-    public final h_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final p_2 state;
 
-    public final h_2 mutableDialog;
+    public final MutableStateFlow mutableDialog;
     public final p_2 dialog;
 
     public SamplesSubscription subscription;
@@ -72,11 +72,11 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
 
         // The screen starts in Loading until the fetch launched at the end of the constructor
         // replaces it.
-        h_2 stateFlow = u_2.c(Loading.INSTANCE);
+        MutableStateFlow stateFlow = u_2.c(Loading.INSTANCE);
         this.mutableState = stateFlow;
         this.state = new p_2(stateFlow);
         // The dialog flow starts with a default dialog state, which showError later replaces.
-        h_2 dialogFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
+        MutableStateFlow dialogFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
         this.mutableDialog = dialogFlow;
         this.dialog = new p_2(dialogFlow);
         AnalyticsManager analytics2 = analytics.analytics;
@@ -123,7 +123,7 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
                 this.resourceManager.getString(2131952056),
                 message == null ? "Unknown error" : message, true, false, null, null, null,
                 new SamplesSubscriptionCallback(this, 2), 1016);
-        h_2 dialogFlow = this.mutableDialog;
+        MutableStateFlow dialogFlow = this.mutableDialog;
         dialogFlow.k(null, dialogState);
     }
 
@@ -139,7 +139,7 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
         SamplesSubscription subscription = this.subscription;
         // The price is null while no subscription has been loaded.
         SubscribeConfirmation state = new SubscribeConfirmation(subscription != null ? subscription.price.format() : null, false);
-        h_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         stateFlow.k(null, state);
     }
 
@@ -156,7 +156,7 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
                 Arrays.copyOf(eventsUnsubscribeConfirmationPopupDisplay, eventsUnsubscribeConfirmationPopupDisplay.length));
         SamplesSubscription subscription = this.subscription;
         UnsubscribeConfirmation unsubscribeConfirmation = new UnsubscribeConfirmation(subscription != null ? subscription.price.format() : null);
-        h_2 stateFlowUnsubscribeConfirmation = this.mutableState;
+        MutableStateFlow stateFlowUnsubscribeConfirmation = this.mutableState;
         stateFlowUnsubscribeConfirmation.k(null, unsubscribeConfirmation);
     }
 }

@@ -17,7 +17,7 @@ import com.sydalia.monolith.profile.presentation.thank_you.ThankYouViewModel$fet
 import f8.m_2;
 import f8.n_2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +25,7 @@ public final class ThankYouViewModel extends BaseViewModel {
     public final PushRepository analyticsTracker;
     public final boolean wasSubscribed;
     public final String screenKey;
-    public final h_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final p_2 state;
 
     public ThankYouViewModel(PushRepository pushRepository, boolean wasSubscribed, boolean paymentInProgress, boolean hasEcom, String zaltaLioRecipientEmail, String zaltaLioRecipientDate, String giftCardRecipientEmail, String zaltaLioLink, String screenKey) {

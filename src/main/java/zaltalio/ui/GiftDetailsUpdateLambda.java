@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vp.g_2;
 
@@ -34,7 +34,7 @@ public final class GiftDetailsUpdateLambda implements Function1 {
             case 0:
                 ZaltaLioDetailsScreenUiState$SendingType sendingType = (ZaltaLioDetailsScreenUiState$SendingType) obj;
                 g_2.i(sendingType, "it");
-                h_2 stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object value;
                 // Each attempt builds the new state from the value just read. The loop ends only
                 // when stateFlow.g returns true for that value.
@@ -45,7 +45,7 @@ public final class GiftDetailsUpdateLambda implements Function1 {
             default:
                 String date = (String) obj;
                 g_2.i(date, "it");
-                h_2 stateFlow2 = this.viewModel.uiState;
+                MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // Mask 1519 leaves bits 16 and 512 clear, so date is replaced and

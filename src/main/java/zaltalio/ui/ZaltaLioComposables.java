@@ -1,5 +1,7 @@
 package zaltalio.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -534,7 +536,7 @@ public abstract class ZaltaLioComposables {
             }
             composerImpl.q();
 
-            kotlinx.coroutines.flow.h_2 configState = viewModel.configState;
+            MutableStateFlow configState = viewModel.configState;
             U_2 state = androidx.compose.runtime.f_2.a(new WrappedFlow(configState), composerImpl);
 
             // The overlay shows loading only while the state holds a Position; any other value,

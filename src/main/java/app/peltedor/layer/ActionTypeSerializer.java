@@ -1,6 +1,6 @@
 package app.peltedor.layer;
 
-import com.fentavio.peltedor.data.r_2;
+import com.fentavio.peltedor.data.RuleType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,20 +12,20 @@ public final class ActionTypeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String decodeString = decoder.decodeString();
-        r_2 ruleType = r_2.SELECT;
+        RuleType ruleType = RuleType.SELECT;
         Intrinsics.areEqual(decodeString, "select");
         return ruleType;
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return r_2.c;
+        return RuleType.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        r_2 ruleType = (r_2) obj;
+        RuleType ruleType = (RuleType) obj;
         Intrinsics.checkNotNullParameter(ruleType, "value");
-        encoder.encodeString(ruleType.a);
+        encoder.encodeString(ruleType.value);
     }
 }

@@ -1,6 +1,6 @@
 package app.peltedor.layer;
 
-import com.fentavio.peltedor.data.b_2;
+import com.fentavio.peltedor.data.TextAnimatedBy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,29 +16,29 @@ public final class TextSplitTypeSerializer implements KSerializer {
         String value = decoder.decodeString();
         // The comparisons are exact and case-sensitive, so "Word" or " word" also becomes Box.
         if (Intrinsics.areEqual(value, "word")) {
-            return b_2.Word;
+            return TextAnimatedBy.Word;
         }
         if (Intrinsics.areEqual(value, "line")) {
-            return b_2.Line;
+            return TextAnimatedBy.Line;
         }
         if (Intrinsics.areEqual(value, "letter")) {
-            return b_2.Letter;
+            return TextAnimatedBy.Letter;
         }
         // Anything unrecognised falls back to Box
-        return b_2.Box;
+        return TextAnimatedBy.Box;
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
-        b_2 value = (b_2) obj;
+        TextAnimatedBy value = (TextAnimatedBy) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The string written here reads back as the same constant only if it is word, line or
         // letter. Any other string decodes as Box.
-        encoder.encodeString(value.a);
+        encoder.encodeString(value.value);
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public SerialDescriptor getDescriptor() {
-        return b_2.c;
+        return TextAnimatedBy.descriptor;
     }
 }

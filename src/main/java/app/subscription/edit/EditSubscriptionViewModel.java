@@ -23,7 +23,7 @@ import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tracking.EventTracker;
 
@@ -41,7 +41,7 @@ public final class EditSubscriptionViewModel extends BaseViewModel {
 
     public final AddSubscriptionToCartUseCase subscriptionInteractor;
 
-    public final h_2 mutableState;
+    public final MutableStateFlow mutableState;
 
     public final p_2 state;
 
@@ -51,7 +51,7 @@ public final class EditSubscriptionViewModel extends BaseViewModel {
         this.updateSubscriptionInteractor = updateSubscriptionInteractor;
         this.subscriptionInteractor = subscriptionInteractor;
         // Starts with no options, nothing picked, not loading and an empty error dialog.
-        h_2 initialState = u_2.c(new EditSubscriptionState(EmptyList.INSTANCE, null, false, new ErrorDialogState(null, null, null, 127)));
+        MutableStateFlow initialState = u_2.c(new EditSubscriptionState(EmptyList.INSTANCE, null, false, new ErrorDialogState(null, null, null, 127)));
         this.mutableState = initialState;
         this.state = new p_2(initialState);
         // The screen event is sent once per view model, from a copy of the event parameters.
@@ -68,7 +68,7 @@ public final class EditSubscriptionViewModel extends BaseViewModel {
      */
     public static final void showError(EditSubscriptionViewModel editSubscriptionViewModel, Throwable error) {
         Object value;
-        h_2 mutableStateFlow = editSubscriptionViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = editSubscriptionViewModel.mutableState;
         do {
             value = mutableStateFlow.getValue();
             editSubscriptionViewModel.handleError(error);

@@ -41,9 +41,9 @@ import dr.ProductInfo;
 import fl.BaseScreen;
 import fl.ComponentProvider;
 
-import gv.k_2;
-import gv.n_2;
-import gv.r_2;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import iq.ScreenLanbeNexBinding;
 
@@ -104,7 +104,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
     /**
      * The dialog cannot be cancelled by the user. In this screen only hideProgress dismisses it.
      */
-    public final n_2 progressDialog = new n_2<>(() -> {
+    public final Lazy progressDialog = new Lazy<>(() -> {
         ProgressDialog progressDialog = new ProgressDialog(k7());
         progressDialog.setCancelable(false);
         progressDialog.setMessage("In Progress...");
@@ -166,7 +166,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
             if (activity != null) {
                 activity.onBackPressed();
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         });
 
         view.getContext();
@@ -255,7 +255,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
 
     @Override
     public void showProgress() {
-        n_2 lazy = progressDialog;
+        Lazy lazy = progressDialog;
             // The isShowing checks make repeated show and hide calls harmless.
             if (!((ProgressDialog) lazy.getValue()).isShowing()) {
                 ((ProgressDialog) lazy.getValue()).show();
@@ -264,7 +264,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
 
     @Override
     public void hideProgress() {
-        n_2 lazy = progressDialog;
+        Lazy lazy = progressDialog;
             if (((ProgressDialog) lazy.getValue()).isShowing()) {
                 ((ProgressDialog) lazy.getValue()).dismiss();
             }
@@ -288,11 +288,11 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
 
             // Event params: productVolume plus whatever ProductAnalyticsMapper derives from the
             // product.
-            spreadBuilder.a(new k_2<>("productVolume", product.getVolume()));
+            spreadBuilder.a(new Pair<>("productVolume", product.getVolume()));
             spreadBuilder.b(ProductAnalyticsMapper.toEventParams(product));
 
-            Object[] result = spreadBuilder.d(new k_2[spreadBuilder.c()]);
-            tracker.track("Buy queue add to cart", (k_2[]) result);
+            Object[] result = spreadBuilder.d(new Pair[spreadBuilder.c()]);
+            tracker.track("Buy queue add to cart", (Pair[]) result);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.sydalia.auth.presentation.screen;
 
+import kotlin.Pair;
+
 import a2.d_2;
 
 import actions.ActionClickListener;
@@ -320,7 +322,7 @@ public final class VerticalLandingScreen extends BaseScreen implements LandingVi
         AnalyticsTracker analytics = getAnalytics();
         e_2 builder = new e_2(2);
         k_2.i("placement", placement, builder);
-        gv.k_2[] build = (gv.k_2[]) builder.d(new gv.k_2[AnalyticsMapper.addScreen(AnalyticsScreen.HOME, builder)]);
+        Pair[] build = (Pair[]) builder.d(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.HOME, builder)]);
         analytics.track("Get started tap", build);
 
         l_2 router = super.i;
@@ -338,8 +340,8 @@ public final class VerticalLandingScreen extends BaseScreen implements LandingVi
     public final void showForceUpdate(boolean isForce) {
         l_2 router = super.i;
         // isForce is boxed and handed to ForceUpdateScreen under the key ARG_IS_FORCE.
-        o_2 screenConfig = new o_2(new ForceUpdateScreen(vd.a_2.n(new gv.k_2[]{
-                new gv.k_2<>("ARG_IS_FORCE", Boolean.valueOf(isForce))})),
+        o_2 screenConfig = new o_2(new ForceUpdateScreen(vd.a_2.n(new Pair[]{
+                new Pair<>("ARG_IS_FORCE", Boolean.valueOf(isForce))})),
                 null,
                 null,
                 null,

@@ -43,8 +43,8 @@ import fm.ReviewCompleteCallback;
 import fm.ReviewErrorCallback;
 import fm.ReviewSuccessCallback;
 
-import gv.k_2;
-import gv.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -94,11 +94,11 @@ public final class WriteTagReviewScreen extends BaseScreen implements RateTagVie
         final WriteRateReviewPresenter writeRateReviewPresenter = this.presenter;
         if (writeRateReviewPresenter != null) {
             EventParamsBuilder params = new EventParamsBuilder(4);
-            params.add(new k_2<>("step", tagTypesViewModel.step));
-            params.add(new k_2<>("productVolume", writeRateReviewPresenter.product.volume));
-            params.add(new k_2<>("answer", rateTag.answer));
+            params.add(new Pair<>("step", tagTypesViewModel.step));
+            params.add(new Pair<>("productVolume", writeRateReviewPresenter.product.volume));
+            params.add(new Pair<>("answer", rateTag.answer));
             params.addAll(ProductAnalyticsMapper.toAnalyticsParams(writeRateReviewPresenter.product));
-            writeRateReviewPresenter.analytics.track("Review extended question answer", (k_2[]) params.toArray(new k_2[params.size()]));
+            writeRateReviewPresenter.analytics.track("Review extended question answer", (Pair[]) params.toArray(new Pair[params.size()]));
             // The map is keyed by tag type, so picking another tag of the same type replaces the
             // earlier answer and the map size does not grow.
             writeRateReviewPresenter.tagCounts.put(tagTypesViewModel.type, Long.valueOf(rateTag.id));
@@ -158,7 +158,7 @@ public final class WriteTagReviewScreen extends BaseScreen implements RateTagVie
         binding.toolbar.setOnClickFirstLeftIcon(o -> {
             j_2.f((View) o, "it");
             WriteTagReviewScreen.this.onSkip();
-            return r_2.a;
+            return Unit.INSTANCE;
         });
         EpoxyRecyclerView epoxyRecyclerView = binding.recyclerView;
         view.getContext();
@@ -190,9 +190,9 @@ public final class WriteTagReviewScreen extends BaseScreen implements RateTagVie
         final WriteRateReviewPresenter writeRateReviewPresenter = this.presenter;
         if (writeRateReviewPresenter != null) {
             EventParamsBuilder params = new EventParamsBuilder(2);
-            params.add(new k_2<>("productVolume", writeRateReviewPresenter.product.volume));
+            params.add(new Pair<>("productVolume", writeRateReviewPresenter.product.volume));
             params.addAll(ProductAnalyticsMapper.toAnalyticsParams(writeRateReviewPresenter.product));
-            writeRateReviewPresenter.analytics.track("Review extended questions skip", (k_2[]) params.toArray(new k_2[params.size()]));
+            writeRateReviewPresenter.analytics.track("Review extended questions skip", (Pair[]) params.toArray(new Pair[params.size()]));
             onReviewSent();
             return;
         }
@@ -227,9 +227,9 @@ public final class WriteTagReviewScreen extends BaseScreen implements RateTagVie
         final WriteRateReviewPresenter writeRateReviewPresenter = this.presenter;
         if (writeRateReviewPresenter != null) {
             EventParamsBuilder params = new EventParamsBuilder(2);
-            params.add(new k_2<>("productVolume", writeRateReviewPresenter.product.volume));
+            params.add(new Pair<>("productVolume", writeRateReviewPresenter.product.volume));
             params.addAll(ProductAnalyticsMapper.toAnalyticsParams(writeRateReviewPresenter.product));
-            writeRateReviewPresenter.analytics.track("Review extended submit tap", (k_2[]) params.toArray(new k_2[params.size()]));
+            writeRateReviewPresenter.analytics.track("Review extended submit tap", (Pair[]) params.toArray(new Pair[params.size()]));
             // Loading is shown before the request starts. The success, error and complete
             // callbacks take over from here.
             writeRateReviewPresenter.getViewState().setSubmitLoading(true);

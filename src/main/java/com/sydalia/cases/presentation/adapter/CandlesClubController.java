@@ -13,7 +13,7 @@ import gm.CandleTagModel;
 import gm.CharacteristicLabelsRowModel;
 import gm.DescriptionRowModel;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import hv.m_2;
 import hv.o_2;
@@ -68,7 +68,7 @@ public final class CandlesClubController extends StateEpoxyController<CandleSubs
                 String str = (String) o;
                 j_2.e(str, "it");
                 CandlesClubController.this.listener.onItemSelected(str);
-                return r_2.a;
+                return Unit.INSTANCE;
             });
             add(subscriptionModel);
             i_2 carousel = new i_2();
@@ -154,11 +154,11 @@ public final class CandlesClubController extends StateEpoxyController<CandleSubs
             // with a fixed "Candle club" label.
             clubModel.setOnCandleClubClick(() -> {
                 CandlesClubController.this.listener.onItemSelected("Candle club");
-                return r_2.a;
+                return Unit.INSTANCE;
             });
             clubModel.setOnCloseClick(() -> {
                 CandlesClubController.this.listener.onClose();
-                return r_2.a;
+                return Unit.INSTANCE;
             });
             add(clubModel);
         }

@@ -2,24 +2,24 @@ package com.sydalia.catalog.presentation.presenter;
 
 import catalogview.CatalogView;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
 import kotlin.jvm.functions.Function1;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each cart size to CatalogView.setCartCount. The value must be a Number and is cut to an
  * int.
  */
-public final class CartCountUpdater extends h_2 implements Function1 {
+public final class CartCountUpdater extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
         ((CatalogView) super.b).setCartCount(((Number) obj).intValue());
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CartCountUpdater(final MvpView view) {

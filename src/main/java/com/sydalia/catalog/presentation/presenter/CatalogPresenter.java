@@ -19,7 +19,7 @@ import giftconfig.ZaltaLioConfig;
 
 import giftdomain.GetZaltaLioConfigUseCase;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import hv.w_2;
 
@@ -44,7 +44,7 @@ import subscriptiondomain.GetCaseAndCandleSubscriptionUseCase;
 import kotlin.jvm.functions.Function1;
 
 import tv.j_2;
-import tv.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the catalog screen. It feeds the catalog, the gift option, the queue and the cart
@@ -121,13 +121,13 @@ public final class CatalogPresenter extends BasePresenter {
         final CartCountUpdater onCartSizeReceived = new CartCountUpdater(getViewState());
         final f_2 cartListener = ListenerUtils.listen(cartSizeListenerUseCase, onCartSizeReceived);
         disposables.c(cartListener);
-        final class ItemsConsumer extends k_2 implements Function1 {
+        final class ItemsConsumer extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 final List list = (List) obj;
                 j_2.f(list, "it");
                 ((CatalogView) CatalogPresenter.this.getViewState()).showCatalog(list);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             ItemsConsumer() {
@@ -135,7 +135,7 @@ public final class CatalogPresenter extends BasePresenter {
             }
         }
         // On failure, the catalog is replaced with w_2.a before the error goes to handleError.
-        final class ErrorConsumer extends k_2 implements Function1 {
+        final class ErrorConsumer extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 final Throwable error = (Throwable) obj;
@@ -143,7 +143,7 @@ public final class CatalogPresenter extends BasePresenter {
                 final CatalogPresenter presenter = CatalogPresenter.this;
                 ((CatalogView) presenter.getViewState()).showCatalog(w_2.a);
                 presenter.handleError(error);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             ErrorConsumer() {
@@ -153,13 +153,13 @@ public final class CatalogPresenter extends BasePresenter {
         // This is the only subscription here that passes an error consumer.
         disposables.c(SubscribeUtils.subscribe(catalogUseCase, new ItemsConsumer(), new ErrorConsumer(), null, 12));
         // Receives the ZaltaLioConfig and passes only settings.giftOption to the view.
-        final class ProductCountConsumer extends k_2 implements Function1 {
+        final class ProductCountConsumer extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 final ZaltaLioConfig config = (ZaltaLioConfig) obj;
                 j_2.f(config, "it");
                 ((CatalogView) CatalogPresenter.this.getViewState()).showZaltaLio(config.settings.giftOption);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             ProductCountConsumer() {
@@ -169,13 +169,13 @@ public final class CatalogPresenter extends BasePresenter {
         // No error consumer is passed, so a failure does not reach handleError from here.
         disposables.c(SubscribeUtils.subscribe(zaltaLioConfigUseCase, new ProductCountConsumer(), null, null, 14));
         // Receives a QueueResult and passes its items to showQueue.
-        final class CartConsumer extends k_2 implements Function1 {
+        final class CartConsumer extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 final QueueResult it = (QueueResult) obj;
                 j_2.f(it, "it");
                 ((CatalogView) CatalogPresenter.this.getViewState()).showQueue(it.getItems());
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             CartConsumer() {

@@ -1,23 +1,23 @@
 package com.sydalia.catalog.presentation.presenter;
 
-import gv.k_2;
-import gv.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tv.j_2;
 
 /**
  * Success callback for applyFilters. pair.a is the product list and pair.b the total count.
  */
-public final class ProductAnswerHandler extends h_2 implements Function1 {
+public final class ProductAnswerHandler extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final k_2 pair = (k_2) obj;
+        final Pair pair = (Pair) obj;
         j_2.f(pair, "p0");
         final FilterPresenter presenter = (FilterPresenter) super.b;
         presenter.getClass();
@@ -26,7 +26,7 @@ public final class ProductAnswerHandler extends h_2 implements Function1 {
         // The count is stored on the presenter first, then shown, and only then is loading hidden.
         presenter.getViewState().setProductCount(presenter.productCount);
         presenter.getViewState().hideLoading();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProductAnswerHandler(final Object obj) {

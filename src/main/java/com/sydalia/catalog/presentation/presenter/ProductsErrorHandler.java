@@ -1,17 +1,17 @@
 package com.sydalia.catalog.presentation.presenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tv.j_2;
 
 /**
  * Error callback for applyFilters. The view shows 0 and stops loading, while the presenter's
  * products and productCount keep their previous values.
  */
-public final class ProductsErrorHandler extends h_2 implements Function1 {
+public final class ProductsErrorHandler extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
@@ -19,7 +19,7 @@ public final class ProductsErrorHandler extends h_2 implements Function1 {
         final FilterPresenter filterPresenter = (FilterPresenter) super.b;
         filterPresenter.getViewState().setProductCount(0);
         filterPresenter.getViewState().hideLoading();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProductsErrorHandler(final Object obj) {

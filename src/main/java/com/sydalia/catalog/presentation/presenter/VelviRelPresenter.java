@@ -1,10 +1,12 @@
 package com.sydalia.catalog.presentation.presenter;
 
+import kotlin.Pair;
+
 import catalogview.MemberPerksView;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import moxy.InjectViewState;
 
@@ -25,7 +27,7 @@ import subscriptiondomain.GetCaseAndCandleSubscriptionUseCase;
 import kotlin.jvm.functions.Function1;
 
 import tv.j_2;
-import tv.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows queue items and the case and candle subscription statuses on MemberPerksView. Both sources
@@ -50,13 +52,13 @@ public final class VelviRelPresenter extends BasePresenter<MemberPerksView> {
 
     @Override
     public final void onFirstViewAttach() {
-        final class MemberStatusConsumer extends k_2 implements Function1 {
+        final class MemberStatusConsumer extends Lambda implements Function1 {
             @Override
             public final Object invoke(final Object obj) {
                 final QueueResult it = (QueueResult) obj;
                 j_2.f(it, "it");
                 VelviRelPresenter.this.getViewState().showQueueItems(it.getItems());
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             MemberStatusConsumer() {
@@ -66,16 +68,16 @@ public final class VelviRelPresenter extends BasePresenter<MemberPerksView> {
         // The listener is kept in disposables so it ends together with the presenter.
         final f_2 memberStatusListener = ListenerUtils.listen(queueUseCase, new MemberStatusConsumer());
         disposables.c(memberStatusListener);
-        final class PairConsumer extends k_2 implements Function1 {
+        final class PairConsumer extends Lambda implements Function1 {
             @Override
             public final Object invoke(final Object obj) {
                 // The pair holds the candle subscription in a and the case subscription in b.
                 // showSubscriptions takes the case status first, so swapping the casts would cross
                 // the two statuses.
-                final gv.k_2 it = (gv.k_2) obj;
+                final Pair it = (Pair) obj;
                 j_2.f(it, "it");
                 VelviRelPresenter.this.getViewState().showSubscriptions(((BrideRo) it.b).status, ((CandleSubscription) it.a).status);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             PairConsumer() {

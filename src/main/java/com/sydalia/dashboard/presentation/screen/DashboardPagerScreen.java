@@ -1,5 +1,11 @@
 package com.sydalia.dashboard.presentation.screen;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Pair;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -165,14 +171,14 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
             // TakeoverScreen. Both get the entity under "data_key".
             if (takeoverEntity.items.size() == 1) {
                 l_2 router = this.i;
-                TakeoverSingleScreen screen = new TakeoverSingleScreen(BundleFactory.makeBundle(new gv.k_2<>("data_key", takeoverEntity)));
+                TakeoverSingleScreen screen = new TakeoverSingleScreen(BundleFactory.makeBundle(new Pair<>("data_key", takeoverEntity)));
                 o_2 transaction = new o_2(screen, null, null, null, false, -1);
                 transaction.c(new e_2());
                 transaction.a(new e_2());
                 router.C(transaction);
             } else {
                 l_2 router = this.i;
-                TakeoverScreen screen = new TakeoverScreen(BundleFactory.makeBundle(new gv.k_2<>("data_key", takeoverEntity)));
+                TakeoverScreen screen = new TakeoverScreen(BundleFactory.makeBundle(new Pair<>("data_key", takeoverEntity)));
                 o_2 transaction = new o_2(screen, null, null, null, false, -1);
                 transaction.c(new e_2());
                 transaction.a(new e_2());
@@ -230,7 +236,7 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
         negativeButton.setOnClickListener(new RateNegativeListener(analyticsTracker, feedbackAction, dialog));
         closeButton.setOnClickListener(new DialogClickListener(6, dialog));
         positiveButton.setOnClickListener(new RatePositiveListener(analyticsTracker, dialog, activity));
-        gv.k_2<String, Object>[] events = AnalyticsScreen.MAIN.getEvents();
+        Pair<String, Object>[] events = AnalyticsScreen.MAIN.getEvents();
         // The events are passed as a fresh array copy.
         analyticsTracker.logEvent("Feedback popup", Arrays.copyOf(events, events.length));
         dialog.show();
@@ -239,7 +245,7 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
     /**
      * Logs the feedback screen event, then pushes FeedbackScreen on the dashboard's own router.
      */
-    final class FeedbackAction extends tv.k_2 implements Function0 {
+    final class FeedbackAction extends Lambda implements Function0 {
         FeedbackAction() {
             super(0);
         }
@@ -247,13 +253,13 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
         @Override
         public final Object invoke() {
             AnalyticsTracker analyticsTracker = getAnalyticsTracker();
-            gv.k_2<String, Object>[] events = AnalyticsScreen.LEAVE_FEEDBACK.getEvents();
+            Pair<String, Object>[] events = AnalyticsScreen.LEAVE_FEEDBACK.getEvents();
             analyticsTracker.logEvent("Feedback screen", Arrays.copyOf(events, events.length));
             l_2 router = DashboardPagerScreen.this.i;
             FeedbackScreen feedbackScreen = new FeedbackScreen();
             o_2 transaction = new o_2(feedbackScreen, null, null, null, false, -1);
             ScreenNavigator.push(transaction, router, transaction);
-            return gv.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -69,9 +69,9 @@ import errors.LepException;
 
 import g.h_2;
 
-import gv.k_2;
-import gv.n_2;
-import gv.r_2;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import hv.u_2;
 import hv.z_2;
@@ -172,7 +172,7 @@ public final class QueueScreen extends BaseScreen
     /**
      * Progress dialog shown while the queue is being changed
      */
-    public final n_2 progressDialog;
+    public final Lazy progressDialog;
 
     /**
      * The listeners built here are handed to the controller once. They read the router lazily, so
@@ -196,7 +196,7 @@ public final class QueueScreen extends BaseScreen
         UpgradeClickListener upgradeCallback = () -> {
             l_2 router = getRouter();
             if (router != null) {
-                PelsaTiaScreen screen = new PelsaTiaScreen(vd.a_2.n(new k_2<>("arg_placement",
+                PelsaTiaScreen screen = new PelsaTiaScreen(vd.a_2.n(new Pair<>("arg_placement",
                         "Queue")));
                 o_2 transaction = new o_2(screen, null, null, null, false, -1);
                 f7.g_2.c(transaction, router, transaction);
@@ -216,8 +216,8 @@ public final class QueueScreen extends BaseScreen
                 l_2 router = getRouter();
                 if (router != null) {
                     ScreenEnum screenEnum = ScreenEnum.QUEUE;
-                    k_2[] arguments = new k_2[1];
-                    arguments[0] = new k_2<>("KEY_SCREEN_TYPE", screenEnum.name());
+                    Pair[] arguments = new Pair[1];
+                    arguments[0] = new Pair<>("KEY_SCREEN_TYPE", screenEnum.name());
                     Bundle bundle = vd.a_2.n(arguments);
                     ReonboardingScreen screen = new ReonboardingScreen(bundle);
                     o_2 transaction = new o_2(screen, null, null, null, false, -1);
@@ -234,7 +234,7 @@ public final class QueueScreen extends BaseScreen
                 Analytics analytics = getAnalytics();
                 zk.e_2 spread = new zk.e_2(3);
                 di.b_2.c("placement", "Screen body", spread, "content", "Buy your queue");
-                analytics.logEvent("Entry point tap", (k_2[]) spread.d(new k_2[h_2.a(ScreenEnum.QUEUE, spread)]));
+                analytics.logEvent("Entry point tap", (Pair[]) spread.d(new Pair[h_2.a(ScreenEnum.QUEUE, spread)]));
                 l_2 router = getRouter();
                 if (router != null) {
                     LanbeNexScreen screen = new LanbeNexScreen();
@@ -250,7 +250,7 @@ public final class QueueScreen extends BaseScreen
             public Object invoke(Object v) {
                 j_2.f((View) v, "it");
                 getPresenter().loadQueue();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
 
@@ -273,7 +273,7 @@ public final class QueueScreen extends BaseScreen
                 return progressDialog;
             }
         };
-        progressDialog = new n_2<>(createProgressDialog);
+        progressDialog = new Lazy<>(createProgressDialog);
     }
 
     /**
@@ -690,7 +690,7 @@ public final class QueueScreen extends BaseScreen
                     o_2 transaction = new o_2(screen, null, null, null, false, -1);
                     f7.g_2.c(transaction, router, transaction);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
         binding.screenQueueToolbar.setOnClickSecondRightIcon(handleOnClickNotificationsIcon);
@@ -706,7 +706,7 @@ public final class QueueScreen extends BaseScreen
                     o_2 transaction = new o_2(screen, null, null, null, false, -1);
                     f7.g_2.c(transaction, router, transaction);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
         SbToolbar toolbar = binding.screenQueueToolbar;
@@ -721,7 +721,7 @@ public final class QueueScreen extends BaseScreen
                 if (router != null) {
                     router.C(CartScreen.Companion.newInstance("Cart icon", false));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
         toolbar.setOnClickFirstRightIcon(handleOnClickCartIcon);
@@ -789,8 +789,8 @@ public final class QueueScreen extends BaseScreen
                 Analytics analytics = getAnalytics();
                 zk.e_2 spread = new zk.e_2(2);
                 androidx.appcompat.widget.k_2.i("placement", "Screen body", spread);
-                analytics.logEvent("Tracking number tap", (k_2[]) spread.d(new k_2[h_2.a(ScreenEnum.QUEUE, spread)]));
-                return r_2.a;
+                analytics.logEvent("Tracking number tap", (Pair[]) spread.d(new Pair[h_2.a(ScreenEnum.QUEUE, spread)]));
+                return Unit.INSTANCE;
             }
         });
         monthView.setOnClickProduct(new Function1() {
@@ -804,7 +804,7 @@ public final class QueueScreen extends BaseScreen
                             null, false, 0,
                             QueueScreen.this, false, null, null, false, 988));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -854,14 +854,14 @@ public final class QueueScreen extends BaseScreen
         zk.e_2 spread = new zk.e_2(7);
         ScreenEnum screen = ScreenEnum.QUEUE;
         spread.b(screen.getEvents());
-        spread.a(new k_2<>("productGender", item.gender));
+        spread.a(new Pair<>("productGender", item.gender));
         String brand = item.brand;
-        spread.a(new k_2<>("productFullName", brand + " " + item.name));
-        spread.a(new k_2<>("productBrand", brand));
-        spread.a(new k_2<>("productCategory", item.category));
-        spread.a(new k_2<>("productId", item.id));
-        spread.a(new k_2<>("productVolume", item.getVolume()));
-        analytics.logEvent("Queue product tap", (k_2[]) spread.d(new k_2[spread.c()]));
+        spread.a(new Pair<>("productFullName", brand + " " + item.name));
+        spread.a(new Pair<>("productBrand", brand));
+        spread.a(new Pair<>("productCategory", item.category));
+        spread.a(new Pair<>("productId", item.id));
+        spread.a(new Pair<>("productVolume", item.getVolume()));
+        analytics.logEvent("Queue product tap", (Pair[]) spread.d(new Pair[spread.c()]));
 
         l_2 router = getRouter();
         if (router != null) {
@@ -943,7 +943,7 @@ public final class QueueScreen extends BaseScreen
                 @Override
                 public Object invoke() {
                     getPresenter().removeProduct(item, "Product remove popup");
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }, null, 68).show();
         }
@@ -1043,7 +1043,7 @@ public final class QueueScreen extends BaseScreen
                         i.putExtra("navutils.direction", target);
                         context.startActivity(i);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else {

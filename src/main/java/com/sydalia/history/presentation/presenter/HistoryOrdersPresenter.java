@@ -6,7 +6,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import execution.ObservableUtils;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import historydomain.GetOrdersUseCase;
 
@@ -21,7 +21,7 @@ import pu.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import tv.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the order history list. It requests pageSize orders starting at offset and lets
@@ -70,7 +70,7 @@ public final class HistoryOrdersPresenter extends BasePresenter<HistoryOrdersVie
         loadOrders();
     }
 
-    private final class OnLoaded extends k_2 implements Function1 {
+    private final class OnLoaded extends Lambda implements Function1 {
 
         OnLoaded() {
             super(1);
@@ -84,12 +84,12 @@ public final class HistoryOrdersPresenter extends BasePresenter<HistoryOrdersVie
             getViewState().showOrders(orders);
             // A full page means more orders may follow.
             hasMore = orders.size() == pageSize;
-            return r_2.a;
+            return Unit.INSTANCE;
         }
 
     }
 
-    private final class OnError extends k_2 implements Function1 {
+    private final class OnError extends Lambda implements Function1 {
 
         OnError() {
             super(1);
@@ -98,11 +98,11 @@ public final class HistoryOrdersPresenter extends BasePresenter<HistoryOrdersVie
         @Override
         public final Object invoke(Object value) {
             getViewState().showError();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class OnFinished extends k_2 implements Function0 {
+    private final class OnFinished extends Lambda implements Function0 {
 
         OnFinished() {
             super(0);
@@ -111,7 +111,7 @@ public final class HistoryOrdersPresenter extends BasePresenter<HistoryOrdersVie
         @Override
         public final Object invoke() {
             getViewState().showRefreshing(false);
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

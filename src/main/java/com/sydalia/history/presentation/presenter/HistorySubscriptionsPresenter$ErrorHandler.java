@@ -1,18 +1,18 @@
 package com.sydalia.history.presentation.presenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import historyview.HistorySubscriptionsView;
 
 import kotlin.jvm.functions.Function1;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Error callback for subscription loading. It passes the Throwable to the presenter's handleError
  * first, then shows the error state on the view.
  */
-public final class HistorySubscriptionsPresenter$ErrorHandler extends h_2 implements Function1 {
+public final class HistorySubscriptionsPresenter$ErrorHandler extends FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // The value is cast to Throwable, so this handler must only be used as an error callback.
@@ -20,7 +20,7 @@ public final class HistorySubscriptionsPresenter$ErrorHandler extends h_2 implem
       HistorySubscriptionsPresenter presenter = (HistorySubscriptionsPresenter) this.b;
       presenter.handleError(error);
       ((HistorySubscriptionsView) presenter.getViewState()).showError();
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 
    public HistorySubscriptionsPresenter$ErrorHandler(Object receiver) {

@@ -7,7 +7,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 import execution.ObservableUtils;
 import execution.SubscribeUtils;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import historybanner.HistoryBannerView;
 
@@ -26,7 +26,7 @@ import pu.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import tv.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for subscription history. It loads pages of pageSize entries and shows a banner once.
@@ -101,7 +101,7 @@ public final class HistorySubscriptionsPresenter extends BasePresenter {
         disposables.c(disposable);
     }
 
-    private final class OnLoaded extends k_2 implements Function1 {
+    private final class OnLoaded extends Lambda implements Function1 {
 
         OnLoaded() {
             super(1);
@@ -118,11 +118,11 @@ public final class HistorySubscriptionsPresenter extends BasePresenter {
             } else {
                 ((HistorySubscriptionsView) getViewState()).appendData(subscriptions);
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class OnFinished extends k_2 implements Function0 {
+    private final class OnFinished extends Lambda implements Function0 {
 
         OnFinished() {
             super(0);
@@ -131,7 +131,7 @@ public final class HistorySubscriptionsPresenter extends BasePresenter {
         @Override
         public final Object invoke() {
             ((HistorySubscriptionsView) getViewState()).showRefreshing(false);
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import com.sydalia.card.presentation.screen.ProductScreen;
 import com.sydalia.history.presentation.adapter.HistoryOrdersController;
 import com.sydalia.history.presentation.presenter.HistoryOrdersPresenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import historybinding.HistorySubscriptionsBinding;
 
@@ -44,7 +44,7 @@ import pagination.PaginationScrollListener;
 import productclick.ProductClickListener;
 
 import tv.i_2;
-import tv.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import y8.l_2;
 
@@ -88,7 +88,7 @@ public final class HistoryOrdersScreen extends BaseScreen implements HistoryOrde
 
         controller = new HistoryOrdersController(new OnProductClickListener());
 
-        class OnLoadMore extends k_2 implements Function0 {
+        class OnLoadMore extends Lambda implements Function0 {
             OnLoadMore() {
                 super(0);
             }
@@ -106,7 +106,7 @@ public final class HistoryOrdersScreen extends BaseScreen implements HistoryOrde
                     presenter.offset += presenter.pageSize;
                     presenter.loadOrders();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         loadMoreListener = new PaginationScrollListener(new OnLoadMore());

@@ -1,5 +1,9 @@
 package com.sydalia.history.presentation.screen;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Pair;
+
 import analytics.AnalyticsScreen;
 
 import android.content.Context;
@@ -20,7 +24,7 @@ import com.sydalia.base.presentation.widget.HackyViewPager;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.history.presentation.presenter.HistoryPagePresenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import historybinding.HistoryPagerBinding;
 
@@ -117,7 +121,7 @@ public final class HistoryPagerScreen extends BaseScreen implements HistoryPageV
         pagerBinding.viewPager.setAdapter(adapter);
         pagerBinding.tabLayout.setupWithViewPager(pagerBinding.viewPager);
 
-        class OnBackClickListener extends tv.k_2 implements Function1 {
+        class OnBackClickListener extends Lambda implements Function1 {
             OnBackClickListener() {
                 super(1);
             }
@@ -125,7 +129,7 @@ public final class HistoryPagerScreen extends BaseScreen implements HistoryPageV
             @Override
             public final Object invoke(Object value) {
                 HistoryPagerScreen.this.i.y();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         pagerBinding.toolbar.setOnBackListener(new OnBackClickListener());
@@ -136,7 +140,7 @@ public final class HistoryPagerScreen extends BaseScreen implements HistoryPageV
         pagerBinding.viewPager.setCurrentItem(tabPosition);
 
         // Any position other than SUBSCRIPTION's is tracked as the orders screen.
-        gv.k_2[] events = tabPosition == historyTab.ordinal() ?
+        Pair[] events = tabPosition == historyTab.ordinal() ?
                 AnalyticsScreen.HISTORY_SUBSCRIPTION.getEvents() :
                 AnalyticsScreen.HISTORY_ORDERS.getEvents();
         getAnalytics().trackScreen(
@@ -170,7 +174,7 @@ public final class HistoryPagerScreen extends BaseScreen implements HistoryPageV
          */
         public static o_2 newInstance(HistoryTab tab) {
             HistoryPagerScreen historyPagerScreen = new HistoryPagerScreen(
-                    vd.a_2.n(new gv.k_2[]{new gv.k_2<>("ARG_TAB_POSITION", tab.ordinal())}));
+                    vd.a_2.n(new Pair[]{new Pair<>("ARG_TAB_POSITION", tab.ordinal())}));
             o_2 screenConfig = new o_2(
                     historyPagerScreen,
                     null,

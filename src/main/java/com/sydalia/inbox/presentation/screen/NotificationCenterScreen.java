@@ -49,8 +49,8 @@ import fl.BaseScreen;
 
 import g.AnalyticsMapper;
 
-import gv.k_2;
-import gv.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import iq.ScreenNotificationCenterBinding;
 
@@ -180,7 +180,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
         // The first left toolbar icon calls router.y.
         a0.toolbar.setOnClickFirstLeftIcon(it -> {
             NotificationCenterScreen.this.router.y();
-            return r_2.a;
+            return Unit.INSTANCE;
         });
         NotificationItemDecoration itemDecoration = new NotificationItemDecoration();
         EpoxyRecyclerView messages = a0.recyclerView;
@@ -266,10 +266,10 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     @Override
     public final void openCollectionDetails(long j) {
         l_2 router = this.router;
-        k_2[] pairs = new k_2[1];
+        Pair[] pairs = new Pair[1];
         // The primitive id is boxed to Long so it can be stored in the bundle under this key.
         Long collectionId = j;
-        pairs[0] = new k_2<>("ARG_SELECTED_COLLECTION_ID", collectionId);
+        pairs[0] = new Pair<>("ARG_SELECTED_COLLECTION_ID", collectionId);
         Bundle arg = BundleFactory.bundleOf(pairs);
         CollectionDetailsScreen collectionDetailsScreen = new CollectionDetailsScreen(arg);
         o_2 config = new o_2(collectionDetailsScreen, null, null, null, false, -1);
@@ -297,9 +297,9 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     @Override
     public final void openProductList(long j) {
         l_2 router = this.router;
-        k_2[] pairs = new k_2[1];
+        Pair[] pairs = new Pair[1];
         Long groupId = j;
-        pairs[0] = new k_2<>("groupId", groupId);
+        pairs[0] = new Pair<>("groupId", groupId);
         Bundle arg = BundleFactory.bundleOf(pairs);
         ProductListScreen productListScreen = new ProductListScreen(arg);
         o_2 config = new o_2(productListScreen, null, null, null, false, -1);
@@ -310,11 +310,11 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     public final void openZaltaLio() {
         l_2 router = this.router;
         AnalyticsScreen screenEnum = AnalyticsScreen.NOTIFICATION_CENTER;
-        k_2[] pairs = new k_2[1];
+        Pair[] pairs = new Pair[1];
         // This passes the mapped screen name, not the enum constant's name as openReonboarding
         // does.
         String screenName = ScreenNameMapper.getScreenName(screenEnum);
-        pairs[0] = new k_2<>("arg_screen", screenName);
+        pairs[0] = new Pair<>("arg_screen", screenName);
         Bundle arg = BundleFactory.bundleOf(pairs);
         ZaltaLioScreen zaltaLioScreen = new ZaltaLioScreen(arg);
         o_2 config = new o_2(zaltaLioScreen, null, null, null, false, -1);
@@ -359,7 +359,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     @Override
     public final void openPelsaTia() {
         l_2 router = this.router;
-        PelsaTiaScreen pelsaTiaScreen = new PelsaTiaScreen(BundleFactory.bundleOf(new k_2<>("arg_placement", "Notification center")));
+        PelsaTiaScreen pelsaTiaScreen = new PelsaTiaScreen(BundleFactory.bundleOf(new Pair<>("arg_placement", "Notification center")));
         o_2 config = new o_2(pelsaTiaScreen, null, null, null, false, -1);
         ScreenNavigator.navigate(config, router, config);
     }
@@ -368,11 +368,11 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     public final void openReonboarding() {
         l_2 router = this.router;
         AnalyticsScreen screenEnum = AnalyticsScreen.NOTIFICATION_CENTER;
-        k_2[] pairs = new k_2[1];
+        Pair[] pairs = new Pair[1];
         // name() yields the constant's identifier, "NOTIFICATION_CENTER", not the mapped screen
         // name used in openZaltaLio.
         String screenType = screenEnum.name();
-        pairs[0] = new k_2<>("KEY_SCREEN_TYPE", screenType);
+        pairs[0] = new Pair<>("KEY_SCREEN_TYPE", screenType);
         Bundle arg = BundleFactory.bundleOf(pairs);
         ReonboardingScreen reonboardingScreen = new ReonboardingScreen(arg);
         o_2 config = new o_2(reonboardingScreen, null, null, null, false, -1);
@@ -412,12 +412,12 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
         NotificationCenterPresenter presenter = getPresenter();
         EventParamsBuilder params = new EventParamsBuilder(3);
         // A notification counts as new exactly when it is unread.
-        params.add(new k_2<>("isNewNotification", !notificationItem.read));
+        params.add(new Pair<>("isNewNotification", !notificationItem.read));
         JSONObject payload = notificationItem.payload;
         // With no payload, "type" is tracked as null.
-        params.add(new k_2<>("type", payload != null ? payload.optString("type") : null));
+        params.add(new Pair<>("type", payload != null ? payload.optString("type") : null));
         // The screen's analytics parameters are appended after the two event parameters
-        k_2[] pairs = (k_2[]) params.toArray(new k_2[AnalyticsMapper.appendScreenParams(AnalyticsScreen.NOTIFICATION_CENTER, params)]);
+        Pair[] pairs = (Pair[]) params.toArray(new Pair[AnalyticsMapper.appendScreenParams(AnalyticsScreen.NOTIFICATION_CENTER, params)]);
         presenter.analytics.track("Notification tap", pairs);
         // The subscription is added to the presenter's disposables so it is disposed along with
         // them.

@@ -1,25 +1,25 @@
 package com.sydalia.profile.presentation.presenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import model.CommitSubscriptionViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tv.j_2;
 
 /**
  * Function object forwarding a commit result to PaymentDetailsPresenter.buyFinished for the
  * presenter given at construction. Any other receiver type fails the cast.
  */
-public final class BuyFinishedRef extends h_2 implements Function1 {
+public final class BuyFinishedRef extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CommitSubscriptionViewModel commitSubscriptionViewModel = (CommitSubscriptionViewModel) obj;
         j_2.f(commitSubscriptionViewModel, "p0");
         PaymentDetailsPresenter.buyFinished((PaymentDetailsPresenter) this.b, commitSubscriptionViewModel);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public BuyFinishedRef(Object obj) {

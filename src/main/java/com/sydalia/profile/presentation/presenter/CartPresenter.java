@@ -1,5 +1,7 @@
 package com.sydalia.profile.presentation.presenter;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.appcompat.widget.k_2;
 
 import ar.CartEntity;
@@ -134,7 +136,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         MvpView viewState2 = getViewState();
         Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         // Clears both the dialog and the content loader, not just the dialog loader shown above.
-        final class HideAllLoadingFunction1 extends tv.k_2 implements Function0 {
+        final class HideAllLoadingFunction1 extends Lambda implements Function0 {
             @Override
             public final Object I() {
                 CartPresenter presenter = CartPresenter.this;
@@ -171,7 +173,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         SetCartDataFunction2 onSuccess = new SetCartDataFunction2(viewState);
         MvpView viewState2 = getViewState();
         Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
-        final class HideAllLoadingFunction2 extends tv.k_2 implements Function0 {
+        final class HideAllLoadingFunction2 extends Lambda implements Function0 {
             @Override
             public final Object I() {
                 CartPresenter presenter = CartPresenter.this;
@@ -224,7 +226,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         SetCartDataFunction3 onSuccess = new SetCartDataFunction3(viewState);
         MvpView viewState2 = getViewState();
         Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
-        final class HideAllLoadingFunction3 extends tv.k_2 implements Function0 {
+        final class HideAllLoadingFunction3 extends Lambda implements Function0 {
             @Override
             public final Object I() {
                 CartPresenter presenter = CartPresenter.this;
@@ -279,7 +281,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         HideLoadingFunction hideLoadingAction = new HideLoadingFunction(viewState);
         // On failure the screen event is still tracked once and an empty cart is shown
-        final class ShowCartErrorFunction extends tv.k_2 implements Function1 {
+        final class ShowCartErrorFunction extends Lambda implements Function1 {
             @Override
             public final Object c(Object obj) {
                 Throwable p1 = (Throwable) obj;
@@ -364,7 +366,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         EnableButtonFunction enableButtonFunction = new EnableButtonFunction(viewState);
         // Remembers the first address marked as default, or null if there is none
-        final class SetDefaultShippingAddressFunction extends tv.k_2 implements Function1 {
+        final class SetDefaultShippingAddressFunction extends Lambda implements Function1 {
             @Override
             public final Object c(Object obj) {
                 List p1 = (List) obj;

@@ -18,7 +18,7 @@ import g.AnalyticsMapper;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import zk.EventParamsBuilder;
 
@@ -26,7 +26,7 @@ import zk.EventParamsBuilder;
  * Success handler of loadCart, bound to the presenter rather than the view. The bound object must
  * be a CartPresenter, or the cast fails.
  */
-public final class CheckCartItemsFunction extends h_2 implements Function1 {
+public final class CheckCartItemsFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object c(Object obj) {
         CartEntity p1 = (CartEntity) obj;

@@ -1,23 +1,23 @@
 package com.sydalia.profile.presentation.presenter;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tv.j_2;
 
 /**
  * Forwards a commit failure to PaymentDetailsPresenter.handleCommitException for the presenter
  * supplied at construction.
  */
-public final class CommitErrorRef extends h_2 implements Function1 {
+public final class CommitErrorRef extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         j_2.f(th, "p0");
         PaymentDetailsPresenter.handleCommitException((PaymentDetailsPresenter) this.b, th);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CommitErrorRef(Object obj) {

@@ -6,7 +6,7 @@ import moxy.MvpView;
 
 import kotlin.jvm.functions.Function0;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.CartView;
 
@@ -14,7 +14,7 @@ import ur.CartView;
  * Calls CartView.enabledButton on the wrapped view. It takes no argument, so it fits a no-input
  * callback.
  */
-public final class EnableButtonFunction extends h_2 implements Function0 {
+public final class EnableButtonFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object I() {
         ((CartView) this.b).enabledButton();

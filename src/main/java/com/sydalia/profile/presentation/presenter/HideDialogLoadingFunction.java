@@ -6,7 +6,7 @@ import moxy.MvpView;
 
 import kotlin.jvm.functions.Function0;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.CartView;
 
@@ -14,7 +14,7 @@ import ur.CartView;
  * Hides only the dialog loader on the wrapped view. addToCart relies on this and leaves content
  * loading as it was.
  */
-public final class HideDialogLoadingFunction extends h_2 implements Function0 {
+public final class HideDialogLoadingFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object I() {
         ((CartView) this.b).hideDialogLoading();

@@ -6,7 +6,7 @@ import moxy.MvpView;
 
 import kotlin.jvm.functions.Function0;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.CartView;
 
@@ -14,7 +14,7 @@ import ur.CartView;
  * Calls CartView.hideLoading on the wrapped view. loadCart uses it, and it leaves the dialog and
  * content loaders untouched.
  */
-public final class HideLoadingFunction extends h_2 implements Function0 {
+public final class HideLoadingFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object I() {
         ((CartView) this.b).hideLoading();

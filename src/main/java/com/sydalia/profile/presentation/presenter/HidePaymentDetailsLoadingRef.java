@@ -2,11 +2,11 @@ package com.sydalia.profile.presentation.presenter;
 
 import kotlin.jvm.functions.Function0;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import moxy.MvpView;
 
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import view.PaymentDetailsView;
 
@@ -14,11 +14,11 @@ import view.PaymentDetailsView;
  * Callback bound to one view at construction; invoking it calls hidePaymentDetailsLoading on that
  * view.
  */
-public final class HidePaymentDetailsLoadingRef extends h_2 implements Function0 {
+public final class HidePaymentDetailsLoadingRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((PaymentDetailsView) this.b).hidePaymentDetailsLoading();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public HidePaymentDetailsLoadingRef(MvpView mvpView) {

@@ -1,5 +1,7 @@
 package com.sydalia.profile.presentation.presenter;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import analytics.AnalyticsScreen;
@@ -40,8 +42,8 @@ import execution.SubscribeUtils;
 
 import format.PriceFormatter;
 
-import gv.k_2;
-import gv.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import hv.u_2;
 
@@ -215,7 +217,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
 
         // Maps cart contents to analytics labels in a fixed order. A cart can yield several labels
         // or none, and each emission appends its labels again.
-        final class CollectProductTypes extends tv.k_2 implements Function1 {
+        final class CollectProductTypes extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 CartEntity entity = (CartEntity) value;
@@ -239,10 +241,10 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                 AnalyticsTracker tracker = PaymentDetailsPresenter.this.analytics;
                 // Fires on every cart emission with the whole accumulated list.
                 e_2 builder = new e_2(2);
-                builder.a(new k_2<>("productType", PaymentDetailsPresenter.this.productTypes));
+                builder.a(new Pair<>("productType", PaymentDetailsPresenter.this.productTypes));
                 tracker.trackEvent("Checkout payment details screen",
-                        (k_2[]) builder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
-                return r_2.a;
+                        (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                return Unit.INSTANCE;
             }
 
             public CollectProductTypes() {
@@ -262,7 +264,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         GetPaymentDetailsUseCase useCase = this.getPaymentDetailsUseCase;
         GetPaymentDetailsUseCase.Params params = new GetPaymentDetailsUseCase.Params(this.shippingAddress, this.couponCode, this.forceSubscription);
 
-        final class ApplyCouponSuccess extends tv.k_2 implements Function1 {
+        final class ApplyCouponSuccess extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 Cart cart = (Cart) value;
@@ -278,25 +280,25 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                     if (code == null) {
                         ((PaymentDetailsView) PaymentDetailsPresenter.this.getViewState()).showCouponNotFound(PaymentDetailsPresenter.this.couponCode);
                         e_2 builder = new e_2(4);
-                        builder.a(new k_2<>("isValid", Boolean.FALSE));
-                        builder.a(new k_2<>("error", "Coupon not found"));
+                        builder.a(new Pair<>("isValid", Boolean.FALSE));
+                        builder.a(new Pair<>("error", "Coupon not found"));
                         androidx.appcompat.widget.k_2.i("coupon", PaymentDetailsPresenter.this.couponCode, builder);
                         tracker.trackEvent("Payment form coupon code apply",
-                                (k_2[]) builder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
                         // Cleared so the next reload neither resends the rejected code nor reports
                         // it again.
                         PaymentDetailsPresenter.this.couponCode = null;
                     } else {
                         e_2 builder = new e_2(4);
-                        builder.a(new k_2<>("isValid", Boolean.TRUE));
-                        builder.a(new k_2<>("error", ""));
+                        builder.a(new Pair<>("isValid", Boolean.TRUE));
+                        builder.a(new Pair<>("error", ""));
                         androidx.appcompat.widget.k_2.i("coupon", PaymentDetailsPresenter.this.couponCode, builder);
                         tracker.trackEvent("Payment form coupon code apply",
-                                (k_2[]) builder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
                         ((PaymentDetailsView) PaymentDetailsPresenter.this.getViewState()).showCouponApplied(code);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ApplyCouponSuccess() {
@@ -306,7 +308,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
 
         // Handles any details-load failure, not only coupon failures. A null message is shown as
         // an empty string.
-        final class ApplyCouponError extends tv.k_2 implements Function1 {
+        final class ApplyCouponError extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
@@ -315,7 +317,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                 String message = error.getMessage();
                 viewState.showError(message == null ? "" : message);
                 PaymentDetailsPresenter.this.handleError(error);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ApplyCouponError() {
@@ -353,14 +355,14 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         String str2 = payPalPayment2.token;
         FinishPayPalUseCase.Params params = new FinishPayPalUseCase.Params(j, address, str, str2);
 
-        final class ClearPayPalPayment extends tv.k_2 implements Function0 {
+        final class ClearPayPalPayment extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 ((PaymentDetailsView) PaymentDetailsPresenter.this.getViewState()).hideProgress();
                 // Cleared after the call, so a repeated finish shows "PayPal error" instead of
                 // resending the same order.
                 PaymentDetailsPresenter.this.paypalPayment = null;
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ClearPayPalPayment() {
@@ -387,9 +389,9 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
             editor.apply();
             preferenceUtils.sync();
 
-            k_2[] eventParams = new k_2[1];
+            Pair[] eventParams = new Pair[1];
             ArrayList productTypes = presenter.productTypes;
-            eventParams[0] = new k_2<>("productType", productTypes);
+            eventParams[0] = new Pair<>("productType", productTypes);
             presenter.analytics.trackEvent("Thank you screen", eventParams);
 
             PaymentDetailsView viewState = (PaymentDetailsView) presenter.getViewState();
@@ -497,10 +499,10 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
             }
             androidx.appcompat.widget.k_2.i("paymentMethod", paymentMethod.name(), builder);
             Boolean isExpress = Boolean.FALSE;
-            builder.a(new k_2<>("isExpressCheckout", isExpress));
+            builder.a(new Pair<>("isExpressCheckout", isExpress));
             ArrayList productTypes = presenter.productTypes;
-            builder.a(new k_2<>("productType", productTypes));
-            k_2[] eventParams = (k_2[]) builder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]);
+            builder.a(new Pair<>("productType", productTypes));
+            Pair[] eventParams = (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]);
             presenter.analytics.trackEvent("Place order error", eventParams);
         }
 
@@ -528,7 +530,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         boolean emptyGift = currentCart != null
                 && (currentCart.productsCount < 1 && currentCart.subscription == null && currentCart.giftCard == null ? 1 : 0) == 1;
         if (emptyGift) {
-            k_2<String, Object>[] events = AnalyticsScreen.CHECKOUT.getEvents();
+            Pair<String, Object>[] events = AnalyticsScreen.CHECKOUT.getEvents();
             this.analytics.trackEvent("Gift subscription pay tap", Arrays.copyOf(events, events.length));
         }
 
@@ -554,7 +556,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                 e_2 builder = new e_2(2);
                 androidx.appcompat.widget.k_2.i("paymentMethod", "CREDIT_CARD", builder);
                 this.analytics.trackEvent("Express checkout tap",
-                        (k_2[]) builder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                        (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
             } else if (method instanceof ExpressPayment) {
                 ExpressPayment expressPayment = (ExpressPayment) method;
                 switch (expressPayment.type) {
@@ -562,7 +564,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                         e_2 builder = new e_2(2);
                         androidx.appcompat.widget.k_2.i("paymentMethod", "PAYPAL", builder);
                         this.analytics.trackEvent("Express checkout tap",
-                                (k_2[]) builder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
                         ((PaymentDetailsView) getViewState()).showProgress();
                         // A stale payment is dropped first, so finishPayPal cannot complete an
                         // earlier order.
@@ -588,7 +590,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                         e_2 amzBuilder = new e_2(2);
                         androidx.appcompat.widget.k_2.i("paymentMethod", "AMAZON_PAY", amzBuilder);
                         this.analytics.trackEvent("Express checkout tap",
-                                (k_2[]) amzBuilder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, amzBuilder)]));
+                                (Pair[]) amzBuilder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, amzBuilder)]));
                         ((PaymentDetailsView) getViewState()).showProgress();
                         // A stale Amazon Pay payment is dropped before a new start.
                         this.amazonPayPayment = null;
@@ -624,7 +626,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         }
         androidx.appcompat.widget.k_2.i("paymentMethod", methodType.name(), trackBuilder);
         Boolean expressF = Boolean.FALSE;
-        trackBuilder.a(new k_2<>("isExpressCheckout", expressF));
+        trackBuilder.a(new Pair<>("isExpressCheckout", expressF));
         ArrayList productTypes1 = this.productTypes;
         j_2.f(productTypes1, "<this>");
         // Unlike other events, productType is sent here as one bracketed string rather than the
@@ -632,6 +634,6 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         String joined = u_2.a0(productTypes1, null, "[", "]", ProductTypeTransform.INSTANCE, 25);
         androidx.appcompat.widget.k_2.i("productType", joined, trackBuilder);
         this.analytics.trackEvent("Place order button tap",
-                (k_2[]) trackBuilder.d(new k_2[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, trackBuilder)]));
+                (Pair[]) trackBuilder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, trackBuilder)]));
     }
 }

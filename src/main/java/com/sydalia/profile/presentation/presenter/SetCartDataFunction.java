@@ -9,7 +9,7 @@ import moxy.MvpView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.CartView;
 
@@ -17,7 +17,7 @@ import ur.CartView;
  * Wraps a view so CartView.setData can be passed as a success callback. The wrapped view must be a
  * CartView, or the cast fails.
  */
-public final class SetCartDataFunction extends h_2 implements Function1 {
+public final class SetCartDataFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object c(Object obj) {
         CartEntity p1 = (CartEntity) obj;

@@ -9,7 +9,7 @@ import moxy.MvpView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.CartView;
 
@@ -17,7 +17,7 @@ import ur.CartView;
  * Wraps a view so CartView.setData can serve as the success callback of removeZaltaLio.
  * The view must be a CartView.
  */
-public final class SetCartDataFunction2 extends h_2 implements Function1 {
+public final class SetCartDataFunction2 extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object c(Object obj) {
         CartEntity p1 = (CartEntity) obj;

@@ -7,7 +7,7 @@ import moxy.MvpView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.CartView;
 
@@ -15,7 +15,7 @@ import ur.CartView;
  * Forwards a request's Throwable to CartView.showError. The wrapped view must be a CartView, or
  * the cast fails.
  */
-public final class ShowErrorFunction extends h_2 implements Function1 {
+public final class ShowErrorFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object c(Object obj) {
         Throwable p1 = (Throwable) obj;

@@ -27,7 +27,7 @@ import decoration.AddressListDecoration;
 import di.ChooseShippingAddressComponent;
 import di.ChooseShippingAddressComponentImpl;
 
-import gv.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import refresh.AddressRefreshListener;
 import kotlin.jvm.functions.Function1;
 
 import tv.j_2;
-import tv.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the user's shipping addresses so one can be picked. Edit and delete are refused here.
@@ -69,11 +69,11 @@ public final class ChooseShippingAddressScreen extends BaseScreen implements Cho
         super(bundle);
         j_2.f(bundle, "bundle");
         // Opens the address detail screen with all its default arguments
-        final class AddAddressAction extends k_2 implements Function0 {
+        final class AddAddressAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 ChooseShippingAddressScreen.this.router.navigateTo(ShippingAddressDetailScreen.Companion.newInstance(null, false, false, null, 15));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public AddAddressAction() {
@@ -99,12 +99,12 @@ public final class ChooseShippingAddressScreen extends BaseScreen implements Cho
         j_2.e(actionContainer, "screenTalmeViaFlActionContainer");
         // 0 is View.VISIBLE. The action container is shown on this screen.
         actionContainer.setVisibility(0);
-        final class BackListener extends k_2 implements Function1 {
+        final class BackListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 ChooseShippingAddressScreen.this.router.exit();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackListener() {
@@ -112,14 +112,14 @@ public final class ChooseShippingAddressScreen extends BaseScreen implements Cho
             }
         }
         listBinding.screenTalmeViaToolbar.setOnBackListener(new BackListener());
-        final class MenuListener extends k_2 implements Function1 {
+        final class MenuListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 j_2.f((View) o, "it");
                 // Same arguments as the add-address callback built in the constructor, so both
                 // entry points open an identical detail screen.
                 ChooseShippingAddressScreen.this.router.navigateTo(ShippingAddressDetailScreen.Companion.newInstance(null, false, false, null, 15));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public MenuListener() {

@@ -1,5 +1,9 @@
 package com.sydalia.profile.presentation.screen;
 
+import kotlin.Lazy;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -96,7 +100,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 	@InjectPresenter
 	public PaymentMethodListPresenter presenter;
 
-	public final gv.n_2<ProgressDialog> progressDialog = new gv.n_2<>(new Function0<ProgressDialog>() {
+	public final Lazy<ProgressDialog> progressDialog = new Lazy<>(new Function0<ProgressDialog>() {
 
 		@Override
 		public ProgressDialog I() {
@@ -165,21 +169,21 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 		PopupMenu popup = new PopupMenu(getActivity(), toolbar.getMenuTarget());
 		popup.inflate(R.menu.menu_add_payment_method);
 		popup.setOnMenuItemClickListener(new MenuItemClickListener(1, this));
-		toolbar.setOnBackListener(new Function1<View, gv.r_2>() {
+		toolbar.setOnBackListener(new Function1<View, Unit>() {
 			@Override
-			public gv.r_2 c(View view) {
+			public Unit c(View view) {
 				router.goBack();
-				return gv.r_2.a;
+				return Unit.INSTANCE;
 			}
 		});
-		toolbar.setOnMenuListener(new Function1<View, gv.r_2>() {
+		toolbar.setOnMenuListener(new Function1<View, Unit>() {
 			@Override
-			public gv.r_2 c(View it) {
+			public Unit c(View it) {
 				// The shared registry keeps only the latest callback, so each tap replaces
 				// whatever was registered before.
 				CallbackRegistry.getInstance().callback = new ScreenCallback(PaymentMethodListScreen.this);
 				popup.show();
-				return gv.r_2.a;
+				return Unit.INSTANCE;
 			}
 		});
 

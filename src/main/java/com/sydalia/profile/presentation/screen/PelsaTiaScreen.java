@@ -27,7 +27,7 @@ import g.AnalyticsMapper;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import gv.n_2;
+import kotlin.Lazy;
 
 import h8.FabClickListener;
 
@@ -90,7 +90,7 @@ import zr.UpgradeConfirmDialog;
  */
 public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
 
-    public final n_2 progressDialog;
+    public final Lazy progressDialog;
     @InjectPresenter
     public PelsaTiaPresenter presenter;
     /**
@@ -121,7 +121,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
                 return progressDialog;
             }
         }
-        progressDialog = new n_2<>(new ProgressDialogInitializer());
+        progressDialog = new Lazy<>(new ProgressDialogInitializer());
         planViews = new ArrayList<>();
         productCountViews = new ArrayList<>();
     }
@@ -306,7 +306,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
 
     @Override
     public final void hideProgress() {
-        n_2 progressDialog = this.progressDialog;
+        Lazy progressDialog = this.progressDialog;
         // getValue() builds the dialog if it does not exist yet, even when only hiding. The check
         // keeps dismiss from running on a dialog that is not showing.
         if (((ProgressDialog) progressDialog.getValue()).isShowing()) {
@@ -316,7 +316,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
 
     @Override
     public final void showProgress() {
-        n_2 progressDialog = this.progressDialog;
+        Lazy progressDialog = this.progressDialog;
         // A dialog that is already showing is not shown again.
         if (!((ProgressDialog) progressDialog.getValue()).isShowing()) {
             ((ProgressDialog) progressDialog.getValue()).show();

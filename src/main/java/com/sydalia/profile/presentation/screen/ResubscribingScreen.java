@@ -43,7 +43,7 @@ import core.ImageLoader;
 import di.PresenterFactory;
 import di.ScreenComponent;
 
-import gv.n_2;
+import kotlin.Lazy;
 
 import imaging.ImageScale;
 
@@ -70,7 +70,7 @@ import y8.o_2;
 public final class ResubscribingScreen extends BaseScreen implements ResubscribingView {
    @InjectPresenter
    public ResubscribingPresenter presenter;
-   public final n_2 progressDialog$delegate;
+   public final Lazy progressDialog$delegate;
 
    static {
       new ResubscribingScreen.ScreenFactory();
@@ -99,7 +99,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
       ProgressDialogInitializer initializer = new ProgressDialogInitializer();
       // The dialog is built only through this initializer. It is not cancelable, so only
       // hideLoading removes it.
-      this.progressDialog$delegate = new n_2<>(initializer);
+      this.progressDialog$delegate = new Lazy<>(initializer);
    }
 
    @Override
@@ -180,7 +180,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
 
    @Override
    public final void hideLoading() {
-      n_2 lazyDialog = this.progressDialog$delegate;
+      Lazy lazyDialog = this.progressDialog$delegate;
       // The isShowing check lets repeated hide calls do nothing instead of dismissing a dialog
       // that is not shown.
       if (((ProgressDialog)lazyDialog.getValue()).isShowing()) {
@@ -406,7 +406,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
 
    @Override
    public final void showLoading() {
-      n_2 lazyDialog = this.progressDialog$delegate;
+      Lazy lazyDialog = this.progressDialog$delegate;
       if (!((ProgressDialog)lazyDialog.getValue()).isShowing()) {
          ((ProgressDialog)lazyDialog.getValue()).show();
       }

@@ -15,7 +15,7 @@ import rr.Frequency;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import tv.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ur.SubscriptionDetailView;
 
@@ -27,7 +27,7 @@ import xr.j3_2;
  * Callback from the frequency dialog. It runs the presenter's changeFrequency steps for the
  * frequency the user picked.
  */
-public final class SubscriptionDetailScreen$d extends h_2 implements Function1 {
+public final class SubscriptionDetailScreen$d extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Frequency frequency = (Frequency) o;

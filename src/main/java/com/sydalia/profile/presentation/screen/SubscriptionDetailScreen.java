@@ -35,7 +35,7 @@ import g8.v0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import gv.n_2;
+import kotlin.Lazy;
 
 import hl.DateFormatter;
 
@@ -109,7 +109,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
     @InjectPresenter
     public SubscriptionDetailPresenter presenter;
     public PreferenceUtils analytics;
-    public final n_2 progressDialog;
+    public final Lazy progressDialog;
 
     public SubscriptionDetailScreen() {
         super(null);
@@ -129,7 +129,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
                 return progressDialog;
             }
         }
-        progressDialog = new n_2<>(new ProgressDialogFactory());
+        progressDialog = new Lazy<>(new ProgressDialogFactory());
     }
 
     @Override

@@ -27,7 +27,7 @@ import fl.ComponentProvider;
 
 import fu.DialogOkListener;
 
-import gv.n_2;
+import kotlin.Lazy;
 
 import k4.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
     @InjectPresenter
     public SubscriptionPausedPresenter presenter;
 
-    public final n_2<ProgressDialog> progressDialog;
+    public final Lazy<ProgressDialog> progressDialog;
 
     public SubscriptionPausedScreen() {
         super(null);
@@ -75,7 +75,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
                 super(0);
             }
         }
-        progressDialog = new n_2<>(new ProgressDialogInitializer());
+        progressDialog = new Lazy<>(new ProgressDialogInitializer());
     }
 
     /**
@@ -124,7 +124,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
      */
     @Override
     public final void hideProgress() {
-        n_2<ProgressDialog> lazy = progressDialog;
+        Lazy<ProgressDialog> lazy = progressDialog;
         if (lazy.getValue().isShowing()) {
             lazy.getValue().dismiss();
         }
@@ -135,7 +135,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
      */
     @Override
     public final void showProgress() {
-        n_2<ProgressDialog> lazy = progressDialog;
+        Lazy<ProgressDialog> lazy = progressDialog;
         if (!lazy.getValue().isShowing()) {
             lazy.getValue().show();
         }

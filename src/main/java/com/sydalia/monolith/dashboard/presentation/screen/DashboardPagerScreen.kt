@@ -24,7 +24,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 import app.dialog.DeepLinkHandler
 import app.dialog.SbAlertDialog
 import app.remoteconfig.RemoteConfigHelper
-import dashboard.DashboardPagerView
+import landing.popup.TakeoverView as DashboardPagerView
 import errors.ErrorDialogData
 import app.dispatch6.FeedbackPopupClickListener
 import helpers.pushTransaction

@@ -17,7 +17,7 @@ import app.password.ChangePasswordScreenUiState;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
@@ -29,7 +29,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final ProfilePasswordInteractor repository;
     public final AnalyticsManager analytics;
     public final ResourceProvider res;
-    public final h_2 _stateFlow;
+    public final MutableStateFlow _stateFlow;
     public final ReadOnlyFlow stateFlow;
 
     public ChangePasswordViewModel(ProfilePasswordInteractor repository, AnalyticsManager analytics, ResourceProvider res) {

@@ -10,7 +10,7 @@ import com.sydalia.monolith.profile.domain.interactor.DeleteAccountBeginUseCase;
 
 import app.dialog.GeneralDialogState;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.params2.ProfileInfoSaveInteractor;
 
@@ -32,9 +32,9 @@ public final class EditProfileViewModel extends BaseViewModel {
     public final ProfileInfoSaveInteractor profileSaver;
     public final ResourceProvider resourceProvider;
     public final ProfileInfoEntity originalProfileInfo;
-    public final h_2 profileState;
+    public final MutableStateFlow profileState;
     public final p_2 profileStateFlow;
-    public final h_2 errorState;
+    public final MutableStateFlow errorState;
     public final p_2 errorStateFlow;
 
     public EditProfileViewModel(ProfileInfoSaveInteractor profileInfoSaveInteractor, DeleteAccountBeginUseCase deleteAccountBeginUseCase, AnalyticsManager analyticsManager, ResourceProvider resourceProvider, ProfileInfoEntity profileInfoEntity) {
@@ -45,14 +45,14 @@ public final class EditProfileViewModel extends BaseViewModel {
         this.originalProfileInfo = profileInfoEntity;
         // The initial state copies gender, names, email and birthday, with the picker hidden and
         // the trailing flag false.
-        h_2 profileStateFlow = u_2.c(new EditProfileScreenUiState(this.originalProfileInfo.gender, this.originalProfileInfo.firstName, this.originalProfileInfo.lastName, this.originalProfileInfo.email, this.originalProfileInfo.birthday, false, false));
+        MutableStateFlow profileStateFlow = u_2.c(new EditProfileScreenUiState(this.originalProfileInfo.gender, this.originalProfileInfo.firstName, this.originalProfileInfo.lastName, this.originalProfileInfo.email, this.originalProfileInfo.birthday, false, false));
         this.profileState = profileStateFlow;
         // The screen collects profileStateFlow, while every update in this class goes through
         // profileState.
         this.profileStateFlow = new p_2(profileStateFlow);
         // hideError builds this same value, so clearing an error restores the initial dialog
         // state.
-        h_2 errorStateFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
+        MutableStateFlow errorStateFlow = u_2.c(new GeneralDialogState(null, null, false, false, null, null, null, null, 2047));
         this.errorState = errorStateFlow;
         this.errorStateFlow = new p_2(errorStateFlow);
         this.analyticsTracker = new AnalyticsTracker(analyticsManager);
@@ -63,7 +63,7 @@ public final class EditProfileViewModel extends BaseViewModel {
      * attaches.
      */
     public static final void hideError(EditProfileViewModel viewModel) {
-        h_2 mutableStateFlow = viewModel.errorState;
+        MutableStateFlow mutableStateFlow = viewModel.errorState;
         GeneralDialogState generalDialogState;
         // Retries until the flow accepts the reset dialog state.
         do {
@@ -75,7 +75,7 @@ public final class EditProfileViewModel extends BaseViewModel {
      * Only the picker flag is set; the other fields come from the value read in the same pass.
      */
     public static final void showDatePicker(EditProfileViewModel viewModel) {
-        h_2 mutableStateFlow = viewModel.profileState;
+        MutableStateFlow mutableStateFlow = viewModel.profileState;
         EditProfileScreenUiState editProfileScreenUiState;
         do {
             editProfileScreenUiState = (EditProfileScreenUiState) mutableStateFlow.getValue();
@@ -87,7 +87,7 @@ public final class EditProfileViewModel extends BaseViewModel {
      * picker.
      */
     public final void hideDatePicker() {
-        h_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         EditProfileScreenUiState editProfileScreenUiState;
         do {
             mutableStateFlow = this.profileState;
@@ -100,7 +100,7 @@ public final class EditProfileViewModel extends BaseViewModel {
      * method set.
      */
     public final void showError() {
-        h_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         GeneralDialogState generalDialogState;
         do {
             mutableStateFlow = this.errorState;

@@ -27,9 +27,9 @@ class QueueRepositoryImpl(
         // notify collectors again.
         subscriptionFlow.emit(
             SubscriptionFlags(
-                subscriptionId = queueIds.first(),
-                isCollection = false,
-                isFlashSale = false
+                queueIds.first(),
+                false,
+                false
             )
         )
 
@@ -54,9 +54,9 @@ class QueueRepositoryImpl(
 
         subscriptionFlow.emit(
             SubscriptionFlags(
-                subscriptionId = subscriptionId,
-                isCollection = isFlashSale,
-                isFlashSale = isCollection
+                subscriptionId,
+                isFlashSale,
+                isCollection
             )
         )
 
@@ -97,7 +97,7 @@ class QueueRepositoryImpl(
     }
 
     /**
-     * Replaces only the items and keeps subscription, settings, limits and metadata from the
+     * Replaces only the items and keeps the subscription, order status and secondary blocks of the
      * cached entity. With nothing cached yet, the full queue is fetched instead and the given list
      * is not used.
      */
@@ -105,11 +105,11 @@ class QueueRepositoryImpl(
         val queueEntity = queueEntityFlow.value
         queueEntityFlow.value = if (queueEntity != null) {
             QueueEntity(
-                items = list,
-                subscription = queueEntity.subscription,
-                settings = queueEntity.settings,
-                limits = queueEntity.limits,
-                metadata = queueEntity.metadata
+                list,
+                queueEntity.subscription,
+                queueEntity.orderStatusEntity,
+                queueEntity.candleSubscriptionBlock,
+                queueEntity.driftSubscriptionBlock
             )
         } else {
             queueApiClient.getQueue()

@@ -16,7 +16,7 @@ class ChangeProductIndexUseCase(
      * collected into an ArrayList so they satisfy the Serializable return type.
      */
     override suspend fun execute(params: ProductIndexParams): Serializable {
-        val items = repository.changeProductIndex(params.productId, params.indexFrom, params.indexTo)
+        val items = repository.moveInQueue(params.productId, params.indexFrom, params.indexTo)
             .mapTo(ArrayList()) { mapper.toEntity(it) }
         return items
     }

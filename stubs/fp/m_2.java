@@ -1,0 +1,15 @@
+// Stands in for the minified Kotlin class fp.m_2 (kotlin.collections.ArraysKt under a shrunk name);
+// each member hands on to the ArraysKt member that does that work.
+package fp;
+
+import kotlin.collections.ArraysKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getOrNull(array, index), index first. */
+    public static <T> T s0(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+}
