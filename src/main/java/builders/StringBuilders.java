@@ -29,4 +29,9 @@ public final class StringBuilders {
         sb.append(v3);
         return sb;
     }
+
+    /** Starts a builder holding the parts, labels before their values. */
+    public static StringBuilder labeledBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4);
+    }
 }

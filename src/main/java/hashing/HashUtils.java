@@ -63,4 +63,11 @@ public final class HashUtils {
         dest.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Appends the value and the suffix to the builder and gives the string. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -142,4 +142,9 @@ public final class StringBuilders {
         dest.writeInt(marker);
         dest.writeInt(value);
     }
+
+    /** The value between the prefix and the suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

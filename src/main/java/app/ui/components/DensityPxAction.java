@@ -3,14 +3,14 @@ package app.ui.components;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds return density.U(value), boxed as Float; kind does not change the result.
+ * Both kinds return value in pixels (value times the density), boxed as Float; kind does not change the result.
  */
 public final class DensityPxAction implements Function0 {
     public final int kind;
-    public final V1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final float value;
 
-    public DensityPxAction(V1.c_2 density, float value, int kind) {
+    public DensityPxAction(androidx.compose.ui.unit.Density density, float value, int kind) {
         this.kind = kind;
         this.density = density;
         this.value = value;
@@ -21,10 +21,10 @@ public final class DensityPxAction implements Function0 {
         float result;
         switch (this.kind) {
             case 0:
-                result = density.U(value);
+                result = value * density.getDensity();
                 break;
             default:
-                result = density.U(value);
+                result = value * density.getDensity();
                 break;
         }
         return result;

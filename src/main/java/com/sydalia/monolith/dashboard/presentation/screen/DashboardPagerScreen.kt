@@ -159,13 +159,13 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
         }
     }
 
-    override fun handleUri(uri: Uri?) {
+    override fun handleDeepLink(uri: Uri) {
         // Deep links go to the top screen of every tab, not just the visible one. Tabs without a
         // router are skipped.
         for (i in 0 until pagerAdapter.count) {
             val screen = pagerAdapter.getRouter(i)?.topScreen()
             if (screen is DeepLinkHandler) {
-                screen.handleUri(uri)
+                screen.handleDeepLink(uri)
             }
         }
     }
