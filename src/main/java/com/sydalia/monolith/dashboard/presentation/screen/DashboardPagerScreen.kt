@@ -27,21 +27,20 @@ import app.remoteconfig.RemoteConfigHelper
 import landing.popup.TakeoverView as DashboardPagerView
 import errors.ErrorDialogData
 import app.dispatch6.FeedbackPopupClickListener
-import helpers.pushTransaction
+import io.sentry.RouterTransactions.push as pushTransaction
 import kotlinx.coroutines.launch
 import dratetia.TakeoverComposeView
 import app.telrerix.TelreRixScreenPreview
 import moxy.ktx.moxyPresenter
-import navigation.topScreen
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import pager.DashboardPagerAdapter
 import app.entity.Failed
 import app.entity.OperationState
 import app.entity.Success
-import popups.pushPopup
-import reonboarding.ReonboardingCouponVM
-import transitions.ScreenChangeHandler
+import io.sentry.RouterTransactions.pushPopup
+import app.subscription.edit.ReonboardingCouponViewModel as ReonboardingCouponVM
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler as ScreenChangeHandler
 
 class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPagerPresenter, ScreenDashboardBinding>(null),
     DashboardPagerView, DeepLinkHandler {
@@ -163,7 +162,7 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
         // Deep links go to the top screen of every tab, not just the visible one. Tabs without a
         // router are skipped.
         for (i in 0 until pagerAdapter.count) {
-            val screen = pagerAdapter.getRouter(i)?.topScreen()
+            val screen = pagerAdapter.getRouter(i)?.backstack?.lastOrNull()?.controller
             if (screen is DeepLinkHandler) {
                 screen.handleDeepLink(uri)
             }
