@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.SecondarySubscriptionQueue;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with its SecondarySubscriptionQueue fragment data. Equality and hash

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Data;
-import internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the catalogue. equals accepts a null catalogue, but hashCode dereferences
  * it, so it must be non-null before hashing.
  */
-public final class CatalogueData5 implements Data {
+public final class CatalogueData5 implements Operation.Data {
     public final Catalogue3 catalogue;
 
     public CatalogueData5(Catalogue3 catalogue) {
@@ -39,6 +39,6 @@ public final class CatalogueData5 implements Data {
 
     @Override
     public final String toString() {
-        return "Data(catalogue=" + this.catalogue + ')';
+        return "Operation.Data(catalogue=" + this.catalogue + ')';
     }
 }

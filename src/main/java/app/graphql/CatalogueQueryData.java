@@ -1,13 +1,13 @@
 package app.graphql;
 
-import apollo.Data;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals() tolerates a null catalogue through areEqual, but hashCode() dereferences it. Hashing
  * therefore requires a non-null catalogue.
  */
-public final class CatalogueQueryData implements Data {
+public final class CatalogueQueryData implements Operation.Data {
     public final CatalogueData3 catalogue;
 
     public CatalogueQueryData(CatalogueData3 catalogue) {
@@ -35,6 +35,6 @@ public final class CatalogueQueryData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(catalogue=" + this.catalogue + ")";
+        return "Operation.Data(catalogue=" + this.catalogue + ")";
     }
 }

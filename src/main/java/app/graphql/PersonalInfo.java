@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.sydalia.graphql.recurly.type.UserGender;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import util.HashUtils;
 

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.apollo.api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root data wrapping currentUser.
  */
-public final class UserData2 implements Data {
+public final class UserData2 implements Operation.Data {
     public final CurrentUser3 currentUser;
 
     public UserData2(CurrentUser3 currentUser) {
@@ -32,6 +32,6 @@ public final class UserData2 implements Data {
     }
 
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ")";
+        return "Operation.Data(currentUser=" + this.currentUser + ")";
     }
 }

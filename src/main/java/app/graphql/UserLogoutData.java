@@ -1,12 +1,12 @@
 package app.graphql;
 
-import api.Data;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the logout result. Equality and hash depend on userLogout alone.
  */
-public final class UserLogoutData implements Data {
+public final class UserLogoutData implements Operation.Data {
     public final UserLogout userLogout;
 
     public UserLogoutData(UserLogout userLogout) {
@@ -32,6 +32,6 @@ public final class UserLogoutData implements Data {
     }
 
     public final String toString() {
-        return "Data(userLogout=" + this.userLogout + ")";
+        return "Operation.Data(userLogout=" + this.userLogout + ")";
     }
 }

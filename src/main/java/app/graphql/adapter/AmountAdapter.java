@@ -20,7 +20,7 @@ public final class AmountAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("amount");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Amount data = (Amount) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -31,7 +31,7 @@ public final class AmountAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Long amount = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -16,7 +16,7 @@ public final class ErrorWrapperAdapter5 implements C5.a_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("error");
 
     @Override // C5.a_2
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         UserLogout userLogout = (UserLogout) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -26,7 +26,7 @@ public final class ErrorWrapperAdapter5 implements C5.a_2 {
     }
 
     @Override // C5.a_2
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SecurityErrorResult securityErrorResult = null;

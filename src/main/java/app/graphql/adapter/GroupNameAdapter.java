@@ -21,7 +21,7 @@ public final class GroupNameAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("groupName");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GroupName data = (GroupName) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -32,7 +32,7 @@ public final class GroupNameAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String groupName = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

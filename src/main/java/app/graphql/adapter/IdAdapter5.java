@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.IdData;
-import app.graphql.adapters.Adapters;
-import app.graphql.adapters.JsonAdapter;
-import app.graphql.json.GraphqlJsonReader;
-import app.graphql.json.GraphqlJsonWriter;
-import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -14,31 +14,31 @@ import java.util.List;
 /**
  * Maps IdData to and from an object with the single numeric field "id".
  */
-public final class IdAdapter5 implements JsonAdapter {
+public final class IdAdapter5 implements Adapter {
   public static final IdAdapter5 INSTANCE = new IdAdapter5();
   
-  public static final List RESPONSE_NAMES = ResponseFieldNames.listOf("id");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
   @Override
-  public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     IdData idData = (IdData) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(idData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(idData, "value");
     writer.name("id");
-    Adapters.longAdapter.toJson(writer, customScalarAdapters, idData.id);
+    Adapters.LongAdapter.toJson(writer, customScalarAdapters, idData.id);
   }
 
   @Override
-  public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
     // Only index 0 continues reading, and a repeated "id" keeps the last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-       id=(Long) Adapters.longAdapter.fromJson(reader, customScalarAdapters);
+       id=(Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
     }
-    NullChecks.checkNotNull(id);
+    Intrinsics.checkNotNull(id);
     // Unboxing a null Long throws NullPointerException, so the check above must come first.
     long longValue = id;
     return new IdData(longValue);

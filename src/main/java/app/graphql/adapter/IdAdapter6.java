@@ -1,46 +1,46 @@
 package app.graphql.adapter;
 
-import api.Adapters;
-import api.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.ProductData5;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ResponseFieldNames;
-import com.apollographql.apollo3.api.c_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ProductData5 to an object whose one required field, "id", is a long.
  */
-public final class IdAdapter6 implements JsonAdapter {
+public final class IdAdapter6 implements Adapter {
 
     public static final IdAdapter6 INSTANCE = new IdAdapter6();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("id");
 
     @Override
-    public final void write(JsonWriter jsonWriter, c_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProductData5 productData5 = (ProductData5) value;
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(productData5, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productData5, "value");
         jsonWriter.name("id");
-        Adapters.longAdapter.write(jsonWriter, customScalarAdapters, productData5.id);
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, productData5.id);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
-        Checks.checkParameter(jsonReader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
         // A repeated "id" overwrites the earlier value, and the loop ends at the first other name.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            l = (Long) Adapters.longAdapter.read(jsonReader, customScalarAdapters);
+            l = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing id fails here, before unboxing the Long into a primitive would throw
         // NullPointerException.
-        Checks.checkNotNull(l);
+        Intrinsics.checkNotNull(l);
         long longValue = l;
         return new ProductData5(longValue);
     }

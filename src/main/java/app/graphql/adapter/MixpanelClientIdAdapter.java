@@ -2,31 +2,31 @@ package app.graphql.adapter;
 
 import app.graphql.AnalyticsMetadata2;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Lists;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
  * Reads and writes AnalyticsMetadata2 with an optional "mixpanelClientId" string.
  */
-public final class MixpanelClientIdAdapter implements JsonAdapter {
+public final class MixpanelClientIdAdapter implements Adapter {
     public static final MixpanelClientIdAdapter INSTANCE = new MixpanelClientIdAdapter();
-    public static final List RESPONSE_FIELDS = Lists.listOf("mixpanelClientId");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("mixpanelClientId");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AnalyticsMetadata2 data = (AnalyticsMetadata2) obj;
         jsonWriter.name("mixpanelClientId");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data.mixpanelClientId);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // This uses the nullable string adapter, so an absent key and a JSON null both give a null
         // id.

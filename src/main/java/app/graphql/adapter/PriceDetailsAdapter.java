@@ -5,17 +5,17 @@ import app.graphql.PlansInquiry2;
 import app.graphql.PriceWithCurrency2;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphqlapi.Adapters;
-import graphqlapi.JsonAdapter;
-import graphqljson.JsonReader;
-import graphqljson.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a price with an optional discount.
  */
-public final class PriceDetailsAdapter implements JsonAdapter {
+public final class PriceDetailsAdapter implements Adapter {
   public static final PriceDetailsAdapter INSTANCE = new PriceDetailsAdapter();
 
   /**
@@ -24,20 +24,20 @@ public final class PriceDetailsAdapter implements JsonAdapter {
   public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[] { "priceWithCurrency", "discount" });
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     PlansInquiry2 plansInquiry2 = (PlansInquiry2)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(plansInquiry2, "value");
     writer.name("priceWithCurrency");
-    Adapters.adapterOf(AmountCentsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, plansInquiry2.priceWithCurrency);
+    C5.c_2.c(AmountCentsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, plansInquiry2.priceWithCurrency);
     writer.name("discount");
     // The discount may be null and is then written as JSON null.
-    Adapters.nullable(Adapters.adapterOf(DefaultDiscountPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, plansInquiry2.discount);
+    C5.c_2.b(C5.c_2.c(DefaultDiscountPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, plansInquiry2.discount);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     PriceWithCurrency2 priceWithCurrency2 = null;
@@ -51,10 +51,10 @@ public final class PriceDetailsAdapter implements JsonAdapter {
           Intrinsics.checkNotNull(priceWithCurrency2);
           return new PlansInquiry2(priceWithCurrency2, discount3);
         }
-        discount3 = (Discount3)Adapters.nullable(Adapters.adapterOf(DefaultDiscountPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        discount3 = (Discount3)C5.c_2.b(C5.c_2.c(DefaultDiscountPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         continue;
       }
-      priceWithCurrency2 = (PriceWithCurrency2)Adapters.adapterOf(AmountCentsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      priceWithCurrency2 = (PriceWithCurrency2)C5.c_2.c(AmountCentsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
   }
 }

@@ -13,7 +13,7 @@ public final class PriceOfferAdapter implements C5.a_2 {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"priceOfferText", "description"});
 
     @Override
-    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public Object b(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String priceOfferText = null;
@@ -37,7 +37,7 @@ public final class PriceOfferAdapter implements C5.a_2 {
     }
 
     @Override
-    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Offer offer = (Offer) value;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");

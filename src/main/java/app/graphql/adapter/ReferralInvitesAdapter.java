@@ -15,7 +15,7 @@ public final class ReferralInvitesAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.A("referralInvites");
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ReferralStatsContainer referralStatsContainer = (ReferralStatsContainer) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -25,7 +25,7 @@ public final class ReferralInvitesAdapter implements C5.a_2 {
     }
 
     @Override
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // The local is named referralStats, but it holds the "referralInvites" key.

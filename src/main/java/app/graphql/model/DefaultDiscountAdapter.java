@@ -1,18 +1,18 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Discount, with all three fields required.
  */
-public final class DefaultDiscountAdapter implements JsonAdapter {
+public final class DefaultDiscountAdapter implements Adapter {
     public static final DefaultDiscountAdapter INSTANCE = new DefaultDiscountAdapter();
     /**
      * This order fixes the indices: 0 defaultDiscountPrice, 1 defaultDiscountText, 2
@@ -20,24 +20,24 @@ public final class DefaultDiscountAdapter implements JsonAdapter {
      */
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"defaultDiscountPrice", "defaultDiscountText", "defaultCoupon"});
 
-    @Override // adapter.JsonAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Discount discount = (Discount) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discount, "value");
         writer.name("defaultDiscountPrice");
-        Adapters.longAdapter.toJson(writer, customScalarAdapters, discount.defaultDiscountPrice);
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, discount.defaultDiscountPrice);
         writer.name("defaultDiscountText");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, discount.defaultDiscountText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, discount.defaultDiscountText);
         writer.name("defaultCoupon");
         // defaultCoupon is a nested object handled by DiscountAdapter2, whose discountPercentage
         // may itself be null.
-        Adapters.obj(DiscountAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, discount.defaultCoupon);
+        C5.c_2.c(DiscountAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, discount.defaultCoupon);
     }
 
-    @Override // adapter.JsonAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long defaultDiscountPrice = null;
@@ -46,9 +46,9 @@ public final class DefaultDiscountAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                defaultDiscountPrice = (Long) Adapters.longAdapter.fromJson(reader, customScalarAdapters);
+                defaultDiscountPrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                defaultDiscountText = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                defaultDiscountText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 Intrinsics.checkNotNull(defaultDiscountPrice);
                 long longValue = defaultDiscountPrice.longValue();
@@ -56,7 +56,7 @@ public final class DefaultDiscountAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(defaultCoupon);
                 return new Discount(longValue, defaultDiscountText, defaultCoupon);
             } else {
-                defaultCoupon = (DiscountData) Adapters.obj(DiscountAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                defaultCoupon = (DiscountData) C5.c_2.c(DiscountAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

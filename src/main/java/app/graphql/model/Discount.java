@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default discount data: a price, its text and a coupon.
@@ -24,8 +24,8 @@ public final class Discount {
         if (!(other instanceof Discount)) return false;
         Discount that = (Discount) other;
         if (this.defaultDiscountPrice != that.defaultDiscountPrice) return false;
-        if (!Checks.areEqual(this.defaultDiscountText, that.defaultDiscountText)) return false;
-        if (!Checks.areEqual(this.defaultCoupon, that.defaultCoupon)) return false;
+        if (!Intrinsics.areEqual(this.defaultDiscountText, that.defaultDiscountText)) return false;
+        if (!Intrinsics.areEqual(this.defaultCoupon, that.defaultCoupon)) return false;
         return true;
     }
 

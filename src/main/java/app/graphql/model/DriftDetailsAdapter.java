@@ -1,18 +1,18 @@
 package app.graphql.model;
 
-import adapter.BuiltInAdapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.ResponseJsonReader;
-import json.ResponseJsonWriter;
-import lang.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field adapter that wraps driftDetails in a PlanAddon.
  */
-public final class DriftDetailsAdapter implements JsonAdapter {
+public final class DriftDetailsAdapter implements Adapter {
 
     public static final DriftDetailsAdapter INSTANCE = new DriftDetailsAdapter();
 
@@ -20,27 +20,27 @@ public final class DriftDetailsAdapter implements JsonAdapter {
             ResponseFieldNames.singletonList("driftDetails");
 
     @Override
-    public final PlanAddon read(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final PlanAddon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DriftDetails3 driftDetails = null;
         // Loops while the one known field is selected. A repeated key overwrites the earlier
         // value, and the first other index ends the object.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            driftDetails = (DriftDetails3) BuiltInAdapters.nullable(BuiltInAdapters.obj(RefillOptionsAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
+            driftDetails = (DriftDetails3) C5.c_2.b(C5.c_2.c(RefillOptionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // An absent driftDetails yields a PlanAddon holding null.
         return new PlanAddon(driftDetails);
     }
 
     @Override
-    public final void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         PlanAddon value = (PlanAddon) o;
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The name is written even when driftDetails is null.
         writer.name("driftDetails");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(RefillOptionsAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.driftDetails);
+        C5.c_2.b(C5.c_2.c(RefillOptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.driftDetails);
     }
 }

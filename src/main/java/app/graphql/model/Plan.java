@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan id and name with an optional discount.
@@ -24,8 +24,8 @@ public final class Plan {
         if (!(other instanceof Plan)) return false;
         Plan that = (Plan) other;
         if (this.id != that.id) return false;
-        if (!Checks.areEqual(this.name, that.name)) return false;
-        if (!Checks.areEqual(this.discount, that.discount)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.discount, that.discount)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Standard price, discount price and an optional membership price.
@@ -24,9 +24,9 @@ public final class Prices {
         if (!(other instanceof Prices)) return false;
         Prices that = (Prices) other;
         // These comparisons are null-safe and accept any field being null.
-        if (!Checks.areEqual(this.standardPrice, that.standardPrice)) return false;
-        if (!Checks.areEqual(this.discountPrice, that.discountPrice)) return false;
-        if (!Checks.areEqual(this.membershipPrice, that.membershipPrice)) return false;
+        if (!Intrinsics.areEqual(this.standardPrice, that.standardPrice)) return false;
+        if (!Intrinsics.areEqual(this.discountPrice, that.discountPrice)) return false;
+        if (!Intrinsics.areEqual(this.membershipPrice, that.membershipPrice)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. hashCode dereferences all three fields, so none may be

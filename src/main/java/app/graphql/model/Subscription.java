@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with a CartSubscriptionObj. Equality compares both fields, and identity
@@ -19,7 +19,7 @@ public final class Subscription {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Subscription) && Checks.areEqual(this.__typename, ((Subscription) obj).__typename) && Checks.areEqual(this.cartSubscriptionObj, ((Subscription) obj).cartSubscriptionObj);
+            return (obj instanceof Subscription) && Intrinsics.areEqual(this.__typename, ((Subscription) obj).__typename) && Intrinsics.areEqual(this.cartSubscriptionObj, ((Subscription) obj).cartSubscriptionObj);
         }
         return true;
     }

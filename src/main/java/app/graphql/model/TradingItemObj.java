@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.sydalia.graphql.recurly.type.TradingItemSection;
 import com.sydalia.graphql.recurly.type.TradingItemType;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql.pages;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * typename is required and checked at construction, and a failure reports it as __typename. gwp

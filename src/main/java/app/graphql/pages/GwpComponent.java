@@ -2,7 +2,7 @@ package app.graphql.pages;
 
 import format.HashUtils;
 import text.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cart texts from the gwp-threshold page.

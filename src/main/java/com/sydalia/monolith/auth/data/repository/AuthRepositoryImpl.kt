@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders
 import session.UserSession
 import app.remoteconfig.RemoteConfigHelper
 import app.ui.helpers.UiHelpers
-import user.LocalePreferences
+import app.user.LocalePreferences
 import app.user.User
 import com.galsavan.iterableapi.i_2
 import com.sydalia.graphql.recurly.type.UserGender

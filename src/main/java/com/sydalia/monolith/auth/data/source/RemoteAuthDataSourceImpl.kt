@@ -30,7 +30,7 @@ import optional.MissingValue
 import optional.ProvidedValue
 import app.remoteconfig.RemoteConfigHelper
 import session.UserSession
-import user.LocalePreferences
+import app.user.LocalePreferences
 import app.user.User
 
 class RemoteAuthDataSourceImpl(

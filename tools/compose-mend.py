@@ -1,0 +1,136 @@
+#!/usr/bin/env python3
+"""Mends, in the Java files given, the minified Compose names that a stub can't serve: the minified
+type names of Compose's own types (Composer, ComposerImpl, Modifier, ...) in declarations and casts,
+and the minified members called on a ComposerImpl, mapped to Compose 1.7.6's real members.
+
+Use it only on files you bring into the build now (see the lead's notice); check each file after.
+Usage: tools/compose-mend.py [-n] FILE...   (-n: print the changed lines, write nothing)
+"""
+import re
+import sys
+
+# Minified Compose type names -> the real type (declarations, casts, instanceof).
+TYPES = {
+    'L0.k_2': 'androidx.compose.runtime.Composer',
+    'L0.o_2': 'androidx.compose.runtime.ComposerImpl',
+    'Z0.p_2': 'androidx.compose.ui.Modifier',
+    'Z0.m_2': 'androidx.compose.ui.Modifier.Companion',
+    'Z0.j_2': 'androidx.compose.ui.Alignment',
+    'Z0.h_2': 'androidx.compose.ui.Alignment.Horizontal',
+    'Z0.i_2': 'androidx.compose.ui.Alignment.Vertical',
+    'L0.c0_2': 'androidx.compose.runtime.CompositionLocalMap',
+    'L0.h0_2': 'androidx.compose.runtime.ScopeUpdateScope',
+    'x1.G_2': 'androidx.compose.ui.layout.MeasurePolicy',
+    'j0.t_2': 'androidx.compose.ui.layout.MeasurePolicy',
+    'j0.q0_2': 'androidx.compose.ui.layout.MeasurePolicy',
+    'I1.O_2': 'androidx.compose.ui.text.TextStyle',
+    'I1.h_2': 'androidx.compose.ui.text.AnnotatedString',
+    'M1.p_2': 'androidx.compose.ui.text.font.FontWeight',
+    'androidx.compose.runtime.internal.a_2': 'androidx.compose.runtime.internal.ComposableLambda',
+}
+
+# Members of ComposerImpl as the code calls them -> Compose 1.7.6 (a callable gets the receiver and args).
+SIMPLE = {
+    'L': 'rememberedValue', 'i0': 'updateRememberedValue', 'R': 'skipToGroupEnd',
+    'X': 'startReplaceGroup', 'Z': 'startRestartGroup', 'r': 'endRestartGroup', 'U': 'startReplaceableGroup',
+    'Y': 'startReplaceableGroup', 'h': 'changed', 'f': 'changedInstance', 'g': 'changed', 'd': 'changed',
+    'e': 'changed', 'c': 'changed', 'j': 'consume', 'l': 'getCurrentCompositionLocalMap',
+    'b0': 'startReusableNode', 'k': 'createNode', 'l0': 'useNode', 'y': 'getDefaultsInvalid',
+    'T': 'startDefaults', 'q': 'endDefaults', 'B': 'getSkipping',
+}
+FIELDS = {'T': 'getCompoundKeyHash()', 'S': 'getInserting()'}
+
+
+def split_args(s):
+    out, depth, cur = [], 0, ''
+    for ch in s:
+        if ch == ',' and depth == 0:
+            out.append(cur.strip()); cur = ''
+            continue
+        depth += ch in '([{'
+        depth -= ch in ')]}'
+        cur += ch
+    if cur.strip():
+        out.append(cur.strip())
+    return out
+
+
+def call_end(s, i):
+    """Index just after the ')' matching the '(' at s[i]."""
+    depth = 0
+    for j in range(i, len(s)):
+        depth += s[j] == '('
+        depth -= s[j] == ')'
+        if depth == 0:
+            return j + 1
+    return -1
+
+
+def mend(src):
+    imports = {m.group(2): m.group(1) + '.' + m.group(2)
+               for m in re.finditer(r'^import ([\w.]+)\.(\w+);$', src, re.M)}
+    short = {k: v for k, v in imports.items() if v in TYPES}
+    # Types: fully qualified, then imported short names (import line pointed at the real type).
+    for mini, real in TYPES.items():
+        src = re.sub(r'(?<![\w.])' + re.escape(mini) + r'(?![\w])', real, src)
+    for s, full in short.items():
+        real = TYPES[full]
+        src = src.replace('import %s;' % full, 'import %s;' % real.replace('.Companion', '').replace('.Horizontal', '').replace('.Vertical', ''), 1)
+        tail = real[real.rfind('.') + 1:]
+        if real.endswith(('.Companion', '.Horizontal', '.Vertical')):
+            tail = '.'.join(real.split('.')[-2:])
+        src = re.sub(r'(?<![\w.])' + s + r'(?![\w])', tail, src)
+    # Variables of ComposerImpl type.
+    names = set(re.findall(r'\b(?:androidx\.compose\.runtime\.)?ComposerImpl\s+(\$?\w+)\s*[=;,)]', src))
+    recv = r'(?:\(\((?:androidx\.compose\.runtime\.)?ComposerImpl\)\s*\$?\w+\)|' + '|'.join(
+        re.escape(n) for n in sorted(names, key=len, reverse=True)) + ')' if names else \
+        r'(?:\(\((?:androidx\.compose\.runtime\.)?ComposerImpl\)\s*\$?\w+\))'
+    out, pos = [], 0
+    pat = re.compile(r'(?<![\w$])(' + recv + r')\.(\w+)(\()?')
+    while True:
+        m = pat.search(src, pos)
+        if not m:
+            out.append(src[pos:]); break
+        r, member, paren = m.group(1), m.group(2), m.group(3)
+        out.append(src[pos:m.start()])
+        if paren:
+            end = call_end(src, m.end() - 1)
+            args = split_args(src[m.end():end - 1])
+            if member == 'O' and len(args) == 2:
+                out.append('(%s || !%s.getSkipping())' % (args[1], r))
+            elif member == 'p' and len(args) == 1 and args[0] in ('true', 'false'):
+                out.append('%s.%s()' % (r, 'endNode' if args[0] == 'true' else 'endReplaceGroup'))
+            elif member in SIMPLE:
+                out.append('%s.%s(%s)' % (r, SIMPLE[member], ', '.join(args)))
+            else:
+                out.append(src[m.start():end])
+            pos = end
+        else:
+            out.append('%s.%s' % (r, FIELDS[member]) if member in FIELDS else m.group(0))
+            pos = m.end()
+    src = ''.join(out)
+    # A restart scope's block is set through updateScope.
+    src = re.sub(r'\b(\w+)\.d = (new [^;]+|\w+);', lambda mm: '%s.updateScope(%s);' % (mm.group(1), mm.group(2))
+                 if re.search(r'ScopeUpdateScope\s+' + mm.group(1) + r'\b', src) else mm.group(0), src)
+    return src
+
+
+def main():
+    args = sys.argv[1:]
+    dry = args[:1] == ['-n']
+    for path in args[dry:]:
+        src = open(path).read()
+        new = mend(src)
+        if new == src:
+            continue
+        if dry:
+            for a, b in zip(src.split('\n'), new.split('\n')):
+                if a != b:
+                    print('%s\n- %s\n+ %s' % (path, a.strip(), b.strip()))
+        else:
+            open(path, 'w').write(new)
+            print('mended', path)
+
+
+if __name__ == '__main__':
+    main()
