@@ -43,4 +43,9 @@ public final class f1_2 {
         transaction.pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
         transaction.popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
     }
+
+    /** toString of a one-field object: the label, the value, then the closing text. */
+    public static String o(long value, String label, String suffix) {
+        return label + value + suffix;
+    }
 }
