@@ -91,7 +91,7 @@ public final class ProviderFactory implements Function0 {
                 if (options.id == -1L) {
                     ErrorReporter.report(new IllegalArgumentException("Request options is null"));
                 }
-                return new ParametersHolder(2, fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options}));
+                return new ParametersHolder(fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options}), null);
             }
             case 7: {
                 ProductListRequestOptions options = AppUtils.options;
@@ -102,7 +102,7 @@ public final class ProviderFactory implements Function0 {
                     ErrorReporter.report(new IllegalArgumentException("Request options is null"));
                 }
                 Integer count = NumberFormatter.valueOf(AppUtils.cachedCount);
-                return new ParametersHolder(2, fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options, count}));
+                return new ParametersHolder(fp.m_2.H0(new Object[]{AppUtils.categoryFilterViewModel, options, count}), null);
             }
             case 8: {
                 Object obj = AppUtils.cachedList;
@@ -121,7 +121,7 @@ public final class ProviderFactory implements Function0 {
                 if (options.id == -1L) {
                     ErrorReporter.report(new IllegalArgumentException("Request options is null"));
                 }
-                return new ParametersHolder(2, fp.m_2.H0(new Object[]{obj, options, NumberFormatter.valueOf(AppUtils.cachedCount)}));
+                return new ParametersHolder(fp.m_2.H0(new Object[]{obj, options, NumberFormatter.valueOf(AppUtils.cachedCount)}), null);
             }
 
             case 9: {

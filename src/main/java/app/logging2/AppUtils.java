@@ -134,7 +134,7 @@ public abstract class AppUtils {
     }
 
     public static final ParametersHolder createFromValues(Object... values) {
-        ParametersHolder result = new ParametersHolder(2, fp.m_2.H0(values));
+        ParametersHolder result = new ParametersHolder(fp.m_2.H0(values), null);
         return result;
     }
 

@@ -318,7 +318,7 @@ public final class SwitchedSupplier implements Function0 {
                 }
                 // A missing list becomes an empty list, so the list element is never null.
                 Object collectionList = collections == null ? EmptyList.INSTANCE : collections;
-                return new ParametersHolder(2, fp.m_2.H0(new Object[]{Long.valueOf(j), collectionLandingEntity, collectionList}));
+                return new ParametersHolder(fp.m_2.H0(new Object[]{Long.valueOf(j), collectionLandingEntity, collectionList}), null);
             }
             case 25: {
                 Bundle args2 = ((LandingProductListScreen) this.switchedSupplier).args;
@@ -339,7 +339,7 @@ public final class SwitchedSupplier implements Function0 {
                     productList = args2.getParcelableArrayList("ARG_PRODUCT_LIST");
                 }
                 // ARG_RECOMMENDER may be null when the key is absent.
-                return new ParametersHolder(2, fp.m_2.H0(new Object[]{args2.getString("ARG_RECOMMENDER"), productList}));
+                return new ParametersHolder(fp.m_2.H0(new Object[]{args2.getString("ARG_RECOMMENDER"), productList}), null);
             }
             case 26: {
                 W0.b_2 definitionHolder = (W0.b_2) this.switchedSupplier;

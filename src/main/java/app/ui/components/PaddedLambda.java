@@ -12,11 +12,11 @@ import H0.k_2;
  */
 public final class PaddedLambda implements Function2 {
     public final int classId;
-    public final Z0.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $elevation;
     public final long $sideMargin;
 
-    public PaddedLambda(Z0.p_2 $modifier, float $elevation, long $sideMargin, int $changed, int classId) {
+    public PaddedLambda(androidx.compose.ui.Modifier $modifier, float $elevation, long $sideMargin, int $changed, int classId) {
         this.classId = classId;
         this.$modifier = $modifier;
         this.$elevation = $elevation;
@@ -27,13 +27,13 @@ public final class PaddedLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
-                L0.k_2 $composer2 = (L0.k_2) p1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(1);
                 k_2.c(this.$modifier, this.$elevation, this.$sideMargin, $composer2, changed);
                 break;
             }
             default: {
-                L0.k_2 $composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(55);
                 k_2.o(this.$modifier, this.$elevation, this.$sideMargin, $composer, changed);
                 break;

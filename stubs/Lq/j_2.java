@@ -1,0 +1,25 @@
+// Stands in for the minified Kotlin class Lq.j_2 (kotlin.text.StringsKt__StringsKt under a shrunk name);
+// each member hands on to the StringsKt member that does that work.
+package Lq;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean n0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean d0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence L0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

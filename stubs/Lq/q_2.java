@@ -1,0 +1,20 @@
+// Stands in for the minified Kotlin class Lq.q_2 (kotlin.text.StringsKt__StringsJVMKt under a shrunk
+// name); each member hands on to the StringsKt member that does that work.
+package Lq;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** replace(old, new, ignoreCase): (ignoreCase, text, old, new). */
+    public static String W(boolean ignoreCase, String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for the minified Kotlin class fp.n_2 (kotlin.collections.CollectionsKt___CollectionsKt
+// under a shrunk name); each member hands on to the CollectionsKt member that does that work.
+package fp;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** first: the list's first item; throws on an empty list. */
+    public static <T> T p0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull. */
+    public static <T> T r0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(index). */
+    public static <T> T s0(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(n): the first n items. */
+    public static <T> List<T> T0(Iterable<? extends T> iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** toMutableList: a new ArrayList holding the items. */
+    public static <T> ArrayList<T> Z0(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
+    /** plus: the collection's items followed by the other items. */
+    public static <T> List<T> E0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+}
