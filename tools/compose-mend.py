@@ -26,6 +26,7 @@ TYPES = {
     'I1.O_2': 'androidx.compose.ui.text.TextStyle',
     'I1.h_2': 'androidx.compose.ui.text.AnnotatedString',
     'M1.p_2': 'androidx.compose.ui.text.font.FontWeight',
+    'T1.k_2': 'androidx.compose.ui.text.style.TextDecoration',
     'androidx.compose.runtime.internal.a_2': 'androidx.compose.runtime.internal.ComposableLambda',
 }
 

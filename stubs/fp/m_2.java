@@ -1,12 +1,18 @@
-// Stands in for the minified Kotlin class fp.m_2 (kotlin.collections.ArraysKt___ArraysKt under a shrunk
-// name); its member hands on to ArraysKt.toMutableList.
+// Stands in for the minified Kotlin class fp.m_2 (kotlin.collections.ArraysKt under a shrunk name);
+// each member hands on to the ArraysKt member that does that work.
 package fp;
 
 import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** getOrNull(array, index), index first. */
+    public static <T> T s0(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
     }
 
     /** toMutableList: a new mutable list of the array's items. */

@@ -11,7 +11,7 @@ import api.StringAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import common.HashUtils;
 import app.graphql.adapter2.RecurlyTypeAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;
 import text.StringBuilders;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an address validation. data and error may each be null, and equals and hashCode both

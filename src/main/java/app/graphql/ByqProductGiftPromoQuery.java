@@ -6,7 +6,7 @@ import api.ResponseAdapter;
 import app.graphql.adapter.ProductGiftPromoAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables. Every instance asks the same question, so all instances are treated as
@@ -53,6 +53,6 @@ public final class ByqProductGiftPromoQuery implements GraphQLQuery {
     public int hashCode() {
         // The hash depends only on the class, which agrees with equals treating all instances
         // alike.
-        return Reflection.factory.getOrCreateKotlinClass(ByqProductGiftPromoQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ByqProductGiftPromoQuery.class).hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.BrideRo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CandleSubscription2 {
     public final BrideRo brideRo;

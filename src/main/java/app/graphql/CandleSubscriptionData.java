@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the candle subscription result. Equality and hash follow that one field.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.CartObj;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with a CartObj fragment.

@@ -7,7 +7,7 @@ import app.graphql.adapter.CatalogueAdapter6;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a catalogue tree by name; appType is fixed to MOBILE inside the document text.

@@ -6,8 +6,8 @@ import apollo.ResponseAdapter;
 import app.graphql.adapter.AddressConfirmedAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Mutation with no variables. It selects data.result and the shared ErrorObj error fragment from
@@ -69,6 +69,6 @@ public final class ConfirmCurrentAddressMutation implements Mutation {
      */
     @Override
     public final int hashCode() {
-        return Reflection.factory.getOrCreateKotlinClass(ConfirmCurrentAddressMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ConfirmCurrentAddressMutation.class).hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the coupon apply result. Equality and hash depend on couponApply only.

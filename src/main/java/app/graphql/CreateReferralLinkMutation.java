@@ -6,8 +6,8 @@ import api.Mutation;
 import app.graphql.adapter.ReferralInviteMobileAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Takes no variables, so all instances are equal and serialize to the same request.
@@ -19,7 +19,7 @@ public final class CreateReferralLinkMutation implements Mutation {
     }
 
     public int hashCode() {
-        return Reflection.factory.getOrCreateKotlinClass(CreateReferralLinkMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CreateReferralLinkMutation.class).hashCode();
     }
 
     public String id() {

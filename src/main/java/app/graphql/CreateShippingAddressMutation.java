@@ -3,7 +3,7 @@ package app.graphql;
 import apollo.Adapters;
 import app.graphql.adapter.AddressAddAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**

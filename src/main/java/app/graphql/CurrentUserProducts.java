@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload with the current user and the products of the month; both must be non-null for

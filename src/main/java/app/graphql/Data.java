@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.apollo.OperationData;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation data wrapping the purchaseSession result.

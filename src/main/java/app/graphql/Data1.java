@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the candleSubscription payload of a subscription event.

@@ -6,7 +6,7 @@ import api.ResponseAdapter;
 import app.graphql.adapter.AddressDeleteAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteShippingAddressMutation implements Mutation {
     public final long addressId;

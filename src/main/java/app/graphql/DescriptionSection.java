@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a __typename plus an optional text section, which is present only when the server returns

@@ -2,7 +2,7 @@ package app.graphql;
 
 import common.HashUtils;
 import app.graphql.model.ErrorObj;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorOperationResult {
     public final ErrorObj errorObj;

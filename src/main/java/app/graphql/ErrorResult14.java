@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ErrorObj;
 import common.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a GraphQL __typename with an optional error fragment.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ErrorObj;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class ErrorResult2 {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import common.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.ErrorObj;
 
 /**

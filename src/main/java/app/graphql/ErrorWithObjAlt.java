@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ErrorObj;
 import common.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and rules as ErrorWithObj: a required __typename and an optional ErrorObj fragment.

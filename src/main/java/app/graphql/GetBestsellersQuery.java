@@ -5,8 +5,8 @@ import api.Adapters;
 import api.GraphQLQuery;
 import api.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import json.JsonWriter;
 
 /**
@@ -55,6 +55,6 @@ public final class GetBestsellersQuery implements GraphQLQuery {
     @Override
     public final int hashCode() {
         // Every instance returns the same hash, derived from the class alone.
-        return Reflection.factory.getOrCreateKotlinClass(GetBestsellersQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetBestsellersQuery.class).hashCode();
     }
 }

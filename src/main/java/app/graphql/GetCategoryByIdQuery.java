@@ -6,7 +6,7 @@ import api.ResponseAdapter;
 import app.graphql.adapter.CatalogueResultAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalogue lookup by a single id. categoryId alone is the whole identity of the query.

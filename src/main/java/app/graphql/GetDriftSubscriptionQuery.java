@@ -6,8 +6,8 @@ import apollo.GraphQLQuery;
 import apollo.ResponseAdapter;
 import json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables. The document fixes both parts: the current user's drift subscription,
@@ -54,6 +54,6 @@ public final class GetDriftSubscriptionQuery implements GraphQLQuery {
 
     public final int hashCode() {
         // Every instance gets the same hash, consistent with equals.
-        return Reflection.factory.getOrCreateKotlinClass(GetDriftSubscriptionQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetDriftSubscriptionQuery.class).hashCode();
     }
 }

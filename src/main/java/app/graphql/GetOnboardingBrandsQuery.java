@@ -10,7 +10,7 @@ import app.graphql.adapter.BrandsAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class GetOnboardingBrandsQuery implements GraphQLQuery {

@@ -9,7 +9,7 @@ import apollo.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a purchase's price breakdown and an error union for a given address and purchase level.

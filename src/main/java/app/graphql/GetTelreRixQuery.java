@@ -7,7 +7,7 @@ import api.GraphQLQuery;
 import api.PresentCategoryFilter;
 import api.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;
 
 /**

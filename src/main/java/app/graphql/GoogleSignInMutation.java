@@ -5,7 +5,7 @@ import app.apollo.Mutation;
 import app.apollo.ResponseAdapter;
 import app.graphql.adapter.UserGoogleSignInResponseAdapter;
 import app.json.JsonWriter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilder;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

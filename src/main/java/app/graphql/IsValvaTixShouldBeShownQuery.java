@@ -8,7 +8,7 @@ import apollo.NonEmptyListWrapper;
 import apollo.ResponseAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks whether the current user can apply the toss-in offer. Also lists toss-in products priced

@@ -2,7 +2,7 @@ package app.graphql;
 
 import io.sentry.f1_2;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The eight list fields must be non-null, because equals() and hashCode() call them directly.

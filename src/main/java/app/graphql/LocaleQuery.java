@@ -6,8 +6,8 @@ import api.GraphQLQuery;
 import app.graphql.adapter.CurrentUserAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no fields or variables, so every instance is interchangeable.
@@ -20,7 +20,7 @@ public final class LocaleQuery implements GraphQLQuery {
 
     public int hashCode() {
         // Derived from the class alone, so it agrees with equals for every instance.
-        return Reflection.factory.getOrCreateKotlinClass(LocaleQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(LocaleQuery.class).hashCode();
     }
 
     public String id() {

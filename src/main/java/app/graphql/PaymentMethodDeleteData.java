@@ -1,7 +1,7 @@
 package app.graphql;
 
 import apollo.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for paymentMethodDelete. equals() accepts a null field, but hashCode()

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import apollo.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the product. hashCode() dereferences product, so it must be non-null

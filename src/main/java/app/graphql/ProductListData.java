@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapper around a product list. It prints as Data(productList=...).

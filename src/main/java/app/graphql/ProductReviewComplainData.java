@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Data;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the product review complaint. equals accepts a null field, but hashCode

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Data;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for a single queue-item add. equals accepts a null result, but hashing one throws,

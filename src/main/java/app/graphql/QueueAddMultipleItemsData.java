@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response data for adding several queue items at once. Equality delegates to the single

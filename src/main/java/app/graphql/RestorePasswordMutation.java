@@ -7,7 +7,7 @@ import app.graphql.adapter.PasswordRestoreBeginAdapter;
 import app.ui.components.ToStringHelper;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a password restore for one email address; the result carries only an optional error.

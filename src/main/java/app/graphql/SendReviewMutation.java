@@ -8,7 +8,7 @@ import app.graphql.adapter.ProductReviewCreateAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import io.sentry.f1_2;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import util.HashUtils;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.Subscription2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Subscription {
     public final Subscription2 subscriptionObj;

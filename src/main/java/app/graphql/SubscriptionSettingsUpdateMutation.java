@@ -5,7 +5,7 @@ import app.graphql.adapter.SubscriptionSettingsUpdateAdapter3;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.SubscriptionSettingsUpdateInput;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation that updates subscription settings. The response selects only the optional error

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import apollo.Data;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for subscriptionSkip. equals() accepts null, but hashCode() dereferences the

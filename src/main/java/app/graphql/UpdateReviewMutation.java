@@ -6,7 +6,7 @@ import api.ResponseAdapter;
 import app.graphql.adapter.ProductReviewUpdateAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that updates one product review. Its six fields are the operation variables and

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import common.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where every field is optional; null fields compare equal to each other and hash as

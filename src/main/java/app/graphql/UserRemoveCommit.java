@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation result carrying data, error, both or neither; either field may be null.

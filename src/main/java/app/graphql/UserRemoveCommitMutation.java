@@ -7,7 +7,7 @@ import app.graphql.adapter.UserRemoveCommitAdapter;
 import app.input.AccountDeletionBody;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.json.JsonWriter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**

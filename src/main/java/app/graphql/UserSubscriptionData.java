@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.Date;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a user's main, case, candle, drift and samples subscriptions at dateTime, plus

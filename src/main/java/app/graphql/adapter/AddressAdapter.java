@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.Address;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,9 +23,9 @@ public final class AddressAdapter implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Address address = (Address) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(address, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(address, "value");
     writer.name("id");
     // id is the only field wrapped in nullable; the other fields use BOOLEAN2 and STRING2
     // directly.
@@ -56,8 +56,8 @@ public final class AddressAdapter implements JsonAdapters.JsonAdapter {
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean primary = null;
     Long id = null;
     String country = null;

@@ -4,7 +4,7 @@ import app.graphql.AddressInfo;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressStatus;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

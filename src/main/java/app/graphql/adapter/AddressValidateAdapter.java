@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.AddressValidateData;
 import app.graphql.AddressValidateData2;
 
@@ -19,17 +21,17 @@ public final class AddressValidateAdapter implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         AddressValidateData2 value = (AddressValidateData2) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("addressValidate");
         Json.Adapters.wrap(ResultDataErrorAdapter2.INSTANCE, false).toJson(writer, custom, value.addressValidate);
     }
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         AddressValidateData product = null;
         // If the key repeats, the last value is kept; any selectName result other than 0 ends the
@@ -39,7 +41,7 @@ public final class AddressValidateAdapter implements Json.JsonAdapter {
         }
 
         // "addressValidate" is required, so decoding fails here when it never appeared.
-        Kotlin.Intrinsics.checkNotNull(product);
+        Intrinsics.checkNotNull(product);
         return new AddressValidateData2(product);
     }
 }

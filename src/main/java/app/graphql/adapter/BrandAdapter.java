@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.NameAndLogo;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,9 +23,9 @@ public final class BrandAdapter implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         NameAndLogo value = (NameAndLogo) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         (Json.Adapters.stringAdapter).toJson(writer, custom, value.name);
         writer.name("logo");
@@ -36,8 +38,8 @@ public final class BrandAdapter implements Json.JsonAdapter {
      */
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String name = null;
         String logo = null;
         while (true) {
@@ -51,7 +53,7 @@ public final class BrandAdapter implements Json.JsonAdapter {
                 default:
                     // "name" is required, so decoding fails here if it never appeared; "logo" may
                     // be absent or null.
-                    Kotlin.Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     return new NameAndLogo(name, logo);
             }
         }

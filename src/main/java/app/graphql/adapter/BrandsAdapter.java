@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.Brands;
 import app.graphql.BrandsData;
 
@@ -19,17 +21,17 @@ public final class BrandsAdapter implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         BrandsData value = (BrandsData) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("brands");
         Json.Adapters.wrap(DataAdapter3.INSTANCE, false).toJson(writer, custom, value.brands);
     }
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         Brands brands = null;
         // A repeated "brands" keeps its last value; any other selectName result ends the loop.
@@ -38,7 +40,7 @@ public final class BrandsAdapter implements Json.JsonAdapter {
         }
 
         // "brands" is required, so decoding fails here when it was absent.
-        Kotlin.Intrinsics.checkNotNull(brands);
+        Intrinsics.checkNotNull(brands);
         return new BrandsData(brands);
     }
 }

@@ -9,7 +9,7 @@ import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static read and write helpers for a block holding a required "cards" list.

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.Cart3;
 import app.graphql.CartData3;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import app.checks.Checks;
-import collections.ResponseFieldNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.graphql.EcommercePromo;
 import app.graphql.RecordIdData;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.HashUtils;
-import app.util5.Adapters;
-import app.util5.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -17,51 +17,51 @@ import java.util.List;
  * Maps EcommercePromo: a required int "quantity", a nullable "product" via RecordIdAdapter, and a
  * required long "price".
  */
-public final class CartItemAdapter implements JsonAdapter {
+public final class CartItemAdapter implements Adapter {
     public static final CartItemAdapter INSTANCE = new CartItemAdapter();
     /**
      * Index 0 is "quantity", 1 is "product" and 2 is "price". The read branches depend on this
      * order.
      */
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll("quantity", "product", "price");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("quantity", "product", "price");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EcommercePromo ecommercePromo = (EcommercePromo) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(ecommercePromo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ecommercePromo, "value");
         jsonWriter.name("quantity");
         // Writes the quantity, then the name of the next field
-        HashUtils.writeField(ecommercePromo.quantity, Adapters.intAdapter, jsonWriter, customScalarAdapters, "product");
-        Adapters.nullable(Adapters.adapterOf(RecordIdAdapter.INSTANCE, false)).write(jsonWriter, customScalarAdapters, ecommercePromo.product);
+        HashUtils.writeField(ecommercePromo.quantity, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "product");
+        C5.c_2.b(C5.c_2.c(RecordIdAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, ecommercePromo.product);
         jsonWriter.name("price");
         // price is a primitive long, boxed here for the generic long adapter.
-        Adapters.longAdapter.write(jsonWriter, customScalarAdapters, Long.valueOf(ecommercePromo.price));
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(ecommercePromo.price));
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         RecordIdData recordIdData = null;
         Long l = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.intAdapter.read(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                recordIdData = (RecordIdData) Adapters.nullable(Adapters.adapterOf(RecordIdAdapter.INSTANCE, false)).read(jsonReader, customScalarAdapters);
+                recordIdData = (RecordIdData) C5.c_2.b(C5.c_2.c(RecordIdAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 // quantity and price are primitives in EcommercePromo, so they are checked before
                 // unboxing. product may remain null.
-                Checks.checkNotNull(num);
+                Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
-                Checks.checkNotNull(l);
+                Intrinsics.checkNotNull(l);
                 return new EcommercePromo(intValue, recordIdData, l.longValue());
             } else {
-                l = (Long) Adapters.longAdapter.read(jsonReader, customScalarAdapters);
+                l = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

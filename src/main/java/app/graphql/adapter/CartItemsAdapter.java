@@ -16,8 +16,8 @@ public final class CartItemsAdapter implements adapterapi.JsonAdapter {
 
     @Override
     public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ArrayList items = null;
 
@@ -31,7 +31,7 @@ public final class CartItemsAdapter implements adapterapi.JsonAdapter {
             } else {
                 // A missing "items" field throws here. An empty array passes and gives an empty
                 // list.
-                runtime.Intrinsics.checkNotNull(items);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(items);
                 return new OrderItems(items);
             }
         }
@@ -40,9 +40,9 @@ public final class CartItemsAdapter implements adapterapi.JsonAdapter {
     @Override
     public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         OrderItems value = (OrderItems) obj;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
         // Writes the elements in list order with the same element adapter that read uses.
         adapterapi.BuiltInAdapters.list(adapterapi.BuiltInAdapters.obj(SubscriptionPurchaseResultAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.items);

@@ -8,7 +8,7 @@ import collections.ResponseFieldNames;
 import app.graphql.CartTotals;
 import app.graphql.Items2;
 import app.graphql.TaxInfo2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.CatalogueData3;
 import app.graphql.CatalogueQueryData;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,17 +20,17 @@ public final class CatalogueResultAdapter implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CatalogueQueryData catalogueQueryData = (CatalogueQueryData) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(catalogueQueryData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(catalogueQueryData, "value");
     writer.name("catalogue");
     JsonAdapters.Adapters.obj(DataResponseAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, catalogueQueryData.catalogue);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CatalogueData3 catalogueData3 = null;
     // The last "catalogue" value wins if the key repeats; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -38,7 +38,7 @@ public final class CatalogueResultAdapter implements JsonAdapters.JsonAdapter {
     }
     // "catalogue" is required: a response without it fails here, and no CatalogueQueryData is
     // built.
-    Checks.Intrinsics.checkNotNull(catalogueData3);
+    Intrinsics.checkNotNull(catalogueData3);
     return new CatalogueQueryData(catalogueData3);
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.CollectionsMobileLandingBlock;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,8 +21,8 @@ public abstract class CollectionAdapter implements Json.JsonAdapter {
     public static final List KEYS = collections.ResponseFieldNames.listOfAll(new String[]{"title", "collections"});
 
     public static CollectionsMobileLandingBlock readCollection(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
         String title = null;
         ArrayList collections = null;
         while (true) {
@@ -34,8 +36,8 @@ public abstract class CollectionAdapter implements Json.JsonAdapter {
                 default:
                     // Both fields are required, and either one missing fails here. The constructor
                     // takes collections before title, the reverse of the order in KEYS.
-                    Kotlin.Intrinsics.checkNotNull(title);
-                    Kotlin.Intrinsics.checkNotNull(collections);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(collections);
                     return new CollectionsMobileLandingBlock(collections, title);
             }
         }
@@ -45,9 +47,9 @@ public abstract class CollectionAdapter implements Json.JsonAdapter {
      * Uses the same element adapter and wrap flag as readCollection, so written output reads back.
      */
     public static void writeCollection(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, CollectionsMobileLandingBlock value) {
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
         Json.Adapters.stringAdapter.toJson(writer, custom, value.title);
         writer.name("collections");

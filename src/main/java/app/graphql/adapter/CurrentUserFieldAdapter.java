@@ -7,7 +7,7 @@ import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.CurrentUserData4;
 import app.graphql.CurrentUserResult3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;

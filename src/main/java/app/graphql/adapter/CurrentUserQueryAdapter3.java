@@ -17,8 +17,8 @@ public final class CurrentUserQueryAdapter3 implements adapterapi.JsonAdapter {
 
     @Override
     public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         CurrentUserResult4 currentUser = null;
 
@@ -30,7 +30,7 @@ public final class CurrentUserQueryAdapter3 implements adapterapi.JsonAdapter {
             } else {
                 // If currentUser never appears before the object ends, this check throws instead
                 // of returning a CurrentUserData8 with no user.
-                runtime.Intrinsics.checkNotNull(currentUser);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentUser);
                 return new CurrentUserData8(currentUser);
             }
         }
@@ -39,9 +39,9 @@ public final class CurrentUserQueryAdapter3 implements adapterapi.JsonAdapter {
     @Override
     public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         CurrentUserData8 value = (CurrentUserData8) obj;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currentUser");
         // Uses the same non-nullable object adapter as read, so the written shape matches what
         // read accepts.

@@ -9,7 +9,7 @@ import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a response root with one required field, "currentUser".

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ValvatixProductList2, whose data list is required.

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.RecommendationsForYou;
 import app.graphql.RecommenderProducts;
 
@@ -18,17 +20,17 @@ public final class DataObjectAdapter implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         RecommendationsForYou value = (RecommendationsForYou) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
         Json.Adapters.nullable(Json.Adapters.wrap(RecommendationDataAdapter.INSTANCE, false)).toJson(writer, custom, value.data);
     }
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         RecommenderProducts product = null;
         // The first selectName result other than 0 ends the loop, and a repeated key keeps its

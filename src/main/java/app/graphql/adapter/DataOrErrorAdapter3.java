@@ -9,7 +9,7 @@ import json.JsonWriter;
 import app.graphql.CurrentUserResult3;
 import app.graphql.ErrorData;
 import app.graphql.GiftPlansData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

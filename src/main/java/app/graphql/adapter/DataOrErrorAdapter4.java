@@ -8,7 +8,7 @@ import collections.ResponseFieldNames;
 import app.graphql.CurrentUserResult7;
 import app.graphql.ReferralStatsContainer;
 import app.graphql.ErrorWrapper2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;

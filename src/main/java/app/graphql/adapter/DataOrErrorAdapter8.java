@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.Address;
 import app.graphql.AddressAutocompleteDetails;
 import app.graphql.ErrorInfo3;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,9 +24,9 @@ public final class DataOrErrorAdapter8 implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     AddressAutocompleteDetails addressAutocompleteDetails = (AddressAutocompleteDetails) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(addressAutocompleteDetails, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(addressAutocompleteDetails, "value");
     writer.name("data");
     JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(AddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressAutocompleteDetails.data);
     writer.name("error");
@@ -35,8 +35,8 @@ public final class DataOrErrorAdapter8 implements JsonAdapters.JsonAdapter {
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Address address = null;
     ErrorInfo3 errorInfo3 = null;
     // Keys may come in any order, and a repeated key replaces the earlier value. Any other index

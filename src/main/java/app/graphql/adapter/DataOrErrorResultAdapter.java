@@ -9,7 +9,7 @@ import json.JsonWriter;
 import app.graphql.CurrentUserData13;
 import app.graphql.DataItem;
 import app.graphql.ErrorResult14;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import app.graphql.DataWrapper;
 import app.graphql.RecommendedProducts;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

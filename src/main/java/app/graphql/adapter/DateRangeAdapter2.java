@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.NextShippingDate;
 import app.input.CustomScalars;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,9 +21,9 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     NextShippingDate nextShippingDate = (NextShippingDate) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(nextShippingDate, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(nextShippingDate, "value");
     writer.name("from");
     // Date conversion comes from whatever adapter customScalarAdapters holds for
     // CustomScalars.localDate, so both keys use the same mapping.
@@ -37,8 +37,8 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     JsonAdapters.CustomScalar customScalar = CustomScalars.localDate;
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Date from = null;
     Date to = null;
     while (true) {
@@ -47,7 +47,7 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
         if (index != 1) {
           // Any index other than 0 or 1 ends the object. A missing "from" fails here, while a
           // missing "to" stays null.
-          Checks.Intrinsics.checkNotNull(from);
+          Intrinsics.checkNotNull(from);
           return new NextShippingDate(from, to);
         }
         to = (Date) JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);

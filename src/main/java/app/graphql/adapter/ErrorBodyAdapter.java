@@ -9,7 +9,7 @@ import app.graphql.model.ErrorUnionAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql.ErrorResult9;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

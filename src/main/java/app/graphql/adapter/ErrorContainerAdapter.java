@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.ErrorContainer;
 import app.graphql.ErrorPayload;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,17 +20,17 @@ public final class ErrorContainerAdapter implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ErrorContainer errorContainer = (ErrorContainer) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(errorContainer, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(errorContainer, "value");
     writer.name("error");
     JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(ServerErrorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, errorContainer.error);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ErrorPayload errorPayload = null;
     // A repeated "error" key keeps the last value; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {

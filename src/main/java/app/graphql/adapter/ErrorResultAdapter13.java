@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.ErrorResult;
 import app.graphql.ErrorResultWrapper;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,17 +20,17 @@ public final class ErrorResultAdapter13 implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ErrorResult errorResult = (ErrorResult) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(errorResult, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(errorResult, "value");
     writer.name("error");
     JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(TypenameErrorObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, errorResult.error);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ErrorResultWrapper errorResultWrapper = null;
     // A repeated "error" key keeps the last value; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {

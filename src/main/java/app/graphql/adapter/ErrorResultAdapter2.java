@@ -22,9 +22,9 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
     @Override
     public void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         OperationError operationError = (OperationError) value;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(operationError, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationError, "value");
         writer.name("__typename");
         adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, operationError.typename);
 
@@ -38,8 +38,8 @@ public final class ErrorResultAdapter2 implements adapterapi.JsonAdapter {
 
     @Override
     public Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.adapterContext;
         ErrorObj errorObj = null;
         String string = null;

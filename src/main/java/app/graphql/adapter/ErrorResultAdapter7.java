@@ -8,7 +8,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import app.graphql.ErrorReply;
 import app.graphql.ErrorResult6;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

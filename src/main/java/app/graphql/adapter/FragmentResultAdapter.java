@@ -21,8 +21,8 @@ public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
 
     @Override
     public Object read(json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
 
         // The first pass selects only __typename. The rewind below lets the fragment adapter see
@@ -40,7 +40,7 @@ public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
         SecondarySubscriptionQueue secondarySubQueueObj = SubscriptionAdapter.read(jsonReader, customScalarAdapters);
         // Checked only after the rewind and the fragment read. A missing __typename therefore
         // throws after the fragment has been parsed, not before.
-        runtime.Intrinsics.checkNotNull(string);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
 
         return new CandleSubscription5(string, secondarySubQueueObj);
     }
@@ -48,9 +48,9 @@ public final class FragmentResultAdapter implements adapterapi.JsonAdapter {
     @Override
     public void write(json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         CandleSubscription5 value = (CandleSubscription5) obj;
-        runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
         adapterapi.BuiltInAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, value.typename);
         // Fragment fields are written into the same object right after __typename, with no null

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.ProductsOfMonthData2;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,17 +21,17 @@ public final class ItemsAdapter implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         ProductsOfMonthData2 value = (ProductsOfMonthData2) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
         Json.Adapters.list(Json.Adapters.wrap(MonthTradingItemAdapter.INSTANCE, false)).writeList(writer, custom, value.data);
     }
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         ArrayList product = null;
         // A repeated "data" key replaces the earlier list; the first selectName result other than
@@ -39,7 +41,7 @@ public final class ItemsAdapter implements Json.JsonAdapter {
         }
 
         // "data" is required, so decoding fails here when the key was never matched.
-        Kotlin.Intrinsics.checkNotNull(product);
+        Intrinsics.checkNotNull(product);
         return new ProductsOfMonthData2(product);
     }
 }

@@ -19,8 +19,8 @@ public abstract class MobileLandingBlockAdapter implements adapterapi.JsonAdapte
     public static final List RESPONSE_NAMES = collections.ResponseFieldNames.listOf("id", "type", "image", "subtitle", "title", "text", "button", "carScentSubscription");
 
     public static CarScentLandingBlock fromJson(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         MobileLandingBlockType type = null;
@@ -41,7 +41,7 @@ public abstract class MobileLandingBlockAdapter implements adapterapi.JsonAdapte
                     // non-null string with no matching constant does not fail; it is handled
                     // below.
                     String t = reader.nextString();
-                    runtime.Intrinsics.checkNotNull(t);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(t);
                     MobileLandingBlockType.Companion.getClass();
                     MobileLandingBlockType[] values = MobileLandingBlockType.values();
                     int length2 = values.length;
@@ -50,7 +50,7 @@ public abstract class MobileLandingBlockAdapter implements adapterapi.JsonAdapte
                     // case-sensitive string equality.
                     for (int i = 0; i < length2; i++) {
                         MobileLandingBlockType mobileLandingBlockType = values[i];
-                        if (runtime.Intrinsics.areEqual(mobileLandingBlockType.getRawValue(), t)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(mobileLandingBlockType.getRawValue(), t)) {
                             type = mobileLandingBlockType;
                             break;
                         }
@@ -84,14 +84,14 @@ public abstract class MobileLandingBlockAdapter implements adapterapi.JsonAdapte
                     // reports no further listed field, and any field that never appeared throws
                     // here. Fields that did appear are already consumed, so there is no partial
                     // result.
-                    runtime.Intrinsics.checkNotNull(id);
-                    runtime.Intrinsics.checkNotNull(type);
-                    runtime.Intrinsics.checkNotNull(image);
-                    runtime.Intrinsics.checkNotNull(subtitle);
-                    runtime.Intrinsics.checkNotNull(title);
-                    runtime.Intrinsics.checkNotNull(text);
-                    runtime.Intrinsics.checkNotNull(button);
-                    runtime.Intrinsics.checkNotNull(carScentSubscription);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(image);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(subtitle);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(button);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(carScentSubscription);
                     return new CarScentLandingBlock(
                             id,
                             type,
@@ -112,9 +112,9 @@ public abstract class MobileLandingBlockAdapter implements adapterapi.JsonAdapte
      * unknown type cannot be written back as it was received.
      */
     public static void toJson(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CarScentLandingBlock value) {
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         adapterapi.IntAdapter stringAdapter = adapterapi.BuiltInAdapters.stringAdapter;
         stringAdapter.write(writer, customScalarAdapters, value.id);

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.SubscriptionShipmentStatus;
 import app.graphql.TrackingData;
 import app.graphql.adapter2.GraphqlTypeAdapter;
@@ -23,9 +25,9 @@ public final class OrderAdapter2 implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         SubscriptionShipmentStatus value = (SubscriptionShipmentStatus) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // The JSON key "id" carries the subscriptionId field.
         Json.Adapters.nullable(Json.Adapters.longAdapter).toJson(writer, custom, value.subscriptionId);
@@ -45,8 +47,8 @@ public final class OrderAdapter2 implements Json.JsonAdapter {
      */
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         Long id = null;
         OrderStatus status = null;

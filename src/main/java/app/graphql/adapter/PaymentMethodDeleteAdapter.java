@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.PaymentMethod3;
 import app.graphql.PaymentMethodDeleteData;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,17 +20,17 @@ public final class PaymentMethodDeleteAdapter implements JsonAdapters.JsonAdapte
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     PaymentMethodDeleteData paymentMethodDeleteData = (PaymentMethodDeleteData) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(paymentMethodDeleteData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(paymentMethodDeleteData, "value");
     writer.name("paymentMethodDelete");
     JsonAdapters.Adapters.obj(ErrorAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, paymentMethodDeleteData.paymentMethodDelete);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     PaymentMethod3 paymentMethod3 = null;
     // A repeated key keeps the last parsed object; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -38,7 +38,7 @@ public final class PaymentMethodDeleteAdapter implements JsonAdapters.JsonAdapte
     }
     // The nested object is required: a response without "paymentMethodDelete" fails here, before
     // PaymentMethodDeleteData is built.
-    Checks.Intrinsics.checkNotNull(paymentMethod3);
+    Intrinsics.checkNotNull(paymentMethod3);
     return new PaymentMethodDeleteData(paymentMethod3);
   }
 }

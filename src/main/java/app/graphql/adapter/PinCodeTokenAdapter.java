@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.UserMagicLinkData;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -18,17 +18,17 @@ public final class PinCodeTokenAdapter implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     UserMagicLinkData userMagicLinkData = (UserMagicLinkData) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(userMagicLinkData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(userMagicLinkData, "value");
     writer.name("pinCodeToken");
     JsonAdapters.Adapters.STRING2.toJson(writer, customScalarAdapters, userMagicLinkData.pinCodeToken);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String pinCodeToken = null;
     // A repeated key keeps its last value; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {

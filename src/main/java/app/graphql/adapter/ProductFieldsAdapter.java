@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.InquirePlan;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import app.util5.Utils;
@@ -23,9 +23,9 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     InquirePlan inquirePlan = (InquirePlan) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(inquirePlan, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(inquirePlan, "value");
     writer.name("id");
     JsonAdapters.IntAdapter longAdapter = JsonAdapters.Adapters.LONG;
     longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(inquirePlan.id));
@@ -45,8 +45,8 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
     Integer productCount = null;
     Integer productsPerPeriod = null;
@@ -68,16 +68,16 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
                 // Any index outside 0 to 5 ends the object. Each field is checked before it is
                 // unboxed, in declaration order, so the first missing key fails here and not as a
                 // null unboxing.
-                Checks.Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 long idValue = id.longValue();
-                Checks.Intrinsics.checkNotNull(name);
-                Checks.Intrinsics.checkNotNull(productCount);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(productCount);
                 int productCountValue = productCount.intValue();
-                Checks.Intrinsics.checkNotNull(productsPerPeriod);
+                Intrinsics.checkNotNull(productsPerPeriod);
                 int productsPerPeriodValue = productsPerPeriod.intValue();
-                Checks.Intrinsics.checkNotNull(price);
+                Intrinsics.checkNotNull(price);
                 long priceValue = price.longValue();
-                Checks.Intrinsics.checkNotNull(productPrice);
+                Intrinsics.checkNotNull(productPrice);
                 long productPriceValue = productPrice.longValue();
                 return new InquirePlan(idValue, name, productCountValue, productsPerPeriodValue, priceValue, productPriceValue);
               }

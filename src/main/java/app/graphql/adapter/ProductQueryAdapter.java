@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.graphql.Product;
 import app.graphql.ProductData3;
 
@@ -19,17 +21,17 @@ public final class ProductQueryAdapter implements Json.JsonAdapter {
     @Override
     public final void toJson(JsonStreams.JsonWriter writer, CustomScalarAdapters custom, Object object) {
         ProductData3 value = (ProductData3) object;
-        Kotlin.Intrinsics.checkNotNullParameter(writer, "writer");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        Kotlin.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("product");
         Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).toJson(writer, custom, value.product);
     }
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
-        Kotlin.Intrinsics.checkNotNullParameter(reader, "reader");
-        Kotlin.Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
         Product product = null;
         // If "product" repeats, the last one wins; any other selectName result ends the loop.
@@ -38,7 +40,7 @@ public final class ProductQueryAdapter implements Json.JsonAdapter {
         }
 
         // "product" is required, so decoding fails here when it was absent.
-        Kotlin.Intrinsics.checkNotNull(product);
+        Intrinsics.checkNotNull(product);
         return new ProductData3(product);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.Product7;
 import app.graphql.ProductData4;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,17 +20,17 @@ public final class ProductWrapperAdapter2 implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ProductData4 productData4 = (ProductData4) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(productData4, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(productData4, "value");
     writer.name("product");
     JsonAdapters.Adapters.obj(DataAdapter13.INSTANCE, false).toJson(writer, customScalarAdapters, productData4.product);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Product7 product7 = null;
     // If "product" repeats, the last parsed object is kept; any other index ends the loop.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -38,7 +38,7 @@ public final class ProductWrapperAdapter2 implements JsonAdapters.JsonAdapter {
     }
     // "product" is required: if the key never appeared, checkNotNull fails here and ProductData4
     // is not built.
-    Checks.Intrinsics.checkNotNull(product7);
+    Intrinsics.checkNotNull(product7);
     return new ProductData4(product7);
   }
 }

@@ -18,8 +18,8 @@ public final class QuizRecommendationsAdapter implements adapterapi.JsonAdapter 
 
     @Override
     public final Object read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         QuizResult quizResult = null;
         RecommendationsForYou recommendationsForYou = null;
@@ -32,8 +32,8 @@ public final class QuizRecommendationsAdapter implements adapterapi.JsonAdapter 
             } else if (selectName != 1) {
                 // Both fields are checked only after the object has been scanned. A missing one
                 // throws here, even if the other was read.
-                runtime.Intrinsics.checkNotNull(quizResult);
-                runtime.Intrinsics.checkNotNull(recommendationsForYou);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(quizResult);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(recommendationsForYou);
                 return new QuizRecommendations(
                         quizResult,
                         recommendationsForYou
@@ -48,9 +48,9 @@ public final class QuizRecommendationsAdapter implements adapterapi.JsonAdapter 
     @Override
     public final void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         QuizRecommendations value = (QuizRecommendations) obj;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("quizResult");
         adapterapi.BuiltInAdapters.obj(RepresentationAdapter.INSTANCE, false).write(writer, customScalarAdapters, value.quizResult);
         writer.name("recommendationsForYou");

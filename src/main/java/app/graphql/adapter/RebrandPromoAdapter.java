@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.PromoCard;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

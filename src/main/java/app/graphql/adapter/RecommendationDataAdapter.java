@@ -9,7 +9,7 @@ import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a recommender's name and its list of products.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.DriftSubscription2;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -18,9 +18,9 @@ public final class SelectedAdapter7 implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     DriftSubscription2 driftSubscription2 = (DriftSubscription2) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(driftSubscription2, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(driftSubscription2, "value");
     writer.name("selected");
     // The field is a primitive boolean and is boxed only to pass it to the adapter.
     JsonAdapters.Adapters.BOOLEAN.toJson(writer, customScalarAdapters, Boolean.valueOf(driftSubscription2.selected));
@@ -28,15 +28,15 @@ public final class SelectedAdapter7 implements JsonAdapters.JsonAdapter {
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean selected = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       selected = (Boolean) JsonAdapters.Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
     }
     // "selected" is required. The check must come before booleanValue() so that a missing key
     // fails here and not on unboxing.
-    Checks.Intrinsics.checkNotNull(selected);
+    Intrinsics.checkNotNull(selected);
     boolean booleanValue = selected.booleanValue();
     return new DriftSubscription2(booleanValue);
   }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.ErrorEntry;
 import app.graphql.SessionStatus;
 import app.graphql.SubscriptionChangePlanSession;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,9 +25,9 @@ public final class SessionOrErrorAdapter implements JsonAdapters.JsonAdapter {
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     SubscriptionChangePlanSession subscriptionChangePlanSession = (SubscriptionChangePlanSession) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(subscriptionChangePlanSession, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(subscriptionChangePlanSession, "value");
     writer.name("session");
     JsonAdapters.Adapters.nullable(JsonAdapters.Adapters.obj(OperationSessionStatusAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, subscriptionChangePlanSession.session);
     writer.name("error");
@@ -36,8 +36,8 @@ public final class SessionOrErrorAdapter implements JsonAdapters.JsonAdapter {
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SessionStatus sessionStatus = null;
     ErrorEntry errorEntry = null;
     // Keys may arrive in any order, and a repeated key overwrites the earlier value. Any index

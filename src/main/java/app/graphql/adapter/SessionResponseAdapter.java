@@ -11,7 +11,7 @@ import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a result with three nullable fields: session, data and error. Any of them may be

@@ -5,7 +5,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.Status2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SubscriptionStatus;
 

@@ -10,7 +10,7 @@ import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader;
 import graphqljson.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a typed subscription. It reads __typename, then always reads the subscription

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps TelreRixData as __typename plus the TelreRixAdapter fragment fields in the same JSON

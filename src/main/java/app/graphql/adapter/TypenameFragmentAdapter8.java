@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.ChildCategoryData;
 import app.graphql.model.CatalogueAdapter;
 import app.graphql.model.ChildCategory;
-import app.util5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,9 +20,9 @@ public final class TypenameFragmentAdapter8 implements JsonAdapters.JsonAdapter 
   @Override
   public final void toJson(JsonIo.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ChildCategoryData childCategoryData = (ChildCategoryData) value;
-    Checks.Intrinsics.checkNotNullParameter(writer, "writer");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Checks.Intrinsics.checkNotNullParameter(childCategoryData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(childCategoryData, "value");
     writer.name("__typename");
     JsonAdapters.Adapters.STRING.toJson(writer, customScalarAdapters, childCategoryData.typename);
     List responseNames = CatalogueAdapter.RESPONSE_NAMES;
@@ -32,8 +32,8 @@ public final class TypenameFragmentAdapter8 implements JsonAdapters.JsonAdapter 
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Checks.Intrinsics.checkNotNullParameter(reader, "reader");
-    Checks.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Loops only while the next key is "__typename"; the first other index ends this pass.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -44,7 +44,7 @@ public final class TypenameFragmentAdapter8 implements JsonAdapters.JsonAdapter 
     ChildCategory childCategory = CatalogueAdapter.read(reader, customScalarAdapters);
     // typename is required, but it is checked only after the fragment is read, so a missing key
     // fails after that read.
-    Checks.Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(typename);
     return new ChildCategoryData(typename, childCategory);
   }
 }

@@ -9,7 +9,7 @@ import app.graphql.model.ShortProduct;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql.ShortProduct2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

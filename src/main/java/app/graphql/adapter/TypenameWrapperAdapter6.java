@@ -8,7 +8,7 @@ import collections.ResponseFieldNames;
 import app.graphql.Retail;
 import app.graphql.model.Money;
 import app.graphql.model.MoneyAdapter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the single required userFacebookSignIn field of UserFacebookSignInData.

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.UserRemoveCommit;
 import app.graphql.UserRemoveCommitData;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.api.json.JsonWriter;
 import collections.ResponseFieldNames;
 import app.graphql.UserRemovalResult;
 import app.input.CustomScalars;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import com.sydalia.graphql.recurly.type.UserRemoveStatus;

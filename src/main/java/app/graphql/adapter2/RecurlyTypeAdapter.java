@@ -40,7 +40,7 @@ import com.sydalia.graphql.recurly.type.SubscriptionSettingsAction;
 import com.sydalia.graphql.recurly.type.UpchargeStatus;
 import com.sydalia.graphql.recurly.type.UserGender;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One JsonAdapter class serves 23 GraphQL types, and the kind field selects which one. Enum kinds

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressStatus;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an address object with a single optional "status" field.

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressValidationErrorCode;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public abstract class AddressValidationErrorAdapter implements JsonAdapter {
 
     public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         AddressValidationErrorCode addressValidationErrorCode = null;
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
             int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
@@ -35,14 +35,14 @@ public abstract class AddressValidationErrorAdapter implements JsonAdapter {
                 }
             } else {
                 String rawValue = jsonReader.nextString();
-                Intrinsics.f(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 AddressValidationErrorCode.Companion.getClass();
                 AddressValidationErrorCode[] values = AddressValidationErrorCode.values();
                 int length = values.length;
                 addressValidationErrorCode = null;
                 // Linear scan over all enum values, comparing raw strings. The first match wins.
                 for (int index = 0; index < length; index++) {
-                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
                         addressValidationErrorCode = values[index];
                         break;
                     }
@@ -54,15 +54,15 @@ public abstract class AddressValidationErrorAdapter implements JsonAdapter {
                 }
             }
         }
-        Intrinsics.f(addressValidationErrorCode);
-        Intrinsics.f(message);
+        Intrinsics.checkNotNull(addressValidationErrorCode);
+        Intrinsics.checkNotNull(message);
         return new AddressValidationError(addressValidationErrorCode, message);
     }
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) {
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(addressValidationError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(addressValidationError, "value");
         jsonWriter.O0("addressValidationErrorCode");
         // Written from getRawValue. A code read as UNKNOWN__ does not keep the original server
         // string.

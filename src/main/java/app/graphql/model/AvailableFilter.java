@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with filter data. equals is null-safe on both fields.

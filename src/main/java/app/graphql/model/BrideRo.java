@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a subscription case option. priceDetails is required. regularPriceDetails and

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.BusinessErrorCode;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public abstract class BusinessErrorAdapter implements JsonAdapter {
 
     public static BusinessError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         BusinessErrorCode businessErrorCode = null;
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
             int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
@@ -28,13 +28,13 @@ public abstract class BusinessErrorAdapter implements JsonAdapter {
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
                     String rawValue = jsonReader.nextString();
-                    Intrinsics.f(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     BusinessErrorCode.Companion.getClass();
                     BusinessErrorCode[] values = BusinessErrorCode.values();
                     int length = values.length;
                     businessErrorCode = null;
                     for (int index = 0; index < length; index++) {
-                        if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
                             businessErrorCode = values[index];
                             break;
                         }
@@ -51,17 +51,17 @@ public abstract class BusinessErrorAdapter implements JsonAdapter {
                 message = (String) Adapters.a.read(jsonReader, customScalarAdapters);
             }
         }
-        Intrinsics.f(message);
-        Intrinsics.f(businessErrorCode);
+        Intrinsics.checkNotNull(message);
+        Intrinsics.checkNotNull(businessErrorCode);
         // Arguments are passed as code then message, the reverse of the order in which they are
         // read.
         return new BusinessError(businessErrorCode, message);
     }
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BusinessError businessError) {
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(businessError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(businessError, "value");
         jsonWriter.O0("message");
         Adapters.a.write(jsonWriter, customScalarAdapters, businessError.message);
         jsonWriter.O0("businessErrorCode");

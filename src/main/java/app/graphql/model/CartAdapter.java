@@ -7,7 +7,7 @@ import G5.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CartObj as one flat JSON object. The position of each name in fieldNames is the

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.CollectionGroup;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import com.sydalia.graphql.recurly.type.ProductGroup;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with the product of the month. hashCode dereferences both fields, so neither

@@ -7,7 +7,7 @@ import G5.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details2 is read in two passes. First __typename, then the fragment's fields from the same

@@ -1,14 +1,14 @@
 package app.graphql.model;
 
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Adapter;
-import kotlin.collections.CollectionsKt;
+import adapter.Adapters;
+import adapter.JsonAdapter;
+import collections.ResponseFieldNamesKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
-import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.internal.measurement.E1_2;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -22,18 +22,18 @@ public abstract class ErrorUnionAdapter {
      * The order of this list matters. selectName returns the index into it, so in read 0 means
      * __typename and 1 means message.
      */
-    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "message"});
+    public static final List<String> RESPONSE_FIELDS = ResponseFieldNamesKt.listOf(new String[]{"__typename", "message"});
 
     /**
      * Reads one error object. A missing __typename throws IllegalStateException before any
      * fragment is read. A missing message fails only at the final null check, after every matching
      * fragment has been parsed.
      */
-    public static ErrorObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static ErrorObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The registry is fetched once and passed to every fragment check below.
-        AdapterContext registry = customScalarAdapters.getAdapterContext();
+        E1_2 registry = customScalarAdapters.a;
         String typename = null;
         String message = null;
         // Any selector other than 0 or 1 ends the loop. A repeated field overwrites the earlier
@@ -44,9 +44,9 @@ public abstract class ErrorUnionAdapter {
                 if (selector != 1) {
                     break;
                 }
-                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                message = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Every fragment check below compares against typename, so it must be known before any of
@@ -58,163 +58,163 @@ public abstract class ErrorUnionAdapter {
         OnSecurityError securityError = null;
         // These checks are independent ifs, not an else-if chain. A typename that passes several
         // checks fills several fragments, each parsed from its own rewind.
-        if (a_2.a(a_2.d("SecurityError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("SecurityError"), registry.I(), typename, registry)) {
             // The field loop above, and any earlier fragment, have already advanced the reader.
             // Without this rewind the fragment adapter would start part-way through the object.
             jsonReader.rewind();
             securityError = GqlSecurityErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         OnServerError serverError = null;
-        if (a_2.a(a_2.d("ServerError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("ServerError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             serverError = GqlServerErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         PurchaseBeginError purchaseBeginError = null;
-        if (a_2.a(a_2.d("PurchaseBeginError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("PurchaseBeginError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             // PurchaseBeginError and PurchaseError use different adapters with similar names. Keep
             // each one paired with the same adapter in write.
             purchaseBeginError = GqlPurchaseErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         PurchaseError purchaseError = null;
-        if (a_2.a(a_2.d("PurchaseError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("PurchaseError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             purchaseError = GqlPurchaseErrorAdapter2.read(jsonReader, customScalarAdapters);
         }
         OnSubscribedError subscribedError = null;
-        if (a_2.a(a_2.d("SubscribedError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("SubscribedError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             subscribedError = GqlSubscribedErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnCartError cartError = null;
-        if (a_2.a(a_2.d("CartError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("CartError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             cartError = CartErrorAdapter.readCartError(jsonReader, customScalarAdapters);
         }
         ValidationError validationError = null;
-        if (a_2.a(a_2.d("ValidationError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("ValidationError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             // validationError uses GqlValidationErrorAdapter2, while productValidationError uses
             // GqlValidationErrorAdapter. Swapping them would parse the wrong fragment shape.
             validationError = GqlValidationErrorAdapter2.read(jsonReader, customScalarAdapters);
         }
         OnChangePlanError changePlanError = null;
-        if (a_2.a(a_2.d("ChangePlanError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("ChangePlanError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             changePlanError = GqlChangePlanErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         BusinessError businessError = null;
-        if (a_2.a(a_2.d("BusinessError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("BusinessError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             businessError = GqlBusinessErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         PurchaseCommitError purchaseCommitError = null;
-        if (a_2.a(a_2.d("PurchaseCommitError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("PurchaseCommitError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             purchaseCommitError = GqlPurchaseCommitErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnPaymentMethodError paymentMethodError = null;
-        if (a_2.a(a_2.d("PaymentMethodError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("PaymentMethodError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             paymentMethodError = GqlPaymentErrorAdapter2.fromReader(jsonReader, customScalarAdapters);
         }
         OnResubscribeError resubscribeError = null;
-        if (a_2.a(a_2.d("ResubscribeError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("ResubscribeError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             resubscribeError = GqlResubscribeErrorAdapter.readResubscribeError(jsonReader, customScalarAdapters);
         }
         OnSkipError skipError = null;
-        if (a_2.a(a_2.d("SkipError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("SkipError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             skipError = GqlSkipErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         OnUnskipError unskipError = null;
-        if (a_2.a(a_2.d("UnskipError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("UnskipError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             unskipError = GqlUnskipErrorAdapter.readUnskipError(jsonReader, customScalarAdapters);
         }
         OnUnsubscribeError unsubscribeError = null;
-        if (a_2.a(a_2.d("UnsubscribeError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("UnsubscribeError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             unsubscribeError = GqlUnsubscribeErrorAdapter.readUnsubscribeError(jsonReader, customScalarAdapters);
         }
         OnPaymentGatewayError paymentGatewayError = null;
-        if (a_2.a(a_2.d("PaymentGatewayError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("PaymentGatewayError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             paymentGatewayError = GqlPaymentErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         OnCouponError couponError = null;
-        if (a_2.a(a_2.d("CouponError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("CouponError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             couponError = GqlCouponErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         OnQueueAddItemError queueAddItemError = null;
-        if (a_2.a(a_2.d("QueueAddItemError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("QueueAddItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueAddItemError = GqlQueueAddItemErrorAdapter.readError(jsonReader, customScalarAdapters);
         }
         OnQueueMoveItemError queueMoveItemError = null;
-        if (a_2.a(a_2.d("QueueMoveItemError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("QueueMoveItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueMoveItemError = GqlQueueMoveItemErrorAdapter.readQueueMoveItemError(jsonReader, customScalarAdapters);
         }
         OnQueueUpdateItemError queueUpdateItemError = null;
-        if (a_2.a(a_2.d("QueueUpdateItemError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("QueueUpdateItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueUpdateItemError = GqlQueueUpdateErrorAdapter.readQueueUpdateError(jsonReader, customScalarAdapters);
         }
         OnQueueDeleteItemError queueDeleteItemError = null;
-        if (a_2.a(a_2.d("QueueDeleteItemError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("QueueDeleteItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueDeleteItemError = GqlQueueDeleteItemErrorAdapter.readQueueDeleteItemError(jsonReader, customScalarAdapters);
         }
         OnProductValidationError productValidationError = null;
-        if (a_2.a(a_2.d("ProductValidationError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("ProductValidationError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             productValidationError = GqlValidationErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnQueueAddMultipleItemsError queueAddMultipleItemsError = null;
-        if (a_2.a(a_2.d("QueueAddMultipleItemsError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("QueueAddMultipleItemsError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueAddMultipleItemsError = GqlQueueAddItemsErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnUserLogInError userLogInError = null;
-        if (a_2.a(a_2.d("UserLogInError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("UserLogInError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             userLogInError = GqlUserLogInErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnFacebookSignInError facebookSignInError = null;
-        if (a_2.a(a_2.d("FacebookSignInError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("FacebookSignInError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             facebookSignInError = GqlFacebookSignInErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnGoogleSignInError googleSignInError = null;
-        if (a_2.a(a_2.d("GoogleSignInError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("GoogleSignInError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             googleSignInError = GqlGoogleSignInErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         OnUserRegisterError userRegisterError = null;
-        if (a_2.a(a_2.d("UserRegisterError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("UserRegisterError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             userRegisterError = GqlUserRegisterErrorAdapter.readRegisterError(jsonReader, customScalarAdapters);
         }
         OnSubscriptionSettingsError subscriptionSettingsError = null;
-        if (a_2.a(a_2.d("SubscriptionSettingsError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("SubscriptionSettingsError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             subscriptionSettingsError = GqlSubscriptionSettingsErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         OnForbiddenProductsError forbiddenProductsError = null;
-        if (a_2.a(a_2.d("ForbiddenProductsError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("ForbiddenProductsError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             forbiddenProductsError = GqlForbiddenProductsErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnUserMagicLinkError userMagicLinkError = null;
-        if (a_2.a(a_2.d("UserMagicLinkError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("UserMagicLinkError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             userMagicLinkError = GqlUserMagicLinkErrorAdapter.read(jsonReader, customScalarAdapters);
         }
         OnAddressValidationError addressValidationError = null;
-        if (a_2.a(a_2.d("AddressValidationError"), registry.variables(), typename, registry)) {
+        if (a_2.a(a_2.d("AddressValidationError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             addressValidationError = GqlAddressValidationErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
@@ -266,16 +266,16 @@ public abstract class ErrorUnionAdapter {
      * must already have opened the JSON object. Each fragment adapter also writes into this same
      * object.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorObj value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorObj value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         // __typename is written first, as in the response, so that a reader expecting it early
         // finds it.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
         // A null fragment is skipped entirely. The output holds only the fields of fragments that
         // were set, in the fixed order below rather than the input order.
         OnSecurityError securityError = value.securityError;

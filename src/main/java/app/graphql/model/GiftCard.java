@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with its cart gift item. equals compares both.
@@ -22,7 +22,7 @@ public final class GiftCard {
             return false;
         }
         GiftCard giftCard = (GiftCard) obj;
-        return Intrinsics.d(this.typename, giftCard.typename) && Intrinsics.d(this.cartGiftCartObj, giftCard.cartGiftCartObj);
+        return Intrinsics.areEqual(this.typename, giftCard.typename) && Intrinsics.areEqual(this.cartGiftCartObj, giftCard.cartGiftCartObj);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state, regularPriceDetails, recurrentPriceDetails and currentMonth may be null. priceDetails

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an Order as an object with "id" and "items". "id" may be null or absent, but

@@ -7,7 +7,7 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class NamedImageAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Drift4 namedImage = (Drift4) obj;
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(namedImage, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(namedImage, "value");
         jsonWriter.O0("name");
         IntAdapter intAdapter = Adapters.a;
         intAdapter.write(jsonWriter, customScalarAdapters, namedImage.name);
@@ -38,8 +38,8 @@ public final class NamedImageAdapter implements JsonAdapter {
     @Override
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String image = null;
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String description = null;
         while (true) {
@@ -51,8 +51,8 @@ public final class NamedImageAdapter implements JsonAdapter {
                     if (fieldIndex != 2) {
                         // Only name and description are passed to Intrinsics.f. image is not, so
                         // it stays null when absent.
-                        Intrinsics.f(name);
-                        Intrinsics.f(description);
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(description);
                         return new Drift4(name, description, image);
                     }
                     image = (String) Adapters.i.read(jsonReader, customScalarAdapters);

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import builders.StringBuilders;
 import com.sydalia.graphql.recurly.type.UserGender;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.f1_2;
 import util.HashUtils;
 

@@ -6,7 +6,7 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class PriceDetailsAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PriceDetails2 priceDetails2 = (PriceDetails2) obj;
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(priceDetails2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(priceDetails2, "value");
         jsonWriter.O0("__typename");
         Adapters.a.write(jsonWriter, customScalarAdapters, priceDetails2.typename);
         List list = MoneyAdapter.RESPONSE_NAMES;
@@ -33,8 +33,8 @@ public final class PriceDetailsAdapter implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             if (jsonReader.B0(RESPONSE_NAMES) == 0) {
@@ -44,7 +44,7 @@ public final class PriceDetailsAdapter implements JsonAdapter {
                 // and hands the reader to MoneyAdapter.readMoney.
                 jsonReader.D0();
                 Money money = MoneyAdapter.readMoney(jsonReader, customScalarAdapters);
-                Intrinsics.f(str);
+                Intrinsics.checkNotNull(str);
                 return new PriceDetails2(str, money);
             }
         }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import helpers.HashUtils;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public abstract class PriceOptionsAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"enabled", "selected", "priceDetails", "regularPriceDetails", "upcharge"});
 
     public static BrideRo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean enabled = null;
         Boolean selected = null;
         PriceDetails2 priceDetails2 = null;
@@ -57,18 +57,18 @@ public abstract class PriceOptionsAdapter implements JsonAdapter {
         }
         // enabled, selected and priceDetails are passed to Intrinsics.f. regularPriceDetails and
         // upcharge are passed on as read.
-        Intrinsics.f(enabled);
+        Intrinsics.checkNotNull(enabled);
         boolean booleanValue = enabled.booleanValue();
-        Intrinsics.f(selected);
+        Intrinsics.checkNotNull(selected);
         boolean booleanValue2 = selected.booleanValue();
-        Intrinsics.f(priceDetails2);
+        Intrinsics.checkNotNull(priceDetails2);
         return new BrideRo(booleanValue, booleanValue2, priceDetails2, regularPriceDetails2, upcharge);
     }
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BrideRo brideRo) {
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(brideRo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brideRo, "value");
         jsonWriter.O0("enabled");
         IntAdapter intAdapter = Adapters.f;
         // No separate name call exists for "selected" or "priceDetails", because this helper is

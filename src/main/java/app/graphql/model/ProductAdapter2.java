@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Product10. All five fields are required, and fromJson fails at the end of the

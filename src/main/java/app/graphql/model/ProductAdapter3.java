@@ -2,10 +2,10 @@ package app.graphql.model;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder in which product, telreRix and drift may be null. equals and hashCode cover all

@@ -10,7 +10,7 @@ import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;

@@ -5,7 +5,7 @@ import adapter.JsonAdapter;
 import collections.Lists;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

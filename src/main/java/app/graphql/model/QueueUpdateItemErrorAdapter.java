@@ -8,7 +8,7 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueUpdateItemErrorCode;
 import java.util.List;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In fieldNames, index 0 is message and index 1 is the error code. The branches in read depend on

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import java.util.Date;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers all ten fields. Only nextShippingDate, nextBillingDate,

@@ -9,7 +9,7 @@ import com.sydalia.graphql.recurly.type.ProductOfMonthKind;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import util.HashUtils;
 

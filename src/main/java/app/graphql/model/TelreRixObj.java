@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.TelreRixStatus;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TradingItem3 {
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.TradingItemSection;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class TradingItemAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         TradingItem6 tradingItem6 = (TradingItem6) obj;
-        Intrinsics.i(jsonWriter, "writer");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.i(tradingItem6, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(tradingItem6, "value");
         jsonWriter.O0("section");
         jsonWriter.N(tradingItem6.section.getRawValue());
         jsonWriter.O0("volume");
@@ -34,8 +34,8 @@ public final class TradingItemAdapter implements JsonAdapter {
     @Override
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         TradingItemSection tradingItemSection = null;
-        Intrinsics.i(jsonReader, "reader");
-        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Volume volume = null;
         while (true) {
             int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
@@ -49,13 +49,13 @@ public final class TradingItemAdapter implements JsonAdapter {
                 }
             } else {
                 String rawValue = jsonReader.nextString();
-                Intrinsics.f(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 TradingItemSection.Companion.getClass();
                 TradingItemSection[] values = TradingItemSection.values();
                 int length = values.length;
                 tradingItemSection = null;
                 for (int index = 0; index < length; index++) {
-                    if (Intrinsics.d(values[index].getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(values[index].getRawValue(), rawValue)) {
                         tradingItemSection = values[index];
                         break;
                     }
@@ -69,8 +69,8 @@ public final class TradingItemAdapter implements JsonAdapter {
         }
         // Both fields are passed to Intrinsics.f. A field that never appeared leaves its variable
         // null here.
-        Intrinsics.f(tradingItemSection);
-        Intrinsics.f(volume);
+        Intrinsics.checkNotNull(tradingItemSection);
+        Intrinsics.checkNotNull(volume);
         return new TradingItem6(tradingItemSection, volume);
     }
 }

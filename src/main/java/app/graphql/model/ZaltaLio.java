@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GraphQL __typename with its cart gift subscription. equals compares both.
@@ -22,7 +22,7 @@ public final class ZaltaLio {
             return false;
         }
         ZaltaLio zaltaLio = (ZaltaLio) obj;
-        return Intrinsics.d(this.typename, zaltaLio.typename) && Intrinsics.d(this.cartZaltaLioObj, zaltaLio.cartZaltaLioObj);
+        return Intrinsics.areEqual(this.typename, zaltaLio.typename) && Intrinsics.areEqual(this.cartZaltaLioObj, zaltaLio.cartZaltaLioObj);
     }
 
     /**

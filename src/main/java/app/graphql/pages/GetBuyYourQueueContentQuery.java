@@ -8,7 +8,7 @@ import graphql.ResponseAdapter;
 import json.JsonWriter;
 import app.cms.page.PageMobileAppsWrapperAdapter;
 import app.ui.components.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the page named buy-your-queue for a single locale. Equality and hashing depend on locale

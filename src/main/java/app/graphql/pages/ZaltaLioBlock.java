@@ -1,6 +1,6 @@
 package app.graphql.pages;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as CartScreenBlock. typename is checked non-null at construction and reported as

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import H0.y2_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,12 +15,12 @@ public final class BarLambda implements Function2 {
     public final long $emptyColor;
     public final float $emptyHeight;
     public final float $emptyWidth;
-    public final Z0.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $percentage;
     public final int $$changed;
     public final int $$default;
 
-    public BarLambda(Z0.p_2 modifier, long color, float emptyHeight, long emptyColor, int percentage, float emptyWidth, int changed, int defaults) {
+    public BarLambda(androidx.compose.ui.Modifier modifier, long color, float emptyHeight, long emptyColor, int percentage, float emptyWidth, int changed, int defaults) {
         this.$modifier = modifier;
         this.$color = color;
         this.$emptyHeight = emptyHeight;
@@ -31,7 +33,7 @@ public final class BarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L0.k_2 composer = (L0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the flags; $$default goes through untouched.
         int changed = L0.p_2.z(this.$$changed | 1);

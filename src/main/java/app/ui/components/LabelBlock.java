@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import H0.S3_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LabelBlock implements Function2 {
     public final String text;
-    public final Z0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long background;
-    public final M1.p_2 shadow;
+    public final androidx.compose.ui.text.font.FontWeight shadow;
     public final long tint;
-    public final T1.k_2 textStyle;
+    public final androidx.compose.ui.text.style.TextDecoration textStyle;
     public final T1.j_2 style;
     public final long fontSize;
     public final int maxLines;
@@ -25,12 +27,12 @@ public final class LabelBlock implements Function2 {
     public final int overflow;
     public final int minLines;
     public final Function1 onTextLayout;
-    public final I1.O_2 inlineContent;
+    public final androidx.compose.ui.text.TextStyle inlineContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public LabelBlock(String text, Z0.p_2 modifier, long color, long background, M1.p_2 shadow, long tint, T1.k_2 textStyle, T1.j_2 style, long fontSize, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, I1.O_2 inlineContent, int changed, int changed1, int defaults) {
+    public LabelBlock(String text, androidx.compose.ui.Modifier modifier, long color, long background, androidx.compose.ui.text.font.FontWeight shadow, long tint, androidx.compose.ui.text.style.TextDecoration textStyle, T1.j_2 style, long fontSize, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, androidx.compose.ui.text.TextStyle inlineContent, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -53,7 +55,7 @@ public final class LabelBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L0.k_2 composer = (L0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set only in the first flag word, so changed = 4 becomes 5 before z. The second
         // word and defaults pass through as captured.
         int updateChangedFlags = L0.p_2.z(changed | 1);

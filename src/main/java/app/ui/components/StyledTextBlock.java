@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import H0.S3_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  * and a new composer.
  */
 public final class StyledTextBlock implements Function2 {
-    public final I1.h_2 text;
-    public final Z0.p_2 modifier;
+    public final androidx.compose.ui.text.AnnotatedString text;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long backgroundColor;
     public final long shadowColor;
@@ -26,12 +28,12 @@ public final class StyledTextBlock implements Function2 {
     public final int minLines;
     public final Map placeholders;
     public final Function1 onTextLayout;
-    public final I1.O_2 inlineContent;
+    public final androidx.compose.ui.text.TextStyle inlineContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public StyledTextBlock(I1.h_2 text, Z0.p_2 modifier, long color, long backgroundColor, long shadowColor, T1.j_2 fontFamily, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Map placeholders, Function1 onTextLayout, I1.O_2 inlineContent, int changed, int changed1, int defaults) {
+    public StyledTextBlock(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long backgroundColor, long shadowColor, T1.j_2 fontFamily, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Map placeholders, Function1 onTextLayout, androidx.compose.ui.text.TextStyle inlineContent, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -53,7 +55,7 @@ public final class StyledTextBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L0.k_2 composer = (L0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set only in the first flag word, so changed = 6 becomes 7 before z. The second
         // word and defaults pass through as captured.
         int updateChangedFlags = L0.p_2.z(this.changed | 1);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that ignores the clicked View and only forwards to the optional callback.
  */
-public final class ActionClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActionClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final Function0<Unit> $onActionStateClick;
 
     public ActionClickHandler(Function0<Unit> function0) {

@@ -1,0 +1,4 @@
+// Kotlin alias of Apollo's Optional.Absent under the name the profile data sources import.
+package optionals
+
+typealias AbsentValue = com.apollographql.apollo3.api.Optional.Absent
