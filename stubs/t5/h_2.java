@@ -10,4 +10,9 @@ public final class h_2 {
     public static String r(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
     }
+
+    /** Appends the last two values with their labels to the builder, and returns the string. */
+    public static String u(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

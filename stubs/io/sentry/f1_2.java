@@ -48,4 +48,9 @@ public final class f1_2 {
     public static String o(long value, String label, String suffix) {
         return label + value + suffix;
     }
+
+    /** One hashCode step, value first: adds the value's hash to the running hash, then multiplies. */
+    public static int l(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -70,4 +70,16 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing text, and gives the string. */
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** One hashCode step: adds the value's hash (0 for null) to the running hash, then multiplies. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

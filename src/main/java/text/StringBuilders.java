@@ -246,4 +246,25 @@ public final class StringBuilders {
         sb.append(v3);
         return sb;
     }
+
+    /** Starts a toString: the label, the value, the next label, the value and the next label. */
+    public static StringBuilder fromStrings(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Starts a toString with a long first value: its label, the value, the next label and value. */
+    public static StringBuilder fromLongAndString(long v0, String s1, String s2, Object v3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v0);
+        sb.append(s2);
+        sb.append(v3);
+        return sb;
+    }
 }

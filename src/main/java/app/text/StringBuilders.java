@@ -129,4 +129,24 @@ public final class StringBuilders {
         sb.append(s2);
         return sb.toString();
     }
+
+    /** Starts a toString with two int values: label, value, label, value and the next label. */
+    public static StringBuilder startToStringWithInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s2);
+        sb.append(v0);
+        sb.append(s3);
+        sb.append(v1);
+        sb.append(s4);
+        return sb;
+    }
+
+    /** Appends the parts, values before their labels, and gives the string. */
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v3);
+        builder.append(s4);
+        return builder.toString();
+    }
 }

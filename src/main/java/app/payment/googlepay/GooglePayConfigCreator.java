@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.googlepaylauncher.GooglePayEnvironment;
-import com.stripe.android.googlepaylauncher.GooglePayLauncher$BillingAddressConfig;
-import com.stripe.android.googlepaylauncher.GooglePayLauncher$Config;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$BillingAddressConfig;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher$Config;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,13 +34,13 @@ public final class GooglePayConfigCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so this fixes the read order: name, two
                 // strings, a flag, billing config, two flags. It must match the write order, or
                 // later fields are misread. Flags are ints where nonzero means true.
-                return new GooglePayLauncher$Config(environment, firstString, secondString, parcel.readInt() != 0, GooglePayLauncher$BillingAddressConfig.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new GooglePayLauncher.Config(environment, firstString, secondString, parcel.readInt() != 0, GooglePayLauncher.BillingAddressConfig.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0);
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 GooglePayEnvironment environment2 = GooglePayEnvironment.valueOf(parcel.readString());
                 String firstString2 = parcel.readString();
                 String secondString2 = parcel.readString();
-                return new GooglePayPaymentMethodLauncher$Config(environment2, firstString2, secondString2, parcel.readInt() != 0, GooglePayPaymentMethodLauncher$BillingAddressConfig.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new GooglePayPaymentMethodLauncher.Config(environment2, firstString2, secondString2, parcel.readInt() != 0, GooglePayPaymentMethodLauncher.BillingAddressConfig.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0);
         }
     }
 
@@ -49,9 +49,9 @@ public final class GooglePayConfigCreator implements Parcelable.Creator {
         // Uses the same id mapping as createFromParcel, so arrays match the created type.
         switch (this.id) {
             case 0:
-                return new GooglePayLauncher$Config[size];
+                return new GooglePayLauncher.Config[size];
             default:
-                return new GooglePayPaymentMethodLauncher$Config[size];
+                return new GooglePayPaymentMethodLauncher.Config[size];
         }
     }
 }

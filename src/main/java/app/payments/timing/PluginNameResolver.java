@@ -2,7 +2,7 @@ package app.payments.timing;
 
 import android.util.Log;
 
-import com.stripe.android.core.utils.PluginDetector$PluginType;
+import com.stripe.android.core.utils.PluginDetector;
 
 import java.util.Iterator;
 
@@ -14,10 +14,10 @@ public final class PluginNameResolver {
 
     // Picks the first plugin type whose marker class is present on the classpath.
     static {
-        PluginDetector$PluginType found = null;
-        Iterator iterator = PluginDetector$PluginType.getEntries().iterator();
+        PluginDetector.PluginType found = null;
+        Iterator iterator = PluginDetector.PluginType.getEntries().iterator();
         while (iterator.hasNext()) {
-            PluginDetector$PluginType type = (PluginDetector$PluginType) iterator.next();
+            PluginDetector.PluginType type = (PluginDetector.PluginType) iterator.next();
             String className = type.getClassName();
             try {
                 // Class.forName also initializes the class it finds.

@@ -151,4 +151,27 @@ public final class ToStringHelper {
         sb.append(s2);
         return sb;
     }
+
+    /** Starts a toString with two flags: label, flag, label, flag and the next label. */
+    public static StringBuilder withTwoBooleans(String s0, String s1, String s2, boolean v3, boolean v4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(v3);
+        sb.append(s1);
+        sb.append(v4);
+        sb.append(s2);
+        return sb;
+    }
+
+    /** Starts a toString with two flags: label, flag, label, flag and the next label. */
+    public static StringBuilder beginToString(String s0, String s1, String s2, boolean v3, boolean v4) {
+        return withTwoBooleans(s0, s1, s2, v3, v4);
+    }
+
+    /** Appends the last value and the closing character, and gives the string. */
+    public static String appendAndFinish(StringBuilder builder, Object v1, char c2) {
+        builder.append(v1);
+        builder.append(c2);
+        return builder.toString();
+    }
 }

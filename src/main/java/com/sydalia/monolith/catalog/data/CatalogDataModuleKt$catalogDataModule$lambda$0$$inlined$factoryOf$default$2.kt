@@ -7,7 +7,7 @@ import app.mapper2.FilterItemMapper
 import org.koin.core.scope.Scope
 import parameters.KoinParameters
 
-class FilterCategoryMapperFactory : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
+class `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$2` : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
     /**
      * FilterItemMapper must be registered in this scope or get fails; the Koin parameters are
      * ignored.

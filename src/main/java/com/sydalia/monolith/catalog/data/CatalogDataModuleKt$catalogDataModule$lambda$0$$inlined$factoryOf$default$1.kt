@@ -8,7 +8,7 @@ import app.mapper2.ProductMapper
 import org.koin.core.scope.Scope
 import parameters.KoinParameters
 
-class ProductMapperFactory : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
+class `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$1` : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
     /**
      * FilterCategoryMapper and ItemMapper must be registered in the scope or get fails; params are
      * ignored.

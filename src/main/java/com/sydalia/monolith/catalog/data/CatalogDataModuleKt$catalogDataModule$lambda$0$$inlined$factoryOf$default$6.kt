@@ -7,7 +7,7 @@ import app.mapper2.ItemMapper
 import org.koin.core.scope.Scope
 import parameters.KoinParameters
 
-class ItemMapperFactory : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
+class `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$6` : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
     /**
      * FilterItemMapper must be registered in the scope, or the lookup below fails; params are
      * ignored.

@@ -6,7 +6,7 @@ import app.mapper2.FilterItemMapper
 import org.koin.core.scope.Scope
 import parameters.KoinParameters
 
-class FilterItemMapperFactory : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
+class `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$3` : Lambda<Any>(2), Function2<Scope, KoinParameters, Any> {
     /**
      * Has no dependencies; the FilterCategoryMapper and ItemMapper factories resolve this one.
      */

@@ -1,0 +1,15 @@
+// Stands in for the minified shared helper class H0.X0_2 (the shrinker's outlined toString steps of
+// generated data classes); each member does the step its callers leave out.
+package H0;
+
+public final class X0_2 {
+    private X0_2() {
+    }
+
+    /** Appends the last number and the closing character, and returns the built string. */
+    public static String p(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
