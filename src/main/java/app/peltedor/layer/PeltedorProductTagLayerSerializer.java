@@ -1,6 +1,6 @@
 package app.peltedor.layer;
 
-import com.fentavio.peltedor.data.h1_2;
+import com.fentavio.peltedor.data.TooltipPlacement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -38,7 +38,7 @@ public final class PeltedorProductTagLayerSerializer implements GeneratedSeriali
     /**
      * Returns one serializer per element, in element index order. Elements 0, 1 and 10 use the
      * bare string serializer and 11 to 16 the boolean one, matching the fields read with
-     * decodeStringElement and decodeBooleanElement. Element 3 uses h1_2.a directly and is the only
+     * decodeStringElement and decodeBooleanElement. Element 3 uses TooltipPlacement.serializer directly and is the only
      * non-boolean element not passed through P.
      */
     @Override
@@ -70,7 +70,7 @@ public final class PeltedorProductTagLayerSerializer implements GeneratedSeriali
                 stringSerializer,   // 0 title
                 stringSerializer,   // 1 theme
                 nullableStringSerializer,   // 2 actionUrl
-                h1_2.a,   // 3 tooltipPlacement
+                TooltipPlacement.serializer,   // 3 tooltipPlacement
                 nullablePrimaryColorSerializer,   // 4 primaryColor
                 nullableSecondaryColorSerializer,   // 5 secondaryColor
                 nullableBackgroundColorSerializer,   // 6 backgroundColor
@@ -167,10 +167,10 @@ public final class PeltedorProductTagLayerSerializer implements GeneratedSeriali
                     break;
 
                 case 3:
-                    // This element is read with decodeSerializableElement and h1_2.a, not the
+                    // This element is read with decodeSerializableElement and TooltipPlacement.serializer, not the
                     // nullable variant used for the other object elements. When it is absent, the
-                    // constructor assigns h1_2.UpMiddle.
-                    tooltipPlacement = compositeDecoder.decodeSerializableElement(descriptor, 3, h1_2.a,
+                    // constructor assigns TooltipPlacement.UpMiddle.
+                    tooltipPlacement = compositeDecoder.decodeSerializableElement(descriptor, 3, TooltipPlacement.serializer,
                             tooltipPlacement);
                     bitMask = bitMask | 0x00000008;
                     break;
@@ -321,7 +321,7 @@ public final class PeltedorProductTagLayerSerializer implements GeneratedSeriali
                 title,
                 theme,
                 (String) actionUrl,
-                (h1_2) tooltipPlacement,
+                (TooltipPlacement) tooltipPlacement,
                 (ColorWrapper) primaryColor,
                 (ColorWrapper) secondaryColor,
                 (ColorWrapper) backgroundColor,
@@ -378,9 +378,9 @@ public final class PeltedorProductTagLayerSerializer implements GeneratedSeriali
 
         // Field 3
         if ( compositeEncoder.shouldEncodeElementDefault(serialDesc, 3)
-                || self.tooltipPlacement != h1_2.UpMiddle) {
-            // Default is h1_2.UpMiddle, compared by reference.
-            compositeEncoder.encodeSerializableElement(serialDesc, 3, h1_2.a, self.tooltipPlacement);
+                || self.tooltipPlacement != TooltipPlacement.UpMiddle) {
+            // Default is TooltipPlacement.UpMiddle, compared by reference.
+            compositeEncoder.encodeSerializableElement(serialDesc, 3, TooltipPlacement.serializer, self.tooltipPlacement);
         }
 
         // Field 4

@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.Pair;
 
 /**
- * size holds (height, width), because width reads b and height reads a. position holds (x, y).
+ * size holds (height, width), because width reads the second and height the first. position holds (x, y).
  */
 public final class SafeFrame {
     public final Pair size;
@@ -17,19 +17,19 @@ public final class SafeFrame {
     }
 
     public final float getWidth() {
-        return ((Number) size.b).floatValue();
+        return ((Number) size.getSecond()).floatValue();
     }
 
     public final float getHeight() {
-        return ((Number) size.a).floatValue();
+        return ((Number) size.getFirst()).floatValue();
     }
 
     public final float getX() {
-        return ((Number) position.a).floatValue();
+        return ((Number) position.getFirst()).floatValue();
     }
 
     public final float getY() {
-        return ((Number) position.b).floatValue();
+        return ((Number) position.getSecond()).floatValue();
     }
 
     /**
