@@ -3,6 +3,8 @@ package app.credentials;
 import android.content.Context;
 import android.os.CancellationSignal;
 
+import androidx.credentials.CredentialManagerCallback;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,5 +13,5 @@ import java.util.concurrent.Executor;
 public interface CredentialProvider {
     boolean isAvailableOnDevice();
 
-    void onGetCredential(Context context, CredentialOptions credentialOptions, CancellationSignal cancellationSignal, Executor executor, CredentialCallback callback);
+    void onGetCredential(Context context, CredentialOptions credentialOptions, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback);
 }

@@ -13,7 +13,7 @@ import moxy.ktx.moxyPresenter
 
 import r7.MaintenanceModeContent
 
-import tc.MaintenanceModeView
+import view.MaintenanceModeView
 
 class MaintenanceModeScreen : ComposeScreen<MaintenanceModeView, MaintenanceModePresenter>(null), MaintenanceModeView {
 
