@@ -27,6 +27,7 @@ TYPES = {
     'I1.h_2': 'androidx.compose.ui.text.AnnotatedString',
     'M1.p_2': 'androidx.compose.ui.text.font.FontWeight',
     'T1.k_2': 'androidx.compose.ui.text.style.TextDecoration',
+    'H0.q3_2': 'androidx.compose.material3.TabPosition',
     'androidx.compose.runtime.internal.a_2': 'androidx.compose.runtime.internal.ComposableLambda',
 }
 
@@ -73,14 +74,14 @@ def mend(src):
     short = {k: v for k, v in imports.items() if v in TYPES}
     # Types: fully qualified, then imported short names (import line pointed at the real type).
     for mini, real in TYPES.items():
-        src = re.sub(r'(?<![\w.])' + re.escape(mini) + r'(?![\w])', real, src)
+        src = re.sub(r'(?<![\w.])' + re.escape(mini) + r'(?![\w.])', real, src)
     for s, full in short.items():
         real = TYPES[full]
         src = src.replace('import %s;' % full, 'import %s;' % real.replace('.Companion', '').replace('.Horizontal', '').replace('.Vertical', ''), 1)
         tail = real[real.rfind('.') + 1:]
         if real.endswith(('.Companion', '.Horizontal', '.Vertical')):
             tail = '.'.join(real.split('.')[-2:])
-        src = re.sub(r'(?<![\w.])' + s + r'(?![\w])', tail, src)
+        src = re.sub(r'(?<![\w.])' + s + r'(?![\w.])', tail, src)
     # Variables of ComposerImpl type.
     names = set(re.findall(r'\b(?:androidx\.compose\.runtime\.)?ComposerImpl\s+(\$?\w+)\s*[=;,)]', src))
     recv = r'(?:\(\((?:androidx\.compose\.runtime\.)?ComposerImpl\)\s*\$?\w+\)|' + '|'.join(

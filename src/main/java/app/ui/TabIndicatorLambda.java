@@ -1,6 +1,6 @@
 package app.ui;
 
-import H0.q3_2;
+import androidx.compose.material3.TabPosition;
 import H0.u3_2;
 
 import app.theme.Dimens;
@@ -28,15 +28,15 @@ public final class TabIndicatorLambda implements Function3 {
     @Override
     public final Object invoke(Object positionsArg, Object composerArg, Object changed) {
         List positions = (List) positionsArg;
-        L0.k_2 composer = (L0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).getClass();
         // A tab whose index is outside positions gets the plain modifier rather than a tab offset.
         Intrinsics.checkNotNullParameter(positions, "tabPositions");
         int index = this.index;
         // The position comes from the list passed in. The last-tab test below uses the captured
         // tabPositions.
-        q3_2 position = (q3_2) CollectionsKt.getOrNull(positions, index);
-        Z0.p_2 modifier;
+        TabPosition position = (TabPosition) CollectionsKt.getOrNull(positions, index);
+        androidx.compose.ui.Modifier modifier;
         if (position != null) {
             u3_2 defaults = u3_2.a;
             modifier = u3_2.b(position);

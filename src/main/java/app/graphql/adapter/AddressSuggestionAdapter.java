@@ -25,17 +25,17 @@ public final class AddressSuggestionAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(addressSuggestion, "value");
-        writer.O0("placeId");
+        writer.name("placeId");
         C5.b_2 stringAdapter = C5.c_2.a;
         stringAdapter.a(writer, customScalarAdapters, addressSuggestion.placeId);
-        writer.O0("mainText");
+        writer.name("mainText");
         stringAdapter.a(writer, customScalarAdapters, addressSuggestion.mainText);
-        writer.O0("secondaryText");
+        writer.name("secondaryText");
         stringAdapter.a(writer, customScalarAdapters, addressSuggestion.secondaryText);
-        writer.O0("type");
+        writer.name("type");
         C5.c_2.b(GraphqlTypeAdapter.ADDRESS_SUGGESTION_TYPE).a(
                 writer, customScalarAdapters, addressSuggestion.type);
-        writer.O0("highlight");
+        writer.name("highlight");
         C5.c_2.i.a(writer, customScalarAdapters, addressSuggestion.highlight);
     }
 
@@ -53,7 +53,7 @@ public final class AddressSuggestionAdapter implements C5.a_2 {
         // Reading loops until B0 gives an index outside 0..4. A repeated field overwrites the
         // earlier value, so the last one wins.
         while (true) {
-            int index = reader.B0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     placeId = (String) C5.c_2.a.b(reader, customScalarAdapters);

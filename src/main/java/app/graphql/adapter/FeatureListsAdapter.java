@@ -20,12 +20,12 @@ public final class FeatureListsAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(rebrandLabels, "value");
-        writer.O0("marketing");
+        writer.name("marketing");
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
         C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, rebrandLabels.marketing);
-        writer.O0("extra");
+        writer.name("extra");
         C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, rebrandLabels.extra);
-        writer.O0("characteristic");
+        writer.name("characteristic");
         C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, rebrandLabels.characteristic);
     }
 
@@ -39,9 +39,9 @@ public final class FeatureListsAdapter implements C5.a_2 {
         ArrayList arrayList2 = null;
         ArrayList arrayList3 = null;
         while (true) {
-            int index = reader.B0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                arrayList = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     vp.g_2.f(arrayList);
@@ -50,9 +50,9 @@ public final class FeatureListsAdapter implements C5.a_2 {
                     RebrandLabels rebrandLabels = new RebrandLabels(arrayList, arrayList2, arrayList3);
                     return rebrandLabels;
                 }
-                arrayList3 = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                arrayList3 = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else {
-                arrayList2 = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                arrayList2 = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

@@ -21,14 +21,14 @@ public final class LocaleAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(preferences, "value");
-        writer.O0("currency");
+        writer.name("currency");
         // Currency goes through GraphqlTypeAdapter.CURRENCY_CODE wrapped by C5.c_2.b. Branch 0 in
         // b uses the same wrapping, so both ends must change together.
         C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).a(writer, customScalarAdapters, preferences.currency);
-        writer.O0("country");
+        writer.name("country");
         C5.t_2 stringAdapter = C5.c_2.i;
         stringAdapter.a(writer, customScalarAdapters, preferences.country);
-        writer.O0("locale");
+        writer.name("locale");
         stringAdapter.a(writer, customScalarAdapters, preferences.locale);
     }
 
@@ -40,7 +40,7 @@ public final class LocaleAdapter implements C5.a_2 {
         String string = null;
         String string2 = null;
         while (true) {
-            int iSelectName = reader.B0(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 currencyCode = (CurrencyCode) C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).b(reader, customScalarAdapters);
             } else if (iSelectName == 1) {

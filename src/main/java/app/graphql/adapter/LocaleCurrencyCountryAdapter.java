@@ -21,7 +21,7 @@ public final class LocaleCurrencyCountryAdapter implements C5.a_2 {
     }
 
     @Override
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String locale = null;
@@ -30,7 +30,7 @@ public final class LocaleCurrencyCountryAdapter implements C5.a_2 {
         while (true) {
             // Case numbers follow the order of RESPONSE_NAMES. The list and the cases must change
             // together.
-            switch (reader.B0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     locale = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
@@ -51,16 +51,16 @@ public final class LocaleCurrencyCountryAdapter implements C5.a_2 {
     }
 
     @Override
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object object) {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         LocalePreferences2 value = (LocalePreferences2) object;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("locale");
+        writer.name("locale");
         C5.c_2.i.a(writer, customScalarAdapters, value.locale);
-        writer.O0("currency");
+        writer.name("currency");
         C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).a(writer, customScalarAdapters, value.currency);
-        writer.O0("country");
+        writer.name("country");
         C5.c_2.i.a(writer, customScalarAdapters, value.country);
     }
 }

@@ -22,47 +22,47 @@ public final class ProductAdapter5 implements C5.a_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "brandInfo", "category", "rebrandImage", "image", "gender", "rebrandLabels", "upchargePrice", "userRating", "visibility", "typeGroup", "tradingItems", "userReview");
 
     @Override // C5.a_2
-    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
+    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         RateProduct rateProduct = (RateProduct) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rateProduct, "value");
-        writer.O0("id");
+        writer.name("id");
         // id and upchargePrice are primitive longs in RateProduct. They are boxed for C5.c_2.e
         // here, and the read side unboxes them after null checks.
         C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(rateProduct.id));
-        writer.O0("name");
+        writer.name("name");
         C5.c_2.a.a(writer, customScalarAdapters, rateProduct.name);
-        writer.O0("brandInfo");
+        writer.name("brandInfo");
         C5.c_2.c(NameAdapter6.INSTANCE, false).a(writer, customScalarAdapters, rateProduct.brandInfo);
-        writer.O0("category");
+        writer.name("category");
         C5.c_2.a.a(writer, customScalarAdapters, rateProduct.category);
-        writer.O0("rebrandImage");
+        writer.name("rebrandImage");
         C5.c_2.a.a(writer, customScalarAdapters, rateProduct.rebrandImage);
-        writer.O0("image");
+        writer.name("image");
         C5.c_2.a.a(writer, customScalarAdapters, rateProduct.image);
-        writer.O0("gender");
+        writer.name("gender");
         // gender and visibility are written as their raw string values. The read side maps those
         // raw strings back to enum constants.
-        writer.N(rateProduct.gender.getRawValue());
-        writer.O0("rebrandLabels");
+        writer.value(rateProduct.gender.getRawValue());
+        writer.name("rebrandLabels");
         C5.c_2.b(C5.c_2.c(FeatureListsAdapter.INSTANCE, false)).a(writer, customScalarAdapters, rateProduct.rebrandLabels);
-        writer.O0("upchargePrice");
+        writer.name("upchargePrice");
         C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(rateProduct.upchargePrice));
-        writer.O0("userRating");
+        writer.name("userRating");
         C5.c_2.j.a(writer, customScalarAdapters, rateProduct.userRating);
-        writer.O0("visibility");
-        writer.N(rateProduct.visibility.getRawValue());
-        writer.O0("typeGroup");
+        writer.name("visibility");
+        writer.value(rateProduct.visibility.getRawValue());
+        writer.name("typeGroup");
         C5.c_2.a.a(writer, customScalarAdapters, rateProduct.typeGroup);
-        writer.O0("tradingItems");
+        writer.name("tradingItems");
         C5.c_2.c(ItemsListAdapter.INSTANCE, false).a(writer, customScalarAdapters, rateProduct.tradingItems);
-        writer.O0("userReview");
+        writer.name("userReview");
         C5.c_2.b(C5.c_2.c(ReviewAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, rateProduct.userReview);
     }
 
     @Override // C5.a_2
-    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -80,7 +80,7 @@ public final class ProductAdapter5 implements C5.a_2 {
         TradingItems tradingItems = null;
         UserReview userReview = null;
         while (true) {
-            switch (reader.B0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (Long) C5.c_2.e.b(reader, customScalarAdapters);
                     continue;

@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class RateProductsSectionAdapter implements C5.a_2 {
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"title", "rateProducts"});
 
-    public static RateProductsBlock readRateProductsSection(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    public static RateProductsBlock readRateProductsSection(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -19,7 +19,7 @@ public abstract class RateProductsSectionAdapter implements C5.a_2 {
         while (true) {
             // Index 0 is "title" and 1 is "rateProducts". Any other value ends the read, and a
             // repeated key keeps its last value.
-            int index = reader.B0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     vp.g_2.f(str);
@@ -35,13 +35,13 @@ public abstract class RateProductsSectionAdapter implements C5.a_2 {
         }
     }
 
-    public static void writeRateProductsSection(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, RateProductsBlock value) {
+    public static void writeRateProductsSection(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RateProductsBlock value) {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("title");
+        writer.name("title");
         C5.c_2.a.a(writer, customScalarAdapters, value.title);
-        writer.O0("rateProducts");
+        writer.name("rateProducts");
         C5.c_2.a(C5.c_2.c(ProductAdapter5.INSTANCE, false)).e(writer, customScalarAdapters, value.rateProducts);
     }
 }

@@ -11,10 +11,9 @@ import app.input.RecipientInput;
 import app.input.StyleSpec;
 import app.input.TradingItemInput;
 
-import app.json.Adapters;
-import app.json.IntAdapter;
-import app.json.JsonAdapter;
-import app.json.PresentValue;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import app.util.HashUtils;
 
@@ -53,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * methods. Enum kinds convert to and from their raw string in both directions. Input-object kinds
  * can only be written: their read branch throws.
  */
-public final class GraphqlTypeAdapter implements JsonAdapter {
+public final class GraphqlTypeAdapter implements Adapter {
     public static final GraphqlTypeAdapter ADDON_SUBSCRIPTION_STATE = new GraphqlTypeAdapter(0);
     public static final GraphqlTypeAdapter ADDRESS_INPUT = new GraphqlTypeAdapter(1);
     public static final GraphqlTypeAdapter ADDRESS_STATUS = new GraphqlTypeAdapter(2);
@@ -106,7 +105,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
      * parsed from a response.
      */
     @Override // app.json.JsonAdapter
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The cases must stay numbered exactly as the constants above. The default branch is what
         // kind 29 reaches, so adding kind 30 without its own case would parse it as
         // PaymentMethodType.
@@ -638,7 +637,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
      * therefore have begun the enclosing JSON object, or the name() calls land outside an object.
      */
     @Override // app.json.JsonAdapter
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         // The cases must mirror read's numbering. The default branch is kind 29 here as well.
         switch (this.kind) {
             case 0:
@@ -663,54 +662,54 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 // country is required, so it is always written. A null country is left for the
                 // non-null string adapter to reject.
                 jsonWriter.name("country");
-                Adapters.nonNullStringAdapter.write(jsonWriter, customScalarAdapters, addressInput.country);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addressInput.country);
                 // Each optional field is written only when it holds a PresentValue. The name()
                 // call sits inside the if, so an absent field leaves out both key and value.
                 // Moving the name outside would leave a key with no value.
-                if (addressInput.postalCode instanceof PresentValue) {
+                if (addressInput.postalCode instanceof C5.y_2) {
                     jsonWriter.name("postalCode");
                     // writePresent receives the PresentValue itself. The wrapped nullable adapter
                     // then decides how a present null is written, which keeps "explicitly null"
                     // separate from "not sent".
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.postalCode);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.postalCode);
                 }
-                if (addressInput.region instanceof PresentValue) {
+                if (addressInput.region instanceof C5.y_2) {
                     jsonWriter.name("region");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.region);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.region);
                 }
-                if (addressInput.city instanceof PresentValue) {
+                if (addressInput.city instanceof C5.y_2) {
                     jsonWriter.name("city");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.city);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.city);
                 }
-                if (addressInput.street1 instanceof PresentValue) {
+                if (addressInput.street1 instanceof C5.y_2) {
                     jsonWriter.name("street1");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.street1);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.street1);
                 }
-                if (addressInput.street2 instanceof PresentValue) {
+                if (addressInput.street2 instanceof C5.y_2) {
                     jsonWriter.name("street2");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.street2);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.street2);
                 }
-                if (addressInput.phone instanceof PresentValue) {
+                if (addressInput.phone instanceof C5.y_2) {
                     jsonWriter.name("phone");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.phone);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.phone);
                 }
-                if (addressInput.firstName instanceof PresentValue) {
+                if (addressInput.firstName instanceof C5.y_2) {
                     jsonWriter.name("firstName");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.firstName);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.firstName);
                 }
-                if (addressInput.lastName instanceof PresentValue) {
+                if (addressInput.lastName instanceof C5.y_2) {
                     jsonWriter.name("lastName");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.lastName);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.lastName);
                 }
-                if (addressInput.receiveAlertsByPhone instanceof PresentValue) {
+                if (addressInput.receiveAlertsByPhone instanceof C5.y_2) {
                     jsonWriter.name("receiveAlertsByPhone");
                     // The two phone flags use the boolean adapter. They follow the same rule of
                     // omitting a field when it is not a PresentValue.
-                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.receiveAlertsByPhone);
+                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.receiveAlertsByPhone);
                 }
-                if (addressInput.receiveOffersByPhone instanceof PresentValue) {
+                if (addressInput.receiveOffersByPhone instanceof C5.y_2) {
                     jsonWriter.name("receiveOffersByPhone");
-                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) addressInput.receiveOffersByPhone);
+                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) addressInput.receiveOffersByPhone);
                 }
                 return;
             case 2:
@@ -744,51 +743,51 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(analyticsMetadataInput, "value");
-                if (analyticsMetadataInput.placement instanceof PresentValue) {
+                if (analyticsMetadataInput.placement instanceof C5.y_2) {
                     jsonWriter.name("placement");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.placement);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.placement);
                 }
-                if (analyticsMetadataInput.tab instanceof PresentValue) {
+                if (analyticsMetadataInput.tab instanceof C5.y_2) {
                     jsonWriter.name("tab");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.tab);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.tab);
                 }
-                if (analyticsMetadataInput.pageType instanceof PresentValue) {
+                if (analyticsMetadataInput.pageType instanceof C5.y_2) {
                     jsonWriter.name("pageType");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.pageType);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.pageType);
                 }
-                if (analyticsMetadataInput.page instanceof PresentValue) {
+                if (analyticsMetadataInput.page instanceof C5.y_2) {
                     jsonWriter.name("page");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.page);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.page);
                 }
-                if (analyticsMetadataInput.screenType instanceof PresentValue) {
+                if (analyticsMetadataInput.screenType instanceof C5.y_2) {
                     jsonWriter.name("screenType");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.screenType);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.screenType);
                 }
-                if (analyticsMetadataInput.screen instanceof PresentValue) {
+                if (analyticsMetadataInput.screen instanceof C5.y_2) {
                     jsonWriter.name("screen");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.screen);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.screen);
                 }
-                if (analyticsMetadataInput.recommenderName instanceof PresentValue) {
+                if (analyticsMetadataInput.recommenderName instanceof C5.y_2) {
                     jsonWriter.name("recommenderName");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.recommenderName);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.recommenderName);
                 }
-                if (analyticsMetadataInput.collectionId instanceof PresentValue) {
+                if (analyticsMetadataInput.collectionId instanceof C5.y_2) {
                     jsonWriter.name("collectionId");
                     // collectionId goes through the id adapter wrapped as nullable, not through
                     // the plain string adapter used by the fields around it.
-                    Adapters.optional(Adapters.nullable(Adapters.idAdapter)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.collectionId);
+                    C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.collectionId);
                 }
-                if (analyticsMetadataInput.isOneClick instanceof PresentValue) {
+                if (analyticsMetadataInput.isOneClick instanceof C5.y_2) {
                     jsonWriter.name("isOneClick");
-                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.isOneClick);
+                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.isOneClick);
                 }
-                if (analyticsMetadataInput.hasTheEditProducts instanceof PresentValue) {
+                if (analyticsMetadataInput.hasTheEditProducts instanceof C5.y_2) {
                     jsonWriter.name("hasTheEditProducts");
-                    Adapters.optional(Adapters.nullableBooleanAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.hasTheEditProducts);
+                    C5.c_2.d(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.hasTheEditProducts);
                 }
-                if (analyticsMetadataInput.attributes instanceof PresentValue) {
+                if (analyticsMetadataInput.attributes instanceof C5.y_2) {
                     jsonWriter.name("attributes");
-                    Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(ANY_VALUE, false)))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) analyticsMetadataInput.attributes);
+                    C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ANY_VALUE, false)))).toJson(jsonWriter, customScalarAdapters, (C5.y_2) analyticsMetadataInput.attributes);
                 }
                 return;
             case 6:
@@ -854,13 +853,13 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(giftCardItemInput, "value");
-                if (giftCardItemInput.productId instanceof PresentValue) {
+                if (giftCardItemInput.productId instanceof C5.y_2) {
                     jsonWriter.name("productId");
-                    Adapters.optional(Adapters.nullable(Adapters.idAdapter)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.productId);
+                    C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftCardItemInput.productId);
                 }
-                if (giftCardItemInput.productUid instanceof PresentValue) {
+                if (giftCardItemInput.productUid instanceof C5.y_2) {
                     jsonWriter.name("productUid");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.productUid);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftCardItemInput.productUid);
                 }
                 // type is always written. There is no constant for GiftCardType, so its null check
                 // and raw-value write are done inline here.
@@ -870,13 +869,13 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 // have already gone to the writer.
                 Intrinsics.checkNotNullParameter(giftCardType, "value");
                 jsonWriter.value(giftCardType.getRawValue());
-                if (giftCardItemInput.recipient instanceof PresentValue) {
+                if (giftCardItemInput.recipient instanceof C5.y_2) {
                     jsonWriter.name("recipient");
-                    Adapters.optional(Adapters.nullable(Adapters.obj(GIFT_MESSAGE_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.recipient);
+                    C5.c_2.d(C5.c_2.b(C5.c_2.c(GIFT_MESSAGE_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftCardItemInput.recipient);
                 }
-                if (giftCardItemInput.sender instanceof PresentValue) {
+                if (giftCardItemInput.sender instanceof C5.y_2) {
                     jsonWriter.name("sender");
-                    Adapters.optional(Adapters.nullable(Adapters.obj(RECIPIENT_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftCardItemInput.sender);
+                    C5.c_2.d(C5.c_2.b(C5.c_2.c(RECIPIENT_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftCardItemInput.sender);
                 }
                 return;
             case 15:
@@ -886,30 +885,30 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(giftMessageInput, "value");
-                if (giftMessageInput.name instanceof PresentValue) {
+                if (giftMessageInput.name instanceof C5.y_2) {
                     jsonWriter.name("name");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.name);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftMessageInput.name);
                 }
-                if (giftMessageInput.phone instanceof PresentValue) {
+                if (giftMessageInput.phone instanceof C5.y_2) {
                     jsonWriter.name("phone");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.phone);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftMessageInput.phone);
                 }
-                if (giftMessageInput.email instanceof PresentValue) {
+                if (giftMessageInput.email instanceof C5.y_2) {
                     jsonWriter.name("email");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.email);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftMessageInput.email);
                 }
                 jsonWriter.name("message");
                 // message is written unconditionally, between the optional email and date fields.
-                Adapters.nonNullStringAdapter.write(jsonWriter, customScalarAdapters, giftMessageInput.message);
-                if (giftMessageInput.date instanceof PresentValue) {
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, giftMessageInput.message);
+                if (giftMessageInput.date instanceof C5.y_2) {
                     jsonWriter.name("date");
-                    Adapters.optional(Adapters.nullable(customScalarAdapters.a(CustomScalars.DATE))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.date);
+                    C5.c_2.d(C5.c_2.b(C5.b_2.of(customScalarAdapters.responseAdapterFor(CustomScalars.localDate.a)))).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftMessageInput.date);
                 }
-                if (giftMessageInput.gender instanceof PresentValue) {
+                if (giftMessageInput.gender instanceof C5.y_2) {
                     jsonWriter.name("gender");
-                    // gender is written through SecondaryTypeAdapter.GENDER wrapped as nullable,
+                    // gender is written through RecurlyTypeAdapter.USER_GENDER wrapped as nullable,
                     // so a present null is accepted.
-                    Adapters.optional(Adapters.nullable(SecondaryTypeAdapter.GENDER)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftMessageInput.gender);
+                    C5.c_2.d(C5.c_2.b(RecurlyTypeAdapter.USER_GENDER)).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftMessageInput.gender);
                 }
                 return;
             case 16:
@@ -919,10 +918,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(recipientInput, "value");
                 jsonWriter.name("name");
-                Adapters.nonNullStringAdapter.write(jsonWriter, customScalarAdapters, recipientInput.name);
-                if (recipientInput.email instanceof PresentValue) {
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recipientInput.name);
+                if (recipientInput.email instanceof C5.y_2) {
                     jsonWriter.name("email");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) recipientInput.email);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) recipientInput.email);
                 }
                 return;
             case 17:
@@ -934,20 +933,20 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(giftOfferInput, "value");
                 jsonWriter.name("months");
                 // months is written with the non-optional int adapter, so the key is always sent.
-                Adapters.intAdapter.write(jsonWriter, customScalarAdapters, giftOfferInput.months);
-                if (giftOfferInput.recipient instanceof PresentValue) {
+                Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, giftOfferInput.months);
+                if (giftOfferInput.recipient instanceof C5.y_2) {
                     jsonWriter.name("recipient");
-                    Adapters.optional(Adapters.nullable(Adapters.obj(GIFT_MESSAGE_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftOfferInput.recipient);
+                    C5.c_2.d(C5.c_2.b(C5.c_2.c(GIFT_MESSAGE_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftOfferInput.recipient);
                 }
-                if (giftOfferInput.sender instanceof PresentValue) {
+                if (giftOfferInput.sender instanceof C5.y_2) {
                     jsonWriter.name("sender");
-                    Adapters.optional(Adapters.nullable(Adapters.obj(RECIPIENT_INPUT, false))).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftOfferInput.sender);
+                    C5.c_2.d(C5.c_2.b(C5.c_2.c(RECIPIENT_INPUT, false))).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftOfferInput.sender);
                 }
-                if (giftOfferInput.offer instanceof PresentValue) {
+                if (giftOfferInput.offer instanceof C5.y_2) {
                     jsonWriter.name("offer");
                     // offer reuses the kind 11 adapter, so a present value goes out as that enum's
                     // raw string.
-                    Adapters.optional(Adapters.nullable(ECOMMERCE_PRICE_RULES_AND_OFFERS)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) giftOfferInput.offer);
+                    C5.c_2.d(C5.c_2.b(ECOMMERCE_PRICE_RULES_AND_OFFERS)).toJson(jsonWriter, customScalarAdapters, (C5.y_2) giftOfferInput.offer);
                 }
                 return;
             case 18:
@@ -982,17 +981,17 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 // Both the id and the uid of the trading item are optional, and nothing here
                 // requires one of them. A value with neither set writes only quantity, or nothing
                 // at all.
-                if (tradingItemInput.tradingItemId instanceof PresentValue) {
+                if (tradingItemInput.tradingItemId instanceof C5.y_2) {
                     jsonWriter.name("tradingItemId");
-                    Adapters.optional(Adapters.nullable(Adapters.idAdapter)).writePresent(jsonWriter, customScalarAdapters, (PresentValue) tradingItemInput.tradingItemId);
+                    C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (C5.y_2) tradingItemInput.tradingItemId);
                 }
-                if (tradingItemInput.tradingItemUid instanceof PresentValue) {
+                if (tradingItemInput.tradingItemUid instanceof C5.y_2) {
                     jsonWriter.name("tradingItemUid");
-                    Adapters.optional(Adapters.nullableStringAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) tradingItemInput.tradingItemUid);
+                    C5.c_2.d(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) tradingItemInput.tradingItemUid);
                 }
-                if (tradingItemInput.quantity instanceof PresentValue) {
+                if (tradingItemInput.quantity instanceof C5.y_2) {
                     jsonWriter.name("quantity");
-                    Adapters.optional(Adapters.nullableIntAdapter).writePresent(jsonWriter, customScalarAdapters, (PresentValue) tradingItemInput.quantity);
+                    C5.c_2.d(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (C5.y_2) tradingItemInput.quantity);
                 }
                 return;
             case 22:
@@ -1048,10 +1047,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter {
                 jsonWriter.name("offset");
                 // The single int adapter is reused for both fields. Each field still gets its own
                 // optional wrapper.
-                IntAdapter intAdapter = Adapters.intAdapter;
-                Adapters.optional(intAdapter).writePresent(jsonWriter, customScalarAdapters, paginationInput.offset);
+                Adapter intAdapter = Adapters.IntAdapter;
+                C5.c_2.d(intAdapter).toJson(jsonWriter, customScalarAdapters, paginationInput.offset);
                 jsonWriter.name("limit");
-                Adapters.optional(intAdapter).writePresent(jsonWriter, customScalarAdapters, paginationInput.limit);
+                C5.c_2.d(intAdapter).toJson(jsonWriter, customScalarAdapters, paginationInput.limit);
                 return;
             default:
                 // This branch serves kind 29 and any kind outside 0..28. A mismatched value type

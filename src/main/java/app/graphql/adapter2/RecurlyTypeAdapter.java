@@ -2,27 +2,25 @@ package app.graphql.adapter2;
 
 import util.HashUtils;
 
-import adapter.Adapters;
-import adapter.CategoryFilter;
-import adapter.JsonAdapter;
-import adapter.NonEmptyListWrapper;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import app.input.AccountDeletionBody;
 import app.input.FilterCategoryValue;
-import input.InitialPlanInput;
+import app.input.InitialPlanInput;
 import app.input.ProductItemInput;
 import app.input.ProductReviewTagIdsInput;
 import app.input.PurchaseBeginInput;
 import app.input.QueueAddItemInput;
-import input.QueueItemIdInput;
+import app.input.QueueItemIdInput;
 import app.input.QueueProductStatusMapper;
 import app.input.QuizAnswerInput;
 import app.input.ResubscribeInput;
-import input.SubscriptionPlanInput;
+import app.input.SubscriptionPlanInput;
 import app.input.SubscriptionSettingsUpdateInput;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddQueueItemPosition;
@@ -48,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throws. The constructor is public and accepts any int, but only the values 0–22 used by the
  * constants below have branches of their own.
  */
-public final class RecurlyTypeAdapter implements JsonAdapter {
+public final class RecurlyTypeAdapter implements Adapter {
     public static final RecurlyTypeAdapter SUBSCRIPTION_PLAN_INPUT = new RecurlyTypeAdapter(0);
     public static final RecurlyTypeAdapter PRODUCT_GENDER = new RecurlyTypeAdapter(1);
     public static final RecurlyTypeAdapter PRODUCT_GROUP = new RecurlyTypeAdapter(2);
@@ -87,8 +85,8 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
      * Decodes an enum kind from its raw string. Input-object kinds (0, 4, 6, 8, 10, 11, 13, 14,
      * 16, 18, 20, 22) have no reader and throw, and so does any kind outside 0–22.
      */
-    @Override // adapter.JsonAdapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -393,8 +391,8 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
      * emit name/value pairs only, with no beginObject or endObject in this method, so the
      * enclosing object is opened and closed around this call elsewhere.
      */
-    @Override // adapter.JsonAdapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         int kind = this.kind;
         // Kind 0 skips this whole block and is written by the SubscriptionPlanInput code at the
         // end of the method. Every branch inside the block returns, so no other kind ever reaches
@@ -432,7 +430,7 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(filterType, "value");
                 writer.value(filterType.getRawValue());
                 writer.name("filterValueIdList");
-                Adapters.list(Adapters.stringAdapter).write(writer, customScalarAdapters, filterValue.filterValueIdList);
+                C5.c_2.a(Adapters.StringAdapter).toJson(writer, customScalarAdapters, filterValue.filterValueIdList);
                 return;
             }
             if (kind == 13) {
@@ -442,20 +440,20 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                 Intrinsics.checkNotNullParameter(quizAnswer, "value");
                 // answers is always written. Its type is NonEmptyListWrapper already, so no
                 // presence check applies to it, unlike name.
-                NonEmptyListWrapper answers = quizAnswer.answers;
+                C5.y_2 answers = quizAnswer.answers;
                 writer.name("question");
                 // question is required and written on every call, ahead of the optional name.
-                Adapters.questionAdapter.toJson(writer, customScalarAdapters, quizAnswer.question);
-                CategoryFilter name = quizAnswer.name;
+                Adapters.IntAdapter.toJson(writer, customScalarAdapters, quizAnswer.question);
+                C5.z_2 name = quizAnswer.name;
                 // Rule for optional input fields: the key is written only when the CategoryFilter
                 // is a NonEmptyListWrapper. Any other CategoryFilter leaves the key out of the
                 // object entirely, and no explicit null is written.
-                if (name instanceof NonEmptyListWrapper) {
+                if (name instanceof C5.y_2) {
                     writer.name("name");
-                    Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) name);
+                    C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) name);
                 }
                 writer.name("answers");
-                Adapters.optional(Adapters.nonNull(Adapters.list(Adapters.nonNullStringAdapter))).write(writer, customScalarAdapters, answers);
+                C5.c_2.d(C5.c_2.b(C5.c_2.a(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, answers);
                 return;
             }
             if (kind == 14) {
@@ -469,10 +467,10 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                 InitialSubscriptionPlan subscriptionPlan = initialPlan.plan;
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "value");
                 writer.value(subscriptionPlan.getRawValue());
-                CategoryFilter brideRo = initialPlan.brideRo;
-                if (brideRo instanceof NonEmptyListWrapper) {
+                C5.z_2 brideRo = initialPlan.brideRo;
+                if (brideRo instanceof C5.y_2) {
                     writer.name("brideRo");
-                    Adapters.optional(Adapters.nonNullBooleanAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) brideRo);
+                    C5.c_2.d(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (C5.y_2) brideRo);
                     return;
                 }
                 return;
@@ -504,28 +502,28 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(productItem, "value");
-                    CategoryFilter offer = productItem.offer;
-                    CategoryFilter quantity = productItem.quantity;
-                    CategoryFilter productLineItemUid = productItem.productLineItemUid;
-                    CategoryFilter productLineItemId = productItem.productLineItemId;
+                    C5.z_2 offer = productItem.offer;
+                    C5.z_2 quantity = productItem.quantity;
+                    C5.z_2 productLineItemUid = productItem.productLineItemUid;
+                    C5.z_2 productLineItemId = productItem.productLineItemId;
                     // Every key of ProductItemInput is optional. With none present, nothing is
                     // written, and the output key order is productLineItemId, productLineItemUid,
                     // quantity, offer.
-                    if (productLineItemId instanceof NonEmptyListWrapper) {
+                    if (productLineItemId instanceof C5.y_2) {
                         writer.name("productLineItemId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) productLineItemId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) productLineItemId);
                     }
-                    if (productLineItemUid instanceof NonEmptyListWrapper) {
+                    if (productLineItemUid instanceof C5.y_2) {
                         writer.name("productLineItemUid");
-                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) productLineItemUid);
+                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) productLineItemUid);
                     }
-                    if (quantity instanceof NonEmptyListWrapper) {
+                    if (quantity instanceof C5.y_2) {
                         writer.name("quantity");
-                        Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) quantity);
+                        C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (C5.y_2) quantity);
                     }
-                    if (offer instanceof NonEmptyListWrapper) {
+                    if (offer instanceof C5.y_2) {
                         writer.name("offer");
-                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).write(writer, customScalarAdapters, (NonEmptyListWrapper) offer);
+                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).toJson(writer, customScalarAdapters, (C5.y_2) offer);
                         return;
                     }
                     return;
@@ -541,38 +539,38 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(tagIds, "value");
-                    CategoryFilter tagGroupComplexityId = tagIds.tagGroupComplexityId;
-                    CategoryFilter tagGroupAttributeId = tagIds.tagGroupAttributeId;
-                    CategoryFilter tagGroupTypeId = tagIds.tagGroupTypeId;
-                    CategoryFilter tagGroupSeasonId = tagIds.tagGroupSeasonId;
-                    CategoryFilter tagGroupPersonalityId = tagIds.tagGroupPersonalityId;
-                    CategoryFilter tagGroupOccasionId = tagIds.tagGroupOccasionId;
+                    C5.z_2 tagGroupComplexityId = tagIds.tagGroupComplexityId;
+                    C5.z_2 tagGroupAttributeId = tagIds.tagGroupAttributeId;
+                    C5.z_2 tagGroupTypeId = tagIds.tagGroupTypeId;
+                    C5.z_2 tagGroupSeasonId = tagIds.tagGroupSeasonId;
+                    C5.z_2 tagGroupPersonalityId = tagIds.tagGroupPersonalityId;
+                    C5.z_2 tagGroupOccasionId = tagIds.tagGroupOccasionId;
                     // All six tag group keys are optional and each is written only when present.
                     // They are written in a fixed order, starting with tagGroupOccasionId and
                     // ending with tagGroupComplexityId.
-                    if (tagGroupOccasionId instanceof NonEmptyListWrapper) {
+                    if (tagGroupOccasionId instanceof C5.y_2) {
                         writer.name("tagGroupOccasionId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupOccasionId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tagGroupOccasionId);
                     }
-                    if (tagGroupPersonalityId instanceof NonEmptyListWrapper) {
+                    if (tagGroupPersonalityId instanceof C5.y_2) {
                         writer.name("tagGroupPersonalityId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupPersonalityId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tagGroupPersonalityId);
                     }
-                    if (tagGroupSeasonId instanceof NonEmptyListWrapper) {
+                    if (tagGroupSeasonId instanceof C5.y_2) {
                         writer.name("tagGroupSeasonId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupSeasonId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tagGroupSeasonId);
                     }
-                    if (tagGroupTypeId instanceof NonEmptyListWrapper) {
+                    if (tagGroupTypeId instanceof C5.y_2) {
                         writer.name("tagGroupTypeId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupTypeId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tagGroupTypeId);
                     }
-                    if (tagGroupAttributeId instanceof NonEmptyListWrapper) {
+                    if (tagGroupAttributeId instanceof C5.y_2) {
                         writer.name("tagGroupAttributeId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupAttributeId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tagGroupAttributeId);
                     }
-                    if (tagGroupComplexityId instanceof NonEmptyListWrapper) {
+                    if (tagGroupComplexityId instanceof C5.y_2) {
                         writer.name("tagGroupComplexityId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tagGroupComplexityId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tagGroupComplexityId);
                         return;
                     }
                     return;
@@ -591,34 +589,34 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(purchaseBegin, "value");
-                    CategoryFilter allowRemoveForbiddenProducts = purchaseBegin.allowRemoveForbiddenProducts;
-                    CategoryFilter purchaseLevel = purchaseBegin.purchaseLevel;
-                    CategoryFilter billing = purchaseBegin.billing;
-                    CategoryFilter shipping = purchaseBegin.shipping;
-                    CategoryFilter paymentMethod = purchaseBegin.paymentMethod;
+                    C5.z_2 allowRemoveForbiddenProducts = purchaseBegin.allowRemoveForbiddenProducts;
+                    C5.z_2 purchaseLevel = purchaseBegin.purchaseLevel;
+                    C5.z_2 billing = purchaseBegin.billing;
+                    C5.z_2 shipping = purchaseBegin.shipping;
+                    C5.z_2 paymentMethod = purchaseBegin.paymentMethod;
                     // Every key of PurchaseBeginInput is optional. With none present, this value
                     // writes nothing.
-                    if (paymentMethod instanceof NonEmptyListWrapper) {
+                    if (paymentMethod instanceof C5.y_2) {
                         writer.name("paymentMethod");
-                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.PAYMENT_METHOD_TYPE)).write(writer, customScalarAdapters, (NonEmptyListWrapper) paymentMethod);
+                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.PAYMENT_METHOD_TYPE)).toJson(writer, customScalarAdapters, (C5.y_2) paymentMethod);
                     }
-                    if (shipping instanceof NonEmptyListWrapper) {
+                    if (shipping instanceof C5.y_2) {
                         writer.name("shipping");
-                        Adapters.optional(Adapters.nonNull(Adapters.map(addressInput, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) shipping);
+                        C5.c_2.d(C5.c_2.b(C5.c_2.c(addressInput, false))).toJson(writer, customScalarAdapters, (C5.y_2) shipping);
                     }
-                    if (billing instanceof NonEmptyListWrapper) {
+                    if (billing instanceof C5.y_2) {
                         writer.name("billing");
-                        Adapters.optional(Adapters.nonNull(Adapters.map(addressInput, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) billing);
+                        C5.c_2.d(C5.c_2.b(C5.c_2.c(addressInput, false))).toJson(writer, customScalarAdapters, (C5.y_2) billing);
                     }
-                    if (purchaseLevel instanceof NonEmptyListWrapper) {
+                    if (purchaseLevel instanceof C5.y_2) {
                         writer.name("purchaseLevel");
                         // Reuses the PURCHASE_LEVEL constant, so the kind 9 enum writer also
                         // shapes this nested field. Changing one changes the other.
-                        Adapters.optional(Adapters.nonNull(PURCHASE_LEVEL)).write(writer, customScalarAdapters, (NonEmptyListWrapper) purchaseLevel);
+                        C5.c_2.d(C5.c_2.b(PURCHASE_LEVEL)).toJson(writer, customScalarAdapters, (C5.y_2) purchaseLevel);
                     }
-                    if (allowRemoveForbiddenProducts instanceof NonEmptyListWrapper) {
+                    if (allowRemoveForbiddenProducts instanceof C5.y_2) {
                         writer.name("allowRemoveForbiddenProducts");
-                        Adapters.optional(Adapters.nonNullBooleanAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) allowRemoveForbiddenProducts);
+                        C5.c_2.d(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (C5.y_2) allowRemoveForbiddenProducts);
                         return;
                     }
                     return;
@@ -627,21 +625,21 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(queueAddItem, "value");
-                    CategoryFilter tradingItemUid = queueAddItem.tradingItemUid;
+                    C5.z_2 tradingItemUid = queueAddItem.tradingItemUid;
                     // force is always written as false. No field of QueueAddItemInput is read for
                     // it, so callers cannot change it through the input.
                     writer.name("force");
-                    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
-                    CategoryFilter tradingItemId = queueAddItem.tradingItemId;
+                    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+                    C5.z_2 tradingItemId = queueAddItem.tradingItemId;
                     // tradingItemId and tradingItemUid are each optional, and either, both or
                     // neither may be written.
-                    if (tradingItemId instanceof NonEmptyListWrapper) {
+                    if (tradingItemId instanceof C5.y_2) {
                         writer.name("tradingItemId");
-                        Adapters.optional(Adapters.nonNull(Adapters.idAdapter)).write(writer, customScalarAdapters, (NonEmptyListWrapper) tradingItemId);
+                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) tradingItemId);
                     }
-                    if (tradingItemUid instanceof NonEmptyListWrapper) {
+                    if (tradingItemUid instanceof C5.y_2) {
                         writer.name("tradingItemUid");
-                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) tradingItemUid);
+                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) tradingItemUid);
                     }
                     // position and metadata are written on every call. The two trading item keys
                     // above appear only when present.
@@ -650,7 +648,7 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(position, "value");
                     writer.value(position.getRawValue());
                     writer.name("metadata");
-                    Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false).toJson(writer, customScalarAdapters, queueAddItem.metadata);
+                    C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false).toJson(writer, customScalarAdapters, queueAddItem.metadata);
                     return;
                 case 11:
                     QueueItemIdInput queueItemId = (QueueItemIdInput) value;
@@ -659,7 +657,7 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(queueItemId, "value");
                     writer.name("queueItemId");
                     // queueItemId is required and written on every call.
-                    Adapters.idAdapter.toJson(writer, customScalarAdapters, queueItemId.queueItemId);
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, queueItemId.queueItemId);
                     return;
                 case 12:
                     QueueProductStatus queueStatus = (QueueProductStatus) value;
@@ -673,37 +671,37 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(resubscribe, "value");
-                    CategoryFilter origin = resubscribe.origin;
-                    CategoryFilter resubscribeOffer = resubscribe.offer;
-                    CategoryFilter metadata = resubscribe.metadata;
-                    CategoryFilter paymentMethodId = resubscribe.paymentMethodId;
-                    CategoryFilter plan = resubscribe.plan;
-                    CategoryFilter couponCode = resubscribe.couponCode;
+                    C5.z_2 origin = resubscribe.origin;
+                    C5.z_2 resubscribeOffer = resubscribe.offer;
+                    C5.z_2 metadata = resubscribe.metadata;
+                    C5.z_2 paymentMethodId = resubscribe.paymentMethodId;
+                    C5.z_2 plan = resubscribe.plan;
+                    C5.z_2 couponCode = resubscribe.couponCode;
                     // Every key of ResubscribeInput is optional. Keys are written in a fixed
                     // order, from couponCode through to origin.
-                    if (couponCode instanceof NonEmptyListWrapper) {
+                    if (couponCode instanceof C5.y_2) {
                         writer.name("couponCode");
-                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) couponCode);
+                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) couponCode);
                     }
-                    if (plan instanceof NonEmptyListWrapper) {
+                    if (plan instanceof C5.y_2) {
                         writer.name("plan");
-                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.INITIAL_SUBSCRIPTION_PLAN)).write(writer, customScalarAdapters, (NonEmptyListWrapper) plan);
+                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.INITIAL_SUBSCRIPTION_PLAN)).toJson(writer, customScalarAdapters, (C5.y_2) plan);
                     }
-                    if (paymentMethodId instanceof NonEmptyListWrapper) {
+                    if (paymentMethodId instanceof C5.y_2) {
                         writer.name("paymentMethodId");
-                        Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) paymentMethodId);
+                        C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) paymentMethodId);
                     }
-                    if (metadata instanceof NonEmptyListWrapper) {
+                    if (metadata instanceof C5.y_2) {
                         writer.name("metadata");
-                        Adapters.optional(Adapters.nonNull(Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) metadata);
+                        C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).toJson(writer, customScalarAdapters, (C5.y_2) metadata);
                     }
-                    if (resubscribeOffer instanceof NonEmptyListWrapper) {
+                    if (resubscribeOffer instanceof C5.y_2) {
                         writer.name("offer");
-                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).write(writer, customScalarAdapters, (NonEmptyListWrapper) resubscribeOffer);
+                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.ECOMMERCE_PRICE_RULES_AND_OFFERS)).toJson(writer, customScalarAdapters, (C5.y_2) resubscribeOffer);
                     }
-                    if (origin instanceof NonEmptyListWrapper) {
+                    if (origin instanceof C5.y_2) {
                         writer.name("origin");
-                        Adapters.optional(Adapters.nonNull(GraphqlTypeAdapter.ORIGIN_TYPE)).write(writer, customScalarAdapters, (NonEmptyListWrapper) origin);
+                        C5.c_2.d(C5.c_2.b(GraphqlTypeAdapter.ORIGIN_TYPE)).toJson(writer, customScalarAdapters, (C5.y_2) origin);
                         return;
                     }
                     return;
@@ -719,41 +717,41 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(settingsUpdate, "value");
-                    CategoryFilter settingsMetadata = settingsUpdate.metadata;
-                    CategoryFilter homeDiffuser = settingsUpdate.homeDiffuser;
-                    CategoryFilter samples = settingsUpdate.samples;
-                    CategoryFilter drift = settingsUpdate.drift;
-                    CategoryFilter candle = settingsUpdate.candle;
-                    CategoryFilter caseValue = settingsUpdate.caseValue;
+                    C5.z_2 settingsMetadata = settingsUpdate.metadata;
+                    C5.z_2 homeDiffuser = settingsUpdate.homeDiffuser;
+                    C5.z_2 samples = settingsUpdate.samples;
+                    C5.z_2 drift = settingsUpdate.drift;
+                    C5.z_2 candle = settingsUpdate.candle;
+                    C5.z_2 caseValue = settingsUpdate.caseValue;
                     // Every key of SubscriptionSettingsUpdateInput is optional. With none present,
                     // this value writes nothing.
-                    if (caseValue instanceof NonEmptyListWrapper) {
+                    if (caseValue instanceof C5.y_2) {
                         // The JSON key is "case" while the field is caseValue, because case is a
                         // reserved word in Java and cannot be a field name.
                         writer.name("case");
                         // All five action keys reuse SUBSCRIPTION_SETTINGS_ACTION (kind 17). A
                         // change to that writer alters every one of them.
-                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) caseValue);
+                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (C5.y_2) caseValue);
                     }
-                    if (candle instanceof NonEmptyListWrapper) {
+                    if (candle instanceof C5.y_2) {
                         writer.name("candle");
-                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) candle);
+                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (C5.y_2) candle);
                     }
-                    if (drift instanceof NonEmptyListWrapper) {
+                    if (drift instanceof C5.y_2) {
                         writer.name("drift");
-                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) drift);
+                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (C5.y_2) drift);
                     }
-                    if (samples instanceof NonEmptyListWrapper) {
+                    if (samples instanceof C5.y_2) {
                         writer.name("samples");
-                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) samples);
+                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (C5.y_2) samples);
                     }
-                    if (homeDiffuser instanceof NonEmptyListWrapper) {
+                    if (homeDiffuser instanceof C5.y_2) {
                         writer.name("homeDiffuser");
-                        Adapters.optional(Adapters.nonNull(SUBSCRIPTION_SETTINGS_ACTION)).write(writer, customScalarAdapters, (NonEmptyListWrapper) homeDiffuser);
+                        C5.c_2.d(C5.c_2.b(SUBSCRIPTION_SETTINGS_ACTION)).toJson(writer, customScalarAdapters, (C5.y_2) homeDiffuser);
                     }
-                    if (settingsMetadata instanceof NonEmptyListWrapper) {
+                    if (settingsMetadata instanceof C5.y_2) {
                         writer.name("metadata");
-                        Adapters.optional(Adapters.nonNull(Adapters.map(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).write(writer, customScalarAdapters, (NonEmptyListWrapper) settingsMetadata);
+                        C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.PAGE_CONTEXT_INPUT, false))).toJson(writer, customScalarAdapters, (C5.y_2) settingsMetadata);
                         return;
                     }
                     return;
@@ -780,11 +778,11 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(accountDeletion, "value");
                     writer.name("token");
-                    Adapters.stringAdapter.toJson(writer, customScalarAdapters, accountDeletion.token);
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, accountDeletion.token);
                     writer.name("approve");
                     // approve is always written as true. Only token comes from the
                     // AccountDeletionBody.
-                    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
+                    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
                     return;
             }
         }
@@ -794,32 +792,32 @@ public final class RecurlyTypeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(planInput, "value");
-        CategoryFilter category = planInput.category;
-        CategoryFilter couponCode = planInput.couponCode;
-        CategoryFilter shippingPeriod = planInput.shippingPeriod;
-        CategoryFilter billingPeriod = planInput.billingPeriod;
-        CategoryFilter productsPerPeriod = planInput.productsPerPeriod;
-        if (productsPerPeriod instanceof NonEmptyListWrapper) {
+        C5.z_2 category = planInput.category;
+        C5.z_2 couponCode = planInput.couponCode;
+        C5.z_2 shippingPeriod = planInput.shippingPeriod;
+        C5.z_2 billingPeriod = planInput.billingPeriod;
+        C5.z_2 productsPerPeriod = planInput.productsPerPeriod;
+        if (productsPerPeriod instanceof C5.y_2) {
             writer.name("productsPerPeriod");
-            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) productsPerPeriod);
+            C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (C5.y_2) productsPerPeriod);
         }
-        if (billingPeriod instanceof NonEmptyListWrapper) {
+        if (billingPeriod instanceof C5.y_2) {
             writer.name("billingPeriod");
-            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) billingPeriod);
+            C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (C5.y_2) billingPeriod);
         }
-        if (shippingPeriod instanceof NonEmptyListWrapper) {
+        if (shippingPeriod instanceof C5.y_2) {
             writer.name("shippingPeriod");
-            Adapters.optional(Adapters.nonNullIntAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) shippingPeriod);
+            C5.c_2.d(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (C5.y_2) shippingPeriod);
         }
-        if (couponCode instanceof NonEmptyListWrapper) {
+        if (couponCode instanceof C5.y_2) {
             writer.name("couponCode");
-            Adapters.optional(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, (NonEmptyListWrapper) couponCode);
+            C5.c_2.d(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) couponCode);
         }
-        if (category instanceof NonEmptyListWrapper) {
+        if (category instanceof C5.y_2) {
             writer.name("category");
             // Reuses SUBSCRIPTION_PLAN_CATEGORY (kind 15), so the nested category is written
             // exactly as a top-level value of that enum.
-            Adapters.optional(Adapters.nonNull(SUBSCRIPTION_PLAN_CATEGORY)).write(writer, customScalarAdapters, (NonEmptyListWrapper) category);
+            C5.c_2.d(C5.c_2.b(SUBSCRIPTION_PLAN_CATEGORY)).toJson(writer, customScalarAdapters, (C5.y_2) category);
         }
     }
 }

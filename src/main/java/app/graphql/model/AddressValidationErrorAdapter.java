@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddressValidationErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -15,21 +15,21 @@ import java.util.List;
  * Static reader and writer for AddressValidationError, which holds an error code enum and a
  * message.
  */
-public abstract class AddressValidationErrorAdapter implements JsonAdapter {
+public abstract class AddressValidationErrorAdapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"addressValidationErrorCode", "message"});
 
-    public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static AddressValidationError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         AddressValidationErrorCode addressValidationErrorCode = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
-            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is the code and 1 is the message, per RESPONSE_NAMES order. Any other index
             // ends the loop.
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
-                    message = (String) Adapters.a.read(jsonReader, customScalarAdapters);
+                    message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     break;
                 }
@@ -59,15 +59,15 @@ public abstract class AddressValidationErrorAdapter implements JsonAdapter {
         return new AddressValidationError(addressValidationErrorCode, message);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressValidationError addressValidationError) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addressValidationError, "value");
-        jsonWriter.O0("addressValidationErrorCode");
+        jsonWriter.name("addressValidationErrorCode");
         // Written from getRawValue. A code read as UNKNOWN__ does not keep the original server
         // string.
-        jsonWriter.N(addressValidationError.addressValidationErrorCode.getRawValue());
-        jsonWriter.O0("message");
-        Adapters.a.write(jsonWriter, customScalarAdapters, addressValidationError.message);
+        jsonWriter.value(addressValidationError.addressValidationErrorCode.getRawValue());
+        jsonWriter.name("message");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addressValidationError.message);
     }
 }

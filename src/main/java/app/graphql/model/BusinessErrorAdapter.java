@@ -1,29 +1,29 @@
 package app.graphql.model;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.BusinessErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public abstract class BusinessErrorAdapter implements JsonAdapter {
+public abstract class BusinessErrorAdapter {
     /**
      * The JSON order is message then code, the reverse of BusinessError's constructor order.
      */
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"message", "businessErrorCode"});
 
-    public static BusinessError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static BusinessError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         BusinessErrorCode businessErrorCode = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (true) {
-            int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is the message and 1 is the code. Any other index ends the loop.
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
@@ -48,7 +48,7 @@ public abstract class BusinessErrorAdapter implements JsonAdapter {
                     break;
                 }
             } else {
-                message = (String) Adapters.a.read(jsonReader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         Intrinsics.checkNotNull(message);
@@ -58,15 +58,15 @@ public abstract class BusinessErrorAdapter implements JsonAdapter {
         return new BusinessError(businessErrorCode, message);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BusinessError businessError) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BusinessError businessError) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(businessError, "value");
-        jsonWriter.O0("message");
-        Adapters.a.write(jsonWriter, customScalarAdapters, businessError.message);
-        jsonWriter.O0("businessErrorCode");
+        jsonWriter.name("message");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, businessError.message);
+        jsonWriter.name("businessErrorCode");
         // The raw string is written directly. A code read as UNKNOWN__ loses the original server
         // text.
-        jsonWriter.N(businessError.businessErrorCode.getRawValue());
+        jsonWriter.value(businessError.businessErrorCode.getRawValue());
     }
 }

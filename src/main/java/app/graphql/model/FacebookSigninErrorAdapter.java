@@ -1,25 +1,25 @@
 package app.graphql.model;
 
-import adapter.JsonAdapter;
-import adapter.ResponseAdapters;
-import checks.Checks;
-import collection.ListFactory;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.FacebookSigninErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Holds a static reader and writer for FacebookSignInError and is never instantiated.
  */
-public abstract class FacebookSigninErrorAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"facebookAuthErrorCode", "message"});
+public abstract class FacebookSigninErrorAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"facebookAuthErrorCode", "message"});
 
-    public static FacebookSignInError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParameterNotNull(jsonReader, "reader");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+    public static FacebookSignInError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FacebookSigninErrorCode facebookSigninErrorCode = null;
         String message = null;
         while (true) {
@@ -27,14 +27,14 @@ public abstract class FacebookSigninErrorAdapter implements JsonAdapter {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 String text = jsonReader.nextString();
-                Checks.checkNotNull(text);
+                Intrinsics.checkNotNull(text);
                 FacebookSigninErrorCode.Companion.getClass();
                 // Raw values without a matching constant map to UNKNOWN__
                 facebookSigninErrorCode = null;
                 // The code is read as a plain string and compared with each constant's raw value.
                 // A repeated code field is matched afresh, so only the latest one counts.
                 for (FacebookSigninErrorCode candidate : FacebookSigninErrorCode.values()) {
-                    if (Checks.areEqual(candidate.getRawValue(), text)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), text)) {
                         facebookSigninErrorCode = candidate;
                         break;
                     }
@@ -46,23 +46,23 @@ public abstract class FacebookSigninErrorAdapter implements JsonAdapter {
                 // Code and message are both required. If either is absent when the object ends,
                 // its null check fails.
                 if (index != 1) {
-                    Checks.checkNotNull(facebookSigninErrorCode);
-                    Checks.checkNotNull(message);
+                    Intrinsics.checkNotNull(facebookSigninErrorCode);
+                    Intrinsics.checkNotNull(message);
                     return new FacebookSignInError(facebookSigninErrorCode, message);
                 }
-                message = (String) ResponseAdapters.STRING.read(jsonReader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FacebookSignInError facebookSignInError) {
-        Checks.checkParameterNotNull(jsonWriter, "writer");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameterNotNull(facebookSignInError, "value");
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FacebookSignInError facebookSignInError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(facebookSignInError, "value");
         jsonWriter.name("facebookAuthErrorCode");
         // The code is written as its raw string, the same form the reader matches against.
         jsonWriter.value(facebookSignInError.facebookAuthErrorCode.getRawValue());
         jsonWriter.name("message");
-        ResponseAdapters.STRING.write(jsonWriter, customScalarAdapters, facebookSignInError.message);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, facebookSignInError.message);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public final class KeyAdapter implements C5.a_2 {
     public static final KeyAdapter INSTANCE = new KeyAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("key");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
     @Override
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
@@ -18,7 +18,7 @@ public final class KeyAdapter implements C5.a_2 {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // If "key" repeats, the last value read wins. If it never appears, key stays null.
-        while (reader.B0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             key = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         vp.g_2.f(key);
@@ -32,7 +32,7 @@ public final class KeyAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(futureDiscount, "value");
-        writer.O0("key");
+        writer.name("key");
         C5.c_2.a.a(writer, customScalarAdapters, futureDiscount.key);
     }
 }

@@ -50,7 +50,7 @@ public final class PurchaseCommitError {
     @Override
     public final String toString() {
         // The label printed is "OnPurchaseCommitError", not the class name.
-        return StringBuilders.concat("OnPurchaseCommitError(message=", this.message, ", threeDSecureActionTokenId=", this.threeDSecureActionTokenId,
-                ", purchaseCommitErrorCode=").append(this.purchaseCommitErrorCode).append(")").toString();
+        return new StringBuilder(StringBuilders.concat("OnPurchaseCommitError(message=", this.message, ", threeDSecureActionTokenId=", this.threeDSecureActionTokenId,
+                ", purchaseCommitErrorCode=")).append(this.purchaseCommitErrorCode).append(")").toString();
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import collections.ResponseFieldNames;
-import app.graphql.adapter.Adapters;
-import app.graphql.adapter.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.lang.Checks;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PurchaseCommitErrorCode;
 
@@ -15,13 +15,13 @@ import java.util.List;
  * Converts PurchaseCommitError to and from "message", "threeDSecureActionTokenId" and
  * "purchaseCommitErrorCode".
  */
-public abstract class PurchaseCommitErrorAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"message", "threeDSecureActionTokenId",
+public abstract class PurchaseCommitErrorAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"message", "threeDSecureActionTokenId",
             "purchaseCommitErrorCode"});
 
-    public static PurchaseCommitError readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static PurchaseCommitError readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         String threeDSecureActionTokenId = null;
         PurchaseCommitErrorCode purchaseCommitErrorCode = null;
@@ -34,12 +34,12 @@ public abstract class PurchaseCommitErrorAdapter implements JsonAdapter {
                     if (selectName != 2) {
                         // message and the code are required. The token id may be absent or null
                         // and then stays null.
-                        Checks.checkNotNull(message);
-                        Checks.checkNotNull(purchaseCommitErrorCode);
+                        Intrinsics.checkNotNull(message);
+                        Intrinsics.checkNotNull(purchaseCommitErrorCode);
                         return new PurchaseCommitError(message, threeDSecureActionTokenId, purchaseCommitErrorCode);
                     }
                     String nextString = reader.nextString();
-                    Checks.checkNotNull(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     PurchaseCommitErrorCode.Companion.getClass();
                     // The wire string is matched against raw values. An unknown code maps to
                     // UNKNOWN__ rather than failing the whole error object.
@@ -52,7 +52,7 @@ public abstract class PurchaseCommitErrorAdapter implements JsonAdapter {
                             break;
                         }
                         purchaseCommitErrorCode = values[i];
-                        if (Checks.areEqual(purchaseCommitErrorCode.getRawValue(), nextString)) {
+                        if (Intrinsics.areEqual(purchaseCommitErrorCode.getRawValue(), nextString)) {
                             break;
                         }
                         i++;
@@ -62,10 +62,10 @@ public abstract class PurchaseCommitErrorAdapter implements JsonAdapter {
                         purchaseCommitErrorCode = PurchaseCommitErrorCode.UNKNOWN__;
                     }
                 } else {
-                    threeDSecureActionTokenId = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    threeDSecureActionTokenId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                message = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -73,15 +73,15 @@ public abstract class PurchaseCommitErrorAdapter implements JsonAdapter {
     /**
      * Fields are written in the same order as RESPONSE_NAMES.
      */
-    public static void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommitError purchaseCommitError) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(purchaseCommitError, "value");
+    public static void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommitError purchaseCommitError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(purchaseCommitError, "value");
         writer.name("message");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, purchaseCommitError.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, purchaseCommitError.message);
         writer.name("threeDSecureActionTokenId");
         // The nullable adapter lets a null token id go out as JSON null.
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, purchaseCommitError.threeDSecureActionTokenId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, purchaseCommitError.threeDSecureActionTokenId);
         writer.name("purchaseCommitErrorCode");
         PurchaseCommitErrorCode purchaseCommitErrorCode = purchaseCommitError.purchaseCommitErrorCode;
         // The code goes out as its raw value. A code read as UNKNOWN__ writes UNKNOWN__'s raw

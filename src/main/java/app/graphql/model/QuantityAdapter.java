@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.Lists;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  * Read-only: only fromJson exists, and it builds a CartDiscount. Switch indexes follow
  * RESPONSE_NAMES order.
  */
-public abstract class QuantityAdapter implements JsonAdapter {
-   public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"amount", "unit", "label", "note"});
+public abstract class QuantityAdapter {
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"amount", "unit", "label", "note"});
 
-   public static CartDiscount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static CartDiscount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Long amount = null;
@@ -30,17 +30,17 @@ public abstract class QuantityAdapter implements JsonAdapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch (index) {
             case 0:
-               amount = (Long) Adapters.LongAdapter.read(reader, customScalarAdapters);
+               amount = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
                // unit and note are nullable and may stay null.
-               unit = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+               unit = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               label = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+               label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               note = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+               note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // amount and label are required. amount is checked before unboxing to long.

@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
-import collections.Lists;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.SecurityErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
  * Static reader and writer for OnSecurityError. Index i in the switch is position i in
  * RESPONSE_NAMES, so reordering the list without the cases would put values in the wrong fields.
  */
-public abstract class SecurityErrorAdapter implements JsonAdapter {
-   public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"securityErrorCode", "message"});
+public abstract class SecurityErrorAdapter {
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"securityErrorCode", "message"});
 
-   public static OnSecurityError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static OnSecurityError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SecurityErrorCode securityErrorCode = null;
@@ -45,7 +45,7 @@ public abstract class SecurityErrorAdapter implements JsonAdapter {
                }
                break;
             case 1:
-               message = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+               message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Both fields are required. An absent one fails here, so no half-filled
@@ -57,7 +57,7 @@ public abstract class SecurityErrorAdapter implements JsonAdapter {
       }
    }
 
-   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSecurityError value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSecurityError value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -65,6 +65,6 @@ public abstract class SecurityErrorAdapter implements JsonAdapter {
       // The enum is written as its raw string, the same form fromJson matches on.
       writer.value(value.securityErrorCode.getRawValue());
       writer.name("message");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, value.message);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
    }
 }

@@ -42,7 +42,7 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
         KeyFrameSerializer keyFrameSerializer = KeyFrameSerializer.INSTANCE;
         // Must follow the descriptor elements index for index. Keep it in step with the
         // serializers used in deserialize and serialize.
-        return new KSerializer[]{android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(keyFrameSerializer)), android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(keyFrameSerializer)), android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE)), android.support.v4.media.session.a_2.P(LongSerializer.INSTANCE), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.b_2.b), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.c_2.b), android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE)};
+        return new KSerializer[]{android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(keyFrameSerializer)), android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(keyFrameSerializer)), android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE)), android.support.v4.media.session.a_2.P(LongSerializer.INSTANCE), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.TextAnimatedBy.serializer), android.support.v4.media.session.a_2.P(com.fentavio.peltedor.data.AnimationDirection.serializer), android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -87,11 +87,11 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    animatedBy = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, com.fentavio.peltedor.data.b_2.b, animatedBy);
+                    animatedBy = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, com.fentavio.peltedor.data.TextAnimatedBy.serializer, animatedBy);
                     seenFields |= 16;
                     break;
                 case 5:
-                    direction = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, com.fentavio.peltedor.data.c_2.b, direction);
+                    direction = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, com.fentavio.peltedor.data.AnimationDirection.serializer, direction);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -103,7 +103,7 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new AnimationScheme(seenFields, (List) enterKeyFrames, (List) exitKeyFrames, (List) cubicBezier, (Long) duration, (com.fentavio.peltedor.data.b_2) animatedBy, (com.fentavio.peltedor.data.c_2) direction, (String) name);
+        return new AnimationScheme(seenFields, (List) enterKeyFrames, (List) exitKeyFrames, (List) cubicBezier, (Long) duration, (com.fentavio.peltedor.data.TextAnimatedBy) animatedBy, (com.fentavio.peltedor.data.AnimationDirection) direction, (String) name);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -116,8 +116,8 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
         AnimationScheme animationScheme = (AnimationScheme) obj;
         Intrinsics.checkNotNullParameter(animationScheme, "value");
         String name = animationScheme.name;
-        com.fentavio.peltedor.data.c_2 animationDirection = animationScheme.direction;
-        com.fentavio.peltedor.data.b_2 textAnimatedBy = animationScheme.animatedBy;
+        com.fentavio.peltedor.data.AnimationDirection animationDirection = animationScheme.direction;
+        com.fentavio.peltedor.data.TextAnimatedBy textAnimatedBy = animationScheme.animatedBy;
         Long duration = animationScheme.duration;
         List cubicBezier = animationScheme.cubicBezier;
         List exitKeyFrames = animationScheme.exitKeyFrames;
@@ -141,11 +141,11 @@ public final class AnimationSchemeSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, duration);
         }
         // The animatedBy default is the Box constant. Any other value, null included, is written.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || textAnimatedBy != com.fentavio.peltedor.data.b_2.Box) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, com.fentavio.peltedor.data.b_2.b, textAnimatedBy);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || textAnimatedBy != com.fentavio.peltedor.data.TextAnimatedBy.Box) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, com.fentavio.peltedor.data.TextAnimatedBy.serializer, textAnimatedBy);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || animationDirection != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, com.fentavio.peltedor.data.c_2.b, animationDirection);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, com.fentavio.peltedor.data.AnimationDirection.serializer, animationDirection);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, name);

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonContentFunction implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final Z0.p_2 content;
+    public final androidx.compose.ui.Modifier content;
     public final boolean selected;
     public final Function2 onLongClick;
     public final long containerColor;
     public final long contentColor;
     public final int elevation;
 
-    public ButtonContentFunction(boolean enabled, Function0 onClick, Z0.p_2 content, boolean selected, Function2 onLongClick, long containerColor, long contentColor, int elevation) {
+    public ButtonContentFunction(boolean enabled, Function0 onClick, androidx.compose.ui.Modifier content, boolean selected, Function2 onLongClick, long containerColor, long contentColor, int elevation) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
@@ -33,7 +33,7 @@ public final class ButtonContentFunction implements Function2 {
     @Override
     public final Object invoke(final Object o,
                           final Object o2) {
-        L0.k_2 composer = (L0.k_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 is always set before z is applied, so an elevation of 4 passes as 5.
         int changed = L0.p_2.z(this.elevation | 1);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import H0.u3_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -12,11 +14,11 @@ public final class SectionContentLambda implements Function2 {
     public final long $color;
     public final u3_2 $content;
     public final float $elevation;
-    public final Z0.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public SectionContentLambda(u3_2 content, Z0.p_2 modifier, float elevation, long color, int changed, int defaults) {
+    public SectionContentLambda(u3_2 content, androidx.compose.ui.Modifier modifier, float elevation, long color, int changed, int defaults) {
         this.$content = content;
         this.$modifier = modifier;
         this.$elevation = elevation;
@@ -27,7 +29,7 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L0.k_2 composer = (L0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags; the other bits are passed on as stored.
         int changed = L0.p_2.z(this.$$changed | 1);

@@ -32,7 +32,7 @@ import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
 
-class RemoteProductCardDataSourceImpl(
+class RemoteProductCardDataSource(
     private val api: ApiClient,
     private val errorHandler: ErrorResponseMapper,
     private val productMapper: ProductDetailsMapper,

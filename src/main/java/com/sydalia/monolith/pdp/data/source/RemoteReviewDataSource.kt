@@ -18,7 +18,7 @@ import com.sydalia.api.waitForQuery
 import com.sydalia.graphql.recurly.type.ProductReviewSorting
 import com.sydalia.graphql.recurly.type.ReviewReportType
 
-class RemoteReviewDataSourceImpl(
+class RemoteReviewDataSource(
     private val api: ApiClient,
     private val errorHandler: ErrorResponseMapper,
     private val reviewMapper: ReviewMapper,
