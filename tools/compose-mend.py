@@ -43,6 +43,40 @@ SIMPLE = {
 FIELDS = {'T': 'getCompoundKeyHash()', 'S': 'getInserting()'}
 
 
+# Packages searched, in order, for a real class with the simple name of an import whose package is
+# not the project's, a library's or a stub's (`import app.runtime.Composer;` -> Compose's Composer).
+REAL_PACKAGES = [
+    'androidx.compose.runtime', 'androidx.compose.runtime.internal', 'androidx.compose.ui',
+    'androidx.compose.ui.layout', 'androidx.compose.ui.node', 'androidx.compose.ui.graphics',
+    'androidx.compose.ui.unit', 'androidx.compose.ui.text', 'androidx.compose.foundation.layout',
+    'androidx.compose.foundation', 'androidx.compose.material3', 'kotlin.jvm.functions', 'kotlin.jvm.internal',
+]
+import os
+ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
+
+
+def _exists_pkg(pkg):
+    rel = pkg.replace('.', '/')
+    return any(os.path.isdir(os.path.join(ROOT, d, rel)) for d in ('src/main/java', 'stubs', 'target/classes'))
+
+
+def _real_class(name):
+    for pkg in REAL_PACKAGES:
+        if os.path.exists(os.path.join(ROOT, 'target/classes', pkg.replace('.', '/'), name + '.class')):
+            return pkg + '.' + name
+    return None
+
+
+def repoint_imports(src):
+    def rep(m):
+        pkg, name = m.group(1), m.group(2)
+        if _exists_pkg(pkg):
+            return m.group(0)
+        real = _real_class(name)
+        return 'import %s;' % real if real else m.group(0)
+    return re.sub(r'^import ([\w.]+)\.(\w+);$', rep, src, flags=re.M)
+
+
 def split_args(s):
     out, depth, cur = [], 0, ''
     for ch in s:
@@ -69,6 +103,7 @@ def call_end(s, i):
 
 
 def mend(src):
+    src = repoint_imports(src)
     imports = {m.group(2): m.group(1) + '.' + m.group(2)
                for m in re.finditer(r'^import ([\w.]+)\.(\w+);$', src, re.M)}
     short = {k: v for k, v in imports.items() if v in TYPES}

@@ -13,7 +13,7 @@ python3 - "$root" <<'PY'
 import os, shutil, sys
 root = sys.argv[1]
 src, dst = os.path.join(root, 'src/main/java'), os.path.join(root, 'target/build-src')
-left = {l.strip() for l in open(os.path.join(root, 'left-out.txt')) if l.strip() and not l.startswith('#')}
+left = {l.split('\t')[0].strip() for l in open(os.path.join(root, 'left-out.txt')) if l.strip() and not l.startswith('#')}
 shutil.rmtree(dst, ignore_errors=True)
 for dp, _, fs in os.walk(src):
     for f in fs:

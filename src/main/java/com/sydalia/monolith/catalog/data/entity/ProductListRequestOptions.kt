@@ -6,9 +6,9 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ProductListRequestOptions(
-    val id: Long,
-    val selectedFilters: MutableMap<String, MutableList<String>> = hashMapOf(),
-    val sortOption: CatalogueProductSortType?
+    @JvmField val id: Long,
+    @JvmField val selectedFilters: MutableMap<String, MutableList<String>> = hashMapOf(),
+    @JvmField val sortOption: CatalogueProductSortType?
 ) : Parcelable {
 
     // Copies every filter list so the new instance can be changed independently

@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CategoryFilterViewModel(
-    val title: String,
-    val type: String,
-    val isSingle: Boolean,
-    val values: List<FilterValueViewModel>
+    @JvmField val title: String,
+    @JvmField val type: String,
+    @JvmField val isSingle: Boolean,
+    @JvmField val values: List<FilterValueViewModel>
 ) : Parcelable

@@ -8,10 +8,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class FilterValueViewModel(
-    val id: String,
-    val name: String,
-    val image: String,
-    val group: String,
-    val isPopular: Boolean,
-    val isChecked: Boolean
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val image: String,
+    @JvmField val group: String,
+    @JvmField val isPopular: Boolean,
+    @JvmField val isChecked: Boolean
 ) : Parcelable

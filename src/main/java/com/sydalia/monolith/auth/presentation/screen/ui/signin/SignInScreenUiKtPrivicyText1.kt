@@ -2,6 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui.signin
 
 import android.content.Context
 import androidx.compose.ui.text.AnnotatedString
+import utils.openUrl
 
 /**
  * Click handler for the annotated terms and privacy text. The Int is the character offset that was
