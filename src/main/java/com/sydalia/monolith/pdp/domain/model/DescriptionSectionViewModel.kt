@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DescriptionSectionViewModel(
-    val id: String,
-    val text: String,
-    val title: String
+    @JvmField val id: String,
+    @JvmField val text: String,
+    @JvmField val title: String
 ) : Parcelable {
     /**
      * Fields are read in the order writeToParcel writes them: id, text, title. Reordering either

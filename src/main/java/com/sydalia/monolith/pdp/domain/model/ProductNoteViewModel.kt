@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ProductNoteViewModel(
-    val id: Long?,
-    val name: String?,
-    val image: String
+    @JvmField val id: Long?,
+    @JvmField val name: String?,
+    @JvmField val image: String
 ): Parcelable {
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readLong(), parcel.readString(), parcel.readString()!!

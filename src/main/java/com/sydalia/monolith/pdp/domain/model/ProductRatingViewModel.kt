@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ProductRatingViewModel(
-    val avgRate: Double,
-    val count: Long,
-    val distribution: List<Number>
+    @JvmField val avgRate: Double,
+    @JvmField val count: Long,
+    @JvmField val distribution: List<Number>
 ): Parcelable {
     private constructor(parcel: Parcel) : this(
         parcel.readDouble(),
