@@ -35,7 +35,7 @@ import listener.RecommendationListener
 import model.ProductInfo
 import modules.NetworkModule
 import moxy.presenter.InjectPresenter
-import navigation.NavigationDirection
+import com.sydalia.base.presentation.navigation.Direction as NavigationDirection
 import queue.ProductQueueView
 import screenview.RecommendationProductView
 import sheet.CardSheetCallback

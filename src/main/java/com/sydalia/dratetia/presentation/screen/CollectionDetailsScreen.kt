@@ -17,7 +17,7 @@ import com.sydalia.card.presentation.screen.ProductScreen
 import com.sydalia.dratetia.presentation.adapter.CollectionDetailsController
 import com.sydalia.dratetia.presentation.presenter.CollectionDetailsPresenter
 import bx.ScreenModule
-import cl.NavigationDirection
+import com.sydalia.base.presentation.navigation.Direction as NavigationDirection
 import dp.NetworkModule
 import dr.ProductAddError
 import dr.ProductAddProgress

@@ -12,7 +12,7 @@ import com.sydalia.R
 import com.sydalia.card.presentation.screen.ProductScreen
 import com.sydalia.dratetia.presentation.adapter.TakeoverController
 import com.sydalia.dratetia.presentation.presenter.TakeoverPresenter
-import cl.NavigationDirection
+import com.sydalia.base.presentation.navigation.Direction as NavigationDirection
 import dp.NetworkModule
 import dr.ProductInfo
 import dr.Status

@@ -14,7 +14,7 @@ import com.sydalia.R
 import com.sydalia.base.presentation.widget.LoadingWidget
 import com.sydalia.base.presentation.widget.SbToolbar
 import com.sydalia.dratetia.presentation.presenter.TakeoverPresenter
-import cl.NavigationDirection
+import com.sydalia.base.presentation.navigation.Direction as NavigationDirection
 import dp.NetworkModule
 import dr.Status
 import app.entity.Success

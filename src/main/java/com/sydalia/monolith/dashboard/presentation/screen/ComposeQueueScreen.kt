@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.screen
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.dashboard.presentation.presenter.ComposeQueueViewModel
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel as ComposeQueueViewModel
 import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreen
 import composescreen.BaseComposeScreen
 import disposable.DisposableScreen
@@ -25,7 +25,7 @@ class ComposeQueueScreen : BaseComposeScreen(null), PageSelectionListener, Dispo
     override fun onPageSelected() {
         lifecycleScope.launch {
             presenter.value.analyticsTracker.analytics.trackScreen("Queue screen", *ScreenEnum.QUEUE.events)
-            presenter.value.refresh()
+            presenter.value.refreshData()
         }
     }
 
