@@ -2,7 +2,7 @@ package subscription;
 
 import boxes.ContentRecomposer;
 import callbacks.SemanticsBlock;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.x1_2;
 import common.CommonUtils;
@@ -95,7 +95,7 @@ public abstract class SubscriptionScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String header = StringResources.stringResource(composerImpl, 2131952858).toUpperCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(header, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
             String imageUrl = productInfo.imageUrl;
             // The flags passed on keep the modifier slot in place and shift headerText's slot from
             // bits 7-9 up to bits 19-21, which is the slot of the seventh parameter,
@@ -208,9 +208,9 @@ public abstract class SubscriptionScreens {
             String productName, String strikethroughText, String highlightText, Composer composer, int changed) {
         // strikethroughText must be non-null as well, because its length is read below; image and
         // highlightText are not checked here.
-        NullChecks.checkNotNullParameter(header, "header");
-        NullChecks.checkNotNullParameter(productBrand, "productBrand");
-        NullChecks.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(productBrand, "productBrand");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(518167468);
         int dirty;

@@ -8,7 +8,7 @@ import calendar.CalendarMonthInfo;
 
 import com.sydalia.monolith.profile.domain.interactor.ProfileInteractor;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import components.DateSelectionState;
 import components.IconComponent;
@@ -45,7 +45,7 @@ import org.koin.core.scope.Scope;
 import ranges.IntSpan;
 
 import runtime.ClassRefs;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import saving.SaveScope;
 
@@ -80,7 +80,7 @@ public final class DispatchingLambda implements Lambda2 {
     @Override
     public final Object invoke(Object p02, Object p1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) p02;
@@ -97,14 +97,14 @@ public final class DispatchingLambda implements Lambda2 {
             case 1:
                 CharSequence s3 = (CharSequence) p02;
                 int i12 = (Integer) p1;
-                NullChecks.checkParameter(s3, "s");
+                Intrinsics.checkNotNullParameter(s3, "s");
                 // charAt throws StringIndexOutOfBoundsException when the index is outside the
                 // sequence.
                 return Character.valueOf(s3.charAt(i12));
             case 2:
                 TextMatch m7 = (TextMatch) p02;
                 int i13 = (Integer) p1;
-                NullChecks.checkParameter(m7, "m");
+                Intrinsics.checkNotNullParameter(m7, "m");
                 // Same as kind 1, but it reads from the match's value string.
                 return Character.valueOf(m7.value.charAt(i13));
             case 3:
@@ -120,15 +120,15 @@ public final class DispatchingLambda implements Lambda2 {
             case 5:
                 GridSpanScope items = (GridSpanScope) p02;
                 String it = (String) p1;
-                NullChecks.checkParameter(items, "$this$items");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every item spans two grid cells, whatever its key.
                 return new GridSpan(ComposeUtils.gridSpan(2));
             case 6:
                 GridSpanScope items2 = (GridSpanScope) p02;
                 ListingItem it2 = (ListingItem) p1;
-                NullChecks.checkParameter(items2, "$this$items");
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(items2, "$this$items");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Listing items get the same two-cell span.
                 return new GridSpan(ComposeUtils.gridSpan(2));
             case 7:
@@ -155,30 +155,30 @@ public final class DispatchingLambda implements Lambda2 {
             case 9:
                 Scope single = (Scope) p02;
                 ParameterHolder it3 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single, "$this$single");
-                NullChecks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Kinds 9 to 12, 14, 15 and default build objects from the scope. Each argument's
                 // order must match its constructor.
                 return new com.sydalia.monolith.product.data.repository.ProductRepository((com.sydalia.monolith.product.data.source.ProductRemoteSource) single.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductRemoteSource.class), null, null));
             case 10:
                 Scope single2 = (Scope) p02;
                 ParameterHolder it4 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single2, "$this$single");
-                NullChecks.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return new com.sydalia.monolith.product.data.repository.ProductCatalogRepository((com.sydalia.monolith.product.data.source.ProductCatalogSource) single2.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductCatalogSource.class), null, null), (com.google.gson.c_2) single2.get(ClassRefs.factory.classRef(com.google.gson.c_2.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single2.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null));
             case 11:
                 Scope single3 = (Scope) p02;
                 ParameterHolder it5 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single3, "$this$single");
-                NullChecks.checkParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Two ApiClient instances are injected: the unqualified one, then the one
                 // qualified "strapi".
                 return new com.sydalia.monolith.product.data.source.ProductRemoteSource((ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), new QualifierSpec("strapi"), null), (com.sydalia.api.exception.ApiExceptionHandler) single3.get(ClassRefs.factory.classRef(com.sydalia.api.exception.ApiExceptionHandler.class), null, null), (mapping.ProductMapper) single3.get(ClassRefs.factory.classRef(mapping.ProductMapper.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
             case 12:
                 Scope single4 = (Scope) p02;
                 ParameterHolder it6 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single4, "$this$single");
-                NullChecks.checkParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return new com.sydalia.monolith.product.data.source.ProductCatalogSource((ApiClient) single4.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (settings.AppSettings) single4.get(ClassRefs.factory.classRef(settings.AppSettings.class), null, null), (mapping.ProductListMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductListMapper.class), null, null), (mapping.ProductCardMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductCardMapper.class), null, null), (mapping.ProductFilterMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductFilterMapper.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single4.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
             case 13:
                 UiComposer composer6 = (UiComposer) p02;
@@ -188,14 +188,14 @@ public final class DispatchingLambda implements Lambda2 {
             case 14:
                 Scope single5 = (Scope) p02;
                 ParameterHolder it7 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single5, "$this$single");
-                NullChecks.checkParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return new com.sydalia.monolith.strapi.domain.repository.StrapiRepository((com.sydalia.monolith.strapi.data.source.StrapiDataSource) single5.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.source.StrapiDataSource.class), null, null), (content.ContentRepository) single5.get(ClassRefs.factory.classRef(content.ContentRepository.class), null, null), (cache.CacheStore) single5.get(ClassRefs.factory.classRef(cache.CacheStore.class), null, null));
             case 15:
                 Scope single6 = (Scope) p02;
                 ParameterHolder it8 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single6, "$this$single");
-                NullChecks.checkParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Only the "strapi" ApiClient is used here.
                 return new com.sydalia.monolith.strapi.data.source.StrapiDataSource((ApiClient) single6.get(ClassRefs.factory.classRef(ApiClient.class), new QualifierSpec("strapi"), null), (com.sydalia.persistance.data.data_source.LocalDataSource) single6.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiMapper.class), null, null));
             case 16:
@@ -241,8 +241,8 @@ public final class DispatchingLambda implements Lambda2 {
             case 28:
                 Scope factory = (Scope) p02;
                 ParameterHolder destruct = (ParameterHolder) p1;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(destruct, "<destruct>");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // The first parameter supplied at resolution must be a String. It becomes the last
                 // constructor argument.
                 String s = (String) destruct.elementAt(0, ClassRefs.factory.classRef(String.class));
@@ -251,8 +251,8 @@ public final class DispatchingLambda implements Lambda2 {
             default:
                 Scope single7 = (Scope) p02;
                 ParameterHolder it9 = (ParameterHolder) p1;
-                NullChecks.checkParameter(single7, "$this$single");
-                NullChecks.checkParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(single7, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // The destination list is looked up by the "deepLinkDestinations" qualifier.
                 return new com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkHandler((com.sydalia.analytics.AnalyticsTracker) single7.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (List) single7.get(ClassRefs.factory.classRef(List.class), new QualifierSpec("deepLinkDestinations"), null));
         }

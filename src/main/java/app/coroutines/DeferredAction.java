@@ -8,7 +8,7 @@ import app.flow.MutableEventFlow;
 
 import app.functions.Action;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.util5.AppHelpers;
 
@@ -41,7 +41,7 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         boolean flag = this.flag;
         switch (n) {

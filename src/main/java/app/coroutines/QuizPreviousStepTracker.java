@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.functions.Action;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.camera.core.impl.a0_2;
 
@@ -41,6 +41,6 @@ public final class QuizPreviousStepTracker implements Action {
         }
         // Runs whether or not the event was tracked.
         ShippingAddressDetailViewModel.hideProgress();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

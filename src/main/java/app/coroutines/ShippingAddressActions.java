@@ -6,7 +6,7 @@ import app.dialog.ErrorDialogState;
 
 import app.functions.Action;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.task.ShippingAddressDetailScreenUiState;
 
@@ -58,6 +58,6 @@ public final class ShippingAddressActions implements Action {
                 ((SnapshotMutableValue) screen.pendingAction).setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

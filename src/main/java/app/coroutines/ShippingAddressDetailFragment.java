@@ -10,7 +10,7 @@ import app.compose.UiComposerImpl;
 
 import app.ui2.ComposeController;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppThemeKt;
 
@@ -36,12 +36,12 @@ public final class ShippingAddressDetailFragment extends ComposeController {
     public ShippingAddressDetailFragment(Bundle bundle) {
         super(bundle);
         // This check runs after super, so a null bundle reaches the superclass constructor first.
-        NullChecks.checkNotNullParameter(bundle, "extras");
+        Intrinsics.checkNotNullParameter(bundle, "extras");
     }
 
     @Override
     public final void bindView(View view) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.compose.UiComposerImpl;
 
 import app.functions.BiAction;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -52,19 +52,19 @@ public final class ShippingAddressLambda implements BiAction {
                     boolean z3 = baseBundle.getBoolean("ArgCart");
                     // An absent flow key yields an empty string rather than null.
                     String string = baseBundle.getString("ArgFlow", "");
-                    NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     boolean z4 = baseBundle.getBoolean("ARG_IS_FIX_ADDRESS");
                     ShippingAddressDetailScreenKt.ShippingAddressDetailScreen(shippingAddressEntity, z2, z3, string, z4, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The int given to the second constructor is not kept; the flags are rebuilt here
                 // from a constant.
                 int z5 = ChangedFlags.update(1);
                 this.owner.renderContent(composer, z5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineBuilders;
 
 import app.functions.Action;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.task.ShippingAddressDetailScreenUiState;
 
@@ -44,7 +44,7 @@ public final class ShippingAddressViewModelActions implements Action {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, ShippingAddressDetailScreenUiState.copy((ShippingAddressDetailScreenUiState) value, 0, false, null, null, null, null, null, null, null, null, null, false, EmptyList.INSTANCE, null, null, null, null, null, 0, null, null, 0, null, null, null, null, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, -4097, 131071)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ShippingAddressDetailViewModel viewModel = this.screen;
                 // Confirmation launches only once addressValidated is set; until then each call
@@ -65,6 +65,6 @@ public final class ShippingAddressViewModelActions implements Action {
                 ((SnapshotMutableValue) screen.pendingAction).setValue(new ShippingAddressViewModelActions(screen, 2));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

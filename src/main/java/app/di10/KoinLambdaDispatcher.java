@@ -16,11 +16,11 @@ import app.auth.signup.PinCodeViewModel;
 import authflow.SignUpStepPresenter;
 import app.auth.signup.SignUpViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.ClassFactories;
 import checks.ClassFactory;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import choices.Choice;
 
@@ -254,7 +254,7 @@ public final class KoinLambdaDispatcher implements Function1 {
         EdgeGlowEffect effect = null;
         // Cases that exist only for side effects, or that have none, return this shared Unit
         // instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 {
@@ -317,7 +317,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Value value = (Value) p0;
                     // The value passes through unchanged once it is known to be non-null. The name
                     // "it" shows up in the null-check failure.
-                    NullChecks.checkParameter(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return value;
                 }
             case 6:
@@ -326,7 +326,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // Each module case starts with the same null check on the receiver. A null
                     // module builder fails before any definition is added, so a module is never
                     // half registered from a null argument.
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$1 addCreditCardFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$1();
                     Kind kind = Kind.Factory;
                     // The single EmptyList instance is shared by every definition below. No
@@ -401,7 +401,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 7:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     FactoryDispatcher queueFactory = new FactoryDispatcher(27);
                     Kind kind = Kind.Singleton;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -419,7 +419,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 8:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // GiftConfigRepository and GetZaltaLioConfigUseCase are both
                     // per-request factories. The use case is registered last through f1_2.B.
                     ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1 giftConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1();
@@ -491,7 +491,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // The parameter name "ex" in the null check must match what callers report. A
                     // null exception fails there, before any logging.
                     CorruptionException exception = (CorruptionException) p0;
-                    NullChecks.checkParameter(exception, "ex");
+                    Intrinsics.checkNotNullParameter(exception, "ex");
                     // A corrupt session-config store is logged at warning level and not rethrown.
                     // EmptySessionConfigs.INSTANCE is returned in its place, so reading continues
                     // with empty configs instead of failing.
@@ -503,7 +503,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // The scope is only null-checked. The transition built below does not depend
                     // on it, so each call returns an equivalent new h_2 from the same enter and
                     // exit specs.
-                    NullChecks.checkParameter((TransitionScope) p0, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((TransitionScope) p0, "$this$AnimatedContent");
                     // Each of enter and exit combines two specs. The order of combine is kept as
                     // written, with the e result first for enter and the f result first for exit.
                     EnterSpec enter = androidx.compose.animation.j_2.e(null, 3)
@@ -515,7 +515,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 18:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // The numbers passed to FunctionDispatcher, here 2 through 8, select the body
                     // that builds each type. They must stay matched to the class they are
                     // registered under. All definitions in this module are per-request factories.
@@ -551,7 +551,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 19:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1 createReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1();
                     // All twenty-one definitions in this module are per-request factories under
                     // the default root qualifier. No instance of these use cases or mappers is
@@ -608,7 +608,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 20:
                 {
                     AnchorScope scope = (AnchorScope) p0;
-                    NullChecks.checkParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     // The start edge is pinned to the parent's start, and both top and bottom are
                     // pinned to the parent's top and bottom. The vertical position therefore
                     // depends on both parent edges, not only the top.
@@ -622,7 +622,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 21:
                 {
                     AnchorScope scope = (AnchorScope) p0;
-                    NullChecks.checkParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     // This mirrors case 20 but pins the end edge to the parent's end. The top and
                     // bottom are linked the same way as there.
                     HorizontalAnchor end = scope.end;
@@ -635,7 +635,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 22:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1 objectIdFactory = new RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1();
                     // Both definitions here are per-request factories. The second goes through
                     // f1_2.B like the last entry of the other modules.
@@ -653,7 +653,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 23:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    NullChecks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1 pushNotificationStoreFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1();
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -688,7 +688,7 @@ public final class KoinLambdaDispatcher implements Function1 {
             case 25:
                 {
                     DescriptorBuilder builder = (DescriptorBuilder) p0;
-                    NullChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     DescriptorLambda primitive = new DescriptorLambda(11);
                     // Elements are added in this order, JsonPrimitive, JsonNull, JsonLiteral,
                     // JsonObject and JsonArray, so their positions in the descriptor follow it.
@@ -710,7 +710,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Map.Entry entry = (Map.Entry) p0;
                     // A null entry fails the check under the name "<destruct>". The key must be a
                     // String and the value a JsonNode, or the casts below throw.
-                    NullChecks.checkParameter(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     JsonNode value = (JsonNode) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -732,7 +732,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // Every type value not listed above, including negatives and values over 28,
                     // ends up here. Such a value must therefore be given an ItemScope, or the cast
                     // fails.
-                    NullChecks.checkParameter((ItemScope) p0, "$this$item");
+                    Intrinsics.checkNotNullParameter((ItemScope) p0, "$this$item");
                     // The span is derived from the constant ItemScope.DEFAULT_SPAN, so every call
                     // yields the same span value in a new ItemSpan.
                     long span = QuizUiUtils.toSpanValue(ItemScope.DEFAULT_SPAN);

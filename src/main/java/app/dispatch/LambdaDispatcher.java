@@ -49,7 +49,7 @@ import app.landing.block.PomLandingBlockEntity;
 import app.landing.block.ShortProductReviewLandingBlockEntity;
 import app.landing.block.TitledLandingBlockEntity;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.BoxConstraintsScope;
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
             // written.
             ComposerCompanion2 empty = ComposerCompanion.Empty;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object capture = this.capture;
             switch (kind) {
                 case 0:

@@ -63,7 +63,7 @@ import com.stripe.hcaptcha.config.HCaptchaConfig;
 import com.stripe.hcaptcha.webview.HCaptchaDebugInfo;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutinesupport.Launcher;
 import coroutinesupport.TaskScope;
@@ -108,7 +108,7 @@ import imagerequest.ParameterSet;
 import imagerequest.RequestSnapshot;
 
 import intrinsics.ArrayIterators;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeCasts;
 
 import io.sentry.android.core.i0_2;
@@ -217,7 +217,7 @@ public final class SwitchedLambda implements Producer {
 				Activity activity = (Activity) target;
 				MessageDisplay.show(activity,
 						activity.getString(2131951726));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				TelreRixViewModel viewModel = (TelreRixViewModel) target;
@@ -246,7 +246,7 @@ public final class SwitchedLambda implements Producer {
 					transaction.popHandler(new ScreenChangeHandler());
 					router.push(transaction);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				MutableStateFlow holder = ((ValvaTixViewModel) target).state;
@@ -257,7 +257,7 @@ public final class SwitchedLambda implements Producer {
 					// Retries with the latest value when another writer changed the state in
 					// between.
 					if (holder.compareAndSet(prev, next))
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				}
 			}
 			case 3: {
@@ -344,12 +344,12 @@ public final class SwitchedLambda implements Producer {
 						}
 					}
 				} while (store.drainChanges());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ItemCallback callback = (ItemCallback) target;
 				callback.listener.invoke(callback.item);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				PostPurchaseSurveyViewModel viewModel = (PostPurchaseSurveyViewModel) target;
@@ -361,16 +361,16 @@ public final class SwitchedLambda implements Producer {
 					id = item.getTitleResId();
 				}
 				// Throws when there is no item or the item has no title resource.
-				NullChecks.checkNotNull(id);
+				Intrinsics.checkNotNull(id);
 				String message = resources.getString(id);
 				String answer = value.answer;
 				Launcher.launch(x_2.h(viewModel), null, null,
 						new PostPurchaseSurveyViewModel$postSurvey$$inlined$launch$1(null, viewModel, answer, message), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				((BackNavigationModel) target).navigator.navigateBack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				com.stripe.android.googlepaylauncher.d_2 holder = (com.stripe.android.googlepaylauncher.d_2) target;
@@ -392,7 +392,7 @@ public final class SwitchedLambda implements Producer {
 			}
 			case 11: {
 				((androidx.lifecycle.e_2) target).m = null;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				return x_2.g((d0_2) target);
@@ -404,7 +404,7 @@ public final class SwitchedLambda implements Producer {
 				CatalogViewModel viewModel = (CatalogViewModel) target;
 				Launcher.launch(x_2.h(viewModel), null, null,
 						new CatalogViewModel$onPaymentMethodIssueClick$$inlined$launch$1(viewModel, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				return ((ListingHolder) target).content.items.size();
@@ -423,7 +423,7 @@ public final class SwitchedLambda implements Producer {
 			case 18: {
 				MutableValue visible = ((SheetModel) target).visible;
 				((SnapshotValue) visible).setValue(Boolean.FALSE);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				BuiltDescriptor descriptor = (BuiltDescriptor) target;
@@ -495,7 +495,7 @@ public final class SwitchedLambda implements Producer {
 					}
 				} while (!optionsFlow.compareAndSet(prev, FilterOptionsState.copy(current, list, null, false, null, null, 125)));
 				screen.refresh();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				return (RequestSnapshot) ((SnapshotValue) ((AsyncImagePainter) target).r).getValue();
@@ -592,7 +592,7 @@ public final class SwitchedLambda implements Producer {
 				}
 				// Only JPEG is narrowed to RGB_565, since that format carries no alpha.
 				if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888
-						&& NullChecks.areEqual(options.outMimeType, "image/jpeg")) {
+						&& Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
 					config = Bitmap.Config.RGB_565;
 				}
 				// An RGBA_F16 source keeps F16 unless a hardware bitmap was requested.
@@ -601,7 +601,7 @@ public final class SwitchedLambda implements Producer {
 				SourceMetadata metadata = handle.metadata();
 				// For resources at original size, BitmapFactory scales from the resource density
 				// to the screen density itself.
-				if (metadata instanceof ResourceMetadata && NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+				if (metadata instanceof ResourceMetadata && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
 					options.inSampleSize = 1;
 					options.inScaled = true;
 					options.inDensity = ((ResourceMetadata) metadata).density;
@@ -617,13 +617,13 @@ public final class SwitchedLambda implements Producer {
 							int srcHeight = rotation != 90 && rotation != 270 ? outHeight : outWidth;
 							Scale scale = decodeOptions.scale;
 							int dstWidth;
-							if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+							if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
 								dstWidth = srcWidth;
 							} else {
 								dstWidth = Dimensions.toPx(size.width, scale);
 							}
 							int dstHeight;
-							if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+							if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
 								dstHeight = srcHeight;
 							} else {
 								dstHeight = Dimensions.toPx(size.height, scale);

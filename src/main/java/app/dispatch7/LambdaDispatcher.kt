@@ -33,7 +33,7 @@ import composer.ComposerFlags
 import composer.UiComposer
 import composer.UiComposerImpl
 import com.sydalia.base.presentation.view.ComposeScreen
-import core.UnitValue
+import kotlin.Unit
 import coroutines.CoroutineBuilders
 import dialog.DialogScreen
 import app.camera.preview.ErrorDialog
@@ -67,8 +67,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) :
   constructor(unused: Int, kind: Int, captured: Any?) : this(kind, captured)
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    // The return value is always UnitValue.INSTANCE, whatever kind ran.
-    val result = UnitValue.INSTANCE
+    // The return value is always Unit, whatever kind ran.
+    val result = Unit
     // Each branch casts captured and the arguments to fixed types, so a kind paired with the wrong
     // captured value fails with ClassCastException at call time.
     when (kind) {

@@ -8,7 +8,7 @@ import app.collab2.ProductSectionEntity;
 
 import app.utils.AppUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class CollabProductMapper extends AppUtils {
         if (productsMale != null) {
             // Null entries are skipped. Male ids are read from ProductSkuObj, while female ids are
             // read from ProductIdObj.
-            ArrayList nonNullMale = CollectionUtils.filterNotNull((Iterable) productsMale);
+            ArrayList nonNullMale = CollectionsKt.filterNotNull((Iterable) productsMale);
             maleProductIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(nonNullMale, 10));
             Iterator it3 = nonNullMale.iterator();
             while (it3.hasNext()) {
@@ -84,7 +84,7 @@ public final class CollabProductMapper extends AppUtils {
         }
         List productsFemale = from.productsFemale;
         if (productsFemale != null) {
-            ArrayList nonNullFemale = CollectionUtils.filterNotNull((Iterable) productsFemale);
+            ArrayList nonNullFemale = CollectionsKt.filterNotNull((Iterable) productsFemale);
             femaleProductIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(nonNullFemale, 10));
             Iterator it4 = nonNullFemale.iterator();
             while (it4.hasNext()) {

@@ -13,7 +13,7 @@ import app.collab2.CollabItemEntity;
 
 import app.utils.AppUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class ProductDetailMapper extends AppUtils {
         if (products != null) {
             // Null entries are dropped before mapping, so the result has one section per non-null
             // product. For example, [p1, null, p2] gives two sections.
-            ArrayList nonNullProducts = CollectionUtils.filterNotNull((Iterable) products);
+            ArrayList nonNullProducts = CollectionsKt.filterNotNull((Iterable) products);
             ArrayList mappedProducts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nonNullProducts, 10));
             productList = mappedProducts;
             for (Product product : (ArrayList<Product>) nonNullProducts) {

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import placement.PlaceableLambda;
 
 import material.TextComposables;
@@ -14,7 +16,7 @@ import ui.ModifierChain;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import graphics.Shapes;
 
@@ -47,7 +49,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
     /**
      * The types of the three arguments depend on the variant. A mismatched argument throws
      * ClassCastException, and a null third argument throws NullPointerException in the branches
-     * that unbox it to int. Composable branches return UnitValue.INSTANCE, and measure branches
+     * that unbox it to int. Composable branches return Unit.INSTANCE, and measure branches
      * return the layout result.
      */
     @Override
@@ -55,7 +57,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
         int selected = this.variant;
         // These two are shared by all branches, so they are read once before the switch.
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        UnitValue unitResult = UnitValue.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 // Java's || stops at the first true value, so later arguments are neither cast nor
@@ -66,7 +68,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This tests bits 0x01 and 0x10 of changed. The group is skipped only when 0x10 is
                 // set and 0x01 is clear. For example, changed = 16 masks to 16, so shouldRender is
                 // false, while 17 masks to 17 and 0 masks to 0, so both render.
@@ -87,7 +89,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -102,7 +104,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -117,7 +119,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -134,7 +136,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -148,7 +150,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 String value = (String) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -171,7 +173,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -216,7 +218,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 // Variants 11, 19, 20 and 21 never read the third argument, so they always emit
                 // their content with no skip check.
-                intrinsics.NullChecks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float topSpacing = theme.AppDimens.spacingS;
                 // Top padding is spacingS, and horizontal padding is spacingM on top of that.
                 ModifierChain paddedModifier = layout.LayoutHelpers.paddingSymmetric(layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0F, topSpacing, 0.0F, 0.0F, 13), theme.AppDimens.spacingM, 0.0F, 2);
@@ -229,7 +231,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -246,7 +248,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -261,7 +263,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -276,7 +278,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -343,7 +345,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -364,7 +366,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             case 19: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
-                intrinsics.NullChecks.checkParameterNotNull(visibilityScope, "$this$ExpandableRow");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 // The policy is built before the node is opened because the NodeUpdater calls
                 // below store it on that node.
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
@@ -410,7 +412,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             case 20: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
-                intrinsics.NullChecks.checkParameterNotNull(visibilityScope, "$this$ExpandableRow");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 float spacing = theme.AppDimens.spacingM;
                 ModifierChain bottomPadding = layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7);
                 TextComposables.text(resources.StringResources.stringResource(composer, 2131953320), bottomPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -420,7 +422,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             case 21: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
-                intrinsics.NullChecks.checkParameterNotNull(visibilityScope, "$this$ExpandableRow");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 float spacing = theme.AppDimens.spacingM;
                 ModifierChain bottomPadding = layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7);
                 // The string is converted before use because annotatedText takes a different text
@@ -433,7 +435,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -452,7 +454,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -460,7 +462,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                     // Locale.ROOT keeps the uppercasing the same on every device. Using the device
                     // locale could change letters, as with the Turkish dotted and dotless i.
                     String upperCase = resources.StringResources.stringResource(composerImpl, 2131951932).toUpperCase(Locale.ROOT);
-                    intrinsics.NullChecks.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextStyling style = theme.AppTypography.capsButton;
                     long color = theme.AppColors.primary;
                     TextComposables.text(upperCase, layout.LayoutHelpers.paddingSymmetric(modifier, 0.0f, theme.AppDimens.spacingXs, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -474,7 +476,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 String value = (String) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -492,7 +494,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -509,8 +511,8 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 constraints.ConstraintsBox box = (constraints.ConstraintsBox) third;
                 // The layout scope and measurable are checked for null before measuring, and the
                 // constraints are used unchanged.
-                intrinsics.NullChecks.checkParameterNotNull(scope, "$this$layout");
-                intrinsics.NullChecks.checkParameterNotNull(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 PlacedContent placed = measurable.measure(box.value);
                 // The overlap is rounded to whole pixels so the reduced height and the placement
                 // offset agree. For example, with a 200 px child and a 24 px overlap, the layout
@@ -523,7 +525,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
@@ -554,7 +556,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                     runtime.NodeUpdater.apply(composerImpl, androidx.compose.ui.node.d_2.h);
                     runtime.NodeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
                     String upperCase = resources.StringResources.stringResource(composerImpl, 2131953844).toUpperCase(Locale.ROOT);
-                    intrinsics.NullChecks.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextComposables.text(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.capsTitle, composerImpl, 0, 0, 131070);
                     // The subtitle gets vertical padding of spacing, and the caption below gets
                     // top padding only.
@@ -572,13 +574,13 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 RowContentScope rowScope = (RowContentScope) first;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
                 int changed = (Integer) third;
-                intrinsics.NullChecks.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRender)) {
                     String upperCase = resources.StringResources.stringResource(composerImpl, 2131952159).toUpperCase(Locale.ROOT);
-                    intrinsics.NullChecks.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextStyling style = theme.AppTypography.capsButton;
                     // Passing a non-default value here comes with a non-zero argument after the
                     // composer, unlike the calls that leave everything default.

@@ -1,6 +1,6 @@
 package app.parcel4;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.ParcelLists;
 import app.parcel2.ParcelReader;
 
@@ -88,7 +88,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // any error.
         switch (this.kind) {
             case 0:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The representation is read inline with no presence flag, so this path never
                 // yields a null representation.
                 return new ZaltaLioPlanEntity(
@@ -97,7 +97,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     parcel.readString()
                 );
             case 1:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String planFirst = parcel.readString();
                 String planSecond = parcel.readString();
                 String planThird = parcel.readString();
@@ -115,32 +115,32 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new SubscriptionPlanRepresentation(planFirst, planSecond, planThird, planFourth, planStrings, benefits);
             case 2:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code comes before the intent's presence flag, so these two reads
                 // cannot be swapped.
                 int resultCode = parcel.readInt();
                 // A flag of 0 means no intent was written. Any other value means one follows.
                 return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), resultCode);
             case 3:
-                NullChecks.requireParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The sender must be present. The intent read next may be null, and the two ints
                 // follow it in order.
-                NullChecks.requireNotNull(senderParcelable);
+                Intrinsics.checkNotNull(senderParcelable);
                 return new IntentSenderRequest((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 4:
                 return new StringSparseArrayParceler(parcel);
             case 5:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CharityEntity(CharityInfoEntity.CREATOR.createFromParcel(parcel), CharityPopupEntity.CREATOR.createFromParcel(parcel));
             case 6:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CharityInfoEntity(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 7:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CharityPopupEntity(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 8:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String paymentString = parcel.readString();
                 int paymentInt = parcel.readInt();
                 Serializable readSerializable = parcel.readSerializable();
@@ -148,11 +148,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // true, unlike the "!= 0" booleans elsewhere in this file.
                 return new PaymentFlowResult.Unvalidated(paymentString, paymentInt, readSerializable instanceof StripeException ? (StripeException) readSerializable : null, parcel.readInt() == 1, parcel.readString(), (Source) parcel.readParcelable(Source.class.getClassLoader()), parcel.readString());
             case 9:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The seventh argument is a boolean taken as any nonzero int.
                 return new SubscriptionPlanViewModel(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt(), parcel.readString(), parcel.readString());
             case 10:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 Date date = (Date) parcel.readSerializable();
                 Date secondDate = (Date) parcel.readSerializable();
@@ -174,15 +174,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // single 0 gives null without reading a second int.
                 return new SubscriptionViewModel(readLong, date, secondDate, shipmentPeriod, status, subscriptionPlanViewModel, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, (Date) parcel.readSerializable(), parcel.readString(), AddressStatus.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0 ? SecondarySubscriptionType.valueOf(parcel.readString()) : null);
             case 11:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DescriptionSectionViewModel(parcel.readString(), parcel.readString(), parcel.readString());
             case 12:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The presence int comes before the long. With 0, no long is read.
                 Long noteValue = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 return new ProductNoteViewModel(noteValue, parcel.readString(), parcel.readString());
             case 13:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 double readDouble = parcel.readDouble();
                 long ratingLong = parcel.readLong();
                 // The list is length-prefixed and holds one int per entry. A negative size throws
@@ -306,10 +306,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, credentialEnd);
                 return new SignInCredential(credentialFirst, credentialSecond, credentialThird, credentialFourth, uri, credentialSixth, credentialSeventh, credentialEighth, publicKeyCredential);
             case 17:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AnswerEntity(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 18:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String questionFirst = parcel.readString();
                 String questionSecond = parcel.readString();
                 // An unknown or null view type name throws here, before any answers are read.
@@ -329,16 +329,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String keyName = parcel.readString();
                 // The key name and every extra key and value must be non-null. A null fails the
                 // check and aborts the whole read.
-                NullChecks.requireNotNull(keyName);
+                Intrinsics.checkNotNull(keyName);
                 int extraCount = parcel.readInt();
                 // LinkedHashMap keeps the written order. A negative count throws
                 // IllegalArgumentException, and zero gives an empty map.
                 Map extras = new LinkedHashMap(extraCount);
                 for (int extraIndex = 0; extraIndex < extraCount; extraIndex++) {
                     String extraKey = parcel.readString();
-                    NullChecks.requireNotNull(extraKey);
+                    Intrinsics.checkNotNull(extraKey);
                     String extraValue = parcel.readString();
-                    NullChecks.requireNotNull(extraValue);
+                    Intrinsics.checkNotNull(extraValue);
                     // If a key repeats, the later value replaces the earlier one, but the entry
                     // keeps its first position.
                     extras.put(extraKey, extraValue);
@@ -386,28 +386,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, configEnd);
                 return new SignInConfiguration(configString, googleSignInOptions);
             case 23:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AppInfo(parcel.readString(), parcel.readInt());
             case 24:
-                NullChecks.requireParameter(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new AccessToken(parcel);
             case 25:
-                NullChecks.requireParameter(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new AuthenticationToken(parcel);
             case 26:
-                NullChecks.requireParameter(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new AuthenticationTokenClaims(parcel);
             case 27:
-                NullChecks.requireParameter(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new AuthenticationTokenHeader(parcel);
             case 28:
-                NullChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Only three ints and four strings come from the parcel. The last three arguments
                 // are always null, null and false.
                 return new FacebookRequestError(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, null, false);
             // This is reached for every kind outside 0 to 28.
             default:
-                NullChecks.requireParameter(parcel, "source");
+                Intrinsics.checkNotNullParameter(parcel, "source");
                 return new GraphRequest.ParcelableResourceWithMimeType<>(parcel);
         }
     }

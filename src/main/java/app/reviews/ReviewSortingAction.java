@@ -4,9 +4,9 @@ import app.compose.MutableState2;
 
 import app.functions.Action;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import zj.EvraTo;
 
@@ -63,11 +63,11 @@ public final class ReviewSortingAction implements Action {
                 // The pending value must be present (null fails here); it is handed over, then
                 // cleared so it is consumed once.
                 PendingSelection subscriptions = (PendingSelection) selectionState.getValue();
-                NullChecks.checkNotNull(subscriptions);
+                Intrinsics.checkNotNull(subscriptions);
                 onSelected.invoke(subscriptions);
                 selectionState.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

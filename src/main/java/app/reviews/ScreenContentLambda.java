@@ -16,7 +16,7 @@ import app.functions.BiAction;
 
 import dratetia.ui.CollectionLandingComposables;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import zj.EvraTo;
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements BiAction {
                 // The flags passed on are rebuilt from a constant, not taken from obj2.
                 int z = ChangedFlags.update(1);
                 EvraToHeaderUiKt.EvraToHeaderUi(uiModel, this.enabled, onAction, composer, z);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ArrayList nestedList = (ArrayList) this.content;
                 Function1 onAction2 = (Function1) this.onAction;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z2 = ChangedFlags.update(1);
                 ProfileScreenUiKt.SectionList(nestedList, this.enabled, onAction2, composer2, z2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ProfileMenuBlock proxy = (ProfileMenuBlock) this.content;
                 Function1 onAction3 = (Function1) this.onAction;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z3 = ChangedFlags.update(1);
                 ProfileScreenUiKt.MenuSection(proxy, this.enabled, onAction3, composer3, z3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Function1 function1 = (Function1) this.onAction;
                 BrowseGridItemEntity browseGridItemEntity = (BrowseGridItemEntity) this.content;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements BiAction {
                 // list.
                 int z4 = ChangedFlags.update(7);
                 QueueScreenUiKt.loadingTitle(function1, browseGridItemEntity, this.enabled, composer4, z4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SubscriptionOptionViewModel option = (SubscriptionOptionViewModel) this.content;
                 Action onSelect = (Action) this.onAction;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z5 = ChangedFlags.update(1);
                 SubscriptionOptionComposables.SubscriptionOption(option, this.enabled, onSelect, composer5, z5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CollectionLandingEntity sortOptions = (CollectionLandingEntity) this.content;
                 Function1 onManageSortClick = (Function1) this.onAction;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements BiAction {
                 int z6 = ChangedFlags.update(1);
                 // Here the callback comes before enabled, unlike most other branches.
                 CollectionLandingComposables.SelectedCollectionSection(sortOptions, onManageSortClick, this.enabled, composer6, z6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String selectedValue = (String) this.content;
                 Function1 onSelected = (Function1) this.onAction;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements BiAction {
                 int z7 = ChangedFlags.update(1);
                 // Kind 6 passes enabled first and the text value second.
                 SurveyComposables.SurveyTextField(this.enabled, selectedValue, onSelected, composer7, z7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 FilterValueViewModel item = (FilterValueViewModel) this.content;
                 Function1 onAction4 = (Function1) this.onAction;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z8 = ChangedFlags.update(1);
                 FilterScreens.showFilterItem(item, this.enabled, onAction4, composer8, z8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SortOptionEntity sortOptions2 = (SortOptionEntity) this.content;
                 Function1 onSortOptionSelected = (Function1) this.onAction;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z9 = ChangedFlags.update(1);
                 SortScreenUiKt.SortOptionItem(sortOptions2, this.enabled, onSortOptionSelected, composer9, z9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String screenUiModel = (String) this.content;
                 ForgotPasswordActions screenContentBinder = (ForgotPasswordActions) this.onAction;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z10 = ChangedFlags.update(1);
                 ForgotPassScreenUiKt.ForgotPassScreenUi(screenUiModel, this.enabled, screenContentBinder, composer10, z10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Modifier2 modifier = (Modifier2) this.content;
                 androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.onAction;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements BiAction {
                 // than a callback.
                 int z11 = ChangedFlags.update(385);
                 ProgressIndicatorKt.VisibilityContent(modifier, this.enabled, content, composer11, z11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RateTagViewModel rateTagItem = (RateTagViewModel) this.content;
                 Action onClick = (Action) this.onAction;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z12 = ChangedFlags.update(1);
                 RateTagComposables.RateTagItem(rateTagItem, this.enabled, onClick, composer12, z12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 11 lands here and expects a PaymentMethodChoice with an
             // Action.
             default:
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int z13 = ChangedFlags.update(1);
                 io.sentry.config.a_2.c(paymentMethodChoice, this.enabled, onShowPaymentSelectionDialog, composer13, z13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

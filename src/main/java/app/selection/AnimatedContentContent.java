@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectedTextType;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.SelectionContainer;
 import app.core.dispatch.TextStyle2;
 import app.functions.Callback4;
@@ -52,8 +52,8 @@ public final class AnimatedContentContent implements Callback4 {
                 ((Integer) obj4).getClass();
                 // The flags argument is only null-checked through getClass. The scope is checked
                 // but never read.
-                NullChecks.checkNotNull((ContentScope) obj, "$this$AnimatedContent");
-                NullChecks.checkNotNull(addingState, "addingState");
+                Intrinsics.checkNotNull((ContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(addingState, "addingState");
                 // Branches on the ordinal, so reordering AddingState changes the UI. 0 shows a
                 // spinner, 1 the success icon, and any later constant the caption text.
                 int ordinal = addingState.ordinal();
@@ -91,7 +91,7 @@ public final class AnimatedContentContent implements Callback4 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkNotNull(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(contentScope, "$this$AnimatedContent");
                 // The boolean picks one of two drawables. Kinds 3 to 5 use the same pair.
                 IconImageKt.icon(ResponseFieldNames.painterResource(booleanValue ? 2131231116 : 2131231130, 6, composer), "Plus/Minus Icon", null, ThemeColors.mist, composer, 48, 4);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class AnimatedContentContent implements Callback4 {
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkNotNull(contentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(contentScope2, "$this$AnimatedContent");
                 IconImageKt.icon(ResponseFieldNames.painterResource(booleanValue2 ? 2131231116 : 2131231130, 6, composer2), "Plus/Minus Icon", null, ThemeColors.mist, composer2, 48, 4);
                 return Unit.INSTANCE;
             case 4:
@@ -108,7 +108,7 @@ public final class AnimatedContentContent implements Callback4 {
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkNotNull(contentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(contentScope3, "$this$AnimatedContent");
                 IconImageKt.icon(ResponseFieldNames.painterResource(booleanValue3 ? 2131231116 : 2131231130, 6, composer3), "Plus/Minus Icon", null, ThemeColors.mist, composer3, 3120, 4);
                 return Unit.INSTANCE;
             case 5:
@@ -116,7 +116,7 @@ public final class AnimatedContentContent implements Callback4 {
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkNotNull(contentScope4, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(contentScope4, "$this$AnimatedContent");
                 ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
                 // Here the boolean also sets the description: true reads Collapse and false reads
                 // Expand.
@@ -126,7 +126,7 @@ public final class AnimatedContentContent implements Callback4 {
                 ContentScope contentScope5 = (ContentScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj4).intValue();
-                NullChecks.checkNotNull(contentScope5, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(contentScope5, "$this$AnimatedContent");
                 // (intValue2 >> 3) & 14 keeps bits 1 to 3 after the shift. For example, 48 gives 6
                 // and 16 gives 2.
                 ImageKt.image(ComposeHelpers.rememberDrawablePainter(intValue, (intValue2 >> 3) & 14, (Composer) obj3), "perfume image", null, null, null, 0.0f, null, (Composer) obj3, 56, 124);

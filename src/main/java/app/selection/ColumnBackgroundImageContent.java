@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.DrawModifiers;
 import app.functions.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
             default:
                 Arrangement2 arrangement2 = (Arrangement2) obj;
                 int i = (Integer) obj3;
-                NullChecks.checkNotNull(arrangement2, "$this$ColumnWithBackgroundImage");
+                Intrinsics.checkNotNull(arrangement2, "$this$ColumnWithBackgroundImage");
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
                 // i = 16 or 18 gives false, while 17 gives true.

@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimationSpecHolder;
 import app.connections.DefaultValue;
 import app.core.dispatch.DispatcherHolder;
@@ -129,13 +129,13 @@ public final class LocalDefaultsProvider implements Function0 {
                 return new DecimalFormat("#00");
             case 24:
                 WeekDay[] weekDayArr = WeekDay.values();
-                NullChecks.checkNotNull(weekDayArr, "values");
+                Intrinsics.checkNotNull(weekDayArr, "values");
                 // The serial name is the enum's qualified name written as a literal, so it does
                 // not follow a rename of the class.
                 return new EnumSerializer("io.ktor.util.date.WeekDay", weekDayArr);
             case 25:
                 Month[] monthArr = Month.values();
-                NullChecks.checkNotNull(monthArr, "values");
+                Intrinsics.checkNotNull(monthArr, "values");
                 return new EnumSerializer("io.ktor.util.date.Month", monthArr);
             case 26:
                 // Reports, then always throws, so no caller ever receives a value from this case.

@@ -10,7 +10,7 @@ import buttons.ActionButtons;
 
 import cards.CardViews;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaUi;
@@ -18,7 +18,7 @@ import com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaUi;
 import components.ButtonClickLambda;
 import components.Buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import designsystem.CommonUi;
 
@@ -109,7 +109,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     ListItemScope scope = (ListItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Masks bits 0 and 4: the result is false only when bit 4 is set and bit 0
                     // clear. For example, changed 16 gives false, while 17 or 0 give true.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -123,7 +123,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                         // again.
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,19 +147,19 @@ public final class DrateTiaItemContent implements Lambda3 {
                     VisibilityScope scope = (VisibilityScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     ((Integer) p3).getClass();
-                    NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     float horizontal = Dimens.spacingLarge;
                     UiModifier modifier = Paddings.paddingSymmetric(ModifierRoot.INSTANCE, horizontal, 0.0F, 2);
                     Buttons.textButton(ResourceStrings.string(composer, 2131952896), modifier, false, 0.0F, 0L, TextStyles.label,
                             false, null, block, composer, 0, 220);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     ((Integer) p3).getClass();
-                    NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     UiModifier topPadded = Paddings.paddingEdges(
                             androidx.compose.foundation.layout.b_2.c(ModifierRoot.INSTANCE, 1.0F), 0.0F,
                             Dimens.spacingXXLarge, 0.0F, 0.0F, 13);
@@ -210,14 +210,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                     // Closes the node opened by startReusableNode; the text and icon above are
                     // emitted inside it.
                     composerImpl.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     GridItemScope scope = (GridItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -236,14 +236,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ListItemScope scope = (ListItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -252,14 +252,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ListItemScope scope = (ListItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -268,7 +268,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -277,7 +277,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     ListItemScope scope = (ListItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -312,14 +312,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     GridItemScope scope = (GridItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -329,14 +329,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     GridItemScope scope = (GridItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -347,14 +347,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     ((Integer) p3).getClass();
-                    NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     float horizontal = Dimens.spacingXLarge;
                     float vertical = Dimens.spacingMedium;
                     UiModifier modifier = Backgrounds.border(Paddings.padding(ModifierRoot.INSTANCE, horizontal, vertical), 1,
@@ -371,7 +371,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Buttons.outlinedButton(label, modifier, false, 0.0F, (Lambda0) remembered, composerImpl, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Reached for every caseIndex outside 0 to 10.
             default:
@@ -379,7 +379,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     ListItemScope scope = (ListItemScope) p1;
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = (Integer) p3;
-                    NullChecks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -388,7 +388,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

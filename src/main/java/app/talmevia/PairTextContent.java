@@ -1,6 +1,6 @@
 package app.talmevia;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -56,7 +56,7 @@ public final class PairTextContent implements Lambda2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 1 to 3 ignore obj2 beyond its cast. They reach the shared return after the
             // switch, while case 0 returns early.
@@ -80,6 +80,6 @@ public final class PairTextContent implements Lambda2 {
                 PairRows.column(this.pair, composer, changedFlags);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.talmevia;
 
 import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -42,6 +42,6 @@ public final class ShippingListContent implements Lambda2 {
                 PageSections.itemsSection(this.items, composer, changedFlags);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

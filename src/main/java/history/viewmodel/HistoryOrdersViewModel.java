@@ -7,7 +7,7 @@ import app.flow.ReadOnlyStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.history2.HistoryOrdersState;
 
 import com.sydalia.base.presentation.presenter.BaseViewModel;
@@ -69,7 +69,7 @@ public final class HistoryOrdersViewModel extends BaseViewModel {
             if (orders == null) {
                 orders = EmptyList.INSTANCE;
             }
-            plus = CollectionUtils.plus((Iterable) list, (Collection) orders);
+            plus = CollectionsKt.plus((Iterable) list, (Collection) orders);
         } while (!stateFlow.compareAndSet(value, HistoryOrdersState.copy(state, plus, hasNext, 0, 4)));
     }
 }

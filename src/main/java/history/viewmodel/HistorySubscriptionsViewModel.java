@@ -7,7 +7,7 @@ import app.flow.ReadOnlyStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.history2.HistorySubscriptionsState;
 import app.intvalue.SaveHistoryCountInteractor;
 import app.intvalue.ShowHistoryBannerInteractor;
@@ -80,7 +80,7 @@ public final class HistorySubscriptionsViewModel extends BaseViewModel {
             if (subscriptionOrders == null) {
                 subscriptionOrders = EmptyList.INSTANCE;
             }
-            plus = CollectionUtils.plus((Iterable) list, (Collection) subscriptionOrders);
+            plus = CollectionsKt.plus((Iterable) list, (Collection) subscriptionOrders);
         } while (!stateFlow.compareAndSet(value, HistorySubscriptionsState.copy(state, plus, false, hasNext, 0, 10)));
     }
 }

@@ -9,7 +9,7 @@ import com.sydalia.monolith.inbox.data.source.RemoteMobileInboxDataSource;
 
 import java.util.Iterator;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppMessageRemover {
     public final RemoteMobileInboxDataSource source;
@@ -19,9 +19,9 @@ public final class InAppMessageRemover {
     }
 
     public final void remove(final InboxMessageEntity inboxMessageEntity) {
-        NullChecks.checkParameter(inboxMessageEntity, "message");
+        Intrinsics.checkNotNullParameter(inboxMessageEntity, "message");
         final F_2 manager = this.source.iterableApi.f();
-        NullChecks.checkExpression(manager, "getInAppManager(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "getInAppManager(...)");
         // This is a linear scan for the first element whose a equals the message id. Later
         // duplicates are left in place.
         final Iterator iterator = manager.d().iterator();
@@ -32,7 +32,7 @@ public final class InAppMessageRemover {
                 break;
             }
             next = iterator.next();
-        } while (!NullChecks.areEqual(((K)next).a, inboxMessageEntity.messageId));
+        } while (!Intrinsics.areEqual(((K)next).a, inboxMessageEntity.messageId));
         final K k = (K)next;
         // When nothing matches, including an empty list, the method returns without calling h.
         if (k == null) {

@@ -1,6 +1,6 @@
 package app.analytics.params;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class BrandsParams {
         if (!(obj instanceof BrandsParams)) {
             return false;
         }
-        return NullChecks.areEqual(this.brands, ((BrandsParams) obj).brands);
+        return Intrinsics.areEqual(this.brands, ((BrandsParams) obj).brands);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.analytics.params;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.entity.ScreenEnum;
 
@@ -18,7 +18,7 @@ public final class CartParams {
      * call methods on it.
      */
     public CartParams(List tradingItemIds, ScreenEnum page) {
-        NullChecks.checkParameter(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.tradingItemIds = tradingItemIds;
         this.page = page;
     }

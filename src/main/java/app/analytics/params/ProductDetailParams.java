@@ -1,6 +1,6 @@
 package app.analytics.params;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.entity.ScreenEnum;
 
@@ -29,13 +29,13 @@ public final class ProductDetailParams {
     public ProductDetailParams(Long tradingItemId, int quantity, long productId, String gender, String fullName, String category, String brand, String productVolume, boolean isTheEdit, String placement, ScreenEnum page, boolean hasMembersDiscount) {
         // These checks run before any field is assigned, so a null argument fails before the
         // object exists.
-        NullChecks.checkParameter(gender, "gender");
-        NullChecks.checkParameter(fullName, "fullName");
-        NullChecks.checkParameter(category, "category");
-        NullChecks.checkParameter(brand, "brand");
-        NullChecks.checkParameter(productVolume, "productVolume");
-        NullChecks.checkParameter(placement, "placement");
-        NullChecks.checkParameter(page, "page");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(productVolume, "productVolume");
+        Intrinsics.checkNotNullParameter(placement, "placement");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.tradingItemId = tradingItemId;
         this.quantity = quantity;
         this.productId = productId;
@@ -60,7 +60,7 @@ public final class ProductDetailParams {
         ProductDetailParams productDetailParams = (ProductDetailParams) obj;
         // Equality covers all twelve fields. Adding a field here means adding it to hashCode and
         // toString as well.
-        return NullChecks.areEqual(this.tradingItemId, productDetailParams.tradingItemId) && this.quantity == productDetailParams.quantity && this.productId == productDetailParams.productId && NullChecks.areEqual(this.gender, productDetailParams.gender) && NullChecks.areEqual(this.fullName, productDetailParams.fullName) && NullChecks.areEqual(this.category, productDetailParams.category) && NullChecks.areEqual(this.brand, productDetailParams.brand) && NullChecks.areEqual(this.productVolume, productDetailParams.productVolume) && this.isTheEdit == productDetailParams.isTheEdit && NullChecks.areEqual(this.placement, productDetailParams.placement) && this.page == productDetailParams.page && this.hasMembersDiscount == productDetailParams.hasMembersDiscount;
+        return Intrinsics.areEqual(this.tradingItemId, productDetailParams.tradingItemId) && this.quantity == productDetailParams.quantity && this.productId == productDetailParams.productId && Intrinsics.areEqual(this.gender, productDetailParams.gender) && Intrinsics.areEqual(this.fullName, productDetailParams.fullName) && Intrinsics.areEqual(this.category, productDetailParams.category) && Intrinsics.areEqual(this.brand, productDetailParams.brand) && Intrinsics.areEqual(this.productVolume, productDetailParams.productVolume) && this.isTheEdit == productDetailParams.isTheEdit && Intrinsics.areEqual(this.placement, productDetailParams.placement) && this.page == productDetailParams.page && this.hasMembersDiscount == productDetailParams.hasMembersDiscount;
     }
 
     public int hashCode() {

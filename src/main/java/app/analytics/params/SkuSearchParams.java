@@ -1,6 +1,6 @@
 package app.analytics.params;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;
 
@@ -33,7 +33,7 @@ public final class SkuSearchParams {
         }
         SkuSearchParams skuSearchParams = (SkuSearchParams) obj;
         // Null fields count as equal only to null in the same field.
-        return NullChecks.areEqual(this.skuVararg, skuSearchParams.skuVararg) && NullChecks.areEqual(this.brand, skuSearchParams.brand) && NullChecks.areEqual(this.collectionId, skuSearchParams.collectionId) && NullChecks.areEqual(this.constructorCollectionKey, skuSearchParams.constructorCollectionKey) && this.isEcommerce == skuSearchParams.isEcommerce;
+        return Intrinsics.areEqual(this.skuVararg, skuSearchParams.skuVararg) && Intrinsics.areEqual(this.brand, skuSearchParams.brand) && Intrinsics.areEqual(this.collectionId, skuSearchParams.collectionId) && Intrinsics.areEqual(this.constructorCollectionKey, skuSearchParams.constructorCollectionKey) && this.isEcommerce == skuSearchParams.isEcommerce;
     }
 
     public int hashCode() {

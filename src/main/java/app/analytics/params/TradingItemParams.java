@@ -1,6 +1,6 @@
 package app.analytics.params;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.entity.ScreenEnum;
 
@@ -18,7 +18,7 @@ public final class TradingItemParams {
     public final ScreenEnum page;
 
     public TradingItemParams(Long tradingItemId, int quantity, boolean forceQty, String placement, ScreenEnum page) {
-        NullChecks.checkParameter(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.tradingItemId = tradingItemId;
         this.quantity = quantity;
         this.forceQty = forceQty;
@@ -43,7 +43,7 @@ public final class TradingItemParams {
         TradingItemParams tradingItemParams = (TradingItemParams) obj;
         // All five fields take part, and a null tradingItemId equals only another null. Keep
         // hashCode in step with this list.
-        return NullChecks.areEqual(this.tradingItemId, tradingItemParams.tradingItemId) && this.quantity == tradingItemParams.quantity && this.forceQty == tradingItemParams.forceQty && NullChecks.areEqual(this.placement, tradingItemParams.placement) && this.page == tradingItemParams.page;
+        return Intrinsics.areEqual(this.tradingItemId, tradingItemParams.tradingItemId) && this.quantity == tradingItemParams.quantity && this.forceQty == tradingItemParams.forceQty && Intrinsics.areEqual(this.placement, tradingItemParams.placement) && this.page == tradingItemParams.page;
     }
 
     public int hashCode() {

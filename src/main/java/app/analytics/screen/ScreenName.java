@@ -1,6 +1,6 @@
 package app.analytics.screen;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a screen's page name, which must be non-null.
@@ -9,7 +9,7 @@ public final class ScreenName {
     public final String pageName;
 
     public ScreenName(String pageName) {
-        NullChecks.checkParameter(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
         this.pageName = pageName;
     }
 }

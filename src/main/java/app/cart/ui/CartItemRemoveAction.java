@@ -4,7 +4,7 @@ import app.cart.CartEcommerceProductEntity;
 
 import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Callback0;
 
@@ -42,7 +42,7 @@ public final class CartItemRemoveAction implements Callback0 {
                     } else {
                         cartViewModel.setProductQuantity(item, quantity - 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.$viewModel.deleteEcomProduct(this.$item);
@@ -54,7 +54,7 @@ public final class CartItemRemoveAction implements Callback0 {
                 this.$viewModel.deleteEcomProduct(this.$item);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductState;
 
-import core.UnitValue;
+import kotlin.Unit;
 import format.NumberFormatter;
 import lambdas.Callback0;
 import lambdas.Callback4;
@@ -171,6 +171,6 @@ public final class CartItemRowContent implements Callback4 {
             // When nothing changed, the previous output for this group is kept as it is.
             composer4.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

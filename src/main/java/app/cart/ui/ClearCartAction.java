@@ -9,7 +9,7 @@ import app.dialog.GeneralDialogState;
 import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
 import com.sydalia.monolith.profile.presentation.cart.CartViewModel$clearCart$lambda$0$$inlined$launch$1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -41,7 +41,7 @@ public final class ClearCartAction implements Callback0 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value,
                             new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ClearCartAction implements Callback0 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value,
                             new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ClearCartAction implements Callback0 {
                     CartViewModel cartViewModel = this.$viewModel;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cartViewModel), null, null,
                             new CartViewModel$clearCart$lambda$0$$inlined$launch$1(cartViewModel, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ClearCartAction implements Callback0 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value,
                             new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

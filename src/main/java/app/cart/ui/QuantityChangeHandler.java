@@ -9,7 +9,7 @@ import app.cart.CartTelreRixEntity;
 import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
 import com.sydalia.monolith.profile.presentation.cart.CartViewModel$deleteTelreRix$$inlined$launch$1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,9 +60,9 @@ public final class QuantityChangeHandler implements Function1 {
                     } else {
                         cartViewModel.setTelreRixQuantity(cartTelreRixEntity, quantity - 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import telrerix.data.TelreRixMapper;
 import telrerix.data.ProductDropMapper;
 import quiz.QueueItem;
 import format.NumberFormatter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
 import com.sydalia.graphql.recurly.type.ProductGender;
@@ -406,7 +406,7 @@ public final class ShelfItemMapper extends AppUtils {
 
                 // Only the first product's image is used. When there are no products, or the first
                 // has no product or image, the fixed cart image is used.
-                var firstProductImage = CollectionUtils.firstOrNull(products);
+                var firstProductImage = CollectionsKt.firstOrNull(products);
                 String imageUrl = firstProductImage != null && firstProductImage.product != null
                     ? firstProductImage.product.image
                     : null;
@@ -483,7 +483,7 @@ public final class ShelfItemMapper extends AppUtils {
         if (from.bannersBlock != null) {
             var banners = from.bannersBlock.banners;
             // Only the first banner is used. When the list is empty, every text field below is "".
-            var slide = CollectionUtils.firstOrNull(banners);
+            var slide = CollectionsKt.firstOrNull(banners);
 
             // The entity receives this combined value in place of the block id. A missing slide
             // contributes null.

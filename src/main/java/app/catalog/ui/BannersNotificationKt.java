@@ -75,7 +75,7 @@ import app.selection.ContentLambda;
 import app.semantics.PointerInputModifier;
 import app.shape.RoundedShape;
 import app.shape.ShapeDefaults;
-import app.stdlib.UnitValue;
+import kotlin.Unit;
 import app.subscription.actions.ComposeContentLambda;
 import app.pelsatia.ComposableLambdaWrapper;
 import app.ui.compose.RatingBarKt;
@@ -307,7 +307,7 @@ public abstract class BannersNotificationKt {
             if (contentTrackerValue == emptyValue) {
                 // Holds Unit under a never-equal policy, so writing Unit again still invalidates
                 // its readers even though the value itself does not change.
-                contentTrackerValue = androidx.compose.runtime.f_2.h(UnitValue.instance, ComposerCompanion.neverEqualPolicy);
+                contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, ComposerCompanion.neverEqualPolicy);
                 composerImpl.updateRememberedValue(contentTrackerValue);
             }
             MutableState2 contentTracker = (MutableState2) contentTrackerValue;

@@ -7,7 +7,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,17 +21,17 @@ public final class CountryListAdapter2 implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         CountryListData2 countryListData2 = (CountryListData2) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(countryListData2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(countryListData2, "value");
         jsonWriter.name("countryList");
         Adapters.obj(ListDataAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, countryListData2.countryList);
     }
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CountryList2 countryList2 = null;
         // Reading stops at the first index other than 0; with a repeated key the later value
         // replaces the earlier one.
@@ -40,7 +40,7 @@ public final class CountryListAdapter2 implements JsonAdapter {
         }
         // Fails when countryList is absent or null, so CountryListData2 never holds a null list
         // object.
-        NullChecks.checkNotNull(countryList2);
+        Intrinsics.checkNotNull(countryList2);
         return new CountryListData2(countryList2);
     }
 }

@@ -8,7 +8,7 @@ import app.graphql.adapters.JsonAdapter;
 import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -25,9 +25,9 @@ public final class DataErrorAdapter4 implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CartDelete cartDelete = (CartDelete) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(cartDelete, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(cartDelete, "value");
     writer.name("data");
     Adapters.notNull(Adapters.nullable(CartWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cartDelete.data);
     writer.name("error");
@@ -36,8 +36,8 @@ public final class DataErrorAdapter4 implements JsonAdapter {
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CartData2 data = null;
     ErrorTypeHolder error = null;
     // The case numbers are indexes into RESPONSE_NAMES, so the two must change together. The keys

@@ -8,7 +8,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         UserInfoError userInfoError = (UserInfoError) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(userInfoError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userInfoError, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userInfoError.typename);
         // A null errorObj means the typename was not an error type when read, so no fragment
@@ -37,8 +37,8 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String str = null;

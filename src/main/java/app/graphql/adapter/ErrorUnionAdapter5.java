@@ -8,7 +8,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class ErrorUnionAdapter5 implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         ErrorOperationResult errorOperationResult = (ErrorOperationResult) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(errorOperationResult, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorOperationResult, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorOperationResult.typename);
         // errorObj is null whenever the typename was not an error type on read, so the fragment
@@ -41,8 +41,8 @@ public final class ErrorUnionAdapter5 implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
         ErrorObj errorObj = null;
         String str = null;

@@ -7,7 +7,7 @@ import app.graphql.adapters.JsonAdapter;
 import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,24 +24,24 @@ public final class GiftPlansInquiryAdapter implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     GiftPlansData giftPlansData = (GiftPlansData) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(giftPlansData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(giftPlansData, "value");
     writer.name("giftPlansInquiry");
     Adapters.nullable(PlanOfferAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, giftPlansData.giftPlansInquiry);
   }
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GiftPlansInquiry giftPlansInquiry = null;
     // Reading continues only while index 0 is selected, and a repeated key keeps the last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        giftPlansInquiry=(GiftPlansInquiry) Adapters.nullable(PlanOfferAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // If the key never appears, giftPlansInquiry is still null when it reaches this check.
-    NullChecks.checkNotNull(giftPlansInquiry);
+    Intrinsics.checkNotNull(giftPlansInquiry);
     return new GiftPlansData(giftPlansInquiry);
   }
 }

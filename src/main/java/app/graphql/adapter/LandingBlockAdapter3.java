@@ -7,7 +7,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "type", "telreRixSale"});
 
     public static OnTelreRixLandingBlock readBlock(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         MobileLandingBlockType mobileLandingBlockType = null;
         TelreRixSale telreRixSale = null;
@@ -41,11 +41,11 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
             } else {
                 String nextString = jsonReader.nextString();
                 // A null type is rejected, while an unrecognised string is still accepted below.
-                NullChecks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 // Match the raw value against the known block types; anything else becomes UNKNOWN__
                 mobileLandingBlockType = null;
                 for (MobileLandingBlockType candidate : MobileLandingBlockType.values()) {
-                    if (NullChecks.areEqual(candidate.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), nextString)) {
                         mobileLandingBlockType = candidate;
                         break;
                     }
@@ -58,16 +58,16 @@ public abstract class LandingBlockAdapter3 implements JsonAdapter {
             }
         }
         // All three fields must have been present and non-null, or reading fails here.
-        NullChecks.checkNotNull(str);
-        NullChecks.checkNotNull(mobileLandingBlockType);
-        NullChecks.checkNotNull(telreRixSale);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(mobileLandingBlockType);
+        Intrinsics.checkNotNull(telreRixSale);
         return new OnTelreRixLandingBlock(str, mobileLandingBlockType, telreRixSale);
     }
 
     public static void writeBlock(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, OnTelreRixLandingBlock onTelreRixLandingBlock) {
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(onTelreRixLandingBlock, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onTelreRixLandingBlock, "value");
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onTelreRixLandingBlock.id);
         jsonWriter.name("type");

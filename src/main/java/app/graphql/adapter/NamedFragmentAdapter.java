@@ -7,7 +7,7 @@ import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import app.graphql.model.UserSettingsAdapter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class NamedFragmentAdapter implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     LoginUserData loginUserData = (LoginUserData) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(loginUserData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(loginUserData, "value");
     // The typename is written before the user fields, matching the order fromJson reads them in.
     writer.name("__typename");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, loginUserData.typename);
@@ -36,8 +36,8 @@ public final class NamedFragmentAdapter implements JsonAdapter {
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -47,7 +47,7 @@ public final class NamedFragmentAdapter implements JsonAdapter {
     // steps must keep this order.
     app.graphql.model.LoginUser loginUser = UserSettingsAdapter.read(reader, customScalarAdapters);
     // The typename check runs only after UserSettingsAdapter has consumed its fields.
-    NullChecks.checkNotNull(typename);
+    Intrinsics.checkNotNull(typename);
     return new LoginUserData(typename, loginUser);
   }
 }

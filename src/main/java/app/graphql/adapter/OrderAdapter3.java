@@ -12,7 +12,7 @@ import app.graphql.model.OrderObj;
 import app.graphql.model.PurchaseItemWrapperAdapter;
 import app.graphql.model.TrackingAdapter;
 import app.input.CustomScalars;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,18 +27,18 @@ public final class OrderAdapter3 implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         OrderData orderData = (OrderData) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(orderData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderData, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, orderData.typename);
         // The order fields are written inline right after __typename, at the same level rather
         // than as a nested object.
         List responseNames = OrderAdapter.RESPONSE_NAMES;
         OrderObj orderObj = orderData.orderObj;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(orderObj, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderObj, "value");
         jsonWriter.name("id");
         Adapters.nullable(Adapters.IdAdapter).toJson(jsonWriter, customScalarAdapters, orderObj.id);
         jsonWriter.name("number");
@@ -64,8 +64,8 @@ public final class OrderAdapter3 implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is picked up here; any other index ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -76,7 +76,7 @@ public final class OrderAdapter3 implements JsonAdapter {
         OrderObj orderObjRead = OrderAdapter.read(jsonReader, customScalarAdapters);
         // The typename check runs only after the order fields are read, so a response missing both
         // fails in OrderAdapter.read first.
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new OrderData(str, orderObjRead);
     }
 }

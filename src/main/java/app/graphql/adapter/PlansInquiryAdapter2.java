@@ -7,7 +7,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ public final class PlansInquiryAdapter2 implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         PlansInquiryData3 plansInquiryData3 = (PlansInquiryData3) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(plansInquiryData3, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(plansInquiryData3, "value");
         jsonWriter.name("plansInquiry");
         // Written as a non-null list of non-null items; a null plansInquiry has no null handling
         // here.
@@ -38,8 +38,8 @@ public final class PlansInquiryAdapter2 implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         SubscriptionData2 subscriptionData2 = null;
         while (true) {
@@ -48,7 +48,7 @@ public final class PlansInquiryAdapter2 implements JsonAdapter {
                 arrayList = Adapters.list(Adapters.obj(SubscriptionProductAdapter.INSTANCE, false)).readList(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // A response without plansInquiry fails here; an empty list is accepted.
-                NullChecks.checkNotNull(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 // subscription stays null when its key is missing or null.
                 return new PlansInquiryData3(arrayList, subscriptionData2);
             } else {

@@ -10,7 +10,7 @@ import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public final class ProductAdapter3 implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Product product = (Product) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(product, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(product, "value");
     // Every field is written, including description and media, which fromJson does not require to
     // be present.
     writer.name("prices");
@@ -63,8 +63,8 @@ public final class ProductAdapter3 implements JsonAdapter {
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Prices prices = null;
     Long id = null;
     String name = null;
@@ -93,18 +93,18 @@ public final class ProductAdapter3 implements JsonAdapter {
        // Nine fields are checked here. Description and media are not, so a response without them
        // still yields a Product with those fields null.
        default: {
-         NullChecks.checkNotNull(prices);
-         NullChecks.checkNotNull(id);
+         Intrinsics.checkNotNull(prices);
+         Intrinsics.checkNotNull(id);
          // Unboxing the Long throws NullPointerException on null, so this line must stay after the
          // check on id.
          long longValue = id;
-         NullChecks.checkNotNull(name);
-         NullChecks.checkNotNull(brandInfo);
-         NullChecks.checkNotNull(rebrandImage);
-         NullChecks.checkNotNull(image);
-         NullChecks.checkNotNull(candleLabels);
-         NullChecks.checkNotNull(descriptionSections);
-         NullChecks.checkNotNull(notes);
+         Intrinsics.checkNotNull(name);
+         Intrinsics.checkNotNull(brandInfo);
+         Intrinsics.checkNotNull(rebrandImage);
+         Intrinsics.checkNotNull(image);
+         Intrinsics.checkNotNull(candleLabels);
+         Intrinsics.checkNotNull(descriptionSections);
+         Intrinsics.checkNotNull(notes);
          // Arguments follow the RESPONSE_NAMES order, with id passed as the unboxed long.
          return new Product(prices, longValue, name, brandInfo, rebrandImage, image, candleLabels, description, descriptionSections, notes, media);
        }

@@ -7,7 +7,7 @@ import app.graphql.adapters.JsonAdapter;
 import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,17 +24,17 @@ public final class ProductReviewTagsAdapter implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ProductReviewTagsData productReviewTagsData = (ProductReviewTagsData) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(productReviewTagsData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(productReviewTagsData, "value");
     writer.name("productReviewTags");
     Adapters.nullable(ErrorWrapperAdapter4.instance, false).toJson(writer, customScalarAdapters, productReviewTagsData.productReviewTags);
   }
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductReviewTagList productReviewTags = null;
     // Only index 0 keeps the loop going. A repeated key overwrites the earlier value, and any
     // other result ends reading.
@@ -42,7 +42,7 @@ public final class ProductReviewTagsAdapter implements JsonAdapter {
        productReviewTags=(ProductReviewTagList) Adapters.nullable(ErrorWrapperAdapter4.instance, false).fromJson(reader, customScalarAdapters);
     }
     // A response without "productReviewTags" leaves the local null when it reaches this check.
-    NullChecks.checkNotNull(productReviewTags);
+    Intrinsics.checkNotNull(productReviewTags);
     return new ProductReviewTagsData(productReviewTags);
   }
 }

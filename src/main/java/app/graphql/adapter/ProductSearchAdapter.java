@@ -7,7 +7,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,17 +21,17 @@ public final class ProductSearchAdapter implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         ProductSearchData productSearchData = (ProductSearchData) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(productSearchData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productSearchData, "value");
         jsonWriter.name("productSearch");
         Adapters.obj(SearchResultsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productSearchData.productSearch);
     }
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductSearchResult productSearchResult = null;
         // The loop stops at the first index other than 0; a repeated key overwrites the earlier
         // result.
@@ -40,7 +40,7 @@ public final class ProductSearchAdapter implements JsonAdapter {
         }
         // A response without productSearch, or with it null, fails here instead of building data
         // with a null field.
-        NullChecks.checkNotNull(productSearchResult);
+        Intrinsics.checkNotNull(productSearchResult);
         return new ProductSearchData(productSearchResult);
     }
 }

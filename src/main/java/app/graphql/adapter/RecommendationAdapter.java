@@ -6,7 +6,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,9 @@ public final class RecommendationAdapter implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         RecommendedProducts recommendedProducts = (RecommendedProducts) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(recommendedProducts, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(recommendedProducts, "value");
         jsonWriter.name("recommenderName");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, recommendedProducts.recommenderName);
         jsonWriter.name("products");
@@ -35,8 +35,8 @@ public final class RecommendationAdapter implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ArrayList arrayList = null;
         while (true) {
@@ -45,7 +45,7 @@ public final class RecommendationAdapter implements JsonAdapter {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // products must have been read; recommenderName may still be null.
-                NullChecks.checkNotNull(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 // The constructor takes products first and the name second, the reverse of the
                 // JSON field order.
                 return new RecommendedProducts(arrayList, str);

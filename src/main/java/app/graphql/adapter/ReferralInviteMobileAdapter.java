@@ -7,7 +7,7 @@ import app.graphql.adapters.JsonAdapter;
 import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,17 +24,17 @@ public final class ReferralInviteMobileAdapter implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ReferralInviteMobileData referralInviteMobileData = (ReferralInviteMobileData) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(referralInviteMobileData, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(referralInviteMobileData, "value");
     writer.name("referralInviteMobile");
     Adapters.nullable(DataErrorAdapter5.instance, false).toJson(writer, customScalarAdapters, referralInviteMobileData.referralInviteMobile);
   }
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ReferralInviteMobile referralInviteMobile = null;
     // Index 0 is the only result that keeps reading, and a repeated key replaces the earlier
     // value.
@@ -42,7 +42,7 @@ public final class ReferralInviteMobileAdapter implements JsonAdapter {
        referralInviteMobile=(ReferralInviteMobile) Adapters.nullable(DataErrorAdapter5.instance, false).fromJson(reader, customScalarAdapters);
     }
     // A response lacking the key leaves referralInviteMobile null at this check.
-    NullChecks.checkNotNull(referralInviteMobile);
+    Intrinsics.checkNotNull(referralInviteMobile);
     return new ReferralInviteMobileData(referralInviteMobile);
   }
 }

@@ -8,7 +8,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.graphql.model.ProductAdapter4;
 import app.graphql.model.ShortProduct;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public final class SectionAdapter implements JsonAdapter {
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
         Product6 product6 = (Product6) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(product6, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product6, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product6.typename);
         List responseNames = ProductAdapter4.RESPONSE_NAMES;
@@ -36,8 +36,8 @@ public final class SectionAdapter implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
-        NullChecks.checkParameter(jsonReader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop keeps only __typename; the first other index ends it, and a repeated key keeps
         // the last value.
@@ -50,7 +50,7 @@ public final class SectionAdapter implements JsonAdapter {
         ShortProduct shortProductFromReader = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         // Checked after the fragment is read, so a typename-less object that ProductAdapter4
         // accepts still fails here.
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new Product6(str, shortProductFromReader);
     }
 }

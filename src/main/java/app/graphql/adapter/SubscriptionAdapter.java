@@ -7,7 +7,7 @@ import app.graphql.adapters.JsonAdapter;
 import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,17 +24,17 @@ public final class SubscriptionAdapter implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     DataItem dataItem = (DataItem) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(dataItem, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(dataItem, "value");
     writer.name("subscription");
     Adapters.notNull(Adapters.nullable(ChangePlansInquiryResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, dataItem.subscription);
   }
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SubscriptionWrapper subscription = null;
     // Reading continues only while index 0 is selected, and a repeated key replaces the earlier
     // value.

@@ -7,7 +7,7 @@ import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import app.graphql.model.AddressAdapter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class TypenameFragmentAdapter2 implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     ShippingAddress4 shippingAddress4 = (ShippingAddress4) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(shippingAddress4, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(shippingAddress4, "value");
     // The typename goes out before the address fields, matching the order fromJson reads them in.
     writer.name("__typename");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, shippingAddress4.typename);
@@ -36,8 +36,8 @@ public final class TypenameFragmentAdapter2 implements JsonAdapter {
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -47,7 +47,7 @@ public final class TypenameFragmentAdapter2 implements JsonAdapter {
     // steps must keep this order.
     app.graphql.model.AddressObj addressObj = AddressAdapter.read(reader, customScalarAdapters);
     // This check runs only after AddressAdapter has read its fields.
-    NullChecks.checkNotNull(typename);
+    Intrinsics.checkNotNull(typename);
     return new ShippingAddress4(typename, addressObj);
   }
 }

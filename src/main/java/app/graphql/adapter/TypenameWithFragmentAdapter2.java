@@ -7,7 +7,7 @@ import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import app.graphql.model.CartAdapter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class TypenameWithFragmentAdapter2 implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Cart2 cart2 = (Cart2) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(cart2, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(cart2, "value");
     // The typename is written before the cart fields, which is the same order fromJson reads them
     // in.
     writer.name("__typename");
@@ -37,8 +37,8 @@ public final class TypenameWithFragmentAdapter2 implements JsonAdapter {
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -48,7 +48,7 @@ public final class TypenameWithFragmentAdapter2 implements JsonAdapter {
     // steps must keep this order.
     app.graphql.model.CartObj cartObj = CartAdapter.readCart(reader, customScalarAdapters);
     // This check runs only after CartAdapter has read its fields.
-    NullChecks.checkNotNull(typename);
+    Intrinsics.checkNotNull(typename);
     return new Cart2(typename, cartObj);
   }
 }

@@ -7,7 +7,7 @@ import app.graphql.json.GraphqlJsonReader;
 import app.graphql.json.GraphqlJsonWriter;
 import app.graphql.model.LabelAmountAdapter;
 import collections.ResponseFieldNames;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class TypenameWrapperAdapter5 implements JsonAdapter {
   @Override
   public final void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     CartCredit cartCredit = (CartCredit) value; 
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(cartCredit, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(cartCredit, "value");
     // The typename comes first here, which is the same order fromJson reads in.
     writer.name("__typename");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, cartCredit.typename);
@@ -36,8 +36,8 @@ public final class TypenameWrapperAdapter5 implements JsonAdapter {
 
   @Override
   public final Object fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -48,7 +48,7 @@ public final class TypenameWrapperAdapter5 implements JsonAdapter {
     // skipValue.
     app.graphql.model.CartCredit cartCreditObj = LabelAmountAdapter.readLabelAmount(reader, customScalarAdapters);
     // This check runs only after LabelAmountAdapter has read its fields.
-    NullChecks.checkNotNull(typename);
+    Intrinsics.checkNotNull(typename);
     return new CartCredit(typename, cartCreditObj);
   }
 }

@@ -2,7 +2,7 @@ package app.payments.timing;
 
 import android.os.SystemClock;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavan.iterableapi.k0_2;
 import com.stripe.android.core.utils.DurationProvider$Key;
@@ -24,7 +24,7 @@ public final class DurationTracker implements TimestampTracker {
 
     @Override // app.payments.timing.TimestampTracker
     public ElapsedDuration stop(DurationProvider$Key key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the entry means each start is used once. A second stop for the same key returns
         // null.
         Long startTime = (Long) this.startTimes.remove(key);

@@ -1,6 +1,6 @@
 package app.payments.typeinfo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflection.KClassRef;
 import reflection.RecipientAdapter;
@@ -10,7 +10,7 @@ public final class TypeInfo {
     public final RecipientAdapter detail;
 
     public TypeInfo(KClassRef type, RecipientAdapter detail) {
-        NullChecks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.detail = detail;
     }
@@ -21,8 +21,8 @@ public final class TypeInfo {
         // If either side has a detail, only detail is compared and type is ignored. With both
         // details null, type decides.
         if (this.detail != null || ((TypeInfo)other).detail != null)
-            return NullChecks.areEqual(this.detail, ((TypeInfo)other).detail);
-        return NullChecks.areEqual(this.type, ((TypeInfo)other).type);
+            return Intrinsics.areEqual(this.detail, ((TypeInfo)other).detail);
+        return Intrinsics.areEqual(this.type, ((TypeInfo)other).type);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.persistance.offers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
@@ -15,8 +15,8 @@ public final class ResubscribeCouponParams {
     public final String newPaymentMethodId;
 
     public ResubscribeCouponParams(ResubscribingCoupon coupon, String placement, String newPaymentMethodId) {
-        NullChecks.checkParameter(coupon, "coupon");
-        NullChecks.checkParameter(placement, "placement");
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         this.coupon = coupon;
         this.placement = placement;
         this.newPaymentMethodId = newPaymentMethodId;
@@ -31,7 +31,7 @@ public final class ResubscribeCouponParams {
         }
         ResubscribeCouponParams resubscribeCouponParams = (ResubscribeCouponParams) obj;
         // coupon is compared with ==, so it matches only the same instance.
-        return this.coupon == resubscribeCouponParams.coupon && NullChecks.areEqual(this.placement, resubscribeCouponParams.placement) && NullChecks.areEqual(this.newPaymentMethodId, resubscribeCouponParams.newPaymentMethodId);
+        return this.coupon == resubscribeCouponParams.coupon && Intrinsics.areEqual(this.placement, resubscribeCouponParams.placement) && Intrinsics.areEqual(this.newPaymentMethodId, resubscribeCouponParams.newPaymentMethodId);
     }
 
     public int hashCode() {

@@ -35,7 +35,7 @@ import coilsize.OriginalSizeResolver;
 import coilsize.StringBuilders;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.fentavio.peltedor.util.j$a;
 import com.facebook.AccessToken;
@@ -1193,7 +1193,7 @@ public abstract class SharedHelpers {
     }
 
     public static final ConstrainedOnceSequence jsonArrayToSequence(final JSONArray $this$jsonArrayToSequence) {
-        final TransformingSequence mapped = kotlin.sequences.a_2.k0(CollectionUtils.asSequence(android.support.v4.media.session.a_2.A0(0, $this$jsonArrayToSequence.length())),
+        final TransformingSequence mapped = kotlin.sequences.a_2.k0(CollectionsKt.asSequence(android.support.v4.media.session.a_2.A0(0, $this$jsonArrayToSequence.length())),
                 new j$a($this$jsonArrayToSequence));
         return new ConstrainedOnceSequence(mapped);
     }

@@ -8,7 +8,7 @@ import jvmsupport.LambdaBase;
 
 import reporting.CrashReporter;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import sessions.SessionStore;
 
@@ -36,6 +36,6 @@ public final class SessionSaver extends LambdaBase implements Callback1 {
                 sessionStore.save(facebookSession);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

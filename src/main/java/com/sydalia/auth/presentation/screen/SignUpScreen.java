@@ -78,7 +78,7 @@ import handlers.SuccessHandler;
 
 import intents.IntentFactory;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.FacebookClickListener;
 import listeners.FemaleCheckedListener;
@@ -100,7 +100,7 @@ import navigation.StartActivityCommand;
 
 import runtime.LazyValue;
 import runtime.NoBranchMatchedException;
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.ValuePair;
 
 import rx.Subscription;
@@ -132,13 +132,13 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
 
         this.facebookHelper = new LazyValue(() -> {
             Activity activity = SignUpScreen.this.getActivity();
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             return new FacebookHelper(activity);
         });
 
         this.googleClient = new LazyValue(() -> {
             Activity activity = SignUpScreen.this.getActivity();
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
 
             GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                     .requestIdToken(SignUpScreen.this.getString(R.string.server_client_id))
@@ -151,7 +151,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
 
     @Override
     public ScreenBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View rootView = inflater.inflate(R.layout.screen_sign_up, container, false);
         // Each lookup stores its ID in i before searching, so when a view is missing, i still
@@ -245,7 +245,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
         if (signUpPresenter != null) {
             return signUpPresenter;
         }
-        NullChecks.throwUninitialized("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
@@ -288,7 +288,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
 
     @Override
     public void openSoldaTiaScreen(String accessToken) {
-        NullChecks.checkParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 
         // The token travels in the arguments bundle under this key, so the key has to match what
         // the receiving screen reads.
@@ -309,10 +309,10 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void showEmailError(FieldStatus state) {
         String error;
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         switch (state) {
             case NONE:
@@ -336,10 +336,10 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void showPasswordError(FieldStatus state) {
         String error;
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         switch (state) {
             case NONE:
@@ -363,7 +363,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void showPasswordTooShortError() {
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         binding.passwordLayout.setError(getString(R.string.password_too_short_exception_message));
     }
@@ -371,10 +371,10 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void showMainError(String str) {
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         AppCompatTextView mainError = binding.mainError;
-        NullChecks.checkExpression(mainError, "setMainError$lambda$14");
+        Intrinsics.checkNotNullExpressionValue(mainError, "setMainError$lambda$14");
         // Null hides the error view (GONE); any non-null message, blank included, shows it.
         mainError.setVisibility(str == null ? 8 : 0);
         if (str != null) {
@@ -382,7 +382,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
             if (StringUtils.isBlank(str)) {
                 Resources resources = mainError.getResources();
                 str = resources.getString(R.string.base_something_went_wrong);
-                NullChecks.checkExpression(str, "resources.getString(com.\u2026ase_something_went_wrong)");
+                Intrinsics.checkNotNullExpressionValue(str, "resources.getString(com.\u2026ase_something_went_wrong)");
             }
             mainError.setText(str);
         }
@@ -391,7 +391,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void setSubmitEnabled(boolean enabled) {
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         binding.signUpButton.setEnabled(enabled);
     }
@@ -399,16 +399,16 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void setLoading(boolean loading) {
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         View signUpButton = binding.signUpButton;
-        NullChecks.checkExpression(signUpButton, "binding.screenSignUpBtnSignUp");
+        Intrinsics.checkNotNullExpressionValue(signUpButton, "binding.screenSignUpBtnSignUp");
         // INVISIBLE rather than GONE keeps the button's space, so the layout stays put while the
         // progress widget animates in its place.
         signUpButton.setVisibility(loading ? 4 : 0);
 
         SignUpBinding binding2 = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
 
         binding2.progress.setAnimate(loading);
     }
@@ -416,15 +416,15 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
     @Override
     public void showLoginLink(boolean enabled) {
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         View view = binding.loginLink;
-        NullChecks.checkExpression(view, "binding.screenSignUpTvLogin");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.screenSignUpTvLogin");
         // The link is always made visible; the enabled flag only reaches the click listener.
         view.setVisibility(0);
 
         SignUpBinding binding2 = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
 
         binding2.loginLink.setOnClickListener(new LoginLinkListener(enabled, this));
     }
@@ -473,7 +473,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
                 if (accessToken != null) {
                     SignUpPresenter presenter = SignUpScreen.this.getPresenter();
                     String str = accessToken.token;
-                    NullChecks.checkParameter(str, "token");
+                    Intrinsics.checkNotNullParameter(str, "token");
 
                     SignUpView signUpView = (SignUpView) presenter.getViewState();
                     // Loading is shown before the use case starts and stays on until its success
@@ -488,7 +488,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
                 }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, SessionSaver.INSTANCE));
 
         getPresenter();
@@ -531,13 +531,13 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
 
     @Override
     public void setupViews(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SignUpBinding binding = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         SignUpBinding binding2 = (SignUpBinding) this.binding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         int linkColor = ContextColors.Api23.getColor(binding2.privacyTerms.getContext(), R.color.gold50);
 
         Resources resources = getResources();
@@ -569,13 +569,13 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
         // The toolbar's back action behaves like the system back button; it does nothing when the
         // screen has no activity.
         binding.screenSignUpToolbar.setOnBackListener(onActivityResult -> {
-            NullChecks.checkParameter((View) onActivityResult, "it");
+            Intrinsics.checkNotNullParameter((View) onActivityResult, "it");
 
             android.app.Activity activity = getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         binding.facebookButton.setOnClickListener(new FacebookClickListener(this, 0, binding));
@@ -584,7 +584,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
         // Editing either field clears the main error first, so a stale server message never sits
         // beside new input.
         TextInputEditText screenSignUpEtEmail = binding.emailEdit;
-        NullChecks.checkExpression(screenSignUpEtEmail, "screenSignUpEtEmail");
+        Intrinsics.checkNotNullExpressionValue(screenSignUpEtEmail, "screenSignUpEtEmail");
         screenSignUpEtEmail.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable s) {
@@ -597,7 +597,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
                 form.email = email;
 
                 SignUpView signUpView = (SignUpView) presenter.getViewState();
-                NullChecks.checkExpression(signUpView, "viewState");
+                Intrinsics.checkNotNullExpressionValue(signUpView, "viewState");
                 signUpView.showMainError(null);
 
                 // Mirrors the password watcher: the password error is cleared only when both
@@ -630,7 +630,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
         });
 
         TextInputEditText screenSignUpEtPass = binding.passwordEdit;
-        NullChecks.checkExpression(screenSignUpEtPass, "screenSignUpEtPass");
+        Intrinsics.checkNotNullExpressionValue(screenSignUpEtPass, "screenSignUpEtPass");
         screenSignUpEtPass.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable s) {
@@ -643,7 +643,7 @@ public final class SignUpScreen extends BaseScreen implements SignUpView {
                 form.password = password;
 
                 SignUpView signUpView = (SignUpView) presenter.getViewState();
-                NullChecks.checkExpression(signUpView, "viewState");
+                Intrinsics.checkNotNullExpressionValue(signUpView, "viewState");
                 signUpView.showMainError(null);
 
                 // Both fields' errors often come from one failed check, so editing the password

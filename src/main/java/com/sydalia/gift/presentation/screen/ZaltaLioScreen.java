@@ -46,7 +46,7 @@ import navigation.Transitions;
 import analytics.ScreenParams;
 
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import java.util.List;
@@ -57,7 +57,7 @@ import moxy.presenter.InjectPresenter;
 
 import routing.ScreenTransaction;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import spread.PairSpread;
 
@@ -80,7 +80,7 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
     public static final class Factory {
 
         public static ScreenTransaction create(ScreenEnum screenEnum) {
-            NullChecks.checkParameter(screenEnum, "screenEnum");
+            Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
 
             // The screen name stored under "arg_screen" is read back in onViewCreated and handed
             // to the presenter as sourceScreen.
@@ -111,7 +111,7 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
 
     @Override
     public final void setAppPresentation(AppPresentation appPresentation) {
-        NullChecks.checkParameter(appPresentation, "appPresentation");
+        Intrinsics.checkNotNullParameter(appPresentation, "appPresentation");
         this.controller.setAppPresentation(appPresentation);
     }
 
@@ -119,7 +119,7 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
 
     @Override
     public final Binding createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(com.sydalia.R.layout.screen_gift_subscription, container, false);
         // id always holds the view currently being looked up, so the exception names the first one
@@ -140,24 +140,24 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ScreenGiftSubscriptionBinding binding = (ScreenGiftSubscriptionBinding) this.binding;
         // The binding is created before onViewCreated, so it must be non-null here; checkNotNull
         // throws otherwise.
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
 
         // This has to run in onViewCreated because args is only read here. Without it sourceScreen
         // stays unset.
         presenter.sourceScreen = args.getString("arg_screen");
 
         // The first left toolbar icon pops this screen.
-        binding.screenZaltaLioToolbar.setOnClickFirstLeftIcon(new OneArgFunction<View, UnitValue>() {
+        binding.screenZaltaLioToolbar.setOnClickFirstLeftIcon(new OneArgFunction<View, Unit>() {
             @Override
-            public final UnitValue invoke(View view) {
-                NullChecks.checkParameter(view, "it");
+            public final Unit invoke(View view) {
+                Intrinsics.checkNotNullParameter(view, "it");
                 ZaltaLioScreen.this.router.goBack();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         });
 
@@ -173,7 +173,7 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
 
     @Override
     public final void openPlanDetails(GiftSubscriptionPlan zaltaLioPlan) {
-        NullChecks.checkParameter(zaltaLioPlan, "zaltaLioPlan");
+        Intrinsics.checkNotNullParameter(zaltaLioPlan, "zaltaLioPlan");
         ZaltaLioDetailsScreen screen = new ZaltaLioDetailsScreen(BundleBuilder.bundleOf(
                 new ValuePair<>("arg_gift_subscription_plan", zaltaLioPlan)
         ));
@@ -185,14 +185,14 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
 
     @Override
     public final void showError(String errorText) {
-        NullChecks.checkParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         // The error is reported against GIFT_SUBSCRIPTION.
         BaseScreen.showErrorDefault(this, 0, 0, errorText, ScreenEnum.GIFT_SUBSCRIPTION, 3);
     }
 
     @Override
     public final void showZaltaLioOptions(List<GiftSubscriptionPlan> zaltaLioOptions) {
-        NullChecks.checkParameter(zaltaLioOptions, "zaltaLioOptions");
+        Intrinsics.checkNotNullParameter(zaltaLioOptions, "zaltaLioOptions");
         this.controller.setZaltaLioOptions(zaltaLioOptions);
     }
 
@@ -201,7 +201,7 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
         ZaltaLioPresenter presenter = this.presenter;
         // throwUninitialized always throws, so the following throw is never reached.
         if (presenter == null) {
-            NullChecks.throwUninitialized("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
 
@@ -215,7 +215,7 @@ public final class ZaltaLioScreen extends BaseScreen implements GiftSubscription
         presenter.analytics.trackEvent("Gift subscription plan select", params);
         presenter.getViewState().openPlanDetails(plan);
         // Always false: the unit value is never null.
-        if (UnitValue.VALUE == null) {
+        if (Unit.INSTANCE == null) {
             throw new IllegalStateException("Subscription option not selected");
         }
     }

@@ -10,7 +10,7 @@ import ids.IdMapper;
 
 import indexing.IndexChecks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import historycallbacks.HistoryOrdersListener;
 import historymodels.HistoryOrderModel;
 import historymodels.RecommendationProductView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import states.EmptyStateParams;
 
@@ -40,7 +40,7 @@ public final class HistoryOrdersController extends StateEpoxyController<List<Ord
     public HistoryOrdersController(HistoryOrdersListener historyOrdersListener) {
         // Supplies the title and description that the base class uses for its empty state.
         super(new EmptyStateParams(Integer.valueOf(com.sydalia.R.string.screen_history_order_empty_title), Integer.valueOf(com.sydalia.R.string.screen_history_order_empty_description), null, null, 117), null, 2, null);
-        NullChecks.checkParameter(historyOrdersListener, "listener");
+        Intrinsics.checkNotNullParameter(historyOrdersListener, "listener");
         this.listener = historyOrdersListener;
         // Starts as loading, so the loading row shows under the first page until
         // setLoading(false).
@@ -48,7 +48,7 @@ public final class HistoryOrdersController extends StateEpoxyController<List<Ord
     }
 
     public final void addData(List<Order> list) {
-        NullChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Pages are appended in place, so the list behind getData must be mutable. If no data is
         // set yet, the page is dropped but a rebuild still runs.
         List data = (List) getData();
@@ -95,7 +95,7 @@ public final class HistoryOrdersController extends StateEpoxyController<List<Ord
                         @Override
                         public final Object invoke() {
                             HistoryOrdersController.this.listener.onOrderLineClick(IdMapper.fromLong(orderLine.id));
-                            return UnitValue.VALUE;
+                            return Unit.INSTANCE;
                         }
                     });
                     add(recommendationProductView);

@@ -10,7 +10,7 @@ import productmodels.ProductItemModel;
 
 import productcallbacks.ProductItemListener;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import historysubscriptions.HistorySubscriptionItem;
 import historysubscriptions.HistorySubscriptionStatus;
@@ -35,7 +35,7 @@ import commonmodels.LoadingEpoxyModel;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringMatch;
 
@@ -52,10 +52,10 @@ public final class HistorySubscriptionsController extends StateEpoxyController<L
     private boolean loading;
     private int yearHistory;
 
-    public HistorySubscriptionsController(ScreenView screenView, ProductItemListener productItemListener, OneArgFunction<? super View, UnitValue> viewAction) {
+    public HistorySubscriptionsController(ScreenView screenView, ProductItemListener productItemListener, OneArgFunction<? super View, Unit> viewAction) {
         super(new EmptyStateParams(Integer.valueOf(com.sydalia.R.string.screen_history_subscriptions_empty_title), Integer.valueOf(com.sydalia.R.string.screen_history_subscriptions_empty_description), null, null, 117), StateEpoxyController.Factory.create(viewAction));
-        NullChecks.checkParameter(screenView, "listener");
-        NullChecks.checkParameter(productItemListener, "callback");
+        Intrinsics.checkNotNullParameter(screenView, "listener");
+        Intrinsics.checkNotNullParameter(productItemListener, "callback");
         this.listener = screenView;
         this.callback = productItemListener;
         this.calendar = Calendar.getInstance();
@@ -70,7 +70,7 @@ public final class HistorySubscriptionsController extends StateEpoxyController<L
      * data is null.
      */
     public final void addData(List<HistorySubscriptionItem> list) {
-        NullChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         List data = (List) getData();
         if (data != null) {
             data.addAll(list);
@@ -94,7 +94,7 @@ public final class HistorySubscriptionsController extends StateEpoxyController<L
                     historySubscriptionsController.listener.onTooltipClose();
                     historySubscriptionsController.setCanShowHistoryTooltipRow(false);
                     historySubscriptionsController.requestModelBuild();
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             });
             add(historyTooltipModel);
@@ -122,7 +122,7 @@ public final class HistorySubscriptionsController extends StateEpoxyController<L
                 historySubscriptionModel.onClick(new NoArgFunction() {
                     public final Object invoke() {
                         HistorySubscriptionsController.this.listener.onSubscriptionClick();
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 });
                 add(historySubscriptionModel);
@@ -136,7 +136,7 @@ public final class HistorySubscriptionsController extends StateEpoxyController<L
                         HistorySubscriptionStatus status = historySubscriptionItem.status;
                         // The product is true only when the status name is exactly "Delivered". A
                         // null status gives false.
-                        EventWrapper eventWrapper = new EventWrapper(Boolean.valueOf(NullChecks.areEqual(status != null ? status.name : null, "Delivered")));
+                        EventWrapper eventWrapper = new EventWrapper(Boolean.valueOf(Intrinsics.areEqual(status != null ? status.name : null, "Delivered")));
                         // The model's setters are bypassed here. Each write sets its assigned bit
                         // (1 for deliveredState, 0 for product) and calls onMutation first, and
                         // every write must happen before add.

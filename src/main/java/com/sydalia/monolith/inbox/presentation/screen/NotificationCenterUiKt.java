@@ -39,7 +39,7 @@ import app.inbox.navigation.UnavailableItemState;
 import app.jvm.ClassReflection;
 import app.lambdas.Lambda0;
 import app.lambdas.Lambda2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.ColumnFunctions;
@@ -120,7 +120,7 @@ public abstract class NotificationCenterUiKt {
                 effect = new NotificationCenterUiKt$NotificationCenterUi$1$1(notificationCenterViewModel, collectorSink, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposerKt.launchedEffect(composerImpl, UnitValue.instance, (Lambda2) effect);
+            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Lambda2) effect);
             // The content and the dialog both read this same state value in one pass.
             ComposeState uiState = androidx.compose.runtime.f_2.a(notificationCenterViewModel.state, composerImpl);
             NotificationCenterContent((NotificationCenterState) uiState.getValue(), composerImpl, 0);
@@ -464,7 +464,7 @@ public abstract class NotificationCenterUiKt {
                 effect = new NotificationCenterUiKt$InboxTelreRix$1$1(secondsState, function1, inboxMessageEntity, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposerKt.launchedEffect(composerImpl, UnitValue.instance, (Lambda2) effect);
+            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Lambda2) effect);
             boolean isRead = inboxMessageEntity.isRead;
             String str2 = inboxMessageEntity.title;
             String emptyText = "";
