@@ -29,7 +29,7 @@ import text.search.TextCharsets;
 
 import transport.RawResponse;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both listener arguments are separate instances bound to the same manager and request.
@@ -153,7 +153,7 @@ public final class JsonNetworkRequest extends HttpRequest {
         if (cacheControl != null) {
             RegexMatch match = (new Regex("max-age=([0-9]+)")).b(cacheControl);
             if (match != null) {
-                String seconds = (String) CollectionUtils.getOrNull(match.groupValues(), 1);
+                String seconds = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
                 if (seconds != null) {
                     Long parsed = AdvertisingCampaignSet.toLongOrNull(seconds);
                     if (parsed != null) {

@@ -1,6 +1,6 @@
 package sorting;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,6 +92,6 @@ public final class PercentileTracker {
                 return centroid.value;
             }
         }
-        return samples.isEmpty() ? Float.NaN : ((WeightedSample) CollectionUtils.elementFromEnd(1, samples)).value;
+        return samples.isEmpty() ? Float.NaN : ((WeightedSample) CollectionsKt.elementFromEnd(1, samples)).value;
     }
 }

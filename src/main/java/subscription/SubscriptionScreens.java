@@ -3,7 +3,7 @@ package subscription;
 import boxes.ContentRecomposer;
 import callbacks.SemanticsBlock;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.x1_2;
 import common.CommonUtils;
 import decoration.TextDecoration;
@@ -126,7 +126,7 @@ public abstract class SubscriptionScreens {
             List list = CommonUtils.listOf(new Pair[]{first, second, new Pair<>(2131952886, 2131952859)});
             composerImpl.startReplaceGroup(-1816859199);
             Iterable items = (Iterable) list;
-            ArrayList<AnnotatedString> lines = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList<AnnotatedString> lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Pair pair : (Iterable<Pair>) items) {
                 int titleRes = ((Number) pair.getFirst()).intValue();
                 int textRes = ((Number) pair.getSecond()).intValue();

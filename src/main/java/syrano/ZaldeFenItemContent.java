@@ -7,7 +7,7 @@ import app.module.dispatch.LazyListItemScope;
 
 import app.ui.support.AppUtilsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
 import com.sydalia.persistance.data.database.entity.Gender;
@@ -66,7 +66,7 @@ public final class ZaldeFenItemContent implements ComposableCarouselScope {
                     Iterable entries = details.entries;
                     // Keeps entry order, one item per entry. For example, three entries give a
                     // three-item list in the same order.
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (QueueEntry entry : (Iterable<QueueEntry>) entries) {
                         items.add(entry.item);
                     }

@@ -10,7 +10,7 @@ import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public final class TelterenViewModel extends BaseViewModel {
             }
         }
         SortOptionEntity sortOptionEntity = (SortOptionEntity) obj;
-        ArrayList arrayList = CollectionUtils.toMutableList((Collection) list);
+        ArrayList arrayList = CollectionsKt.toMutableList((Collection) list);
         // Inserted at index 0 so the default always appears first, ahead of the given options.
         arrayList.add(0, DEFAULT_SORT_OPTION);
         // No match, including an empty list, falls back to the default.

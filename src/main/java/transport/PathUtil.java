@@ -3,7 +3,7 @@ package transport;
 import io.Buffer;
 import io.Path;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -144,10 +144,10 @@ public abstract class PathUtil {
             ByteString dotDot = DOT_DOT;
             if (Intrinsics.areEqual(segment, dotDot)) {
                 if (!rooted || !segments.isEmpty()) {
-                    if (!normalize || (!rooted && (segments.isEmpty() || Intrinsics.areEqual(CollectionUtils.last(segments), dotDot)))) {
+                    if (!normalize || (!rooted && (segments.isEmpty() || Intrinsics.areEqual(CollectionsKt.last(segments), dotDot)))) {
                         segments.add(segment);
                     } else if (!uncRoot || segments.size() != 1) {
-                        CollectionUtils.removeLast(segments);
+                        CollectionsKt.removeLast(segments);
                     }
                 }
             } else if (!Intrinsics.areEqual(segment, DOT) && !Intrinsics.areEqual(segment, ByteString.EMPTY)) {

@@ -93,7 +93,7 @@ import lazy.LazyReference;
 
 import listeners.ListenerEvent;
 
-import listutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import media.MediaLog;
 import media.MediaUtil;
@@ -510,9 +510,9 @@ CompleterAttacher {
     public void refreshState() {
         Function2 observer = (Function2)this.target;
         // The observer list is replaced, under the registry lock, with the result of
-        // CollectionUtils.plus.
+        // CollectionsKt.plus.
         synchronized (ObserverRegistry.lock) {
-            ObserverRegistry.observers = CollectionUtils.plus(observer, (List) (Iterable) ObserverRegistry.observers);
+            ObserverRegistry.observers = CollectionsKt.plus(observer, (List) (Iterable) ObserverRegistry.observers);
         }
     }
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.compose.ProgressIndicator2;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.flow.MutableEventFlow;
 

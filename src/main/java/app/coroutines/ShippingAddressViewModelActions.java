@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.compose.SnapshotMutableValue;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.functions.Action;
 

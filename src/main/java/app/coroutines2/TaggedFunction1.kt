@@ -56,7 +56,7 @@ import graphics.ShapeOutline
 import io.sentry.f1_2
 import dratetia.ui.CollectionLandingComposables
 import landing.StripeConfig
-import launching.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import layers.Position
 import layers.ResourceHolder
 import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer

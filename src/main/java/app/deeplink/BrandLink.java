@@ -6,7 +6,7 @@ import app.navigation.NavigationCommand;
 import app.navigation.helper.NavigationHelper;
 import app.galnerel.GalneRelScreen;
 import zh.RouterHolder;
-import app.util.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.hash.HashUtils;
 import app.util7.AppUtils;
 
@@ -34,7 +34,7 @@ public final class BrandLink extends BaseScreenModel {
         List<String> pathSegments = ((Uri) o).getPathSegments();
         Unit result = Unit.INSTANCE;
         if (pathSegments != null) {
-            String pageName = (String) CollectionUtils.getOrNull(pathSegments, 1);
+            String pageName = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (pageName != null) {
                 Navigator router = navigator.getRouter();
                 ScreenEnum screen = ScreenEnum.FEATURED_BRAND;

@@ -6,7 +6,7 @@ import app.navigation.Navigator;
 import app.navigation.NavigationCommand;
 import app.navigation.helper.NavigationHelper;
 import zh.RouterHolder;
-import app.util.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.hash.HashUtils;
 import app.util7.AppUtils;
 
@@ -32,7 +32,7 @@ public final class CollabQuizLink extends BaseScreenModel {
         List<String> pathSegments = ((Uri) o).getPathSegments();
         Unit result = Unit.INSTANCE;
         if (pathSegments != null) {
-            String segment = (String) CollectionUtils.getOrNull(pathSegments, 1);
+            String segment = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (segment != null) {
                 Navigator router = navigator.getRouter();
                 Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_colab_name", segment));

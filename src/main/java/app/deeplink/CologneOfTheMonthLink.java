@@ -3,7 +3,7 @@ package app.deeplink;
 import app.base.BaseScreenModel;
 import app.navigation.NavigationCommand;
 import zh.RouterHolder;
-import app.util.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.hash.HashUtils;
 
 import android.net.Uri;
@@ -31,11 +31,11 @@ public final class CologneOfTheMonthLink extends BaseScreenModel {
         List<String> pathSegments = uri.getPathSegments();
         Unit result = Unit.INSTANCE;
         if (pathSegments != null) {
-            String firstSegment = (String) CollectionUtils.getOrNull(pathSegments, 1);
+            String firstSegment = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (firstSegment != null) {
                 List<String> pathSegments1 = uri.getPathSegments();
                 if (pathSegments1 != null) {
-                    String secondSegment = (String) CollectionUtils.getOrNull(pathSegments1, 2);
+                    String secondSegment = (String) CollectionsKt.getOrNull(pathSegments1, 2);
                     if (secondSegment != null) {
                         NavigationCommand command = ProductDetailsScreenNavigationKt.createPomScreen(firstSegment,
                                 secondSegment, Gender.MALE, ScreenEnum.PUSH);

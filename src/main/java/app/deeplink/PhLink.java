@@ -3,7 +3,7 @@ package app.deeplink;
 import app.base.BaseScreenModel;
 import zh.RouterHolder;
 import app.ui.helpers.UrlNavigation;
-import app.util.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.hash.HashUtils;
 
 import android.net.Uri;
@@ -26,7 +26,7 @@ public final class PhLink extends BaseScreenModel {
         List<String> pathSegments = ((Uri) o).getPathSegments();
         Unit result = Unit.INSTANCE;
         if (pathSegments != null) {
-            String segment = (String) CollectionUtils.getOrNull(pathSegments, 1);
+            String segment = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (segment != null) {
                 navigator.getRouter().execute(UrlNavigation.createUrlCommand(segment));
             }

@@ -158,7 +158,7 @@ import transitions.AnimatedNavOptions;
 import transitions.NavigationOptions;
 import transitions.ClearBackStackOption;
 import navhelper.NavigationHelper;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 
 import io.sentry.f1_2;
@@ -582,9 +582,9 @@ public final class SuspendBlock implements CollectorSink {
                 for (AccountRange range : (Iterable<AccountRange>) accountRanges) {
                     brands.add(range.c.getBrand());
                 }
-                final List possibleBrands = CollectionUtils.distinct(brands);
+                final List possibleBrands = CollectionsKt.distinct(brands);
                 if (booleanValue) {
-                    final CardBrand brand = (CardBrand) CollectionUtils.firstOrNull(possibleBrands);
+                    final CardBrand brand = (CardBrand) CollectionsKt.firstOrNull(possibleBrands);
                     // A null first brand, as with no account ranges, falls back to
                     // CardBrand.Unknown. The whole distinct list is still passed as the possible
                     // brands.
@@ -593,7 +593,7 @@ public final class SuspendBlock implements CollectorSink {
                 } else {
                     // In this branch only the single-brand result is used. Whenever it is null,
                     // the brand becomes CardBrand.Unknown.
-                    final CardBrand brand = (CardBrand) CollectionUtils.singleOrNull(possibleBrands);
+                    final CardBrand brand = (CardBrand) CollectionsKt.singleOrNull(possibleBrands);
                     cardNumberEditText.setCardBrand$payments_core_release(brand == null ? CardBrand.Unknown : brand);
                 }
                 return unit;

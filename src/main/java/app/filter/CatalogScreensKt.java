@@ -47,7 +47,7 @@ import app.zindex.PointAlignment;
 
 import catalogsection.CatalogSectionViewModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -463,9 +463,9 @@ public abstract class CatalogScreensKt {
             // The constant 0x30 is ORed in alongside.
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, R.string.catalog_top_bar_title), ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl, dirty << 6 & 0xe000 | 0x30, 44);
             Collection collabItems = (Collection) collabs;
-            ArrayList promoAndCollabs = CollectionUtils.plus((Iterable) promoPages, collabItems);
+            ArrayList promoAndCollabs = CollectionsKt.plus((Iterable) promoPages, collabItems);
             // Items are sorted before filtering, so the visible list keeps the sorted order.
-            Iterable sortedItems = (Iterable) CollectionUtils.sortedWith(CollectionUtils.plus((Iterable) dynamicPages, promoAndCollabs), new SortComparator(0));
+            Iterable sortedItems = (Iterable) CollectionsKt.sortedWith(CollectionsKt.plus((Iterable) dynamicPages, promoAndCollabs), new SortComparator(0));
             // Only items with a positive position are shown.
             ArrayList visibleItems = new ArrayList<>();
             for (Object element : sortedItems) {

@@ -8,7 +8,7 @@ import app.ui.components.HttpEngine;
 
 import client.ApiClient;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer;
@@ -99,7 +99,7 @@ public abstract class ApolloClientFactory {
         // Built from the registry map after all four scalar adapters were added.
         CustomScalarAdapters customScalarAdapters = new CustomScalarAdapters((LinkedHashMap) registry.adapters, (AdapterContext) registry.adapterContext);
         // No application interceptors are added, so the resulting list is empty.
-        ArrayList applicationInterceptors = CollectionUtils.plus(EmptyList.INSTANCE, interceptors);
+        ArrayList applicationInterceptors = CollectionsKt.plus(EmptyList.INSTANCE, interceptors);
         ExecutionContext executionContext = ExecutionContext.EMPTY;
         return new ApiClient(build, customScalarAdapters, subscriptionNetworkTransport, applicationInterceptors, executionContext);
     }

@@ -11,7 +11,7 @@ import com.sydalia.monolith.profile.presentation.referral.ReferralViewModel$refr
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.jobs.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.flow.MutableStateFlowFactory;
 import app.flow.ReadOnlyStateFlow;

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.carousel.CarouselScope;
 import app.catalog.ui.BannersNotificationKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compat.ViewDateUtils;
 import app.compose.menu.ContextMenuColors;
 import app.compose.menu.ContextMenuItems;
@@ -382,7 +382,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkNotNull(carouselScope, "$this$Carousel");
                 // At most 10 collections are shown. A shorter or empty list simply yields that
                 // many items.
-                List items = CollectionUtils.take(collectionsLandingBlockEntity.collections, 10);
+                List items = CollectionsKt.take(collectionsLandingBlockEntity.collections, 10);
                 int size2 = items.size();
                 ListIndexChecker getKey = new ListIndexChecker(items, 20);
                 // Cases 19 and 20 use the same group key for the item lambda. They differ only in

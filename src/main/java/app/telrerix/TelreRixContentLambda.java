@@ -28,7 +28,7 @@ import app.zindex.ModifierCompanion;
 
 import kotlin.Unit;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collect.CollectionUtils2;
 
 import com.sydalia.graphql.recurly.type.Label;
@@ -339,7 +339,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                         }
                         // Duplicates are removed, so each percentage appears once. Items at 10, 10
                         // and 20 percent give two badges, 10 and 20.
-                        Iterator discountIterator = ((Iterable) CollectionUtils.toList((Iterable) CollectionUtils.distinct(discounts))).iterator();
+                        Iterator discountIterator = ((Iterable) CollectionsKt.toList((Iterable) CollectionsKt.distinct(discounts))).iterator();
                         while (discountIterator.hasNext()) {
                             ProductDetailsComposables.showTitleText(
                                     QuizUiUtils.getFormattedString(R.string.pdp_item_extra_discount, new Object[]{((Number) discountIterator.next()).intValue()}, composerImpl),
@@ -356,7 +356,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                                 visibleLabels.add(label);
                             }
                         }
-                        for (LabelEntity labelEntity : (List<LabelEntity>) CollectionUtils.toList(visibleLabels)) {
+                        for (LabelEntity labelEntity : (List<LabelEntity>) CollectionsKt.toList(visibleLabels)) {
                             String displayValue = labelEntity.getDisplayValue();
                             // "Exclusive" gets a navy background, "+ Free gift" gets white, and
                             // every other label gets pale blue. Text is pale blue for the first

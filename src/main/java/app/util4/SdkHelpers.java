@@ -31,7 +31,7 @@ import attributes.StringAttributeValue;
 import cache.CachedValue;
 import cache.WeakValueCache;
 import callbacks.StateCallback;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import crypto.EngineFactory;
 import descriptors.TypeParameter;
 import drm.DrmEventDispatcher;
@@ -114,7 +114,7 @@ public final class SdkHelpers implements ValueSource, StepMapper, ModelParser, G
             arrayList.add("~");
             parts = arrayList;
         }
-        return CollectionUtils.joinToString(parts, "-", null, null, new SwitchFunction(14), 30);
+        return CollectionsKt.joinToString(parts, "-", null, null, new SwitchFunction(14), 30);
     }
 
     public static String valueToString(AttributeValue attributeValue) {

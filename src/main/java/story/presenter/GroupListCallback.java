@@ -7,7 +7,7 @@ import app.peltedor.layer.PeltedorGroupItem;
 import com.fentavio.peltedor.DaldeLiaType;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class GroupListCallback extends ObservableProperty {
                         filtered.add(item);
                     }
                 }
-                peltedorView.setPeltedorGroupItems(CollectionUtils.toList(filtered));
+                peltedorView.setPeltedorGroupItems(CollectionsKt.toList(filtered));
                 break;
             }
             default: {

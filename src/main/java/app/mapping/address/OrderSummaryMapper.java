@@ -2,7 +2,7 @@ package app.mapping.address;
 
 import android.support.v4.media.session.a_2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionUtils2;
 import app.entity.CommitSubscriptionEntity;
 import app.entity.ProductPurchaseItemMeta;
@@ -26,7 +26,7 @@ public final class OrderSummaryMapper {
 	public static CommitSubscriptionEntity toOrderSummary(PurchaseCommit commitData, OperationSessionStatus paymentInProgress) {
 		// Only the first order feeds the product list and order id; a null commit or an empty
 		// order list gives no order.
-		Order order = commitData != null ? (Order) CollectionUtils.firstOrNull(commitData.getOrders()) : null;
+		Order order = commitData != null ? (Order) CollectionsKt.firstOrNull(commitData.getOrders()) : null;
 		List<ProductPurchaseItemMeta> products = null;
 
 		if (order != null) {
@@ -65,7 +65,7 @@ public final class OrderSummaryMapper {
 		Order firstOrder;
 		// This reads the same first order's id as orderId below, so both values come from one
 		// order.
-		long referralCode = a_2.d0(commitData != null && (firstOrder = (Order) CollectionUtils.firstOrNull(commitData.getOrders())) != null ? firstOrder.getId() : null);
+		long referralCode = a_2.d0(commitData != null && (firstOrder = (Order) CollectionsKt.firstOrNull(commitData.getOrders())) != null ? firstOrder.getId() : null);
 		// Simple commit is true whenever payment is not in progress; the third constructor
 		// argument is its exact negation.
 		boolean simpleCommit = paymentInProgress != OperationSessionStatus.IN_PROGRESS;

@@ -23,7 +23,7 @@ import app.mapper.TradingItemMapper;
 
 import app.cart.ProductMediaEntity;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionUtils2;
 
 import app.config.RemoteConfig;
@@ -258,7 +258,7 @@ public final class ProductDetailsMapper extends AppUtils {
         } else {
             arrayList2 = null;
         }
-        ArrayList mutableList = CollectionUtils.toMutableList((Collection) this.labelMapper.mapItemsStrict(arrayList2));
+        ArrayList mutableList = CollectionsKt.toMutableList((Collection) this.labelMapper.mapItemsStrict(arrayList2));
         // The rebrand image is always inserted first in the gallery, whatever its value, and fills
         // three of the URL slots.
         mutableList.add(0, new ProductMediaEntity(str2, "", "", str2, str2, ""));
@@ -292,7 +292,7 @@ public final class ProductDetailsMapper extends AppUtils {
         List list6 = rebrandLabels22 != null ? rebrandLabels22.characteristic : null;
         // Characteristic labels come first and candle labels are appended after them, so that
         // order is preserved in the result.
-        ArrayList mutableList2 = CollectionUtils.toMutableList((Collection) this.labelsMapper.mapItemsStrict(list6));
+        ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) this.labelsMapper.mapItemsStrict(list6));
         mutableList2.addAll((Collection) this.descriptionMapper.mapItemsStrict(purchaseInquiryData.candleLabels));
         LabelsEntity labelsEntity = new LabelsEntity(list8, listMapItemsStrict2, mutableList2);
         long j11 = purchaseInquiryData.upchargePrice;

@@ -5,7 +5,7 @@ import app.product.model.ProductCardViewModel;
 import app.util5.AppHelpers;
 import app.utils.AppUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
@@ -41,7 +41,7 @@ public final class ShortProductMapper extends AppUtils {
         List list = productCardViewModel.tradingItems;
         // The product needs at least one trading item. Its id, price, volume and unit come from
         // the first item, and the whole list is mapped as well.
-        TradingItemViewModel tradingItemViewModel = (TradingItemViewModel) CollectionUtils.first(list);
+        TradingItemViewModel tradingItemViewModel = (TradingItemViewModel) CollectionsKt.first(list);
         ProductRatingViewModel ratings;
         // Without ratings, null is passed to orZero in place of the average. upchargePrice is
         // narrowed to int by the cast. Volume and unit are turned into text with String.valueOf.

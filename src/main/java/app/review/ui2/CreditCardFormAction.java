@@ -14,7 +14,7 @@ import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardVi
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 
 import app.auth.compose.FieldState;
@@ -177,8 +177,8 @@ public final class CreditCardFormAction implements Function0 {
                     for (Pair pair : arrayList) {
                         fieldNameList.add(pair.getFirst());
                     }
-                    List fieldNames = CollectionUtils.toList(fieldNameList);
-                    String errors = CollectionUtils.joinToString(arrayList, null, null, null, null, 63);
+                    List fieldNames = CollectionsKt.toList(fieldNameList);
+                    String errors = CollectionsKt.joinToString(arrayList, null, null, null, null, 63);
                     FilterPairs filterPairs = addCreditCardViewModel.analyticsTracker;
                     filterPairs.analytics.track("Payment method add error", new Pair<>("fieldName", fieldNames), new Pair<>("paymentMethod", "CREDIT_CARD"), new Pair<>("reason", errors));
                 } else {

@@ -25,7 +25,7 @@ import com.sydalia.graphql.recurly.type.UnsubscribeErrorCode;
 import com.sydalia.graphql.recurly.type.UserLogInErrorCode;
 import com.sydalia.graphql.recurly.type.UserMagicLinkErrorCode;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 
 import resources.ResourceProvider;
@@ -373,7 +373,7 @@ public final class ErrorResponseMapper {
         throw new IllegalStateException(globalMessage);
       }
       // Only the first detail decides the exception. Later details are ignored.
-      ProductErrorDetail errorDetail = CollectionUtils.firstOrNull(errorDetails);
+      ProductErrorDetail errorDetail = CollectionsKt.firstOrNull(errorDetails);
       if (errorDetail != null) {
         String message = errorDetail.message;
         ProductValidationErrorCode productCode = errorDetail.productValidationErrorCode;

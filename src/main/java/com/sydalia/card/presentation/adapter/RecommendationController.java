@@ -1,6 +1,5 @@
 package com.sydalia.card.presentation.adapter;
 
-import a1.CollectionUtils;
 
 import am.RecommendationListener;
 
@@ -55,7 +54,7 @@ public final class RecommendationController extends StateEpoxyController<List<? 
                 // The index can only go negative after integer overflow, which fails here rather
                 // than reusing ids.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RecommendationHeaderModel recommendationHeaderRow = new RecommendationHeaderModel();

@@ -66,7 +66,7 @@ import subscriptions.BrideRo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import viewbinding.ViewBinding;
 
@@ -328,7 +328,7 @@ public final class CaseConfirmationScreen extends BaseScreen implements CaseConf
             SpannableBuilder spb2 = new SpannableBuilder();
             // Name and price go on separate lines of one text view, with only the price
             // highlighted.
-            spb2.appendStyled(product.name, new StyledSpan(new CollectionUtils()));
+            spb2.appendStyled(product.name, new StyledSpan(new CollectionsKt()));
             spb2.append("\n");
             spb2.appendStyled(PriceFormatter.formatAmount(brideRo.price), TextStyles.highlight());
             binding4.screenCaseConfirmationTvPrice.setText(spb2);

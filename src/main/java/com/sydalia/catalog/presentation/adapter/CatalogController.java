@@ -6,7 +6,7 @@ import catalogmodel.Catalog;
 
 import cataloglisteners.CatalogListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sydalia.base.presentation.widget.StateEpoxyController;
 
@@ -91,7 +91,7 @@ public final class CatalogController extends StateEpoxyController<List<? extends
                 int nextIndex = index + 1;
                 // Negative only after the counter wraps past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Catalog catalog = (Catalog) obj;

@@ -67,7 +67,7 @@ import mapping.AnalyticsMapper;
 
 import products.ProductInfo;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import bindings.ViewBindings;
 
@@ -318,7 +318,7 @@ public final class ProductListController extends BaseEpoxyController {
                     // Guards the int counter against wrapping negative on a list longer than
                     // Integer.MAX_VALUE.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductInfo productInfo = (ProductInfo) item;

@@ -67,7 +67,7 @@ import y8.Router;
 
 import zk.EventParamsBuilder;
 
-import a1.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dl.ClearClickListener;
 import lc.BackClickListener;
@@ -306,7 +306,7 @@ public final class SearchByFiltersScreen extends BaseScreen implements SearchByF
                 throw null;
             }
             // With no list yet for this category, one is started holding just this id.
-            List list2 = CollectionUtils.asList(new String[]{filterValueId});
+            List list2 = CollectionsKt.asList(new String[]{filterValueId});
             filters.put(categoryFilter.type, list2);
         }
 

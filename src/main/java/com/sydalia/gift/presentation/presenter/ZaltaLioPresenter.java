@@ -7,7 +7,7 @@ import analyticsmapping.AnalyticsMapper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ZaltaLioPresenter extends BasePresenter<ZaltaLioView> {
         // When the flag is on, the plans are shown in reverse order. Combined with position-based
         // row ids, each id then points to a different plan.
         if (FeatureFlags.isEnabled("gift_subscription_offers_order_reversed")) {
-            list = CollectionUtils.reversed(list);
+            list = CollectionsKt.reversed(list);
         }
         zaltaLioPresenter.getViewState().showPlans(list);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import clicks.ClickListenerAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -336,7 +336,7 @@ public final class ZaltaLioDetailsScreen extends BaseScreen implements ZaltaLioD
         } else {
             // The raw list is assumed to hold ShippingAddress items; the first one is cast without
             // a check.
-            this.router.navigateTo(PaymentDetailsScreen.Companion.newInstance((ShippingAddress) CollectionUtils.first(shippingList), false));
+            this.router.navigateTo(PaymentDetailsScreen.Companion.newInstance((ShippingAddress) CollectionsKt.first(shippingList), false));
         }
     }
 

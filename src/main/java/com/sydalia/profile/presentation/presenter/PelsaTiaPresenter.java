@@ -6,7 +6,7 @@ import com.sydalia.product.unit.domain.entity.SubscriptionEntity;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import hv.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import hv.IterableUtils;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class PelsaTiaPresenter extends BasePresenter<PelsaTiaView> {
             }
             // Month values are deduplicated through a set before they are shown. For example,
             // plans of 1, 3, 3 and 6 months offer three choices.
-            view.showPlans(CollectionUtils.toList((Iterable<Integer>) CollectionUtils.toSet(availableMonths)), selectedMonths);
+            view.showPlans(CollectionsKt.toList((Iterable<Integer>) CollectionsKt.toSet(availableMonths)), selectedMonths);
             return Unit.INSTANCE;
         };
 

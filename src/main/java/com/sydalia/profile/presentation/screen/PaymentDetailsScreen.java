@@ -52,7 +52,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import reactive.DelayedObservable;
 
 import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import mainthread.MainThreadScheduler;
 
@@ -686,12 +686,12 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
             for (Pair<String, String> field : emptyFields) {
                 names.add(field.first);
             }
-            List fieldNames = CollectionUtils.toList(names);
+            List fieldNames = CollectionsKt.toList(names);
             AnalyticsTracker tracker = getAnalytics();
             tracker.track("Payment method add error",
                     new Pair<>("fieldName", fieldNames),
                     new Pair<>("paymentMethod", "Card"),
-                    new Pair<>("reason", CollectionUtils.joinToString(emptyFields, null, null, null, null, 63)));
+                    new Pair<>("reason", CollectionsKt.joinToString(emptyFields, null, null, null, null, 63)));
 
             // Nothing is submitted while any field fails; the form is refreshed with the errors
             // set above.

@@ -51,7 +51,7 @@ import app.analytics.AnalyticsHelper;
 import app.animation.AnimationSpecs;
 import app.auth.compose.FieldState;
 import app.click.SortOptionClickLambda;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose2.ComposeLambdaAdapter;
 import app.di10.BackgroundModifier;
 import app.dispatch5.DispatchThunk;
@@ -76,7 +76,7 @@ public abstract class SortScreenUiKt {
     static {
         // Display order of the sort sheet follows this list order. The "-1" entry is the default
         // choice, shown first.
-        availableSorts = CollectionUtils.listOf(new SortOptionEntity[]{new SortOptionEntity("-1", "By default", CatalogueProductSortType.UNKNOWN__), new SortOptionEntity("2", "By price, low to high", CatalogueProductSortType.NEW_ARRIVALS_DESC), new SortOptionEntity("3", "By price, high to low", CatalogueProductSortType.NEW_ARRIVALS_DESC), new SortOptionEntity("4", "By rating, high to low", CatalogueProductSortType.NEW_ARRIVALS_DESC)});
+        availableSorts = CollectionsKt.listOf(new SortOptionEntity[]{new SortOptionEntity("-1", "By default", CatalogueProductSortType.UNKNOWN__), new SortOptionEntity("2", "By price, low to high", CatalogueProductSortType.NEW_ARRIVALS_DESC), new SortOptionEntity("3", "By price, high to low", CatalogueProductSortType.NEW_ARRIVALS_DESC), new SortOptionEntity("4", "By rating, high to low", CatalogueProductSortType.NEW_ARRIVALS_DESC)});
         Intrinsics.checkNotNullParameter(availableSorts, "availableSorts");
     }
 

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.inbox.data.source;
 
-import app.collections.CollectionUtils;
-import app.coroutines.CoroutineBuilders;
+import kotlin.collections.CollectionsKt;
+import coroutines.CoroutineBuilders;
 import app.scope.CoroutineScopeHolder;
 import app.sorting.InboxComparator;
 
@@ -30,7 +30,7 @@ public final class RemoteMobileInboxDataSource {
 
     public final List getMessages() {
         IterableInAppManager iterableInAppManager = iterableApi.getInAppManager();
-        List list = CollectionUtils.sortedWith(iterableInAppManager.d(), new InboxComparator(1));
+        List list = CollectionsKt.sortedWith(iterableInAppManager.d(), new InboxComparator(1));
         List messages = mapper.map(list);
 
         // Marks the fetched messages as read in the background

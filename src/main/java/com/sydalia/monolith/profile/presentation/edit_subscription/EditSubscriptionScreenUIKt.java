@@ -33,7 +33,7 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 import com.sydalia.monolith.R;
 import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import graphics.CornerShape;
 import graphics.CenterAlignment;
@@ -173,7 +173,7 @@ public abstract class EditSubscriptionScreenUIKt {
             Integer firstMonth;
             // Takes the month from the first entry of months. A missing option, a null list, a
             // short list or a null entry all give null. The Long is narrowed to int.
-            if (subscriptionOptionViewModel != null && (firstList = subscriptionOptionViewModel.months) != null && (firstValue = (Long) CollectionUtils.getOrNull(firstList, 0)) != null) {
+            if (subscriptionOptionViewModel != null && (firstList = subscriptionOptionViewModel.months) != null && (firstValue = (Long) CollectionsKt.getOrNull(firstList, 0)) != null) {
                 firstMonth = (int) firstValue.longValue();
             } else {
                 firstMonth = null;
@@ -185,7 +185,7 @@ public abstract class EditSubscriptionScreenUIKt {
             List secondList;
             Long secondValue;
             Integer secondMonth;
-            if (subscriptionOptionViewModel != null && (secondList = subscriptionOptionViewModel.months) != null && (secondValue = (Long) CollectionUtils.getOrNull(secondList, 1)) != null) {
+            if (subscriptionOptionViewModel != null && (secondList = subscriptionOptionViewModel.months) != null && (secondValue = (Long) CollectionsKt.getOrNull(secondList, 1)) != null) {
                 secondMonth = (int) secondValue.longValue();
             } else {
                 secondMonth = null;
