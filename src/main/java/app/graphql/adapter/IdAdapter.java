@@ -19,7 +19,7 @@ public final class IdAdapter implements Adapter<IdHolder> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     @Override
-    public IdHolder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public IdHolder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -35,7 +35,7 @@ public final class IdAdapter implements Adapter<IdHolder> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdHolder value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdHolder value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

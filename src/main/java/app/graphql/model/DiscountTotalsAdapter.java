@@ -23,7 +23,7 @@ public final class DiscountTotalsAdapter implements Adapter<DiscountTotals> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("total", "paid", "gift", "marketingCoupon", "free", "freeForReferral", "freeForReferee", "customerSupport");
 
   @Override
-  public DiscountTotals fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public DiscountTotals fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Integer total = null;
     Integer paid = null;
     Integer gift = null;
@@ -70,7 +70,7 @@ public final class DiscountTotalsAdapter implements Adapter<DiscountTotals> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      DiscountTotals value) {
+      DiscountTotals value) throws java.io.IOException {
     // Names are written in RESPONSE_NAMES order. Each value is an unboxed int, so none is ever
     // written as null.
     writer.name("total");

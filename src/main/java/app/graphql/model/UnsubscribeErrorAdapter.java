@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import adapter.Adapters;
-import adapter.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UnsubscribeErrorCode;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Static reader and writer for UnsubscribeError. The order of RESPONSE_NAMES fixes the indexes: 0
  * for message, 1 for unsubscribeErrorCode.
  */
-public abstract class UnsubscribeErrorAdapter implements JsonAdapter {
+public abstract class UnsubscribeErrorAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofAll(new String[]{"message", "unsubscribeErrorCode"});
 
-    public static UnsubscribeError readUnsubscribeError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static UnsubscribeError readUnsubscribeError(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         UnsubscribeErrorCode unsubscribeErrorCode = null;
         // Loops until selectName gives an index other than 0 or 1. Both fields must have been seen
@@ -28,16 +28,16 @@ public abstract class UnsubscribeErrorAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                message = (String) Adapters.STRING.read(jsonReader, customScalarAdapters);
+                message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                Checks.checkNotNull(message);
-                Checks.checkNotNull(unsubscribeErrorCode);
+                Intrinsics.checkNotNull(message);
+                Intrinsics.checkNotNull(unsubscribeErrorCode);
                 return new UnsubscribeError(message, unsubscribeErrorCode);
             } else {
                 // The code is matched by raw value against each enum constant in turn. An unknown
                 // value becomes UNKNOWN__ instead of failing.
                 String nextString = jsonReader.nextString();
-                Checks.checkNotNull(nextString);
+                Intrinsics.checkNotNull(nextString);
                 UnsubscribeErrorCode[] codes = UnsubscribeErrorCode.values();
                 int length = codes.length;
                 int i = 0;
@@ -47,7 +47,7 @@ public abstract class UnsubscribeErrorAdapter implements JsonAdapter {
                         break;
                     }
                     unsubscribeErrorCode = codes[i];
-                    if (Checks.areEqual(unsubscribeErrorCode.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(unsubscribeErrorCode.getRawValue(), nextString)) {
                         break;
                     }
                     i++;
@@ -59,14 +59,14 @@ public abstract class UnsubscribeErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void writeUnsubscribeError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UnsubscribeError unsubscribeError) {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(unsubscribeError, "value");
+    public static void writeUnsubscribeError(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UnsubscribeError unsubscribeError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(unsubscribeError, "value");
         // Fields are written with the same names used on read. An unmatched incoming code string
         // is not kept, so UNKNOWN__ writes its own raw value.
         jsonWriter.name("message");
-        Adapters.STRING.write(jsonWriter, customScalarAdapters, unsubscribeError.message);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, unsubscribeError.message);
         jsonWriter.name("unsubscribeErrorCode");
         jsonWriter.value(unsubscribeError.unsubscribeErrorCode.getRawValue());
     }
