@@ -38,7 +38,7 @@ object DimensionUtils {
     @JvmStatic
     fun getMetrics(): Rect = getScreenBounds()
 
-    /** The screen with width and height swapped when it is held the other way round (landscape). */
+    /** The screen as held upright: the shorter side as width, the longer as height. */
     @JvmStatic
     fun getAltScreenBounds(): Rect {
         val metrics = displayMetrics

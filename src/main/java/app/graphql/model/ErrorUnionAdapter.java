@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

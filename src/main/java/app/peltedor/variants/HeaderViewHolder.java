@@ -1,13 +1,13 @@
 package app.peltedor.variants;
 
-import G4.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.TextView;
 
 /**
  * The whole item view is the header's label.
  */
-public final class HeaderViewHolder extends n0_2 {
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public final TextView label;
 
     public HeaderViewHolder(TextView label) {

@@ -1,11 +1,11 @@
 package app.peltedor.variants;
 
-import G4.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the owning selection state beside the row's variant view.
  */
-public final class VariantItemHolder extends n0_2 {
+public final class VariantItemHolder extends RecyclerView.ViewHolder {
     public final VariantSelectionState owner;
     public final VariantItem item;
 
