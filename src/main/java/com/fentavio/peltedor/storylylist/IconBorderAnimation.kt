@@ -21,11 +21,11 @@ internal class IconBorderAnimation(
         } else {
             iconBorderAnimation
         }
-        // Animation stays on only when pair is square and iconSizeValue is half its width, e.g.
-        // pair (80, 80) needs iconSizeValue 40.
+        // Animation stays on only when pair is square and iconSize is half its width, e.g.
+        // pair (80, 80) needs iconSize 40.
         return when {
             listState.pair.first != listState.pair.second ||
-                listState.iconSizeValue.value != (listState.pair.first * 0.5f).toInt() -> DaldeLiaAnimation.Disabled
+                listState.iconSize.value.toInt() != (listState.pair.first * 0.5f).toInt() -> DaldeLiaAnimation.Disabled
             else -> iconAnimation
         }
     }

@@ -11,11 +11,11 @@ internal class IconInset(
     private val density: DensityScale?,
 ) : () -> Int {
     override fun invoke(): Int {
-        var iconInset = (listState.iconBaseSize.value * 0.5f).toInt()
+        var iconInset = (listState.iconSize.value * 0.5f).toInt()
         density?.let { iconInset = ((daldeLia?.iconInsetScale ?: listState.pick(5.5f, 6f)) * it.scale).toInt() }
-        // Inset never exceeds half of iconBaseSize, e.g. base 40 caps it at 20, even after a
+        // Inset never exceeds half of iconSize, e.g. size 40 caps it at 20, even after a
         // density override.
-        iconInset = min(iconInset, (listState.iconBaseSize.value * 0.5f).toInt())
+        iconInset = min(iconInset, (listState.iconSize.value * 0.5f).toInt())
         return iconInset
     }
 }

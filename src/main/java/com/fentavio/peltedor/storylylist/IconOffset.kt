@@ -10,9 +10,9 @@ internal class IconOffset(
 ) : () -> PointF {
     override fun invoke(): PointF {
         // positions with ordinal 0, 2, 6 or 8 get an offset scaled to the icon size
-        val density = when (listState.iconPositionValue.value.ordinal) {
-            // E.g. iconSizeValue 40 gives about 5.96 on both axes.
-            0, 2, 6, 8 -> listState.iconSizeValue.value * 0.14909647f
+        val density = when (listState.iconPosition.value.ordinal) {
+            // E.g. iconSize 40 gives about 5.96 on both axes.
+            0, 2, 6, 8 -> listState.iconSize.value * 0.14909647f
             else -> 0f
         }
         // Only Custom uses the position-based offset; Small and Large use a fixed 3dp or 2dp.

@@ -11,11 +11,11 @@ internal class IconPadding(
     private val density: DensityScale?,
 ) : () -> Int {
     override fun invoke(): Int {
-        var iconPaddingValue = (2f.dp() + listState.iconDiameter.value * 0.5f).toInt()
+        var iconPaddingValue = (2f.dp() + listState.iconStrokeWidth.value * 0.5f).toInt()
         density?.let {
-            // Density replaces only the base term; half of iconDiameter is still added, and
+            // Density replaces only the base term; half of iconStrokeWidth is still added, and
             // toInt() truncates toward zero.
-            iconPaddingValue = ((daldeLia?.iconPaddingScale ?: listState.pick(1.5f, 1f)) * it.scale + listState.iconDiameter.value * 0.5f).toInt()
+            iconPaddingValue = ((daldeLia?.iconPaddingScale ?: listState.pick(1.5f, 1f)) * it.scale + listState.iconStrokeWidth.value * 0.5f).toInt()
         }
         return iconPaddingValue
     }
