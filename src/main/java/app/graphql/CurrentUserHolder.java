@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the current user. equals accepts a null user, but hashCode dereferences
  * it, so it must be non-null before hashing.
  */
-public final class CurrentUserHolder implements Data {
+public final class CurrentUserHolder implements Operation.Data {
     public final CurrentUserResponse3 currentUser;
 
     public CurrentUserHolder(CurrentUserResponse3 currentUser) {
@@ -39,6 +39,6 @@ public final class CurrentUserHolder implements Data {
 
     @Override
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ')';
+        return "Operation.Data(currentUser=" + this.currentUser + ')';
     }
 }

@@ -1,8 +1,9 @@
 package app.graphql;
+import com.apollographql.apollo3.api.Operation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserResult2 implements operation.Data {
+public final class CurrentUserResult2 implements Operation.Data {
     public final CurrentUserResult currentUser;
 
     /**
@@ -19,7 +20,7 @@ public final class CurrentUserResult2 implements operation.Data {
         if (!(obj instanceof CurrentUserResult2)) {
             return false;
         }
-        return Checks.areEqual(this.currentUser, ((CurrentUserResult2) obj).currentUser);
+        return Intrinsics.areEqual(this.currentUser, ((CurrentUserResult2) obj).currentUser);
     }
 
     public final int hashCode() {
@@ -28,6 +29,6 @@ public final class CurrentUserResult2 implements operation.Data {
     }
 
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ")";
+        return "Operation.Data(currentUser=" + this.currentUser + ")";
     }
 }

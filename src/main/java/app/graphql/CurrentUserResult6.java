@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the current user. equals accepts a null user, but hashCode dereferences
  * it, so it must be non-null before hashing.
  */
-public final class CurrentUserResult6 implements Data {
+public final class CurrentUserResult6 implements Operation.Data {
     public final CurrentUserResult5 currentUser;
 
     public CurrentUserResult6(CurrentUserResult5 currentUser) {
@@ -39,6 +39,6 @@ public final class CurrentUserResult6 implements Data {
 
     @Override
     public final String toString() {
-        return "Data(currentUser=" + this.currentUser + ')';
+        return "Operation.Data(currentUser=" + this.currentUser + ')';
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.apollo.OperationData;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation data wrapping the purchaseSession result.
  */
-public final class Data implements OperationData {
+public final class Data implements Operation.Data {
     public final PurchaseSessionResult purchaseSession;
 
     public Data(PurchaseSessionResult purchaseSessionResult) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.apollo.OperationData;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation data wrapping the current user.
  */
-public final class Data4 implements OperationData {
+public final class Data4 implements Operation.Data {
     public final CurrentUserData13 currentUser;
 
     public Data4(CurrentUserData13 currentUserData13) {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.ErrorObj;
 
 /**
@@ -12,7 +12,7 @@ public final class ErrorItem {
 
     public ErrorItem(String typename, ErrorObj errorObj) {
         // typename must be non-null. errorObj may be null.
-        Checks.checkNotNull(typename, "__typename");
+        Intrinsics.checkNotNull(typename, "__typename");
         this.typename = typename;
         this.errorObj = errorObj;
     }
@@ -26,10 +26,10 @@ public final class ErrorItem {
             return false;
         }
         ErrorItem error = (ErrorItem) object2;
-        if (!Checks.areEqual(this.typename, error.typename)) {
+        if (!Intrinsics.areEqual(this.typename, error.typename)) {
             return false;
         }
-        return Checks.areEqual(this.errorObj, error.errorObj);
+        return Intrinsics.areEqual(this.errorObj, error.errorObj);
     }
 
     @Override

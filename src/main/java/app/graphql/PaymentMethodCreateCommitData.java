@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodCreateCommitData implements Data {
+public final class PaymentMethodCreateCommitData implements Operation.Data {
 
     public final PaymentMethodCreateCommit paymentMethodCreateCommit;
 
@@ -33,6 +33,6 @@ public final class PaymentMethodCreateCommitData implements Data {
     }
 
     public final String toString() {
-        return "Data(paymentMethodCreateCommit=" + this.paymentMethodCreateCommit + ")";
+        return "Operation.Data(paymentMethodCreateCommit=" + this.paymentMethodCreateCommit + ")";
     }
 }

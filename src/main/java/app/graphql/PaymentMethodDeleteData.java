@@ -1,13 +1,13 @@
 package app.graphql;
 
-import apollo.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for paymentMethodDelete. equals() accepts a null field, but hashCode()
  * dereferences it, so it must be non-null before hashing.
  */
-public final class PaymentMethodDeleteData implements Data {
+public final class PaymentMethodDeleteData implements Operation.Data {
     public final PaymentMethod3 paymentMethodDelete;
 
     public PaymentMethodDeleteData(PaymentMethod3 paymentMethodDelete) {
@@ -38,6 +38,6 @@ public final class PaymentMethodDeleteData implements Data {
      */
     @Override
     public final String toString() {
-        return "Data(paymentMethodDelete=" + this.paymentMethodDelete + ")";
+        return "Operation.Data(paymentMethodDelete=" + this.paymentMethodDelete + ")";
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the product review complaint. equals accepts a null field, but hashCode
  * dereferences it, so it must be non-null before hashing.
  */
-public final class ProductReviewComplainData implements Data {
+public final class ProductReviewComplainData implements Operation.Data {
     public final ProductReviewComplain productReviewComplain;
 
     public ProductReviewComplainData(ProductReviewComplain productReviewComplain) {
@@ -39,6 +39,6 @@ public final class ProductReviewComplainData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(productReviewComplain=" + this.productReviewComplain + ')';
+        return "Operation.Data(productReviewComplain=" + this.productReviewComplain + ')';
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response data wrapping the purchaseCommit result.
  */
-public final class PurchaseCommitData3 implements Data {
+public final class PurchaseCommitData3 implements Operation.Data {
     public final PurchaseCommit purchaseCommit;
 
     public PurchaseCommitData3(PurchaseCommit purchaseCommit) {
@@ -37,6 +37,6 @@ public final class PurchaseCommitData3 implements Data {
 
     @Override
     public final String toString() {
-        return "Data(purchaseCommit=" + this.purchaseCommit + ")";
+        return "Operation.Data(purchaseCommit=" + this.purchaseCommit + ")";
     }
 }

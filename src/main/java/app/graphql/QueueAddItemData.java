@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for a single queue-item add. equals accepts a null result, but hashing one throws,
  * because hashCode dereferences the field.
  */
-public final class QueueAddItemData implements Data {
+public final class QueueAddItemData implements Operation.Data {
     public final QueueAddItemResult queueAddItem;
 
     public QueueAddItemData(QueueAddItemResult queueAddItem) {
@@ -39,6 +39,6 @@ public final class QueueAddItemData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(queueAddItem=" + this.queueAddItem + ')';
+        return "Operation.Data(queueAddItem=" + this.queueAddItem + ')';
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import apollo.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for queueUpdateItem. equals() accepts null, but hashCode() dereferences the field,
  * so it must be non-null before hashing.
  */
-public final class QueueUpdateItemData implements Data {
+public final class QueueUpdateItemData implements Operation.Data {
     public final QueueUpdateItemResult queueUpdateItem;
 
     public QueueUpdateItemData(QueueUpdateItemResult queueUpdateItem) {
@@ -38,6 +38,6 @@ public final class QueueUpdateItemData implements Data {
      */
     @Override
     public final String toString() {
-        return "Data(queueUpdateItem=" + this.queueUpdateItem + ")";
+        return "Operation.Data(queueUpdateItem=" + this.queueUpdateItem + ")";
     }
 }

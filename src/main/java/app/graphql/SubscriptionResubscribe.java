@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionResubscribe {
     public final IdHolder session;
@@ -24,7 +24,7 @@ public final class SubscriptionResubscribe {
             return false;
         }
         SubscriptionResubscribe subscriptionResubscribe = (SubscriptionResubscribe) obj;
-        return Checks.areEqual(this.session, subscriptionResubscribe.session) && Checks.areEqual(this.data, subscriptionResubscribe.data) && Checks.areEqual(this.error, subscriptionResubscribe.error);
+        return Intrinsics.areEqual(this.session, subscriptionResubscribe.session) && Intrinsics.areEqual(this.data, subscriptionResubscribe.data) && Intrinsics.areEqual(this.error, subscriptionResubscribe.error);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import apollo.Data;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for subscriptionSkip. equals() accepts null, but hashCode() dereferences the
  * field, so it must be non-null before hashing.
  */
-public final class SubscriptionSkipData implements Data {
+public final class SubscriptionSkipData implements Operation.Data {
     public final SubscriptionSkip subscriptionSkip;
 
     public SubscriptionSkipData(SubscriptionSkip subscriptionSkip) {
@@ -38,6 +38,6 @@ public final class SubscriptionSkipData implements Data {
      */
     @Override
     public final String toString() {
-        return "Data(subscriptionSkip=" + this.subscriptionSkip + ")";
+        return "Operation.Data(subscriptionSkip=" + this.subscriptionSkip + ")";
     }
 }

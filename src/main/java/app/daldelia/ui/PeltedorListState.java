@@ -50,13 +50,13 @@ public final class PeltedorListState extends GroupListContext {
      * This is the only typed reference in the class. Every other reference below is raw, so its
      * value needs a cast wherever it is used.
      */
-    private final Lazy<Pair<Integer, Integer>> pair;
+    private final Lazy<Pair<? extends Integer, ? extends Integer>> pair;
 
     /**
      * Unwraps the pair reference. This class keeps nothing for the pair beyond the reference
      * itself.
      */
-    public final Pair<Integer, Integer> getPair() {
+    public final Pair<? extends Integer, ? extends Integer> getPair() {
         return pair.getValue();
     }
 

@@ -21,7 +21,7 @@ public final class AddressInfoAdapter implements C5.a_2 {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(addressInfoData, "value");
-        jsonWriter.O0("addressInfo");
+        jsonWriter.name("addressInfo");
         C5.c_2.b(C5.c_2.c(AddressStatusAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, addressInfoData.addressInfo);
     }
 
@@ -30,7 +30,7 @@ public final class AddressInfoAdapter implements C5.a_2 {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             obj = C5.c_2.b(C5.c_2.c(AddressStatusAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
         }
         // Here obj skips vp.g_2.f. If the loop body never ran, AddressInfoData gets a null

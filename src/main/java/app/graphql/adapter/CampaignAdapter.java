@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import app.graphql.Campaign;
 
 import app.graphql.adapter2.GraphqlTypeAdapter;
-import app.graphql.core.Adapters;
-import app.graphql.core.JsonAdapter;
-import app.graphql.core.JsonReader;
-import app.graphql.core.JsonWriter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.GwpCampaignType;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,20 +17,20 @@ import java.util.List;
 /**
  * Wraps the optional field "campaignType".
  */
-public final class CampaignAdapter implements JsonAdapter {
+public final class CampaignAdapter implements Adapter {
 
     public static final CampaignAdapter INSTANCE = new CampaignAdapter();
 
-    public static final List RESPONSE_NAMES = ResponseFieldNames.singletonList("campaignType");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("campaignType");
 
     @Override // app.graphql.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GwpCampaignType gwpCampaignType = null;
         // A repeated key overwrites the earlier value, and any other index ends the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            gwpCampaignType = (GwpCampaignType) Adapters.nullable(GraphqlTypeAdapter.GWP_CAMPAIGN_TYPE).fromJson(jsonReader, customScalarAdapters);
+            gwpCampaignType = (GwpCampaignType) C5.c_2.b(GraphqlTypeAdapter.GWP_CAMPAIGN_TYPE).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no check, so an absent or null type gives a Campaign whose campaignType is
         // null.
@@ -38,7 +38,7 @@ public final class CampaignAdapter implements JsonAdapter {
     }
 
     @Override // app.graphql.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Campaign campaign = (Campaign) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,6 +46,6 @@ public final class CampaignAdapter implements JsonAdapter {
         jsonWriter.name("campaignType");
         // The same nullable type adapter is used in both directions, so a null campaignType is
         // written rather than rejected.
-        Adapters.nullable(GraphqlTypeAdapter.GWP_CAMPAIGN_TYPE).toJson(jsonWriter, customScalarAdapters, campaign.campaignType);
+        C5.c_2.b(GraphqlTypeAdapter.GWP_CAMPAIGN_TYPE).toJson(jsonWriter, customScalarAdapters, campaign.campaignType);
     }
 }

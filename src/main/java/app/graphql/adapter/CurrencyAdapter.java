@@ -21,7 +21,7 @@ public final class CurrencyAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         CurrencyCode currencyCode = null;
         // Repeated currency fields overwrite each other, and the last one read is kept.
-        while (jsonReader.B0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             currencyCode = (CurrencyCode) C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).b(jsonReader, customScalarAdapters);
         }
         // Nothing goes through vp.g_2.f here, so a missing currency field yields CurrencyData with
@@ -35,7 +35,7 @@ public final class CurrencyAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(currencyData, "value");
-        writer.O0("currency");
+        writer.name("currency");
         C5.c_2.b(GraphqlTypeAdapter.CURRENCY_CODE).a(writer, customScalarAdapters, currencyData.currency);
     }
 }

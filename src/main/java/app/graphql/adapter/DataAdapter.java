@@ -20,7 +20,7 @@ public final class DataAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(wrapper, "value");
-        writer.O0("data");
+        writer.name("data");
         C5.c_2.b(C5.c_2.c(PlansInquiryAdapter.INSTANCE, false)).a(writer, customScalarAdapters, wrapper.data);
     }
 
@@ -29,7 +29,7 @@ public final class DataAdapter implements C5.a_2 {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         PlansInquiryData2 plansInquiryData2 = null;
-        while (reader.B0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             plansInquiryData2 = (PlansInquiryData2) C5.c_2.b(C5.c_2.c(PlansInquiryAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         // There is no vp.g_2.f call here, so if "data" never appears the wrapper is built with

@@ -3,12 +3,12 @@ package app.graphql.adapter;
 import app.graphql.LocalePreferences;
 import app.graphql.PlansInquiryData2;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
-import com.apollographql.apollo3.api.c_2;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Lists;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,21 +17,21 @@ import java.util.Objects;
 /**
  * Reads and writes PlansInquiryData2: a required list of plans and optional locale preferences.
  */
-public final class PlansInquiryAdapter implements JsonAdapter {
+public final class PlansInquiryAdapter implements Adapter {
     public static final PlansInquiryAdapter INSTANCE = new PlansInquiryAdapter();
-    public static final List RESPONSE_FIELDS = Lists.listOfArray(new String[]{"plansInquiry", "localePreferences"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"plansInquiry", "localePreferences"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlansInquiryData2 data = (PlansInquiryData2) obj;
         jsonWriter.name("plansInquiry");
-        Adapters.list(Adapters.obj(PriceDetailsAdapter.INSTANCE, false)).writeList(jsonWriter, customScalarAdapters, data.plansInquiry);
+        C5.c_2.a(C5.c_2.c(PriceDetailsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.plansInquiry);
         jsonWriter.name("localePreferences");
-        Adapters.nullable(Adapters.obj(CurrencyAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.localePreferences);
+        C5.c_2.b(C5.c_2.c(CurrencyAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.localePreferences);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         LocalePreferences localePreferences = null;
         // Fields may come in either order: 0 is the plan list, 1 the preferences, and any other
@@ -40,13 +40,13 @@ public final class PlansInquiryAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                arrayList = Adapters.list(Adapters.obj(PriceDetailsAdapter.INSTANCE, false)).readList(jsonReader, customScalarAdapters);
+                arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(PriceDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // Only the list is required. The preferences stay null when absent.
                 Objects.requireNonNull(arrayList);
                 return new PlansInquiryData2(arrayList, localePreferences);
             } else {
-                localePreferences = (LocalePreferences) Adapters.nullable(Adapters.obj(CurrencyAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                localePreferences = (LocalePreferences) C5.c_2.b(C5.c_2.c(CurrencyAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

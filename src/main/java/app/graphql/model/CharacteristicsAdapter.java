@@ -21,14 +21,14 @@ public final class CharacteristicsAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("characteristic");
+        writer.name("characteristic");
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
         // Every list is wrapped around the same LABEL element adapter, so the three lists share
         // one element format on write and on read.
         C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, value.characteristic);
-        writer.O0("extra");
+        writer.name("extra");
         C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, value.extra);
-        writer.O0("marketing");
+        writer.name("marketing");
         C5.c_2.a(graphqlTypeAdapter).e(writer, customScalarAdapters, value.marketing);
     }
 
@@ -43,18 +43,18 @@ public final class CharacteristicsAdapter implements C5.a_2 {
         // Index 2 is marketing. Indices outside 0 to 2 end the object, and keys may arrive in any
         // order.
         while (true) {
-            int selectName = reader.B0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                characteristic = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                characteristic = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                extra = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                extra = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 vp.g_2.f(characteristic);
                 vp.g_2.f(extra);
                 vp.g_2.f(marketing);
                 return new RebrandLabels2(characteristic, extra, marketing);
             } else {
-                marketing = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                marketing = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

@@ -9,7 +9,7 @@ import app.strings.StringBuilders;
  * construction.
  */
 public final class ErrorObj {
-    public final OnAddressValidationError addressValidationError;
+    public final AddressValidationError addressValidationError;
 
     public final OnForbiddenProductsError forbiddenProductsError;
 
@@ -17,13 +17,13 @@ public final class ErrorObj {
 
     public final OnUserMagicLinkError userMagicLinkError;
 
-    public final OnPurchaseBeginError purchaseBeginError;
+    public final PurchaseBeginError purchaseBeginError;
 
-    public final OnPurchaseError purchaseError;
+    public final PurchaseError purchaseError;
 
-    public final OnFacebookSignInError facebookSignInError;
+    public final FacebookSignInError facebookSignInError;
 
-    public final OnGoogleSignInError googleSignInError;
+    public final GoogleSignInError googleSignInError;
 
     public final OnUserRegisterError userRegisterError;
 
@@ -35,17 +35,17 @@ public final class ErrorObj {
 
     public final OnQueueUpdateItemError queueUpdateItemError;
 
-    public final OnValidationError validationError;
+    public final ValidationError validationError;
 
     public final OnChangePlanError changePlanError;
 
-    public final OnBusinessError businessError;
+    public final BusinessError businessError;
 
-    public final OnPurchaseCommitError purchaseCommitError;
+    public final PurchaseCommitError purchaseCommitError;
 
-    public final OnProductValidationError productValidationError;
+    public final ProductValidationError productValidationError;
 
-    public final OnQueueAddMultipleItemsError queueAddMultipleItemsError;
+    public final QueueAddMultipleItemsError queueAddMultipleItemsError;
 
     public final OnUserLogInError userLogInError;
 
@@ -55,9 +55,9 @@ public final class ErrorObj {
 
     public final OnSkipError skipError;
 
-    public final OnUnskipError unskipError;
+    public final UnskipError unskipError;
 
-    public final OnUnsubscribeError unsubscribeError;
+    public final UnsubscribeError unsubscribeError;
 
     public final OnPaymentGatewayError paymentGatewayError;
 
@@ -67,7 +67,7 @@ public final class ErrorObj {
 
     public final OnServerError serverError;
 
-    public final OnQueueAddItemError queueAddItemError;
+    public final QueueAddItemError queueAddItemError;
 
     /**
      * The only field whose null case matters to hashCode: it is dereferenced there without a
@@ -75,16 +75,16 @@ public final class ErrorObj {
      */
     public final String typename;
 
-    public final OnQueueMoveItemError queueMoveItemError;
+    public final QueueMoveItemError queueMoveItemError;
 
-    public final OnQueueDeleteItemError queueDeleteItemError;
+    public final QueueDeleteItemError queueDeleteItemError;
 
     /**
      * Parameters come in a different order from the field declarations. equals, hashCode and
      * toString all follow this parameter order, not the declaration order. A new field has to be
      * added here and in all three methods, or equality, hashing and printing disagree about it.
      */
-    public ErrorObj(String typename, String message, OnSecurityError onSecurityError, OnServerError onServerError, OnPurchaseBeginError onPurchaseBeginError, OnPurchaseError onPurchaseError, OnSubscribedError onSubscribedError, OnCartError onCartError, OnValidationError onValidationError, OnChangePlanError onChangePlanError, OnBusinessError onBusinessError, OnPurchaseCommitError onPurchaseCommitError, OnPaymentMethodError onPaymentMethodError, OnResubscribeError onResubscribeError, OnSkipError onSkipError, OnUnskipError onUnskipError, OnUnsubscribeError onUnsubscribeError, OnPaymentGatewayError onPaymentGatewayError, OnCouponError onCouponError, OnQueueAddItemError onQueueAddItemError, OnQueueMoveItemError onQueueMoveItemError, OnQueueUpdateItemError onQueueUpdateItemError, OnQueueDeleteItemError onQueueDeleteItemError, OnProductValidationError onProductValidationError, OnQueueAddMultipleItemsError onQueueAddMultipleItemsError, OnUserLogInError onUserLogInError, OnFacebookSignInError onFacebookSignInError, OnGoogleSignInError onGoogleSignInError, OnUserRegisterError onUserRegisterError, OnSubscriptionSettingsError onSubscriptionSettingsError, OnForbiddenProductsError onForbiddenProductsError, OnUserMagicLinkError onUserMagicLinkError, OnAddressValidationError onAddressValidationError) {
+    public ErrorObj(String typename, String message, OnSecurityError onSecurityError, OnServerError onServerError, PurchaseBeginError onPurchaseBeginError, PurchaseError onPurchaseError, OnSubscribedError onSubscribedError, OnCartError onCartError, ValidationError onValidationError, OnChangePlanError onChangePlanError, BusinessError onBusinessError, PurchaseCommitError onPurchaseCommitError, OnPaymentMethodError onPaymentMethodError, OnResubscribeError onResubscribeError, OnSkipError onSkipError, UnskipError onUnskipError, UnsubscribeError onUnsubscribeError, OnPaymentGatewayError onPaymentGatewayError, OnCouponError onCouponError, QueueAddItemError onQueueAddItemError, QueueMoveItemError onQueueMoveItemError, OnQueueUpdateItemError onQueueUpdateItemError, QueueDeleteItemError onQueueDeleteItemError, ProductValidationError onProductValidationError, QueueAddMultipleItemsError onQueueAddMultipleItemsError, OnUserLogInError onUserLogInError, FacebookSignInError onFacebookSignInError, GoogleSignInError onGoogleSignInError, OnUserRegisterError onUserRegisterError, OnSubscriptionSettingsError onSubscriptionSettingsError, OnForbiddenProductsError onForbiddenProductsError, OnUserMagicLinkError onUserMagicLinkError, AddressValidationError onAddressValidationError) {
         vp.g_2.i(typename, "__typename");
         this.typename = typename;
         this.message = message;
@@ -251,21 +251,21 @@ public final class ErrorObj {
         int hash2 = (hash + (onSecurityError == null ? 0 : onSecurityError.hashCode())) * 31;
         OnServerError onServerError = this.serverError;
         int hash3 = (hash2 + (onServerError == null ? 0 : onServerError.hashCode())) * 31;
-        OnPurchaseBeginError onPurchaseBeginError = this.purchaseBeginError;
+        PurchaseBeginError onPurchaseBeginError = this.purchaseBeginError;
         int hash4 = (hash3 + (onPurchaseBeginError == null ? 0 : onPurchaseBeginError.hashCode())) * 31;
-        OnPurchaseError onPurchaseError = this.purchaseError;
+        PurchaseError onPurchaseError = this.purchaseError;
         int hash5 = (hash4 + (onPurchaseError == null ? 0 : onPurchaseError.hashCode())) * 31;
         OnSubscribedError onSubscribedError = this.subscribedError;
         int hash6 = (hash5 + (onSubscribedError == null ? 0 : onSubscribedError.hashCode())) * 31;
         OnCartError onCartError = this.cartError;
         int hash7 = (hash6 + (onCartError == null ? 0 : onCartError.hashCode())) * 31;
-        OnValidationError onValidationError = this.validationError;
+        ValidationError onValidationError = this.validationError;
         int hash8 = (hash7 + (onValidationError == null ? 0 : onValidationError.hashCode())) * 31;
         OnChangePlanError onChangePlanError = this.changePlanError;
         int hash9 = (hash8 + (onChangePlanError == null ? 0 : onChangePlanError.hashCode())) * 31;
-        OnBusinessError onBusinessError = this.businessError;
+        BusinessError onBusinessError = this.businessError;
         int hash10 = (hash9 + (onBusinessError == null ? 0 : onBusinessError.hashCode())) * 31;
-        OnPurchaseCommitError onPurchaseCommitError = this.purchaseCommitError;
+        PurchaseCommitError onPurchaseCommitError = this.purchaseCommitError;
         int hash11 = (hash10 + (onPurchaseCommitError == null ? 0 : onPurchaseCommitError.hashCode())) * 31;
         OnPaymentMethodError onPaymentMethodError = this.paymentMethodError;
         int hash12 = (hash11 + (onPaymentMethodError == null ? 0 : onPaymentMethodError.hashCode())) * 31;
@@ -273,31 +273,31 @@ public final class ErrorObj {
         int hash13 = (hash12 + (onResubscribeError == null ? 0 : onResubscribeError.hashCode())) * 31;
         OnSkipError onSkipError = this.skipError;
         int hash14 = (hash13 + (onSkipError == null ? 0 : onSkipError.hashCode())) * 31;
-        OnUnskipError onUnskipError = this.unskipError;
+        UnskipError onUnskipError = this.unskipError;
         int hash15 = (hash14 + (onUnskipError == null ? 0 : onUnskipError.hashCode())) * 31;
-        OnUnsubscribeError onUnsubscribeError = this.unsubscribeError;
+        UnsubscribeError onUnsubscribeError = this.unsubscribeError;
         int hash16 = (hash15 + (onUnsubscribeError == null ? 0 : onUnsubscribeError.hashCode())) * 31;
         OnPaymentGatewayError onPaymentGatewayError = this.paymentGatewayError;
         int hash17 = (hash16 + (onPaymentGatewayError == null ? 0 : onPaymentGatewayError.hashCode())) * 31;
         OnCouponError onCouponError = this.couponError;
         int hash18 = (hash17 + (onCouponError == null ? 0 : onCouponError.hashCode())) * 31;
-        OnQueueAddItemError onQueueAddItemError = this.queueAddItemError;
+        QueueAddItemError onQueueAddItemError = this.queueAddItemError;
         int hash19 = (hash18 + (onQueueAddItemError == null ? 0 : onQueueAddItemError.hashCode())) * 31;
-        OnQueueMoveItemError onQueueMoveItemError = this.queueMoveItemError;
+        QueueMoveItemError onQueueMoveItemError = this.queueMoveItemError;
         int hash20 = (hash19 + (onQueueMoveItemError == null ? 0 : onQueueMoveItemError.hashCode())) * 31;
         OnQueueUpdateItemError onQueueUpdateItemError = this.queueUpdateItemError;
         int hash21 = (hash20 + (onQueueUpdateItemError == null ? 0 : onQueueUpdateItemError.hashCode())) * 31;
-        OnQueueDeleteItemError onQueueDeleteItemError = this.queueDeleteItemError;
+        QueueDeleteItemError onQueueDeleteItemError = this.queueDeleteItemError;
         int hash22 = (hash21 + (onQueueDeleteItemError == null ? 0 : onQueueDeleteItemError.hashCode())) * 31;
-        OnProductValidationError onProductValidationError = this.productValidationError;
+        ProductValidationError onProductValidationError = this.productValidationError;
         int hash23 = (hash22 + (onProductValidationError == null ? 0 : onProductValidationError.hashCode())) * 31;
-        OnQueueAddMultipleItemsError onQueueAddMultipleItemsError = this.queueAddMultipleItemsError;
+        QueueAddMultipleItemsError onQueueAddMultipleItemsError = this.queueAddMultipleItemsError;
         int hash24 = (hash23 + (onQueueAddMultipleItemsError == null ? 0 : onQueueAddMultipleItemsError.hashCode())) * 31;
         OnUserLogInError onUserLogInError = this.userLogInError;
         int hash25 = (hash24 + (onUserLogInError == null ? 0 : onUserLogInError.hashCode())) * 31;
-        OnFacebookSignInError onFacebookSignInError = this.facebookSignInError;
+        FacebookSignInError onFacebookSignInError = this.facebookSignInError;
         int hash26 = (hash25 + (onFacebookSignInError == null ? 0 : onFacebookSignInError.hashCode())) * 31;
-        OnGoogleSignInError onGoogleSignInError = this.googleSignInError;
+        GoogleSignInError onGoogleSignInError = this.googleSignInError;
         int hash27 = (hash26 + (onGoogleSignInError == null ? 0 : onGoogleSignInError.hashCode())) * 31;
         OnUserRegisterError onUserRegisterError = this.userRegisterError;
         int hash28 = (hash27 + (onUserRegisterError == null ? 0 : onUserRegisterError.hashCode())) * 31;
@@ -307,7 +307,7 @@ public final class ErrorObj {
         int hash30 = (hash29 + (onForbiddenProductsError == null ? 0 : onForbiddenProductsError.hashCode())) * 31;
         OnUserMagicLinkError onUserMagicLinkError = this.userMagicLinkError;
         int hash31 = (hash30 + (onUserMagicLinkError == null ? 0 : onUserMagicLinkError.hashCode())) * 31;
-        OnAddressValidationError onAddressValidationError = this.addressValidationError;
+        AddressValidationError onAddressValidationError = this.addressValidationError;
         // The last part is added without a trailing multiply, so the chain has exactly 30
         // multiplies after the seed step.
         return hash31 + (onAddressValidationError != null ? onAddressValidationError.hashCode() : 0);

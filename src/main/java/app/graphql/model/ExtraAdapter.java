@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import collections.ResponseFieldNames;
-import app.graphql.adapter.Adapters;
-import app.graphql.adapter.JsonAdapter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.lang.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
@@ -15,32 +15,32 @@ import java.util.List;
 /**
  * Converts RebrandLabels3 to and from a single "extra" array.
  */
-public final class ExtraAdapter implements JsonAdapter {
+public final class ExtraAdapter implements Adapter {
     public static final ExtraAdapter INSTANCE = new ExtraAdapter();
-    public static final List RESPONSE_NAMES = ResponseFieldNames.of("extra");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("extra");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the other list fields here, elements go through GraphqlTypeAdapter.LABEL with
             // no nullable wrapper.
-            arrayList = Adapters.list(GraphqlTypeAdapter.LABEL).readList(reader, customScalarAdapters);
+            arrayList = (ArrayList) C5.c_2.a(GraphqlTypeAdapter.LABEL).fromJson(reader, customScalarAdapters);
         }
         // "extra" is required, so its absence fails here. An empty array gives an empty list.
-        Checks.checkNotNull(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new RebrandLabels3(arrayList);
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RebrandLabels3 rebrandLabels = (RebrandLabels3) obj;
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(rebrandLabels, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rebrandLabels, "value");
         writer.name("extra");
-        Adapters.list(GraphqlTypeAdapter.LABEL).writeList(writer, customScalarAdapters, rebrandLabels.extra);
+        C5.c_2.a(GraphqlTypeAdapter.LABEL).toJson(writer, customScalarAdapters, rebrandLabels.extra);
     }
 }

@@ -4,7 +4,7 @@ import com.sydalia.graphql.recurly.type.ProductGender;
 import helpers.HashUtils;
 import io.sentry.SharedHelpers;
 import text.StringBuilders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ProductObj {
             // Fields compared with .equals on this side must be non-null here. The fields compared
             // with Checks.areEqual are the nullable ones, and hashCode gives each of those 0 when
             // null.
-            if (this.id != productObj.id || !this.name.equals(productObj.name) || !Checks.areEqual(this.description, productObj.description) || !this.brandInfo.equals(productObj.brandInfo) || !this.image.equals(productObj.image) || !this.rebrandImage.equals(productObj.rebrandImage) || !this.candleLabels.equals(productObj.candleLabels) || !this.category.equals(productObj.category) || !this.typeGroup.equals(productObj.typeGroup) || this.gender != productObj.gender || this.hasLep != productObj.hasLep || !this.retailPrice.equals(productObj.retailPrice) || !this.tradingItems.equals(productObj.tradingItems) || !this.reviews.equals(productObj.reviews) || !this.notes.equals(productObj.notes) || !Checks.areEqual(this.media, productObj.media) || !Checks.areEqual(this.rebrandLabels, productObj.rebrandLabels) || this.upchargePrice != productObj.upchargePrice || !this.descriptionSections.equals(productObj.descriptionSections) || !this.tagTypes.equals(productObj.tagTypes) || !Checks.areEqual(this.rating, productObj.rating) || !Checks.areEqual(this.userReview, productObj.userReview) || this.theEdit != productObj.theEdit || !this.uid.equals(productObj.uid) || !this.giftProducts.equals(productObj.giftProducts) || !Checks.areEqual(this.affiliateLinks, productObj.affiliateLinks) || !Checks.areEqual(this.productMatch, productObj.productMatch)) {
+            if (this.id != productObj.id || !this.name.equals(productObj.name) || !Intrinsics.areEqual(this.description, productObj.description) || !this.brandInfo.equals(productObj.brandInfo) || !this.image.equals(productObj.image) || !this.rebrandImage.equals(productObj.rebrandImage) || !this.candleLabels.equals(productObj.candleLabels) || !this.category.equals(productObj.category) || !this.typeGroup.equals(productObj.typeGroup) || this.gender != productObj.gender || this.hasLep != productObj.hasLep || !this.retailPrice.equals(productObj.retailPrice) || !this.tradingItems.equals(productObj.tradingItems) || !this.reviews.equals(productObj.reviews) || !this.notes.equals(productObj.notes) || !Intrinsics.areEqual(this.media, productObj.media) || !Intrinsics.areEqual(this.rebrandLabels, productObj.rebrandLabels) || this.upchargePrice != productObj.upchargePrice || !this.descriptionSections.equals(productObj.descriptionSections) || !this.tagTypes.equals(productObj.tagTypes) || !Intrinsics.areEqual(this.rating, productObj.rating) || !Intrinsics.areEqual(this.userReview, productObj.userReview) || this.theEdit != productObj.theEdit || !this.uid.equals(productObj.uid) || !this.giftProducts.equals(productObj.giftProducts) || !Intrinsics.areEqual(this.affiliateLinks, productObj.affiliateLinks) || !Intrinsics.areEqual(this.productMatch, productObj.productMatch)) {
                 return false;
             }
         }

@@ -1,10 +1,10 @@
 package app.graphql.model;
 
-import C5.Adapters;
-import C5.JsonAdapter;
-import G5.JsonReader;
-import G5.JsonWriter;
-import collections.ResponseFieldNames;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.QueueUpdateItemErrorCode;
 import java.util.List;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * In fieldNames, index 0 is message and index 1 is the error code. The branches in read depend on
  * that order.
  */
-public abstract class QueueUpdateItemErrorAdapter implements JsonAdapter {
-    public static final List fieldNames = ResponseFieldNames.ofArray(new String[]{"message", "queueUpdateItemErrorCode"});
+public abstract class QueueUpdateItemErrorAdapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"message", "queueUpdateItemErrorCode"});
 
-    public static OnQueueUpdateItemError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnQueueUpdateItemError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -63,7 +63,7 @@ public abstract class QueueUpdateItemErrorAdapter implements JsonAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQueueUpdateItemError value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQueueUpdateItemError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,12 +24,12 @@ public final class RateDistributionAdapter implements C5.a_2 {
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
-        writer.O0("avgRate");
+        writer.name("avgRate");
         C5.c_2.c.a(writer, customScalarAdapters, Double.valueOf(value.avgRate));
-        writer.O0("count");
+        writer.name("count");
         C5.b_2 longAdapter = C5.c_2.e;
         longAdapter.a(writer, customScalarAdapters, Long.valueOf(value.count));
-        writer.O0("distributionList");
+        writer.name("distributionList");
         // distributionList is written with the same long adapter as count, so each element is a
         // whole number.
         C5.c_2.a(longAdapter).e(writer, customScalarAdapters, value.distributionList);
@@ -45,7 +45,7 @@ public final class RateDistributionAdapter implements C5.a_2 {
         // Keys may arrive in any order. The loop keeps reading until the selected index is none of
         // 0 to 2, then builds the object from what it has.
         while (true) {
-            int selectName = reader.B0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 avgRate = (Double) C5.c_2.c.b(reader, customScalarAdapters);
             } else if (selectName == 1) {

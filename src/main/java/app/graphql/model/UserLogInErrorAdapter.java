@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class UserLogInErrorAdapter implements Adapter {
   public static final List<String> fieldNames = CollectionsKt.listOf("authErrorCode", "message");
 
-  public static final UserLogInError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static final OnUserLogInError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     UserLogInErrorCode authErrorCode = null;
     String message = null;
     // Fields may come in any order. Any other index ends the read, and both fields must have been
@@ -48,14 +48,14 @@ public abstract class UserLogInErrorAdapter implements Adapter {
         if (index != 1) {
           Intrinsics.checkNotNull(authErrorCode);
           Intrinsics.checkNotNull(message);
-          return new UserLogInError(authErrorCode, message);
+          return new OnUserLogInError(authErrorCode, message);
         }
         message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }
 
-  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLogInError value) {
+  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserLogInError value) throws java.io.IOException {
     writer.name("authErrorCode");
     // An UNKNOWN__ code is written as its own raw value, not as the string originally received.
     writer.value(value.authErrorCode.getRawValue());

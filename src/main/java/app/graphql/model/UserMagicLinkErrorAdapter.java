@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class UserMagicLinkErrorAdapter implements Adapter {
   public static final List<String> fieldNames = CollectionsKt.listOf("userMagicLinkErrorCode", "message");
 
-  public static final UserMagicLinkError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static final OnUserMagicLinkError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     UserMagicLinkErrorCode errorCode = null;
     String message = null;
     // Fields may come in any order. Any other index ends the read, and both fields must have been
@@ -49,14 +49,14 @@ public abstract class UserMagicLinkErrorAdapter implements Adapter {
         if (index != 1) {
           Intrinsics.checkNotNull(errorCode);
           Intrinsics.checkNotNull(message);
-          return new UserMagicLinkError(errorCode, message);
+          return new OnUserMagicLinkError(errorCode, message);
         }
         message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }
 
-  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserMagicLinkError value) {
+  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserMagicLinkError value) throws java.io.IOException {
     writer.name("userMagicLinkErrorCode");
     // An UNKNOWN__ code is written as its own raw value, so the string originally received is
     // lost.

@@ -9,8 +9,8 @@ import app.daldelia.ui.PeltedorListState
 internal class CustomIconSizeMap(
     private val listState: PeltedorListState,
     private val config: PeltedorConfig,
-) : () -> Map<Any, BannerImage> {
-    override fun invoke(): Map<Any, BannerImage> {
+) : () -> Map<out Any, BannerImage> {
+    override fun invoke(): Map<out Any, BannerImage> {
         // Per-type sizes apply only when tradingItemData is None; a missing list gives an empty
         // map.
         return when (listState.tradingItemData != TradingItemData.None) {
