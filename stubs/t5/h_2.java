@@ -15,4 +15,14 @@ public final class h_2 {
     public static String u(StringBuilder builder, Object a, String b, Object c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Starts a builder holding the first five toString parts, for the caller to append the rest. */
+    public static StringBuilder y(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the last value and the closing text to the builder, and returns the string. */
+    public static String v(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -298,14 +298,14 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(single3, "$this$single");
                 g_2.i(it4, "it");
                 k_2 reflection2 = j_2.a;
-                return new ZaldeFenRepositoryImpl((RemoteZaldeFenDataSource) single3.a(reflection2.b(RemoteZaldeFenDataSource.class), null, null), (DataStoreHelper) single3.a(reflection2.b(DataStoreHelper.class), null, null));
+                return new ZaldeFenRepositoryImpl((RemoteZaldeFenDataSource) single3.get(reflection2.b(RemoteZaldeFenDataSource.class), null, null), (DataStoreHelper) single3.get(reflection2.b(DataStoreHelper.class), null, null));
             case 24:
                 Scope single4 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 g_2.i(single4, "$this$single");
                 g_2.i(it5, "it");
                 k_2 reflection3 = j_2.a;
-                return new RemoteZaldeFenDataSource((ApiClient) single4.a(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.a(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.a(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentProfileConverter) single4.a(reflection3.b(ScentProfileConverter.class), null, null), (UserLocalDataSourceImpl) single4.a(reflection3.b(UserLocalDataSourceImpl.class), null, null));
+                return new RemoteZaldeFenDataSource((ApiClient) single4.get(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.get(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentProfileConverter) single4.get(reflection3.b(ScentProfileConverter.class), null, null), (UserLocalDataSourceImpl) single4.get(reflection3.b(UserLocalDataSourceImpl.class), null, null));
             case 25:
                 String acc = (String) obj;
                 jp.e_2 element = (jp.e_2) obj2;

@@ -37,7 +37,7 @@ public abstract class LanbeNexModule {
         // only by the type LanbeNexViewModel.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-        moduleBuilder.a(factory);
+        moduleBuilder.indexPrimaryType(factory);
         new Qr.a_2(moduleBuilder, factory);
         // The module is published only after the factory has been added.
         module = moduleBuilder;
