@@ -112,6 +112,11 @@ public final class StringBuilders {
         return sb.toString();
     }
 
+    /** Appends the last two values with their labels, and gives the string. */
+    public static String finishPair(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return finish(builder, v1, s2, v3, s4);
+    }
+
     /** Appends the parts, labels before their values, and gives the string. */
     public static String finish(StringBuilder builder, Object v1, String s2) {
         StringBuilder sb = builder;

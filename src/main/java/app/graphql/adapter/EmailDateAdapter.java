@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import adapters.Adapters;
-import adapters.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.Recipient;
 import app.input.CustomScalars;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -17,25 +17,25 @@ import java.util.List;
  * Both fields are nullable. "date" goes through the adapter registered for CustomScalars.localDate
  * and is held as a java.util.Date.
  */
-public final class EmailDateAdapter implements JsonAdapter {
+public final class EmailDateAdapter implements Adapter {
     public static final EmailDateAdapter instance = new EmailDateAdapter();
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.fromArray(new String[]{"email", "date"});
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Recipient value = (Recipient) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("email");
-        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.email);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email);
         writer.name("date");
-        Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).write(writer, customScalarAdapters, value.date);
+        C5.c_2.b(C5.b_2.of(customScalarAdapters.responseAdapterFor(CustomScalars.localDate.a))).toJson(writer, customScalarAdapters, value.date);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,11 +46,11 @@ public final class EmailDateAdapter implements JsonAdapter {
             // object and builds the Recipient. Missing fields stay null, so neither field is
             // required.
             if (index == 0) {
-                str = (String) Adapters.NullableStringAdapter.read(jsonReader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 return new Recipient(str, date);
             } else {
-                date = (Date) Adapters.nullable(customScalarAdapters.a(CustomScalars.localDate)).read(jsonReader, customScalarAdapters);
+                date = (Date) C5.c_2.b(C5.b_2.of(customScalarAdapters.responseAdapterFor(CustomScalars.localDate.a))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import app.api.Adapters;
-import app.api.JsonAdapter;
-import app.api.json.JsonReader;
-import app.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.AnalyticsMetadata;
 import app.input.CustomScalars;
-import collections.ResponseFieldNames;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Date;
 import java.util.List;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Analytics metadata in which every field is optional. Absent keys stay null, and no field is
  * checked.
  */
-public final class UserAnalyticsAdapter implements JsonAdapter<AnalyticsMetadata> {
+public final class UserAnalyticsAdapter implements Adapter<AnalyticsMetadata> {
    public static final UserAnalyticsAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AnalyticsMetadata analyticsMetadata) {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AnalyticsMetadata analyticsMetadata) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(analyticsMetadata, "value");
@@ -30,13 +30,13 @@ public final class UserAnalyticsAdapter implements JsonAdapter<AnalyticsMetadata
       jsonWriter.name("mixpanelClientId");
       Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, analyticsMetadata.mixpanelClientId);
       jsonWriter.name("daysFromFirstSubscription");
-      Adapters.nullable(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, analyticsMetadata.daysFromFirstSubscription);
+      C5.c_2.b(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, analyticsMetadata.daysFromFirstSubscription);
       jsonWriter.name("firstSubscriptionDate");
       // This uses the same CustomScalars.localDateTime lookup as fromJson, so both directions use
       // one adapter for the date.
-      Adapters.nullable(customScalarAdapters.a(CustomScalars.localDateTime)).toJson(jsonWriter, customScalarAdapters, analyticsMetadata.firstSubscriptionDate);
+      C5.c_2.b(C5.b_2.of(customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime.a))).toJson(jsonWriter, customScalarAdapters, analyticsMetadata.firstSubscriptionDate);
       jsonWriter.name("lifeTimeRevenue");
-      Adapters.nullable(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, analyticsMetadata.lifeTimeRevenue);
+      C5.c_2.b(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, analyticsMetadata.lifeTimeRevenue);
       jsonWriter.name("lifetimeStatus");
       Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, analyticsMetadata.lifetimeStatus);
       jsonWriter.name("hasZaldeFen");
@@ -52,7 +52,7 @@ public final class UserAnalyticsAdapter implements JsonAdapter<AnalyticsMetadata
    }
 
    @Override
-   public AnalyticsMetadata fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public AnalyticsMetadata fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String mixpanelClientId = null;
@@ -77,15 +77,15 @@ public final class UserAnalyticsAdapter implements JsonAdapter<AnalyticsMetadata
             // daysFromFirstSubscription and lifeTimeRevenue are read as Long, while
             // productsInQueueQty is read as Integer. Each cast must match the adapter used for its
             // index.
-            daysFromFirstSubscription = (Long)Adapters.nullable(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
+            daysFromFirstSubscription = (Long)C5.c_2.b(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
             break;
          case 2:
             // The result is cast to java.util.Date, so the adapter for CustomScalars.localDateTime
             // must produce a Date, or a ClassCastException follows.
-            firstSubscriptionDate = (Date)Adapters.nullable(customScalarAdapters.a(CustomScalars.localDateTime)).fromJson(jsonReader, customScalarAdapters);
+            firstSubscriptionDate = (Date)C5.c_2.b(C5.b_2.of(customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime.a))).fromJson(jsonReader, customScalarAdapters);
             break;
          case 3:
-            lifeTimeRevenue = (Long)Adapters.nullable(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
+            lifeTimeRevenue = (Long)C5.c_2.b(Adapters.LongAdapter).fromJson(jsonReader, customScalarAdapters);
             break;
          case 4:
             lifetimeStatus = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -117,6 +117,6 @@ public final class UserAnalyticsAdapter implements JsonAdapter<AnalyticsMetadata
       UserAnalyticsAdapter instance = new UserAnalyticsAdapter();
       INSTANCE = instance;
       // These ten names map to cases 0 to 9 in fromJson, in this order.
-      RESPONSE_NAMES = ResponseFieldNames.listOf(new String[]{"mixpanelClientId", "daysFromFirstSubscription", "firstSubscriptionDate", "lifeTimeRevenue", "lifetimeStatus", "hasZaldeFen", "productsInQueueQty", "subscriptionStatus", "subscriptionPlan", "isZaltaLio"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mixpanelClientId", "daysFromFirstSubscription", "firstSubscriptionDate", "lifeTimeRevenue", "lifetimeStatus", "hasZaldeFen", "productsInQueueQty", "subscriptionStatus", "subscriptionPlan", "isZaltaLio"});
    }
 }

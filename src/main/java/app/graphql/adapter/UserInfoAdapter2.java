@@ -23,13 +23,13 @@ public final class UserInfoAdapter2 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(infoItem, "value");
 
-        writer.O0("id");
+        writer.name("id");
         C5.c_2.e.a(writer, customScalarAdapters, infoItem.userId);
 
-        writer.O0("email");
+        writer.name("email");
         C5.c_2.a.a(writer, customScalarAdapters, infoItem.email);
 
-        writer.O0("analyticsMetadata");
+        writer.name("analyticsMetadata");
         C5.c_2.c(UserAnalyticsAdapter.INSTANCE, false)
                 .a(writer, customScalarAdapters, infoItem.analyticsMetadata);
     }
@@ -46,7 +46,7 @@ public final class UserInfoAdapter2 implements C5.a_2 {
         // Index 0 is id, 1 is email and 2 is analyticsMetadata, matching RESPONSE_NAMES. Any other
         // index ends the loop and builds the result.
         while (true) {
-            int nameIndex = reader.B0(RESPONSE_NAMES);
+            int nameIndex = reader.selectName(RESPONSE_NAMES);
 
             if (nameIndex == 0) {
                 uId = (Long) C5.c_2.e.b(reader, customScalarAdapters);
