@@ -12,9 +12,9 @@ internal object DefaultButtonLambda1 : Lambda<Any?>(2), n_2 {
     ): Any? {
         // nothing to draw; only skip when the composer allows it
         if (((changed as Number).toInt() and 0xb) == 2) {
-            val composerImpl = composer as androidx.compose.runtime.d_2
-            if (composerImpl.B()) {
-                composerImpl.P()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             }
         }
         return p_2.a
