@@ -82,4 +82,9 @@ public final class HashUtils {
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Adds the string's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

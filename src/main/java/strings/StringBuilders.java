@@ -147,4 +147,24 @@ public final class StringBuilders {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Starts a builder holding the five parts, for the caller to append the rest. */
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the last two values with their labels, and gives the string. */
+    public static String appendTail(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    /** Starts a builder with the label before the long value, then the next label and value. */
+    public static StringBuilder startWithLong(long v0, String s1, String s2, Object v3) {
+        return new StringBuilder().append(s1).append(v0).append(s2).append(v3);
+    }
+
+    /** Appends the last value and the closing text, and gives the string. */
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
 }

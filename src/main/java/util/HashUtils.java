@@ -282,4 +282,9 @@ public final class HashUtils {
         sb.append(s2);
         return sb.toString();
     }
+
+    /** Appends the label, the long value and the next label. */
+    public static void appendLongField(StringBuilder builder, String s1, long v2, String s3) {
+        builder.append(s1).append(v2).append(s3);
+    }
 }

@@ -149,4 +149,9 @@ public final class StringBuilders {
         builder.append(s4);
         return builder.toString();
     }
+
+    /** Starts a builder with the label before the long value, then the next label and value. */
+    public static StringBuilder build(long v0, String s1, String s2, Object v3) {
+        return new StringBuilder().append(s1).append(v0).append(s2).append(v3);
+    }
 }

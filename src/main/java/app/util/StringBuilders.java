@@ -18,4 +18,9 @@ public final class StringBuilders {
         sb.append(v3);
         return sb;
     }
+
+    /** Appends the list and the closing text, and gives the string. */
+    public static String appendList(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
 }

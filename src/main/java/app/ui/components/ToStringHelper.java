@@ -181,4 +181,11 @@ public final class ToStringHelper {
         builder.append(s2);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing text, and gives the string. */
+    public static String appendTail(StringBuilder builder, Object v1, String s2) {
+        builder.append(v1);
+        builder.append(s2);
+        return builder.toString();
+    }
 }
