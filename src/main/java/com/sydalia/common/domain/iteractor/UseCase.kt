@@ -7,11 +7,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import logging.logError
 
-abstract class UseCase<out T, in Params>() {
-    abstract suspend fun execute(params: Params): T
-    abstract fun flow(): Flow<@UnsafeVariance T>
-    abstract suspend fun suspendFlow(): Flow<@UnsafeVariance T>
-    abstract suspend fun executeWithoutParams(): T
+/**
+ * Subclasses write the parameters first (UseCase<Params, T>) and implement only the members they
+ * use; calling one they don't implement fails.
+ */
+abstract class UseCase<in Params, out T>() {
+    open suspend fun execute(params: Params): T = throw NotImplementedError()
+    open fun flow(): Flow<@UnsafeVariance T> = throw NotImplementedError()
+    open suspend fun suspendFlow(): Flow<@UnsafeVariance T> = throw NotImplementedError()
+    open suspend fun executeWithoutParams(): T = throw NotImplementedError()
 
     /**
      * Any failure of execute, cancellation included, comes back as a failed Result rather than
