@@ -18,8 +18,10 @@ cand = ['src/main/java/' + f for f in cand]
 for _ in range(8):
     if not cand:
         break
-    out = subprocess.run(['tools/check.sh', *cand], capture_output=True, text=True).stdout
-    bad = set(re.findall(r'^(src/main/java/[^:]+\.(?:kt|java))', out, re.M))
+    run = subprocess.run(['tools/check.sh', *cand], capture_output=True, text=True)
+    bad = set(re.findall(r'^(src/main/java/[^:]+\.(?:kt|java))', run.stdout, re.M))
+    if run.returncode != 0 and not bad:
+        sys.exit('sweep: the check failed without naming a file:\n' + run.stdout[-2000:])
     print(f'sweep: {len(cand)} candidates, {len(bad)} with errors', flush=True)
     if not bad:
         break
