@@ -8,7 +8,6 @@ cd "$root"
 msg=${1:?usage: tools/land.sh "message"}
 exec 8>/tmp/sydalia-land.lock; flock 8
 log=$root/target/land.log; mkdir -p target
-[ -f /work/brief/notice.md ] && cat /work/brief/notice.md
 figures=$(../shared/limits) || { echo "$figures"; echo "land: past a limit"; exit 1; }
 echo "$figures"
 kept=$(echo "$figures" | sed -n 's/.*= \([0-9.]*\)% (limit: at least 90%).*/\1/p')
