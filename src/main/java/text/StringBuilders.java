@@ -272,4 +272,17 @@ public final class StringBuilders {
         sb.append(v3);
         return sb;
     }
+
+    /** Starts a builder with the parts, labels before their values, for the caller to append the rest. */
+    public static StringBuilder create(String s0, Object v1, String s2, Object v3, String s4) {
+        return start(s0, v1, s2, v3, s4);
+    }
+
+    /** Appends two int values, each followed by its label. */
+    public static void appendInts(StringBuilder builder, int v1, String s2, int v3, String s4) {
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v3);
+        builder.append(s4);
+    }
 }

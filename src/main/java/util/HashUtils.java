@@ -287,4 +287,19 @@ public final class HashUtils {
     public static void appendLongField(StringBuilder builder, String s1, long v2, String s3) {
         builder.append(s1).append(v2).append(s3);
     }
+
+    /** Adds the string's hash to the running hash, then multiplies by the factor. */
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Joins the three strings. */
+    public static String l(String s0, String s1, String s2) {
+        return s0 + s1 + s2;
+    }
+
+    /** Appends the label, the long value and the next label. */
+    public static void x(StringBuilder builder, String s1, long v2, String s3) {
+        builder.append(s1).append(v2).append(s3);
+    }
 }

@@ -187,7 +187,7 @@ import com.sydalia.monolith.dashboard.presentation.destinations.push.InboxPushDe
 import com.sydalia.monolith.dashboard.presentation.destinations.push.LoyaltyPushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.ManageSubscriptionPushDestination;
 import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPresenter;
-import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardViewModel;
+import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 import com.sydalia.monolith.product.data.repository.ProductRepository;
 import com.sydalia.monolith.product.data.source.ProductDataSource;
 import com.sydalia.monolith.product.data.source.ProductUnitDataSource;
@@ -769,7 +769,7 @@ public final class ModuleInitializer implements Function1 {
                 // a new instance per request, and the Android ViewModelStore, not Koin, keeps one
                 // alive for its owner.
                 DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$viewModelOf$default$1 viewModelLambda = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$viewModelOf$default$1();
-                KClass viewModelKClass = reflection.getOrCreateKotlinClass(DashboardViewModel.class);
+                KClass viewModelKClass = reflection.getOrCreateKotlinClass(DashboardActivityViewModel.class);
                 f1_2.B(new BeanDefinition(qualifier, viewModelKClass, null, viewModelLambda, factoryKind, emptyList), module);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryCode;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration;
 import com.stripe.android.financialconnections.launcher.InstantDebitsResult;
-import com.stripe.android.view.BecsDebitBanks$Bank;
+import com.stripe.android.view.BecsDebitBanks;
 import com.stripe.hcaptcha.HCaptchaStateListener;
 
 import java.util.ArrayList;
@@ -444,7 +444,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             }
             case 25: {
                 g_2.i(parcel, "parcel");
-                return new BecsDebitBanks$Bank(parcel.readString(), parcel.readString());
+                return new BecsDebitBanks.Bank(parcel.readString(), parcel.readString());
             }
             case 26: {
                 g_2.i(parcel, "parcel");
@@ -593,7 +593,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 return new ProductListRequestOptions[size];
             }
             case 25: {
-                return new BecsDebitBanks$Bank[size];
+                return new BecsDebitBanks.Bank[size];
             }
             case 26: {
                 return new HCaptchaStateListener[size];

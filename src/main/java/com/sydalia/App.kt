@@ -2,10 +2,14 @@ package com.sydalia
 
 import android.app.Application
 import android.content.Context
-import phrase.core.b_2
+import phrase.core.ContextInjector
 import com.facebook.stetho.Stetho
 import com.sydalia.base.AppDelegate
-import h5.e_2
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import android.os.Build
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -14,7 +18,7 @@ import org.koin.core.context.startKoin
  * Main application class
  * We also initialize our dependency injection in here (Using Koin)
  */
-class App : Application(), e_2 {
+class App : Application(), ImageLoaderFactory {
 
     /**
      * Resolved lazily on first use, so it is only read after startKoin in onCreate.
@@ -22,7 +26,7 @@ class App : Application(), e_2 {
     private val appInitializer: AppDelegate by inject()
 
     override fun attachBaseContext(base: Context?) {
-        super.attachBaseContext(base?.let { b_2.b(it) })
+        super.attachBaseContext(base?.let { ContextInjector.wrap(it) })
     }
 
     override fun onCreate() {
@@ -32,6 +36,13 @@ class App : Application(), e_2 {
         // Must follow startKoin, which this lazy injection needs.
         appInitializer.initialize()
     }
+
+    /** The app's image loader decodes animated images: with ImageDecoder from API 28, else with the GIF decoder. */
+    override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
+        .components {
+            if (Build.VERSION.SDK_INT >= 28) add(ImageDecoderDecoder.Factory()) else add(GifDecoder.Factory())
+        }
+        .build()
 
     companion object {
         const val DEFAULT_FLAGS = 0

@@ -54,7 +54,7 @@ public final class PhraseLogger {
                 obj = kotlin.b_2.a(failure);
             }
             // A failing platform logger is reported on standard output instead
-            Throwable error = Result.a(obj);
+            Throwable error = kotlin.b_2.b(obj);
             if (error != null) {
                 System.out.println("[Phrase OTA Logger] Error while invoking the actual Logger\n" + ThrowableText.stackTraceOf(error));
             }

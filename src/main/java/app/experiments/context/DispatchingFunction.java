@@ -259,8 +259,7 @@ public final class DispatchingFunction implements Function2 {
                     // The lookups above follow the constructor's parameter order. Each one throws
                     // from the scope if that type has no definition, so the singleton fails to
                     // build.
-                    return new AppDelegate(dataStoreHelper, gson, application, sessionUseCase, dataUseCase, kmHelper,
-                            scopeHolder, messageHelper, analyticsManager);
+                    return new AppDelegate(dataUseCase, kmHelper, scopeHolder);
                 }
             case 12:
                 {

@@ -168,6 +168,11 @@ public final class ToStringHelper {
         return withTwoBooleans(s0, s1, s2, v3, v4);
     }
 
+    /** Starts a toString with two flags: label, flag, label, flag and the next label. */
+    public static StringBuilder createWithFlags(String s0, String s1, String s2, boolean v3, boolean v4) {
+        return withTwoBooleans(s0, s1, s2, v3, v4);
+    }
+
     /** Appends the last value and the closing character, and gives the string. */
     public static String appendAndFinish(StringBuilder builder, Object v1, char c2) {
         builder.append(v1);

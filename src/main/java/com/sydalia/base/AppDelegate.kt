@@ -1,16 +1,25 @@
 package com.sydalia.base
 
 import com.galsavan.iterableapi.i_2
-import com.sydalia.common.domain.iteractor.UseCase
+import app.subscription.KmHelper
+import com.google.firebase.messaging.FirebaseMessaging
+import com.sydalia.persistance.domain.usecase.DataUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import testing.TestingTools
 
 class AppDelegate(
-    private val useCase: UseCase,
+    private val useCase: DataUseCase,
     private val kmHelper: KmHelper,
     private val appScope: CoroutineScope,
 ) {
+    /** Starts what the app runs beside its screens: translation updates, testing tools and the push token. */
+    fun initialize() {
+        initPhrase()
+        initTestingTools()
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenTaskListener(this))
+    }
+
     private fun initPhrase() {
         appScope.launch {
             // Values are ignored; collection runs until the flow ends or appScope is cancelled.
@@ -28,7 +37,7 @@ class AppDelegate(
     /**
      * On success o gets the email before m; on failure only c runs.
      */
-    private fun registerPushToken(callback: i_2) {
+    fun registerPushToken(callback: i_2) {
         appScope.launch {
             useCase.getUser()
                 .onSuccess {

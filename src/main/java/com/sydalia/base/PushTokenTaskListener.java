@@ -2,8 +2,8 @@ package com.sydalia.base;
 
 import coroutines.CoroutineBuilders;
 
-import tasks.AddPaymentMethodInteractor;
-import tasks.ComponentDataItemAdapter;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.galsavan.iterableapi.M_2;
 import com.galsavan.iterableapi.i_2;
@@ -16,7 +16,7 @@ import reporting.CrashReporter;
 /**
  * Handles completion of a task whose successful result is the push token.
  */
-public final class PushTokenTaskListener implements AddPaymentMethodInteractor {
+public final class PushTokenTaskListener implements OnCompleteListener {
     public final AppDelegate appDelegate;
 
     public PushTokenTaskListener(AppDelegate appDelegate) {
@@ -24,7 +24,7 @@ public final class PushTokenTaskListener implements AddPaymentMethodInteractor {
     }
 
     @Override
-    public void onComplete(ComponentDataItemAdapter task) {
+    public void onComplete(Task task) {
         AppDelegate appDelegate = this.appDelegate;
 
         // A failed task only records its exception, when it has one and a crash reporter exists,
@@ -51,6 +51,6 @@ public final class PushTokenTaskListener implements AddPaymentMethodInteractor {
         }
 
         // Runs after every successful task, including one whose token result is null.
-        CoroutineBuilders.launch(appDelegate.scope, null, null, new AppDelegate$registerPushToken$2(appDelegate, mapper, null), 3);
+        appDelegate.registerPushToken(mapper);
     }
 }

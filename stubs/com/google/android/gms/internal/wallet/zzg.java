@@ -1,0 +1,11 @@
+// Stands in for the second of play-services-wallet's internal parcelled byte holders (play-services-wallet is
+// not served): it keeps the bytes that app.parcel3.ParcelCreatorDispatcher reads from a parcel.
+package com.google.android.gms.internal.wallet;
+
+public final class zzg {
+    private final byte[] bytes;
+
+    public zzg(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}
