@@ -167,4 +167,19 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
         return builder.append(v1).append(s2).toString();
     }
+
+    /** Starts a builder holding the five parts, for the caller to append the rest. */
+    public static StringBuilder y(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    /** Appends the parts, labels before their values, and gives the string. */
+    public static String u(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    /** Starts a builder with the first label, the long value, the second label and the value. */
+    public static StringBuilder x(long v0, String s1, String s2, Object v3) {
+        return new StringBuilder().append(s1).append(v0).append(s2).append(v3);
+    }
 }

@@ -1,15 +1,15 @@
 package zh;
 
-import f8.Navigator;
+import com.bluelinelabs.conductor.Router;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RouterHolder {
 
-    public Navigator router;
+    public Router router;
 
-    public final Navigator getRouter() {
-        Navigator navigator = this.router;
+    public final Router getRouter() {
+        Router navigator = this.router;
         if (navigator != null) {
             return navigator;
         }

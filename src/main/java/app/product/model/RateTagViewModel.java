@@ -2,7 +2,7 @@ package app.product.model;
 
 import util.HashUtils;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.f_2;
 
@@ -18,7 +18,7 @@ public final class RateTagViewModel {
     public final long id;
     public final String image;
     public final String name;
-    public final U_2 selected;
+    public final MutableState selected;
     public final int voteCount;
 
     /**

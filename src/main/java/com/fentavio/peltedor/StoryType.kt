@@ -11,7 +11,10 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * The media of a story: an image, a video, a long video (played in the vertical feed with its own
- * footer) or a live stream. Read from the story's "type" string.
+ * footer) or a live stream. Read from the story's "type" string; a story without one is an Image.
+ * The feed sends "image" or "video" there (the layer types use the same words): StoryResponseLoader
+ * turns a Video into LongVideo or Live from its video layer's kind ("long", "live"), so those two
+ * names are only read back, in the snake_case the parser's other type strings use.
  */
 @Serializable(with = StoryType.StoryTypeDeserializer::class)
 @Keep

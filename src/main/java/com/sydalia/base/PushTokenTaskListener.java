@@ -16,7 +16,7 @@ import reporting.CrashReporter;
 /**
  * Handles completion of a task whose successful result is the push token.
  */
-public final class PushTokenTaskListener implements OnCompleteListener {
+public final class PushTokenTaskListener implements OnCompleteListener<String> {
     public final AppDelegate appDelegate;
 
     public PushTokenTaskListener(AppDelegate appDelegate) {
@@ -24,7 +24,7 @@ public final class PushTokenTaskListener implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(Task<String> task) {
         AppDelegate appDelegate = this.appDelegate;
 
         // A failed task only records its exception, when it has one and a crash reporter exists,

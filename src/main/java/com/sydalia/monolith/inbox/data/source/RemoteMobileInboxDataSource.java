@@ -34,7 +34,7 @@ public final class RemoteMobileInboxDataSource {
         List messages = mapper.map(list);
 
         // Marks the fetched messages as read in the background
-        CoroutineBuilders.launch(scope, null, null, new RemoteMobileInboxDataSource$readAllMessages$1(list, this, null), 3);
+        CoroutineBuilders.launch(scope, null, null, ReadAllMessagesSuspendKt.readAllMessagesSuspend(this, list), 3);
 
         // The read job gets the same sorted list that was mapped and runs on the held scope, so
         // this returns without waiting for it.
