@@ -8,18 +8,11 @@ import com.bluelinelabs.conductor.Controller
 
 /**
  * The app's Conductor controller: every screen pushed on a router. Adds the hooks the screens
- * override: onViewCreated runs once the controller's view exists, onActivityStopped when the host
- * activity stops, and the navigation and sign-in hooks of the MVP screens.
+ * override: onViewCreated binds the controller's view once it exists (BaseController.bindView hands
+ * on to it), onActivityStopped runs when the host activity stops, and the navigation and sign-in
+ * hooks of the MVP screens.
  */
 abstract class Screen(bundle: Bundle? = null) : Controller(bundle) {
-
-    init {
-        addLifecycleListener(object : LifecycleListener() {
-            override fun postCreateView(controller: Controller, view: View) {
-                onViewCreated(view)
-            }
-        })
-    }
 
     open fun onViewCreated(view: View) {
     }

@@ -4,10 +4,10 @@ import B5.a_2
 import C5.A_2
 import C5.s_2
 import C5.v_2
-import app.core.c_2
+import com.apollographql.apollo3.ApolloCall
 
 // Executes the operation and returns its data, failing when the response carries none.
-suspend fun <D : v_2> a_2.waitForMutation(mutation: s_2<D>): D = c_2(this, mutation).t().c!!
+suspend fun <D : v_2> a_2.waitForMutation(mutation: s_2<D>): D = ApolloCall(this, mutation).execute().data!!
 
 // Executes the operation and returns its data, failing when the response carries none.
-suspend fun <D : v_2> a_2.waitForQuery(query: A_2<D>): D = c_2(this, query).t().c!!
+suspend fun <D : v_2> a_2.waitForQuery(query: A_2<D>): D = ApolloCall(this, query).execute().data!!

@@ -34,7 +34,7 @@ public abstract class BasePresenter<View : BaseView> : MvpPresenter<View>(),
                 viewState.onTokenExpired()
             }
             is BlockedUserException -> {
-                viewState.onUserBlocked()
+                viewState.showBlockedUserScreen()
             }
         }
         reportThrowable(throwable)

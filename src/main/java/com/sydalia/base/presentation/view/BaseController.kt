@@ -58,7 +58,7 @@ public abstract class BaseController(bundle: Bundle?) : Screen(bundle), ServiceL
         addLifecycleListener(ControllerLifecycleListener(this, 0))
     }
 
-    public abstract fun bindView(view: View)
+    public open fun bindView(view: View) = onViewCreated(view)
 
     final override fun onActivityStarted(activity: Activity) {
         // Replaced on every start; onActivityStopped removes only this one, never the listener
@@ -69,7 +69,7 @@ public abstract class BaseController(bundle: Bundle?) : Screen(bundle), ServiceL
     }
 
     final override fun onActivityStopped() {
-        lifecycleListener?.let(lifecycleListeners::remove)
+        lifecycleListener?.let(::removeLifecycleListener)
         lifecycleListener = null
     }
 

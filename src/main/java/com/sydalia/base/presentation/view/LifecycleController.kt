@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller
 abstract class LifecycleController(bundle: Bundle? = null) : Controller(bundle), LifecycleOwner {
 
     val registry by lazy { LifecycleRegistry(this) }
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     init {
         // Mirror the controller's lifecycle in the registry
