@@ -40,4 +40,19 @@ open class GroupListContext(
     /** The ratio for the layout in use: the first for the Classic layout, the second for Energized. */
     fun pick(classic: Float, energized: Float): Float =
         if (mode() == TradingItemData.Energized) energized else classic
+
+    /** The layout, as the list's spacing and column providers name it. */
+    fun layoutType(): TradingItemData = mode()
+
+    /** The list orientation, as the edge providers call it. */
+    fun orientation(): DaldeLiaListOrientation = orientationValue.value
+
+    /** The icon size class, as the spacing providers name it. */
+    fun groupSize(): DaldeLiaSize = size
+
+    /** The spacing ratio for the layout in use (see pick). */
+    fun scaleBetween(classic: Float, energized: Float): Float = pick(classic, energized)
+
+    /** The title size ratio for the layout in use (see pick). */
+    fun sizeFor(classic: Float, energized: Float): Float = pick(classic, energized)
 }

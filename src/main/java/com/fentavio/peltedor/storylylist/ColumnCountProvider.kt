@@ -4,7 +4,7 @@ import app.peltedor.layer.GroupStyle
 import app.daldelia.ui.DaldeLiaListViewModel
 import com.fentavio.peltedor.config.PeltedorConfig
 
-private class ColumnCountProvider(
+internal class ColumnCountProvider(
     private val config: PeltedorConfig,
     private val listContext: DaldeLiaListViewModel,
     private val style: GroupStyle?

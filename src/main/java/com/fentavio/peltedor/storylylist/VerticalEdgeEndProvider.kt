@@ -7,7 +7,7 @@ import app.daldelia.ui.DaldeLiaListViewModel
 import com.fentavio.peltedor.DaldeLiaListOrientation
 import com.fentavio.peltedor.config.PeltedorConfig
 
-private class VerticalEdgeEndProvider(
+internal class VerticalEdgeEndProvider(
     private val style: GroupStyle?,
     private val config: PeltedorConfig,
     private val listContext: DaldeLiaListViewModel,

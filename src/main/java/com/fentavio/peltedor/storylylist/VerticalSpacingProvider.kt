@@ -6,7 +6,7 @@ import app.daldelia.ui.DensityScale
 import app.daldelia.ui.DaldeLiaListViewModel
 import com.fentavio.peltedor.config.PeltedorConfig
 
-private class VerticalSpacingProvider(
+internal class VerticalSpacingProvider(
     private val style: GroupStyle?,
     private val config: PeltedorConfig,
     private val listContext: DaldeLiaListViewModel,

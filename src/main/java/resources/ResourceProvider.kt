@@ -1,0 +1,17 @@
+package resources
+
+import android.content.Context
+import androidx.annotation.StringRes
+
+/**
+ * Gives view models and use cases the app's strings without holding a view: a Koin single built
+ * around the application context.
+ */
+class ResourceProvider(private val context: Context) {
+
+    fun getString(@StringRes id: Int): String = context.getString(id)
+
+    fun getString(@StringRes id: Int, vararg formatArgs: Any?): String = context.getString(id, *formatArgs)
+
+    fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any?): String = context.getString(id, *formatArgs)
+}
