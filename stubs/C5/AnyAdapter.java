@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
-public class AnyAdapter<T> implements Adapter<T> {
+public class AnyAdapter<T> implements Adapter<T>, AdapterTypes.StringAdapter<T>, adapter.IntAdapter<T>, adapter.NullableStringAdapter<T>, adapter.ScalarAdapter<T>, adapterapi.IntAdapter<T>, adapters.IntAdapter<T>, api.Adapter<T>, api.ResponseAdapter<T>, api.StringAdapter<T>, apollo.IntAdapter<T>, apollo.ResponseAdapter<T>, apollo.ScalarAdapter<T>, app.apollo.ResponseAdapter<T>, app.apollo.api.ResponseAdapter<T>, app.graphql.adapter.IntJsonAdapter<T>, app.graphql.adapter.NullableJsonAdapter<T>, app.graphql.api.IntAdapter<T>, app.graphql.api.ResponseAdapter<T>, app.operation.ResponseAdapter<T>, app.util5.Adapter<T>, graphql.ResponseAdapter<T>, graphqlapi.IntAdapter<T>, graphqlapi.ResponseAdapter<T>, operation.ResponseAdapter<T>, app.util5.JsonAdapters.StringAdapter<T>, app.util5.JsonAdapters.IntAdapter<T> {
     final Adapter<T> adapter;
 
     public AnyAdapter(Adapter<T> adapter) {

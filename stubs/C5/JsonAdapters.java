@@ -1,0 +1,31 @@
+// Stands in for Apollo's Adapters under the name C5.JsonAdapters the decompiled adapters call: each member gives the
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+package C5;
+
+import C5.AnyAdapter;
+import com.apollographql.apollo3.api.Adapter;
+
+public final class JsonAdapters {
+
+    private JsonAdapters() {
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> list(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> nullable(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+}

@@ -1,0 +1,37 @@
+// Stands in for Apollo's Adapters under the name Json.Adapters the decompiled adapters call: each member gives the
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+package Json;
+
+import C5.AnyAdapter;
+import com.apollographql.apollo3.api.Adapter;
+
+public final class Adapters {
+
+    private Adapters() {
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> list(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> nullable(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    public static final AnyAdapter<String> optionalStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> wrap(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+}

@@ -1,0 +1,69 @@
+// Stands in for Apollo's Adapters under the name api.Adapters the decompiled adapters call: each member gives the
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+package api;
+
+import C5.AnyAdapter;
+import com.apollographql.apollo3.api.Adapter;
+
+public final class Adapters {
+
+    private Adapters() {
+    }
+
+    public static final AnyAdapter<Long> LONG_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
+    public static final AnyAdapter<String> NULLABLE_STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    public static final AnyAdapter<String> STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> fieldAdapter(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> list(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> nullable(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> objectAdapter(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    /** present(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static AnyAdapter<Object> optional(Adapter adapter) {
+        return AnyAdapter.present(adapter);
+    }
+
+    /** present(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static AnyAdapter<Object> present(Adapter adapter) {
+        return AnyAdapter.present(adapter);
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> responseAdapter(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+}

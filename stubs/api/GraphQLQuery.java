@@ -1,0 +1,9 @@
+// Stands in for Apollo's Query under the name api.GraphQLQuery the decompiled queries implement: C5.QueryBridge, with
+// the members the queries write under other names handing on to Apollo's.
+package api;
+
+public interface GraphQLQuery extends C5.QueryBridge {
+    default void serializeVariables(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((com.apollographql.apollo3.api.json.JsonWriter) writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+}

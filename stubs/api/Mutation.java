@@ -1,0 +1,9 @@
+// Stands in for Apollo's Mutation under the name api.Mutation the decompiled mutations implement: C5.MutationBridge,
+// with the members the mutations write under other names handing on to Apollo's.
+package api;
+
+public interface Mutation extends C5.MutationBridge {
+    default void serializeVariables(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((com.apollographql.apollo3.api.json.JsonWriter) writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Apollo's Optional.Present under the name api.PresentCategoryFilter: a present optional variable and its value,
+// which C5.AnyAdapter's present adapters write.
+package api;
+
+public final class PresentCategoryFilter extends CategoryFilter implements C5.OptionalPresent {
+    public final Object value;
+
+    public PresentCategoryFilter(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object presentValue() {
+        return value;
+    }
+}

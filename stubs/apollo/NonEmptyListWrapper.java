@@ -1,0 +1,16 @@
+// Stands in for Apollo's Optional.Present under the name apollo.NonEmptyListWrapper: a present optional variable and its value,
+// which C5.AnyAdapter's present adapters write.
+package apollo;
+
+public final class NonEmptyListWrapper extends CategoryFilter implements C5.OptionalPresent {
+    public final Object value;
+
+    public NonEmptyListWrapper(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object presentValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Apollo's Adapter under the name apollo.ResponseAdapter that the decompiled code gives the adapters it takes
+// from its Adapters helpers (C5.AnyAdapter implements it).
+package apollo;
+
+public interface ResponseAdapter<T> extends C5.AdapterBridge<T> {
+}

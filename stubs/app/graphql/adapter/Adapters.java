@@ -1,0 +1,29 @@
+// Stands in for Apollo's Adapters under the name app.graphql.adapter.Adapters the decompiled adapters call: each member gives the
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+package app.graphql.adapter;
+
+import C5.AnyAdapter;
+import com.apollographql.apollo3.api.Adapter;
+
+public final class Adapters {
+
+    private Adapters() {
+    }
+
+    public static final AnyAdapter<Integer> intAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> list(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> nullable(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+}

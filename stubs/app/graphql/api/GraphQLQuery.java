@@ -1,0 +1,21 @@
+// Stands in for Apollo's Query under the name app.graphql.api.GraphQLQuery the decompiled queries implement: C5.QueryBridge, with
+// the members the queries write under other names handing on to Apollo's.
+package app.graphql.api;
+
+public interface GraphQLQuery extends C5.QueryBridge {
+    /** The data adapter under the name the operation declares it (Apollo's adapter() finds it). */
+    default ResponseAdapter responseAdapter() {
+        throw new IllegalStateException("responseAdapter() is declared by the operation");
+    }
+
+    String query();
+
+    @Override
+    default String document() {
+        return query();
+    }
+
+    default void serializeVariables(app.graphql.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((com.apollographql.apollo3.api.json.JsonWriter) writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Apollo's Adapters under the name app.operation.JsonAdapters the decompiled adapters call: each member gives the
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+package app.operation;
+
+import C5.AnyAdapter;
+import com.apollographql.apollo3.api.Adapter;
+
+public final class JsonAdapters {
+
+    private JsonAdapters() {
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> nullable(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> responseAdapter(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    public static final AnyAdapter<String> stringAdapterNonNull = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+}

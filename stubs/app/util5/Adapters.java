@@ -1,0 +1,45 @@
+// Stands in for Apollo's Adapters under the name app.util5.Adapters the decompiled adapters call: each member gives the
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+package app.util5;
+
+import C5.AnyAdapter;
+import com.apollographql.apollo3.api.Adapter;
+
+public final class Adapters {
+
+    private Adapters() {
+    }
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> adapterOf(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> list(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> listFirstArgument(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    /** nullable() or list(). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> nullable(Adapter adapter) {
+        return AnyAdapter.flex(adapter);
+    }
+
+    public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    /** obj(buffered). */
+    @SuppressWarnings("rawtypes")
+    public static AnyAdapter<Object> withNullability(Adapter adapter, boolean buffered) {
+        return AnyAdapter.obj(adapter, buffered);
+    }
+
+}
