@@ -10,6 +10,10 @@ public final class Adapters {
     private Adapters() {
     }
 
+    public static final AnyAdapter<Integer> IntAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
+
+    public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** nullable() or list(). */

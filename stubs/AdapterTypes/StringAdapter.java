@@ -2,5 +2,5 @@
 // from its Adapters helpers (C5.AnyAdapter implements it).
 package AdapterTypes;
 
-public interface StringAdapter<T> extends C5.AdapterBridge<T> {
+public interface StringAdapter<T> extends C5.ValueAdapter<T> {
 }

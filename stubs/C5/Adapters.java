@@ -12,6 +12,8 @@ public final class Adapters {
 
     public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
+    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> list(Adapter adapter) {

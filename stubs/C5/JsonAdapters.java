@@ -16,16 +16,22 @@ public final class JsonAdapters {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> nullable(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
 }

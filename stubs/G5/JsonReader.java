@@ -43,4 +43,13 @@ public class JsonReader implements com.apollographql.apollo3.api.json.JsonReader
     @Override public void rewind() { reader.rewind(); }
     @Override public List<Object> getPath() { return reader.getPath(); }
     @Override public void close() { try { reader.close(); } catch (IOException e) { throw JsonReader.<RuntimeException>rethrow(e); } }
+    /** selectName(), under the name the decompiled code calls. */
+    public int B0(List<String> names) {
+        return selectName(names);
+    }
+
+    /** rewind(), under the name the decompiled code calls. */
+    public void D0() {
+        rewind();
+    }
 }

@@ -40,4 +40,21 @@ public class JsonWriter implements com.apollographql.apollo3.api.json.JsonWriter
     @Override public String getPath() { return writer.getPath(); }
     @Override public void flush() { try { writer.flush(); } catch (IOException e) { throw JsonWriter.<RuntimeException>rethrow(e); } }
     @Override public void close() { try { writer.close(); } catch (IOException e) { throw JsonWriter.<RuntimeException>rethrow(e); } }
+    /** name(), under the names the decompiled code calls. */
+    public JsonWriter writeName(String name) {
+        return name(name);
+    }
+
+    public JsonWriter O0(String name) {
+        return name(name);
+    }
+
+    /** value(String), under the names the decompiled code calls. */
+    public JsonWriter writeString(String value) {
+        return value(value);
+    }
+
+    public JsonWriter N(String value) {
+        return value(value);
+    }
 }

@@ -14,7 +14,13 @@ public final class Adapters {
 
     public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
+    public static final AnyAdapter<Integer> NullableIntAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
+
+    public static final AnyAdapter<String> NullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
     public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -51,6 +57,8 @@ public final class Adapters {
     }
 
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    public static final AnyAdapter<String> urlAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")

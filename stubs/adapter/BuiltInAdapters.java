@@ -14,6 +14,10 @@ public final class BuiltInAdapters {
 
     public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
+    public static final AnyAdapter<Integer> NULLABLE_INT = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
+
+    public static final AnyAdapter<String> NULLABLE_STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
     public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** nullable() or list(). */
@@ -34,6 +38,8 @@ public final class BuiltInAdapters {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
@@ -45,5 +51,7 @@ public final class BuiltInAdapters {
     public static AnyAdapter<Object> objectAdapter(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
 }

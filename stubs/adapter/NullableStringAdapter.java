@@ -2,5 +2,5 @@
 // from its Adapters helpers (C5.AnyAdapter implements it).
 package adapter;
 
-public interface NullableStringAdapter<T> extends C5.AdapterBridge<T> {
+public interface NullableStringAdapter<T> extends C5.ValueAdapter<T> {
 }

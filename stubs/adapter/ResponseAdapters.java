@@ -12,6 +12,8 @@ public final class ResponseAdapters {
 
     public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
+    public static final AnyAdapter<String> NULLABLE_STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
     public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** nullable() or list(). */

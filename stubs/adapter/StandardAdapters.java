@@ -36,4 +36,6 @@ public final class StandardAdapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
 }

@@ -10,6 +10,8 @@ public final class Adapters {
     private Adapters() {
     }
 
+    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
     public static final AnyAdapter<String> a = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** nullable() or list(). */
@@ -17,6 +19,8 @@ public final class Adapters {
     public static AnyAdapter<Object> b(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
+
+    public static final AnyAdapter<Boolean> booleanAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -36,6 +40,8 @@ public final class Adapters {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> nullable(Adapter adapter) {
@@ -48,6 +54,8 @@ public final class Adapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
@@ -55,5 +63,9 @@ public final class Adapters {
     }
 
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    public static final AnyAdapter<String> stringAdapter2 = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    public static final AnyAdapter<String> urlAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
 }

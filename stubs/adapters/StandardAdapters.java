@@ -14,6 +14,10 @@ public final class StandardAdapters {
 
     public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
+    public static final AnyAdapter<String> NULLABLE_STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> list(Adapter adapter) {

@@ -12,9 +12,13 @@ public final class Adapters {
 
     public static final AnyAdapter<Long> LONG_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
+    public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     public static final AnyAdapter<String> NULLABLE_STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 
     public static final AnyAdapter<String> STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
+    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -22,11 +26,15 @@ public final class Adapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<Integer> intAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> list(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
+
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")

@@ -10,7 +10,15 @@ public final class Adapters {
     private Adapters() {
     }
 
+    public static final AnyAdapter<Boolean> BOOLEAN = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
+
+    public static final AnyAdapter<Boolean> BooleanAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
+
+    public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     public static final AnyAdapter<String> NullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
@@ -21,6 +29,8 @@ public final class Adapters {
     public static AnyAdapter<Object> list(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
+
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")

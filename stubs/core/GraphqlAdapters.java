@@ -28,4 +28,6 @@ public final class GraphqlAdapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
 }

@@ -30,11 +30,15 @@ public final class Adapters {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> nonNull(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
+
+    public static final AnyAdapter<String> nonNullStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
@@ -47,5 +51,7 @@ public final class Adapters {
     public static AnyAdapter<Object> optional(Adapter adapter) {
         return AnyAdapter.present(adapter);
     }
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
 }

@@ -2,5 +2,5 @@
 // from its Adapters helpers (C5.AnyAdapter implements it).
 package operation;
 
-public interface ResponseAdapter<T> extends C5.AdapterBridge<T> {
+public interface ResponseAdapter<T> extends C5.ValueAdapter<T> {
 }

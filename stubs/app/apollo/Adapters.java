@@ -10,6 +10,8 @@ public final class Adapters {
     private Adapters() {
     }
 
+    public static final AnyAdapter<String> STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> responseAdapter(Adapter adapter, boolean buffered) {

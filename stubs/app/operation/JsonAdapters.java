@@ -22,6 +22,8 @@ public final class JsonAdapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
     public static final AnyAdapter<String> stringAdapterNonNull = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
 }

@@ -2,5 +2,5 @@
 // from its Adapters helpers (C5.AnyAdapter implements it).
 package app.util5;
 
-public interface Adapter<T> extends C5.AdapterBridge<T> {
+public interface Adapter<T> extends C5.ValueAdapter<T> {
 }

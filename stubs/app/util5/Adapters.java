@@ -16,6 +16,8 @@ public final class Adapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<Boolean> booleanAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> list(Adapter adapter) {
@@ -34,7 +36,11 @@ public final class Adapters {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<Integer> nullableIntAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
+
     public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")

@@ -20,10 +20,10 @@ public final class JsonAdapters {
         }
     }
 
-    public interface StringAdapter<T> extends C5.AdapterBridge<T> {
+    public interface StringAdapter<T> extends C5.ValueAdapter<T> {
     }
 
-    public interface IntAdapter<T> extends C5.AdapterBridge<T> {
+    public interface IntAdapter<T> extends C5.ValueAdapter<T> {
     }
 
     public static final class Adapters {

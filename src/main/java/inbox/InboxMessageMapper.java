@@ -24,7 +24,7 @@ import kotlin.Pair;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Maps to InboxMessageEntity; only transformValue does real work.

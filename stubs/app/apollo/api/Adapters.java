@@ -16,4 +16,6 @@ public final class Adapters {
         return AnyAdapter.obj(adapter, buffered);
     }
 
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+
 }

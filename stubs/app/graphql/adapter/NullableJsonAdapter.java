@@ -2,5 +2,5 @@
 // from its Adapters helpers (C5.AnyAdapter implements it).
 package app.graphql.adapter;
 
-public interface NullableJsonAdapter<T> extends C5.AdapterBridge<T> {
+public interface NullableJsonAdapter<T> extends C5.ValueAdapter<T> {
 }

@@ -16,6 +16,8 @@ public final class Adapters {
         return AnyAdapter.flex(adapter);
     }
 
+    public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> notNull(Adapter adapter) {
@@ -27,5 +29,9 @@ public final class Adapters {
     public static AnyAdapter<Object> nullable(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
+
+    public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+
+    public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
 }

@@ -10,9 +10,13 @@ public final class Adapters {
     private Adapters() {
     }
 
+    public static final AnyAdapter<Boolean> BooleanAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
+
     public static final AnyAdapter<String> IdAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     public static final AnyAdapter<Integer> IntAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
+
+    public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
     public static final AnyAdapter<String> NullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 

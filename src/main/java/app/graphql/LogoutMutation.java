@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless logout mutation. All instances are equal and hash alike.
  */
-public final class LogoutMutation implements C5.s_2 {
+public final class LogoutMutation implements C5.s_2<UserLogoutData> {
     @Override
     public final C5.u_2 a() {
         return C5.c_2.c(UserLogoutResponseAdapter.INSTANCE, false);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data holding the logout result. Equality and hash depend on userLogout alone.
  */
-public final class UserLogoutData implements Operation.Data {
+public final class UserLogoutData implements C5.v_2 {
     public final UserLogout userLogout;
 
     public UserLogoutData(UserLogout userLogout) {

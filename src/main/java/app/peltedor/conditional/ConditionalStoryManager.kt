@@ -4,7 +4,7 @@ import android.content.Context
 import app.scale.SynchronizedRef
 import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
-import app.peltedor.preferences.NamedPreferences
+import preferences.NamedPreferences
 
 internal class ConditionalStoryManager(
     context: Context,

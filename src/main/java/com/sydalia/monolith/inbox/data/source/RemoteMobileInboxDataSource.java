@@ -31,7 +31,7 @@ public final class RemoteMobileInboxDataSource {
     public final List getMessages() {
         IterableInAppManager iterableInAppManager = iterableApi.getInAppManager();
         List list = CollectionsKt.sortedWith(iterableInAppManager.d(), new InboxComparator(1));
-        List messages = mapper.map(list);
+        List messages = mapper.mapItems(list);
 
         // Marks the fetched messages as read in the background
         CoroutineBuilders.launch(scope, null, null, ReadAllMessagesSuspendKt.readAllMessagesSuspend(this, list), 3);
