@@ -4,9 +4,9 @@ import com.fentavio.peltedor.ShareType;
 import com.fentavio.peltedor.Story;
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryType;
-import com.fentavio.peltedor.data.n0$b;
-import com.fentavio.peltedor.data.n0$c;
-import com.fentavio.peltedor.data.n0$d;
+import com.fentavio.peltedor.data.JsonFormatProvider;
+import com.fentavio.peltedor.data.StoryResponseLoader;
+import com.fentavio.peltedor.data.PositionedItemsBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class PeltedorItem {
             "PeltedorItem",
             kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
-    public final Lazy defaultGroup = LazyKt.lazy(n0$b.b);
+    public final Lazy defaultGroup = LazyKt.lazy(JsonFormatProvider.INSTANCE);
     public DaldeLia2 group = null;
 
     public final String storyId;
@@ -80,8 +80,8 @@ public final class PeltedorItem {
 
     public long lastViewed;
 
-    public final Lazy groupLazy = LazyKt.lazy(new n0$c(this));
-    public final Lazy layerLazy = LazyKt.lazy(new n0$d(this));
+    public final Lazy groupLazy = LazyKt.lazy(new StoryResponseLoader(this));
+    public final Lazy layerLazy = LazyKt.lazy(new PositionedItemsBuilder(this));
 
     public PeltedorItem(String storyId,
                        String title,

@@ -172,7 +172,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                 // A story that fails to decode throws out of this loop and fails the whole group.
                 // No single story is skipped.
                 for (JsonElement storyElement : storiesArray) {
-                    StoryItem story = (StoryItem) jsonDecoder.getJson().decodeFromJsonElement(StoryItem.serializer, storyElement);
+                    PeltedorItem story = (PeltedorItem) jsonDecoder.getJson().decodeFromJsonElement(PeltedorItem.serializer, storyElement);
                     // order is the story's zero-based position in the stories array. It is set
                     // after decoding, so it follows the source order regardless of what the story
                     // object itself holds.
@@ -680,7 +680,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
         StoryType storyType = parsedStoryType == null ? StoryType.Image : parsedStoryType;
         // The raw object is passed last, so fields added to the JSON later remain available
         // without changes here.
-        return new StoryItem(storyId, title, name, altText, thumbnailUrl, videoUrl, imageUrl, shareType, duration,
+        return new PeltedorItem(storyId, title, name, altText, thumbnailUrl, videoUrl, imageUrl, shareType, duration,
                 storyType, endDate, conditions, previewUrl, jsonObject);
     }
 
@@ -2145,7 +2145,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
             case 4:
                 return PeltedorGroupItem.descriptor;
             case 5:
-                return StoryItem.descriptor;
+                return PeltedorItem.descriptor;
             case 6:
                 return DaldeLia2.descriptor;
             case 7:

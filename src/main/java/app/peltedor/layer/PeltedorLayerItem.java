@@ -2,7 +2,7 @@ package app.peltedor.layer;
 
 import android.graphics.Point;
 
-import com.fentavio.peltedor.data.r0$b;
+import com.fentavio.peltedor.data.ItemPositionCalculator;
 
 import app.util5.HashUtils;
 import app.zindex.HashCombiner;
@@ -57,7 +57,7 @@ public final class PeltedorLayerItem {
         this.customPayload = customPayload;
         // The point is computed on first access and then cached. Every field of this object is
         // final, so the cached value cannot go stale.
-        this.point = LazyKt.lazy(new r0$b(this));
+        this.point = LazyKt.lazy(new ItemPositionCalculator(this));
     }
 
     /**

@@ -10,8 +10,8 @@ class ItemPositionCalculator(private val item: PeltedorLayerItem) : () -> Point 
     override fun invoke(): Point {
         // A point is built from the custom positions when both exist, but it is not used.
         item.run {
-            val posX = customX
-            val posY = customY
+            val posX = centerX
+            val posY = centerY
             if (posX != null && posY != null) {
                 val rotatedPointX = posX - width / 2f
                 val rotatedPointY = posY - height / 2f

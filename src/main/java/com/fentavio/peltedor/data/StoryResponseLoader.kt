@@ -1,12 +1,12 @@
 package com.fentavio.peltedor.data
 
 import com.fentavio.peltedor.StoryType
-import model.StoryGroupModel
+import app.peltedor.layer.DaldeLia2
 import app.peltedor.layer.PeltedorItem
 import app.peltedor.layer.VideoLayer
 
-class StoryResponseLoader(private val storyState: PeltedorItem) : () -> StoryGroupModel? {
-    override fun invoke(): StoryGroupModel? {
+class StoryResponseLoader(private val storyState: PeltedorItem) : () -> DaldeLia2? {
+    override fun invoke(): DaldeLia2? {
         // A cached group wins: it is stored as the group and nothing is parsed.
         storyState.cachedGroup?.let { cachedDaldeLiaModel ->
             storyState.group = cachedDaldeLiaModel
@@ -14,7 +14,7 @@ class StoryResponseLoader(private val storyState: PeltedorItem) : () -> StoryGro
         }
 
         val daldeLia2 = try {
-            storyState.jsonLazy.value.a(StoryGroupModel.serializer, storyState.rawData)
+            storyState.defaultGroup.value.decodeFromJsonElement(DaldeLia2.serializer, storyState.rawData)
         } catch (e: Exception) {
             // On a parse failure the message goes to customData, the group stays unchanged, and
             // null is returned.
