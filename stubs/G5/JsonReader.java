@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonNumber;
 import java.io.IOException;
 import java.util.List;
 
-public class JsonReader implements com.apollographql.apollo3.api.json.JsonReader {
+public class JsonReader implements JsonReaderNames, JsonStreams.JsonReader, app.api.json.JsonReader, app.graphql.core.JsonReader, app.graphql.json.GraphqlJsonReader, app.graphql.json.JsonReader, app.json.JsonReader, graphqljson.JsonReader, json.JsonReader, json.ResponseJsonReader, json.ResponseReader, app.util5.JsonIo.JsonReader {
     protected final com.apollographql.apollo3.api.json.JsonReader reader;
 
     public JsonReader(com.apollographql.apollo3.api.json.JsonReader reader) {

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Upload;
 import com.apollographql.apollo3.api.json.JsonNumber;
 import java.io.IOException;
 
-public class JsonWriter implements com.apollographql.apollo3.api.json.JsonWriter {
+public class JsonWriter implements JsonWriterNames, JsonStreams.JsonWriter, app.api.json.JsonWriter, app.apollo.json.JsonWriter, app.graphql.core.JsonWriter, app.graphql.json.GraphqlJsonWriter, app.graphql.json.JsonWriter, app.json.JsonOutput, app.json.JsonWriter, graphqljson.JsonWriter, json.JsonWriter, json.ResponseJsonWriter, json.ResponseWriter, json.VariablesWriter, jsonio.JsonWriter, app.util5.JsonIo.JsonWriter {
     protected final com.apollographql.apollo3.api.json.JsonWriter writer;
 
     public JsonWriter(com.apollographql.apollo3.api.json.JsonWriter writer) {

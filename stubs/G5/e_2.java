@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.io.IOException;
 import java.util.List;
 
-public final class e_2 implements JsonReader {
+public final class e_2 implements JsonReader, JsonReaderNames, JsonStreams.JsonReader, app.api.json.JsonReader, app.graphql.core.JsonReader, app.graphql.json.GraphqlJsonReader, app.graphql.json.JsonReader, app.json.JsonReader, graphqljson.JsonReader, json.JsonReader, json.ResponseJsonReader, json.ResponseReader, app.util5.JsonIo.JsonReader {
     private final JsonReader reader;
 
     private e_2(JsonReader reader) {

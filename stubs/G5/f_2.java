@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonNumber;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
-public final class f_2 implements JsonWriter {
+public final class f_2 implements JsonWriter, JsonWriterNames, JsonStreams.JsonWriter, app.api.json.JsonWriter, app.apollo.json.JsonWriter, app.graphql.core.JsonWriter, app.graphql.json.GraphqlJsonWriter, app.graphql.json.JsonWriter, app.json.JsonOutput, app.json.JsonWriter, graphqljson.JsonWriter, json.JsonWriter, json.ResponseJsonWriter, json.ResponseWriter, json.VariablesWriter, jsonio.JsonWriter, app.util5.JsonIo.JsonWriter {
     private final JsonWriter writer;
 
     private f_2(JsonWriter writer) {

@@ -1,13 +1,6 @@
-// Stands in for Apollo's JsonWriter under the name app.json.JsonOutput the decompiled adapters give it: G5.JsonWriter,
-// which wraps a real JsonWriter and hands each call on to it.
+// Stands in for Apollo's JsonWriter under the name app.json.JsonOutput the decompiled adapters give it: the
+// calls without checked throws (G5.JsonWriterNames); G5.JsonWriter implements it around a real one.
 package app.json;
 
-public class JsonOutput extends G5.JsonWriter {
-    public JsonOutput(com.apollographql.apollo3.api.json.JsonWriter writer) {
-        super(writer);
-    }
-
-    public static JsonOutput of(com.apollographql.apollo3.api.json.JsonWriter writer) {
-        return writer instanceof JsonOutput ? (JsonOutput) writer : new JsonOutput(writer);
-    }
+public interface JsonOutput extends G5.JsonWriterNames {
 }

@@ -1,28 +1,15 @@
 // Stands in for Apollo's JsonWriter and JsonReader under the names JsonIo.JsonWriter and JsonIo.JsonReader
-// the decompiled adapters give them: G5.JsonWriter and G5.JsonReader, which hand each call on.
+// the decompiled adapters give them: the calls without checked throws (G5.JsonWriterNames, G5.JsonReaderNames);
+// G5.JsonWriter and G5.JsonReader implement them around real ones.
 package app.util5;
 
 public final class JsonIo {
     private JsonIo() {
     }
 
-    public static class JsonWriter extends G5.JsonWriter {
-        public JsonWriter(com.apollographql.apollo3.api.json.JsonWriter writer) {
-            super(writer);
-        }
-
-        public static JsonWriter of(com.apollographql.apollo3.api.json.JsonWriter writer) {
-            return writer instanceof JsonWriter ? (JsonWriter) writer : new JsonWriter(writer);
-        }
+    public interface JsonWriter extends G5.JsonWriterNames {
     }
 
-    public static class JsonReader extends G5.JsonReader {
-        public JsonReader(com.apollographql.apollo3.api.json.JsonReader reader) {
-            super(reader);
-        }
-
-        public static JsonReader of(com.apollographql.apollo3.api.json.JsonReader reader) {
-            return reader instanceof JsonReader ? (JsonReader) reader : new JsonReader(reader);
-        }
+    public interface JsonReader extends G5.JsonReaderNames {
     }
 }

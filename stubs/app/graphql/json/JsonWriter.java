@@ -1,13 +1,6 @@
-// Stands in for Apollo's JsonWriter under the name app.graphql.json.JsonWriter the decompiled adapters give it: G5.JsonWriter,
-// which wraps a real JsonWriter and hands each call on to it.
+// Stands in for Apollo's JsonWriter under the name app.graphql.json.JsonWriter the decompiled adapters give it: the
+// calls without checked throws (G5.JsonWriterNames); G5.JsonWriter implements it around a real one.
 package app.graphql.json;
 
-public class JsonWriter extends G5.JsonWriter {
-    public JsonWriter(com.apollographql.apollo3.api.json.JsonWriter writer) {
-        super(writer);
-    }
-
-    public static JsonWriter of(com.apollographql.apollo3.api.json.JsonWriter writer) {
-        return writer instanceof JsonWriter ? (JsonWriter) writer : new JsonWriter(writer);
-    }
+public interface JsonWriter extends G5.JsonWriterNames {
 }

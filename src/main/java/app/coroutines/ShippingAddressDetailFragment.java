@@ -12,7 +12,7 @@ import app.ui2.ComposeController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.theme.AppThemeKt;
+import com.sydalia.base.presentation.compose.AppThemeKt;
 
 import app.util.ArgumentsComparator;
 

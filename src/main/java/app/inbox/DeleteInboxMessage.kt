@@ -6,7 +6,7 @@ import inbox.message.InAppMessageRemover
 /**
  * Use case that deletes one inbox message through the remover.
  */
-internal class DeleteInboxMessage(
+class DeleteInboxMessage(
     private val repository: InAppMessageRemover
 ) : UseCase<MessageParams, Unit>() {
 

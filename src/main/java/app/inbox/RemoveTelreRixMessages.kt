@@ -5,7 +5,7 @@ import com.sydalia.monolith.inbox.domain.InboxMessageType
 import inbox.InboxMessageEntity
 import inbox.message.InAppMessageRemover
 
-internal class RemoveTelreRixMessages(
+class RemoveTelreRixMessages(
     private val repository: InAppMessageRemover
 ) : UseCase<Any?, List<InboxMessageEntity>>() {
 

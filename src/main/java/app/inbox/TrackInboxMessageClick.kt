@@ -4,7 +4,7 @@ import com.galsavan.iterableapi.IterableInAppLocation
 import com.sydalia.common.domain.iteractor.UseCase
 import inbox.message.InAppMessageRemover
 
-internal class TrackInboxMessageClick(
+class TrackInboxMessageClick(
     private val repository: InAppMessageRemover
 ) : UseCase<MessageRequestParams, Unit>() {
 

@@ -3,7 +3,7 @@ package app.inbox
 import com.sydalia.common.domain.iteractor.UseCase
 import inbox.message.InAppMessageRemover
 
-internal class UnreadInboxCount(
+class UnreadInboxCount(
     private val repository: InAppMessageRemover
 ) : UseCase<Unit, Int>() {
 

@@ -18,6 +18,6 @@ public final class AddressMapper extends AppUtils<FreeProduct2, ProductCouponEnt
 
     @Override // app.utils.AppUtils
     public final ProductCouponEntity transformValue(FreeProduct2 freeProduct) {
-        return new ProductCouponEntity(freeProduct.getId(), freeProduct.getRebrandImage(), freeProduct.getName());
+        return new ProductCouponEntity(freeProduct.id, freeProduct.rebrandImage, freeProduct.name);
     }
 }

@@ -18,6 +18,6 @@ public final class AmountMapper extends AppUtils<CartCredit, CartCreditEntity> {
 
     @Override // app.utils.AppUtils
     public final CartCreditEntity transformValue(CartCredit cartCredit) {
-        return new CartCreditEntity(cartCredit.getLabel(), cartCredit.getAmount());
+        return new CartCreditEntity(cartCredit.label, cartCredit.amount);
     }
 }

@@ -17,7 +17,7 @@ public final class BrandViewModelMapper extends AppUtils {
     public final Object transformItem(Object obj) {
         BrandViewModel brandViewModel = (BrandViewModel) obj;
         Intrinsics.checkNotNullParameter(brandViewModel, "from");
-        return new BrandEntity(brandViewModel.name, brandViewModel.logo);
+        return new BrandEntity(brandViewModel.getName(), brandViewModel.getLogo());
     }
 
     @Override

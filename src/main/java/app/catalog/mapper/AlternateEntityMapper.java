@@ -22,6 +22,6 @@ public final class AlternateEntityMapper extends AppUtils {
         BlogPostObj blogPostObj = (BlogPostObj) obj;
         g_2.i(blogPostObj, "from");
         // Copies all seven fields unchanged, in the order the entity constructor takes them.
-        return new BlogPostEntity(blogPostObj.id, blogPostObj.categoryId, blogPostObj.title, blogPostObj.text, blogPostObj.imageUrl, blogPostObj.link, blogPostObj.date);
+        return new BlogPostEntity(blogPostObj.id, blogPostObj.wordPressId, blogPostObj.title, blogPostObj.description, blogPostObj.pictureUrl, blogPostObj.postUrl, blogPostObj.wordPressDateCreated);
     }
 }

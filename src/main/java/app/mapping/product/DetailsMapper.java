@@ -11,14 +11,14 @@ public final class DetailsMapper extends AppUtils<Tracking2, QueueTrackingEntity
 	@Override
 	public QueueTrackingEntity transformValue(Tracking2 from) {
 		String url;
-		String trackingNumber = from.getTrackingNumber();
-		url = from.getUrl();
+		String trackingNumber = from.trackingNumber;
+		url = from.url;
 		// A missing URL becomes an empty string. The tracking number and status are passed on as
 		// received.
 		if (url == null) {
 			url = "";
 		}
-		return new QueueTrackingEntity(trackingNumber, url, from.getStatus());
+		return new QueueTrackingEntity(trackingNumber, url, from.status);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public final class PeltedorItem {
             "PeltedorItem",
             kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
-    public final Lazy defaultGroup = LazyKt.lazy(JsonFormatProvider.INSTANCE);
+    public final Lazy<kotlinx.serialization.json.Json> defaultGroup = LazyKt.lazy(JsonFormatProvider.INSTANCE);
     public DaldeLia2 group = null;
 
     public final String storyId;

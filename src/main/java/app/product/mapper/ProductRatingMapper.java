@@ -16,7 +16,7 @@ public final class ProductRatingMapper extends AppUtils {
     public final Object transformItem(Object obj) {
         ProductRatingViewModel productRatingViewModel = (ProductRatingViewModel) obj;
         Intrinsics.checkNotNullParameter(productRatingViewModel, "from");
-        return new ProductRatingEntity(productRatingViewModel.averageRating, productRatingViewModel.reviewCount, productRatingViewModel.distribution);
+        return new ProductRatingEntity(productRatingViewModel.avgRate, productRatingViewModel.count, productRatingViewModel.distribution);
     }
 
     @Override

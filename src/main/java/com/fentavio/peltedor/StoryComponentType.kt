@@ -8,6 +8,10 @@ import androidx.annotation.Keep
 @Keep
 enum class StoryComponentType {
     ButtonAction,
+    Poll,
+    Quiz,
+    ImageQuiz,
+    Rating,
     Countdown,
     Image,
     ProductCard,

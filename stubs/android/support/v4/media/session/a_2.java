@@ -33,4 +33,9 @@ public final class a_2 {
     public static JsonArray f(JsonElement element) {
         return JsonElementKt.getJsonArray(element);
     }
+
+    /** The value, or 0 when it is null (the shrunk orZero of a nullable Long). */
+    public static long d0(Long value) {
+        return value != null ? value : 0L;
+    }
 }

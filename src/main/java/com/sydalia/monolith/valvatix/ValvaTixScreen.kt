@@ -9,7 +9,7 @@ import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import moxy.ktx.moxyPresenter
 import org.koin.java.KoinJavaComponent
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import view.TossInView
 
 /**

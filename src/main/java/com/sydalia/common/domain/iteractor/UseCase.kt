@@ -17,6 +17,13 @@ abstract class UseCase<in Params, out T>() {
     open suspend fun suspendFlow(): Flow<@UnsafeVariance T> = throw NotImplementedError()
     open suspend fun executeWithoutParams(): T = throw NotImplementedError()
 
+    // The other names subclasses write their work under, with and without parameters.
+    open suspend fun execute(): T = executeWithoutParams()
+    open suspend operator fun invoke(params: Params): T = execute(params)
+    open suspend fun run(params: Params): T = execute(params)
+    open suspend fun load(): T = execute()
+    open suspend fun run(): T = execute()
+
     /**
      * Any failure of execute, cancellation included, comes back as a failed Result rather than
      * being thrown.

@@ -8,7 +8,7 @@ import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import moxy.ktx.moxyPresenter
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 open class SoldaTiaScreen(extras: Bundle) : ComposeScreen<SoldaTiaView, SoldaTiaPresenter>(extras), SoldaTiaView {
     // <editor-fold default state="collapsed" desc="Presenter" >

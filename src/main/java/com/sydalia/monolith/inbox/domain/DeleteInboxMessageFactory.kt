@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 class DeleteInboxMessageFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override operator fun invoke(scope: Scope, it: ParametersHolder): DeleteInboxMessage {
-        return DeleteInboxMessage(scope.a(InAppMessageRemover::class, null, null) as InAppMessageRemover)
+        return DeleteInboxMessage(scope.get(InAppMessageRemover::class, null, null) as InAppMessageRemover)
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class InboxMessageMapperFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, params: ParametersHolder): InboxMessageMapper {
         // Gson is resolved from the scope, but the mapper is created without it.
-        scope.a(Gson::class, null, null) as Gson
+        scope.get(Gson::class, null, null) as Gson
         return InboxMessageMapper()
     }
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 class RemoveTelreRixMessagesFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override operator fun invoke(scope: Scope, it: ParametersHolder): RemoveTelreRixMessages {
-        return RemoveTelreRixMessages(scope.a(InAppMessageRemover::class, null, null) as InAppMessageRemover)
+        return RemoveTelreRixMessages(scope.get(InAppMessageRemover::class, null, null) as InAppMessageRemover)
     }
 }

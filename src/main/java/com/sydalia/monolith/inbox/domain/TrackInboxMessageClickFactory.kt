@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 class TrackInboxMessageClickFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override operator fun invoke(scope: Scope, it: ParametersHolder): TrackInboxMessageClick {
-        return TrackInboxMessageClick(scope.a(InAppMessageRemover::class, null, null) as InAppMessageRemover)
+        return TrackInboxMessageClick(scope.get(InAppMessageRemover::class, null, null) as InAppMessageRemover)
     }
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 class UnreadInboxCountFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override operator fun invoke(scope: Scope, it: ParametersHolder): UnreadInboxCount {
-        return UnreadInboxCount(scope.a(InAppMessageRemover::class, null, null) as InAppMessageRemover)
+        return UnreadInboxCount(scope.get(InAppMessageRemover::class, null, null) as InAppMessageRemover)
     }
 }

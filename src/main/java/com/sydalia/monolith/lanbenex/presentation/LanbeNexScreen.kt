@@ -11,7 +11,7 @@ import com.sydalia.base.presentation.view.ComposeScreen
 import content.ByqContentEntity
 import model.ByqContent
 import moxy.ktx.moxyPresenter
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import uistate.BuyQueueUiState
 import view.BuyQueueView
 

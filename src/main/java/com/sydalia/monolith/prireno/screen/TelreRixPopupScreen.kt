@@ -29,7 +29,7 @@ import org.koin.core.component.get
 import org.koin.core.component.inject
 import text.CustomSpan
 import text.SpannableText
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import ui.Progress
 import view.LimitedDropView
 

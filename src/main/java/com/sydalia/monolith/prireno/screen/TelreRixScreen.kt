@@ -19,7 +19,7 @@ import moxy.ktx.moxyPresenter
 import org.koin.core.component.get
 import text.CustomSpan
 import text.SpannableText
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import view.LimitedDropView
 
 class TelreRixScreen(bundle: Bundle) : ComposeScreen<LimitedDropView, TelreRixPresenter>(bundle), LimitedDropView {

@@ -6,7 +6,7 @@ import subscription.UpgradeResult
 
 import alert.showErrorDialog
 
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 import android.os.Bundle
 

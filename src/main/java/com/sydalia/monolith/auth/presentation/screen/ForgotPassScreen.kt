@@ -21,7 +21,7 @@ import moxy.ktx.moxyPresenter
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 
-import r7.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 import tc.ForgotPassView
 

@@ -12,7 +12,7 @@ import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep1Presenter
 
 import moxy.ktx.moxyPresenter
 
-import r7.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 import tc.OnboardingStep1View
 

@@ -16,7 +16,7 @@ import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 
 import moxy.ktx.moxyPresenter
 
-import r7.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 import tc.OnboardingStep2View
 

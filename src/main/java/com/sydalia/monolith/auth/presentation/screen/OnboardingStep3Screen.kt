@@ -15,7 +15,7 @@ import ih.SubscriptionEntry
 
 import moxy.ktx.moxyPresenter
 
-import r7.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 import tc.OnboardingStep3View
 

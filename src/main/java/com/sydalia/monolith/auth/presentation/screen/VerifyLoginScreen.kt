@@ -10,7 +10,7 @@ import com.sydalia.base.presentation.view.ComposeScreen
 import com.sydalia.monolith.R
 import com.sydalia.monolith.auth.presentation.presenter.VerifyLoginPresenter
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import fj.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import hc.VerifyLoginView
 import lc.VerifyLoginState
 import moxy.ktx.moxyPresenter

@@ -14,7 +14,7 @@ import landingmodel.AppInfo
 import landingstate.PriceState
 import moxy.ktx.moxyPresenter
 import org.koin.core.component.get
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class VerticalLandingScreen : ComposeScreen<LandingView, LandingPresenter>(null), LandingView {
 

@@ -18,7 +18,7 @@ import org.koin.core.component.get
 import popup.PopupBuilder
 import popupcontent.SuccessPopupBinder
 import thankyou.ThankYou3StepScreenHolder
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class DriftConfirmationScreen : ComposeScreen<DriftConfirmationView, DriftConfirmationPresenter>(null), DriftConfirmationView {
 

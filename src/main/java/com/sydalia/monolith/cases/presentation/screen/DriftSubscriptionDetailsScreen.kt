@@ -18,7 +18,7 @@ import moxy.ktx.moxyPresenter
 import org.koin.java.KoinJavaComponent
 import routing.RouterNavigator
 import screen.Screen
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import video.VideoPlayerScreen
 
 class DriftSubscriptionDetailsScreen : ComposeScreen<DriftSubscriptionDetailsView, DriftSubscriptionDetailsPresenter>(null), DriftSubscriptionDetailsView {

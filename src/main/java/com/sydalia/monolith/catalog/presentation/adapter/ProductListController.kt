@@ -47,7 +47,7 @@ import rows.LoadingStateRow
 import rows.WrapLoadingStateRow
 import screenstate.ScreenStateModel
 import subscription.SubscriptionStatusModel
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import theme.modelProperty
 import java.util.Calendar
 

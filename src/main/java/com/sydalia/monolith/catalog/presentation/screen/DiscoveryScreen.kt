@@ -9,7 +9,7 @@ import discovery.DiscoveryView
 import moxy.ktx.moxyPresenter
 import org.koin.core.component.get
 import zaldefen.ZaldeFenScreen
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import titled.TitledScreen
 
 class DiscoveryScreen : ComposeScreen<DiscoveryView, DiscoveryPresenter>(null), DiscoveryView {

@@ -12,7 +12,7 @@ import moxy.ktx.moxyPresenter
 import sortui.SortScreenContent
 import sortui.SortUiState
 import sortview.SortView
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class SortScreen : ComposeScreen<SortView, SortPresenter>(null), SortView {
     companion object {

@@ -12,7 +12,7 @@ import com.sydalia.base.presentation.view.ComposeScreen
 import com.sydalia.monolith.collab.presentation.presenter.CollabMainPresenter
 import moxy.ktx.moxyPresenter
 import org.koin.core.component.get
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 /**
  * The page name arrives in extras under ARG_NAME.

@@ -50,7 +50,7 @@ import section.ProfileMenuSectionHeader
 
 import service.ProfileInteractor
 
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 import ui.ProfileHeaderContent
 import ui.ProfileMenuFooter

@@ -8,6 +8,7 @@ import app.sorting.InboxComparator;
 import com.galsavan.iterableapi.IterableApi;
 import com.galsavan.iterableapi.IterableInAppManager;
 
+import inbox.InboxMessageEntity;
 import inbox.InboxMessageMapper;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class RemoteMobileInboxDataSource {
         iterableApi = IterableApi.s;
     }
 
-    public final List getMessages() {
+    public final List<InboxMessageEntity> getMessages() {
         IterableInAppManager iterableInAppManager = iterableApi.getInAppManager();
         List list = CollectionsKt.sortedWith(iterableInAppManager.d(), new InboxComparator(1));
         List messages = mapper.mapItems(list);

@@ -9,6 +9,15 @@ data class LabelEntity(
     val displayValue: String = "",
     val iconValue: String? = null
 ) : Parcelable {
+    /**
+     * The defaults constructor in the form the Java mappers call it: a set mask bit takes the
+     * default (1 displayValue, 2 iconValue); the last argument is unused.
+     */
+    constructor(displayValue: String, iconValue: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else displayValue,
+        if (mask and 2 != 0) null else iconValue
+    )
+
     override fun describeContents(): Int {
         return 0
     }

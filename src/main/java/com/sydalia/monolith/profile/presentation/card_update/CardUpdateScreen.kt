@@ -14,7 +14,7 @@ import com.sydalia.base.presentation.view.ComposeScreen
 
 import moxy.ktx.moxyPresenter
 
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class CardUpdateScreen : ComposeScreen<CardUpdateView, CardUpdatePresenter>(null), CardUpdateView {
 

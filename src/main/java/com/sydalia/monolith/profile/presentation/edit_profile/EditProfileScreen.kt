@@ -20,7 +20,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.view.ComposeScreen
 import com.sydalia.base.utils.WhatTheHellException
 import com.sydalia.monolith.profile.domain.model.ProfileInfoViewModel
-import core.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import core.reportException
 import dialogs.ConfirmationDialog
 import moxy.ktx.moxyPresenter

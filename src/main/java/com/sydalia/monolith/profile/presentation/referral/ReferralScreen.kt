@@ -9,7 +9,7 @@ import com.sydalia.base.presentation.view.ComposeScreen
 import model.ReferralStats
 import moxy.ktx.moxyPresenter
 import referralview.ReferralView
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class ReferralScreen :
 	ComposeScreen<ReferralView, ReferralPresenter>(null),

@@ -15,7 +15,7 @@ import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsScreen
 import logging.reportNonFatal
 import moxy.ktx.moxyPresenter
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class ShippingAddressDetailScreen(extras: Bundle) :
 	ComposeScreen<ShippingAddressDetailView, ShippingAddressDetailPresenter>(extras),

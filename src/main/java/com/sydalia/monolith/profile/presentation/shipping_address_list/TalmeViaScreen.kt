@@ -9,7 +9,7 @@ import com.sydalia.base.presentation.view.ComposeScreen
 import moxy.ktx.moxyPresenter
 import shippingaddress.ShippingScreenFactory
 import shippinglistview.TalmeViaView
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 
 class TalmeViaScreen :
     ComposeScreen<TalmeViaView, TalmeViaPresenter>(null),

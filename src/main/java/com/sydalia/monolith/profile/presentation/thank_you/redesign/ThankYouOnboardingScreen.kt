@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.sydalia.base.presentation.view.ComposeScreen
 import moxy.ktx.moxyPresenter
 import states.ThankYouOnboardingState
-import theme.AppTheme
+import com.sydalia.base.presentation.compose.AppTheme
 import views.ThankYouOnboardingView
 
 class ThankYouOnboardingScreen : ComposeScreen<ThankYouOnboardingView, ThankYouOnboardingPresenter>(null),
