@@ -117,6 +117,10 @@ public final class AliasDispatch {
         if (type == com.apollographql.apollo3.api.c_2.class) {
             return com.apollographql.apollo3.api.c_2.of((CustomScalarAdapters) value);
         }
+        if (type.isInterface()) {
+            // The other names of the writer and reader are interfaces that G5.JsonWriter and G5.JsonReader implement.
+            return value instanceof JsonWriter ? G5.JsonWriter.of((JsonWriter) value) : G5.JsonReader.of((JsonReader) value);
+        }
         Class<?> real = value instanceof JsonWriter ? JsonWriter.class : JsonReader.class;
         try {
             try {

@@ -1,9 +1,7 @@
 package app.base;
 
-import app.support2.QuizUiUtils;
-
 /**
- * Empty abstract base; all shared behaviour comes from QuizUiUtils.
+ * Empty abstract base; all shared behaviour comes from DestinationBase.
  */
-public abstract class BaseScreenHost extends QuizUiUtils {
+public abstract class BaseScreenHost<T> extends DestinationBase<T> {
 }

@@ -1,10 +1,8 @@
 package app.base;
 
-import app.support2.QuizUiUtils;
-
 /**
- * Adds no members; subclasses get everything from QuizUiUtils.
+ * Adds no members; subclasses get everything from DestinationBase.
  */
-public abstract class BaseScreenModel extends QuizUiUtils {
+public abstract class BaseScreenModel<T> extends DestinationBase<T> {
 
 }
