@@ -1,6 +1,6 @@
 package checkout;
 
-import support.HashUtils;
+import app.util.HashUtils;
 
 import text.StringBuilders;
 

@@ -5,7 +5,7 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 
 class StrapiInteractor(
     private val repository: StrapiRepositoryImpl
-) : UseCase<List<BrandEntity>>() {
+) : UseCase<Unit, List<BrandEntity>>() {
 
     override suspend fun execute() = repository.getEnhancedBrands()
 }

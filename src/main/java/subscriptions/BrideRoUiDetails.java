@@ -1,6 +1,6 @@
 package subscriptions;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -1,6 +1,6 @@
 package subscriptions;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 

@@ -1,6 +1,6 @@
 package subscriptions;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import app.ui.components.ToStringHelper;
 

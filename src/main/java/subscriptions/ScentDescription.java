@@ -1,6 +1,6 @@
 package subscriptions;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import runtime.Checks;
 

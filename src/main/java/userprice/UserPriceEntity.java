@@ -2,7 +2,7 @@ package userprice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value holder compared field by field. discount may be null, but currency must be non-null

@@ -1,6 +1,6 @@
 package app.calnovel;
 
-import app.hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

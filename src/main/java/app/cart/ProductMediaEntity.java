@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.hashing.HashUtils;
+import app.util.HashUtils;
 import app.strings.StringBuilders;
 
 import io.sentry.f1_2;

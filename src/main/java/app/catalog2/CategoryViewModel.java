@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.hashing.HashUtils;
+import app.util.HashUtils;
 
 import app.text.StringBuilders;
 

@@ -1,6 +1,6 @@
 package app.collab2;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.collab4;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

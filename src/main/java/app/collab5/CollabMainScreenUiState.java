@@ -1,6 +1,6 @@
 package app.collab5;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.f1_2;

@@ -4,7 +4,7 @@ import builders.StringBuilders;
 
 import graphics.ColorUtils;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import helpers.Outlines;
 

@@ -4,7 +4,7 @@ import builders.StringBuilders;
 
 import com.sydalia.monolith.collab.presentation.screen.ui.SectionUiState$LoadingState;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -2,7 +2,7 @@ package app.compose2;
 
 import builders.StringBuilders;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

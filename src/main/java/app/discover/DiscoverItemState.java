@@ -4,7 +4,7 @@ import com.sydalia.monolith.catalog.presentation.ui.state.DiscoverItemType;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import vp.g_2;
 

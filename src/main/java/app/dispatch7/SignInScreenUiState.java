@@ -2,7 +2,7 @@ package app.dispatch7;
 
 import app.dialog.ErrorDialogState;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import vp.g_2;
 

@@ -6,7 +6,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import dialog.AlertDialogConfig;
 import io.sentry.f1_2;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

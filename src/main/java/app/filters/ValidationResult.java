@@ -1,6 +1,6 @@
 package app.filters;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.presenter.AddressField;
 

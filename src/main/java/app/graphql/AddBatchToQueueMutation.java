@@ -9,7 +9,7 @@ import api.PresentCategoryFilter;
 import api.ResponseAdapter;
 import api.StringAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import common.HashUtils;
+import app.util.HashUtils;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;

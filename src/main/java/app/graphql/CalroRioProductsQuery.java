@@ -4,7 +4,7 @@ import app.graphql.adapter.ProductIdsAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import strings.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Fetches two product lists in one request. One is by slug (productIds, capped by limitId) and one

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Equality and hash depend only on selected.

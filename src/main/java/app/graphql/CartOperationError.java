@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ErrorObj;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * __typename plus the ErrorObj fragment of a cart operation error.

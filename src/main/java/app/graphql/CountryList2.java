@@ -1,6 +1,6 @@
 package app.graphql;
 
-import common.HashUtils;
+import app.util.HashUtils;
 import java.util.ArrayList;
 
 /**

@@ -4,7 +4,7 @@ import apollo.Adapters;
 import app.graphql.adapter.AddressAddAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Adds a shipping address. Five address strings and isPrimary are always sent. The names,

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class DriftSubscription3 {
     public final boolean selected;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ErrorObj;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * typename must be non-null because hashCode dereferences it. errorObj may be null.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ErrorObj;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * One error entry. __typename is mandatory and checked at construction, while errorObj may be

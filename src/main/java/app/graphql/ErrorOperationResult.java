@@ -1,6 +1,6 @@
 package app.graphql;
 
-import common.HashUtils;
+import app.util.HashUtils;
 import app.graphql.model.ErrorObj;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ErrorObj;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Error branch of a result: typename is required and checked here, while errorObj may be null.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ErrorObj;
-import common.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import strings.StringBuilders;
 
 public final class FreeProduct2 {

@@ -11,7 +11,7 @@ import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class GetOnboardingBrandsQuery implements GraphQLQuery {
     public final CategoryFilter gender;

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Pages through the current user's orders, filtered by order type. The server sorts by year and

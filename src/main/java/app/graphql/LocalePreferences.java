@@ -1,6 +1,6 @@
 package app.graphql;
 
-import common.HashUtils;
+import app.util.HashUtils;
 import com.sydalia.graphql.recurly.type.CurrencyCode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class OnAmazonPayPaymentSettings {
     public final String amazonPayUrl;

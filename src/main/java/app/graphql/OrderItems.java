@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Equality follows the items list element by element, in order.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Wraps the paymentMethods list. Two instances are equal when the lists hold equal elements in the

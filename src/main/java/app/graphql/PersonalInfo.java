@@ -3,7 +3,7 @@ package app.graphql;
 import com.sydalia.graphql.recurly.type.UserGender;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * User profile. birthday and tokenApi may be null. id, email, gender, analyticsMetadata and both

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Catalog product. description and media may be null. Every other reference field must be

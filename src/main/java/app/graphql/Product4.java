@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.model.ShortProduct;
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class Product4 {
     public final String typename;

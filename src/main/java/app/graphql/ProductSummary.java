@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ShortProduct;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * The constructor checks nothing, yet hashCode() requires both typename and shortProduct to be

@@ -13,7 +13,7 @@ import C5.y_2;
 import C5.z_2;
 import G5.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Catalogue products for one category, paged by limit and offset, priced for a country, with

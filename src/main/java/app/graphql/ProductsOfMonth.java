@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Wraps a raw list, and equality is ArrayList.equals. The same elements in a different order

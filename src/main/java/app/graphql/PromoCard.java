@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import strings.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * toString prints this type as Representation1, not under the class name.

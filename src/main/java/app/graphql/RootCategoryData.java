@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Wraps the rootCategory list, and list equality is order-sensitive. toString labels it "Data1",

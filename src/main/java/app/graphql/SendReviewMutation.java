@@ -10,7 +10,7 @@ import io.sentry.f1_2;
 import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Request for the productReviewCreate mutation. It carries the five variables declared in

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.model.ShortProductObj;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * __typename plus the ShortProductObj fragment. toString labels it Product.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class SkuProducts {
     public final ArrayList data;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Carries only the canLanbeNex flag.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import common.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Wraps one flag; equality and hash depend only on that flag.

@@ -1,6 +1,6 @@
 package app.history2;
 
-import app.strings.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.params2;
 
-import app.hashing.HashUtils;
+import app.util.HashUtils;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import io.sentry.f1_2;

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import app.parcel2.ParcelReader;
 

@@ -2,7 +2,7 @@ package app.parcel3;
 
 import H4.p_2;
 
-import app.util5.HashUtils;
+import app.util.HashUtils;
 
 import android.app.PendingIntent;
 import android.os.Parcel;

@@ -1,6 +1,6 @@
 package app.parcel4;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import text.StringBuilders;
 

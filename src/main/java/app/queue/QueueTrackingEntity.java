@@ -1,6 +1,6 @@
 package app.queue;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import com.sydalia.graphql.recurly.type.ShipmentStatus;
 

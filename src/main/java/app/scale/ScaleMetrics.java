@@ -6,8 +6,8 @@ import app.peltedor.layer.PeltedorLayerItem;
 
 import android.graphics.Point;
 
-import com.fentavio.peltedor.data.t_2;
-import com.fentavio.peltedor.data.v_2;
+import com.fentavio.peltedor.data.Position;
+import com.fentavio.peltedor.data.Sizing;
 import com.fentavio.peltedor.util.n$a;
 import com.fentavio.peltedor.util.n$b;
 import com.fentavio.peltedor.util.n$c;
@@ -25,8 +25,8 @@ import com.fentavio.peltedor.util.n$j;
  */
 public final class ScaleMetrics {
     public final PeltedorLayerItem scaleContext;
-    public final v_2 scaleSizing;
-    public final t_2 scalePosition;
+    public final Sizing scaleSizing;
+    public final Position scalePosition;
 
     public final Lazy fontScaleLazy;
     public final Lazy heightScaleLazy;
@@ -44,8 +44,8 @@ public final class ScaleMetrics {
 
     public ScaleMetrics(
         PeltedorLayerItem scaleContext,
-        v_2 scaleSizing,
-        t_2 scalePosition
+        Sizing scaleSizing,
+        Position scalePosition
     ) {
         vp.g_2.i(scaleSizing, "scaleSizing");
         vp.g_2.i(scalePosition, "scalePosition");

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.strings.HashUtils;
+import app.util.HashUtils;
 
 import app.textutil.StringBuilderUtils;
 

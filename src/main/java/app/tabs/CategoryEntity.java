@@ -4,7 +4,7 @@ import com.sydalia.monolith.catalog.domain.entity.CategoryLayout;
 import com.sydalia.monolith.catalog.domain.entity.FilterSettingsEntity;
 import com.sydalia.monolith.product.data.model.TradingItemsLevel;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -3,7 +3,7 @@ package app.tabs;
 import com.sydalia.monolith.catalog.domain.entity.CategoryAnalytic;
 import com.sydalia.monolith.catalog.domain.entity.CategoryLayout;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

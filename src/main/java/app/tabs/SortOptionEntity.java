@@ -2,7 +2,7 @@ package app.tabs;
 
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import text.StringBuilders;
 

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

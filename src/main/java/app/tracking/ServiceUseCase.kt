@@ -5,7 +5,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 
 class ServiceUseCase(
     @JvmField val service: AppInfoHolder,
-) : UseCase<String>() {
+) : UseCase<Unit, String>() {
 
     /**
      * Loads from service.source on every execution, with no caching here.

@@ -34,6 +34,9 @@ abstract class AppUtils<F, T> {
     /**
      * Null is returned without calling transformValue.
      */
+    /** The name some mappers call mapItem by. */
+    fun convertItem(item: F?): T? = mapItem(item)
+
     fun mapItem(item: F?): T? {
         if (item != null) {
             return transformValue(item)

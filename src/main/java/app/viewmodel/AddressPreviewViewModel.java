@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.sydalia.monolith.profile.domain.entity.AddressSuggestionType;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import text.StringBuilders;
 

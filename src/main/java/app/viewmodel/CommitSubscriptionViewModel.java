@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import common.ColorResources;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

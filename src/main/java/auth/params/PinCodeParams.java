@@ -1,6 +1,6 @@
 package auth.params;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;

@@ -1,6 +1,6 @@
 package phrase.core;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import app.support.AppUtils;
 

@@ -1,6 +1,6 @@
 package rudderstack.android;
 
-import app.hashing.HashUtils;
+import app.util.HashUtils;
 
 import app.flush.CountFlushTrigger;
 import app.flush.FlushTrigger;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.entity.ScreenEnum;
 
-import common.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

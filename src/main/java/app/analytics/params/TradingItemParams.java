@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.entity.ScreenEnum;
 
-import common.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value object for a trading-item event. Only page must be non-null; tradingItemId and placement

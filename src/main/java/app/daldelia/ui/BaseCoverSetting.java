@@ -11,8 +11,8 @@ import android.graphics.Typeface;
 import com.fentavio.peltedor.DaldeLiaAnimation;
 import com.fentavio.peltedor.DaldeLiaCustomIconType;
 import com.fentavio.peltedor.DaldeLiaSize;
-import com.fentavio.peltedor.data.s_2;
-import com.fentavio.peltedor.data.t_2;
+import com.fentavio.peltedor.data.PinIcon;
+import com.fentavio.peltedor.data.Position;
 
 import io.sentry.f1_2;
 
@@ -87,7 +87,7 @@ public final class BaseCoverSetting {
     public final boolean pinIconVisible;
 
     @NonNull
-    public final s_2 pinIcon;
+    public final PinIcon pinIcon;
 
     public final int pinBackgroundColor;
 
@@ -105,7 +105,7 @@ public final class BaseCoverSetting {
     public final int pinRadius;
 
     @NonNull
-    public final t_2 pinPosition;
+    public final Position pinPosition;
 
     public final float badgeTextSize;
 
@@ -113,7 +113,7 @@ public final class BaseCoverSetting {
     public final Typeface badgeFont;
 
     @NonNull
-    public final t_2 badgePosition;
+    public final Position badgePosition;
 
     @NonNull
     public final PointF badgeOffset;
@@ -138,16 +138,16 @@ public final class BaseCoverSetting {
             @NonNull List borderUnseenColors,
             @NonNull DaldeLiaAnimation borderAnimation,
             boolean pinIconVisible,
-            @NonNull s_2 pinIcon,
+            @NonNull PinIcon pinIcon,
             int pinBackgroundColor,
             int pinColor,
             @NonNull PointF pinOffset,
             int pinSize,
             int pinRadius,
-            @NonNull t_2 pinPosition,
+            @NonNull Position pinPosition,
             float badgeTextSize,
             @NonNull Typeface badgeFont,
-            @NonNull t_2 badgePosition,
+            @NonNull Position badgePosition,
             @NonNull PointF badgeOffset,
             @NonNull LayoutScope text
     ) {

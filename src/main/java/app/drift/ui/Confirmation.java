@@ -1,6 +1,6 @@
 package app.drift.ui;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

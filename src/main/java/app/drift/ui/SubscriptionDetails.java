@@ -1,6 +1,6 @@
 package app.drift.ui;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import io.sentry.f1_2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;

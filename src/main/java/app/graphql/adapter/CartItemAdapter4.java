@@ -4,7 +4,7 @@ import adapters.JsonAdapter;
 import app.graphql.QueuePromo;
 import app.graphql.QueueProduct;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

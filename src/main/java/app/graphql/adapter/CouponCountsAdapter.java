@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.Statistics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

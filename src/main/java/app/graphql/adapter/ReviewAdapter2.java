@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Maps UserReview: a required Int rating and nullable text and title.

@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;

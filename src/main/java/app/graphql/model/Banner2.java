@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import strings.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Four strings, one per screen layout. toString labels the value Banner.

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Pairs a typename with a ShortProduct.

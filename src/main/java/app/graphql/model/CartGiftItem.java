@@ -47,7 +47,7 @@ public final class CartGiftItem {
 
     public final int hashCode() {
         // product and tradingItem are dereferenced directly, so both must be non-null.
-        int hashCombine = helpers.HashUtils.hashCombine((this.tradingItem.hashCode() + (this.product.hashCode() * 31)) * 31, 31, this.label);
+        int hashCombine = app.util.HashUtils.hashCombine((this.tradingItem.hashCode() + (this.product.hashCode() * 31)) * 31, 31, this.label);
         long j10 = this.price;
         // Folds the long as (int)(price ^ (price >>> 32)), which matches Long.hashCode. For
         // example, 4294967297 has high and low halves of 1, so it folds to 0, and 5 folds to 5.

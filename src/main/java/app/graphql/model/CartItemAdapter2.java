@@ -9,7 +9,7 @@ import com.sydalia.graphql.recurly.type.CountdownState;
 import com.sydalia.graphql.recurly.type.TelreRixItemState;
 import collections.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.Date;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.sydalia.graphql.recurly.type.CatalogueLayoutType;
 import com.sydalia.graphql.recurly.type.TradingItemsLevel;
 import java.util.ArrayList;
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value holder for one catalogue child category. equals, hashCode and toString each cover all

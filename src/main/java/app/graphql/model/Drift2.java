@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import io.sentry.f1_2;
 import strings.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import app.ui.components.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value holder for a promo goal, progress and remainder, plus an optional promoId.

@@ -33,7 +33,7 @@ public abstract class ErrorUnionAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The registry is fetched once and passed to every fragment check below.
-        E1_2 registry = customScalarAdapters.a;
+        E1_2 registry = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         String message = null;
         // Any selector other than 0 or 1 ends the loop. A repeated field overwrites the earlier
@@ -128,12 +128,12 @@ public abstract class ErrorUnionAdapter {
             jsonReader.rewind();
             skipError = GqlSkipErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        OnUnskipError unskipError = null;
+        UnskipError unskipError = null;
         if (a_2.a(a_2.d("UnskipError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             unskipError = GqlUnskipErrorAdapter.readUnskipError(jsonReader, customScalarAdapters);
         }
-        OnUnsubscribeError unsubscribeError = null;
+        UnsubscribeError unsubscribeError = null;
         if (a_2.a(a_2.d("UnsubscribeError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             unsubscribeError = GqlUnsubscribeErrorAdapter.readUnsubscribeError(jsonReader, customScalarAdapters);
@@ -148,12 +148,12 @@ public abstract class ErrorUnionAdapter {
             jsonReader.rewind();
             couponError = GqlCouponErrorAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        OnQueueAddItemError queueAddItemError = null;
+        QueueAddItemError queueAddItemError = null;
         if (a_2.a(a_2.d("QueueAddItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueAddItemError = GqlQueueAddItemErrorAdapter.readError(jsonReader, customScalarAdapters);
         }
-        OnQueueMoveItemError queueMoveItemError = null;
+        QueueMoveItemError queueMoveItemError = null;
         if (a_2.a(a_2.d("QueueMoveItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueMoveItemError = GqlQueueMoveItemErrorAdapter.readQueueMoveItemError(jsonReader, customScalarAdapters);
@@ -163,17 +163,17 @@ public abstract class ErrorUnionAdapter {
             jsonReader.rewind();
             queueUpdateItemError = GqlQueueUpdateErrorAdapter.readQueueUpdateError(jsonReader, customScalarAdapters);
         }
-        OnQueueDeleteItemError queueDeleteItemError = null;
+        QueueDeleteItemError queueDeleteItemError = null;
         if (a_2.a(a_2.d("QueueDeleteItemError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueDeleteItemError = GqlQueueDeleteItemErrorAdapter.readQueueDeleteItemError(jsonReader, customScalarAdapters);
         }
-        OnProductValidationError productValidationError = null;
+        ProductValidationError productValidationError = null;
         if (a_2.a(a_2.d("ProductValidationError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             productValidationError = GqlValidationErrorAdapter.read(jsonReader, customScalarAdapters);
         }
-        OnQueueAddMultipleItemsError queueAddMultipleItemsError = null;
+        QueueAddMultipleItemsError queueAddMultipleItemsError = null;
         if (a_2.a(a_2.d("QueueAddMultipleItemsError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             queueAddMultipleItemsError = GqlQueueAddItemsErrorAdapter.read(jsonReader, customScalarAdapters);
@@ -183,12 +183,12 @@ public abstract class ErrorUnionAdapter {
             jsonReader.rewind();
             userLogInError = GqlUserLogInErrorAdapter.read(jsonReader, customScalarAdapters);
         }
-        OnFacebookSignInError facebookSignInError = null;
+        FacebookSignInError facebookSignInError = null;
         if (a_2.a(a_2.d("FacebookSignInError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             facebookSignInError = GqlFacebookSignInErrorAdapter.read(jsonReader, customScalarAdapters);
         }
-        OnGoogleSignInError googleSignInError = null;
+        GoogleSignInError googleSignInError = null;
         if (a_2.a(a_2.d("GoogleSignInError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             googleSignInError = GqlGoogleSignInErrorAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -213,7 +213,7 @@ public abstract class ErrorUnionAdapter {
             jsonReader.rewind();
             userMagicLinkError = GqlUserMagicLinkErrorAdapter.read(jsonReader, customScalarAdapters);
         }
-        OnAddressValidationError addressValidationError = null;
+        AddressValidationError addressValidationError = null;
         if (a_2.a(a_2.d("AddressValidationError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
             addressValidationError = GqlAddressValidationErrorAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -332,11 +332,11 @@ public abstract class ErrorUnionAdapter {
         if (skipError != null) {
             GqlSkipErrorAdapter.toJson(writer, customScalarAdapters, skipError);
         }
-        OnUnskipError unskipError = value.unskipError;
+        UnskipError unskipError = value.unskipError;
         if (unskipError != null) {
             GqlUnskipErrorAdapter.writeUnskipError(writer, customScalarAdapters, unskipError);
         }
-        OnUnsubscribeError unsubscribeError = value.unsubscribeError;
+        UnsubscribeError unsubscribeError = value.unsubscribeError;
         if (unsubscribeError != null) {
             GqlUnsubscribeErrorAdapter.writeUnsubscribeError(writer, customScalarAdapters, unsubscribeError);
         }
@@ -348,11 +348,11 @@ public abstract class ErrorUnionAdapter {
         if (couponError != null) {
             GqlCouponErrorAdapter.toJson(writer, customScalarAdapters, couponError);
         }
-        OnQueueAddItemError queueAddItemError = value.queueAddItemError;
+        QueueAddItemError queueAddItemError = value.queueAddItemError;
         if (queueAddItemError != null) {
             GqlQueueAddItemErrorAdapter.writeError(writer, customScalarAdapters, queueAddItemError);
         }
-        OnQueueMoveItemError queueMoveItemError = value.queueMoveItemError;
+        QueueMoveItemError queueMoveItemError = value.queueMoveItemError;
         if (queueMoveItemError != null) {
             GqlQueueMoveItemErrorAdapter.writeQueueMoveItemError(writer, customScalarAdapters, queueMoveItemError);
         }
@@ -360,15 +360,15 @@ public abstract class ErrorUnionAdapter {
         if (queueUpdateItemError != null) {
             GqlQueueUpdateErrorAdapter.writeQueueUpdateError(writer, customScalarAdapters, queueUpdateItemError);
         }
-        OnQueueDeleteItemError queueDeleteItemError = value.queueDeleteItemError;
+        QueueDeleteItemError queueDeleteItemError = value.queueDeleteItemError;
         if (queueDeleteItemError != null) {
             GqlQueueDeleteItemErrorAdapter.writeQueueDeleteItemError(writer, customScalarAdapters, queueDeleteItemError);
         }
-        OnProductValidationError productValidationError = value.productValidationError;
+        ProductValidationError productValidationError = value.productValidationError;
         if (productValidationError != null) {
             GqlValidationErrorAdapter.write(writer, customScalarAdapters, productValidationError);
         }
-        OnQueueAddMultipleItemsError queueAddMultipleItemsError = value.queueAddMultipleItemsError;
+        QueueAddMultipleItemsError queueAddMultipleItemsError = value.queueAddMultipleItemsError;
         if (queueAddMultipleItemsError != null) {
             GqlQueueAddItemsErrorAdapter.write(writer, customScalarAdapters, queueAddMultipleItemsError);
         }
@@ -376,11 +376,11 @@ public abstract class ErrorUnionAdapter {
         if (userLogInError != null) {
             GqlUserLogInErrorAdapter.write(writer, customScalarAdapters, userLogInError);
         }
-        OnFacebookSignInError facebookSignInError = value.facebookSignInError;
+        FacebookSignInError facebookSignInError = value.facebookSignInError;
         if (facebookSignInError != null) {
             GqlFacebookSignInErrorAdapter.write(writer, customScalarAdapters, facebookSignInError);
         }
-        OnGoogleSignInError googleSignInError = value.googleSignInError;
+        GoogleSignInError googleSignInError = value.googleSignInError;
         if (googleSignInError != null) {
             GqlGoogleSignInErrorAdapter.toJson(writer, customScalarAdapters, googleSignInError);
         }
@@ -400,7 +400,7 @@ public abstract class ErrorUnionAdapter {
         if (userMagicLinkError != null) {
             GqlUserMagicLinkErrorAdapter.write(writer, customScalarAdapters, userMagicLinkError);
         }
-        OnAddressValidationError addressValidationError = value.addressValidationError;
+        AddressValidationError addressValidationError = value.addressValidationError;
         if (addressValidationError != null) {
             GqlAddressValidationErrorAdapter.toJson(writer, customScalarAdapters, addressValidationError);
         }

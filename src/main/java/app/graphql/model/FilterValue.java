@@ -57,7 +57,7 @@ public final class FilterValue {
 
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null.
-        int hashCombine = helpers.HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.name);
+        int hashCombine = app.util.HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.name);
         String str = this.image;
         int i10 = 0;
         // image, rebrandImage, group and popular may be null. A null field contributes 0 before

@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * hashCode dereferences typeGroup, image-free fields gender, brandInfo and name directly, so those

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Equality and hash come straight from the list. Two lists with the same medias in a different

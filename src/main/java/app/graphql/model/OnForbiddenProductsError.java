@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.ForbiddenProductsErrorCode;
 import app.ui.components.ToStringHelper;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.sydalia.graphql.recurly.type.PerfumeTagType;
-import hashing.HashUtils;
+import app.util.HashUtils;
 import strings.StringBuilders;
 
 /**

@@ -4,7 +4,7 @@ import builders.StringBuilders;
 import com.sydalia.graphql.recurly.type.UserGender;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.f1_2;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Profile value object. gender and analyticsMetadata must be non-null because hashCode

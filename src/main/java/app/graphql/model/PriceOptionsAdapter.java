@@ -5,7 +5,7 @@ import adapters.IntAdapter;
 import adapters.JsonAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import helpers.HashUtils;
+import app.util.HashUtils;
 import json.JsonReader;
 import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Pairs a GraphQL __typename with its ShortProduct fragment.

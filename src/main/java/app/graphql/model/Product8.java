@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Immutable product value. equals compares every field, and null is accepted in each reference

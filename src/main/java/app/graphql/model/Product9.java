@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

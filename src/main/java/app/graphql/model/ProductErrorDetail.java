@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.sydalia.graphql.recurly.type.BusinessErrorCode;
 import com.sydalia.graphql.recurly.type.ProductValidationErrorCode;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value object for one product error. equals treats each of the four fields as possibly null and

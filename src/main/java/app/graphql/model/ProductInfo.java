@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.ProductGender;
-import hashing.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.f1_2;
 import java.util.ArrayList;

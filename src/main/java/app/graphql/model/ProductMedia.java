@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 import io.sentry.f1_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.ProductGender;
-import helpers.HashUtils;
+import app.util.HashUtils;
 import io.sentry.SharedHelpers;
 import text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.CatalogueLayoutType;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import com.sydalia.graphql.recurly.type.SubscriptionStatus;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class StatusInfo {
     public final SubscriptionStatus name;

@@ -11,7 +11,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter2.GraphqlTypeAdapter;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Static read and write for SecondarySubscriptionQueue. selected, kind and priceDetails are

@@ -5,7 +5,7 @@ import adapter.JsonAdapter;
 import adapter.StandardAdapters;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import helpers.HashUtils;
+import app.util.HashUtils;
 import json.ResponseReader;
 import json.ResponseWriter;
 import app.graphql.adapter2.RecurlyTypeAdapter;

@@ -5,7 +5,7 @@ import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import collections.ResponseFieldNames;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.Date;
 import java.util.List;

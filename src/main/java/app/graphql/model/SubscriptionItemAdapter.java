@@ -4,7 +4,7 @@ import adapters.Adapters;
 import adapters.JsonAdapter;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import helpers.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;

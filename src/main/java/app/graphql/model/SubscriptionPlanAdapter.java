@@ -103,14 +103,14 @@ public abstract class SubscriptionPlanAdapter implements adapters.JsonAdapter {
         // The last argument is the name of the following field, so there is no separate name()
         // call for it. In this call it is shippingPeriod. Keep each call paired with the field
         // that comes after it.
-        helpers.HashUtils.writeThenName(value.billingPeriod, intAdapter, writer, customScalarAdapters, "shippingPeriod");
-        helpers.HashUtils.writeThenName(value.shippingPeriod, intAdapter, writer, customScalarAdapters, "productCount");
-        helpers.HashUtils.writeThenName(value.productCount, intAdapter, writer, customScalarAdapters, "priceWithCurrency");
+        app.util.HashUtils.writeThenName(value.billingPeriod, intAdapter, writer, customScalarAdapters, "shippingPeriod");
+        app.util.HashUtils.writeThenName(value.shippingPeriod, intAdapter, writer, customScalarAdapters, "productCount");
+        app.util.HashUtils.writeThenName(value.productCount, intAdapter, writer, customScalarAdapters, "priceWithCurrency");
         StandardAdapters.obj(AmountCentsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.priceWithCurrency);
         writer.name("productPriceWithCurrency");
         StandardAdapters.obj(CentsAmountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.productPriceWithCurrency);
         writer.name("productsPerPeriod");
-        helpers.HashUtils.writeThenName(value.productsPerPeriod, intAdapter, writer, customScalarAdapters, "description");
+        app.util.HashUtils.writeThenName(value.productsPerPeriod, intAdapter, writer, customScalarAdapters, "description");
         StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.description);
         writer.name("saveWithCurrency");
         StandardAdapters.obj(AmountCentsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.saveWithCurrency);

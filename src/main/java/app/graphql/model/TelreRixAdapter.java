@@ -4,7 +4,7 @@ import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.TelreRixStatus;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

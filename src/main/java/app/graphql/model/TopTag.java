@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value holder for a tag. equals and hashCode cover id, both image fields and name.

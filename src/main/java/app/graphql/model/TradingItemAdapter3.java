@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.sydalia.graphql.recurly.type.TradingItemSection;
 import com.sydalia.graphql.recurly.type.TradingItemType;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Value class with thirteen fields. limitedEditionInfo and color may be null; the other reference

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 

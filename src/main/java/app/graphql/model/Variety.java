@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import text.StringBuilders;
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class Variety {
     public final String name;

@@ -1,6 +1,6 @@
 package app.inbox.navigation;
 
-import app.strings.HashUtils;
+import app.util.HashUtils;
 
 public final class OpenTelreRix extends NotificationCenterAction {
     public final boolean isCustom;

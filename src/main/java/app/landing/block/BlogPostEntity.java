@@ -8,7 +8,7 @@ import java.util.Date;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Blog post record whose equality covers all seven fields.

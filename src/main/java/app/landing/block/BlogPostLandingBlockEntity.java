@@ -6,7 +6,7 @@ import java.util.List;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Landing block that carries a list of blog posts.

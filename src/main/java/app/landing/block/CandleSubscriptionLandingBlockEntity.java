@@ -8,7 +8,7 @@ import com.sydalia.base.domain.entity.MoneyEntity;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Candle subscription block that carries a price.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Product card block with an optional recommenderName.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Cart block that holds an item count and an image.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Catalog block. The constructor takes no title.

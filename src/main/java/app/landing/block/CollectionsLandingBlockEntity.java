@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Collections block that has a title.

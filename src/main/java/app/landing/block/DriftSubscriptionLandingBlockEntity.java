@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Subscription block with price strings, an enabled flag and a fixed title.

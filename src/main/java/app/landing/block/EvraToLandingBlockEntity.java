@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zj.EvraTo;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Landing block built around a single EvraTo. Its title is always empty.

@@ -6,7 +6,7 @@ import io.sentry.f1_2;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Gift banner block with image, link and mixpanelName.

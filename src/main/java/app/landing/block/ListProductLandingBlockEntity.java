@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Landing block that carries a list of entries plus an optional recommender name. Its title is the

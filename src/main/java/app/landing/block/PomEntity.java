@@ -6,7 +6,7 @@ import io.sentry.f1_2;
 
 import java.util.ArrayList;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Immutable value record. Equality depends on every one of its ten fields.

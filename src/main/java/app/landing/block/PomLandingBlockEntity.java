@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Landing block with a title and a product list, compared by value.

@@ -6,7 +6,7 @@ import io.sentry.f1_2;
 
 import java.util.ArrayList;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Product block shown with a banner. Only id, title and products are required. The remaining text

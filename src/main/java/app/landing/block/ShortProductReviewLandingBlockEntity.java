@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Review block holding a plain List of products. The list may be null.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queue.QueueItem;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Quiz prompt block with an optional zaldeFen. Its title is always empty.

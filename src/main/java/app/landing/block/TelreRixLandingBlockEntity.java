@@ -6,7 +6,7 @@ import telrerix.data.TelreRixEntity;
 
 import strings.StringBuilders;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Block that wraps one limited drop.

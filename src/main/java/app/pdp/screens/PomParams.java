@@ -2,7 +2,7 @@ package app.pdp.screens;
 
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
  * assigned in the constructor.
  */
 @Serializable
-public final class CountDownLayer extends SerializationHelper {
+public final class CountDownLayer extends PeltedorLayer {
     public final long end;
     public final float sdkScale;
     public final boolean hasTitle;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * with its default.
  */
 @Serializable
-public final class PeltedorButtonActionLayer extends PeltedorBaseLayer {
+public final class PeltedorButtonActionLayer extends PeltedorLayer {
     public final String actionUrl;
     public final String buttonText;
     public final int borderRadius;

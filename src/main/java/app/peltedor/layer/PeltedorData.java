@@ -12,14 +12,14 @@ public final class PeltedorData {
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(2);
     public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorData", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public List stories;
-    public final LayerTimingConfig settings;
-    public final Codecs theme;
+    public final AdSettings settings;
+    public final PeltedorUser theme;
     public final Map customData;
-    public final GroupStyle labels;
+    public final PeltedorStyle labels;
     public final NudgeSettings events;
     public final kotlinx.serialization.json.JsonObject extra;
 
-    public PeltedorData(ArrayList stories, LayerTimingConfig settings, Codecs theme, LinkedHashMap customData, GroupStyle labels, NudgeSettings events, kotlinx.serialization.json.JsonObject extra) {
+    public PeltedorData(ArrayList stories, AdSettings settings, PeltedorUser theme, LinkedHashMap customData, PeltedorStyle labels, NudgeSettings events, kotlinx.serialization.json.JsonObject extra) {
         this.stories = stories;
         this.settings = settings;
         this.theme = theme;

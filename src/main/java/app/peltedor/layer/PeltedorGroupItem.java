@@ -6,7 +6,7 @@ import com.fentavio.peltedor.DaldeLia;
 import com.fentavio.peltedor.DaldeLiaBadgeStyle;
 import com.fentavio.peltedor.DaldeLiaStyle;
 import com.fentavio.peltedor.DaldeLiaType;
-import com.fentavio.peltedor.data.j0$b;
+import com.fentavio.peltedor.data.SortedPairsSummary;
 
 import io.sentry.f1_2;
 
@@ -107,7 +107,7 @@ public final class PeltedorGroupItem {
         // -1 means no story index is stored yet. copyGroup carries the value across, because this
         // constructor always resets it.
         this.cachedStoryIndex = -1;
-        this.lazyHash = kotlin.a_2.b(new j0$b(this));
+        this.lazyHash = kotlin.a_2.b(new SortedPairsSummary(this));
     }
 
     /**

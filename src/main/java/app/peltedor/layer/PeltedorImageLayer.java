@@ -3,9 +3,8 @@ package app.peltedor.layer;
 import app.zindex.HashCombiner;
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryComponentType;
-import com.fentavio.peltedor.data.l0$b;
-import com.fentavio.peltedor.data.t_2;
-import com.fentavio.peltedor.data.v_2;
+import com.fentavio.peltedor.data.Position;
+import com.fentavio.peltedor.data.Sizing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -15,8 +14,8 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PeltedorImageLayer extends ProductPriceFormatter {
-    public final v_2 sizing;
-    public final t_2 position;
+    public final Sizing sizing;
+    public final Position position;
     public final int contentMode;
     public final String imageUrl;
     public final ColorWrapper backgroundColor;
@@ -25,7 +24,7 @@ public final class PeltedorImageLayer extends ProductPriceFormatter {
     public final String actionUrl;
     public final boolean isBackground;
     public final String altText;
-    public final l0$b imageSource;
+    public final PeltedorImageLayer.ImageSourceType imageSource;
 
     /**
      * Deserialization constructor. seen has bit 1 << n set for each element n that was present. A
@@ -33,9 +32,9 @@ public final class PeltedorImageLayer extends ProductPriceFormatter {
      * 4) with a non-null backgroundColor keeps contentMode and backgroundColor, nulls the other
      * references, and sets borderRadius to 0f, isBackground to false and imageSource to Color.
      */
-    public PeltedorImageLayer(int seen, v_2 sizing, t_2 position, int contentMode, String imageUrl,
+    public PeltedorImageLayer(int seen, Sizing sizing, Position position, int contentMode, String imageUrl,
                              ColorWrapper backgroundColor, List gradientColors, float borderRadius, String actionUrl,
-                             boolean isBackground, String altText, l0$b bgType) {
+                             boolean isBackground, String altText, PeltedorImageLayer.ImageSourceType bgType) {
         super();
         if ((seen & 1) == 0) {
             this.sizing = null;
@@ -94,9 +93,9 @@ public final class PeltedorImageLayer extends ProductPriceFormatter {
         // URL, and it must match the check in the serializer's serialize.
         if ((seen & 0x400) == 0) {
             if (this.backgroundColor != null) {
-                this.imageSource = l0$b.Color;
+                this.imageSource = PeltedorImageLayer.ImageSourceType.Color;
             } else {
-                this.imageSource = this.gradientColors != null ? l0$b.Gradient : l0$b.ImageUrl;
+                this.imageSource = this.gradientColors != null ? PeltedorImageLayer.ImageSourceType.Gradient : PeltedorImageLayer.ImageSourceType.ImageUrl;
             }
         } else {
             this.imageSource = bgType;
@@ -197,7 +196,7 @@ public final class PeltedorImageLayer extends ProductPriceFormatter {
         // imageSource.
         int altTextHash = 0;
         int sizingHash = (this.sizing == null ? 0 : this.sizing.hashCode()) * 31;
-        t_2 vAlign = this.position;
+        Position vAlign = this.position;
         int positionHash = (sizingHash + (vAlign == null ? 0 : vAlign.hashCode())) * 31;
         int i = this.contentMode;
         String imageUrl = this.imageUrl;
@@ -220,5 +219,15 @@ public final class PeltedorImageLayer extends ProductPriceFormatter {
             altTextHash = altText.hashCode();
         }
         return backgroundHash + altTextHash;
+    }
+
+    /**
+     * Where the layer's picture comes from: a plain colour, a gradient, or an image URL. The
+     * constructor picks it from the fields present when the input names none.
+     */
+    public enum ImageSourceType {
+        Color,
+        Gradient,
+        ImageUrl
     }
 }

@@ -1,8 +1,7 @@
 package app.peltedor.layer;
 
-import com.fentavio.peltedor.data.l0$b;
-import com.fentavio.peltedor.data.t_2;
-import com.fentavio.peltedor.data.v_2;
+import com.fentavio.peltedor.data.Position;
+import com.fentavio.peltedor.data.Sizing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,14 +33,14 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order must follow the descriptor. Elements 2, 6 and 8 are primitives and are used
         // directly. Element 10 is also used without the wrapper the other object elements get.
-        KSerializer p0 = android.support.v4.media.session.a_2.P(v_2.b);
-        KSerializer p1 = android.support.v4.media.session.a_2.P(t_2.b);
+        KSerializer p0 = android.support.v4.media.session.a_2.P(Sizing.serializer);
+        KSerializer p1 = android.support.v4.media.session.a_2.P(Position.serializer);
         KSerializer p3 = android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE);
         KSerializer p4 = android.support.v4.media.session.a_2.P(ColorWrapper.serializer);
         KSerializer p5 = android.support.v4.media.session.a_2.P(new kotlinx.serialization.internal.ArrayListSerializer(ColorWrapper.serializer));
         KSerializer p7 = android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE);
         KSerializer p9 = android.support.v4.media.session.a_2.P(StringSerializer.INSTANCE);
-        KSerializer p10 = new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", l0$b.values());
+        KSerializer p10 = new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", PeltedorImageLayer.ImageSourceType.values());
         return new KSerializer[]{p0, p1,
                 IntSerializer.INSTANCE, p3, p4, p5,
                 FloatSerializer.INSTANCE, p7,
@@ -82,13 +81,13 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
                     loop = false;
                     break;
                 case 0:
-                    sizing = d.decodeNullableSerializableElement(fd, 0, v_2.b, sizing);
+                    sizing = d.decodeNullableSerializableElement(fd, 0, Sizing.serializer, sizing);
                     // Element n sets bit 1 << n. For example, element 10 sets 1024 (0x400), the
                     // bit the constructor checks for imageSource.
                     seen |= 1;
                     continue;
                 case 1:
-                    pos = d.decodeNullableSerializableElement(fd, 1, t_2.b, pos);
+                    pos = d.decodeNullableSerializableElement(fd, 1, Position.serializer, pos);
                     seen |= 2;
                     continue;
                 case 2:
@@ -127,7 +126,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
                     // Decoded with decodeSerializableElement, unlike the nullable calls used for
                     // the other object elements. The serial name string must stay identical to the
                     // ones in childSerializers and serialize.
-                    bgtype = d.decodeSerializableElement(fd, 10, new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", l0$b.values()), bgtype);
+                    bgtype = d.decodeSerializableElement(fd, 10, new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", PeltedorImageLayer.ImageSourceType.values()), bgtype);
                     seen |= 1024;
                     continue;
                 default:
@@ -137,11 +136,11 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         d.endStructure(fd);
         // Defaults come from the constructor reading seen, so raw values of absent elements are
         // never used.
-        return new PeltedorImageLayer(seen, (v_2) sizing,
-                (t_2) pos, cm, (String) iu,
+        return new PeltedorImageLayer(seen, (Sizing) sizing,
+                (Position) pos, cm, (String) iu,
                 (ColorWrapper) color, (List) grad,
                 f, (String) actionUrl,
-                background, (String) alt, (l0$b) bgtype);
+                background, (String) alt, (PeltedorImageLayer.ImageSourceType) bgtype);
     }
 
     /**
@@ -159,24 +158,24 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         PeltedorImageLayer peltedorImageLayer = (PeltedorImageLayer) obj;
         Intrinsics.checkNotNullParameter(peltedorImageLayer, "value");
-        l0$b backgroundType = peltedorImageLayer.imageSource;
+        PeltedorImageLayer.ImageSourceType backgroundType = peltedorImageLayer.imageSource;
         String altText = peltedorImageLayer.altText;
         boolean isBackground = peltedorImageLayer.isBackground;
         String actionUrl = peltedorImageLayer.actionUrl;
         float f = peltedorImageLayer.borderRadius;
         String imageUrl = peltedorImageLayer.imageUrl;
         int i = peltedorImageLayer.contentMode;
-        t_2 vAlign = peltedorImageLayer.position;
-        v_2 sizing = peltedorImageLayer.sizing;
+        Position vAlign = peltedorImageLayer.position;
+        Sizing sizing = peltedorImageLayer.sizing;
         List list = peltedorImageLayer.gradientColors;
         ColorWrapper backgroundColor = peltedorImageLayer.backgroundColor;
         PluginGeneratedSerialDescriptor fd = descriptor;
         CompositeEncoder o = encoder.beginStructure(fd);
         if (o.shouldEncodeElementDefault(fd, 0) || sizing != null) {
-            o.encodeNullableSerializableElement(fd, 0, v_2.b, sizing);
+            o.encodeNullableSerializableElement(fd, 0, Sizing.serializer, sizing);
         }
         if (o.shouldEncodeElementDefault(fd, 1) || vAlign != null) {
-            o.encodeNullableSerializableElement(fd, 1, t_2.b, vAlign);
+            o.encodeNullableSerializableElement(fd, 1, Position.serializer, vAlign);
         }
         // Each element is skipped when it equals the default the constructor would restore: 1 for
         // content mode, 0f for radius, false for is_bg, null elsewhere.
@@ -211,8 +210,8 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         // gradient. For example, with backgroundColor set and imageSource Color, no key is
         // written. On decode bit 0x400 is clear, so Color is derived again. This expression must
         // match the constructor's, or omitted values decode differently.
-        if (o.shouldEncodeElementDefault(fd, 10) || backgroundType != (backgroundColor != null ? l0$b.Color : list != null ? l0$b.Gradient : l0$b.ImageUrl)) {
-            o.encodeSerializableElement(fd, 10, new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", l0$b.values()), backgroundType);
+        if (o.shouldEncodeElementDefault(fd, 10) || backgroundType != (backgroundColor != null ? PeltedorImageLayer.ImageSourceType.Color : list != null ? PeltedorImageLayer.ImageSourceType.Gradient : PeltedorImageLayer.ImageSourceType.ImageUrl)) {
+            o.encodeSerializableElement(fd, 10, new cr.a_2("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", PeltedorImageLayer.ImageSourceType.values()), backgroundType);
         }
         o.endStructure(fd);
     }

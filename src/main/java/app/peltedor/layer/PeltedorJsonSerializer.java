@@ -8,7 +8,7 @@ import com.fentavio.peltedor.DaldeLiaAnimation;
 import com.fentavio.peltedor.DaldeLiaListOrientation;
 import com.fentavio.peltedor.DaldeLiaType;
 import com.fentavio.peltedor.StoryType;
-import com.fentavio.peltedor.data.CornerPosition;
+import com.fentavio.peltedor.data.Position;
 import com.fentavio.peltedor.data.CtaType;
 import com.fentavio.peltedor.data.EmptyDescriptorBuilder;
 import com.fentavio.peltedor.data.PinIcon;
@@ -264,11 +264,11 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
             }
             JsonElement styleElement = jsonObject.get("style");
             JsonObject styleObject;
-            DaldeLiaStyle groupStyle;
+            PeltedorGroupStyle groupStyle;
             // The group style is read only when it is an object. A failure inside it is not caught
             // and fails the group.
             if (styleElement != null && (styleObject = a_2.k(styleElement)) != null) {
-                groupStyle = (DaldeLiaStyle) jsonDecoder.getJson().decodeFromJsonElement(DaldeLiaStyleSerializer.instance, styleObject);
+                groupStyle = (PeltedorGroupStyle) jsonDecoder.getJson().decodeFromJsonElement(DaldeLiaStyleSerializer.instance, styleObject);
             } else {
                 groupStyle = null;
             }
@@ -392,25 +392,25 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                     } else {
                         sequence = null;
                     }
-                    ProductItem product = new ProductItem(productKey, productId, productGroupId, sequence);
+                    GroupProductInformation product = new GroupProductInformation(productKey, productId, productGroupId, sequence);
                     // The add runs inside the null test. An existing list takes the item and
                     // yields a non-null Boolean, so only the first sighting of an i creates a
                     // list. That new list holds a second ProductItem built from the same four
                     // values.
                     List existingItems = (List) productGroups.get(itemId);
                     if ((existingItems == null ? null : Boolean.valueOf(existingItems.add(product))) == null) {
-                        productGroups.put(itemId, CollectionsKt.mutableListOf(new ProductItem[]{new ProductItem(productKey, productId, productGroupId, sequence)}));
+                        productGroups.put(itemId, CollectionsKt.mutableListOf(new GroupProductInformation[]{new GroupProductInformation(productKey, productId, productGroupId, sequence)}));
                     }
                 }
                 products = CollectionsKt.toList(productGroups.values());
             }
             JsonElement sponsoredElement = jsonObject.get("sponsored");
             JsonObject sponsoredObject;
-            SponsoredItem sponsored;
+            DaldeLiaSponsoredData sponsored;
             // sponsored is decoded only when it is an object. Errors from its serializer propagate
             // and fail the group.
             if (sponsoredElement != null && (sponsoredObject = a_2.k(sponsoredElement)) != null) {
-                sponsored = (SponsoredItem) jsonDecoder.getJson().decodeFromJsonElement(SponsoredItemSerializer.instance, sponsoredObject);
+                sponsored = (DaldeLiaSponsoredData) jsonDecoder.getJson().decodeFromJsonElement(DaldeLiaSponsoredDataSerializer.instance, sponsoredObject);
             } else {
                 sponsored = null;
             }
@@ -568,7 +568,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                     // conditions are read.
                     conditionGroup = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditionGroupArray, 10));
                     for (JsonElement conditionElement : conditionGroupArray) {
-                        conditionGroup.add((Condition) jsonDecoder.getJson().decodeFromJsonElement(ConditionSerializer.instance, conditionElement));
+                        conditionGroup.add((Rule) jsonDecoder.getJson().decodeFromJsonElement(Rule.Companion, conditionElement));
                     }
                 }
                 if (conditionGroup != null) {
@@ -899,7 +899,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                 // image and image_cta share one serializer. Any other string yields no layer, and
                 // the method returns null.
                 if (layerType.equals("swipe")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorSwipeLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(SwipeActionLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("button")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorButtonActionLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("text")) {
@@ -1344,10 +1344,10 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                             }
                             JsonElement pinPositionElement = jsonObject.get("pin_p");
                             JsonPrimitive pinPositionPrimitive;
-                            CornerPosition pinPosition;
+                            Position pinPosition;
                             if (pinPositionElement != null && (pinPositionPrimitive = a_2.m(pinPositionElement)) != null) {
-                                pinPosition = (CornerPosition) jsonDecoder.getJson()
-                                        .decodeFromJsonElement(CornerPosition.serializer, pinPositionPrimitive);
+                                pinPosition = (Position) jsonDecoder.getJson()
+                                        .decodeFromJsonElement(Position.serializer, pinPositionPrimitive);
                             } else {
                                 pinPosition = null;
                             }
@@ -1361,10 +1361,10 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                             }
                             JsonElement badgePositionElement = jsonObject.get("badge_p");
                             JsonPrimitive badgePositionPrimitive;
-                            CornerPosition badgePosition;
+                            Position badgePosition;
                             if (badgePositionElement != null && (badgePositionPrimitive = a_2.m(badgePositionElement)) != null) {
-                                badgePosition = (CornerPosition) jsonDecoder.getJson()
-                                        .decodeFromJsonElement(CornerPosition.serializer, badgePositionPrimitive);
+                                badgePosition = (Position) jsonDecoder.getJson()
+                                        .decodeFromJsonElement(Position.serializer, badgePositionPrimitive);
                             } else {
                                 badgePosition = null;
                             }

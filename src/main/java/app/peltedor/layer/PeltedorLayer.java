@@ -23,6 +23,11 @@ public abstract class PeltedorLayer {
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
     }
 
+    /** The same step under the name the generated layer serializers call. */
+    public static final void write$Self(PeltedorLayer self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        writeSelf(self, output, serialDesc);
+    }
+
     public StoryComponent createComponent(PeltedorLayerItem peltedorLayerItem) {
         Intrinsics.checkNotNullParameter(peltedorLayerItem, "peltedorLayerItem");
         return null;

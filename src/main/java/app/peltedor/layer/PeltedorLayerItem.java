@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 import com.fentavio.peltedor.data.ItemPositionCalculator;
 
-import app.util5.HashUtils;
+import app.util.HashUtils;
 import app.zindex.HashCombiner;
 import io.sentry.f1_2;
 import kotlin.Lazy;

@@ -4,7 +4,7 @@ import app.util.HashUtils;
 
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryProductTagComponent;
-import com.fentavio.peltedor.data.h1_2;
+import com.fentavio.peltedor.data.TooltipPlacement;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class PeltedorProductTagLayer extends ProductPriceFormatter {
     public final String title;
     public final String theme;
     public final String actionUrl;
-    public final h1_2 tooltipPlacement;
+    public final TooltipPlacement tooltipPlacement;
     public final ColorWrapper primaryColor;
     public final ColorWrapper secondaryColor;
     public final ColorWrapper backgroundColor;
@@ -55,7 +55,7 @@ public final class PeltedorProductTagLayer extends ProductPriceFormatter {
                                   String title,
                                   String theme,
                                   String actionUrl,
-                                  h1_2 tooltipPlacement,
+                                  TooltipPlacement tooltipPlacement,
                                   ColorWrapper primaryColor,
                                   ColorWrapper secondaryColor,
                                   ColorWrapper backgroundColor,
@@ -100,9 +100,9 @@ public final class PeltedorProductTagLayer extends ProductPriceFormatter {
             this.actionUrl = actionUrl;
         }
 
-        // Non-null default: an absent tooltip_placement becomes h1_2.UpMiddle.
+        // Non-null default: an absent tooltip_placement becomes TooltipPlacement.UpMiddle.
         if ((seen1 & 8) == 0) {
-            this.tooltipPlacement = h1_2.UpMiddle;
+            this.tooltipPlacement = TooltipPlacement.UpMiddle;
         } else {
             this.tooltipPlacement = tooltipPlacement;
         }

@@ -6,7 +6,7 @@ import com.fentavio.peltedor.config.styling.a_2;
 
 import io.sentry.f1_2;
 
-import app.hashing.HashUtils;
+import app.util.HashUtils;
 import app.zindex.HashCombiner;
 
 import java.util.List;

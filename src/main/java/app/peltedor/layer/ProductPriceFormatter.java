@@ -3,7 +3,7 @@ package app.peltedor.layer;
 import app.peltedor.price.PriceFormatter;
 import com.fentavio.peltedor.data.managers.product.STRProductItem;
 
-public abstract class ProductPriceFormatter extends SerializationHelper {
+public abstract class ProductPriceFormatter extends PeltedorLayer {
     /**
      * For a two-price product, tries the lowest price, then the regular price, then "".
      * defaultValue applies only when productItem is null. A product without two prices yields "".

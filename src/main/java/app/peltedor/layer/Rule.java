@@ -1,6 +1,6 @@
 package app.peltedor.layer;
 
-import com.fentavio.peltedor.data.r_2;
+import com.fentavio.peltedor.data.RuleType;
 
 import app.ui.components.ToStringHelper;
 import kotlinx.serialization.Serializable;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 public final class Rule {
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(7);
     public static final PrimitiveSerialDescriptor ruleDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Rule", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
-    public r_2 type;
+    public RuleType type;
     public int payload;
 
     public final boolean equals(Object obj) {

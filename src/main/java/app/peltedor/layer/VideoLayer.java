@@ -2,25 +2,25 @@ package app.peltedor.layer;
 
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryComponentType;
-import com.fentavio.peltedor.data.g1$b;
-import com.fentavio.peltedor.data.t_2;
-import com.fentavio.peltedor.data.v_2;
+import com.fentavio.peltedor.data.DaldeLiaType2;
+import com.fentavio.peltedor.data.Position;
+import com.fentavio.peltedor.data.Sizing;
 
 @kotlinx.serialization.Serializable
 public final class VideoLayer extends PeltedorLayer {
-    public final v_2 sizing;
-    public final t_2 position;
+    public final Sizing sizing;
+    public final Position position;
     public final String videoUrl;
     public final String thumbnailUrl;
-    public final g1$b videoType;
+    public final DaldeLiaType2 videoType;
 
     public VideoLayer(
             int seen,
-            v_2 sizing,
-            t_2 position,
+            Sizing sizing,
+            Position position,
             String videoUrl,
             String thumbnailUrl,
-            g1$b videoType
+            DaldeLiaType2 videoType
     ) {
         // Bits 1, 2, 4, 8 and 16 map to sizing, position, videoUrl, thumbnailUrl and videoType.
         // Only videoType has a non-null default, Short, the same fallback VideoTypeSerializer
@@ -46,7 +46,7 @@ public final class VideoLayer extends PeltedorLayer {
             this.thumbnailUrl = thumbnailUrl;
         }
         if ((seen & 16) == 0) {
-            this.videoType = g1$b.Short;
+            this.videoType = DaldeLiaType2.Short;
         } else {
             this.videoType = videoType;
         }
@@ -85,9 +85,9 @@ public final class VideoLayer extends PeltedorLayer {
 
     @Override
     public final int hashCode() {
-        v_2 sizing = this.sizing;
+        Sizing sizing = this.sizing;
         int hashCode = (sizing == null ? 0 : sizing.hashCode()) * 31;
-        t_2 position = this.position;
+        Position position = this.position;
         int hashCode2 = (hashCode + (position == null ? 0 : position.hashCode())) * 31;
         String str = this.videoUrl;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

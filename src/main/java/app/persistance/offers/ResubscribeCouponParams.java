@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
-import common.HashUtils;
+import app.util.HashUtils;
 
 /**
  * coupon and placement are required; newPaymentMethodId may be null.

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import app.cart.ProductInfo;
 
@@ -48,7 +48,7 @@ public final class ProductCardViewModel implements ProductInfo {
     public final LabelsEntity labels;
     public final List media;
     public final String name;
-    public final ProductReviewEntity newReview;
+    public final ProductReviewViewModel newReview;
     public final NeimanSelectEntity neimanSelect;
     public final List notes;
     public final List recommendations;
@@ -68,7 +68,7 @@ public final class ProductCardViewModel implements ProductInfo {
      * Parameters follow the order that equals, hashCode and toString walk the fields, not the
      * order the fields are declared in. A new field has to be added to all three.
      */
-    public ProductCardViewModel(long id, String name, String image, String description, String brand, String category, TypeGroup typeGroup, List reviews, List notes, List media, long upchargePrice, boolean wasReview, Gender sex, MoneyEntity retailPrice, boolean isLimitedEdition, List descriptionSections, List tagTypes, List tradingItems, ProductRatingViewModel ratings, String recommendationsRecommenderName, List recommendations, ProductReviewEntity newReview, CharityEntity charity, LabelsEntity labels, boolean isTheEdit, String giftBanner, String uid, List giftProductBanners, NeimanSelectEntity neimanSelect, List affiliateLinks, boolean isScentMatch) {
+    public ProductCardViewModel(long id, String name, String image, String description, String brand, String category, TypeGroup typeGroup, List reviews, List notes, List media, long upchargePrice, boolean wasReview, Gender sex, MoneyEntity retailPrice, boolean isLimitedEdition, List descriptionSections, List tagTypes, List tradingItems, ProductRatingViewModel ratings, String recommendationsRecommenderName, List recommendations, ProductReviewViewModel newReview, CharityEntity charity, LabelsEntity labels, boolean isTheEdit, String giftBanner, String uid, List giftProductBanners, NeimanSelectEntity neimanSelect, List affiliateLinks, boolean isScentMatch) {
         g_2.i(typeGroup, "typeGroup");
         g_2.i(reviews, "reviews");
         g_2.i(notes, "notes");
@@ -302,7 +302,7 @@ public final class ProductCardViewModel implements ProductInfo {
         result = (result + (ratings == null ? 0 : ratings.hashCode())) * 31;
         String recommenderName = this.recommendationsRecommenderName;
         result = f1_2.j((result + (recommenderName == null ? 0 : recommenderName.hashCode())) * 31, 31, this.recommendations);
-        ProductReviewEntity newReview = this.newReview;
+        ProductReviewViewModel newReview = this.newReview;
         result = (result + (newReview == null ? 0 : newReview.hashCode())) * 31;
         CharityEntity charity = this.charity;
         result = (result + (charity == null ? 0 : charity.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import vp.g_2;
 

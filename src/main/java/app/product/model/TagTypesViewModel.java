@@ -4,7 +4,7 @@ import io.sentry.f1_2;
 
 import java.util.List;
 
-import util.HashUtils;
+import app.util.HashUtils;
 import vp.g_2;
 
 /**

@@ -11,7 +11,7 @@ import streams.DataStream
 class ObserveQueueInteractor(
     val repository: QueueRepository,
     val promoRepository: PromotionsRepository
-) : UseCase<Unit>() {
+) : UseCase<Unit, Unit>() {
 
     override fun observe(): DataStream<*> {
         // Throws ClassCastException for any other QueueRepository implementation.

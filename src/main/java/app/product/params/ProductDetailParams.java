@@ -4,7 +4,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Immutable value object. equals and hashCode compare all fourteen fields, so two instances

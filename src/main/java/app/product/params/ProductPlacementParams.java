@@ -4,7 +4,7 @@ import com.sydalia.analytics.entity.ScreenEnum;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class ProductPlacementParams {
     public final int index;

@@ -8,7 +8,7 @@ import queue.QueueRepository
 class ProductQueueInteractor(
     val repository: QueueRepository,
     val tracker: VibratorHelper
-) : UseCase<ProductsParams>() {
+) : UseCase<ProductsParams, Any?>() {
 
     override suspend fun execute(params: ProductsParams): Any? {
         with(params) {

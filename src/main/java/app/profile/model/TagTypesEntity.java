@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.SentryRegistrar;
 

@@ -1,6 +1,6 @@
 package app.queue.state2;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.queue.view;
 import com.sydalia.monolith.product.domain.entity.LabelEntity;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import io.sentry.f1_2;
 

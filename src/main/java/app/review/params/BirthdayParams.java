@@ -1,6 +1,6 @@
 package app.review.params;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import com.sydalia.persistance.data.database.entity.Gender;
 

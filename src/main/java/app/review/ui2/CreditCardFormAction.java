@@ -1,6 +1,6 @@
 package app.review.ui2;
 
-import helpers.HashUtils;
+import app.util.HashUtils;
 
 import coroutines.CoroutineBuilders;
 

@@ -1,6 +1,6 @@
 package app.valvatix.ui;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import app.cart.CartEntity;
 

@@ -11,20 +11,20 @@ import vp.g_2;
  * This copies fields one to one in both directions. Both constructor calls must list arguments in
  * the same order, because swapping two same-typed string fields would still compile.
  */
-public final class OrderItemViewModelMapper extends AppUtils<OrderItemViewModel, OrderItemEntity> {
+public final class OrderItemViewModelMapper extends AppUtils<OrderItemEntity, OrderItemViewModel> {
     @Override
     public OrderItemEntity transformItem(OrderItemViewModel from) {
         g_2.i(from, "from");
         return new OrderItemEntity(
-                from.quantity,
-                from.productId,
-                from.productName,
-                from.productBrand,
-                from.productImage,
-                from.productCategory,
-                from.productTypeGroup,
-                from.tradingItemPrice,
-                from.isTelreRix);
+                from.getQuantity(),
+                from.getProductId(),
+                from.getProductName(),
+                from.getProductBrand(),
+                from.getProductImage(),
+                from.getProductCategory(),
+                from.getProductTypeGroup(),
+                from.getTradingItemPrice(),
+                from.isTelreRix());
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 
 import vp.g_2;
 
-public final class OrderViewModelMapper extends AppUtils<OrderViewModel, OrderEntity> {
+public final class OrderViewModelMapper extends AppUtils<OrderEntity, OrderViewModel> {
     public final OrderItemViewModelMapper itemMapper;
     /**
      * SimpleDateFormat keeps mutable parse state, so sharing this one instance means a mapper must
@@ -33,14 +33,14 @@ public final class OrderViewModelMapper extends AppUtils<OrderViewModel, OrderEn
             // orderDate is always parsed and must be present. A null shipmentDate stays null
             // rather than being parsed.
             return new OrderEntity(
-                    from.id,
-                    from.orderNumber,
-                    from.statusName,
-                    dateFormat.parse(from.orderDate),
-                    from.shipmentDate != null ? dateFormat.parse(from.shipmentDate) : null,
-                    from.trackingNumber,
-                    from.trackingUrl,
-                    itemMapper.transformItems(from.products));
+                    from.getId(),
+                    from.getOrderNumber(),
+                    from.getStatusName(),
+                    dateFormat.parse(from.getOrderDate()),
+                    from.getShipmentDate() != null ? dateFormat.parse(from.getShipmentDate()) : null,
+                    from.getTrackingNumber(),
+                    from.getTrackingUrl(),
+                    itemMapper.transformItems(from.getProducts()));
         } catch (ParseException e) {
             // sneakyThrow never returns. The throw keyword only gives the compiler a value for
             // this path.

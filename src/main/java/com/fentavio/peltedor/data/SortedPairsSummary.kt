@@ -12,7 +12,7 @@ class SortedPairsSummary(private val storyConfig: PeltedorGroupItem) : () -> Str
         // TreeMap sorts entries by key, so maps with equal contents hash the same whatever their
         // insertion order.
         return AppUtils.md5Bytes(TreeMap(fields).map { n -> Pair(n.key, n.value) }.toString())
-            .joinToString(separator = "", transform = HexByteFormatter)
+            .joinToString(separator = "") { HexByteFormatter(it) as CharSequence }
     }
 
 }

@@ -14,7 +14,7 @@ class StoryResponseLoader(private val storyState: PeltedorItem) : () -> DaldeLia
         }
 
         val daldeLia2 = try {
-            storyState.defaultGroup.value.decodeFromJsonElement(DaldeLia2.serializer, storyState.rawData)
+            storyState.defaultGroup.value.decodeFromJsonElement(DaldeLia2.serializer, storyState.rawData) as DaldeLia2
         } catch (e: Exception) {
             // On a parse failure the message goes to customData, the group stays unchanged, and
             // null is returned.
@@ -26,15 +26,16 @@ class StoryResponseLoader(private val storyState: PeltedorItem) : () -> DaldeLia
             // Update story type with video layer type if it's a video story.
             if (storyState.type == StoryType.Video) {
                 // update type to long video/live.
-                val videoKind = (item?.peltedorLayer as? VideoLayer)?.videoKind
+                val videoKind = (item?.peltedorLayer as? VideoLayer)?.videoType
                 // Any other kind, including null, leaves the type as Video.
                 when (videoKind) {
-                    VideoContent.VideoKind.Long -> storyState.type = StoryType.LongVideo
-                    VideoContent.VideoKind.Live -> storyState.type = StoryType.Live
+                    DaldeLiaType2.Long -> storyState.type = StoryType.LongVideo
+                    DaldeLiaType2.Live -> storyState.type = StoryType.Live
+                    else -> Unit
                 }
             }
 
-            val items = item?.peltedorProductLayerItem?.items
+            val items = item?.peltedorProductLayerItem?.products
             if (items != null) {
                 storyState.isSeen = true
             }

@@ -19,7 +19,7 @@ class LogoutUseCase(private val analyticsTracker: AnalyticsTracker,
                     private val sessionUseCase: SessionUseCase,
                     private val preferences: DataStoreHelper,
                     private val apiClient: ApiClient,
-                    private val coroutineScope: CoroutineScopeHolder): UseCase<Unit>() {
+                    private val coroutineScope: CoroutineScopeHolder): UseCase<Unit, Unit>() {
 
     override suspend fun execute() {
 

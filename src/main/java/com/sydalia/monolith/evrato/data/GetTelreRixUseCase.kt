@@ -11,7 +11,7 @@ class GetTelreRixUseCase(
     private val repository: EvraToRepositoryImpl,
     private val preferences: DataStoreHelper,
     strapiRepository: StrapiRepositoryImpl
-) : UseCase<TelreRixEntity>() {
+) : UseCase<Unit, TelreRixEntity>() {
 
     override suspend fun execute(): TelreRixEntity {
         val telreRix = repository.dataSource.getEvraToDetails()

@@ -14,7 +14,7 @@ class HistoryOrdersViewModelFactory : Lambda<Any>(2), Function2<Scope, KoinParam
     override fun invoke(scope: Scope, koinParametersVariant: KoinParameters): HistoryOrdersViewModel {
         val getOrdersHistoryUseCase = scope.get<GetOrdersHistoryUseCase>(null, null)
         return HistoryOrdersViewModel(
-            interactor = getOrdersHistoryUseCase
+            getOrdersHistoryUseCase
         )
     }
 }

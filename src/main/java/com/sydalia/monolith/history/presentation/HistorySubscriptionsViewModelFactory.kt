@@ -20,9 +20,9 @@ class HistorySubscriptionsViewModelFactory : Lambda<Any>(2), Function2<Scope, Ko
         // The save-count interactor becomes subscriptionInteractor, and the banner interactor
         // becomes tooltipInteractor.
         return HistorySubscriptionsViewModel(
-            subscriptionInteractor = saveHistoryCountInteractor,
-            tooltipInteractor = showHistoryBannerInteractor,
-            analyticsManager = analyticsManager
+            saveHistoryCountInteractor,
+            showHistoryBannerInteractor,
+            analyticsManager
         )
     }
 }

@@ -13,7 +13,7 @@ import resources.ColorResources
 
 class AppUpdateStatusUseCase(
     private val preferences: DataStoreHelper,
-) : UseCase<AppUpdateStatus>() {
+) : UseCase<Unit, AppUpdateStatus>() {
 
     /**
      * Minimum gap between two UPDATE_AVAILABLE results: 86,400,000 ms.

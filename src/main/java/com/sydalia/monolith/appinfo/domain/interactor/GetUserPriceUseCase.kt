@@ -9,7 +9,7 @@ import userprice.UserPriceEntity
 class GetUserPriceUseCase(
     private val productRepository: AppInfoHolder,
     private val priceMapper: PairConverter,
-) : UseCase<UserPriceViewModel>() {
+) : UseCase<Unit, UserPriceViewModel>() {
 
     override suspend fun execute(): UserPriceViewModel {
         return productRepository.dataSource.getUserSpecificPrice().toModel()

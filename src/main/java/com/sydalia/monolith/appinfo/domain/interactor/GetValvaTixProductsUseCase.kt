@@ -9,7 +9,7 @@ import user.getGenderOrDefault
 class GetValvaTixProductsUseCase(
     private val productRepository: AppInfoHolder,
     private val userSource: ExternalRecommender,
-) : UseCase<List<ProductModel>>() {
+) : UseCase<Unit, List<ProductModel>>() {
 
     /**
      * Stable sort: matching items come first, each group keeping the stored order; an empty list

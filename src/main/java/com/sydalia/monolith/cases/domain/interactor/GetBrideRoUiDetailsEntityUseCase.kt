@@ -6,7 +6,7 @@ import subscriptions.BrideRoUiDetails
 
 class GetBrideRoUiDetailsEntityUseCase(
     private val repository: StrapiRepository,
-) : UseCase<BrideRoUiDetails>() {
+) : UseCase<Unit, BrideRoUiDetails>() {
 
     /**
      * Returns the repository result unmapped, and any repository exception reaches the caller.

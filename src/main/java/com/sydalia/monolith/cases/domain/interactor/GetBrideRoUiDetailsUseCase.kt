@@ -7,7 +7,7 @@ import app.mapping.EntityMapper
 class GetBrideRoUiDetailsUseCase(
     private val repository: StrapiRepository,
     private val mapper: EntityMapper,
-) : UseCase<BrideRoUiDetailsEntity>() {
+) : UseCase<Unit, BrideRoUiDetailsEntity>() {
 
     /**
      * Uses the same repository call as the unmapped use case, converted by the mapper into the

@@ -17,7 +17,7 @@ class ShowEnablePushPopupUseCase(
     private val preferences: DataStoreHelper,
     private val subscriptionProvider: AppConfig,
     private val context: Context,
-) : UseCase<Unit>() {
+) : UseCase<Unit, Unit>() {
 
     // Completes normally when the popup should be shown, otherwise throws.
     override suspend fun execute() {

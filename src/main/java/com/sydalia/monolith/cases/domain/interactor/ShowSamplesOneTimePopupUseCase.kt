@@ -10,7 +10,7 @@ class ShowSamplesOneTimePopupUseCase(
     private val preferences: DataStoreHelper,
     private val subscriptionProvider: AppConfig,
     private val casesRepository: SecondarySubscriptionsRepositoryImpl,
-) : UseCase<ProductDetails>() {
+) : UseCase<Unit, ProductDetails>() {
 
     // Returns the samples details when the popup should be shown, otherwise throws.
     override suspend fun execute(): ProductDetails {

@@ -7,7 +7,7 @@ import app.data.content.BrandSection
 
 internal class GetEnhancedFeaturedBrandsUseCase(
     private val strapiRepository: StrapiRepositoryImpl
-) : UseCase<List<BrandSection>>() {
+) : UseCase<Unit, List<BrandSection>>() {
 
     /**
      * Keeps only sections holding at least one featured BrandPage. Sections with no items are

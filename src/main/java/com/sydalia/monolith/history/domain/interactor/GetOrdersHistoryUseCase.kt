@@ -23,6 +23,6 @@ class GetOrdersHistoryUseCase(
      */
     override suspend fun execute(intValue: IntValueHolder): List<OrderViewModel> =
             orderRepository.source
-                .getOrders(LIMIT, intValue.value)
-                .map(mapper::toOrderViewModel)
+                .getEcommerceOrders(LIMIT, intValue.value)
+                .map(mapper::transformValue)
 }

@@ -3,7 +3,7 @@ package com.sydalia.monolith.history.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import creators.ParcelCreator
-import hashing.HashUtils
+import app.util.HashUtils
 
 data class OrderViewModel(
     val id: Long,

@@ -2,7 +2,7 @@ package com.sydalia.monolith.pdp.presentation.screen;
 
 import app.parcel2.ParcelReader;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import strings.StringBuilders;
 

@@ -8,7 +8,7 @@ import app.params2.CardParams
 class AddCreditCardUseCase(
     private val paymentRepository: PaymentMethodRepositoryImpl,
     private val shippingAddressRepository: ProfileRepositoryImpl
-) : UseCase<CardAddresses, CardParams>() {
+) : UseCase<CardParams, CardAddresses>() {
 
     override suspend fun execute(params: CardParams): CardAddresses {
         // Expiry strings of exactly five characters get "20" prefixed to the two-digit year, so

@@ -10,7 +10,7 @@ import app.params2.PlanParams
 class AddSubscriptionToCartUseCase(
     private val cartRepository: CartRepository,
     private val subscriptionRepository: SubscriptionRepositoryImpl
-) : UseCase<CartEntity, PlanParams>() {
+) : UseCase<PlanParams, CartEntity>() {
 
     override suspend fun execute(params: PlanParams): CartEntity {
         val cart = cartRepository.addSubscriptionToCart(params.purchaseLevel, params.planName)

@@ -8,7 +8,7 @@ import brisabex.PaymentMethodMapper
 class BuySubscriptionNewCardUseCase(
     private val subscriptionRepository: SubscriptionRepositoryImpl,
     private val transformer: PaymentMethodMapper
-) : UseCase<ShippingKit.PaymentMethod, CardAddressParams>() {
+) : UseCase<CardAddressParams, ShippingKit.PaymentMethod>() {
 
     override suspend fun execute(params: CardAddressParams): ShippingKit.PaymentMethod {
         // Same expiry rewrite as AddCreditCardUseCase: five characters like "07/26" become

@@ -8,7 +8,7 @@ import brisabex.PaymentMethodMapper
 class BuySubscriptionUseCase(
     private val subscriptionRepository: SubscriptionRepositoryImpl,
     private val paymentMethodMapper: PaymentMethodMapper
-) : UseCase<ShippingKit.PaymentMethod, PaymentAddressParams>() {
+) : UseCase<PaymentAddressParams, ShippingKit.PaymentMethod>() {
 
     /**
      * Charges an existing payment method instead of entering a new card; flags and purchase level

@@ -11,7 +11,7 @@ class ChangeSubscriptionPlanUseCase(
     private val subscriptionRepository: SubscriptionRepositoryImpl,
     private val resultTransformer: SubscriptionPlanMapper,
     private val accountRepository: ProfileRepositoryImpl
-) : UseCase<List<SubscriptionPlan>, PlanResultParams>() {
+) : UseCase<PlanResultParams, List<SubscriptionPlan>>() {
 
     override suspend fun execute(params: PlanResultParams): List<SubscriptionPlan> {
         val result = subscriptionRepository.dataSource.changeSubscriptionPlan(params.newPlanName)

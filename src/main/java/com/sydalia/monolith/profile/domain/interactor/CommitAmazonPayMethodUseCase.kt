@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Shares the result type of CommitPayPalMethodUseCase but takes no parameters.
  */
-class CommitAmazonPayMethodUseCase : UseCase<CardAddresses, Nothing?>() {
+class CommitAmazonPayMethodUseCase : UseCase<Nothing?, CardAddresses>() {
 
     override suspend fun execute(params: Nothing?): CardAddresses {
         // No commit call is available here, so this always fails before the delay is reached

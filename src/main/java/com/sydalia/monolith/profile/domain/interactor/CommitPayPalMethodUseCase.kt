@@ -8,7 +8,7 @@ import app.params2.PaymentSessionParams
 
 class CommitPayPalMethodUseCase(
     private val paymentRepository: PaymentMethodRepositoryImpl
-) : UseCase<CardAddresses, PaymentSessionParams>() {
+) : UseCase<PaymentSessionParams, CardAddresses>() {
 
     override suspend fun execute(params: PaymentSessionParams): CardAddresses {
         // Committed as PAYPAL with the session id and token; the last argument is always null.

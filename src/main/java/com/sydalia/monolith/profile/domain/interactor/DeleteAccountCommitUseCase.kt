@@ -6,7 +6,7 @@ import app.params2.RemoveTokenParams
 
 class DeleteAccountCommitUseCase(
     private val accountRepository: ProfileRepositoryImpl
-) : UseCase<Unit, RemoveTokenParams>() {
+) : UseCase<RemoveTokenParams, Unit>() {
 
     /**
      * The token is forwarded as given, with no checks here.

@@ -9,7 +9,7 @@ import suggestions.SuggestionsResult
 class GetSuggestionsUseCase(
     private val repository: ProductRepository,
     private val suggestionMapper: CartItemMapper
-) : UseCase<SuggestionsResult, SearchParams>() {
+) : UseCase<SearchParams, SuggestionsResult>() {
 
     override suspend fun execute(params: SearchParams): SuggestionsResult {
         // Suggestions take the first 20 search results from offset 0, with no paging.

@@ -9,7 +9,7 @@ import app.search2.PagedSearchParams
 class SearchProductsUseCase(
     private val repository: ProductRepository,
     private val productMapper: ShortProductMapper
-) : UseCase<List<ShortProductViewModel>, PagedSearchParams>() {
+) : UseCase<PagedSearchParams, List<ShortProductViewModel>>() {
 
     override suspend fun execute(params: PagedSearchParams): List<ShortProductViewModel> {
         // Paging comes from the caller's limit and offset, e.g. limit 20, offset 40 for the third

@@ -4,7 +4,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl
 import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity
 
-class GetQuizUseCase(private val repository: ZaldeFenRepositoryImpl) : UseCase<List<QuestionEntity>>() {
+class GetQuizUseCase(private val repository: ZaldeFenRepositoryImpl) : UseCase<Unit, List<QuestionEntity>>() {
 
     override suspend fun execute(): List<QuestionEntity> {
         // The first successful load is shared by every instance and never refetched. A failed

@@ -5,7 +5,7 @@ import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl
 
 class SubmitCachedQuizUseCase(
     private val repository: ZaldeFenRepositoryImpl
-) : UseCase<Any>() {
+) : UseCase<Unit, Any>() {
 
     override suspend fun execute() {
         // Empty answers are never sent. The caller gets IllegalStateException instead, for example

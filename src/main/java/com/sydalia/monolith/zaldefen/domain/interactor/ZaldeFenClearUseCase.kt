@@ -5,7 +5,7 @@ import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl
 
 class ZaldeFenClearUseCase(
     private val repository: ZaldeFenRepositoryImpl
-) : UseCase<Any>() {
+) : UseCase<Unit, Any>() {
 
     /**
      * Also empties the stored answers, so SubmitCachedQuizUseCase throws until answers are stored

@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * The OnPaymentGatewayError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
+ * hand on to PaymentErrorAdapter.
+ */
+public final class GqlPaymentErrorAdapter {
+    private GqlPaymentErrorAdapter() {
+    }
+
+    public static OnPaymentGatewayError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return PaymentErrorAdapter.fromJson(G5.e_2.of(reader), customScalarAdapters);
+    }
+
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPaymentGatewayError value) {
+        PaymentErrorAdapter.toJson(G5.f_2.of(writer), customScalarAdapters, value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * The PurchaseCommitError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
+ * hand on to PurchaseCommitErrorAdapter.
+ */
+public final class GqlPurchaseCommitErrorAdapter {
+    private GqlPurchaseCommitErrorAdapter() {
+    }
+
+    public static PurchaseCommitError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return PurchaseCommitErrorAdapter.readValue(G5.JsonReader.of(reader), customScalarAdapters);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommitError value) {
+        PurchaseCommitErrorAdapter.writeValue(G5.JsonWriter.of(writer), customScalarAdapters, value);
+    }
+}

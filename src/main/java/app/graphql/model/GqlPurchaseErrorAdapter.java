@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * The PurchaseBeginError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
+ * hand on to PurchaseErrorAdapter.
+ */
+public final class GqlPurchaseErrorAdapter {
+    private GqlPurchaseErrorAdapter() {
+    }
+
+    public static PurchaseBeginError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return PurchaseErrorAdapter.fromReader(G5.JsonReader.of(reader), customScalarAdapters);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseBeginError value) {
+        PurchaseErrorAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, value);
+    }
+}

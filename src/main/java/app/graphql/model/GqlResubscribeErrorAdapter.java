@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * The OnResubscribeError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
+ * hand on to ResubscribeErrorAdapter.
+ */
+public final class GqlResubscribeErrorAdapter {
+    private GqlResubscribeErrorAdapter() {
+    }
+
+    public static OnResubscribeError readResubscribeError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return ResubscribeErrorAdapter.readResubscribeError(G5.JsonReader.of(reader), customScalarAdapters);
+    }
+
+    public static void writeResubscribeError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnResubscribeError value) {
+        ResubscribeErrorAdapter.writeResubscribeError(G5.JsonWriter.of(writer), customScalarAdapters, value);
+    }
+}

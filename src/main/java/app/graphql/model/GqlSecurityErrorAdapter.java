@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * The OnSecurityError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
+ * hand on to SecurityErrorAdapter.
+ */
+public final class GqlSecurityErrorAdapter {
+    private GqlSecurityErrorAdapter() {
+    }
+
+    public static OnSecurityError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return SecurityErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+    }
+
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSecurityError value) {
+        SecurityErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+    }
+}

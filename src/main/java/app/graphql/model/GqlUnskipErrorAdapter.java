@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * The UnskipError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
+ * hand on to UnskipErrorAdapter.
+ */
+public final class GqlUnskipErrorAdapter {
+    private GqlUnskipErrorAdapter() {
+    }
+
+    public static UnskipError readUnskipError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return UnskipErrorAdapter.readUnskipError(G5.JsonReader.of(reader), customScalarAdapters);
+    }
+
+    public static void writeUnskipError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnskipError value) {
+        UnskipErrorAdapter.writeUnskipError(G5.JsonWriter.of(writer), customScalarAdapters, value);
+    }
+}
