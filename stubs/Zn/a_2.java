@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements). */
-    public static <T> List<T> B(T[] elements) {
+    public static <T> List<T> B(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

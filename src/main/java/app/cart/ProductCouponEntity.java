@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.util.HashUtils;
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 
 import vp.g_2;
 

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.util.HashUtils;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import app.ui.components.ToStringHelper;
 

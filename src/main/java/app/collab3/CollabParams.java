@@ -1,6 +1,6 @@
 package app.collab3;
 
-import app.util5.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

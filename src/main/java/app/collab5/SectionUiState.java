@@ -1,6 +1,6 @@
 package app.collab5;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import com.sydalia.monolith.collab.presentation.screen.ui.SectionUiState$LoadingState;
 

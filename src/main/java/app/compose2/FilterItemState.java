@@ -1,6 +1,6 @@
 package app.compose2;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import app.util.HashUtils;
 

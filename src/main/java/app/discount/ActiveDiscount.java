@@ -1,6 +1,6 @@
 package app.discount;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 public final class ActiveDiscount extends Discount {
     public final int value;

@@ -1,6 +1,6 @@
 package app.discount;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 public final class LeadDiscount extends Discount {
     public final int value;

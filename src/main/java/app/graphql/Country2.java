@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.common.HashUtils;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import java.util.ArrayList;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.CatalogueAdapter2;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.UserRegisterAdapter;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionData {

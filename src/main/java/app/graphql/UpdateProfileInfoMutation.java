@@ -9,7 +9,7 @@ import app.graphql.api.Mutation;
 import app.graphql.api.NonEmptyListWrapper;
 import app.graphql.api.ResponseAdapter;
 import app.graphql.json.JsonWriter;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;

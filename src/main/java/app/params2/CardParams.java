@@ -1,7 +1,7 @@
 package app.params2;
 
 import app.util.HashUtils;
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 import io.sentry.f1_2;
 import kotlin.jvm.internal.Intrinsics;
 

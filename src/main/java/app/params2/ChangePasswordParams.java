@@ -1,7 +1,7 @@
 package app.params2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Both passwords are required. Equality compares the old password first and needs both strings to

@@ -1,7 +1,7 @@
 package app.params2;
 
 import app.util.HashUtils;
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

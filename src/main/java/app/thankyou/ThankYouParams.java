@@ -1,6 +1,6 @@
 package app.thankyou;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.ui.components.ToStringHelper;
 
 import io.sentry.f1_2;

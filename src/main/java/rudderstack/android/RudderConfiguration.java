@@ -13,7 +13,7 @@ import io.sentry.f1_2;
 
 import java.util.List;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import vp.g_2;
 

@@ -1,6 +1,6 @@
 package app.auth.compose;
 
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Label identified by an int value. Equality and hash use only that value; the hash is the value

@@ -70,6 +70,17 @@ public final class RecurlyTypeAdapter implements Adapter {
     public static final RecurlyTypeAdapter FILTER_CATEGORY_VALUE = new RecurlyTypeAdapter(20);
     public static final RecurlyTypeAdapter USER_GENDER = new RecurlyTypeAdapter(21);
     public static final RecurlyTypeAdapter ACCOUNT_DELETION_BODY = new RecurlyTypeAdapter(22);
+    // The same adapters under the names the operations and model adapters read them by.
+    public static final RecurlyTypeAdapter productGenderAdapter = PRODUCT_GENDER;
+    public static final RecurlyTypeAdapter productGroupAdapter = PRODUCT_GROUP;
+    public static final RecurlyTypeAdapter productInfoTypeAdapter = PRODUCT_INFO_TYPE;
+    public static final RecurlyTypeAdapter productReviewSortingAdapter = PRODUCT_REVIEW_SORTING;
+    public static final RecurlyTypeAdapter productValidationErrorCodeAdapter = PRODUCT_VALIDATION_ERROR_CODE;
+    public static final RecurlyTypeAdapter queueProductStatusAdapter = QUEUE_PRODUCT_STATUS;
+    public static final RecurlyTypeAdapter subscriptionPlanCategoryAdapter = SUBSCRIPTION_PLAN_CATEGORY;
+    public static final RecurlyTypeAdapter upchargeStatusAdapter = UPCHARGE_STATUS;
+    public static final RecurlyTypeAdapter userGenderAdapter = USER_GENDER;
+    public static final RecurlyTypeAdapter productItemInput = PRODUCT_ITEM_INPUT;
     /**
      * Both fromJson and toJson dispatch on this value. Adding a type therefore needs a new
      * constant here plus a branch in each method; without the toJson branch, the new kind falls

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import app.common.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 public final class Background
 {

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.outline.Outlines;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import com.sydalia.graphql.recurly.type.CollectionGroup;
 import com.sydalia.graphql.recurly.type.ProductGender;
 import com.sydalia.graphql.recurly.type.ProductGroup;

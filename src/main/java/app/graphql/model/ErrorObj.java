@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.hash.HashUtils;
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * One error response: a required __typename, an optional message and 31 optional typed error

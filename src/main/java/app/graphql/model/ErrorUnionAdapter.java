@@ -89,7 +89,7 @@ public abstract class ErrorUnionAdapter {
         OnCartError cartError = null;
         if (a_2.a(a_2.d("CartError"), registry.I(), typename, registry)) {
             jsonReader.rewind();
-            cartError = CartErrorAdapter.readCartError(jsonReader, customScalarAdapters);
+            cartError = CartErrorAdapter.readCartError(G5.e_2.of(jsonReader), com.apollographql.apollo3.api.c_2.of(customScalarAdapters));
         }
         ValidationError validationError = null;
         if (a_2.a(a_2.d("ValidationError"), registry.I(), typename, registry)) {
@@ -302,7 +302,7 @@ public abstract class ErrorUnionAdapter {
         }
         OnCartError cartError = value.cartError;
         if (cartError != null) {
-            CartErrorAdapter.writeCartError(writer, customScalarAdapters, cartError);
+            CartErrorAdapter.writeCartError(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.of(customScalarAdapters), cartError);
         }
         ValidationError validationError = value.validationError;
         if (validationError != null) {

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The BusinessError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to BusinessErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlBusinessErrorAdapter {
     }
 
     public static BusinessError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return BusinessErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return BusinessErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BusinessError value) {
-        BusinessErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            BusinessErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The OnPaymentMethodError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to PaymentErrorAdapter2.
@@ -13,10 +16,22 @@ public final class GqlPaymentErrorAdapter2 {
     }
 
     public static OnPaymentMethodError fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return PaymentErrorAdapter2.fromReader(G5.e_2.of(reader), customScalarAdapters);
+        try {
+            return PaymentErrorAdapter2.fromReader(G5.e_2.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPaymentMethodError value) {
-        PaymentErrorAdapter2.write(G5.f_2.of(writer), customScalarAdapters, value);
+        try {
+            PaymentErrorAdapter2.write(G5.f_2.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

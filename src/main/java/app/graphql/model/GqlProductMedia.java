@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.outline.Outlines;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Five string fields compared with null-tolerant equality, so two nulls count as equal.

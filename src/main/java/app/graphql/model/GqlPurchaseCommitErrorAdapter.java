@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The PurchaseCommitError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to PurchaseCommitErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlPurchaseCommitErrorAdapter {
     }
 
     public static PurchaseCommitError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return PurchaseCommitErrorAdapter.readValue(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return PurchaseCommitErrorAdapter.readValue(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommitError value) {
-        PurchaseCommitErrorAdapter.writeValue(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            PurchaseCommitErrorAdapter.writeValue(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

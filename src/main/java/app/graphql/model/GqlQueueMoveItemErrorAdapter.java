@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The QueueMoveItemError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to QueueMoveItemErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlQueueMoveItemErrorAdapter {
     }
 
     public static QueueMoveItemError readQueueMoveItemError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return QueueMoveItemErrorAdapter.readQueueMoveItemError(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return QueueMoveItemErrorAdapter.readQueueMoveItemError(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void writeQueueMoveItemError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueueMoveItemError value) {
-        QueueMoveItemErrorAdapter.writeQueueMoveItemError(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            QueueMoveItemErrorAdapter.writeQueueMoveItemError(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The OnQueueUpdateItemError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to QueueUpdateItemErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlQueueUpdateErrorAdapter {
     }
 
     public static OnQueueUpdateItemError readQueueUpdateError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return QueueUpdateItemErrorAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return QueueUpdateItemErrorAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void writeQueueUpdateError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQueueUpdateItemError value) {
-        QueueUpdateItemErrorAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            QueueUpdateItemErrorAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The OnSecurityError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to SecurityErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlSecurityErrorAdapter {
     }
 
     public static OnSecurityError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return SecurityErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return SecurityErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSecurityError value) {
-        SecurityErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            SecurityErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The OnServerError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to ServerErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlServerErrorAdapter {
     }
 
     public static OnServerError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return ServerErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return ServerErrorAdapter.fromJson(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnServerError value) {
-        ServerErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            ServerErrorAdapter.toJson(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The OnSkipError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to SkipErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlSkipErrorAdapter {
     }
 
     public static OnSkipError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return SkipErrorAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return SkipErrorAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSkipError value) {
-        SkipErrorAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            SkipErrorAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

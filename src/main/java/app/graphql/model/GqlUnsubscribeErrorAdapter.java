@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
  * The UnsubscribeError fragment adapter under the name ErrorUnionAdapter calls it: reading and writing
  * hand on to UnsubscribeErrorAdapter.
@@ -13,10 +16,22 @@ public final class GqlUnsubscribeErrorAdapter {
     }
 
     public static UnsubscribeError readUnsubscribeError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return UnsubscribeErrorAdapter.readUnsubscribeError(G5.JsonReader.of(reader), customScalarAdapters);
+        try {
+            return UnsubscribeErrorAdapter.readUnsubscribeError(G5.JsonReader.of(reader), customScalarAdapters);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 
     public static void writeUnsubscribeError(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeError value) {
-        UnsubscribeErrorAdapter.writeUnsubscribeError(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        try {
+            UnsubscribeErrorAdapter.writeUnsubscribeError(G5.JsonWriter.of(writer), customScalarAdapters, value);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UncheckedIOException((IOException) e);
+        }
     }
 }

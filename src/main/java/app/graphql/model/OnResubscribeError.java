@@ -7,9 +7,9 @@ import java.util.Objects;
  */
 public final class OnResubscribeError {
     public final String message;
-    public final Object resubscribeErrorCode;
+    public final com.sydalia.graphql.recurly.type.ResubscribeErrorCode resubscribeErrorCode;
 
-    public OnResubscribeError(String message, Object resubscribeErrorCode) {
+    public OnResubscribeError(String message, com.sydalia.graphql.recurly.type.ResubscribeErrorCode resubscribeErrorCode) {
         this.message = message;
         this.resubscribeErrorCode = resubscribeErrorCode;
     }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.hash.HashUtils;
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Immutable section value. id, title and text all take part in equality, and they are compared in

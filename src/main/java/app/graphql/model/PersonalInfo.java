@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 import com.sydalia.graphql.recurly.type.UserGender;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.f1_2;

@@ -1,6 +1,6 @@
 package app.inbox.navigation;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import vp.g_2;
 

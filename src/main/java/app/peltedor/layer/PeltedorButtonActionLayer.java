@@ -59,7 +59,7 @@ public final class PeltedorButtonActionLayer extends PeltedorLayer {
             this.textSize = textSize;
         }
         if ((seenFields & 16) == 0) {
-            this.backgroundColor = com.fentavio.peltedor.config.styling.a_2.COLOR_189FFF.b();
+            this.backgroundColor = com.fentavio.peltedor.config.styling.ColorPalette.COLOR_189FFF.b();
         } else {
             this.backgroundColor = backgroundColor;
         }

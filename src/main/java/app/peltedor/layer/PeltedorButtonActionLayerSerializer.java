@@ -168,7 +168,7 @@ public final class PeltedorButtonActionLayerSerializer implements GeneratedSeria
         }
         // Compared with a freshly produced COLOR_189FFF value through equals, not identity, so the
         // outcome depends on ColorWrapper.equals.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(backgroundColor, com.fentavio.peltedor.config.styling.a_2.COLOR_189FFF.b())) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(backgroundColor, com.fentavio.peltedor.config.styling.ColorPalette.COLOR_189FFF.b())) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ColorWrapper.serializer, backgroundColor);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(borderColor, new ColorWrapper(0))) {

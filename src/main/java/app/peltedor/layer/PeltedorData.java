@@ -10,6 +10,8 @@ import kotlinx.serialization.Serializable;
 
 public final class PeltedorData {
     public static final PeltedorJsonSerializer serializer = new PeltedorJsonSerializer(2);
+    /** The same serializer under the name the template parser uses. */
+    public static final PeltedorJsonSerializer SERIALIZER = serializer;
     public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorData", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public List stories;
     public final AdSettings settings;

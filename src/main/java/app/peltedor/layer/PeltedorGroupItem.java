@@ -25,8 +25,11 @@ import java.util.Map;
 public final class PeltedorGroupItem {
 
     public static final PeltedorJsonSerializer SERIALIZER = new PeltedorJsonSerializer(4);
+    /** The same serializer under the name the parsers use. */
+    public static final PeltedorJsonSerializer serializer = SERIALIZER;
 
     public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorGroupItem", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = DESCRIPTOR;
 
     public String interactiveText;
 
@@ -124,7 +127,7 @@ public final class PeltedorGroupItem {
             // deep copy of the nested interactive rule groups
             ArrayList ruleGroups = new ArrayList();
             // A story with a null rule list gets an empty list in the copy, not null.
-            List rules = card.interactiveRules;
+            List rules = card.conditions;
             if (rules != null) {
                 ArrayList copiedGroups = new ArrayList(fp.o_2.X(rules, 10));
                 Iterator iterator = rules.iterator();
@@ -132,16 +135,16 @@ public final class PeltedorGroupItem {
                     List group = (List) iterator.next();
                     ArrayList copiedGroup = new ArrayList();
                     ArrayList copiedEntries = new ArrayList(fp.o_2.X(group, 10));
-                    for (InteractiveRuleEntry entry : (Iterable<InteractiveRuleEntry>) group) {
+                    for (StoryCondition entry : (Iterable<StoryCondition>) group) {
                         // Entries are rebuilt field by field, so changing a copied entry leaves
                         // the original untouched. The field values themselves are shared.
-                        InteractiveRuleEntry entryCopy = new InteractiveRuleEntry();
-                        entryCopy.groupId = entry.groupId;
-                        entryCopy.storyId = entry.storyId;
-                        entryCopy.interactiveId = entry.interactiveId;
-                        entryCopy.rule = entry.rule;
-                        entryCopy.interactiveType = entry.interactiveType;
-                        entryCopy.value = entry.value;
+                        StoryCondition entryCopy = new StoryCondition();
+                        entryCopy.g = entry.g;
+                        entryCopy.s = entry.s;
+                        entryCopy.i = entry.i;
+                        entryCopy.r = entry.r;
+                        entryCopy.t = entry.t;
+                        entryCopy.isSatisfied = entry.isSatisfied;
                         copiedEntries.add(entryCopy);
                     }
                     copiedGroup.addAll(copiedEntries);
@@ -149,15 +152,15 @@ public final class PeltedorGroupItem {
                 }
                 ruleGroups.addAll(copiedGroups);
             }
-            PeltedorItem cardCopy = new PeltedorItem(card.id, card.title, card.name, card.previewUrl, card.previewVideoUrl, card.previewThumbnailUrl, card.actionUrl, card.shareType, card.startDate, card.storyType, card.endDate, ruleGroups, card.customPayload, card.layerData);
-            cardCopy.seen = card.seen;
-            cardCopy.progress = card.progress;
+            PeltedorItem cardCopy = new PeltedorItem(card.storyId, card.title, card.name, card.altText, card.thumbnailUrl, card.videoUrl, card.imageUrl, card.shareType, card.duration, card.type, card.endDate, ruleGroups, card.previewUrl, card.rawData);
+            cardCopy.isSeen = card.isSeen;
+            cardCopy.lastViewed = card.lastViewed;
             cardCopy.isEnabled = card.isEnabled;
-            cardCopy.position = card.position;
-            cardCopy.playback = card.playback;
-            cardCopy.status = card.status;
-            cardCopy.extras = card.extras;
-            cardCopy.visibility = card.visibility;
+            cardCopy.index = card.index;
+            cardCopy.startDate = card.startDate;
+            cardCopy.isInteractive = card.isInteractive;
+            cardCopy.customData = card.customData;
+            cardCopy.pinned = card.pinned;
             arrayList.add(cardCopy);
         }
         ArrayList<PeltedorItem> copiedStories = fp.n_2.Z0(arrayList);
@@ -192,7 +195,7 @@ public final class PeltedorGroupItem {
             int index = 0;
             while (iterator.hasNext()) {
                 PeltedorItem item = (PeltedorItem) iterator.next();
-                if (!item.seen && item.isEnabled) {
+                if (!item.isSeen && item.isEnabled) {
                     // The index is never negative inside the loop, so this returns it unchanged.
                     return Math.max(index, 0);
                 }
@@ -216,7 +219,7 @@ public final class PeltedorGroupItem {
             Iterator iterator = stories.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                if (!((PeltedorItem) iterator.next()).seen) {
+                if (!((PeltedorItem) iterator.next()).isSeen) {
                     return Math.max(index, 0);
                 }
                 index++;

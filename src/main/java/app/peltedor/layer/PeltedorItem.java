@@ -19,11 +19,13 @@ import java.util.List;
 public final class PeltedorItem {
 
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(5);
+    /** The same serializer under the name the parsers use. */
+    public static final PeltedorJsonSerializer serializer = Companion;
 
     /**
      * The descriptor for the PeltedorItem serializer.
      */
-    public static final PrimitiveSerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
             "PeltedorItem",
             kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 

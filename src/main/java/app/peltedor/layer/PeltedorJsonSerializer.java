@@ -568,7 +568,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                     // conditions are read.
                     conditionGroup = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditionGroupArray, 10));
                     for (JsonElement conditionElement : conditionGroupArray) {
-                        conditionGroup.add((Rule) jsonDecoder.getJson().decodeFromJsonElement(Rule.Companion, conditionElement));
+                        conditionGroup.add((StoryCondition) jsonDecoder.getJson().decodeFromJsonElement(StoryConditionSerializer.INSTANCE, conditionElement));
                     }
                 }
                 if (conditionGroup != null) {
@@ -915,7 +915,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                 } else if (layerType.equals("countdown")) {
                     // Each branch hands the whole layer object, type field included, to its
                     // serializer.
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorCountdownLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(CountDownLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("quiz")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorQuizLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("rating")) {

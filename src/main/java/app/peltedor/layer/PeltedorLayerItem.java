@@ -18,6 +18,8 @@ import kotlinx.serialization.Serializable;
  */
 public final class PeltedorLayerItem {
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(8);
+    /** The same serializer under the name the parsers use. */
+    public static final PeltedorJsonSerializer serializer = Companion;
     public final AnimationScheme animationScheme;
     public final String customPayload;
     public final Long endTime;

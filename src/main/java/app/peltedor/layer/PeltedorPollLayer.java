@@ -4,7 +4,7 @@ import androidx.core.view.ViewCompat;
 
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryPollComponent;
-import com.fentavio.peltedor.config.styling.ThemeColor;
+import com.fentavio.peltedor.config.styling.ColorPalette;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -219,7 +219,7 @@ public final class PeltedorPollLayer extends PeltedorLayer {
         // This also depends on this.theme already being assigned. getSecondaryColor falls back to
         // this value.
         if ((67108864 & seenMask) == 0) {
-            this.defaultColor = (vp.g_2.d(this.theme, "Dark") ? ThemeColor.COLOR_CCFFFFFF : ThemeColor.COLOR_CC000000).toColorWrapper();
+            this.defaultColor = (vp.g_2.d(this.theme, "Dark") ? ColorPalette.COLOR_CCFFFFFF : ColorPalette.COLOR_CC000000).toColorWrapper();
         } else {
             this.defaultColor = defaultColor;
         }

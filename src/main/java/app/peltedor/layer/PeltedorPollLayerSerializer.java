@@ -366,7 +366,7 @@ public final class PeltedorPollLayerSerializer implements GeneratedSerializer {
         }
         // Also theme-dependent: the expected default comes from the DefaultColor constant's
         // getColor(), chosen by the same exact "Dark" test.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual((Object) peltedorPollLayer.defaultColor, (Object) (Intrinsics.areEqual((Object) peltedorPollLayer.theme, (Object) "Dark") ? com.fentavio.peltedor.config.styling.DefaultColor.COLOR_CCFFFFFF : com.fentavio.peltedor.config.styling.DefaultColor.COLOR_CC000000).getColor())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual((Object) peltedorPollLayer.defaultColor, (Object) (Intrinsics.areEqual((Object) peltedorPollLayer.theme, (Object) "Dark") ? com.fentavio.peltedor.config.styling.ColorPalette.COLOR_CCFFFFFF : com.fentavio.peltedor.config.styling.ColorPalette.COLOR_CC000000).getColor())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 26, ColorWrapper.serializer, peltedorPollLayer.defaultColor);
         }
         // Closes the structure after the last element so the format can finish the object.

@@ -426,7 +426,7 @@ public final class PeltedorProductTagLayer extends ProductPriceFormatter {
             if (Intrinsics.areEqual(this.theme, "Dark")) {
                 colorWrapper = new ColorWrapper(-1);
             } else {
-                colorWrapper = com.fentavio.peltedor.config.styling.a_2.COLOR_212121.b();
+                colorWrapper = com.fentavio.peltedor.config.styling.ColorPalette.COLOR_212121.b();
             }
         }
 
@@ -476,7 +476,7 @@ public final class PeltedorProductTagLayer extends ProductPriceFormatter {
         ColorWrapper colorWrapper = this.secondaryColor;
         if (colorWrapper == null) {
             if (Intrinsics.areEqual(this.theme, "Dark")) {
-                colorWrapper = com.fentavio.peltedor.config.styling.a_2.COLOR_212121.b();
+                colorWrapper = com.fentavio.peltedor.config.styling.ColorPalette.COLOR_212121.b();
             } else {
                 colorWrapper = new ColorWrapper(-1);
             }

@@ -2,7 +2,7 @@ package app.peltedor.layer;
 
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryQuizComponent;
-import com.fentavio.peltedor.config.styling.a_2;
+import com.fentavio.peltedor.config.styling.ColorPalette;
 
 import io.sentry.f1_2;
 
@@ -209,7 +209,7 @@ public final class PeltedorQuizLayer extends PeltedorLayer {
         ColorWrapper purchaseParams = this.quizOptionBgColor;
         // theme must equal "Dark" exactly, case included. Any other value, or null, gets -1, which
         // as an ARGB int is opaque white.
-        return purchaseParams == null ? Intrinsics.areEqual(this.theme, "Dark") ? a_2.COLOR_434343.b() : new ColorWrapper(-1) : purchaseParams;
+        return purchaseParams == null ? Intrinsics.areEqual(this.theme, "Dark") ? ColorPalette.COLOR_434343.b() : new ColorWrapper(-1) : purchaseParams;
     }
 
     // falls back to white on the dark theme and black otherwise

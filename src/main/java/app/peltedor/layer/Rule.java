@@ -12,9 +12,14 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  */
 public final class Rule {
     public static final PeltedorJsonSerializer Companion = new PeltedorJsonSerializer(7);
-    public static final PrimitiveSerialDescriptor ruleDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Rule", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor ruleDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Rule", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     public RuleType type;
     public int payload;
+
+    /** The payload, as the condition manager compares an answer with it. */
+    public final int getValue() {
+        return payload;
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

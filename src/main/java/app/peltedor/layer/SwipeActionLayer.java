@@ -6,7 +6,7 @@ import com.fentavio.peltedor.StorySwipeComponent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ColorAlphaUtils;
+import util.ColorExtensions;
 
 import java.util.ArrayList;
 
@@ -125,7 +125,7 @@ public final class SwipeActionLayer extends ProductPriceFormatter {
         // calculateContrast rejects a translucent background, which is its second argument here.
         // The icon colour therefore goes through applyAlpha with 1.0F before being used as that
         // background.
-        int iconColorEdited = ColorAlphaUtils.applyAlpha(iconColor.color, 1.0F);
+        int iconColorEdited = ColorExtensions.setAlpha(iconColor.color, 1.0F);
         double blackContrast = ColorUtils.calculateContrast(-16777216, iconColorEdited);
         return blackContrast > (whiteContrast = ColorUtils.calculateContrast(-1, iconColorEdited)) ? -16777216 : -1;
     }

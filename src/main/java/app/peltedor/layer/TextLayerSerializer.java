@@ -4,8 +4,8 @@ import android.support.v4.media.session.a_2;
 import com.fentavio.peltedor.config.styling.TextBackground;
 import com.fentavio.peltedor.config.styling.TextStyle;
 import com.fentavio.peltedor.data.HorizontalAlignment;
-import font.Font;
-import font.FontSerializer;
+import font.TextFont;
+import font.TextFontSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import style.TextStyleSerializer;
 
@@ -46,7 +46,7 @@ public final class TextLayerSerializer implements kotlinx.serialization.internal
         kotlinx.serialization.internal.FloatSerializer floatserializer = kotlinx.serialization.internal.FloatSerializer.INSTANCE;
         // Entries line up by position with the names in the static block; for example, index 4
         // here is the serializer used for text_color.
-        return new kotlinx.serialization.KSerializer[]{stringserializer, a_2.P(floatserializer), a_2.P(floatserializer), a_2.P(kotlinx.serialization.internal.IntSerializer.INSTANCE), ColorWrapper.serializer, HorizontalAlignment.serializer, a_2.P(TextBackground.serializer), kotlinx.serialization.internal.IntSerializer.INSTANCE, ColorWrapper.serializer, a_2.P(stringserializer), a_2.P(FontSerializer.INSTANCE), a_2.P(TextStyleSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{stringserializer, a_2.P(floatserializer), a_2.P(floatserializer), a_2.P(kotlinx.serialization.internal.IntSerializer.INSTANCE), ColorWrapper.serializer, HorizontalAlignment.serializer, a_2.P(TextBackground.serializer), kotlinx.serialization.internal.IntSerializer.INSTANCE, ColorWrapper.serializer, a_2.P(stringserializer), a_2.P(TextFontSerializer.INSTANCE), a_2.P(TextStyleSerializer.INSTANCE)};
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class TextLayerSerializer implements kotlinx.serialization.internal
                     seenFields |= 0x200;
                     continue;
                 case 10:
-                    font = compositedecoder.decodeNullableSerializableElement(plugingeneratedserialdescriptor, 10, FontSerializer.INSTANCE, font);
+                    font = compositedecoder.decodeNullableSerializableElement(plugingeneratedserialdescriptor, 10, TextFontSerializer.INSTANCE, font);
                     seenFields |= 0x400;
                     continue;
                 case 11:
@@ -143,7 +143,7 @@ public final class TextLayerSerializer implements kotlinx.serialization.internal
         // TextLayer which arguments were actually read.
         return new TextLayer(seenFields, text, (Float) lineHeight, (Float) fontSize, (Integer) lineCount, (ColorWrapper) textColor,
                 (HorizontalAlignment) alignment, (TextBackground) background, verticalAlignment, (ColorWrapper) textSpanColor,
-                (String) fontName, (Font) font, (TextStyle) textStyle);
+                (String) fontName, (TextFont) font, (TextStyle) textStyle);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class TextLayerSerializer implements kotlinx.serialization.internal
         plugingeneratedserialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeencoder = encoder.beginStructure(plugingeneratedserialdescriptor);
         // Runs before any element is written, ahead of element 0.
-        SerializationHelper.writeSelf(textlayer, compositeencoder, plugingeneratedserialdescriptor);
+        PeltedorLayer.writeSelf(textlayer, compositeencoder, plugingeneratedserialdescriptor);
         compositeencoder.encodeStringElement(plugingeneratedserialdescriptor, 0, textlayer.text);
         // optional fields are written when defaults are requested or the value differs from its default
         if (compositeencoder.shouldEncodeElementDefault(plugingeneratedserialdescriptor, 1) || !vp.g_2.d(textlayer.lineHeight, zero))
@@ -206,7 +206,7 @@ public final class TextLayerSerializer implements kotlinx.serialization.internal
         }
         if (compositeencoder.shouldEncodeElementDefault(plugingeneratedserialdescriptor, 10) || textlayer.font != null)
         {
-            compositeencoder.encodeNullableSerializableElement(plugingeneratedserialdescriptor, 10, FontSerializer.INSTANCE, textlayer.font);
+            compositeencoder.encodeNullableSerializableElement(plugingeneratedserialdescriptor, 10, TextFontSerializer.INSTANCE, textlayer.font);
         }
         if (compositeencoder.shouldEncodeElementDefault(plugingeneratedserialdescriptor, 11) || textlayer.textStyle != null)
         {

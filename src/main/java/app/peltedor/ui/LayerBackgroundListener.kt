@@ -2,7 +2,7 @@ package app.peltedor.ui
 
 import android.animation.Animator
 import android.graphics.drawable.GradientDrawable
-import com.fentavio.peltedor.config.styling.a_2
+import com.fentavio.peltedor.config.styling.ColorPalette
 import com.fentavio.peltedor.storylypresenter.storylylayer.`c3$a`
 import com.fentavio.peltedor.storylypresenter.storylylayer.`c3$b`
 import kotlin.jvm.internal.Ref
@@ -78,8 +78,8 @@ internal class LayerBackgroundListener private constructor(val mode:Int, val tar
                             val dark = theme == "Dark"
                             // Only the exact theme "Dark" picks this color. Any other name,
                             // including null, picks COLOR_E0E0E0.
-                            if (dark) a_2.COLOR_424242
-                            else a_2.COLOR_E0E0E0
+                            if (dark) ColorPalette.COLOR_424242
+                            else ColorPalette.COLOR_E0E0E0
 
                         }.b())
                         .color

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.fentavio.peltedor.config.styling.a_2;
+import com.fentavio.peltedor.config.styling.ColorPalette;
 import com.fentavio.peltedor.storylypresenter.storylylayer.v$a;
 
 import java.util.List;
@@ -124,13 +124,13 @@ public final class QuizResultAnimator implements Animator.AnimatorListener {
                     PeltedorImageQuizLayer imageQuizLayer = this.quizView.peltedorLayer;
                     borderColor = imageQuizLayer.wrongOptionBorderColor;
                     if (borderColor == null) {
-                        borderColor = a_2.COLOR_FF4D50.b();
+                        borderColor = ColorPalette.COLOR_FF4D50.b();
                     }
                 } else {
                     PeltedorImageQuizLayer imageQuizLayer2 = this.quizView.peltedorLayer;
                     borderColor = imageQuizLayer2.correctOptionBorderColor;
                     if (borderColor == null) {
-                        borderColor = a_2.COLOR_51C41A.b();
+                        borderColor = ColorPalette.COLOR_51C41A.b();
                     }
                 }
 

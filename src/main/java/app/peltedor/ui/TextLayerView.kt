@@ -209,8 +209,8 @@ internal class TextLayerView(
 
         // Set text decoration
         val spannableString = SpannableString(peltedorLayer.text)
-        if (peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.c_2.UNDERLINE ||
-            peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.c_2.UNDERLINE_AND_STRIKE_THROUGH
+        if (peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.TextStyle.UNDERLINE ||
+            peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.TextStyle.UNDERLINE_AND_STRIKE_THROUGH
         ) {
             spannableString.setSpan(
                 UnderlineSpan(),
@@ -219,8 +219,8 @@ internal class TextLayerView(
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        if (peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.c_2.STRIKE_THROUGH ||
-            peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.c_2.UNDERLINE_AND_STRIKE_THROUGH
+        if (peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.TextStyle.STRIKE_THROUGH ||
+            peltedorLayer.textDecoration == com.fentavio.peltedor.config.styling.TextStyle.UNDERLINE_AND_STRIKE_THROUGH
         ) {
             spannableString.setSpan(
                 StrikethroughSpan(),
@@ -266,10 +266,10 @@ internal class TextLayerView(
 
     private fun applyBackground(v: View, isTransparent: Boolean) {
         when (peltedorLayer.backgroundType) {
-            com.fentavio.peltedor.config.styling.b_2.Sharp -> setSharpBackground(v)
-            com.fentavio.peltedor.config.styling.b_2.Soft -> setSoftBackground(v)
-            com.fentavio.peltedor.config.styling.b_2.Round -> setRoundBackground(v)
-            com.fentavio.peltedor.config.styling.b_2.Retro -> {
+            com.fentavio.peltedor.config.styling.TextBackground.Sharp -> setSharpBackground(v)
+            com.fentavio.peltedor.config.styling.TextBackground.Soft -> setSoftBackground(v)
+            com.fentavio.peltedor.config.styling.TextBackground.Round -> setRoundBackground(v)
+            com.fentavio.peltedor.config.styling.TextBackground.Retro -> {
                 // Margin
                 val fontPadding = (fontSize / 3).toInt()
                 (v.layoutParams as FrameLayout.LayoutParams).apply {

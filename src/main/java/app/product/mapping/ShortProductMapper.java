@@ -28,7 +28,7 @@ public final class ShortProductMapper extends AppUtils {
         Intrinsics.checkNotNullParameter(shortProductViewModel, "from");
         // Arguments are positional, so their order must match the ShortProductEntity constructor
         // exactly. Trading items go through mapItems.
-        return new ShortProductEntity(shortProductViewModel.id, shortProductViewModel.image, shortProductViewModel.brand, shortProductViewModel.name, shortProductViewModel.category, shortProductViewModel.rating, shortProductViewModel.isLimitedEdition, shortProductViewModel.labels, shortProductViewModel.upchargePrice, shortProductViewModel.typeGroup, shortProductViewModel.tradingItemId, shortProductViewModel.price, shortProductViewModel.isEcommerce, shortProductViewModel.volume, shortProductViewModel.unit, shortProductViewModel.localizedVolumeUnit, this.tradingItemMapper.mapItems(shortProductViewModel.tradingItems), shortProductViewModel.gender, shortProductViewModel.theEdit, shortProductViewModel.uid, shortProductViewModel.isScentMatch);
+        return new ShortProductEntity(shortProductViewModel.getId(), shortProductViewModel.getImage(), shortProductViewModel.getBrand(), shortProductViewModel.getName(), shortProductViewModel.getCategory(), shortProductViewModel.getRating(), shortProductViewModel.isLimitedEdition(), shortProductViewModel.getLabels(), shortProductViewModel.getUpchargePrice(), shortProductViewModel.getTypeGroup(), shortProductViewModel.getTradingItemId(), shortProductViewModel.getPrice(), shortProductViewModel.isEcommerce(), shortProductViewModel.getVolume(), shortProductViewModel.getUnit(), shortProductViewModel.getLocalizedVolumeUnit(), this.tradingItemMapper.mapItems(shortProductViewModel.getTradingItems()), shortProductViewModel.getGender(), shortProductViewModel.getTheEdit(), shortProductViewModel.getUid(), shortProductViewModel.isScentMatch());
     }
 
     public final ShortProductViewModel toViewModel(ShortProductEntity shortProductEntity) {
@@ -39,7 +39,7 @@ public final class ShortProductMapper extends AppUtils {
     }
 
     @Override
-    public final Object mapValue(Object o) {
+    public final Object transformValue(Object o) {
         return toViewModel((ShortProductEntity) o);
     }
 }

@@ -52,7 +52,7 @@ public final class TradingItemMapper extends AppUtils {
         }
         // The argument after productBrand is always passed as null. Future discounts go in the
         // slot after it.
-        return new TradingItemEntity(id, type, price, membershipPrice, discountPrice, discountPercent, image, productGroup, volume, unit, tradingItemViewModel.localizedVolumeUnit, section, productName, productId, productBrand, null, (List) arrayList, tradingItemViewModel.sku, tradingItemViewModel.brandVial, tradingItemViewModel.color, tradingItemViewModel.productDescription, tradingItemViewModel.productImages, tradingItemViewModel.productTitle, tradingItemViewModel.productCategory, tradingItemViewModel.productGender, tradingItemViewModel.productLabels);
+        return new TradingItemEntity(id, type, price, membershipPrice, discountPrice, discountPercent, image, productGroup, volume, unit, tradingItemViewModel.localizedVolumeUnit, section, productName, productId, productBrand, null, (List) arrayList, tradingItemViewModel.sku, tradingItemViewModel.isBrandVial, tradingItemViewModel.color, tradingItemViewModel.productDescription, tradingItemViewModel.productImages, tradingItemViewModel.productTitle, tradingItemViewModel.productCategory, tradingItemViewModel.productGender, tradingItemViewModel.productLabels);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class TradingItemMapper extends AppUtils {
     }
 
     @Override
-    public final Object mapValue(Object o) {
+    public final Object transformValue(Object o) {
         return transformValue((TradingItemEntity) o);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.util.HashUtils;
 
 import vp.g_2;

@@ -2,7 +2,7 @@ package app.queue.state2;
 
 import app.queue.view.QueueProductViewModel;
 import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.common.utils.CommonUtilsKt;
 import app.dialog.AlertDialogConfig;
 import app.prireno.AddonsPromoState;
 import app.queue.view.QueueMonthItemViewModel;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import io.sentry.f1_2;
 import kotlin.jvm.internal.Intrinsics;
 

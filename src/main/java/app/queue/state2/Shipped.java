@@ -1,7 +1,7 @@
 package app.queue.state2;
 
 import app.common.utils.CommonUtilsKt;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Shipped extends CommonUtilsKt {

@@ -57,7 +57,7 @@ public final class QueueProductViewModel {
         Object found;
         // Each element of labels.getExtra() is cast to LabelEntity, so any other element type
         // throws ClassCastException.
-        Iterator it = ((Iterable) this.shortProduct.labels.getExtra()).iterator();
+        Iterator it = ((Iterable) this.shortProduct.getLabels().getExtra()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;

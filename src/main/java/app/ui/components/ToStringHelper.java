@@ -17,6 +17,11 @@ public final class ToStringHelper {
         return prefix + value + suffix;
     }
 
+    /** Puts the value between the prefix and the suffix. */
+    public static String toStringOf(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Appends the parts, labels before their values, and gives the string. */
     public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
         StringBuilder sb = builder;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import C0.l;
 
-import H.e_2;
+import androidx.compose.runtime.e_2;
 import H.j_2;
 import H.n_2;
 
@@ -21,12 +21,12 @@ import H0.X0_2;
 
 import H4.p_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import Lq.q_2;
 
@@ -91,7 +91,7 @@ import io.sentry.util.Random;
 import j0.j0_2;
 import j0.l0_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -426,14 +426,14 @@ public final class UiHelpers implements Jm.a_2 {
 
     /**
      * dirty holds 3 bits per parameter above bit 0. uiModel's slot gets 4 when
-     * composerImpl.f(uiModel) is true and 2 otherwise, ORed with the caller's bits. (dirty & 3) !=
+     * composerImpl.changedInstance(uiModel) is true and 2 otherwise, ORed with the caller's bits. (dirty & 3) !=
      * 2 is false only when bit 0 is clear and the slot's lowest bit is set.
      */
-    public static final void renderTitleText(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1209303733);
-        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderTitleText(PromoCardUiModel uiModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1209303733);
+        int dirty = (composerImpl.changedInstance(uiModel) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Locale.ROOT makes the upper-casing independent of the device locale; for example,
             // "i" does not become a dotted capital under a Turkish locale. buttonText must be
             // non-null.
@@ -445,12 +445,12 @@ public final class UiHelpers implements Jm.a_2 {
                     androidx.compose.foundation.layout.b_2.l(j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 168, 48),
                     text, onClick, null, false);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // The object stored in scope.d captures the original changed value, not dirty.
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.promocard.a_2(uiModel, changed, 0);
+            scope.updateScope(new app.promocard.a_2(uiModel, changed, 0));
         }
     }
 
@@ -459,42 +459,42 @@ public final class UiHelpers implements Jm.a_2 {
      * slot, and 18 (2 | 16) means both read unchanged. When defaults has 2 set, the modifier slot
      * is forced to 0x30 and Z0.m_2.a replaces modifier.
      */
-    public static final void renderCouponCard(PromoCardUiModel uiModel, Z0.p_2 modifier, L0.k_2 composer, int changed,
+    public static final void renderCouponCard(PromoCardUiModel uiModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-690883574);
-        int dirty = changed | (composerImpl.f(uiModel) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-690883574);
+        int dirty = changed | (composerImpl.changedInstance(uiModel) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirtyWithModifier;
-        Z0.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x30;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyWithModifier = dirty | (composerImpl.f(modifier) ? 32 : 16);
+            dirtyWithModifier = dirty | (composerImpl.changedInstance(modifier) ? 32 : 16);
         }
-        if (composerImpl.O(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
-            Z0.p_2 emptyModifier = Z0.m_2.a;
+        if (((dirtyWithModifier & 0x13) != 18 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier emptyModifier = Z0.m_2.a;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            Z0.p_2 boxModifier = d0.g_2.g(actualModifier.g(androidx.compose.foundation.layout.b_2.c),
+            androidx.compose.ui.Modifier boxModifier = d0.g_2.g(actualModifier.g(androidx.compose.foundation.layout.b_2.c),
                     ThemeColors.cardBackground, G_2.a);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
-            // Folds the 64-bit composerImpl.T into an int by XOR of its halves: 0x0000000100000002
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
+            // Folds the 64-bit composerImpl.getCompoundKeyHash() into an int by XOR of its halves: 0x0000000100000002
             // becomes 3. >>> binds tighter than ^, so no parentheses are needed.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedBox = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
@@ -513,18 +513,18 @@ public final class UiHelpers implements Jm.a_2 {
             // the callee's unchanged value.
             renderRightArrowEnd(uiModel.showEndArrow, composerImpl, 6);
             renderRightArrowStart(uiModel.showStartArrow, composerImpl, 6);
-            Z0.j_2 center = Z0.c_2.g;
-            Z0.p_2 columnModifier = j0.c_2.A(j0.q_2.a.a(emptyModifier, center), 48);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long columnKeyHash = composerImpl.T;
+            androidx.compose.ui.Alignment center = Z0.c_2.g;
+            androidx.compose.ui.Modifier columnModifier = j0.c_2.A(j0.q_2.a.a(emptyModifier, center), 48);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            c0_2 columnLocalMap = composerImpl.l();
-            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
@@ -534,43 +534,43 @@ public final class UiHelpers implements Jm.a_2 {
             renderDescriptionText(uiModel, composerImpl, 0);
             renderSubtitleText(uiModel, composerImpl, 0);
             renderTitleText(uiModel, composerImpl, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Gk.b_2(changed, defaults, 28, uiModel, actualModifier);
+            scope.updateScope(new Gk.b_2(changed, defaults, 28, uiModel, actualModifier));
         }
     }
 
-    public static final void renderSubtitleText(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1444005977);
-        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderSubtitleText(PromoCardUiModel uiModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1444005977);
+        int dirty = (composerImpl.changedInstance(uiModel) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String subtitle = uiModel.card.subtitle;
             // A null subtitle draws nothing.
             if (subtitle == null) {
-                composerImpl.X(10425561);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(10425561);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(10425562);
+                composerImpl.startReplaceGroup(10425562);
                 float padding = Dimens.screenPadding;
                 S3_2.b(subtitle, j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         O_2.a(Typography.body, ThemeColors.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 16777214),
                         composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.promocard.a_2(uiModel, changed, 2);
+            scope.updateScope(new app.promocard.a_2(uiModel, changed, 2));
         }
     }
 
@@ -578,28 +578,28 @@ public final class UiHelpers implements Jm.a_2 {
      * offer must be non-null because ordinal() is called on it. It must also map to 1–6 in the
      * switch table; any other entry reaches the default branch's throw.
      */
-    public static final void renderCouponItem(Z0.p_2 modifier, Coupon coupon, boolean addSpacer, Function0 onButtonClick,
-            Function2 footer, L0.k_2 composer, int changed, int defaults) {
+    public static final void renderCouponItem(androidx.compose.ui.Modifier modifier, Coupon coupon, boolean addSpacer, Function0 onButtonClick,
+            Function2 footer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g_2.i(coupon, "coupon");
         Integer price = coupon.price;
         CardUpdateOffer offer = coupon.offer;
         Brand brand = coupon.brand;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-981704384);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-981704384);
         // 6 marks the modifier slot (bits 1–3) as fixed, so modifier never takes part in the skip
         // test.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(coupon) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(coupon) ? 32 : 16;
         }
         int spacerDefault = defaults & 4;
         if (spacerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(addSpacer) ? 256 : 128;
+            dirty |= composerImpl.changed(addSpacer) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onButtonClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onButtonClick) ? 2048 : 1024;
         }
         int footerDefault = defaults & 0x10;
         Function2 actualFooter;
@@ -608,37 +608,37 @@ public final class UiHelpers implements Jm.a_2 {
             actualFooter = footer;
         } else if ((changed & 0x6000) == 0) {
             actualFooter = footer;
-            dirty |= composerImpl.h(footer) ? 16384 : 8192;
+            dirty |= composerImpl.changed(footer) ? 16384 : 8192;
         } else {
             actualFooter = footer;
         }
-        Z0.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 0x2493 takes bit 0 and the lowest bit of each of the five slots. The result is 9362
         // (0x2492) only when bit 0 is clear and every one of those bits is set, as with 2, 16,
         // 128, 1024 and 8192.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             if (spacerDefault != 0) {
                 addSpacer = false;
             }
             if (footerDefault != 0) {
                 actualFooter = null;
             }
-            Z0.m_2 emptyModifier = Z0.m_2.a;
-            Z0.p_2 columnModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f),
+            androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f),
                     ThemeColors.surface, G_2.a);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            t_2 columnPolicy = s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -650,12 +650,12 @@ public final class UiHelpers implements Jm.a_2 {
                             Dimens.screenPadding, 0.0f, 0.0f, 13),
                     null, null, 0.0f, null, composerImpl, 56, 120);
             int[] offerSwitch = jk.a_2.$SwitchMap$com$sydalia$persistance$data$database$entity$CardUpdateOffer;
-            I1.h_2 header;
+            androidx.compose.ui.text.AnnotatedString header;
             switch (offerSwitch[offer.ordinal()]) {
                 case 1: {
-                    composerImpl.X(1173077561);
+                    composerImpl.startReplaceGroup(1173077561);
                     I1.e_2 builder = new I1.e_2();
-                    composerImpl.X(1561863165);
+                    composerImpl.startReplaceGroup(1561863165);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     // The finally block keeps each builder.h matched by builder.f with its
@@ -665,9 +665,9 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(firstStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.d("\n");
-                    composerImpl.X(1561873156);
+                    composerImpl.startReplaceGroup(1561873156);
                     int secondStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -675,15 +675,15 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(secondStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     header = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composerImpl.X(1173775867);
+                    composerImpl.startReplaceGroup(1173775867);
                     I1.e_2 builder = new I1.e_2();
-                    composerImpl.X(1561885697);
+                    composerImpl.startReplaceGroup(1561885697);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -691,9 +691,9 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(firstStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.d("\n");
-                    composerImpl.X(1561895806);
+                    composerImpl.startReplaceGroup(1561895806);
                     int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
@@ -701,15 +701,15 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(secondStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     header = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composerImpl.X(1174469182);
+                    composerImpl.startReplaceGroup(1174469182);
                     I1.e_2 builder = new I1.e_2();
-                    composerImpl.X(1561908065);
+                    composerImpl.startReplaceGroup(1561908065);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -717,9 +717,9 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(firstStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.d("\n");
-                    composerImpl.X(1561918171);
+                    composerImpl.startReplaceGroup(1561918171);
                     int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
@@ -727,19 +727,19 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(secondStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     header = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composerImpl.X(1175162063);
+                    composerImpl.startReplaceGroup(1175162063);
                     // Each amount goes through NumberFormatter.orZero, so null counts as 0.
                     // Example: 50 and 35 give 15. A price above the original gives a negative
                     // amount.
                     int savings = NumberFormatter.orZero(coupon.originalPrice) - NumberFormatter.orZero(price);
                     I1.e_2 builder = new I1.e_2();
-                    composerImpl.X(1561933185);
+                    composerImpl.startReplaceGroup(1561933185);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -747,9 +747,9 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(firstStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.d("\n");
-                    composerImpl.X(1561943312);
+                    composerImpl.startReplaceGroup(1561943312);
                     int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
@@ -758,15 +758,15 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(secondStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     header = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 5: {
-                    composerImpl.X(1175956004);
+                    composerImpl.startReplaceGroup(1175956004);
                     I1.e_2 builder = new I1.e_2();
-                    composerImpl.X(1561956033);
+                    composerImpl.startReplaceGroup(1561956033);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -774,9 +774,9 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(firstStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.d("\n");
-                    composerImpl.X(1561966133);
+                    composerImpl.startReplaceGroup(1561966133);
                     int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
@@ -784,15 +784,15 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(secondStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     header = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 6: {
-                    composerImpl.X(1176637508);
+                    composerImpl.startReplaceGroup(1176637508);
                     I1.e_2 builder = new I1.e_2();
-                    composerImpl.X(1561978017);
+                    composerImpl.startReplaceGroup(1561978017);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -800,9 +800,9 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(firstStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.d("\n");
-                    composerImpl.X(1561988117);
+                    composerImpl.startReplaceGroup(1561988117);
                     int secondStyle = builder.h(new I1.G_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
@@ -810,24 +810,24 @@ public final class UiHelpers implements Jm.a_2 {
                     } finally {
                         builder.f(secondStyle);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     header = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default:
                     throw X0_2.z(composerImpl, 1561863558, false);
             }
-            I1.h_2 headerText = I1.i_2.c(header);
-            O_2 headerStyle = Typography.headline;
-            Z0.p_2 headerWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            androidx.compose.ui.text.AnnotatedString headerText = I1.i_2.c(header);
+            TextStyle headerStyle = Typography.headline;
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
             float itemSpacing = Dimens.itemSpacing;
             S3_2.c(headerText, j0.c_2.B(headerWidth, Dimens.textPadding, itemSpacing), 0L, 0L, 0L, new T1.j_2(3), 0L,
                     0, false, 0, 0, null, null, headerStyle, composerImpl, 0, 0, 261116);
-            I1.h_2 message;
+            androidx.compose.ui.text.AnnotatedString message;
             switch (offerSwitch[offer.ordinal()]) {
                 case 1: {
-                    composerImpl.X(1812030327);
+                    composerImpl.startReplaceGroup(1812030327);
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList ranges = new ArrayList<>();
@@ -839,12 +839,12 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new I1.h_2(text, shiftedRanges);
-                    composerImpl.p(false);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composerImpl.X(1812200889);
+                    composerImpl.startReplaceGroup(1812200889);
                     String[] parts = Wb.b_2.F(composerImpl, 2130903041);
                     I1.e_2 builder = new I1.e_2();
                     builder.c((CharSequence) fp.m_2.n0(parts));
@@ -861,11 +861,11 @@ public final class UiHelpers implements Jm.a_2 {
                     }
                     builder.c((CharSequence) fp.m_2.s0(2, parts));
                     message = builder.i();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composerImpl.X(1812814131);
+                    composerImpl.startReplaceGroup(1812814131);
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList ranges = new ArrayList<>();
@@ -877,12 +877,12 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new I1.h_2(text, shiftedRanges);
-                    composerImpl.p(false);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composerImpl.X(1812970805);
+                    composerImpl.startReplaceGroup(1812970805);
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList ranges = new ArrayList<>();
@@ -895,12 +895,12 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new I1.h_2(text, shiftedRanges);
-                    composerImpl.p(false);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 5: {
-                    composerImpl.X(1813153209);
+                    composerImpl.startReplaceGroup(1813153209);
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList ranges = new ArrayList<>();
@@ -912,12 +912,12 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new I1.h_2(text, shiftedRanges);
-                    composerImpl.p(false);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 6: {
-                    composerImpl.X(1813301017);
+                    composerImpl.startReplaceGroup(1813301017);
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList ranges = new ArrayList<>();
@@ -929,15 +929,15 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new I1.h_2(text, shiftedRanges);
-                    composerImpl.p(false);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default:
                     throw X0_2.z(composerImpl, -80095347, false);
             }
-            O_2 messageStyle = Typography.bodySecondary;
-            Z0.p_2 messageWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            TextStyle messageStyle = Typography.bodySecondary;
+            androidx.compose.ui.Modifier messageWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
             float textPadding = Dimens.textPadding;
             S3_2.c(message, j0.c_2.E(messageWidth, textPadding, 0.0f, textPadding, Dimens.itemSpacing, 2), 0L, 0L, 0L,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composerImpl, 0, 0, 261116);
@@ -949,82 +949,82 @@ public final class UiHelpers implements Jm.a_2 {
             }
             // The logo is drawn only when both brand and brand.logoUrl are non-null.
             if (logoUrl == null) {
-                composerImpl.X(-1791604178);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1791604178);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1791604177);
-                Z0.p_2 logoModifier = j0.c_2.C(
+                composerImpl.startReplaceGroup(-1791604177);
+                androidx.compose.ui.Modifier logoModifier = j0.c_2.C(
                         j0.c_2.j(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f), 1.4f),
                         Dimens.imagePadding, 0.0f, 2);
                 i5.h_2.c(SharedHelpers.createImageRequest(logoUrl, null, 2131231135, false, composerImpl, 10),
                         brand.name, logoModifier, null, 0.0f, null, composerImpl, 0, 4088);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if (addSpacer) {
-                composerImpl.X(-1997441264);
+                composerImpl.startReplaceGroup(-1997441264);
                 if (!(1.0f > 0.0)) {
                     k0.a_2.a("invalid weight; must be greater than zero");
                 }
                 j0.c_2.h(composerImpl, new j0.a0_2(1.0f, true));
             } else {
-                composerImpl.X(-1791100520);
+                composerImpl.startReplaceGroup(-1791100520);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String buttonText = Wb.b_2.H(composerImpl, 2131952866);
             // onButtonClick occupies bits 10–12, and 2048 there means it was reported changed.
             // Only then, or when nothing is stored yet, is the wrapper rebuilt.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || remembered == L0.j_2.a) {
                 remembered = new f_2(23, onButtonClick);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             ButtonComponents.INSTANCE.button(buttonText, 0.0f, onClick, composerImpl, 0);
             if (actualFooter == null) {
-                composerImpl.X(-1790925805);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1790925805);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1790925804);
+                composerImpl.startReplaceGroup(-1790925804);
                 // dirty >> 12 & 0xe moves the footer's slot from bits 13–15 down to bits 1–3 for
                 // the footer call.
                 actualFooter.m(composerImpl, dirty >> 12 & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(emptyModifier, textPadding));
-            composerImpl.p(true);
+            composerImpl.endNode();
             actualModifier = emptyModifier;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Qj.b_2(actualModifier, coupon, addSpacer, onButtonClick, actualFooter, changed, defaults);
+            scope.updateScope(new Qj.b_2(actualModifier, coupon, addSpacer, onButtonClick, actualFooter, changed, defaults));
         }
     }
 
     public static final void renderToolbar(BrandSection section, Function0 onBackClick, Function2 itemContent,
-            Function1 onItemClick, Function2 extraContent, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-156114478);
-        int dirty = changed | (composerImpl.h(section) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
-                | (composerImpl.h(itemContent) ? 256 : 128) | (composerImpl.h(onItemClick) ? 2048 : 1024)
-                | (composerImpl.h(extraContent) ? 16384 : 8192);
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Function1 onItemClick, Function2 extraContent, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-156114478);
+        int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16)
+                | (composerImpl.changed(itemContent) ? 256 : 128) | (composerImpl.changed(onItemClick) ? 2048 : 1024)
+                | (composerImpl.changed(extraContent) ? 16384 : 8192);
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.m_2 emptyModifier = Z0.m_2.a;
-            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, emptyModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.b_2.c(composerImpl, emptyModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1035,17 +1035,17 @@ public final class UiHelpers implements Jm.a_2 {
             // the callee's second slot, the constant ToolbarIconType.BACK, as fixed.
             Y1_2.K(section.title, ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
                     dirty << 9 & 0xe000 | 0x30, 44);
-            Z0.p_2 gridModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
             m0.a_2 columns = new m0.a_2(2);
             j0.e_2 spacing = j0.g_2.g(Dimens.itemSpacing);
             // onBackClick is left out because the grid content object does not capture it. section
             // is compared afresh with h; the others reuse their dirty slots.
-            boolean invalid = composerImpl.h(section) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+            boolean invalid = composerImpl.changed(section) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == L0.j_2.a) {
                 Dl.h_2 content = new Dl.h_2(section, itemContent, onItemClick, extraContent, 6);
-                composerImpl.i0(content);
+                composerImpl.updateRememberedValue(content);
                 remembered = content;
             }
             // 48 marks the modifier slot as fixed. Defaults 956 sets bits 4, 8, 16, 32, 128, 256
@@ -1053,39 +1053,39 @@ public final class UiHelpers implements Jm.a_2 {
             // passed.
             renderLazyGrid(columns, gridModifier, null, null, null, spacing, null, false, null, (Function1) remembered,
                     composerImpl, 48, 956);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Hi.t_2(section, onBackClick, itemContent, onItemClick, extraContent, changed, 8);
+            scope.updateScope(new Hi.t_2(section, onBackClick, itemContent, onItemClick, extraContent, changed, 8));
         }
     }
 
-    public static final void renderDescriptionText(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1621835303);
-        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderDescriptionText(PromoCardUiModel uiModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1621835303);
+        int dirty = (composerImpl.changedInstance(uiModel) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String description = uiModel.card.description;
             // A null description draws nothing.
             if (description == null) {
-                composerImpl.X(2008462055);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2008462055);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(2008462056);
+                composerImpl.startReplaceGroup(2008462056);
                 float padding = Dimens.screenPadding;
                 S3_2.b(description, j0.c_2.E(Z0.m_2.a, 0.0f, padding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, Typography.caption, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.promocard.a_2(uiModel, changed, 3);
+            scope.updateScope(new app.promocard.a_2(uiModel, changed, 3));
         }
     }
 
@@ -1094,78 +1094,78 @@ public final class UiHelpers implements Jm.a_2 {
      * or ", a full stop, then parts[2] and parts[3], each after a blank line. The string array
      * needs at least four entries.
      */
-    public static final void renderBrandsAndLocations(List brands, List locations, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(768959863);
-        int dirty = (composerImpl.h(brands) ? 4 : 2) | changed | (composerImpl.h(locations) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void renderBrandsAndLocations(List brands, List locations, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(768959863);
+        int dirty = (composerImpl.changed(brands) ? 4 : 2) | changed | (composerImpl.changed(locations) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String[] parts = Wb.b_2.F(composerImpl, 2130903058);
-            composerImpl.X(236060763);
+            composerImpl.startReplaceGroup(236060763);
             I1.e_2 builder = new I1.e_2();
             builder.d(parts[0] + " ");
-            M1.p_2 bold = M1.p_2.h;
+            androidx.compose.ui.text.font.FontWeight bold = M1.p_2.h;
             builder.h(new I1.G_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             Iterable brandItems = (Iterable) brands;
             // The label functions take no inputs, so each is stored once when the slot is empty
             // and never replaced.
-            Object brandLabel = composerImpl.L();
+            Object brandLabel = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (brandLabel == empty) {
                 brandLabel = new Q_2(12);
-                composerImpl.i0(brandLabel);
+                composerImpl.updateRememberedValue(brandLabel);
             }
             builder.d(fp.n_2.w0(brandItems, null, null, null, (Function1) brandLabel, 31));
             builder.e();
             builder.d(" " + parts[1] + " ");
             builder.h(new I1.G_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             Iterable locationItems = (Iterable) locations;
-            Object locationLabel = composerImpl.L();
+            Object locationLabel = composerImpl.rememberedValue();
             if (locationLabel == empty) {
                 locationLabel = new Q_2(13);
-                composerImpl.i0(locationLabel);
+                composerImpl.updateRememberedValue(locationLabel);
             }
             builder.d(fp.n_2.w0(locationItems, " or ", null, null, (Function1) locationLabel, 30));
             builder.e();
             builder.d(".\n\n" + parts[2]);
             builder.d("\n\n" + parts[3]);
-            I1.h_2 text = builder.i();
-            composerImpl.p(false);
+            androidx.compose.ui.text.AnnotatedString text = builder.i();
+            composerImpl.endReplaceGroup();
             S3_2.c(text, j0.c_2.A(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.screenPadding),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262140);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sj.e_2(brands, locations, changed, 1);
+            scope.updateScope(new sj.e_2(brands, locations, changed, 1));
         }
     }
 
     public static final void renderGalneRelScreen(String pageKey, ScreenEnum screen, DynamicPageViewModel viewModel,
-            L0.k_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g_2.i(screen, "screen");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(675300135);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(675300135);
         // pageKey uses bits 1–3 and screen uses bits 4–6, compared by ordinal. 0x80 fixes the
         // viewModel slot at bits 7–9. 146 (2 | 16 | 128) is the unchanged value under mask 0x93.
-        int dirty = changed | (composerImpl.f(pageKey) ? 4 : 2) | (composerImpl.d(screen.ordinal()) ? 32 : 16) | 0x80;
+        int dirty = changed | (composerImpl.changedInstance(pageKey) ? 4 : 2) | (composerImpl.changed(screen.ordinal()) ? 32 : 16) | 0x80;
         DynamicPageViewModel actualViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.T();
-            // When bit 0 of changed is set and composerImpl.y() is false, the passed viewModel is
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            // When bit 0 of changed is set and composerImpl.getDefaultsInvalid() is false, the passed viewModel is
             // used. Otherwise it is resolved from the Koin scope and the argument is ignored.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
                 // The parameter factory is rebuilt when screen's slot reads 32 or pageKey's reads
                 // 4, meaning either was reported changed.
                 int paramsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 L0.f_2 empty = L0.j_2.a;
                 if (paramsChanged != 0 || remembered == empty) {
                     remembered = new Ak.c_2(24, pageKey, screen);
-                    composerImpl.i0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
                 Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
@@ -1175,20 +1175,20 @@ public final class UiHelpers implements Jm.a_2 {
                 } else {
                     parametersHolder = An.a_2.G(parameters, composerImpl);
                 }
-                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(koinScope);
-                Object resolved = composerImpl.L();
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(koinScope);
+                Object resolved = composerImpl.rememberedValue();
                 // A new DynamicPageViewModel is requested only when the scope check reports a
                 // change or nothing is stored. Otherwise the stored instance is reused.
                 if (scopeChanged || resolved == empty) {
                     Function0 definitionParameters = parametersHolder != null ? parametersHolder.a : null;
                     resolved = koinScope.get(vp.j_2.a.b(DynamicPageViewModel.class), null, definitionParameters);
-                    composerImpl.i0(resolved);
+                    composerImpl.updateRememberedValue(resolved);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 actualViewModel = (DynamicPageViewModel) resolved;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             U_2 state = androidx.compose.runtime.f_2.a(actualViewModel.uiState, composerImpl);
             // The progress flag is true while the page in state is null.
             ProgressIndicatorKt.progressContainer(null, ((DynamicPageUiState) state.getValue()).page == null,
@@ -1199,12 +1199,12 @@ public final class UiHelpers implements Jm.a_2 {
             DialogComposeKt.dialogHost(((DynamicPageUiState) state.getValue()).dialog, composerImpl, 0);
             DialogComposeKt.alertHost(((DynamicPageUiState) state.getValue()).alert, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.d_2(changed, 18, pageKey, screen, actualViewModel);
+            scope.updateScope(new Ak.d_2(changed, 18, pageKey, screen, actualViewModel));
         }
     }
 
@@ -1212,63 +1212,63 @@ public final class UiHelpers implements Jm.a_2 {
      * The arrow is drawn only when showArrowRight is true. The flag sits in the second slot
      * (32/16); the first slot is filled only by the caller, as renderCouponCard does with 6.
      */
-    public static final void renderRightArrowStart(boolean showArrowRight, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1753823587);
-        int dirty = (composerImpl.g(showArrowRight) ? 32 : 16) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void renderRightArrowStart(boolean showArrowRight, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1753823587);
+        int dirty = (composerImpl.changed(showArrowRight) ? 32 : 16) | changed;
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (showArrowRight) {
-                composerImpl.X(-118588070);
+                composerImpl.startReplaceGroup(-118588070);
                 l1.a_2 painter = Wb.a_2.K(2131231146, 0, composerImpl);
-                Z0.m_2 emptyModifier = Z0.m_2.a;
-                Z0.j_2 alignment = Z0.c_2.f;
+                androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
+                androidx.compose.ui.Alignment alignment = Z0.c_2.f;
                 d0.g_2.c(painter, "right arrow",
                         androidx.compose.foundation.layout.b_2.l(j0.q_2.a.a(emptyModifier, alignment), 18, 36), null,
                         null, 0.0f, null, composerImpl, 56, 120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-118306497);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-118306497);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Gi.p_2(changed, 6, showArrowRight);
+            scope.updateScope(new Gi.p_2(changed, 6, showArrowRight));
         }
     }
 
     public static final void renderCheckoutSheet(List brands, List locations, List images, Function0 onCloseClick,
-            Function0 onFinalizeClick, Function0 onChangeAddressClick, L0.k_2 composer, int changed) {
+            Function0 onFinalizeClick, Function0 onChangeAddressClick, androidx.compose.runtime.Composer composer, int changed) {
         g_2.i(brands, "brands");
         g_2.i(locations, "locations");
         g_2.i(images, "images");
         g_2.i(onCloseClick, "onCloseClick");
         g_2.i(onFinalizeClick, "onFinalizeClick");
         g_2.i(onChangeAddressClick, "onChangeAddressClick");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-2127366464);
-        int dirty = changed | (composerImpl.h(brands) ? 4 : 2) | (composerImpl.h(locations) ? 32 : 16)
-                | (composerImpl.h(images) ? 256 : 128) | (composerImpl.h(onCloseClick) ? 2048 : 1024)
-                | (composerImpl.h(onFinalizeClick) ? 16384 : 8192)
-                | (composerImpl.h(onChangeAddressClick) ? 131072 : 65536);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2127366464);
+        int dirty = changed | (composerImpl.changed(brands) ? 4 : 2) | (composerImpl.changed(locations) ? 32 : 16)
+                | (composerImpl.changed(images) ? 256 : 128) | (composerImpl.changed(onCloseClick) ? 2048 : 1024)
+                | (composerImpl.changed(onFinalizeClick) ? 16384 : 8192)
+                | (composerImpl.changed(onChangeAddressClick) ? 131072 : 65536);
         // Six slots. 0x12493 and 74898 (0x12492) work like the five-slot test, extended up to bit
         // 16.
-        if (composerImpl.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Z0.p_2 sheetModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if (((dirty & 0x12493) != 74898 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier sheetModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedColumn = androidx.compose.ui.b_2.c(composerImpl, sheetModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.b_2.c(composerImpl, sheetModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1278,10 +1278,10 @@ public final class UiHelpers implements Jm.a_2 {
             // dirty << 3 & 0xe000 moves onCloseClick's slot from bits 10–12 to bits 13–15.
             Y1_2.K(Wb.b_2.H(composerImpl, 2131952999), null, 0L, 0L, onCloseClick, null, composerImpl,
                     dirty << 3 & 0xe000, 46);
-            Z0.m_2 emptyModifier = Z0.m_2.a;
-            Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
+            androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
             float padding = Dimens.screenPadding;
-            Z0.p_2 titleModifier = j0.c_2.C(fillWidth, padding, 0.0f, 2);
+            androidx.compose.ui.Modifier titleModifier = j0.c_2.C(fillWidth, padding, 0.0f, 2);
             S3_2.b(Wb.b_2.H(composerImpl, 2131953030), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, Typography.sheetTitle, composerImpl, 0, 0, 131068);
             // dirty & 0x7e passes the brands and locations slots (bits 1–6) through unchanged.
@@ -1293,7 +1293,7 @@ public final class UiHelpers implements Jm.a_2 {
             // the second parameter there.
             renderImages(new j0.a0_2(1.0f, true), images, composerImpl, dirty >> 3 & 0x70);
             H0.k_2.e(null, 0.0f, ThemeColors.divider, composerImpl, 0, 3);
-            Z0.p_2 buttonModifier = j0.c_2.A(emptyModifier, padding);
+            androidx.compose.ui.Modifier buttonModifier = j0.c_2.A(emptyModifier, padding);
             String finalizeText = Wb.b_2.H(composerImpl, 2131953029);
             Locale locale = Locale.ROOT;
             String finalizeUpper = finalizeText.toUpperCase(locale);
@@ -1306,74 +1306,74 @@ public final class UiHelpers implements Jm.a_2 {
             FieldState.textButton(0.0f, dirty << 6 & 0x1c00000, 124, 0L, null, composerImpl,
                     j0.c_2.E(j0.c_2.C(emptyModifier, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7),
                     f1_2.n(2131953028, composerImpl, locale, "toUpperCase(...)"), onChangeAddressClick, null, false);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Dk.e_2(brands, locations, images, onCloseClick, onFinalizeClick, onChangeAddressClick,
-                    changed);
+            scope.updateScope(new Dk.e_2(brands, locations, images, onCloseClick, onFinalizeClick, onChangeAddressClick,
+                    changed));
         }
     }
 
-    public static final void renderImages(j0.a0_2 modifier, List images, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1628116278);
+    public static final void renderImages(j0.a0_2 modifier, List images, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1628116278);
         int dirty;
         // A slot the caller already filled is used as it is. f and h are consulted only for empty
         // slots.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(images) ? 32 : 16;
+            dirty |= composerImpl.changed(images) ? 32 : 16;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             l0_2 contentPadding = j0.c_2.e(2, Dimens.screenPadding);
             j0.b_2 topArrangement = j0.g_2.a;
             j0.e_2 spacing = j0.g_2.g(Dimens.gridSpacing);
-            boolean imagesChanged = composerImpl.h(images);
-            Object remembered = composerImpl.L();
+            boolean imagesChanged = composerImpl.changed(images);
+            Object remembered = composerImpl.rememberedValue();
             // The item content is rebuilt only when h reports images changed or nothing is stored.
             if (imagesChanged || remembered == L0.j_2.a) {
                 remembered = new Lk.g_2(images, 6);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             vr.h_2.b(modifier, null, contentPadding, spacing, null, null, false, null, (Function1) remembered,
                     composerImpl, dirty & 0xe, 490);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new eh.i_2(changed, 23, modifier, images);
+            scope.updateScope(new eh.i_2(changed, 23, modifier, images));
         }
     }
 
-    public static final void renderLazyGrid(m0.a_2 columns, Z0.p_2 modifier,
+    public static final void renderLazyGrid(m0.a_2 columns, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.lazy.grid.b_2 state, j0_2 contentPadding, j0.f_2 verticalArrangement,
             j0.d_2 horizontalArrangement, f0.z_2 flingBehavior, boolean userScrollEnabled,
-            androidx.compose.foundation.c_2 overscrollEffect, Function1 content, L0.k_2 composer, int changed,
+            androidx.compose.foundation.c_2 overscrollEffect, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-2072102870);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2072102870);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columns) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(columns) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -1382,7 +1382,7 @@ public final class UiHelpers implements Jm.a_2 {
             int stateBits;
             if ((defaults & 4) == 0) {
                 actualState = state;
-                if (composerImpl.f(state)) {
+                if (composerImpl.changedInstance(state)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -1402,7 +1402,7 @@ public final class UiHelpers implements Jm.a_2 {
             actualPadding = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             actualPadding = contentPadding;
-            dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(contentPadding) ? 2048 : 1024;
         } else {
             actualPadding = contentPadding;
         }
@@ -1413,7 +1413,7 @@ public final class UiHelpers implements Jm.a_2 {
             int verticalBits;
             if ((defaults & 0x20) == 0) {
                 actualVertical = verticalArrangement;
-                if (composerImpl.f(verticalArrangement)) {
+                if (composerImpl.changedInstance(verticalArrangement)) {
                     verticalBits = 131072;
                 } else {
                     verticalBits = 65536;
@@ -1433,7 +1433,7 @@ public final class UiHelpers implements Jm.a_2 {
             actualHorizontal = horizontalArrangement;
         } else if ((0x180000 & changed) == 0) {
             actualHorizontal = horizontalArrangement;
-            dirtyMore |= composerImpl.f(horizontalArrangement) ? 1048576 : 524288;
+            dirtyMore |= composerImpl.changedInstance(horizontalArrangement) ? 1048576 : 524288;
         } else {
             actualHorizontal = horizontalArrangement;
         }
@@ -1444,7 +1444,7 @@ public final class UiHelpers implements Jm.a_2 {
         // the caller left it at zero.
         int dirtyAll = (changed & 0x30000000) == 0 ? dirtyMore | 0x16000000 : dirtyMore | 0x6000000;
         int contentDirty;
-        if (composerImpl.h(content)) {
+        if (composerImpl.changed(content)) {
             contentDirty = 4;
         } else {
             contentDirty = 2;
@@ -1453,13 +1453,13 @@ public final class UiHelpers implements Jm.a_2 {
         androidx.compose.foundation.c_2 actualOverscroll;
         // This test differs from the simpler ones. The body also runs when content's slot, kept
         // separately in contentDirty, does not read 2.
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (contentDirty & 3) != 2)) {
-            composerImpl.T();
+        if (((dirtyAll & 0x12492493) != 306783378 || (contentDirty & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             L0.f_2 empty = L0.j_2.a;
             int effectiveDirty;
             int unchanged;
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirtyAll &= ~0x380;
                 }
@@ -1489,11 +1489,11 @@ public final class UiHelpers implements Jm.a_2 {
                     actualHorizontal = j0.g_2.a;
                 }
                 b0.q_2 decay = a0.A_2.a(composerImpl);
-                boolean decayChanged = composerImpl.f(decay);
-                Object remembered = composerImpl.L();
+                boolean decayChanged = composerImpl.changedInstance(decay);
+                Object remembered = composerImpl.rememberedValue();
                 if (decayChanged || remembered == empty) {
                     remembered = new androidx.compose.foundation.gestures.g_2(decay);
-                    composerImpl.i0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 androidx.compose.foundation.gestures.g_2 defaultFling =
                         (androidx.compose.foundation.gestures.g_2) remembered;
@@ -1504,21 +1504,21 @@ public final class UiHelpers implements Jm.a_2 {
                 // passed value survives only on the path above.
                 userScrollEnabled = true;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // slotsDirty packs the columns slot into bits 1–3. It packs the horizontal slot,
             // shifted down from bits 19–21, into bits 4–6.
             int slotsDirty = effectiveDirty & 0xe | effectiveDirty >> 15 & 0x70;
             // Per slot, 6 skips the comparison, 4 counts as changed, 2 as unchanged, and 0 falls
             // through to composerImpl.f. For columns, (x & 0xe) ^ 6 gives 0, 2, 4, 6 for x = 6, 4,
             // 2, 0, and only the last is above 4.
-            int slotsChanged = ((slotsDirty & 0xe ^ 6) > 4 && composerImpl.f(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
-                    | ((slotsDirty & 0x70 ^ 0x30) > 32 && composerImpl.f(actualHorizontal) || (slotsDirty & 0x30) == 32
+            int slotsChanged = ((slotsDirty & 0xe ^ 6) > 4 && composerImpl.changedInstance(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
+                    | ((slotsDirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(actualHorizontal) || (slotsDirty & 0x30) == 32
                             ? 1
                             : unchanged);
-            Object slots = composerImpl.L();
+            Object slots = composerImpl.rememberedValue();
             if (slotsChanged != 0 || slots == empty) {
                 slots = new m0.c_2(new eh.h_2(24, columns, actualHorizontal));
-                composerImpl.i0(slots);
+                composerImpl.updateRememberedValue(slots);
             }
             m0.c_2 gridSlots = (m0.c_2) slots;
             int shifted = effectiveDirty >> 3;
@@ -1529,62 +1529,62 @@ public final class UiHelpers implements Jm.a_2 {
                             | 0xe000 & effectiveDirty) | effectiveDirty << 12 & 0x70000000,
                     effectiveDirty >> 18 & 0xe | contentDirty << 3 & 0x70);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             actualOverscroll = overscrollEffect;
             actualFling = flingBehavior;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new m0.e_2(columns, actualModifier, actualState, actualPadding, actualVertical, actualHorizontal,
-                    actualFling, userScrollEnabled, actualOverscroll, content, changed, defaults);
+            scope.updateScope(new m0.e_2(columns, actualModifier, actualState, actualPadding, actualVertical, actualHorizontal,
+                    actualFling, userScrollEnabled, actualOverscroll, content, changed, defaults));
         }
     }
 
     /**
      * Same as renderRightArrowStart, with another drawable and alignment.
      */
-    public static final void renderRightArrowEnd(boolean showArrowRight, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1176801980);
-        int dirty = (composerImpl.g(showArrowRight) ? 32 : 16) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void renderRightArrowEnd(boolean showArrowRight, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1176801980);
+        int dirty = (composerImpl.changed(showArrowRight) ? 32 : 16) | changed;
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (showArrowRight) {
-                composerImpl.X(-1710163491);
+                composerImpl.startReplaceGroup(-1710163491);
                 l1.a_2 painter = Wb.a_2.K(2131231147, 0, composerImpl);
-                Z0.m_2 emptyModifier = Z0.m_2.a;
-                Z0.j_2 alignment = Z0.c_2.d;
+                androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
+                androidx.compose.ui.Alignment alignment = Z0.c_2.d;
                 d0.g_2.c(painter, "right arrow",
                         androidx.compose.foundation.layout.b_2.l(j0.q_2.a.a(emptyModifier, alignment), 18, 36), null,
                         null, 0.0f, null, composerImpl, 56, 120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1709878074);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1709878074);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Gi.p_2(changed, 7, showArrowRight);
+            scope.updateScope(new Gi.p_2(changed, 7, showArrowRight));
         }
     }
 
-    public static final void renderBrandName(PromoCardUiModel uiModel, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1221856757);
-        int dirty = (composerImpl.f(uiModel) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderBrandName(PromoCardUiModel uiModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1221856757);
+        int dirty = (composerImpl.changedInstance(uiModel) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             S3_2.b(uiModel.card.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     O_2.a(Typography.title, ThemeColors.primary, Dimens2.titleTextSize, null, null, null, 0L, null, 0,
                             0L, null, null, 16777212),
                     composerImpl, 0, 0, 131070);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.promocard.a_2(uiModel, changed, 1);
+            scope.updateScope(new app.promocard.a_2(uiModel, changed, 1));
         }
     }
 

@@ -14,6 +14,10 @@ object x1_2 {
     /** AnnotatedString(text). */
     @JvmStatic
     fun M(text: String): AnnotatedString = AnnotatedString(text)
+
+    /** The gender as the products carry it (Gender.type: "FEMALE", "MALE", ...). */
+    @JvmStatic
+    fun y(gender: com.sydalia.persistance.data.database.entity.Gender): String = gender.type
 }
 
 /** The packed form of a TextUnit, as the Java code holds it. */

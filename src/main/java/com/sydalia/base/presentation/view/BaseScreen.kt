@@ -10,7 +10,7 @@ import android.widget.Toast
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.analytics.entity.ScreenEnum
-import common.MessageDialog
+import dialog.MessageDialog
 import common.OverlayController
 import listeners.DismissListener
 import logging.Logger
@@ -63,7 +63,7 @@ abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), Base
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?,
+        container: ViewGroup,
         savedViewState: Bundle?
     ): View {
         mvpDelegate.onCreate()

@@ -44,7 +44,7 @@ import com.sydalia.subscription.presentation.screen.ReonboardingScreen
 import push.PushPayload
 import push.PushType
 import com.sydalia.base.presentation.screen.DashboardTab
-import dashboard.MessageDialog
+import dialog.MessageDialog
 import dashboard.ScreenHost
 import screenname.analyticsScreen
 import extensions.unwrapLong

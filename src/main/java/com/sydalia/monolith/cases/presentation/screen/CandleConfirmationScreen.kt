@@ -21,7 +21,7 @@ import com.sydalia.monolith.cases.domain.entity.CandleSubscriptionEntity
 import com.sydalia.monolith.cases.presentation.presenter.CandleConfirmationPresenter
 import com.sydalia.monolith.databinding.ScreenCandleConfirmationBinding
 
-import dialogs.MessageDialog
+import dialog.MessageDialog
 
 import images.loadImage
 

@@ -23,7 +23,7 @@ import app.telrerix.NumberUtilsKt;
 import app.numbers.NumberFormatter;
 import app.presentation.wrappers.DispatchLambda;
 import app.task.StateUpdateAction;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.theme.Dimens;
 import app.theme.ImageKt;
 import app.tradingitem.TradingItemUiModel;

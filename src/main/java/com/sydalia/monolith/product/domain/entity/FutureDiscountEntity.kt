@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class FutureDiscountEntity(
-    val key: String
+    @JvmField val key: String
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

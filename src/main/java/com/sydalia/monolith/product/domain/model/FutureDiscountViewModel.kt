@@ -9,7 +9,7 @@ import app.parcel3.ParcelCreatorDispatcher
  * and maps.
  */
 class FutureDiscountViewModel(
-    val key: String
+    @JvmField val key: String
 ) : Parcelable {
 
     override fun describeContents(): Int {

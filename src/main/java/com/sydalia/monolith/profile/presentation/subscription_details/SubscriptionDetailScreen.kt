@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.subscription_details
 
-import alerts.MessageDialog
+import dialog.MessageDialog
 import amounts.formatAmount
 import amounts.withAmount
 import android.app.ProgressDialog

@@ -1,0 +1,27 @@
+package app.common.utils;
+
+import android.os.Bundle;
+
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+/**
+ * Shared helpers that Java callers reach as CommonUtilsKt, and the open base that the decompiled
+ * state classes extend under the same name (the queue's order states, BackHandlerInfo).
+ */
+public class CommonUtilsKt {
+
+    /**
+     * The request bundle of a Sign in with Google credential option for the given server client id,
+     * with requestId as the request's nonce; built by the Google ID library itself.
+     */
+    public static Bundle createGoogleIdBundle(String serverClientId, String requestId) {
+        return new GetSignInWithGoogleOption(serverClientId, null, requestId).getRequestData();
+    }
+
+    /** Parses a JSON string into a Gson element (Gson's JsonParser.parseString). */
+    public static JsonElement parseString(String json) {
+        return JsonParser.parseString(json);
+    }
+}
