@@ -16,6 +16,8 @@ if [ -n "$kept" ] && python3 -c "import sys; sys.exit(0 if float('$kept') < 91 e
   echo "land: kept first-commit lines are $kept%, under the 91% margin: undo line changes that a stub can serve"; exit 1
 fi
 if mvn -B -q test -Dsurefire.printSummary=true > "$log" 2>&1; then
+  # A copy of the classes of the last build that passed, for tools/check.sh while later builds run.
+  rm -rf target/classes-ok.new && cp -a target/classes target/classes-ok.new && rm -rf target/classes-ok && mv target/classes-ok.new target/classes-ok
   git add -A && git commit -q -m "$msg" && echo "land: committed $(git rev-parse --short HEAD)"
 else
   grep -E 'ERROR|FAIL|e: ' "$log" | head -60

@@ -13,4 +13,9 @@ public final class HashUtils {
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** The same step as combine, under the second shrunk name its callers use. */
+    public static int b(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
 }

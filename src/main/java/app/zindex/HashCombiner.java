@@ -72,4 +72,16 @@ public final class HashCombiner {
         sb.append(s4);
         return sb;
     }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends the last value and the closing character, and gives the string. */
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -54,7 +54,7 @@ public abstract class QueueAddMultipleItemsErrorAdapter implements C5.a_2 {
                 vp.g_2.f(errorDetails);
                 return new QueueAddMultipleItemsError(message, queueAddMultipleItemsErrorCode, errorDetails);
             } else {
-                errorDetails = C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
+                errorDetails = (ArrayList) C5.c_2.a(C5.c_2.c(ProductValidationErrorAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
             }
         }
     }

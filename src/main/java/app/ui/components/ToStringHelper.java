@@ -198,4 +198,11 @@ public final class ToStringHelper {
         builder.append(s2);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing character, and gives the string. */
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
