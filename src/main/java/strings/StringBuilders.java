@@ -359,4 +359,14 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Starts a builder with the first label, the long value, the second label and the value. */
+    public static StringBuilder fromLong(long v0, String s1, String s2, Object v3) {
+        return new StringBuilder().append(s1).append(v0).append(s2).append(v3);
+    }
+
+    /** Starts a builder holding the five parts, for the caller to append the rest. */
+    public static StringBuilder fromStrings(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
 }

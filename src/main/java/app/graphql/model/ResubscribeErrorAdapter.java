@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ResubscribeErrorAdapter implements Adapter<OnResubscribeError> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("message", "resubscribeErrorCode");
 
-  public static OnResubscribeError readResubscribeError(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnResubscribeError readResubscribeError(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String message = null;
     ResubscribeErrorCode resubscribeErrorCode = null;
     while(true) {
@@ -54,7 +54,7 @@ public abstract class ResubscribeErrorAdapter implements Adapter<OnResubscribeEr
   }
 
   public static void writeResubscribeError(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      OnResubscribeError resubscribeError) {
+      OnResubscribeError resubscribeError) throws java.io.IOException {
     writer.name("message");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, resubscribeError.message);
     writer.name("resubscribeErrorCode");

@@ -143,9 +143,9 @@ public final class CountDownLayer extends PeltedorLayer {
         // with this layer's icon.
         Intrinsics.checkNotNullParameter(peltedorLayerItem, "peltedorLayerItem");
         return new StoryCountDownComponent(
-                peltedorLayerItem.id,
+                peltedorLayerItem.layerId,
                 this.icon,
-                peltedorLayerItem.payload
+                peltedorLayerItem.customPayload
         );
     }
 

@@ -203,7 +203,7 @@ public final class PeltedorItem {
         result = 31 * result + (previewUrl == null ? 0 : previewUrl.hashCode());
         // equals compares rawData as a whole, but the hash uses only its member a. So rawData
         // values that compare equal need equal a for equals and hashCode to agree.
-        result = 31 * result + rawData.a.hashCode();
+        result = 31 * result + rawData.hashCode();
         return result;
     }
 

@@ -176,7 +176,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                     // order is the story's zero-based position in the stories array. It is set
                     // after decoding, so it follows the source order regardless of what the story
                     // object itself holds.
-                    story.order = index;
+                    story.index = index;
                     parsedStories.add(story);
                     index++;
                 }
@@ -881,7 +881,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                 JsonObject animationObject;
                 AnimationScheme animationScheme;
                 if (animationElement != null && (animationObject = a_2.k(animationElement)) != null) {
-                    animationScheme = (AnimationScheme) jsonDecoder.getJson().decodeFromJsonElement(AnimationSchemeSerializer.instance, animationObject);
+                    animationScheme = (AnimationScheme) jsonDecoder.getJson().decodeFromJsonElement(AnimationSchemeSerializer.INSTANCE, animationObject);
                 } else {
                     animationScheme = null;
                 }
@@ -901,17 +901,17 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                 if (layerType.equals("swipe")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(SwipeActionLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("button")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorButtonActionLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorButtonActionLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("text")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(TextLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(TextLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("emoji")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorEmojiLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorEmojiLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("image")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorImageLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("image_cta")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorImageLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("poll")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorPollLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorPollLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("countdown")) {
                     // Each branch hands the whole layer object, type field included, to its
                     // serializer.
@@ -921,21 +921,21 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
                 } else if (layerType.equals("rating")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorRatingLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("product_tag")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorProductTagLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorProductTagLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("product_card")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(ProductCardLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(ProductCardLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("product_catalog")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorProductListLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorProductListLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("promo_code")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorPromoCodeLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorPromoCodeLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("comment")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorCommentLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorCommentLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("video")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorVideoLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorVideoLayerSerializer.INSTANCE, jsonObject);
                 } else if (layerType.equals("ad")) {
                     layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorAdLayerSerializer.instance, jsonObject);
                 } else if (layerType.equals("image_quiz")) {
-                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorImageQuizLayerSerializer.instance, jsonObject);
+                    layerItem = (PeltedorLayer) jsonDecoder.getJson().decodeFromJsonElement(PeltedorImageQuizLayerSerializer.INSTANCE, jsonObject);
                 } else {
                     layerItem = null;
                 }

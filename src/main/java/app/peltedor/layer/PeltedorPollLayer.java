@@ -101,9 +101,6 @@ public final class PeltedorPollLayer extends PeltedorLayer {
             // missing a required property is never built.
             throw null;
         }
-        // The mask check runs before super(), so a failed check stops construction before any
-        // field is assigned.
-        super();
         this.leftOptionVoteCount = leftOptionVoteCount;
         this.rightOptionVoteCount = rightOptionVoteCount;
         this.leftOptionText = leftOptionText;

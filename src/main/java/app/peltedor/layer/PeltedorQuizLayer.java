@@ -59,7 +59,7 @@ public final class PeltedorQuizLayer extends PeltedorLayer {
                             boolean isResult, Boolean percentVisible) {
         // the first four properties are required; each set bit in seen marks a decoded property, the rest take defaults
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, Background.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PeltedorQuizLayerSerializer.descriptor);
             // Not reached, because the call above throws. It only ends this path so the final
             // fields need no assignment on it.
             throw null;

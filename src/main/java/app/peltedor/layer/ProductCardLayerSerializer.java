@@ -47,7 +47,7 @@ public final class ProductCardLayerSerializer implements kotlinx.serialization.i
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringserializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        ColorSerializer colorserializer = ColorWrapper.serializer;
+        kotlinx.serialization.KSerializer colorserializer = ColorWrapper.serializer;
         // Positions match the static block. Index 1 (border_radius) and the six booleans use
         // serializers without the a_2.P wrapper, matching their primitive locals in deserialize.
         return new kotlinx.serialization.KSerializer[]{stringserializer, kotlinx.serialization.internal.FloatSerializer.INSTANCE, a_2.P(stringserializer), a_2.P(colorserializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a_2.P(stringserializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a_2.P(colorserializer), a_2.P(stringserializer), a_2.P(stringserializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(colorserializer), a_2.P(stringserializer)};

@@ -46,7 +46,7 @@ public final class SwipeActionLayerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSer = StringSerializer.INSTANCE;
-        ColorWrapperSerializer colorSer = ColorWrapper.Serializer;
+        KSerializer colorSer = ColorWrapper.Serializer;
         KSerializer nullableColor = a_2.P((KSerializer) colorSer);
         KSerializer nullableString = a_2.P((KSerializer) stringSer);
         BooleanSerializer booleanSer  = BooleanSerializer.INSTANCE;
