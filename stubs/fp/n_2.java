@@ -40,4 +40,9 @@ public final class n_2 {
     public static <T> List<T> E0(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** toList. */
+    public static <T> List<T> Y0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -708,4 +708,9 @@ public final class HashUtils {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** Adds the text's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -41,7 +41,7 @@ public final class LoadComponentSerializer implements KSerializer<SelectedProduc
     public void serialize(Encoder encoder, SelectedProduct value) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("i", JsonElementKt.JsonPrimitive(value.id));
-        fields.put("pid", JsonElementKt.JsonPrimitive(value.productId));
+        fields.put("pid", JsonElementKt.JsonPrimitive(value.initialProductId));
         fields.put("pgid", JsonElementKt.JsonPrimitive(value.productGroup));
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(fields));
     }

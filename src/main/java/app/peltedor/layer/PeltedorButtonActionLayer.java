@@ -180,7 +180,7 @@ public final class PeltedorButtonActionLayer extends PeltedorLayer {
         String layerId = peltedorLayerItem.layerId;
         PeltedorProductLayerItem peltedorProductLayerItem = peltedorLayerItem.peltedorProductLayerItem;
         // productList stays null when the item has no product layer.
-        ArrayList productList = peltedorProductLayerItem == null ? null : fp.o_2.Y(peltedorProductLayerItem.getProductItems());
+        ArrayList productList = peltedorProductLayerItem == null ? null : fp.o_2.Y(peltedorProductLayerItem.getNonEmptyProductLists());
         String customPayload = peltedorLayerItem.customPayload;
         String buttonText = this.buttonText;
         String actionUrl = this.actionUrl;

@@ -1,17 +1,17 @@
 package app.peltedor.layer;
 
 /**
- * A product a layer shows: the entry's id, the product's id and the product group it belongs to.
+ * A product a layer shows: the entry's id, the id of the product first shown and the product group it belongs to.
  * Equal selections collapse into one key of a layer's product map.
  */
 public final class SelectedProduct {
     public final String id;
-    public final String productId;
+    public final String initialProductId;
     public final String productGroup;
 
-    public SelectedProduct(String id, String productId, String productGroup) {
+    public SelectedProduct(String id, String initialProductId, String productGroup) {
         this.id = id;
-        this.productId = productId;
+        this.initialProductId = initialProductId;
         this.productGroup = productGroup;
     }
 
@@ -20,17 +20,17 @@ public final class SelectedProduct {
         if (this == o) return true;
         if (!(o instanceof SelectedProduct)) return false;
         SelectedProduct that = (SelectedProduct) o;
-        return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(productId, that.productId)
+        return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(initialProductId, that.initialProductId)
                 && java.util.Objects.equals(productGroup, that.productGroup);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, productId, productGroup);
+        return java.util.Objects.hash(id, initialProductId, productGroup);
     }
 
     @Override
     public String toString() {
-        return "SelectedProduct(id=" + id + ", productId=" + productId + ", productGroup=" + productGroup + ')';
+        return "SelectedProduct(id=" + id + ", initialProductId=" + initialProductId + ", productGroup=" + productGroup + ')';
     }
 }
