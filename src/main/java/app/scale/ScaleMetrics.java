@@ -8,16 +8,16 @@ import android.graphics.Point;
 
 import com.fentavio.peltedor.data.Position;
 import com.fentavio.peltedor.data.Sizing;
-import com.fentavio.peltedor.util.n$a;
-import com.fentavio.peltedor.util.n$b;
-import com.fentavio.peltedor.util.n$c;
-import com.fentavio.peltedor.util.n$d;
-import com.fentavio.peltedor.util.n$e;
-import com.fentavio.peltedor.util.n$f;
-import com.fentavio.peltedor.util.n$g;
-import com.fentavio.peltedor.util.n$h;
-import com.fentavio.peltedor.util.n$i;
-import com.fentavio.peltedor.util.n$j;
+import com.fentavio.peltedor.util.SizeRatioProvider;
+import com.fentavio.peltedor.util.ViewSizeRatioProvider;
+import com.fentavio.peltedor.util.AltScreenWidthProvider;
+import com.fentavio.peltedor.util.ScreenWidthProvider;
+import com.fentavio.peltedor.util.WidthPercentProvider;
+import com.fentavio.peltedor.util.AspectRatioProvider;
+import com.fentavio.peltedor.util.HeightPercentProvider;
+import com.fentavio.peltedor.util.ViewportPointProvider;
+import com.fentavio.peltedor.util.ScreenHeightProvider;
+import com.fentavio.peltedor.util.AltScreenHeightProvider;
 
 /**
  * Every getter casts the held object's getValue result to Number, so each field here must produce
@@ -52,20 +52,40 @@ public final class ScaleMetrics {
         this.scaleContext = scaleContext;
         this.scaleSizing = scaleSizing;
         this.scalePosition = scalePosition;
-        this.fontScaleLazy = kotlin.a_2.b(n$j.b);
-        this.heightScaleLazy = kotlin.a_2.b(n$i.b);
+        this.fontScaleLazy = kotlin.a_2.b(AltScreenHeightProvider.INSTANCE);
+        this.heightScaleLazy = kotlin.a_2.b(ScreenHeightProvider.INSTANCE);
         // Entries built with this receive the object mid-construction; keep scaleSizing and
         // scalePosition assigned above them.
-        this.pointScaleLazy = kotlin.a_2.b(new n$h(this));
-        this.widthLazy = kotlin.a_2.b(n$d.b);
-        this.densityLazy = kotlin.a_2.b(n$c.b);
-        this.marginLazy = kotlin.a_2.b(new n$b(this));
-        this.paddingLazy = kotlin.a_2.b(new n$g(this));
-        this.sizeLazy = kotlin.a_2.b(new n$e(this));
-        this.radiusLazy = kotlin.a_2.b(new n$f(this));
+        this.pointScaleLazy = kotlin.a_2.b(new ViewportPointProvider(this));
+        this.widthLazy = kotlin.a_2.b(ScreenWidthProvider.INSTANCE);
+        this.densityLazy = kotlin.a_2.b(AltScreenWidthProvider.INSTANCE);
+        this.marginLazy = kotlin.a_2.b(new ViewSizeRatioProvider(this));
+        this.paddingLazy = kotlin.a_2.b(new HeightPercentProvider(this));
+        this.sizeLazy = kotlin.a_2.b(new WidthPercentProvider(this));
+        this.radiusLazy = kotlin.a_2.b(new AspectRatioProvider(this));
         // Assigned before insetLazy, the last entry given this; keep this order.
         this.origin = new Point(0, 0);
-        this.insetLazy = kotlin.a_2.b(new n$a(this));
+        this.insetLazy = kotlin.a_2.b(new SizeRatioProvider(this));
+    }
+
+    /** The width the layer is laid out in: the screen's, in pixels. */
+    public float viewWidth() {
+        return getWidth();
+    }
+
+    /** The height the layer is laid out in: the screen's, in pixels. */
+    public float viewHeight() {
+        return getHeight();
+    }
+
+    /** The layer's own width in pixels: its width percent of the view width. */
+    public float contentWidth() {
+        return scaleContext.width / 100f * viewWidth();
+    }
+
+    /** The layer's own height in pixels: its height percent of the view height. */
+    public float contentHeight() {
+        return scaleContext.height / 100f * viewHeight();
     }
 
     public float getDensity() {

@@ -65,6 +65,16 @@ public final class PeltedorLayerItem {
     /**
      * Triggers the lazy computation on the first call, and returns the cached Point after that.
      */
+    /** The layer's width, a percent of the view's, as the scale providers name it. */
+    public final float getWidthPercent() {
+        return width;
+    }
+
+    /** The layer's height, a percent of the view's, as the scale providers name it. */
+    public final float getHeightPercent() {
+        return height;
+    }
+
     public final Point getPoint() {
         return (Point) this.point.getValue();
     }

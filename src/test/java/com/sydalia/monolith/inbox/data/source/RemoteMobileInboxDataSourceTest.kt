@@ -1,12 +1,14 @@
 package com.sydalia.monolith.inbox.data.source
 
 import android.app.Application
+import app.inbox.RemoveTelreRixMessages
 import app.scope.CoroutineScopeHolder
 import com.galsavan.iterableapi.IterableApi
 import com.galsavan.iterableapi.I_2
 import com.galsavan.iterableapi.K
 import com.sydalia.monolith.inbox.domain.InboxMessageType
 import inbox.InboxMessageMapper
+import inbox.message.InAppMessageRemover
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -58,5 +60,18 @@ class RemoteMobileInboxDataSourceTest {
         val messages = RemoteMobileInboxDataSource(InboxMessageMapper(), CoroutineScopeHolder()).getMessages()
 
         assertEquals(InboxMessageType.SINGLE_PRODUCT, messages.single().internalType)
+    }
+
+    @Test
+    fun onlyTheNewestLimitedDropStaysInTheInbox() {
+        storage.addMessage(K("drop-old", Date(1_000), JSONObject().put("type", "telreRix"), null))
+        storage.addMessage(K("cart", Date(2_000), JSONObject().put("type", "cart"), null))
+        storage.addMessage(K("drop-new", Date(3_000), JSONObject().put("type", "telreRix"), null))
+        val source = RemoteMobileInboxDataSource(InboxMessageMapper(), CoroutineScopeHolder())
+
+        val kept = runBlocking { RemoveTelreRixMessages(InAppMessageRemover(source)).run() }
+
+        assertEquals(listOf("drop-new", "cart"), kept.map { it.messageId })
+        assertEquals(listOf("cart", "drop-new"), storage.a().map { it.a })
     }
 }
