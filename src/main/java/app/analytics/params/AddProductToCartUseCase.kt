@@ -4,11 +4,11 @@ import cart.CartRepository
 import com.sydalia.common.domain.iteractor.UseCase
 import android.support.v4.media.session.a_2
 
-class AddProductToCartUseCase(private val repository: CartRepository) : UseCase<TradingItemParams, Unit>() {
+class AddProductToCartUseCase(private val repository: CartRepository) : UseCase<TradingItemParams?, Any?>() {
 
     /**
      * A null params throws NullPointerException at the !! before the repository is reached.
      */
-    override suspend fun execute(params: TradingItemParams?): Unit? =
+    override suspend fun execute(params: TradingItemParams?): Any? =
         repository.addTelreRixToCart(a_2.d0(params!!.tradingItemId), params.quantity, params.forceQty, params.placement, params.page)
 }

@@ -5,12 +5,12 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.common.domain.iteractor.UseCase
 import android.support.v4.media.session.a_2
 
-class AddToCartWithTrackingUseCase(private val repository: CartRepository, private val analytics: AnalyticsManager) : UseCase<ProductDetailParams, Unit>() {
+class AddToCartWithTrackingUseCase(private val repository: CartRepository, private val analytics: AnalyticsManager) : UseCase<ProductDetailParams?, Any?>() {
 
     /**
      * The event is tracked before the cart call, so it is recorded even if addToCart then fails.
      */
-    override suspend fun execute(params: ProductDetailParams?): Unit? {
+    override suspend fun execute(params: ProductDetailParams?): Any? {
         // A null params throws NullPointerException before anything is tracked.
         val analyticsParams = buildAnalyticsParams(params!!)
         analytics.trackEvent(EVENT_ADD_TO_CART_FRONT, *analyticsParams.toTypedArray())
