@@ -27,12 +27,12 @@ public final class AddressMapper extends AppUtils {
     public final Object transformItem(Object o) {
         QueueMonthItemViewModel from = (QueueMonthItemViewModel) o;
         g_2.i(from, "from");
-        return new QueueItemEntity(from.month, this.mapper.mapItems(from.products), from.status, from.tracking, from.year, from.isCanceled);
+        return new QueueItemEntity(from.month, this.mapper.mapItems(from.products), from.status, from.tracking, from.year, from.canceled);
     }
 
     public final QueueMonthItemViewModel toDomain(QueueItemEntity from) {
         g_2.i(from, "from");
-        return new QueueMonthItemViewModel(from.month, n_2.Z0((Collection) this.mapper.mapItemsStrict(from.products)), n_2.Z0((Collection) from.status), from.tracking, from.year, from.isCanceled);
+        return new QueueMonthItemViewModel(from.month, n_2.Z0((Collection) this.mapper.mapItemsStrict(from.products)), n_2.Z0((Collection) from.status), from.tracking, from.year, from.canceled);
     }
 
     @Override // app.utils.AppUtils
