@@ -1,6 +1,6 @@
 package queue
 
-import app.graphql.model.QueueItem
+import app.queue.QueueItemEntity
 import com.sydalia.analytics.entity.ScreenEnum
 
 /**
@@ -14,7 +14,7 @@ interface QueueRepository {
         queueIds: ArrayList<Long>,
         productIds: ArrayList<Long>,
         brand: Long?
-    ): List<QueueItem>
+    ): List<QueueItemEntity>
 
     suspend fun addToQueue(
         subscriptionId: Long,
@@ -25,13 +25,13 @@ interface QueueRepository {
         isFlashSale: Boolean,
         sourceId: Long?,
         isCollection: Boolean
-    ): List<QueueItem>
+    ): List<QueueItemEntity>
 
-    suspend fun moveInQueue(productId: Long, fromPos: Int, toPos: Int): List<QueueItem>
+    suspend fun moveInQueue(productId: Long, fromPos: Int, toPos: Int): List<QueueItemEntity>
 
     suspend fun refreshQueue()
 
-    suspend fun removeProduct(moveTo: Int, productId: Long, screen: ScreenEnum, source: String): List<QueueItem>
+    suspend fun removeProduct(moveTo: Int, productId: Long, screen: ScreenEnum, source: String): List<QueueItemEntity>
 
-    suspend fun replaceProduct(productToReplaceId: Long, numberOfNukeActions: Int, replacingProductId: String): List<QueueItem>
+    suspend fun replaceProduct(productToReplaceId: Long, numberOfNukeActions: Int, replacingProductId: String): List<QueueItemEntity>
 }

@@ -22,7 +22,7 @@ import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
 import app.peltedor.layer.PeltedorLayerItem
 import app.peltedor.layer.SwipeActionLayer
-import reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 import registry.FuelRestClient
 import setup.LayerSetupRunnable
 import tasks.ViewTaskRunnable

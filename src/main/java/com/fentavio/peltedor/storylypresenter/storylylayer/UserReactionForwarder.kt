@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.storylypresenter.storylylayer
 
-import app.reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 import app.peltedor.layer.PeltedorLayerItem
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent

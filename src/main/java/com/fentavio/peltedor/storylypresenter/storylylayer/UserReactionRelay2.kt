@@ -3,7 +3,7 @@ package com.fentavio.peltedor.storylypresenter.storylylayer
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import app.peltedor.layer.PeltedorLayerItem
-import reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 
 /**
  * Reads onUserReaction at call time and passes all five arguments unchanged. Nothing happens while

@@ -3,7 +3,7 @@ package com.fentavio.peltedor.verticalfeed.layer
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import app.peltedor.layer.PeltedorLayerItem
-import app.peltedor.reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 
 internal class LayerUserReactionForwarder(private val layerView: VerticalLayer) : (AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, ReactionInfo?, ((String?) -> Unit)?) -> Unit {
     override fun invoke(

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import app.peltedor.layer.PeltedorLayerItem
-import reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 
 internal class LayerUserReactionForwarder2(
     private val layer: VerticalLayer

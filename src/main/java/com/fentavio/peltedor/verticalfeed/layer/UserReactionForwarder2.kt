@@ -3,7 +3,7 @@ package com.fentavio.peltedor.verticalfeed.layer
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import app.peltedor.layer.PeltedorLayerItem
-import reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 
 /**
  * Relays a poll layer's reaction to the container's listener unchanged. If onUserReaction is null,

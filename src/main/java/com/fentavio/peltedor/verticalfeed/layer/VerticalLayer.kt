@@ -13,7 +13,7 @@ import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
 import app.peltedor.layer.PeltedorLayerItem
 import app.peltedor.localization.LocalizationManager
-import app.peltedor.reaction.ReactionInfo
+import kotlinx.serialization.json.JsonObject as ReactionInfo
 import app.peltedor.ui.LayerImageView
 import app.peltedor.ui.LayerItem
 import app.peltedor.ui.LayerItemViewData

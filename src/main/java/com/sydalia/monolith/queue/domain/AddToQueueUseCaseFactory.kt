@@ -11,10 +11,10 @@ class AddToQueueUseCaseFactory : Function2<Scope, KoinParameters, AddToQueueUseC
     ): AddToQueueUseCase {
         // All four lookups run per call; a type without a Koin definition throws here.
         return AddToQueueUseCase(
-            queueRepository = scope.get(),
-            queueInteractor = scope.get(),
-            vibratorHelper = scope.get(),
-            analyticsManager = scope.get(),
+            repository = scope.get(),
+            mapper = scope.get(),
+            delayer = scope.get(),
+            analytics = scope.get(),
         )
     }
 }

@@ -12,8 +12,8 @@ class ChangeProductIndexUseCaseFactory : Function2<Scope, KoinParameters, Change
         // Resolves from the passed scope, so scoped bindings are looked up wherever this factory
         // is invoked.
         return ChangeProductIndexUseCase(
-            queueRepository = scope.get(),
-            queueInteractor = scope.get(),
+            repository = scope.get(),
+            mapper = scope.get(),
         )
     }
 }

@@ -11,7 +11,7 @@ class RefreshQueueUseCaseFactory : Function2<Scope, KoinParameters, RefreshQueue
     ): RefreshQueueUseCase {
         // Only a queueRepository binding must exist in scope for this construction to succeed.
         return RefreshQueueUseCase(
-            queueRepository = scope.get(),
+            repository = scope.get(),
         )
     }
 }

@@ -12,8 +12,8 @@ class RemoveProductQueueUseCaseFactory : Function2<Scope, KoinParameters, Remove
         // Argument names must match the constructor's parameters; renaming one there breaks
         // compilation here, not resolution.
         return RemoveProductQueueUseCase(
-            queueRepository = scope.get(),
-            queueInteractor = scope.get(),
+            repository = scope.get(),
+            mapper = scope.get(),
         )
     }
 }

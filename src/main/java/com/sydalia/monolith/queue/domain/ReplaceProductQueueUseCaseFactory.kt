@@ -12,8 +12,8 @@ class ReplaceProductQueueUseCaseFactory : Function2<Scope, KoinParameters, Repla
         // Each get() is a fresh lookup, so whether instances are shared depends on their Koin
         // definitions.
         return ReplaceProductQueueUseCase(
-            queueRepository = scope.get(),
-            queueInteractor = scope.get(),
+            repository = scope.get(),
+            mapper = scope.get(),
         )
     }
 }

@@ -11,7 +11,7 @@ class SubscriptionMapperFactory : Function2<Scope, KoinParameters, SubscriptionM
     ): SubscriptionMapper {
         // Last link of the mapper chain; it needs only a shortProductMapper binding.
         return SubscriptionMapper(
-            shortProductMapper = scope.get(),
+            scope.get(),
         )
     }
 }

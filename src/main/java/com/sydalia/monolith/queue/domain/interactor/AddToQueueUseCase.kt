@@ -46,7 +46,7 @@ class AddToQueueUseCase(
         // Only an upchargePrice above zero counts as an upcharge, so zero gives false. Results go
         // into an ArrayList because it is Serializable.
         val items = repository.addToQueue(params.productId, a_2.d0(params.tradingItemId), params.placement, params.page, params.recommenderName, params.upchargePrice > 0, params.collectionId, params.isBrandVial)
-            .mapTo(ArrayList()) { mapper.toEntity(it) }
+            .mapTo(ArrayList()) { mapper.toDomain(it) }
         return items
     }
 }

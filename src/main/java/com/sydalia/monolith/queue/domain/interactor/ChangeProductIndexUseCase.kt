@@ -17,7 +17,7 @@ class ChangeProductIndexUseCase(
      */
     override suspend fun execute(params: ProductIndexParams): Serializable {
         val items = repository.moveInQueue(params.productId, params.indexFrom, params.indexTo)
-            .mapTo(ArrayList()) { mapper.toEntity(it) }
+            .mapTo(ArrayList()) { mapper.toDomain(it) }
         return items
     }
 }

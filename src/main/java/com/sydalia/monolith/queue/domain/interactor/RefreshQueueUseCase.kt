@@ -10,7 +10,7 @@ class RefreshQueueUseCase(
     /**
      * This only triggers the repository refresh and returns nothing to the caller.
      */
-    override suspend fun execute() {
+    override suspend fun executeWithoutParams() {
         repository.refreshQueue()
     }
 }

@@ -15,7 +15,7 @@ class RemoveProductQueueUseCase(
         // Both the index and the productId go to the repository. Results are collected into an
         // ArrayList so they satisfy the Serializable return type.
         val items = repository.removeProduct(params.index, params.productId, params.screenEnum, params.placement)
-            .mapTo(ArrayList()) { mapper.toEntity(it) }
+            .mapTo(ArrayList()) { mapper.toDomain(it) }
         return items
     }
 }

@@ -15,7 +15,7 @@ class ReplaceProductQueueUseCase(
         // The repository replaces the product at the given index with the trading item. Results
         // are collected into an ArrayList so they satisfy the Serializable return type.
         val items = repository.replaceProduct(params.tradingItemId, params.index, params.recommenderName)
-            .mapTo(ArrayList()) { mapper.toEntity(it) }
+            .mapTo(ArrayList()) { mapper.toDomain(it) }
         return items
     }
 }
