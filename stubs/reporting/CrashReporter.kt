@@ -1,6 +1,7 @@
 // Stands in for the crash-reporting SDK's entry point (reporting.CrashReporter, the reporter the app
 // clears on logout and tags with the open screen), which can't be had here: it keeps the custom keys
-// and user id it is given in memory and writes logged messages to the device log; nothing is sent.
+// and user id it is given in memory and writes logged messages and recorded exceptions to the device
+// log; nothing is sent.
 package reporting
 
 import android.util.Log
@@ -19,6 +20,10 @@ class CrashReporter private constructor() {
 
     fun log(message: String) {
         Log.i("CrashReporter", message)
+    }
+
+    fun recordException(throwable: Throwable) {
+        Log.e("CrashReporter", throwable.message ?: throwable.javaClass.name, throwable)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app.utils
 
+import android.os.Bundle
+
 /**
  * Base of the mappers: transformValue maps a value forward (as received to the app's own type),
  * transformItem maps back. A subclass writes transformValue or toDomain (one name for the same
@@ -42,5 +44,11 @@ abstract class AppUtils<F, T> {
             return transformValue(item)
         }
         return null
+    }
+
+    companion object {
+        /** A Bundle of the given pairs (AndroidX core's bundleOf), as the push handlers and screens call it. */
+        @JvmStatic
+        fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
     }
 }

@@ -9,7 +9,6 @@ import com.galsavan.iterableapi.M_2;
 import com.galsavan.iterableapi.i_2;
 import com.galsavan.iterableapi.p_2;
 
-import app.ui.helpers.UiHelpers;
 
 import reporting.CrashReporter;
 
@@ -32,7 +31,7 @@ public final class PushTokenTaskListener implements OnCompleteListener<String> {
         if (!task.isSuccessful()) {
             Exception e = task.getException();
             if (e != null) {
-                CrashReporter crashReporter = UiHelpers.getCrashReporterOrNull();
+                CrashReporter crashReporter = CrashReporter.getInstance();
                 if (crashReporter != null) {
                     crashReporter.recordException(e);
                 }

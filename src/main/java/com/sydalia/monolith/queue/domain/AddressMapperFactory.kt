@@ -12,7 +12,7 @@ class AddressMapperFactory : Function2<Scope, KoinParameters, AddressMapper> {
         // Middle link: depends on SubscriptionMapper and is itself needed by
         // ShippingAddressMapper.
         return AddressMapper(
-            subscriptionMapper = scope.get(),
+            scope.get(),
         )
     }
 }

@@ -12,7 +12,7 @@ class ShippingAddressMapperFactory : Function2<Scope, KoinParameters, ShippingAd
         // Requires AddressMapper, whose own factory in turn requires SubscriptionMapper; all three
         // must be registered.
         return ShippingAddressMapper(
-            addressMapper = scope.get(),
+            scope.get(),
         )
     }
 }
