@@ -17,4 +17,31 @@ public final class B_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The outlined toString of a two-field data class: prefix, first value, separator, second value, suffix. */
+    public static String m(String prefix, Object first, String separator, Object second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** The outlined toString of a one-field data class: prefix, value, suffix. */
+    public static String o(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined toString of a one-flag data class: prefix, flag, suffix. */
+    public static String p(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** Writes an int field's value with the given adapter, then the next field's name. */
+    public static void t(int value, C5.b_2 adapter, G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.a(writer, customScalarAdapters, Integer.valueOf(value));
+        writer.name(nextName);
+    }
+
+    /** Writes a boolean field's value with the given adapter, then the next field's name. */
+    public static void z(boolean value, C5.b_2 adapter, G5.f_2 writer, Object customScalarAdapters, String nextName) {
+        adapter.a(writer, customScalarAdapters, Boolean.valueOf(value));
+        writer.name(nextName);
+    }
 }

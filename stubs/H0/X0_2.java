@@ -12,4 +12,9 @@ public final class X0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The outlined toString of a one-field data class: prefix, value, suffix. */
+    public static String o(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -25,4 +25,13 @@ public final class h_2 {
     public static String v(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Starts an outlined toString: prefix, the long value, separator, the next value. */
+    public static StringBuilder x(long value, String prefix, String separator, Object next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        builder.append(next);
+        return builder;
+    }
 }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import app.graphql.model.AddressValidationErrorAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionSettingsUpdate2 {

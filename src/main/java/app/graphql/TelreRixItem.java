@@ -1,5 +1,6 @@
 package app.graphql;
 
+import app.graphql.model.CartItemProduct;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.graphql.model.Product2;
+
 /**
  * A queued product and its price; the product may be null.
  */

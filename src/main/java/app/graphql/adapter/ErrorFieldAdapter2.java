@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import app.graphql.model.QueueAddItemErrorAdapter;
 import app.graphql.ErrorFieldData;
 import app.graphql.ErrorResponse5;
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import app.graphql.CurrentUserData2;
 import app.graphql.AddressInfoData;
 import app.graphql.CandleSubscription;
 import app.graphql.BrideRo;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.Upcharge;
 import app.ui.components.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 

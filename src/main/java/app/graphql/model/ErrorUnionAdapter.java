@@ -405,4 +405,30 @@ public abstract class ErrorUnionAdapter {
             GqlAddressValidationErrorAdapter.toJson(writer, customScalarAdapters, addressValidationError);
         }
     }
+
+    // The same reading and writing under the other names and forms its callers use: any reader or
+    // writer, and the adapters as CustomScalarAdapters or under their shrunk name.
+    public static ErrorObj fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static ErrorObj read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static ErrorObj readErrorObj(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, ErrorObj value) {
+        toJson(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, ErrorObj value) {
+        toJson(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
+    }
+
+    public static void writeErrorObj(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, ErrorObj value) {
+        toJson(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.Items2;
 import C5.a_2;
 import C5.c_2;
 import G5.e_2;

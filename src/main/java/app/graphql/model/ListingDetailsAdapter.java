@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.Recipient;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;

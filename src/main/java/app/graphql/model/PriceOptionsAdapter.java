@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.Upcharge;
 import adapters.Adapters;
 import adapters.IntAdapter;
 import adapters.JsonAdapter;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.ProductInfo2;
 import C5.a_2;
 import C5.b_2;
 import C5.c_2;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.QuizError;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.adapter.NameAdapter;
 import adapter.BuiltInAdapters;
 import adapter.FieldAdapter;
 import adapter.ScalarAdapter;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.ProductSummary;
 import adapter.Adapters;
 import adapter.IntAdapter;
 import adapter.JsonAdapter;

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import app.graphql.Card;
+import com.sydalia.graphql.recurly.type.Label;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

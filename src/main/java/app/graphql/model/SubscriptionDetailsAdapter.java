@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.adapter.ResultWrapperAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.OperationError2;
 import com.sydalia.graphql.recurly.type.CountdownState;
 import com.sydalia.graphql.recurly.type.TelreRixItemState;
 import vp.g_2;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.CollectionList;
 import adapter.Adapters;
 import adapter.JsonAdapter;
 import collections.ResponseFieldNames;

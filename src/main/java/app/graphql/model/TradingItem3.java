@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.ProductInfo2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TradingItem3 {

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.Upcharge;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.c_2;
 import com.sydalia.graphql.recurly.type.UpchargeStatus;

@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import com.sydalia.graphql.recurly.type.AddressStatus;
 import adapter.Adapters;
 import adapter.JsonAdapter;
 import collections.Lists;

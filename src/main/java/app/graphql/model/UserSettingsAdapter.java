@@ -1,5 +1,6 @@
 package app.graphql.model;
 
+import app.graphql.adapter.LocalePreferencesAdapter;
 import adapters.StandardAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
