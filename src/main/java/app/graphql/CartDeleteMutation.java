@@ -6,7 +6,7 @@ import app.graphql.adapter.CartDeleteAdapter;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Optional;

@@ -4,7 +4,7 @@ import app.graphql.adapter.SubscriptionResubscribeAdapter;
 import app.graphql.adapter2.RecurlyTypeAdapter;
 import app.input.ResubscribeInput;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;

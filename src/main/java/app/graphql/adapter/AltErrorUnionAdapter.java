@@ -42,7 +42,7 @@ public final class AltErrorUnionAdapter implements JsonAdapter<NamedError> {
    public NamedError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      E1_2 adapters = customScalarAdapters.a;
+      E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
       String __typename = null;
 
       // The scan stops at the first selectName result other than 0. A repeated __typename key

@@ -42,7 +42,7 @@ public final class ErrorBodyAdapter implements JsonAdapter {
         ErrorObj errorObj = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 variables = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 variables = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -44,7 +44,7 @@ public final class ErrorPayloadAdapter implements JsonAdapter {
   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    E1_2 context = customScalarAdapters.a;
+    E1_2 context = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
     ErrorObj errorObj = null;
     String str1 = null;
     while (true) {

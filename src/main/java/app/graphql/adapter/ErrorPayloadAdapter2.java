@@ -41,7 +41,7 @@ public final class ErrorPayloadAdapter2 implements Json.JsonAdapter {
     public final Object fromJson(JsonStreams.JsonReader reader, CustomScalarAdapters custom) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 context = custom.adapterContext;
+        com.google.android.gms.internal.measurement.E1_2 context = com.apollographql.apollo3.api.c_2.of(custom).a;
         ErrorObj errorObj = null;
         String typeName = null;
         // Only "__typename" is gathered, and the first selectName result other than 0 ends the

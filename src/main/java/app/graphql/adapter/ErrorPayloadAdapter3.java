@@ -45,7 +45,7 @@ public final class ErrorPayloadAdapter3 implements JsonAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 schema = customScalarAdapters.a;
+        E1_2 schema = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         ErrorObj errorObj = null;
         // Only __typename is read in the loop. The first other result from selectName ends it and

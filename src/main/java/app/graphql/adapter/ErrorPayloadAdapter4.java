@@ -44,7 +44,7 @@ public final class ErrorPayloadAdapter4 implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapters = customScalarAdapters.a;
+        E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         // Only __typename is selected; any other result stops the loop. If the key repeats, the

@@ -44,7 +44,7 @@ public final class ErrorResultAdapter14 implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapters = customScalarAdapters.a;
+        E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         // Index 0 is __typename; any other result ends the loop. If the key repeats, the last

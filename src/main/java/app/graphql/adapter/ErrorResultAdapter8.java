@@ -35,7 +35,7 @@ public final class ErrorResultAdapter8 implements C5.a_2 {
     public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 context = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 context = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         ErrorObj errorObj = null;
         // __typename is the only name selected here. The error fields are read only after this

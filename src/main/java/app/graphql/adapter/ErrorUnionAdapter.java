@@ -38,7 +38,7 @@ public final class ErrorUnionAdapter implements C5.a_2 {
         String typename = null;
         ErrorObj errorObj = null;
 
-        com.google.android.gms.internal.measurement.E1_2 adapters = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
 
         while (true) {
             int index = reader.B0(RESPONSE_NAMES);

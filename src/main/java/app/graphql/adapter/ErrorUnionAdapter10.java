@@ -38,7 +38,7 @@ public final class ErrorUnionAdapter10 implements C5.a_2 {
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 type = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 type = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
 
         String typeName = null;
         ErrorObj errorObj = null;

@@ -37,7 +37,7 @@ public final class ErrorUnionAdapter13 implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        E1_2 adapterContext = customScalarAdapters.adapterContext;
+        E1_2 adapterContext = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String typename = null;
 

@@ -44,7 +44,7 @@ public final class ErrorUnionAdapter14 implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapters = customScalarAdapters.a;
+        E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         // Reads only __typename; the first result other than 0 stops the loop. If the key repeats,

@@ -25,7 +25,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 scalarAdapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String __typename = null;
         ErrorObj error = null;
         // This pass reads only __typename. The other fields are left for the fragment pass.

@@ -31,7 +31,7 @@ public final class ErrorUnionAdapter6 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // scope comes from the adapters argument and is passed, with the typename, to the
         // membership test below.
-        E1_2 scope = customScalarAdapters.a;
+        E1_2 scope = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         ErrorObj errorObj = null;
         ErrorObj errorObjTemp;

@@ -41,7 +41,7 @@ public final class ErrorUnionAdapter9 implements JsonAdapter<ErrorResponse3> {
    public ErrorResponse3 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      E1_2 adapters = customScalarAdapters.a;
+      E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
       String __typename = null;
 
       // A selectName result other than 0 ends the scan. A repeated __typename key keeps the last

@@ -45,7 +45,7 @@ public final class ErrorUnionWithTypenameAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapters = customScalarAdapters.a;
+        E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {

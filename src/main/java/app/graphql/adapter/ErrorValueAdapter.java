@@ -45,7 +45,7 @@ public final class ErrorValueAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 schema = customScalarAdapters.a;
+        E1_2 schema = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         ErrorObj errorObj = null;
         // Only __typename is consumed here. The first other result from selectName ends the loop

@@ -4,7 +4,7 @@ import app.graphql.AddressConfirmed;
 import app.graphql.ProductError;
 import app.graphql.ResultData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

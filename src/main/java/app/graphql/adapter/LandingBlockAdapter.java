@@ -35,7 +35,7 @@ public final class LandingBlockAdapter implements C5.a_2 {
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 resolver = customScalarAdapters.adapterContext;
+        com.google.android.gms.internal.measurement.E1_2 resolver = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         CardsBlock cardsBlock = null;
         String string = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {

@@ -68,7 +68,7 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
         BannersMobileLandingBlock bannersBlock = null;
         OnHomeDiffuserSubscriptionMobileLandingBlock homeDiffuserSubscriptionBlock = null;
         // The adapter context is read once and passed to every typename check below.
-        com.google.android.gms.internal.measurement.E1_2 adapter = customScalarAdapters.adapterContext;
+        com.google.android.gms.internal.measurement.E1_2 adapter = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
 
         String rawValue;
         while (true) {

@@ -42,7 +42,7 @@ public final class PaymentErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         // This pass reads __typename alone and stops at the first other key.

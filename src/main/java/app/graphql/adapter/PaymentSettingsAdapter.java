@@ -22,7 +22,7 @@ public final class PaymentSettingsAdapter implements C5.a_2 {
         PayPalPaymentSettings payPalPaymentSettingsFromJson;
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 schema = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 schema = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         OnAmazonPayPaymentSettings onAmazonPayPaymentSettingsReadConfig = null;
         String typename = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {

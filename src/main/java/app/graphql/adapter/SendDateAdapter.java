@@ -29,7 +29,7 @@ public final class SendDateAdapter implements Adapter {
         jsonWriter.name("to");
         // The date is converted by whatever adapter customScalarAdapters holds for
         // CustomScalars.localDate, in both directions.
-        Adapters.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, value.to);
+        Adapters.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, value.to);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SendDateAdapter implements Adapter {
         Date date = null;
         // "to" is optional: without that key the range is built with a null date and no error.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            date = (Date) Adapters.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
+            date = (Date) Adapters.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
         }
         return new Range2(date);
     }

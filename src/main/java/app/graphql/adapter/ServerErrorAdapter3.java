@@ -37,7 +37,7 @@ public final class ServerErrorAdapter3 implements C5.a_2 {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // This value from customScalarAdapters is passed twice to the type-name check below.
-        com.google.android.gms.internal.measurement.E1_2 cache = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 cache = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String obj = null;
         ErrorObj errorObj = null;
         while (jsonReader.B0(RESPONSE_NAMES) == 0) {

@@ -43,7 +43,7 @@ public final class ServerErrorUnionAdapter implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNullParameter(jsonReader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 adapterContext = customScalarAdapters.adapterContext;
+        E1_2 adapterContext = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

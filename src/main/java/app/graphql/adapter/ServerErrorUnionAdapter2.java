@@ -41,7 +41,7 @@ public final class ServerErrorUnionAdapter2 implements JsonAdapter<ErrorWithObjS
    public ErrorWithObjSecond fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      E1_2 adapters = customScalarAdapters.a;
+      E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
       String __typename = null;
 
       // Any selectName result other than 0 ends the loop. Duplicate __typename keys leave the last

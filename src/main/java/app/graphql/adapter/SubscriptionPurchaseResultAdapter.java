@@ -18,7 +18,7 @@ public final class SubscriptionPurchaseResultAdapter implements C5.a_2 {
     public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         SubscriptionPurchaseItem subscriptionPurchaseItem = null;
         String str = null;
         // If the typename field shows up more than once, only the last value read is kept.

@@ -29,7 +29,7 @@ public final class TextSectionAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 scope = customScalarAdapters.a;
+        E1_2 scope = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         TextProductDescriptionSection textDescription = null;
         TextProductDescriptionSection textDescriptionTemp;

@@ -18,7 +18,7 @@ public final class TypedErrorAdapter2 implements C5.a_2 {
 
     @Override
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
-        com.google.android.gms.internal.measurement.E1_2 adapters = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 adapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         ErrorObj errorObj = null;
         // Only "__typename" is consumed here. The fragment is read afterwards from the same

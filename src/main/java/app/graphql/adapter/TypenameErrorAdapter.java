@@ -43,7 +43,7 @@ public final class TypenameErrorAdapter implements Adapter {
         ErrorObj errorObj = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 getScalarAdapters = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 getScalarAdapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String __typename = null;
         // Only __typename is collected here, and any other index ends the scan.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -38,7 +38,7 @@ public final class TypenameErrorAdapter4 implements JsonAdapter {
     public final Object b(G5.e_2 jsonReader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        E1_2 context = customScalarAdapters.a;
+        E1_2 context = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         // Only "__typename" is read in this loop. If it appears twice, the last string is kept.

@@ -42,7 +42,7 @@ public final class TypenameErrorUnionAdapter implements JsonAdapter<ErrorBody> {
     public ErrorBody fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 context = customScalarAdapters.a;
+        E1_2 context = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typeName = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);

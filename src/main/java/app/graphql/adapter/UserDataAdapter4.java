@@ -42,7 +42,7 @@ public final class UserDataAdapter4 implements JsonAdapter {
         writer.name("dateTime");
         // The same localDateTime scalar lookup is used at case 0 in fromJson, so dateTime is
         // written and read through one conversion.
-        customScalarAdapters.a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, userSubscriptionData.dateTime);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, userSubscriptionData.dateTime);
         writer.name("personalInfo");
         Adapters.nullable(Adapters.withNullability(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userSubscriptionData.personalInfo);
         writer.name("subscription");
@@ -78,7 +78,7 @@ public final class UserDataAdapter4 implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    dateTime = (Date) customScalarAdapters.a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
+                    dateTime = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     personalInfo = (PersonalInfo2) Adapters.nullable(Adapters.withNullability(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);

@@ -42,7 +42,7 @@ public final class UserErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         ErrorObj errorObj = null;
         String str = null;
         // Only __typename is read on this pass; any other key ends the loop.

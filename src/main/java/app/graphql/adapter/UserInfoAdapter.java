@@ -31,7 +31,7 @@ public final class UserInfoAdapter implements C5.a_2 {
             if (index == 0) {
                 // dateTime is decoded by the adapter that customScalarAdapters gives for
                 // CustomScalars.localDateTime, and a writes it back through the same lookup.
-                date = (Date) customScalarAdapters.a(CustomScalars.localDateTime).b(jsonReader, customScalarAdapters);
+                date = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).b(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 personalInfo = (PersonalInfo) C5.c_2.b(C5.c_2.c(UserAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
             } else {
@@ -55,7 +55,7 @@ public final class UserInfoAdapter implements C5.a_2 {
         // Fields are written in RESPONSE_NAMES order, each with the same adapter chain used to
         // read it.
         writer.O0("dateTime");
-        customScalarAdapters.a(CustomScalars.localDateTime).a(writer, customScalarAdapters, userInfoData.dateTime);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).a(writer, customScalarAdapters, userInfoData.dateTime);
         writer.O0("personalInfo");
         C5.c_2.b(C5.c_2.c(UserAdapter.INSTANCE, false)).a(writer, customScalarAdapters, userInfoData.personalInfo);
         writer.O0("localePreferences");

@@ -34,7 +34,7 @@ public final class UserRemoveInfoAdapter implements JsonAdapter<UserRemovalResul
         writer.name("date");
         // The date goes through whatever adapter customScalarAdapters holds for localDateTime, on
         // both write and read.
-        customScalarAdapters.a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, value.getDate());
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, value.getDate());
         writer.name("status");
         writer.value(value.getStatus().getRawValue());
     }
@@ -69,7 +69,7 @@ public final class UserRemoveInfoAdapter implements JsonAdapter<UserRemovalResul
                     status = UserRemoveStatus.UNKNOWN__;
                 }
             } else {
-                date = (Date) customScalarAdapters.a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
+                date = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
             }
         }
     }

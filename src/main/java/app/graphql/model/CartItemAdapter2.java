@@ -49,7 +49,7 @@ public final class CartItemAdapter2 implements JsonAdapter {
         writer.O0("product");
         C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.product);
         writer.O0("expiredDate");
-        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.expiredDate);
+        C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.expiredDate);
         writer.O0("productState");
         C5.c_2.b(GraphqlTypeAdapter.LIMITED_DROP_ITEM_STATE).toJson(writer, customScalarAdapters, telreRixItemTelreRixItemObj.productState);
         writer.O0("countdownState");
@@ -97,7 +97,7 @@ public final class CartItemAdapter2 implements JsonAdapter {
                     typenameAdapter3Obj = (Product5) C5.c_2.b(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    date = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDateTime)).fromJson(jsonReader, customScalarAdapters);
+                    date = (Date) C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     telreRixItemState = (TelreRixItemState) C5.c_2.b(GraphqlTypeAdapter.LIMITED_DROP_ITEM_STATE).fromJson(jsonReader, customScalarAdapters);

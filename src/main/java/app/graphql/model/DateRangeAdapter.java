@@ -23,9 +23,9 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       NextShippingDate value) {
     writer.name("from");
-    customScalarAdapters.adapterFor(CustomScalars.localDate).toJson(writer, customScalarAdapters, value.from);
+    com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate).toJson(writer, customScalarAdapters, value.from);
     writer.name("to");
-    Adapters.nullable(customScalarAdapters.adapterFor(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.to);
+    Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.to);
   }
 
   @Override
@@ -36,8 +36,8 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
       switch(reader.selectName(RESPONSE_NAMES)) {
         // The adapter registered for CustomScalars.localDate must return java.util.Date, or these
         // casts throw ClassCastException.
-        case 0: from = (Date) customScalarAdapters.adapterFor(CustomScalars.localDate).fromJson(reader, customScalarAdapters); break;
-        case 1: to = (Date) Adapters.nullable(customScalarAdapters.adapterFor(CustomScalars.localDate)).fromJson(reader, customScalarAdapters); break;
+        case 0: from = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate).fromJson(reader, customScalarAdapters); break;
+        case 1: to = (Date) Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters); break;
         default: {
           // Only from is checked, so a range with no to is returned with to left null.
           Intrinsics.checkNotNull(from);

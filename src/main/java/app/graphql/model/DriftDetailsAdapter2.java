@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class DriftDetailsAdapter2 implements JsonAdapter {
 
-  public static final List<String> responseNames = CollectionsKt.singletonList("driftDetails");
+  public static final List<String> responseNames = CollectionsKt.listOf("driftDetails");
 
   public static DriftDetailsHolder read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

@@ -18,7 +18,7 @@ public final class DriftDetailsHolderAdapter implements JsonAdapter {
   public static final DriftDetailsHolderAdapter INSTANCE = new DriftDetailsHolderAdapter();
 
 
-  public static final List<String> responseNames = CollectionsKt.singletonList("__typename");
+  public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

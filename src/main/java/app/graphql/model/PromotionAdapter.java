@@ -89,10 +89,10 @@ public abstract class PromotionAdapter implements C5.a_2 {
 					discount = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
 					break;
 				case 5:
-					startDate = (Date) customScalarAdapters.a(customScalarAdapter).b(jsonReader, customScalarAdapters);
+					startDate = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalarAdapter).b(jsonReader, customScalarAdapters);
 					break;
 				case 6:
-					endDate = (Date) customScalarAdapters.a(customScalarAdapter).b(jsonReader, customScalarAdapters);
+					endDate = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalarAdapter).b(jsonReader, customScalarAdapters);
 					break;
 				case 7:
 					image = (String) C5.c_2.i.b(jsonReader, customScalarAdapters);
@@ -177,9 +177,9 @@ public abstract class PromotionAdapter implements C5.a_2 {
 		C5.c_2.e.a(jsonWriter, customScalarAdapters, Long.valueOf(evraToObj.discount));
 		jsonWriter.O0("startDate");
 		C5.j_2 customScalarAdapter = CustomScalars.localDateTime;
-		customScalarAdapters.a(customScalarAdapter).a(jsonWriter, customScalarAdapters, evraToObj.startDate);
+		com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalarAdapter).a(jsonWriter, customScalarAdapters, evraToObj.startDate);
 		jsonWriter.O0("endDate");
-		customScalarAdapters.a(customScalarAdapter).a(jsonWriter, customScalarAdapters, evraToObj.endDate);
+		com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalarAdapter).a(jsonWriter, customScalarAdapters, evraToObj.endDate);
 		jsonWriter.O0("image");
 		C5.c_2.i.a(jsonWriter, customScalarAdapters, evraToObj.image);
 		jsonWriter.O0("description");

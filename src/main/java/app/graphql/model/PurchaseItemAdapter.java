@@ -24,7 +24,7 @@ public final class PurchaseItemAdapter implements JsonAdapter {
         CartItemPrice cartItemPrice;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        E1_2 typeResolver = customScalarAdapters.a;
+        E1_2 typeResolver = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         Long idValue = null;
         cartItemPrice = null;

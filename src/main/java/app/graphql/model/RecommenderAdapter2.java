@@ -3,7 +3,7 @@ package app.graphql.model;
 import app.graphql.Card;
 import com.sydalia.graphql.recurly.type.Label;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;

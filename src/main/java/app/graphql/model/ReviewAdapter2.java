@@ -47,7 +47,7 @@ public abstract class ReviewAdapter2
         case 2:
           // date is parsed by the adapter that customScalarAdapters holds for the localDateTime
           // scalar, so its format depends on what the caller registered.
-          date = (Date) customScalarAdapters.a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
+          date = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).fromJson(reader, customScalarAdapters);
           break;
         case 3:
           title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -97,7 +97,7 @@ public abstract class ReviewAdapter2
     // The helper writes the rating value and then the "date" key. That is why the next line writes
     // the date value with no writer.name call before it.
     HashUtils.writeIntAndName(value.rating, Adapters.IntAdapter, writer, customScalarAdapters, "date");
-    customScalarAdapters.a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, value.date);
+    com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).toJson(writer, customScalarAdapters, value.date);
     writer.name("title");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
     writer.name("text");

@@ -53,7 +53,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
                     gqlCreditsObj_gqlDiscountTotalsObj = (Credits) C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    subscriptionDate = (Date) customScalarAdapters.a(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
+                    subscriptionDate = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     dateRangeObj = (NextShippingDate) C5.c_2.b(C5.c_2.c(DateRangeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -62,10 +62,10 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
                     remainingShipments = (Integer) C5.c_2.b.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    nextBillingDate = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
+                    nextBillingDate = (Date) C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    formalCancellationDate = (Date) C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
+                    formalCancellationDate = (Date) C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     gqlStateOptions_gqlSubscriptionActionsObj = (StateOptions) C5.c_2.c(SubscriptionActionsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -103,7 +103,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         jsonWriter.O0("credits");
         C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.discountTotals);
         jsonWriter.O0("subscriptionDate");
-        customScalarAdapters.a(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, subscriptionObj.purchasedAt);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, subscriptionObj.purchasedAt);
         jsonWriter.O0("nextShippingDate");
         C5.c_2.b(C5.c_2.c(DateRangeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextDelivery);
         jsonWriter.O0("remainingShipments");
@@ -111,9 +111,9 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         HashUtils.writeField(subscriptionObj.remainingShipments, C5.c_2.b, jsonWriter, customScalarAdapters, "nextBillingDate");
         // There is no separate call for "nextBillingDate" because writeField above already wrote
         // that name. Adding one would write the key twice.
-        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextBillingDate);
+        C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextBillingDate);
         jsonWriter.O0("formalCancellationDate");
-        C5.c_2.b(customScalarAdapters.a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.cancellationDate);
+        C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.cancellationDate);
         jsonWriter.O0("stateOptions");
         C5.c_2.c(SubscriptionActionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateOptions);
         jsonWriter.O0("plan");

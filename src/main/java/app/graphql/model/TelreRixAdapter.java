@@ -37,10 +37,10 @@ public abstract class TelreRixAdapter implements C5.a_2 {
                     uid = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    startDate = (Date) customScalarAdapters.a(localDateTime).b(reader, customScalarAdapters);
+                    startDate = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(localDateTime).b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    endDate = (Date) customScalarAdapters.a(localDateTime).b(reader, customScalarAdapters);
+                    endDate = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(localDateTime).b(reader, customScalarAdapters);
                     break;
                 case 3:
                     enabled = (Boolean) C5.c_2.f.b(reader, customScalarAdapters);
@@ -54,7 +54,7 @@ public abstract class TelreRixAdapter implements C5.a_2 {
                     status = (TelreRixStatus) C5.c_2.b(GraphqlTypeAdapter.LIMITED_DROP_STATUS).b(reader, customScalarAdapters);
                     break;
                 case 6:
-                    nextDropDate = (Date) C5.c_2.b(customScalarAdapters.a(localDateTime)).b(reader, customScalarAdapters);
+                    nextDropDate = (Date) C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(localDateTime)).b(reader, customScalarAdapters);
                     break;
                 case 7:
                     // Products use ProductInfoResponseAdapter with the second argument true in
@@ -81,9 +81,9 @@ public abstract class TelreRixAdapter implements C5.a_2 {
         C5.c_2.a.a(writer, customScalarAdapters, value.uid);
         writer.O0("startDate");
         C5.j_2 localDateTime = CustomScalars.localDateTime;
-        customScalarAdapters.a(localDateTime).a(writer, customScalarAdapters, value.startDate);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(localDateTime).a(writer, customScalarAdapters, value.startDate);
         writer.O0("endDate");
-        customScalarAdapters.a(localDateTime).a(writer, customScalarAdapters, value.endDate);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(localDateTime).a(writer, customScalarAdapters, value.endDate);
         // Only the key is written here; its value comes from the helper below. Moving either line
         // breaks the key/value pairing.
         writer.O0("enabled");
@@ -93,7 +93,7 @@ public abstract class TelreRixAdapter implements C5.a_2 {
         writer.O0("status");
         C5.c_2.b(GraphqlTypeAdapter.LIMITED_DROP_STATUS).a(writer, customScalarAdapters, value.status);
         writer.O0("nextDropDate");
-        C5.c_2.b(customScalarAdapters.a(localDateTime)).a(writer, customScalarAdapters, value.nextDropDate);
+        C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(localDateTime)).a(writer, customScalarAdapters, value.nextDropDate);
         writer.O0("products");
         C5.c_2.a(C5.c_2.c(ProductInfoResponseAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.products);
     }

@@ -44,7 +44,7 @@ public final class TextProductDescriptionSectionAdapter2 implements FieldAdapter
     public final Object deserialize(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
         RuntimeChecks.checkParameter(reader, "reader");
         RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.measurement.E1_2 adapterContext = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 adapterContext = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         String typename = null;
         DescriptionSection descriptionSection = null;
         // Only __typename is selected here. The loop stops at the first name outside

@@ -18,7 +18,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
 
   public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
 
-  public static final List<String> responseNames = CollectionsKt.singletonList("__typename");
+  public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import app.input.CustomScalars;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -41,9 +41,9 @@ public final class UserProfileAdapter implements Adapter<AnalyticsMetadata> {
     writer.name("firstSubscriptionDate");
     // Both dates go through whatever adapter is registered for CustomScalars.localDateTime.
     // fromJson uses the same adapter, so the written form is whatever that adapter produces.
-    Adapters.nullable(customScalarAdapters.adapterFor(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, value.firstSubscriptionDate);
+    Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, value.firstSubscriptionDate);
     writer.name("lastSubscriptionDate");
-    Adapters.nullable(customScalarAdapters.adapterFor(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, value.lastSubscriptionDate);
+    Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime)).toJson(writer, customScalarAdapters, value.lastSubscriptionDate);
     writer.name("productsInQueueQty");
     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.productsInQueueQty);
   }
@@ -72,8 +72,8 @@ public final class UserProfileAdapter implements Adapter<AnalyticsMetadata> {
         case 6: subscriptionPlan = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         // The registered adapter must yield java.util.Date, or this cast throws
         // ClassCastException.
-        case 7: firstSubscriptionDate = (Date) Adapters.nullable(customScalarAdapters.adapterFor(CustomScalars.localDateTime)).fromJson(reader, customScalarAdapters); break;
-        case 8: lastSubscriptionDate = (Date) Adapters.nullable(customScalarAdapters.adapterFor(CustomScalars.localDateTime)).fromJson(reader, customScalarAdapters); break;
+        case 7: firstSubscriptionDate = (Date) Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime)).fromJson(reader, customScalarAdapters); break;
+        case 8: lastSubscriptionDate = (Date) Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime)).fromJson(reader, customScalarAdapters); break;
         case 9: productsInQueueQty = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
         // No field is checked here. A key that never appeared and one sent as JSON null both end
         // up null.
