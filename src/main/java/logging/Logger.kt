@@ -49,3 +49,8 @@ object Logger {
         Log.e(tag, message, throwable)
     }
 }
+
+/** Records the throwable with the crash reporter. */
+fun Throwable.logException() {
+    reporting.CrashReporter.getInstance().recordException(this)
+}
