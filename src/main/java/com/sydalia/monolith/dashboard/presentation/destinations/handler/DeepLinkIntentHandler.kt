@@ -8,7 +8,7 @@ import intent.IntentHandlerBase
 
 internal class DeepLinkIntentHandler(
     private val analytics: AnalyticsManager,
-    private val handlers: List<BaseScreenModel>,
+    private val handlers: List<BaseScreenModel<Uri>>,
 ) : IntentHandlerBase() {
 
     /**

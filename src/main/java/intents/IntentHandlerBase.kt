@@ -1,0 +1,4 @@
+package intents
+
+/** The intent handlers' base (intent.IntentHandlerBase) under the name the push handler imports. */
+typealias IntentHandlerBase = intent.IntentHandlerBase
