@@ -25,7 +25,30 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class CountDownLayerSerializer implements KSerializer<CountDownLayer> {
     public static final CountDownLayerSerializer instance = new CountDownLayerSerializer();
-    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CountDownLayer", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor;
+
+    static {
+        // One element a constructor argument, in bit order, so a missing required one is named.
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("CountDownLayer", null, 16);
+        elements.addElement("title", true);
+        elements.addElement("theme", true);
+        elements.addElement("end", true);
+        elements.addElement("notification_end", true);
+        elements.addElement("notification_message", true);
+        elements.addElement("outlink", true);
+        elements.addElement("sdk_scale", true);
+        elements.addElement("has_title", true);
+        elements.addElement("count_down_text_font_color", true);
+        elements.addElement("background_color", true);
+        elements.addElement("text_color", true);
+        elements.addElement("toast_background_color", true);
+        elements.addElement("count_down_border_color", true);
+        elements.addElement("is_bold", true);
+        elements.addElement("is_italic", true);
+        elements.addElement("icon", true);
+        descriptor = elements;
+    }
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -23,7 +23,39 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class PeltedorQuizLayerSerializer implements KSerializer<PeltedorQuizLayer> {
     public static final PeltedorQuizLayerSerializer instance = new PeltedorQuizLayerSerializer();
-    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorQuizLayer", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor;
+
+    static {
+        // One element a constructor argument, in bit order, so a missing required one is named.
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("PeltedorQuizLayer", null, 25);
+        elements.addElement("theme", true);
+        elements.addElement("options_button_height", true);
+        elements.addElement("quiz_text", true);
+        elements.addElement("quiz_option_texts", true);
+        elements.addElement("quiz_option_vote_counts", true);
+        elements.addElement("quiz_answer", true);
+        elements.addElement("scale", true);
+        elements.addElement("has_title", true);
+        elements.addElement("quiz_bg_color", true);
+        elements.addElement("quiz_text_color", true);
+        elements.addElement("quiz_text_bg_color", true);
+        elements.addElement("quiz_option_text_color", true);
+        elements.addElement("quiz_option_bg_color", true);
+        elements.addElement("quiz_option_border_color", true);
+        elements.addElement("wrong_answer_color", true);
+        elements.addElement("right_answer_color", true);
+        elements.addElement("animated_percent_bar_color", true);
+        elements.addElement("quiz_selected_option_border_color", true);
+        elements.addElement("quiz_border_color", true);
+        elements.addElement("is_bold", true);
+        elements.addElement("is_italic", true);
+        elements.addElement("option_is_bold", true);
+        elements.addElement("option_is_italic", true);
+        elements.addElement("is_result", true);
+        elements.addElement("percent_visible", true);
+        descriptor = elements;
+    }
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -23,7 +23,30 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class PeltedorRatingLayerSerializer implements KSerializer<PeltedorRatingLayer> {
     public static final PeltedorRatingLayerSerializer instance = new PeltedorRatingLayerSerializer();
-    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorRatingLayer", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor;
+
+    static {
+        // One element a constructor argument, in bit order, so a missing required one is named.
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("PeltedorRatingLayer", null, 16);
+        elements.addElement("title", true);
+        elements.addElement("theme", true);
+        elements.addElement("emoji_code", true);
+        elements.addElement("average", true);
+        elements.addElement("answer_count", true);
+        elements.addElement("sdk_scale", true);
+        elements.addElement("has_title", true);
+        elements.addElement("background_color", true);
+        elements.addElement("rating_title_color", true);
+        elements.addElement("slider_color", true);
+        elements.addElement("slider_background_color", true);
+        elements.addElement("rating_border_color", true);
+        elements.addElement("is_bold", true);
+        elements.addElement("is_italic", true);
+        elements.addElement("is_result", true);
+        elements.addElement("percent_visible", true);
+        descriptor = elements;
+    }
 
     @Override
     public SerialDescriptor getDescriptor() {
