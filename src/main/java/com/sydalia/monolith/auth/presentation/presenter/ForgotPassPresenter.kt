@@ -25,7 +25,7 @@ class ForgotPassPresenter(
      */
     override fun attachView(view: ForgotPassView) {
         super.attachView(view)
-        viewState.setEmail(email)
+        viewState.onEmailChanged(email)
     }
 
     override fun onFirstViewAttach() {
@@ -57,14 +57,14 @@ class ForgotPassPresenter(
                 *ScreenEnum.FORGOT_PASSWORD.events
             )
             // Loading is turned off in both outcomes before the success or error is shown.
-            viewState.showLoading(true)
+            viewState.setLoading(true)
             resetPasswordInteractor.run(email)
                 .onSuccess {
-                    viewState.showLoading(false)
-                    viewState.showResetPasswordSuccess()
+                    viewState.setLoading(false)
+                    viewState.markCompleted()
                 }
                 .onFailure {
-                    viewState.showLoading(false)
+                    viewState.setLoading(false)
                     handleRecoveryPassError(it)
                 }
         }
@@ -73,7 +73,7 @@ class ForgotPassPresenter(
     private fun handleRecoveryPassError(e: Throwable) {
         when (e) {
             is ValidatorException -> {
-                viewState.showError(e.message)
+                viewState.showErrorMessage(e.message)
             }
 
             is ApiErrorException -> {
@@ -89,7 +89,7 @@ class ForgotPassPresenter(
                     }
 
                     else -> {
-                        viewState.showError(e.errorMessage)
+                        viewState.showErrorMessage(e.errorMessage)
                     }
                 }
             }

@@ -61,14 +61,14 @@ internal class SignInPresenter(
                 when (throwable) {
                     is InvalidSizePasswordException -> {
                         setPasswordErrorState(TextInputLayoutErrorState.ERROR)
-                        (analytics as LoginAnalyticsImpl).tracker.logScreenError(
+                        (analytics as LoginAnalyticsImpl).tracker.trackError(
                             ScreenEnum.LOGIN,
                             messageRes = R.string.error_incorrect_password_length
                         )
                     }
                     is InvalidEmailException -> {
                         setEmailErrorState(TextInputLayoutErrorState.ERROR)
-                        (analytics as LoginAnalyticsImpl).tracker.logScreenError(
+                        (analytics as LoginAnalyticsImpl).tracker.trackError(
                             ScreenEnum.LOGIN,
                             messageRes = R.string.error_incorrect_email
                         )
@@ -118,12 +118,12 @@ internal class SignInPresenter(
                             setPasswordErrorState(TextInputLayoutErrorState.ERROR_EMPTY)
                             setEmailErrorState(TextInputLayoutErrorState.ERROR_EMPTY)
                             setErrorMessage(message = it)
-                            loginAnalytics.tracker.logScreenError(ScreenEnum.LOGIN, it)
+                            loginAnalytics.tracker.trackError(ScreenEnum.LOGIN, it)
                         } ?: run {
                             // With no message, a generic string resource is shown, and the field
                             // error states are left as they were.
                             setErrorMessage(messageRes = R.string.error_login_no_description)
-                            loginAnalytics.tracker.logScreenError(
+                            loginAnalytics.tracker.trackError(
                                 ScreenEnum.LOGIN,
                                 messageRes = R.string.error_login_no_description
                             )

@@ -103,14 +103,14 @@ class SplashPresenter(
         }
 
         if (RemoteConfigHolder.remoteConfig.getBoolean("maintenance_mode_enabled")) {
-            viewState.showMaintenance()
+            viewState.openMaintenanceMode()
         } else presenterScope.launch {
             userInteractor.execute().onSuccess {
-                viewState.showMain()
+                viewState.openDashboard()
             }.onFailure {
                 // Stored preferences are cleared before login whenever the user check fails.
                 preferences.clear()
-                viewState.showLogin()
+                viewState.openLanding()
             }
         }
     }

@@ -17,7 +17,7 @@ import moxy.ktx.moxyPresenter
 
 import com.sydalia.base.presentation.compose.AppTheme
 
-import tc.OnboardingStep3View
+import view.OnboardingStep3View
 
 class OnboardingStep3Screen :
     ComposeScreen<OnboardingStep3View, OnboardingStep3Presenter>(null), OnboardingStep3View {

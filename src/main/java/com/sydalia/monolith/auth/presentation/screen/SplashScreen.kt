@@ -3,7 +3,7 @@ package com.sydalia.monolith.auth.presentation.screen
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import authview.SplashView
+import splash.SplashView
 import com.sydalia.base.presentation.view.ViewBindingScreen
 import com.sydalia.monolith.auth.presentation.presenter.SplashPresenter
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen

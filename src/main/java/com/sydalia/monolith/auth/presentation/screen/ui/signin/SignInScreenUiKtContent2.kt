@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui.signin
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import authstate.SignInState
+import com.sydalia.monolith.auth.presentation.screen.ui.signin.SignInState
 import com.sydalia.monolith.auth.data.SocialNetwork
 
 /**

@@ -3,7 +3,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui.signin
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import authstate.SignInState
+import com.sydalia.monolith.auth.presentation.screen.ui.signin.SignInState
 
 /**
  * Redraws Password with the captured modifier, state and callbacks. The Int passed in is ignored.

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.signin
 
-import authanalytics.LoginAnalytics
+import Jb.LoginAnalytics
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.R
 import com.sydalia.monolith.auth.data.SocialNetwork

@@ -1,0 +1,54 @@
+package app.utils
+
+import android.os.Bundle
+
+/**
+ * Base of the mappers: transformValue maps a value forward (as received to the app's own type),
+ * transformItem maps back. A subclass writes transformValue or toDomain (one name for the same
+ * mapping); most leave transformItem unwritten.
+ */
+abstract class AppUtils<F, T> {
+
+    open fun transformValue(from: F): T = toDomain(from)
+
+    open fun toDomain(from: F): T = transformValue(from)
+
+    open fun transformItem(from: T): F = throw NotImplementedError("An operation is not implemented: not impl")
+
+    /**
+     * A null list maps to an empty list, never to null.
+     */
+    fun mapItemsRelaxed(items: List<F>?): List<T> =
+        items?.map { transformValue(it) } ?: emptyList()
+
+    fun mapItems(items: List<F>?): List<T> = mapItemsRelaxed(items)
+
+    fun mapItemsStrict(items: List<F>?): List<T> = mapItemsRelaxed(items)
+
+    fun transformList(items: List<F>?): List<T> = mapItemsRelaxed(items)
+
+    fun transformValues(items: List<F>?): List<T> = mapItemsRelaxed(items)
+
+    fun mapList(items: List<F>?): List<T> = mapItemsRelaxed(items)
+
+    fun transformItems(items: List<T>?): List<F> = items?.map { transformItem(it) } ?: emptyList()
+
+    /**
+     * Null is returned without calling transformValue.
+     */
+    /** The name some mappers call mapItem by. */
+    fun convertItem(item: F?): T? = mapItem(item)
+
+    fun mapItem(item: F?): T? {
+        if (item != null) {
+            return transformValue(item)
+        }
+        return null
+    }
+
+    companion object {
+        /** A Bundle of the given pairs (AndroidX core's bundleOf), as the push handlers and screens call it. */
+        @JvmStatic
+        fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
+    }
+}
