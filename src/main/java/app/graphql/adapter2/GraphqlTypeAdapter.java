@@ -67,6 +67,9 @@ public final class GraphqlTypeAdapter implements Adapter {
     public static final GraphqlTypeAdapter ECOMMERCE_PRICE_RULES_AND_OFFERS = new GraphqlTypeAdapter(11);
     public static final GraphqlTypeAdapter FILTER_CATEGORY_TYPE = new GraphqlTypeAdapter(12);
     public static final GraphqlTypeAdapter FILTER_SELECTOR_TYPE = new GraphqlTypeAdapter(13);
+    // The same adapters under the names the filter adapters read them by.
+    public static final GraphqlTypeAdapter FILTER_TYPE = FILTER_CATEGORY_TYPE;
+    public static final GraphqlTypeAdapter FILTER_SELECTION_TYPE = FILTER_SELECTOR_TYPE;
     public static final GraphqlTypeAdapter GIFT_CARD_INPUT = new GraphqlTypeAdapter(14);
     public static final GraphqlTypeAdapter GIFT_MESSAGE_INPUT = new GraphqlTypeAdapter(15);
     public static final GraphqlTypeAdapter RECIPIENT_INPUT = new GraphqlTypeAdapter(16);

@@ -16,6 +16,7 @@ import java.util.List;
  */
 public final class ItemsAdapter implements a_2 {
     public static final ItemsAdapter INSTANCE = new ItemsAdapter();
+    public static final ItemsAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = Zn.a_2.A("items");
 
     @Override

@@ -42,7 +42,7 @@ public abstract class ProductAdapter4 implements C5.a_2 {
         ProductGender gender = null;
         String category = null;
         Long selectedTradingItem = null;
-        ShortProductTradingItems tradingItems = null;
+        TradingItems2 tradingItems = null;
         String uid = null;
         ProductMatchResult productMatch = null;
         while (true) {
@@ -126,7 +126,7 @@ public abstract class ProductAdapter4 implements C5.a_2 {
                     selectedTradingItem = (Long) C5.c_2.b(C5.c_2.e).b(reader, customScalarAdapters);
                     continue;
                 case 18:
-                    tradingItems = (ShortProductTradingItems) C5.c_2.c(ItemsAdapter.instance, false).b(reader, customScalarAdapters);
+                    tradingItems = (TradingItems2) C5.c_2.c(ItemsAdapter.instance, false).b(reader, customScalarAdapters);
                     continue;
                 case 19:
                     uid = (String) C5.c_2.a.b(reader, customScalarAdapters);

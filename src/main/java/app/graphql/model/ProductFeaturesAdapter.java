@@ -46,16 +46,16 @@ public final class ProductFeaturesAdapter implements C5.a_2 {
             // returns, and all three lists are required at that point.
             int fieldIndex = reader.B0(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                marketing = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                marketing = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                extra = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                extra = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
                 return new QuizError(marketing, extra, characteristic);
             } else {
-                characteristic = C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
+                characteristic = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }
         }
     }

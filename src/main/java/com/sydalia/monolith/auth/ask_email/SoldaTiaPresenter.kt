@@ -10,16 +10,16 @@ import com.sydalia.base.presentation.presenter.BasePresenter
 import com.sydalia.common.domain.iteractor.execute
 import com.sydalia.monolith.R
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
-import com.sydalia.monolith.auth.domain.interactor.AuthInteractor
+import com.sydalia.monolith.auth.domain.interactor.SignInFacebookCustomEmailUseCase
 import com.sydalia.persistance.data.preferences.PreferenceStorage
 import moxy.InjectViewState
-import params.EmailParams
+import auth.params.AccessTokenParams
 
 @InjectViewState
 class SoldaTiaPresenter(
     private val context: Context,
     private val accessToken: String,
-    private val authInteractor: AuthInteractor,
+    private val authInteractor: SignInFacebookCustomEmailUseCase,
     private val preferences: PreferenceStorage,
 ) : BasePresenter<SoldaTiaView>() {
 
@@ -68,7 +68,7 @@ class SoldaTiaPresenter(
     private fun submit(email: String) {
         launch {
             setLoading(true)
-            val params = EmailParams(accessToken, email)
+            val params = AccessTokenParams(accessToken, email)
 
             authInteractor.execute(params)
                 .onFailure {

@@ -6,7 +6,7 @@ import com.sydalia.api.error.ApiErrorException
 import com.sydalia.base.presentation.presenter.BasePresenter
 import com.sydalia.monolith.R
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
-import com.sydalia.monolith.auth.domain.interactor.PasswordRecoveryInteractor
+import com.sydalia.monolith.auth.domain.interactor.RecoveryPassUseCase
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
 import moxy.presenterScope
@@ -16,7 +16,7 @@ import tc.ForgotPassView
 class ForgotPassPresenter(
     private val email: String,
     private val shouldResetPassword: Boolean,
-    private val resetPasswordInteractor: PasswordRecoveryInteractor,
+    private val resetPasswordInteractor: RecoveryPassUseCase,
     private val analytics: AnalyticsTracker
 ) : BasePresenter<ForgotPassView>() {
 
@@ -58,7 +58,7 @@ class ForgotPassPresenter(
             )
             // Loading is turned off in both outcomes before the success or error is shown.
             viewState.setLoading(true)
-            resetPasswordInteractor.run(email)
+            resetPasswordInteractor.getResult(email)
                 .onSuccess {
                     viewState.setLoading(false)
                     viewState.markCompleted()

@@ -3,8 +3,8 @@ package com.sydalia.monolith.auth.presentation.presenter
 import Ba.ResourceProvider
 import Fb.MagicLinkParams
 import Fb.MagicLinkUseCase
-import Fb.SignInParams
-import Fb.SocialSignInParams
+import auth.params.EmailLoginParams
+import auth.params.SocialLoginParams
 import Hb.SignInView
 import Jb.LoginAnalytics
 import Jb.LoginAnalyticsImpl
@@ -22,7 +22,7 @@ import com.sydalia.monolith.auth.domain.exception.InvalidEmailException
 import com.sydalia.monolith.auth.domain.exception.InvalidSizePasswordException
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
 import com.sydalia.monolith.auth.domain.interactor.SignInUseCase
-import com.sydalia.monolith.auth.domain.interactor.SocialSignInUseCase
+import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase
 import com.sydalia.monolith.auth.presentation.screen.ui.signin.SignInState
 import com.sydalia.monolith.auth.presentation.view.TextInputLayoutErrorState
 import com.sydalia.persistance.data.remote_config.RemoteConfigHolder
@@ -34,7 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 @InjectViewState
 internal class SignInPresenter(
     private val signInUseCase: SignInUseCase,
-    private val socialSignInUseCase: SocialSignInUseCase,
+    private val socialSignInUseCase: SignInSocialNetworkUseCase,
     private val magicLinkUseCase: MagicLinkUseCase,
     private val router: AuthRouter,
     private val resourceProvider: ResourceProvider,
@@ -200,7 +200,7 @@ internal class SignInPresenter(
     private fun logIn(email: String, password: String) {
         setLoading(true)
         presenterScope.launch {
-            signInUseCase.execute(SignInParams(email, password))
+            signInUseCase.execute(EmailLoginParams(email, password))
                 .onSuccess { onSocialLoginSuccess(SocialNetwork.NONE) }
                 .onFailure { handleError(it) }
         }
@@ -226,7 +226,7 @@ internal class SignInPresenter(
     fun logInFacebook(token: String) {
         setLoading(true)
         presenterScope.launch {
-            socialSignInUseCase.execute(SocialSignInParams(SocialNetwork.FACEBOOK, token))
+            socialSignInUseCase.execute(SocialLoginParams(SocialNetwork.FACEBOOK, token))
                 .onSuccess { onSocialLoginSuccess(SocialNetwork.FACEBOOK) }
                 .onFailure {
                     handleError(it)
@@ -237,7 +237,7 @@ internal class SignInPresenter(
     fun logInGoogle(token: String?) {
         setLoading(true)
         presenterScope.launch {
-            socialSignInUseCase.execute(SocialSignInParams(SocialNetwork.GOOGLE, token))
+            socialSignInUseCase.execute(SocialLoginParams(SocialNetwork.GOOGLE, token))
                 .onSuccess { onSocialLoginSuccess(SocialNetwork.GOOGLE) }
                 .onFailure { handleError(it) }
         }

@@ -5,9 +5,9 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.InvalidPinCodeException
 import com.sydalia.api.exception.MagicLinkExpiredException
 import com.sydalia.base.presentation.presenter.BasePresenter
-import com.sydalia.monolith.auth.domain.interactor.VerifyLoginInteractor
+import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase
 import com.sydalia.persistance.data.preferences.PreferenceStorage
-import ec.VerifyPinCodeParams
+import auth.params.PinCodeParams
 import hc.VerifyLoginView
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
@@ -15,7 +15,7 @@ import moxy.presenterScope
 
 @InjectViewState
 class VerifyLoginPresenter(
-    private val interactor: VerifyLoginInteractor,
+    private val interactor: VerifyPinCodeUseCase,
     private val preferences: PreferenceStorage,
     private val analytics: AnalyticsTracker,
     private val email: String,
@@ -40,7 +40,7 @@ class VerifyLoginPresenter(
         presenterScope.launch {
             // hideProgress runs before either branch, so the spinner is cleared on success and on
             // failure alike.
-            interactor(VerifyPinCodeParams(email, pinCode, pinCodeToken))
+            interactor(PinCodeParams(email, pinCode, pinCodeToken))
                 .also { viewState.hideProgress() }
                 .onSuccess { onSignInSuccess() }
                 .onFailure { handleVerifyPinCodeError(it) }
