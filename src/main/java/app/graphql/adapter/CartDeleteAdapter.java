@@ -12,6 +12,8 @@ import java.util.List;
 public final class CartDeleteAdapter implements C5.a_2 {
 
     public static final CartDeleteAdapter INSTANCE = new CartDeleteAdapter();
+
+    public static final CartDeleteAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.A("cartDelete");
 
     @Override

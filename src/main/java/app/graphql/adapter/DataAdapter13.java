@@ -18,6 +18,7 @@ import java.util.List;
  */
 public final class DataAdapter13 implements JsonAdapter {
     public static final DataAdapter13 instance = new DataAdapter13();
+    public static final DataAdapter13 INSTANCE = instance;
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.singleton("data");
 

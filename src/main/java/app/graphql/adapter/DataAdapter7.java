@@ -12,6 +12,8 @@ import java.util.List;
 public final class DataAdapter7 implements C5.a_2 {
 
     public static final DataAdapter7 INSTANCE = new DataAdapter7();
+
+    public static final DataAdapter7 instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.A("data");
 
     @Override

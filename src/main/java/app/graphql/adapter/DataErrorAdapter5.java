@@ -13,6 +13,8 @@ import java.util.List;
 public final class DataErrorAdapter5 implements C5.a_2 {
 
     public static final DataErrorAdapter5 INSTANCE = new DataErrorAdapter5();
+
+    public static final DataErrorAdapter5 instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"data", "error"});
 
     @Override

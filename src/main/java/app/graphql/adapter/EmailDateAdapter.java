@@ -19,6 +19,7 @@ import java.util.List;
  */
 public final class EmailDateAdapter implements Adapter {
     public static final EmailDateAdapter instance = new EmailDateAdapter();
+    public static final EmailDateAdapter INSTANCE = instance;
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.fromArray(new String[]{"email", "date"});
 

@@ -21,6 +21,7 @@ import java.util.List;
  */
 public final class ErrorUnionAdapter14 implements JsonAdapter {
     public static final ErrorUnionAdapter14 instance = new ErrorUnionAdapter14();
+    public static final ErrorUnionAdapter14 INSTANCE = instance;
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.singleton("__typename");
 

@@ -12,6 +12,8 @@ import java.util.List;
 public final class ErrorWrapperAdapter4 implements C5.a_2 {
 
     public static final ErrorWrapperAdapter4 INSTANCE = new ErrorWrapperAdapter4();
+
+    public static final ErrorWrapperAdapter4 instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.A("error");
 
     @Override

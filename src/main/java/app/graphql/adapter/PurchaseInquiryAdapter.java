@@ -12,6 +12,8 @@ import java.util.List;
 public final class PurchaseInquiryAdapter implements C5.a_2 {
 
     public static final PurchaseInquiryAdapter INSTANCE = new PurchaseInquiryAdapter();
+
+    public static final PurchaseInquiryAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.A("purchaseInquiry");
 
     @Override

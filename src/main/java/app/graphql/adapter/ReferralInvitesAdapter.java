@@ -12,6 +12,8 @@ import java.util.List;
 public final class ReferralInvitesAdapter implements C5.a_2 {
 
     public static final ReferralInvitesAdapter INSTANCE = new ReferralInvitesAdapter();
+
+    public static final ReferralInvitesAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.A("referralInvites");
 
     @Override

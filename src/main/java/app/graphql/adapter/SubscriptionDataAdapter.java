@@ -19,6 +19,8 @@ import java.util.List;
 public final class SubscriptionDataAdapter implements C5.a_2 {
 
     public static final SubscriptionDataAdapter INSTANCE = new SubscriptionDataAdapter();
+
+    public static final SubscriptionDataAdapter instance = INSTANCE;
     /**
      * The position of each name here is the case number in b's switch, so inserting or reordering
      * a name means renumbering the cases.

@@ -18,6 +18,7 @@ import java.util.List;
  */
 public final class SubscriptionPlanAdapter3 implements Adapter {
     public static final SubscriptionPlanAdapter3 instance = new SubscriptionPlanAdapter3();
+    public static final SubscriptionPlanAdapter3 INSTANCE = instance;
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "shippingPeriod", "productsPerPeriod"});
 

@@ -18,6 +18,7 @@ import java.util.List;
  */
 public final class SubscriptionUnskipAdapter implements JsonAdapter {
     public static final SubscriptionUnskipAdapter instance = new SubscriptionUnskipAdapter();
+    public static final SubscriptionUnskipAdapter INSTANCE = instance;
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.singleton("subscriptionUnskip");
 

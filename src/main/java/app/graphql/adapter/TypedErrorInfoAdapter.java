@@ -13,6 +13,8 @@ import java.util.List;
 public final class TypedErrorInfoAdapter implements C5.a_2 {
 
     public static final TypedErrorInfoAdapter INSTANCE = new TypedErrorInfoAdapter();
+
+    public static final TypedErrorInfoAdapter instance = INSTANCE;
     public static final List responseNames = Zn.a_2.A("__typename");
 
     @Override

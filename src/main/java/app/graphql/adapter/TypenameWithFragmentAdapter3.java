@@ -18,6 +18,7 @@ import java.util.List;
  */
 public final class TypenameWithFragmentAdapter3 implements JsonAdapter {
     public static final TypenameWithFragmentAdapter3 instance = new TypenameWithFragmentAdapter3();
+    public static final TypenameWithFragmentAdapter3 INSTANCE = instance;
 
     public static final List RESPONSE_NAMES = ResponseFieldNames.singleton("__typename");
 

@@ -12,6 +12,8 @@ import java.util.List;
 public final class UserRemoveBeginAdapter implements C5.a_2 {
 
     public static final UserRemoveBeginAdapter INSTANCE = new UserRemoveBeginAdapter();
+
+    public static final UserRemoveBeginAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = Zn.a_2.A("userRemoveBegin");
 
     @Override

@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class BrandInfoAdapter3 implements Adapter {
     public static final BrandInfoAdapter3 INSTANCE = new BrandInfoAdapter3();
+    public static final BrandInfoAdapter3 instance = INSTANCE;
     public static final List fieldNames = CollectionsKt.listOf("name");
 
     @Override

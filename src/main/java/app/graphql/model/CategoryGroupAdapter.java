@@ -19,6 +19,7 @@ import java.util.List;
  */
 public final class CategoryGroupAdapter implements a_2 {
     public static final CategoryGroupAdapter INSTANCE = new CategoryGroupAdapter();
+    public static final CategoryGroupAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "types", "groups", "gender", "theEdit", "theShop", "categoryPreselected"});
 
     @Override

@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class MediaNodeAdapter implements Adapter {
     public static final MediaNodeAdapter INSTANCE = new MediaNodeAdapter();
+    public static final MediaNodeAdapter instance = INSTANCE;
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override

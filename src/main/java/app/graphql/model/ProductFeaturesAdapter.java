@@ -12,6 +12,7 @@ import java.util.List;
  */
 public final class ProductFeaturesAdapter implements C5.a_2 {
     public static final ProductFeaturesAdapter INSTANCE = new ProductFeaturesAdapter();
+    public static final ProductFeaturesAdapter instance = INSTANCE;
 
     public static final List RESPONSE_NAMES = Zn.a_2.B(new String[]{"marketing", "extra", "characteristic"});
 

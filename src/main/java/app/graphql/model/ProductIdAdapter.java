@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class ProductIdAdapter implements Adapter {
     public static final ProductIdAdapter INSTANCE = new ProductIdAdapter();
+    public static final ProductIdAdapter instance = INSTANCE;
     public static final List fieldNames = CollectionsKt.listOf("id");
 
     @Override
