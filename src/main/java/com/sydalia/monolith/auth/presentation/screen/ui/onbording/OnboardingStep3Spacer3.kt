@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 
 import lazyscope.ItemScope
 
-import theme.ThemeDimens
+import theme.Dimens as ThemeDimens
 
 /**
  * Has no fields, so the single INSTANCE can serve every item.

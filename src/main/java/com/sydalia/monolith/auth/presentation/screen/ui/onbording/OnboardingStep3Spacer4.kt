@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 
 import lazyscope.ItemScope
 
-import theme.ThemeDimens
+import theme.Dimens as ThemeDimens
 
 /**
  * Keeps no state, so every item can share the one INSTANCE.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 
 import lazyscope.ItemScope
 
-import theme.ThemeDimens
+import theme.Dimens as ThemeDimens
 
 /**
  * Holds nothing per call, so reusing INSTANCE across items is fine.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 
 import lazyscope.ItemScope
 
-import theme.ThemeDimens
+import theme.Dimens as ThemeDimens
 
 /**
  * No captured values, so one INSTANCE covers every use of this spacer.
