@@ -5,8 +5,8 @@ package C5;
 
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-    private Adapters() {
+public class Adapters {
+    protected Adapters() {
     }
 
     public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);

@@ -1,37 +1,19 @@
 // Stands in for Apollo's Adapters under the name C5.JsonAdapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package C5;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class JsonAdapters {
+public final class JsonAdapters extends C5.Adapters {
 
     private JsonAdapters() {
     }
 
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
     public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
 
     public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 
-    /** obj(buffered). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
-        return AnyAdapter.obj(adapter, buffered);
-    }
-
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
 }

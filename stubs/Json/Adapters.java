@@ -1,28 +1,13 @@
 // Stands in for Apollo's Adapters under the name Json.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package Json;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
+public final class Adapters extends C5.Adapters {
     public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
 
     public static final AnyAdapter<String> optionalStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 
@@ -33,5 +18,4 @@ public final class Adapters {
     public static AnyAdapter<Object> wrap(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
-
 }

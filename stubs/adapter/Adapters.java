@@ -1,26 +1,15 @@
 // Stands in for Apollo's Adapters under the name adapter.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package adapter;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
+public final class Adapters extends C5.Adapters {
     public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
-    public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    public static final AnyAdapter<Integer> NullableIntAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
-
-    public static final AnyAdapter<String> NullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
-
     public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
-    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -30,25 +19,7 @@ public final class Adapters {
 
     public static final AnyAdapter<Boolean> booleanAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
 
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
     public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** obj(buffered). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
-        return AnyAdapter.obj(adapter, buffered);
-    }
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -65,5 +36,4 @@ public final class Adapters {
     public static AnyAdapter<Object> wrap(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
-
 }

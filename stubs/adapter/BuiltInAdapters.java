@@ -1,11 +1,12 @@
 // Stands in for Apollo's Adapters under the name adapter.BuiltInAdapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package adapter;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class BuiltInAdapters {
+public final class BuiltInAdapters extends C5.Adapters {
 
     private BuiltInAdapters() {
     }
@@ -28,12 +29,6 @@ public final class BuiltInAdapters {
 
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> nullableAdapter(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
@@ -42,16 +37,9 @@ public final class BuiltInAdapters {
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
-        return AnyAdapter.obj(adapter, buffered);
-    }
-
-    /** obj(buffered). */
-    @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> objectAdapter(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
 
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
 }

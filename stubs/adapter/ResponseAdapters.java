@@ -1,11 +1,12 @@
 // Stands in for Apollo's Adapters under the name adapter.ResponseAdapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package adapter;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class ResponseAdapters {
+public final class ResponseAdapters extends C5.Adapters {
 
     private ResponseAdapters() {
     }
@@ -15,23 +16,4 @@ public final class ResponseAdapters {
     public static final AnyAdapter<String> NULLABLE_STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 
     public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** obj(buffered). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
-        return AnyAdapter.obj(adapter, buffered);
-    }
-
 }

@@ -1,24 +1,17 @@
 // Stands in for Apollo's Adapters under the name api.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package api;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
+public final class Adapters extends C5.Adapters {
     public static final AnyAdapter<Long> LONG_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
     public static final AnyAdapter<String> NULLABLE_STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 
     public static final AnyAdapter<String> STRING_ADAPTER = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
-    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -28,25 +21,7 @@ public final class Adapters {
 
     public static final AnyAdapter<Integer> intAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
 
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
     public static final AnyAdapter<Long> longAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** obj(buffered). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
-        return AnyAdapter.obj(adapter, buffered);
-    }
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -73,5 +48,4 @@ public final class Adapters {
     }
 
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
 }

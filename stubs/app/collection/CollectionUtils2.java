@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
+public class CollectionUtils2 {
+    protected CollectionUtils2() {
     }
 
     /** collectionSizeOrDefault(iterable, default): the size a mapped list should start with. */

@@ -1,42 +1,8 @@
 // Stands in for app.collections.CollectionUtils2, a name the decompiled code calls for Kotlin's
-// CollectionsKt iterable helpers; each member hands on to the CollectionsKt member that does that work.
+// CollectionsKt iterable helpers: the same members as app.collection.CollectionUtils2, inherited from it.
 package app.collections;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils2 {
+public final class CollectionUtils2 extends app.collection.CollectionUtils2 {
     private CollectionUtils2() {
-    }
-
-    /** collectionSizeOrDefault(iterable, default): the size a mapped list should start with. */
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** The same as collectionSizeOrDefault, under the other names the callers use. */
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int capacityFor(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int initialCapacity(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** flatten(iterables): one list of all the elements, in order. */
-    public static <T> ArrayList<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
-        List<T> flat = CollectionsKt.flatten(iterables);
-        return flat instanceof ArrayList ? (ArrayList<T>) flat : new ArrayList<>(flat);
-    }
-
-    /** toList(iterable): the elements as a list (empty for none). */
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

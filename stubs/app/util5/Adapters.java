@@ -1,15 +1,12 @@
 // Stands in for Apollo's Adapters under the name app.util5.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package app.util5;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
+public final class Adapters extends C5.Adapters {
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> adapterOf(Adapter adapter, boolean buffered) {
@@ -20,19 +17,7 @@ public final class Adapters {
 
     /** nullable() or list(). */
     @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> listFirstArgument(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
         return AnyAdapter.flex(adapter);
     }
 
@@ -47,5 +32,4 @@ public final class Adapters {
     public static AnyAdapter<Object> withNullability(Adapter adapter, boolean buffered) {
         return AnyAdapter.obj(adapter, buffered);
     }
-
 }

@@ -1,17 +1,11 @@
 package A1;
 
-
 /**
- * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
- * here for all its callers.
+ * The shared hashCode and toString steps of app.util.HashUtils (inherited from it) under the name
+ * these callers import, with the steps only they call.
  */
-public final class HashUtils {
+public final class HashUtils extends app.util.HashUtils {
     private HashUtils() {
-    }
-
-    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
-    public static int combine(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     /** The same step as combine, under the second shrunk name its callers use. */

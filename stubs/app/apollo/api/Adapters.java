@@ -1,15 +1,12 @@
 // Stands in for Apollo's Adapters under the name app.apollo.api.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package app.apollo.api;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
+public final class Adapters extends C5.Adapters {
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
     public static AnyAdapter<Object> buildResponseAdapter(Adapter adapter, boolean buffered) {
@@ -17,5 +14,4 @@ public final class Adapters {
     }
 
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
 }

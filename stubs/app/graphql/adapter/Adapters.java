@@ -1,22 +1,13 @@
 // Stands in for Apollo's Adapters under the name app.graphql.adapter.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package app.graphql.adapter;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
+public final class Adapters extends C5.Adapters {
     public static final AnyAdapter<Integer> intAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")
@@ -27,5 +18,4 @@ public final class Adapters {
     public static final AnyAdapter<String> nullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 
     public static final AnyAdapter<String> stringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
 }

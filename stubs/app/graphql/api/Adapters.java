@@ -1,49 +1,17 @@
 // Stands in for Apollo's Adapters under the name app.graphql.api.Adapters the decompiled adapters call: each member gives the
-// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls).
+// Apollo adapter that does that work (as a C5.AnyAdapter, which answers to the member names the code calls);
+// the members C5.Adapters holds under the same names are inherited from it.
 package app.graphql.api;
 
 import C5.AnyAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
-public final class Adapters {
-
-    private Adapters() {
-    }
-
-    public static final AnyAdapter<Boolean> BooleanAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
-
+public final class Adapters extends C5.Adapters {
     public static final AnyAdapter<String> IdAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
-    public static final AnyAdapter<Integer> IntAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
-
-    public static final AnyAdapter<Long> LongAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
-
-    public static final AnyAdapter<String> NullableStringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
-
-    public static final AnyAdapter<String> StringAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> list(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** nullable() or list(). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> nullable(Adapter adapter) {
-        return AnyAdapter.flex(adapter);
-    }
-
-    /** obj(buffered). */
-    @SuppressWarnings("rawtypes")
-    public static AnyAdapter<Object> obj(Adapter adapter, boolean buffered) {
-        return AnyAdapter.obj(adapter, buffered);
-    }
 
     /** present(). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static AnyAdapter<Object> present(Adapter adapter) {
         return AnyAdapter.present(adapter);
     }
-
 }

@@ -6,35 +6,11 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
- * here for all its callers.
+ * The shared hashCode and toString steps of app.util.HashUtils (inherited from it) under the name
+ * these callers import, with the steps only they call.
  */
-public final class HashUtils {
+public final class HashUtils extends app.util.HashUtils {
     private HashUtils() {
-    }
-
-    /** Appends the parts, labels before their values, and gives the string. */
-    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
-        StringBuilder sb = builder;
-        sb.append(v1);
-        sb.append(s2);
-        return sb.toString();
-    }
-
-    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
-    public static int combineHash(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    /** Appends the parts, labels before their values, and gives the string. */
-    public static String concatFields(String s0, Object v1, String s2, Object v3, String s4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(s0);
-        sb.append(v1);
-        sb.append(s2);
-        sb.append(v3);
-        sb.append(s4);
-        return sb.toString();
     }
 
     /** Appends the parts, labels before their values, and gives the string. */
@@ -57,12 +33,6 @@ public final class HashUtils {
 
     /** Writes the value with the adapter, then the name of the next field. */
     public static void writeBooleanAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
-    }
-
-    /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }

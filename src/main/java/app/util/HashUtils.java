@@ -14,8 +14,8 @@ import java.util.List;
  * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
  * here for all its callers.
  */
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */

@@ -256,9 +256,9 @@ public final class DispatchingFunction implements Function2 {
                     MessageHelper messageHelper = (MessageHelper) scope.get(reflection.b(MessageHelper.class), null, null);
                     AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(reflection.b(AnalyticsManager.class),
                             null, null);
-                    // The lookups above follow the constructor's parameter order. Each one throws
-                    // from the scope if that type has no definition, so the singleton fails to
-                    // build.
+                    // Each lookup above throws from the scope if that type has no definition, so the
+                    // singleton fails to build; AppDelegate takes the data use case, KmHelper and
+                    // the scope holder.
                     return new AppDelegate(dataUseCase, kmHelper, scopeHolder);
                 }
             case 12:
