@@ -10,4 +10,6 @@ class ExternalRecommender(
     private val localDataSource: UserLocalDataSourceImpl
 ) {
     suspend fun getUser(): User? = localDataSource.getUser()
+
+    suspend fun clearUserData() = localDataSource.clearUserData()
 }

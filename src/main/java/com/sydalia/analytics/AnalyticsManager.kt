@@ -3,6 +3,7 @@ package com.sydalia.analytics
 import android.content.Context
 import app.scope.CoroutineScopeHolder
 import com.adjust.sdk.AdjustAttribution
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.catalog.presentation.screen.model.VelviRelNav
@@ -28,6 +29,9 @@ class AnalyticsManager(
     val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(context, TOKEN, false).also {
         it.setServerURL(SERVER_URL)
     }
+
+    /** Firebase Analytics of this app, made on first use (LogoutUseCase resets its data). */
+    val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(context) }
 
     val distinctId: String
         get() = mixpanel.distinctId

@@ -1,5 +1,6 @@
 package com.sydalia.analytics
 
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.sydalia.analytics.entity.AnalyticsPurchaseType
 import com.sydalia.analytics.entity.ScreenEnum
@@ -25,6 +26,9 @@ open class AnalyticsTracker(manager: AnalyticsManager) {
 
     val mixpanel: MixpanelAPI
         get() = manager.mixpanel
+
+    val firebaseAnalytics: FirebaseAnalytics
+        get() = manager.firebaseAnalytics
 
     fun track(eventName: String, vararg params: Pair<String, Any?>) = manager.trackEvent(eventName, *params)
 
