@@ -16,6 +16,11 @@ public final class n_2 {
         return CollectionsKt.first(list);
     }
 
+    /** firstOrNull of any iterable (a map's entries: the first one put). */
+    public static <T> T q0(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
     /** firstOrNull. */
     public static <T> T r0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

@@ -334,7 +334,7 @@ public final class ClickHandler implements View.OnClickListener {
                 StoryGroupView.handleClick((StoryGroupView) this.receiver);
                 break;
             case 25:
-                BaseController.handleClick((BaseController) this.receiver);
+                BaseController.removeView((BaseController) this.receiver);
                 break;
             case 26:
                 AppActivity activity = ((MessageHelper) this.receiver).activity;

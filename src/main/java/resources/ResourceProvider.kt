@@ -1,6 +1,7 @@
 package resources
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.annotation.StringRes
 
 /**
@@ -14,4 +15,12 @@ class ResourceProvider(private val context: Context) {
     fun getString(@StringRes id: Int, vararg formatArgs: Any?): String = context.getString(id, *formatArgs)
 
     fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any?): String = context.getString(id, *formatArgs)
+
+    /** The string, or [default] when the resource is not there. */
+    fun getStringOrDefault(@StringRes id: Int, default: String): String =
+        try {
+            context.getString(id)
+        } catch (e: Resources.NotFoundException) {
+            default
+        }
 }

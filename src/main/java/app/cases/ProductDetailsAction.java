@@ -19,7 +19,7 @@ import app.navigator.options.ClearBackStackOption;
 import app.pdp.screens.ProductIndexScreen;
 import app.product.mapper.CardTracker;
 import app.product.model.ProductCardViewModel;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.reviews.ReviewPageNavigation;
 import app.ui2.MessageHelper;
 import app.ui2.Screen;

@@ -63,7 +63,7 @@ import app.actions.DispatchingLambda;
 
 import app.adapters.ProfileSubscriptionViewModel;
 
-import app.cart.CartRepository;
+import cart.CartRepository;
 
 import inbox.InboxMessageEntity;
 

@@ -56,7 +56,7 @@ import app.push.PushRepository;
 
 import queue.QueueRepository;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.resubscribe.ResubscribeViewModel;
 

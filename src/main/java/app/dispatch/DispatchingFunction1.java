@@ -50,7 +50,7 @@ import app.orders.OrderHistoryNavigation;
 import app.profile.menu.ProfileMenuBlock;
 import app.profile.menu.ProfileMenuConfig;
 import app.profile.password.ChangePasswordScreen;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.zaldefen.ZaldeFenScreen;
 import app.di.SearchScreenUiState;
 import app.subscription.DriftHomeSubscriptionViewModel;

@@ -22,7 +22,7 @@ import app.presenter.SubscriptionPresenter;
 import app.push.PushRepository;
 import app.queue.state2.QueueProductState;
 import app.queue.view.QueueProductViewModel;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import collections.ResponseFieldNames;
 import app.scope.CoroutineScopeHolder;
 import app.sections.SectionPreviews;

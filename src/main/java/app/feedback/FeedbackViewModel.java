@@ -8,7 +8,7 @@ import app.dispatch6.SwitchedLambda;
 
 import app.feedback.survey.PostPurchaseSurveyState;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.stateflow.MutableStateFlowFactory;
 import app.stateflow.ReadOnlyStateFlow;

@@ -134,7 +134,7 @@ public final class FilterPairs {
         ArrayList arrayList = new ArrayList(o_2.X(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((FilterValueViewModel) it.next()).category);
+            arrayList.add(((FilterValueViewModel) it.next()).group);
         }
         Pair pair = new Pair("tagCategory", arrayList);
         Iterable iterable2 = (Iterable) selectedTags(categoryFilterViewModel, productListRequestOptions);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import vp.g_2;
 
@@ -9,11 +9,11 @@ import vp.g_2;
  * instances with the same routers compare equal.
  */
 public final class NavigationInfo {
-    public final m_2 router;
+    public final Router router;
 
-    public final m_2 parentRouter;
+    public final Router parentRouter;
 
-    public NavigationInfo(m_2 router, m_2 parentRouter) {
+    public NavigationInfo(Router router, Router parentRouter) {
         g_2.i(router, "router");
         this.router = router;
         this.parentRouter = parentRouter;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ui2.AppActivity;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import fp.n_2;
 
@@ -20,13 +20,13 @@ public abstract class NavigationRegistry {
      */
     public static final LinkedHashMap routers = new LinkedHashMap();
 
-    public static m_2 getCurrentRouter() {
+    public static Router getCurrentRouter() {
         Map.Entry topEntry = (Map.Entry) n_2.q0((Iterable) routers.entrySet());
         Activity activity = null;
         // A missing entry or missing info gives a null router instead of throwing.
-        m_2 router = topEntry != null ? ((NavigationInfo) topEntry.getValue()) != null ? ((NavigationInfo) topEntry.getValue()).router : null : null;
+        Router router = topEntry != null ? ((NavigationInfo) topEntry.getValue()) != null ? ((NavigationInfo) topEntry.getValue()).router : null : null;
         if (router != null) {
-            activity = router.d();
+            activity = router.getActivity();
         }
         // The value returned is the hosting AppActivity's own router, not the stored one. Any
         // other host activity, or none, gives null.
@@ -41,7 +41,7 @@ public abstract class NavigationRegistry {
     /**
      * Returns null for a tag that was never registered.
      */
-    public static m_2 getRouterByTag(String tag) {
+    public static Router getRouterByTag(String tag) {
         g_2.i(tag, "tag");
         NavigationInfo navigationInfo = (NavigationInfo) routers.get(tag);
         return navigationInfo != null ? navigationInfo.router : null;

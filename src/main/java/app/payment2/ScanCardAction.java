@@ -11,7 +11,7 @@ import app.dialog.GeneralDialogState;
 import app.entity.PaymentMethodEntity;
 import app.navigation.Navigator;
 import app.payment.NewCreditCardState;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.ui2.AppActivity;
 import app.viewmodel.ExistingPaymentMethod;
 import app.viewmodel.NewPaymentMethod;

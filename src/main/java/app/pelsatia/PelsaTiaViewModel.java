@@ -15,7 +15,7 @@ import app.navigation.NavigationRegistry;
 
 import app.push.PushRepository;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;

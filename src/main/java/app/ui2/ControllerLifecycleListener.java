@@ -6,8 +6,8 @@ import com.sydalia.base.presentation.view.BaseController;
 
 import java.util.Map;
 
-import navigation.LifecycleListener;
-import navigation.Navigator;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
 
 import app.navigation.NavigationInfo;
 import app.navigation.NavigationRegistry;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 registers the controller's routers in NavigationRegistry when it is created and removes
  * them when it is destroyed. kind 1 binds the view once it exists. Other values do nothing.
  */
-public final class ControllerLifecycleListener extends LifecycleListener {
+public final class ControllerLifecycleListener extends Controller.LifecycleListener {
     public final int kind;
     public final BaseController controller;
 
@@ -29,7 +29,7 @@ public final class ControllerLifecycleListener extends LifecycleListener {
     }
 
     @Override // navigation.LifecycleListener
-    public void onViewCreated(Screen controller, View view) {
+    public void postCreateView(Controller controller, View view) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(controller, "controller");
@@ -42,7 +42,7 @@ public final class ControllerLifecycleListener extends LifecycleListener {
     }
 
     @Override // navigation.LifecycleListener
-    public void onDestroyed(Screen controller) {
+    public void postDestroy(Controller controller) {
         switch (this.kind) {
             case 0:
                 NavigationRegistry.routers.remove(this.controller.getScreenName());
@@ -53,7 +53,7 @@ public final class ControllerLifecycleListener extends LifecycleListener {
     }
 
     @Override // navigation.LifecycleListener
-    public void onCreated(Screen controller) {
+    public void preContextAvailable(Controller controller) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(controller, "controller");
@@ -62,11 +62,11 @@ public final class ControllerLifecycleListener extends LifecycleListener {
                 // Entries are keyed by screen name. Two live controllers with the same name share
                 // one entry, and destroying either removes it.
                 String screenName = baseController.getScreenName();
-                Navigator router = baseController.router;
+                Router router = baseController.getRouter();
                 Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
-                Screen parent = baseController.parentController;
+                Controller parent = baseController.getParentController();
                 // The parent router is null for a top-level controller.
-                Navigator parentRouter = parent != null ? parent.router : null;
+                Router parentRouter = parent != null ? parent.getRouter() : null;
                 map.put(screenName, new NavigationInfo(router, parentRouter));
                 break;
             default:

@@ -4,11 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import clicks.ClickAction;
-
 import com.sydalia.base.presentation.view.BaseController;
-
-import handlers.ClickHandler;
 
 import images.ImageLoader;
 
@@ -55,8 +51,8 @@ public final class ItemBinder implements ViewBinder {
         ImageLoader.load((ImageView) imageView, this.imageUrl);
         BaseController controller = this.controller;
         // The first target acts on controller; the second wraps onClick together with controller.
-        view.findViewById(2131362248).setOnClickListener(new ClickAction(25, controller));
-        view.findViewById(2131362017).setOnClickListener(new ClickHandler(11, this.onClick, controller));
+        view.findViewById(2131362248).setOnClickListener(new presentation.ClickHandler(25, controller));
+        view.findViewById(2131362017).setOnClickListener(new app.peltedor.variants.ClickHandler(11, this.onClick, controller));
         Integer num = this.textResId;
         if (num != null) {
             textView3.setText(num.intValue());

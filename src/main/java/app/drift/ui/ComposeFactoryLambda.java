@@ -29,7 +29,7 @@ import app.mapper2.ProductEnvelopeMapper;
 import app.profile.holder.ProfileLocalSourceHolder;
 import app.compose.ui.LandingBlocks;
 import zh.ProductNotifier;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.subscription.SubscriptionInteractor;
 import app.api.ApiClient;
 import org.koin.core.scope.Scope;

@@ -84,7 +84,7 @@ public abstract class BaseController(bundle: Bundle?) : Screen(bundle), ServiceL
     open fun getScreenName(): String = javaClass.simpleName
 
     fun clearRetainedState() {
-        (activity as? AppActivity)?.stateHolder()?.store()?.clear()
+        (activity as? AppActivity)?.viewModelStore?.clear()
     }
 
     final override fun getComponent(): ComponentHolder = ComponentContext.component
@@ -93,6 +93,7 @@ public abstract class BaseController(bundle: Bundle?) : Screen(bundle), ServiceL
     public companion object {
         // Does nothing when no overlay was shown; the animation is cleared before the overlay view
         // is detached from its parent.
+        @JvmStatic
         public fun removeView(controller: BaseController) {
             val overlay = controller.overlay
             val root = overlay?.view?.parent as? ViewGroup

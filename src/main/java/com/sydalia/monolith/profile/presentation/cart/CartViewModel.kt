@@ -16,7 +16,7 @@ import app.params2.ProductNameInteractor
 import app.params2.ProductPairsInteractor
 import app.params2.ProductPromoInteractor
 import app.push.PushRepository
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import zh.RouterHolder
 import app.tracking.AnalyticsHelper
 import com.sydalia.analytics.AnalyticsManager

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.payment_details
 
 import app.params2.GiftPromoParams
 import app.params2.ProductPromoInteractor
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.ui.support.hasHeaderIgnoreCase
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
