@@ -17,4 +17,14 @@ public final class X0_2 {
     public static String o(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined start of a toString with two booleans: prefix, first, second label, second, third label. */
+    public static StringBuilder w(String prefix, String secondLabel, String thirdLabel, boolean first, boolean second) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+        builder.append(thirdLabel);
+        return builder;
+    }
 }

@@ -160,6 +160,11 @@ public final class ResponseFieldNames {
         context.startActivity(intent);
     }
 
+    /** openUrl under the name the force-update action calls (it opens the store link). */
+    public static void handleText(Context context, String url) {
+        openUrl(context, url);
+    }
+
     /** The two coroutine contexts joined; the second's elements replace the first's of the same key. */
     public static CoroutineContext combineContexts(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

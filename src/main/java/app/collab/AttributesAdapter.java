@@ -10,12 +10,12 @@ public final class AttributesAdapter implements C5.a_2 {
     @Override public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        ImageAttributes imageAttributes = null;
+        ThumbnailImage imageAttributes = null;
         // Reads only while the next field is "attributes" (index 0); any other index stops the
         // loop. If the field never appears, imageAttributes stays null and the wrapper holds null.
         // A repeated field keeps its last value.
         while (reader.B0(responseNames) == 0) {
-            imageAttributes = (ImageAttributes) C5.c_2.b(C5.c_2.c(ThumbnailImageAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            imageAttributes = (ThumbnailImage) C5.c_2.b(C5.c_2.c(ThumbnailImageAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         return new AttributesObj(imageAttributes);
     }

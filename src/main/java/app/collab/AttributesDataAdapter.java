@@ -1,7 +1,7 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -33,11 +33,11 @@ public final class AttributesDataAdapter implements Adapter<AttributesData> {
     public final AttributesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Attributes1 attributes1 = null;
+        ImageAttributes attributes1 = null;
         // An absent key leaves attributes null, and a repeated key keeps the last value. Other
         // keys are skipped until the object ends.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            attributes1 = (Attributes1) Adapters.nullable(Adapters.obj(BannerImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            attributes1 = (ImageAttributes) Adapters.nullable(Adapters.obj(BannerImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new AttributesData(attributes1);
     }

@@ -1,7 +1,7 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -31,11 +31,11 @@ public final class AttributesListAdapter implements Adapter<NamedText> {
     public final NamedText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Attributes3 attributes3 = null;
+        ImageAttributes2 attributes3 = null;
         // A missing "attributes" key gives a NamedText with null attributes. With duplicate keys,
         // the last value wins.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            attributes3 = (Attributes3) Adapters.nullable(Adapters.obj(ButtonImageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            attributes3 = (ImageAttributes2) Adapters.nullable(Adapters.obj(ButtonImageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new NamedText(attributes3);
     }

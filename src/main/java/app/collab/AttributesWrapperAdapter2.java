@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class AttributesWrapperAdapter2 implements C5.a_2 {
     public static final AttributesWrapperAdapter2 instance = new AttributesWrapperAdapter2();
+    /** The same shared adapter under the name other adapters read. */
+    public static final AttributesWrapperAdapter2 INSTANCE = instance;
     public static final List fieldNames = Zn.a_2.A("attributes");
 
     @Override

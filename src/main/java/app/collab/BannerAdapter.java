@@ -25,11 +25,11 @@ public final class BannerAdapter implements C5.a_2 {
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        ImageAttributes data = null;
+        ImageAttributesWrapper data = null;
         // Any index other than 0 ("data") stops the loop. A repeated "data" keeps the last value,
         // and an absent one gives a BannerWrapper with null data.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            data = (ImageAttributes) C5.c_2.b(C5.c_2.c(ImageAttributesAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            data = (ImageAttributesWrapper) C5.c_2.b(C5.c_2.c(ImageAttributesAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         return new BannerWrapper(data);
     }

@@ -24,11 +24,11 @@ public final class BannerTopAdapter implements C5.a_2 {
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        ImageAttributes1 data = null;
+        ImageAttributes1Wrapper data = null;
         // Any index other than 0 ("data") ends the loop. A repeated "data" keeps the last value,
         // and an absent one gives a BannerTopWrapper with null data.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            data = (ImageAttributes1) C5.c_2.b(C5.c_2.c(ImageAttributes1Adapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            data = (ImageAttributes1Wrapper) C5.c_2.b(C5.c_2.c(ImageAttributes1Adapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         return new BannerTopWrapper(data);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class ComponentDataAdapter implements C5.a_2 {
     public static final ComponentDataAdapter INSTANCE = new ComponentDataAdapter();
+    /** The same shared adapter under the name other adapters read. */
+    public static final ComponentDataAdapter instance = INSTANCE;
     public static final List responseNames = Zn.a_2.A("data");
 
     @Override public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,7 +1,7 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -33,11 +33,11 @@ public final class DataAdapter implements Adapter<Banner> {
     public final Banner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        BannerData data = null;
+        AttributesObj data = null;
         // selectName gives 0 only for "data" and -1 at the end of the object. A repeated "data"
         // key overwrites the earlier value, and a missing one leaves data null.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            data = (BannerData) Adapters.nullable(Adapters.obj(AttributesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            data = (AttributesObj) Adapters.nullable(Adapters.obj(AttributesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new Banner(data);
     }

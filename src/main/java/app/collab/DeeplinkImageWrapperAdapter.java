@@ -16,11 +16,11 @@ public final class DeeplinkImageWrapperAdapter implements C5.a_2 {
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        Data2 data2 = null;
+        ProductsAttributesWrapper data2 = null;
         // Index 0 means "data". The last value read is kept, and data stays null if the field
         // never arrives.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            data2 = (Data2) C5.c_2.b(C5.c_2.c(ProductsAttributesAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            data2 = (ProductsAttributesWrapper) C5.c_2.b(C5.c_2.c(ProductsAttributesAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         return new DeeplinkImageWrapper(data2);
     }

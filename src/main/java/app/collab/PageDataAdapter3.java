@@ -10,12 +10,12 @@ public final class PageDataAdapter3 implements C5.a_2 {
     @Override public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        PageData pageData = null;
+        AttributesData pageData = null;
         // Only "data" (index 0) is read, and any other index ends the object. A missing field
         // leaves pageData null, and OperationError2 is built with null. A repeated field keeps its
         // last value.
         while (reader.B0(responseNames) == 0) {
-            pageData = (PageData) C5.c_2.b(C5.c_2.c(AttributesDataAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            pageData = (AttributesData) C5.c_2.b(C5.c_2.c(AttributesDataAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
         }
         return new OperationError2(pageData);
     }

@@ -26,6 +26,6 @@ public final class ProductIdAdapter implements C5.a_2 {
         vp.g_2.i(value, "value");
         // Writes with the same adapter C5.c_2.j used for reading.
         writer.O0("productId");
-        C5.c_2.j.a(writer, customScalarAdapters, value.productIdObj);
+        C5.c_2.j.a(writer, customScalarAdapters, value.productId);
     }
 }

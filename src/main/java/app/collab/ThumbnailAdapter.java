@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class ThumbnailAdapter implements C5.a_2 {
     public static final ThumbnailAdapter INSTANCE = new ThumbnailAdapter();
+    /** The same shared adapter under the name other adapters read. */
+    public static final ThumbnailAdapter instance = INSTANCE;
     public static final List responseNames = Zn.a_2.B(new String[]{"url","width","height"});
 
     @Override public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ public final class Items2 {
     public final ArrayList credits;
     public final SubscriptionItem subscription;
     public final ZaltaLio zaltaLio;
-    public final Tax2 tax;
+    public final Tax tax;
     public final ArrayList taxDetails;
     public final ArrayList products;
     public final ArrayList ecommercePromos;
@@ -25,7 +25,7 @@ public final class Items2 {
     public final GiftCard giftCard;
     public final BrideRoLabel brideRo;
 
-    public Items2(ArrayList telreRixItems, ArrayList discounts, ArrayList credits, SubscriptionItem subscription, ZaltaLio zaltaLio, Tax2 tax, ArrayList taxDetails, ArrayList products, ArrayList ecommercePromos, ArrayList queuePromos, ArrayList queueItems, ArrayList shipping, Upcharge upcharge, GiftCard giftCard, BrideRoLabel brideRo) {
+    public Items2(ArrayList telreRixItems, ArrayList discounts, ArrayList credits, SubscriptionItem subscription, ZaltaLio zaltaLio, Tax tax, ArrayList taxDetails, ArrayList products, ArrayList ecommercePromos, ArrayList queuePromos, ArrayList queueItems, ArrayList shipping, Upcharge upcharge, GiftCard giftCard, BrideRoLabel brideRo) {
         this.telreRixItems = telreRixItems;
         this.discounts = discounts;
         this.credits = credits;
@@ -85,7 +85,7 @@ public final class Items2 {
             i2 = zaltaLio.hashCode();
         }
         int i11 = (i10 + i2) * 31;
-        Tax2 tax = this.tax;
+        Tax tax = this.tax;
         if (tax == null) {
             i3 = 0;
         } else {

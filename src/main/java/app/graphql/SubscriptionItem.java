@@ -10,9 +10,9 @@ public final class SubscriptionItem {
     public final String label;
     public final long price;
     public final String note;
-    public final SubscriptionCoupon coupon;
-    public final ProductAdapter plan;
-    public SubscriptionItem(String label, long price, String note, SubscriptionCoupon coupon, ProductAdapter planAdapter) {
+    public final CouponResponse coupon;
+    public final Plan plan;
+    public SubscriptionItem(String label, long price, String note, CouponResponse coupon, Plan planAdapter) {
         this.label = label;
         this.price = price;
         this.note = note;
@@ -57,9 +57,9 @@ public final class SubscriptionItem {
         String str = this.note;
         int i3 = 0;
         int i4 = (i2 * 31 + (str == null ? 0 : str.hashCode())) * 31;
-        SubscriptionCoupon subscriptionCoupon = this.coupon;
+        CouponResponse subscriptionCoupon = this.coupon;
         int hashCode = (i4 + (subscriptionCoupon == null ? 0 : subscriptionCoupon.hashCode())) * 31;
-        ProductAdapter productAdapter = this.plan;
+        Plan productAdapter = this.plan;
         if (productAdapter != null) {
             i3 = productAdapter.hashCode();
         }

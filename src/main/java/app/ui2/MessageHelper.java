@@ -11,7 +11,7 @@ import app.remoteconfig.RemoteConfigHelper;
 
 import dialog.MessageDialog;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import handles.PopupHandle;
 
@@ -71,8 +71,8 @@ public final class MessageHelper {
 
     // Bits of mask mark arguments that take their default value.
     public static void showAlert$default(MessageHelper messageHelper, String title, String message, int titleRes, int messageRes, int buttonRes,
-            String buttonText, Lambda0 onClick, int mask) {
-        Lambda0 action = null;
+            String buttonText, Function0 onClick, int mask) {
+        Function0 action = null;
         String titleText;
         if ((mask & 1) != 0) {
             titleText = null;
@@ -113,7 +113,7 @@ public final class MessageHelper {
                 buttonLabel = context.getString(buttonId);
                 Intrinsics.checkNotNullExpressionValue(buttonLabel, "getString(...)");
             }
-            new MessageDialog(context, titleText, messageText, buttonLabel, null, action, null, 168).show();
+            new MessageDialog(context, titleText, messageText, buttonLabel, null, action, null).show();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.BrideRoLabel;
-import app.graphql.Checkout;
+import app.graphql.Items2;
 import app.graphql.GiftCard;
 import app.graphql.ZaltaLio;
 import app.graphql.SubscriptionItem;
@@ -110,7 +110,7 @@ public final class CheckoutAdapter implements C5.a_2 {
             vp.g_2.f(queuePromos);
             vp.g_2.f(queueItems);
             vp.g_2.f(shipping);
-            return new Checkout(telreRixItems, discounts, credits, subscription, zaltaLio, tax, taxDetails, products, ecommercePromos, queuePromos, queueItems, shipping, upcharge, giftCard, brideRo);
+            return new Items2(telreRixItems, discounts, credits, subscription, zaltaLio, tax, taxDetails, products, ecommercePromos, queuePromos, queueItems, shipping, upcharge, giftCard, brideRo);
          }
       }
    }
@@ -121,7 +121,7 @@ public final class CheckoutAdapter implements C5.a_2 {
     */
    @Override
    public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
-      Checkout checkout = (Checkout)value;
+      Items2 checkout = (Items2)value;
       vp.g_2.i(writer, "writer");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(checkout, "value");

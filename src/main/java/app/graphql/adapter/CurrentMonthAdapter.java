@@ -28,7 +28,7 @@ public final class CurrentMonthAdapter implements C5.a_2 {
         writer.O0("__typename");
         C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
         writer.O0("currentMonth");
-        C5.c_2.b(C5.c_2.c(ProductResponseAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.currentMonth);
+        C5.c_2.b(C5.c_2.c(ChangePlanErrorAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.currentMonth);
         List fieldNames = PriceOptionsAdapter.FIELD_NAMES;
         // PriceOptionsAdapter writes after both keyed fields. This mirrors b, which reads those
         // fields only once an index other than 0 or 1 ends the loop.
@@ -44,7 +44,7 @@ public final class CurrentMonthAdapter implements C5.a_2 {
             if (index == 0) {
                 str = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else if (index == 1) {
-                candleSubscriptionInfo = (CandleSubscriptionInfo) C5.c_2.b(C5.c_2.c(ProductResponseAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                candleSubscriptionInfo = (CandleSubscriptionInfo) C5.c_2.b(C5.c_2.c(ChangePlanErrorAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             } else {
                 reader.D0();
                 BrideRo brideRo = PriceOptionsAdapter.fromJson(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.Coupon;
+import app.graphql.CouponResponse;
 import app.graphql.Plan;
 import app.graphql.SubscriptionItem;
 
@@ -54,7 +54,7 @@ public final class OfferAdapter implements Adapter<SubscriptionItem> {
         String str = null;
         Long l = null;
         String str2 = null;
-        Coupon coupon = null;
+        CouponResponse coupon = null;
         Plan plan = null;
         while (true) {
             // Fields may arrive in any order, because each match loops again, and a repeated field
@@ -67,10 +67,10 @@ public final class OfferAdapter implements Adapter<SubscriptionItem> {
                             if (index != 4) {
                                 break;
                             } else {
-                                plan = Adapters.nullable(Adapters.obj(DiscountAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                plan = (Plan) Adapters.nullable(Adapters.obj(DiscountAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            coupon = Adapters.nullable(Adapters.obj(CouponAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            coupon = (CouponResponse) Adapters.nullable(Adapters.obj(CouponAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

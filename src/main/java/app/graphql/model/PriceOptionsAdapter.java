@@ -17,7 +17,7 @@ import java.util.List;
  * Static reader and writer for BrideRo, with the fields enabled, selected, priceDetails,
  * regularPriceDetails and upcharge.
  */
-public abstract class PriceOptionsAdapter implements JsonAdapter {
+public abstract class PriceOptionsAdapter {
     public static final List<String> RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"enabled", "selected", "priceDetails", "regularPriceDetails", "upcharge"});
 
     public static BrideRo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

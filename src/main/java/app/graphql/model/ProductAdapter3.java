@@ -65,7 +65,7 @@ public final class ProductAdapter3 implements JsonAdapter {
     Long id = null;
     String name = null;
     String rebrandImage = null;
-    ProductBrandInfo brandInfo = null;
+    BrandInfo7 brandInfo = null;
     ArrayList notes = null;
     String description = null;
     RebrandLabelsExtraFirst rebrandLabels = null;
@@ -83,7 +83,7 @@ public final class ProductAdapter3 implements JsonAdapter {
           rebrandImage = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          brandInfo = (ProductBrandInfo) Adapters.obj(BrandNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          brandInfo = (BrandInfo7) Adapters.obj(BrandNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 4:
           notes = Adapters.list(Adapters.obj(ProductNameImageAdapter.INSTANCE, false)).readList(reader, customScalarAdapters);

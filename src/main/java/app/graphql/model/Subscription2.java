@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Subscription2 {
     public final long id;
     public final StatusInfo status;
-    public final SubscriptionCredits credits;
+    public final DiscountTotals credits;
     public final Date subscriptionDate;
     public final NextShippingDate nextShippingDate;
     public final int remainingShipments;
@@ -20,7 +20,7 @@ public final class Subscription2 {
     public final StateOptions stateOptions;
     public final Plan2 plan;
 
-    public Subscription2(long id, StatusInfo status, SubscriptionCredits credits, Date subscriptionDate,
+    public Subscription2(long id, StatusInfo status, DiscountTotals credits, Date subscriptionDate,
             NextShippingDate nextShippingDate, int remainingShipments, Date nextBillingDate,
             Date formalCancellationDate, StateOptions stateOptions, Plan2 plan) {
         this.id = id;

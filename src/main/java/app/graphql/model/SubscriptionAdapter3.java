@@ -30,7 +30,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         Long id = null;
 
         StatusInfo gqlStatusObj_gqlSubscriptionStatusObj = null;
-        Credits gqlCreditsObj_gqlDiscountTotalsObj = null;
+        DiscountTotals gqlCreditsObj_gqlDiscountTotalsObj = null;
         Date subscriptionDate = null;
         NextShippingDate dateRangeObj = null;
         Integer remainingShipments = null;
@@ -50,7 +50,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
                     gqlStatusObj_gqlSubscriptionStatusObj = (StatusInfo) C5.c_2.c(SubscriptionItemAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    gqlCreditsObj_gqlDiscountTotalsObj = (Credits) C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    gqlCreditsObj_gqlDiscountTotalsObj = (DiscountTotals) C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     subscriptionDate = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
@@ -99,13 +99,13 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         jsonWriter.O0("id");
         C5.c_2.e.toJson(jsonWriter, customScalarAdapters, Long.valueOf(subscriptionObj.id));
         jsonWriter.O0("status");
-        C5.c_2.c(SubscriptionItemAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateInfo);
+        C5.c_2.c(SubscriptionItemAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.status);
         jsonWriter.O0("credits");
-        C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.discountTotals);
+        C5.c_2.c(DiscountTotalsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.credits);
         jsonWriter.O0("subscriptionDate");
-        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, subscriptionObj.purchasedAt);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, subscriptionObj.subscriptionDate);
         jsonWriter.O0("nextShippingDate");
-        C5.c_2.b(C5.c_2.c(DateRangeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextDelivery);
+        C5.c_2.b(C5.c_2.c(DateRangeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextShippingDate);
         jsonWriter.O0("remainingShipments");
         // Writes the int value and then the name of the next field.
         HashUtils.writeField(subscriptionObj.remainingShipments, C5.c_2.b, jsonWriter, customScalarAdapters, "nextBillingDate");
@@ -113,7 +113,7 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         // that name. Adding one would write the key twice.
         C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.nextBillingDate);
         jsonWriter.O0("formalCancellationDate");
-        C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.cancellationDate);
+        C5.c_2.b(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.formalCancellationDate);
         jsonWriter.O0("stateOptions");
         C5.c_2.c(SubscriptionActionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateOptions);
         jsonWriter.O0("plan");

@@ -30,7 +30,7 @@ public final class TypenameAdapter implements JsonAdapter {
         }
         // The money fields live in the same object, so read it again from the start
         jsonReader.rewind();
-        MoneyStandard outputModel = MoneyAdapter.fromJson(jsonReader, customScalarAdapters);
+        Money outputModel = MoneyAdapter.fromJson(jsonReader, customScalarAdapters);
         // typename is checked only after the money fields are read, so a missing __typename fails
         // here.
         Checks.checkNotNull(typename);
@@ -44,7 +44,7 @@ public final class TypenameAdapter implements JsonAdapter {
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameterNotNull(standardPrice, "value");
         jsonWriter.name("__typename");
-        ResponseAdapters.STRING.write(jsonWriter, customScalarAdapters, standardPrice.typename);
+        ResponseAdapters.STRING.write(jsonWriter, customScalarAdapters, standardPrice.__typename);
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         // The money fields are written into the same object after __typename, matching the
         // flattened shape the reader expects.

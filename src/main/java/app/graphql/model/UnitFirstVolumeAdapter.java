@@ -15,7 +15,7 @@ public final class UnitFirstVolumeAdapter implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Discount discount = (Discount) obj;
+        VolumeInfo discount = (VolumeInfo) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(discount, "value");
@@ -42,7 +42,7 @@ public final class UnitFirstVolumeAdapter implements C5.a_2 {
                     vp.g_2.f(volumeUnit);
                     vp.g_2.f(volume);
                     double doubleValue = volume.doubleValue();
-                    return new Discount(doubleValue, volumeUnit);
+                    return new VolumeInfo(doubleValue, volumeUnit);
                 }
                 volume = (Double) C5.c_2.c.b(reader, customScalarAdapters);
             } else {

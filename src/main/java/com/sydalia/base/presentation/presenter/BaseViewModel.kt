@@ -41,7 +41,7 @@ public abstract class BaseViewModel : ViewModel(), ServiceLocator {
                 // The logout runs in viewModelScope and is cancelled if the view model is cleared
                 // first; the alert is shown without waiting for it.
                 viewModelScope.launch { interactorLazy.value.execute() }
-                messenger.showAlert(messageRes = 2131953830)
+                MessageHelper.`showAlert$default`(messenger, null, null, 0, 2131953830, 0, null, null, 119)
             }
             is BlockedUserException -> {
                 // Opens the blocked-user screen on the current router, if there is one
@@ -50,8 +50,8 @@ public abstract class BaseViewModel : ViewModel(), ServiceLocator {
                     val transaction = ScreenTransaction(BlockedUserScreen(), null, null, null, false, -1)
                     // Both directions get a TransitionHandler, so the blocked-user screen animates
                     // in and out the same way.
-                    transaction.enterHandler(TransitionHandler())
-                    transaction.exitHandler(TransitionHandler())
+                    transaction.pushChangeHandler(TransitionHandler())
+                    transaction.popChangeHandler(TransitionHandler())
                     AppHelpers.pushTransaction(router, transaction)
                 }
             }

@@ -6,7 +6,10 @@ import app.analytics.params.AddToCartWithTrackingUseCase
 import app.analytics.params.SaveCartItemsUseCase
 import app.cart.CartEcommerceProductEntity
 import app.cart.CartEntity
+import app.cart.CartGiftCardEntity
+import app.cart.CartSubscriptionEntity
 import app.cart.CartTelreRixEntity
+import app.cart.CartZaltaLioEntity
 import app.cart.ui.CartState
 import app.dialog.GeneralDialogState
 import app.params2.ProductByIdInteractor
@@ -251,6 +254,66 @@ class CartViewModel(
             )
         }
     }
+
+    // The members the cart screen calls, each starting the coroutine body written beside this
+    // class (refreshLaunch, deleteSubscriptionLaunch, ...).
+    fun refresh() {
+        viewModelScope.launch { refreshLaunch(this@CartViewModel) }
+    }
+
+    fun requestOpenAlacartScreen() {
+        viewModelScope.launch { requestOpenAlacartScreenLaunch(this@CartViewModel) }
+    }
+
+    fun deleteSubscription(subscription: CartSubscriptionEntity) {
+        viewModelScope.launch { deleteSubscriptionLaunch(this@CartViewModel, subscription) }
+    }
+
+    fun deleteZaltaLio(zaltaLio: CartZaltaLioEntity) {
+        showConfirmDialog {
+            viewModelScope.launch { deleteZaltaLioLaunch(this@CartViewModel, zaltaLio) }
+        }
+    }
+
+    fun deleteGiftCard(giftCard: CartGiftCardEntity) {
+        showConfirmDialog {
+            viewModelScope.launch { deleteGiftCardLaunch(this@CartViewModel, giftCard) }
+        }
+    }
+
+    fun deleteTelreRix(telreRix: CartTelreRixEntity) {
+        viewModelScope.launch { deleteTelreRixLaunch(this@CartViewModel, telreRix) }
+    }
+
+    fun deleteProduct(product: CartEcommerceProductEntity) {
+        viewModelScope.launch { deleteEcomProductLaunch(this@CartViewModel, product) }
+    }
+
+    // Taking away the last unit removes the product from the cart.
+    fun decrementProduct(product: CartEcommerceProductEntity) {
+        if (product.quantity == 1) {
+            deleteProduct(product)
+        } else {
+            viewModelScope.launch { setProductQuantityLaunch(this@CartViewModel, product, product.quantity - 1) }
+        }
+    }
+
+    fun incrementProduct(product: CartEcommerceProductEntity) {
+        viewModelScope.launch { setProductQuantityLaunch(this@CartViewModel, product, product.quantity + 1) }
+    }
+
+    fun clearCart() {
+        showRemoveAllDialog {
+            viewModelScope.launch { clearCartLaunch(this@CartViewModel) }
+        }
+    }
+
+    // The names the coroutine bodies call for the steps above.
+    internal fun setCartData(cart: CartEntity) = setCartTelreRix(cart)
+
+    internal fun hideDialogLoading() = hideLoading()
+
+    internal fun showError(throwable: Throwable) = onRxException(throwable)
 
     /**
      * Track product removed from cart.
