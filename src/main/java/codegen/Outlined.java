@@ -28,8 +28,12 @@ public final class Outlined {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeBooleanThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeBooleanThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -137,7 +137,7 @@ public final class StringBuilders {
     }
 
     /** Appends the parts, labels before their values, and gives the builder. */
-    public static StringBuilder start(Object v0, Object v1, String s2, String s3, String s4) {
+    public static StringBuilder start(int v0, int v1, String s2, String s3, String s4) {
         StringBuilder sb = new StringBuilder();
         sb.append(s2);
         sb.append(v0);
@@ -155,6 +155,11 @@ public final class StringBuilders {
         sb.append(s2);
         sb.append(v3);
         return sb;
+    }
+
+    /** Appends the parts in the order given and gives the builder. */
+    public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
     /** Appends the parts, labels before their values, and gives the builder. */

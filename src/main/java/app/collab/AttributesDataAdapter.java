@@ -20,7 +20,7 @@ public final class AttributesDataAdapter implements Adapter<AttributesData> {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("attributes");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttributesData value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttributesData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -30,7 +30,7 @@ public final class AttributesDataAdapter implements Adapter<AttributesData> {
     }
 
     @Override
-    public final AttributesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final AttributesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ImageAttributes attributes1 = null;

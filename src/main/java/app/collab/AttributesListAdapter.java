@@ -19,7 +19,7 @@ public final class AttributesListAdapter implements Adapter<NamedText> {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("attributes");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NamedText value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NamedText value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -28,7 +28,7 @@ public final class AttributesListAdapter implements Adapter<NamedText> {
     }
 
     @Override
-    public final NamedText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final NamedText fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ImageAttributes2 attributes3 = null;

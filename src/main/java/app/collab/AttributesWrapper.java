@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * null or when they are equal.
  */
 public final class AttributesWrapper {
-    public final Attributes2 attributes;
+    public final ImageAttributes3 attributes;
 
-    public AttributesWrapper(Attributes2 attributes) {
+    public AttributesWrapper(ImageAttributes3 attributes) {
         super();
         this.attributes = attributes;
     }
@@ -33,7 +33,7 @@ public final class AttributesWrapper {
     public final int hashCode() {
         // A null attributes hashes to 0, which stays consistent with equals treating two nulls as
         // equal.
-        Attributes2 attributes = this.attributes;
+        ImageAttributes3 attributes = this.attributes;
         if (attributes == null) {
             return 0;
         }

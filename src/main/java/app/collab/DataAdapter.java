@@ -20,7 +20,7 @@ public final class DataAdapter implements Adapter<Banner> {
     public static final List RESPONSE_FIELDS;
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Banner value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Banner value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -30,7 +30,7 @@ public final class DataAdapter implements Adapter<Banner> {
     }
 
     @Override
-    public final Banner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Banner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AttributesObj data = null;

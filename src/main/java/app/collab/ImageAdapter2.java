@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class ImageAdapter2 implements C5.a_2 {
     public static final ImageAdapter2 INSTANCE = new ImageAdapter2();
+    /** The same shared adapter under the name other adapters read. */
+    public static final ImageAdapter2 instance = INSTANCE;
     public static final List responseNames = Zn.a_2.B(new String[]{"url","width","height"});
 
     @Override public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,0 +1,13 @@
+package com.sydalia.monolith.auth.presentation.presenter
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+import splash.`SplashView$$State`
+
+/**
+ * Moxy finds this class by the presenter's name and gives the presenter the view state it returns.
+ */
+class `SplashPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = `SplashView$$State`()
+}
