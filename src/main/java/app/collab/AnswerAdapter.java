@@ -16,7 +16,7 @@ public abstract class AnswerAdapter implements C5.a_2 {
         String id = null;
         String text = null;
         String buttonText = null;
-        Background background = null;
+        RootData background = null;
         String nextQuizQuestionName = null;
         ResultObj resultObj = null;
         while (true) {
@@ -31,7 +31,7 @@ public abstract class AnswerAdapter implements C5.a_2 {
                     buttonText = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    background = (Background) C5.c_2.b(C5.c_2.c(RootDataAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                    background = (RootData) C5.c_2.b(C5.c_2.c(RootDataAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     break;
                 case 4:
                     nextQuizQuestionName = (String) C5.c_2.i.b(reader, customScalarAdapters);

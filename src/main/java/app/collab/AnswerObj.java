@@ -5,14 +5,14 @@ package app.collab;
  * which keeps them consistent.
  */
 public final class AnswerObj {
-    public final Background background;
+    public final RootData background;
     public final String buttonText;
     public final String id;
     public final String nextQuizQuestionName;
     public final ResultObj result;
     public final String text;
 
-    public AnswerObj(String id, String text, String buttonText, Background background, String nextQuizQuestionName, ResultObj resultObj) {
+    public AnswerObj(String id, String text, String buttonText, RootData background, String nextQuizQuestionName, ResultObj resultObj) {
         this.id = id;
         this.text = text;
         this.buttonText = buttonText;
@@ -40,7 +40,7 @@ public final class AnswerObj {
         int hashWithText = (hash + (text == null ? 0 : text.hashCode())) * 31;
         String buttonText = this.buttonText;
         int hashWithButtonText = (hashWithText + (buttonText == null ? 0 : buttonText.hashCode())) * 31;
-        Background background = this.background;
+        RootData background = this.background;
         int hashWithBackground = (hashWithButtonText + (background == null ? 0 : background.hashCode())) * 31;
         String nextQuizQuestionName = this.nextQuizQuestionName;
         int hashWithNextQuestion = (hashWithBackground + (nextQuizQuestionName == null ? 0 : nextQuizQuestionName.hashCode())) * 31;

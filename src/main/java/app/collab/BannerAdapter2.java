@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class BannerAdapter2 implements C5.a_2 {
     public static final BannerAdapter2 instance = new BannerAdapter2();
+    /** The same shared adapter under the name other adapters read. */
+    public static final BannerAdapter2 INSTANCE = instance;
     /**
      * These positions are the indices the reader branches on: 0 is id and 5 is description.
      * Reordering or inserting a name shifts every branch below.
@@ -50,7 +52,7 @@ public final class BannerAdapter2 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String text = null;
-        ComponentData background = null;
+        AddPaymentMethodInteractor background = null;
         String buttonText = null;
         String deeplink = null;
         String description = null;
@@ -75,7 +77,7 @@ public final class BannerAdapter2 implements C5.a_2 {
                         } else
                             buttonText = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     } else
-                        background = (ComponentData) C5.c_2.b(C5.c_2.c(ComponentDataAdapter.instance, false)).b(reader, customScalarAdapters);
+                        background = (AddPaymentMethodInteractor) C5.c_2.b(C5.c_2.c(ComponentDataAdapter.instance, false)).b(reader, customScalarAdapters);
                 } else
                     text = (String) C5.c_2.i.b(reader, customScalarAdapters);
             } else

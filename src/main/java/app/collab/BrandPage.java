@@ -8,13 +8,13 @@ public final class BrandPage {
     public final String header;
     public final String description;
 
-    public final BrandBanner banner;
+    public final PageData2 banner;
     public final String textLeft;
     public final String textRight;
     public final boolean featured;
     public final DataWrapper1 featuredBanner;
 
-    public BrandPage(String header, String description, BrandBanner banner, String textLeft, String textRight, boolean featured, DataWrapper1 featuredBanner) {
+    public BrandPage(String header, String description, PageData2 banner, String textLeft, String textRight, boolean featured, DataWrapper1 featuredBanner) {
         this.header = header;
         this.description = description;
         this.banner = banner;
@@ -64,7 +64,7 @@ public final class BrandPage {
         int hash = (header == null ? 0 : header.hashCode()) * 31;
         String description = this.description;
         int hashWithDescription = (hash + (description == null ? 0 : description.hashCode())) * 31;
-        BrandBanner banner = this.banner;
+        PageData2 banner = this.banner;
         int hashWithBanner = (hashWithDescription + (banner == null ? 0 : banner.hashCode())) * 31;
         String textLeft = this.textLeft;
         int hashWithTextLeft = (hashWithBanner + (textLeft == null ? 0 : textLeft.hashCode())) * 31;

@@ -1,13 +1,13 @@
 package app.collab;
 
 /**
- * Holds __typename with CaseBannerFields, and equals and hashCode cover both.
+ * Holds __typename with the Case it reads, and equals and hashCode cover both.
  */
 public final class BrideRoBlock {
     public final String typename;
-    public final CaseBannerFields brideRoBlock;
+    public final Case brideRoBlock;
 
-    public BrideRoBlock(String typename, CaseBannerFields brideRoBlock) {
+    public BrideRoBlock(String typename, Case brideRoBlock) {
         this.typename = typename;
         this.brideRoBlock = brideRoBlock;
     }

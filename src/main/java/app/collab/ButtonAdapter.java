@@ -22,7 +22,7 @@ public abstract class ButtonAdapter implements C5.a_2 {
         String str4 = null;
         String str5 = null;
         AddressData addressData = null;
-        BusinessError businessError = null;
+        PageData22 businessError = null;
         while (true) {
             // Any index outside 0 to 5 ends the loop, and only then is the id read so far copied
             // into str. Absent optional fields stay null, and a repeated field keeps its last
@@ -37,7 +37,7 @@ public abstract class ButtonAdapter implements C5.a_2 {
                                     str = str2;
                                     break;
                                 } else {
-                                    businessError = (BusinessError) C5.c_2.b(C5.c_2.c(PageDataAdapter22.INSTANCE, false)).b(reader, customScalarAdapters);
+                                    businessError = (PageData22) C5.c_2.b(C5.c_2.c(PageDataAdapter22.INSTANCE, false)).b(reader, customScalarAdapters);
                                 }
                             } else {
                                 addressData = (AddressData) C5.c_2.b(C5.c_2.c(PageDataAdapter.INSTANCE, false)).b(reader, customScalarAdapters);

@@ -21,7 +21,7 @@ public abstract class CaseBannerItemAdapter implements C5.a_2 {
             typename = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         reader.D0();
-        CaseData caseData = CaseAdapter.readCase(reader, customScalarAdapters);
+        Case caseData = CaseAdapter.readCase(reader, customScalarAdapters);
         // typename passes through vp.g_2.f only after the case fields have been read.
         vp.g_2.f(typename);
         return new BrideRoBlock(typename, caseData);
@@ -36,13 +36,13 @@ public abstract class CaseBannerItemAdapter implements C5.a_2 {
         // Unused read; it only makes sure CaseAdapter is initialised before its fields are written.
         List caseResponseNames = CaseAdapter.RESPONSE_NAMES;
         // The case fragment's fields are written inline after the type name.
-        CaseData caseData = brideRoBlock.caseData;
+        Case caseData = brideRoBlock.brideRoBlock;
         // Order is id, image, title, the two case texts, then the three catalog banner fields. The
         // catalog banner texts use C5.c_2.i, while the other text fields use C5.c_2.a.
         writer.O0("id");
         C5.c_2.a.a(writer, customScalarAdapters, caseData.id);
         writer.O0("image");
-        C5.c_2.c(CaseImageAdapter.INSTANCE, false).a(writer, customScalarAdapters, caseData.image);
+        C5.c_2.c(CaseDataAdapter.INSTANCE, false).a(writer, customScalarAdapters, caseData.image);
         writer.O0("title");
         C5.c_2.a.a(writer, customScalarAdapters, caseData.title);
         writer.O0("caseDescription");
@@ -52,7 +52,7 @@ public abstract class CaseBannerItemAdapter implements C5.a_2 {
         writer.O0("catalogBannerDescription");
         C5.c_2.i.a(writer, customScalarAdapters, caseData.catalogBannerDescription);
         writer.O0("catalogBannerImage");
-        C5.c_2.b(C5.c_2.c(CatalogBannerImageAdapter.INSTANCE, false)).a(writer, customScalarAdapters, caseData.catalogBannerImage);
+        C5.c_2.b(C5.c_2.c(ImageWrapperAdapter.INSTANCE, false)).a(writer, customScalarAdapters, caseData.catalogBannerImage);
         writer.O0("catalogBannerTitle");
         C5.c_2.i.a(writer, customScalarAdapters, caseData.catalogBannerTitle);
     }

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class CollabObj {
 
-    public final Data banner;
+    public final Banner banner;
     public final String header;
     public final String description;
     public final String button;
     public final String deeplink;
     public final List collections;
 
-    public CollabObj(Data data, String str, String str2, String str3, String str4, List list) {
+    public CollabObj(Banner data, String str, String str2, String str3, String str4, List list) {
         this.banner = data;
         this.header = str;
         this.description = str2;

@@ -1,7 +1,7 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -56,7 +56,7 @@ public final class CollectionAdapter implements Adapter<Collection> {
     public final Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DetailsBanner detailsBanner = null;
+        ProductSummary detailsBanner = null;
         String header = null;
         String deeplink = null;
         String description = null;
@@ -65,7 +65,7 @@ public final class CollectionAdapter implements Adapter<Collection> {
         String detailsDescription = null;
         String id = null;
         String slug = null;
-        Image image = null;
+        OperationError2 image = null;
         // Reads until selectName reports the end of the object. Unknown keys are skipped, and
         // repeated keys keep the last value.
         while (true) {
@@ -79,7 +79,7 @@ public final class CollectionAdapter implements Adapter<Collection> {
                 case 2:
                     // A JSON null here leaves image null. The same holds for detailsBanner with
                     // QuizDataAdapter.
-                    image = (Image) Adapters.nullable(Adapters.obj(PageDataAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    image = (OperationError2) Adapters.nullable(Adapters.obj(PageDataAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     header = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -91,7 +91,7 @@ public final class CollectionAdapter implements Adapter<Collection> {
                     description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    detailsBanner = (DetailsBanner) Adapters.nullable(Adapters.obj(QuizDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    detailsBanner = (ProductSummary) Adapters.nullable(Adapters.obj(QuizDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     detailsHeader = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

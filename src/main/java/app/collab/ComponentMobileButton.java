@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComponentMobileButton {
     public final AddressData background;
-    public final BusinessError buttonImage;
+    public final PageData22 buttonImage;
     public final String buttonSubtitle;
     public final String buttonText;
     public final String buttonTextColor;
     public final String id;
 
-    public ComponentMobileButton(String id, String buttonText, String buttonSubtitle, String buttonTextColor, AddressData background, BusinessError buttonImage) {
+    public ComponentMobileButton(String id, String buttonText, String buttonSubtitle, String buttonTextColor, AddressData background, PageData22 buttonImage) {
         this.id = id;
         this.buttonText = buttonText;
         this.buttonSubtitle = buttonSubtitle;
@@ -49,7 +49,7 @@ public final class ComponentMobileButton {
         int colorHash = (subtitleHash + (buttonTextColor == null ? 0 : buttonTextColor.hashCode())) * 31;
         AddressData background = this.background;
         int backgroundHash = (colorHash + (background == null ? 0 : background.hashCode())) * 31;
-        BusinessError buttonImage = this.buttonImage;
+        PageData22 buttonImage = this.buttonImage;
         if (buttonImage != null) {
             imageHash = buttonImage.hashCode();
         }

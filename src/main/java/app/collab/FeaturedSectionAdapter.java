@@ -20,7 +20,7 @@ public abstract class FeaturedSectionAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
-        PageBanner pageBanner = null;
+        PageData2 pageBanner = null;
         String str3 = null;
         String str4 = null;
         DataWrapper1 dataWrapper1 = null;
@@ -37,7 +37,7 @@ public abstract class FeaturedSectionAdapter implements C5.a_2 {
                     str2 = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    pageBanner = (PageBanner) C5.c_2.b(C5.c_2.c(PageDataAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
+                    pageBanner = (PageData2) C5.c_2.b(C5.c_2.c(PageDataAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
                     break;
                 case 3:
                     str3 = (String) C5.c_2.i.b(reader, customScalarAdapters);

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class RootDataAdapter implements C5.a_2 {
     public static final RootDataAdapter instance = new RootDataAdapter();
+    /** The same shared adapter under the name other adapters read. */
+    public static final RootDataAdapter INSTANCE = instance;
     public static final List fieldNames = Zn.a_2.A("data");
 
     @Override

@@ -29,7 +29,7 @@ import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPrese
 import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3;
 import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
-import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1;
@@ -533,7 +533,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     FunctionDispatcher analyticsFactory = new FunctionDispatcher(4);
                     module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(AnalyticsWrapper.class), null, analyticsFactory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2 loginFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(LoginViewModel.class), null, loginFactory, kind, secondaryTypes)));
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignInVM.class), null, loginFactory, kind, secondaryTypes)));
                     FunctionDispatcher signUpFactory = new FunctionDispatcher(5);
                     module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpViewModel.class), null, signUpFactory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3 signUpStepFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3();

@@ -46,8 +46,8 @@ import app.params2.ShippingAddressDeleteInteractor;
 
 import app.payment2.SetPrimaryMethodViewModel;
 
-import app.pdp.CardLocalStore;
-import app.pdp.CardRepository;
+import app.pdp.repository.CardLocalStore;
+import app.pdp.repository.CardRepository;
 
 import app.pdp.mapping.ProductDetailsMapper;
 import app.mapper.ReviewMapper;

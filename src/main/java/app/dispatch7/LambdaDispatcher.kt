@@ -13,7 +13,7 @@ import app.collab.screens.CollabItemScreen
 import app.collab.screens.CollabNameScreen
 import collections.CollectionUtils
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel
+import com.sydalia.monolith.auth.presentation.presenter.SignInVM as LoginViewModel
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import com.sydalia.monolith.pdp.presentation.presenter.`RecommendationViewModel$replaceProduct$$inlined$launch$1`

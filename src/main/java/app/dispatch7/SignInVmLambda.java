@@ -12,7 +12,7 @@ import navigation.NavigationHelper;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.monolith.auth.data.SocialNetwork;
-import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM$logInFacebook$$inlined$launch$1;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM$logInGoogle$$inlined$launch$1;
 
@@ -34,9 +34,9 @@ public final class SignInVmLambda implements Function1 {
      * token. Any other value is handled as a Facebook token.
      */
     public final int callbackId;
-    public final LoginViewModel viewModel;
+    public final SignInVM viewModel;
 
-    public SignInVmLambda(LoginViewModel loginViewModel, int callbackId) {
+    public SignInVmLambda(SignInVM loginViewModel, int callbackId) {
         this.callbackId = callbackId;
         this.viewModel = loginViewModel;
     }
@@ -86,7 +86,7 @@ public final class SignInVmLambda implements Function1 {
             case 3: {
                 SocialNetwork socialNetwork = (SocialNetwork) obj;
                 g_2.i(socialNetwork, "it");
-                LoginViewModel loginViewModel = this.viewModel;
+                SignInVM loginViewModel = this.viewModel;
                 AnalyticsWrapper analyticsWrapper = loginViewModel.loginAnalytics;
                 // When terms are not accepted, an error is shown from a string resource, and
                 // execution continues to the analytics step below.
@@ -113,7 +113,7 @@ public final class SignInVmLambda implements Function1 {
             case 4: {
                 String token = (String) obj;
                 g_2.i(token, "it");
-                LoginViewModel loginViewModel2 = this.viewModel;
+                SignInVM loginViewModel2 = this.viewModel;
                 // invoke returns Unit.INSTANCE right after launching, without waiting for the login to
                 // finish.
                 CoroutineBuilders.launch(x_2.h(loginViewModel2), null, null, new SignInVM$logInGoogle$$inlined$launch$1(null, loginViewModel2, token), 3);
@@ -122,7 +122,7 @@ public final class SignInVmLambda implements Function1 {
             default: {
                 String token2 = (String) obj;
                 g_2.i(token2, "it");
-                LoginViewModel loginViewModel3 = this.viewModel;
+                SignInVM loginViewModel3 = this.viewModel;
                 // Same flow as the Google branch, reached for every callbackId other than 0 to 4.
                 CoroutineBuilders.launch(x_2.h(loginViewModel3), null, null, new SignInVM$logInFacebook$$inlined$launch$1(null, loginViewModel3, token2), 3);
                 break;

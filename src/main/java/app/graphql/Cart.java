@@ -12,9 +12,9 @@ public final class Cart {
     public final GiftCard2 giftCard;
     public final ArrayList products;
     public final PlanData subscription;
-    public final ZaltaLio2 zaltaLio;
+    public final PlanWrapper zaltaLio;
 
-    public Cart(GiftCard2 giftCard, ArrayList products, PlanData subscription, ZaltaLio2 zaltaLio) {
+    public Cart(GiftCard2 giftCard, ArrayList products, PlanData subscription, PlanWrapper zaltaLio) {
         this.giftCard = giftCard;
         this.products = products;
         this.subscription = subscription;
@@ -48,7 +48,7 @@ public final class Cart {
         int hashList = f1_2.k(this.products, hashCode, 31);
         PlanData planData = this.subscription;
         int hashCode2 = (hashList + (planData == null ? 0 : planData.hashCode())) * 31;
-        ZaltaLio2 zaltaLio = this.zaltaLio;
+        PlanWrapper zaltaLio = this.zaltaLio;
         if (zaltaLio != null) {
             i = zaltaLio.hashCode();
         }

@@ -126,7 +126,7 @@ import com.google.android.gms.internal.measurement.l;
 import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.r_2;
 import com.google.android.gms.internal.measurement.u1_2;
-import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
 
 import java.io.Closeable;
@@ -896,8 +896,8 @@ public abstract class Helpers {
     }
   }
 
-  public static final void AuthScreen(LoginViewModel loginViewModel, Composer composer, int changed) {
-    LoginViewModel resolve;
+  public static final void AuthScreen(SignInVM loginViewModel, Composer composer, int changed) {
+    SignInVM resolve;
     ComposerImpl composer1 = (ComposerImpl) composer;
     composer1.startRestartGroup(-1796753588);
     // The view model slot is always marked unchanged, so skipping depends only on bit 0 and the
@@ -914,12 +914,12 @@ public abstract class Helpers {
         boolean scopeChanged = composer1.changed(null) | composer1.changed(koinScope);
         Object obj = composer1.rememberedValue();
         if (scopeChanged || obj == empty) {
-          obj = koinScope.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+          obj = koinScope.get(Reflection.getOrCreateKotlinClass(SignInVM.class), null, null);
           composer1.updateRememberedValue(obj);
         }
         composer1.end(false);
         composer1.end(false);
-        resolve = (LoginViewModel) obj;
+        resolve = (SignInVM) obj;
       } else {
         composer1.skipToGroupEnd();
         resolve = loginViewModel;

@@ -73,6 +73,11 @@ public final class HashCombiner {
         return sb;
     }
 
+    /** The same step as builderWithInt, under the other name its callers use. */
+    public static StringBuilder startBuilder(Object v0, String s1, Object v2, String s3, String s4) {
+        return builderWithInt(v0, s1, v2, s3, s4);
+    }
+
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.Cart;
 import app.graphql.GiftCard2;
-import app.graphql.ZaltaLio2;
+import app.graphql.PlanWrapper;
 import app.graphql.PlanData;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -52,7 +52,7 @@ public final class GiftCardAdapter implements Adapter {
         GiftCard2 giftCard2 = null;
         ArrayList arrayList = null;
         PlanData planData = null;
-        ZaltaLio2 zaltaLio2 = null;
+        PlanWrapper zaltaLio2 = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -67,7 +67,7 @@ public final class GiftCardAdapter implements Adapter {
                 Intrinsics.checkNotNull(arrayList);
                 return new Cart(giftCard2, arrayList, planData, zaltaLio2);
             } else {
-                zaltaLio2 = (ZaltaLio2) Adapters.b(Adapters.c(PlanWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                zaltaLio2 = (PlanWrapper) Adapters.b(Adapters.c(PlanWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

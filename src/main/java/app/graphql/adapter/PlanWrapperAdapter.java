@@ -45,7 +45,7 @@ public final class PlanWrapperAdapter implements Adapter<PlanWrapper> {
         while (true) {
             // A missing plan yields a PlanWrapper with null plan rather than an error.
             if (reader.selectName(RESPONSE_NAMES) == 0) {
-                idValue = Adapters.nullable(Adapters.obj(IdAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                idValue = (IdValue) Adapters.nullable(Adapters.obj(IdAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 return new PlanWrapper(idValue);
             }

@@ -6,9 +6,9 @@ package app.graphql.model;
  */
 public final class Details {
     public final String typename;
-    public final CollectionsMobileLandingBlockAdapter gqlDriftSubscriptionProductOfMonthDetails;
+    public final DriftDetailsHolder gqlDriftSubscriptionProductOfMonthDetails;
 
-    public Details(String typename, CollectionsMobileLandingBlockAdapter gqlDriftSubscriptionProductOfMonthDetails) {
+    public Details(String typename, DriftDetailsHolder gqlDriftSubscriptionProductOfMonthDetails) {
         this.typename = typename;
         this.gqlDriftSubscriptionProductOfMonthDetails = gqlDriftSubscriptionProductOfMonthDetails;
     }

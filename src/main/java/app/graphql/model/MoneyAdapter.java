@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Static reader and writer of the Money fragment: an amount in cents and a currency code, both
  * required. The adapters of the types that spread this fragment read __typename first, rewind,
- * and hand the same reader here; the money fields are written into the same object.
+ * and hand the same reader here; the money fields are written into the same object. The custom
+ * scalar adapters come under either of their names (CustomScalarAdapters or the shrunk c_2).
  */
 public final class MoneyAdapter {
     /**
@@ -25,16 +26,17 @@ public final class MoneyAdapter {
     private MoneyAdapter() {
     }
 
-    public static Money readMoney(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Money readMoney(JsonReader reader, Object customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         G5.JsonReader jsonReader = G5.JsonReader.of(reader);
+        CustomScalarAdapters adapters = com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters);
         Integer amountCents = null;
         CurrencyCode currencyCode = null;
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                amountCents = (Integer) C5.c_2.b.fromJson(jsonReader, customScalarAdapters);
+                amountCents = (Integer) C5.c_2.b.fromJson(jsonReader, adapters);
             } else if (index == 1) {
                 String rawValue = jsonReader.nextString();
                 Intrinsics.checkNotNull(rawValue);
@@ -55,32 +57,33 @@ public final class MoneyAdapter {
         }
     }
 
-    public static void writeMoney(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Money value) {
+    public static void writeMoney(JsonWriter writer, Object customScalarAdapters, Money value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         G5.JsonWriter jsonWriter = G5.JsonWriter.of(writer);
+        CustomScalarAdapters adapters = com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters);
         jsonWriter.name("amountCents");
-        C5.c_2.b.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(value.amountCents));
+        C5.c_2.b.toJson(jsonWriter, adapters, Integer.valueOf(value.amountCents));
         jsonWriter.name("currencyCode");
         jsonWriter.value(value.currencyCode.getRawValue());
     }
 
     /** readMoney under the names other adapters call it. */
-    public static Money fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Money fromJson(JsonReader reader, Object customScalarAdapters) {
         return readMoney(reader, customScalarAdapters);
     }
 
-    public static Money readNotNull(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Money readNotNull(JsonReader reader, Object customScalarAdapters) {
         return readMoney(reader, customScalarAdapters);
     }
 
     /** writeMoney under the names other adapters call it. */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Money value) {
+    public static void toJson(JsonWriter writer, Object customScalarAdapters, Money value) {
         writeMoney(writer, customScalarAdapters, value);
     }
 
-    public static void writeNotNull(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Money value) {
+    public static void writeNotNull(JsonWriter writer, Object customScalarAdapters, Money value) {
         writeMoney(writer, customScalarAdapters, value);
     }
 }

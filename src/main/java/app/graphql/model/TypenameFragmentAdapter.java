@@ -30,7 +30,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
     // The fragment fields are written into the same object right after __typename, not under a
     // nested key. This matches the rewind in fromJson.
-    TradingItemAdapter2.write(writer, customScalarAdapters, item.tradingItemObj);
+    TradingItemAdapter2.writeFields(G5.JsonWriter.of(writer), customScalarAdapters, item.tradingItemObj);
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
     }
     // the fragment's fields are read again from the start of the object
     reader.rewind();
-    TradingItemFragment tradingItem = TradingItemAdapter2.read(reader, customScalarAdapters);
+    TradingItemObj tradingItem = TradingItemAdapter2.readFields(G5.JsonReader.of(reader), customScalarAdapters);
     // typeName is checked only after the fragment read, so a missing __typename fails after the
     // whole object has been consumed.
     Intrinsics.checkNotNull(typeName);

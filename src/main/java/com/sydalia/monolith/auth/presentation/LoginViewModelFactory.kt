@@ -2,13 +2,13 @@ package com.sydalia.monolith.auth.presentation
 
 import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase
 import com.sydalia.monolith.auth.domain.interactor.SignInUseCase
-import com.sydalia.monolith.auth.presentation.presenter.LoginViewModel
+import com.sydalia.monolith.auth.presentation.presenter.SignInVM as LoginViewModel
 import zh.RouterHolder
 import kotlin.jvm.functions.Function2
-import magiclink.MagicLinkInteractor
+import authusecase.RequestMagicLinkUseCase as MagicLinkInteractor
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import resource.ResourceProvider
+import resources.ResourceProvider
 import app.auth.signup.AnalyticsWrapper
 
 /**
@@ -24,12 +24,12 @@ class LoginViewModelFactory : Function2<Scope, ParametersHolder, LoginViewModel>
         val analytics: AnalyticsWrapper = scope.get()
         val routerHolder: RouterHolder = scope.get()
         return LoginViewModel(
-            logIn = logIn,
-            social = social,
-            magicLink = magicLink,
+            logInInteractor = logIn,
+            magicLinkInteractor = social,
+            magicLinkRepository = magicLink,
             resourceProvider = resourceProvider,
-            analytics = analytics,
-            routerHolder = routerHolder,
+            loginAnalytics = analytics,
+            navigator = routerHolder,
         )
     }
 }

@@ -21,8 +21,8 @@ import com.sydalia.monolith.auth.domain.exception.EmptyPasswordException
 import com.sydalia.monolith.auth.domain.exception.InvalidEmailException
 import com.sydalia.monolith.auth.domain.exception.InvalidSizePasswordException
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
-import com.sydalia.monolith.auth.domain.interactor.LogInInteractor
-import com.sydalia.monolith.auth.domain.interactor.MagicLinkInteractor
+import com.sydalia.monolith.auth.domain.interactor.SignInUseCase as LogInInteractor
+import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase as MagicLinkInteractor
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import app.remoteconfig.RemoteConfigHelper
@@ -108,7 +108,7 @@ internal class SignInVM(
             magicLinkRepository.executeWith(EmailParams(email)).fold(
                 onSuccess = { result ->
                     setLoading(false)
-                    val token = result.token
+                    val token = result.pinCodeToken
                     if (RemoteConfigHelper.featureFlags.isOn("mobile-magic-link-pin-code")) {
                         // The token from the response goes to the PIN screen together with the
                         // email. Without the flag, the success text is shown through showError, so

@@ -12,6 +12,6 @@ class CreateReviewUseCase(private val repository: CardRepository, private val ma
      * Returns the mapped product card, not the review itself, so callers get the card as it is
      * after posting.
      */
-    override suspend fun execute(params: ReviewCreateParams): ProductCardViewModel = mapper.toEntity(repository.dataSource.createReview(params.productId, params.title, params.description, params.rating, params.placement))
+    override suspend fun execute(params: ReviewCreateParams): ProductCardViewModel = mapper.toEntity(repository.dataSource.sendReview(params.productId, params.title, params.description, params.rating, params.placement))
 
 }

@@ -11,5 +11,5 @@ class GetPomUseCase(private val repository: CardRepository, private val mapper: 
     /**
      * Only year, month and gender are sent from the params; the result maps to a product card.
      */
-    override suspend fun execute(params: BirthdayParams): ProductCardViewModel = mapper.toEntity(repository.dataSource.getPom(params.year, params.month, params.gender))
+    override suspend fun execute(params: BirthdayParams): ProductCardViewModel = mapper.toEntity(repository.dataSource.getPomByDate(params.year, params.month, params.gender))
 }

@@ -10,7 +10,7 @@ class VoteReviewUseCase(
 
     override suspend fun execute(reviewLikeParams: ReviewLikeParams) {
         // Passes the review id and like flag straight to the gateway API; nothing is returned.
-        return gateway.api.voteReview(
+        return gateway.dataSource.rateReview(
             reviewLikeParams.reviewId,
             reviewLikeParams.like
         )

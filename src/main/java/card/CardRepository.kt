@@ -1,0 +1,4 @@
+package card
+
+/** The card use cases' name for the product card repository. */
+typealias CardRepository = app.pdp.repository.CardRepository
