@@ -17,4 +17,9 @@ public final class q_2 {
     public static boolean Z(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull: the decimal number, or null when the text is not one. */
+    public static Integer a0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

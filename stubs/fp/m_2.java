@@ -19,4 +19,9 @@ public final class m_2 {
     public static <T> List<T> H0(T[] array) {
         return ArraysKt.toMutableList(array);
     }
+
+    /** firstOrNull(array): the first item, or null for an empty array. */
+    public static <T> T n0(T[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
 }

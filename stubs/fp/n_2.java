@@ -50,4 +50,14 @@ public final class n_2 {
     public static <T> List<T> Y0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /**
+     * joinToString with the defaults its mask marks (bit 1 separator ", ", 2 prefix "", 4 postfix
+     * "", 8 no limit, 16 "..."), each item through transform.
+     */
+    public static <T> String w0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

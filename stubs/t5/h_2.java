@@ -34,4 +34,9 @@ public final class h_2 {
         builder.append(next);
         return builder;
     }
+
+    /** The outlined message of a null-element check: the prefix, then the index. */
+    public static String o(int index, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(index).toString();
+    }
 }

@@ -13,9 +13,9 @@ public final class BrideRo {
     public final boolean selected;
     public final PriceDetails2 priceDetails;
     public final RegularPriceDetails2 regularPriceDetails;
-    public final Upcharge upcharge;
+    public final Upcharge2 upcharge;
 
-    public BrideRo(boolean z, boolean z2, PriceDetails2 priceDetails2, RegularPriceDetails2 regularPriceDetails2, Upcharge upcharge2) {
+    public BrideRo(boolean z, boolean z2, PriceDetails2 priceDetails2, RegularPriceDetails2 regularPriceDetails2, Upcharge2 upcharge2) {
         this.enabled = z;
         this.selected = z2;
         this.priceDetails = priceDetails2;
@@ -56,7 +56,7 @@ public final class BrideRo {
         // Optional parts contribute 0 when null, so an absent regular price and an absent upcharge
         // hash alike.
         int i3 = (i2 + (regularPriceDetails2 == null ? 0 : regularPriceDetails2.hashCode())) * 31;
-        Upcharge upcharge2 = this.upcharge;
+        Upcharge2 upcharge2 = this.upcharge;
         return i3 + (upcharge2 != null ? upcharge2.hashCode() : 0);
     }
 

@@ -27,7 +27,7 @@ public abstract class PriceOptionsAdapter {
         Boolean selected = null;
         PriceDetails2 priceDetails2 = null;
         RegularPriceDetails2 regularPriceDetails2 = null;
-        Upcharge upcharge = null;
+        Upcharge2 upcharge = null;
         while (true) {
             int fieldIndex = jsonReader.B0(RESPONSE_NAMES);
             // The nested branches map indices 0 to 4 onto RESPONSE_NAMES in order. Any other index
@@ -41,7 +41,7 @@ public abstract class PriceOptionsAdapter {
                             }
                             // upcharge and regularPriceDetails start null and stay null if their
                             // fields never appear.
-                            upcharge = (Upcharge) Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).read(jsonReader, customScalarAdapters);
+                            upcharge = (Upcharge2) Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).read(jsonReader, customScalarAdapters);
                         } else {
                             regularPriceDetails2 = (RegularPriceDetails2) Adapters.b(Adapters.c(TypenameItemsAdapter.INSTANCE, true)).read(jsonReader, customScalarAdapters);
                         }

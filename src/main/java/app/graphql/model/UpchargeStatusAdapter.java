@@ -20,7 +20,7 @@ public final class UpchargeStatusAdapter implements C5.a_2 {
 
     @Override
     public void a(G5.f_2 writer, c_2 customScalarAdapters, Object value) {
-        Upcharge upcharge = (Upcharge) value;
+        Upcharge2 upcharge = (Upcharge2) value;
         g_2.i(writer, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(upcharge, "value");
@@ -40,6 +40,6 @@ public final class UpchargeStatusAdapter implements C5.a_2 {
         }
         // Nothing checks status before the Upcharge is built. If the field never appears, status
         // is null.
-        return new Upcharge(upchargeStatus);
+        return new Upcharge2(upchargeStatus);
     }
 }

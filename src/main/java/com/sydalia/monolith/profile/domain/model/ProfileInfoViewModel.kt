@@ -10,20 +10,28 @@ import com.sydalia.persistance.data.database.entity.Gender
  */
 class ProfileInfoViewModel(
 
+    @JvmField
     val avatarUrl: String?,
 
+    @JvmField
     val firstName: String,
 
+    @JvmField
     val lastName: String,
 
+    @JvmField
     val email: String,
 
+    @JvmField
     val birthday: String?,
 
+    @JvmField
     val gender: Gender,
 
+    @JvmField
     val credits: Int?,
 
+    @JvmField
     val eCredits: Int?
 
 ) : Parcelable {

@@ -8,19 +8,33 @@ import android.os.Parcelable
  * parcel constructor, and also to equals, hashCode and toString.
  */
 class SubscriptionOptionViewModel(
+    @JvmField
     val name: String,
+    @JvmField
     val shippingPeriod: Int,
+    @JvmField
     val billingPeriod: Int,
+    @JvmField
     val description: String?,
+    @JvmField
     val productCount: Int,
+    @JvmField
     val productPrice: Int?,
+    @JvmField
     val productsPerPeriod: Int,
+    @JvmField
     val save: Double?,
+    @JvmField
     val price: String,
+    @JvmField
     val priceAmount: Double,
+    @JvmField
     val defaultDiscountPrice: String?,
+    @JvmField
     val defaultDiscountText: String?,
+    @JvmField
     val shippingMonths: List<Long>,
+    @JvmField
     val isCurrentPlan: Boolean
 ) : Parcelable {
 
