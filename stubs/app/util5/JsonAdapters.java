@@ -21,6 +21,10 @@ public final class JsonAdapters {
     }
 
     public interface StringAdapter<T> extends C5.ValueAdapter<T> {
+        /** toJson to the writer under the name app.util5.JsonIo.JsonWriter, without checked throws. */
+        default void toJson(app.util5.JsonIo.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) {
+            toJson((com.apollographql.apollo3.api.json.JsonWriter) writer, (Object) customScalarAdapters, value);
+        }
     }
 
     public interface IntAdapter<T> extends C5.ValueAdapter<T> {
@@ -34,6 +38,8 @@ public final class JsonAdapters {
         public static final AnyAdapter<Integer> INT = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
 
         public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
+
+        public static final AnyAdapter<Boolean> BOOLEAN2 = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
 
         public static final AnyAdapter<String> STRING2 = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 

@@ -53,4 +53,9 @@ public final class f1_2 {
     public static int l(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The outlined upper-cased string resource: stringResource(id), upper-cased in the locale. */
+    public static String n(int id, androidx.compose.runtime.Composer composer, java.util.Locale locale, String label) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0).toUpperCase(locale);
+    }
 }

@@ -80,6 +80,11 @@ public final class StringBuilders {
         return sb.toString();
     }
 
+    /** The same with four parts. */
+    public static String concat(String s0, Object v1, String s2, Object v3) {
+        return concat(s0, v1, s2, v3, "");
+    }
+
     /** Appends the parts, labels before their values, and gives the string. */
     public static String concatPart(String s0, Object v1, String s2, Object v3, String s4) {
         StringBuilder sb = new StringBuilder();

@@ -328,15 +328,23 @@ public class HashUtils {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */

@@ -180,7 +180,7 @@ public abstract class CatalogueAdapter implements JsonAdapter {
         jsonWriter.name("tradingItemsLevel");
         // The enum is written as its raw string, mirroring nextString on read. A value read as
         // UNKNOWN__ is written back as UNKNOWN__'s raw value, not as the string that was received.
-        jsonWriter.value(childCategory.level.getRawValue());
+        jsonWriter.value(childCategory.tradingItemsLevel.getRawValue());
         jsonWriter.name("mobileButtonTextColor");
         nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobileButtonTextColor);
         jsonWriter.name("mobileButtonBackColor");

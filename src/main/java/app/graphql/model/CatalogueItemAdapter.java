@@ -68,4 +68,13 @@ public abstract class CatalogueItemAdapter implements Adapter {
             }
         }
     }
+
+    /** readValue under the name TypedWrapperAdapter calls, without the checked IOException. */
+    public static SortObj read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
+        try {
+            return readValue(reader, customScalarAdapters);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

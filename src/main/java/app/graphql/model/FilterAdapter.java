@@ -53,7 +53,7 @@ public final class FilterAdapter implements C5.a_2 {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.D0();
-        Filter read = FilterAdapter2.fromJson(reader, customScalarAdapters);
+        Filter read = FilterAdapter2.readFilter(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new AvailableFilter(typename, read);
     }

@@ -23,7 +23,7 @@ public abstract class FilterAdapter2 implements C5.a_2 {
 		FilterCategoryType filterCategoryType = null;
 		FilterSelectorType filterSelectorType = null;
 		// values is read as a list, with one ProductAdapter9 item per element.
-		List list = null;
+		java.util.ArrayList list = null;
 		while (true) {
 			int index = jsonReader.B0(RESPONSE_NAMES);
 			if (index != 0) {
@@ -38,7 +38,7 @@ public abstract class FilterAdapter2 implements C5.a_2 {
 								return new Filter(id, title, filterCategoryType, filterSelectorType, list);
 							}
 							list = C5.c_2.a(
-									C5.c_2.c(ProductAdapter9.INSTANCE, false)).c(jsonReader, customScalarAdapters);
+									C5.c_2.c(FilterValueAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
 						} else {
 							filterSelectorType = (FilterSelectorType) C5.c_2.b(
 									GraphqlTypeAdapter.FILTER_SELECTOR_TYPE).b(jsonReader, customScalarAdapters);

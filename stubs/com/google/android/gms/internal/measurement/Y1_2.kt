@@ -20,3 +20,15 @@ fun K(
     onIconClick: () -> Unit = {},
     modifier: Modifier = Modifier,
 ) = Toolbar(title, iconType, Color(backgroundColor.toULong()), Color(contentColor.toULong()), onIconClick, modifier)
+
+/**
+ * RxJava's Exceptions.throwIfFatal under this shrunk name (RxJava is not in the build): rethrows the
+ * errors no stream may swallow (virtual machine errors, ThreadDeath, linkage errors).
+ */
+fun r0(error: Throwable) {
+    when (error) {
+        is VirtualMachineError -> throw error
+        is ThreadDeath -> throw error
+        is LinkageError -> throw error
+    }
+}

@@ -5,13 +5,21 @@ import android.os.Parcelable
 import com.sydalia.persistance.data.database.entity.Gender
 
 data class ProfileInfoEntity(
+    @JvmField
     val avatarUrl: String?,
+    @JvmField
     val firstName: String,
+    @JvmField
     val lastName: String,
+    @JvmField
     val email: String,
+    @JvmField
     val birthday: String?,
+    @JvmField
     val gender: Gender,
+    @JvmField
     val credits: Int?,
+    @JvmField
     val eCredits: Int?
 ) : Parcelable {
 

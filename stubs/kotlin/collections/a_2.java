@@ -1,0 +1,21 @@
+// Stands in for the minified Kotlin class kotlin.collections.a_2 (CollectionsKt under a shrunk name);
+// each member hands on to the CollectionsKt member that does that work.
+package kotlin.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** plus: the items of the first collection, then those of the second. */
+    public static <T> List<T> Y(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** toList: a read-only copy of the items. */
+    public static <T> List<T> c0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+}
