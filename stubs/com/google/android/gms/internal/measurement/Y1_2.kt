@@ -1,5 +1,6 @@
 // Stands in for the minified class com.google.android.gms.internal.measurement.Y1_2 that the
-// shrinker merged the app's toolbar composable into; K hands on to Toolbar, with the colours packed.
+// shrinker merged the app's toolbar composable and RxJava's throwIfFatal into; K hands on to
+// Toolbar, with the colours packed; r0 rethrows fatal errors.
 @file:JvmName("Y1_2")
 
 package com.google.android.gms.internal.measurement
