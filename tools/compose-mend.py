@@ -29,6 +29,9 @@ TYPES = {
     'T1.k_2': 'androidx.compose.ui.text.style.TextDecoration',
     'H0.q3_2': 'androidx.compose.material3.TabPosition',
     'androidx.compose.runtime.internal.a_2': 'androidx.compose.runtime.internal.ComposableLambda',
+    # Invented names of the same types (stubs/app/zindex holds the static ones).
+    'app.zindex.Modifier2': 'androidx.compose.ui.Modifier',
+    'app.zindex.HorizontalAlignment': 'androidx.compose.ui.Alignment.Horizontal',
 }
 
 # Members of ComposerImpl as the code calls them -> Compose 1.7.6 (a callable gets the receiver and args).
@@ -117,6 +120,9 @@ def mend(src):
         if real.endswith(('.Companion', '.Horizontal', '.Vertical')):
             tail = '.'.join(real.split('.')[-2:])
         src = re.sub(r'(?<![\w.])' + s + r'(?![\w.])', tail, src)
+    # The stub app.zindex.ModifierCompanion serves its fields; a variable or cast of its type is Compose's.
+    if 'import app.zindex.ModifierCompanion;' in src:
+        src = re.sub(r'(?<![\w.])ModifierCompanion(?=\s+\w+\s*[=;,)]|\))', 'androidx.compose.ui.Modifier.Companion', src)
     # Variables of ComposerImpl type.
     names = set(re.findall(r'\b(?:androidx\.compose\.runtime\.)?ComposerImpl\s+(\$?\w+)\s*[=;,)]', src))
     recv = r'(?:\(\((?:androidx\.compose\.runtime\.)?ComposerImpl\)\s*\$?\w+\)|' + '|'.join(

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView
 
 import com.sydalia.base.presentation.presenter.BasePresenter
 
-import controller.BaseScreen
 import controller.ComposeRuntimeHook
 import mvp.BaseView
 
