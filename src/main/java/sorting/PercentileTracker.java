@@ -92,6 +92,6 @@ public final class PercentileTracker {
                 return centroid.value;
             }
         }
-        return samples.isEmpty() ? Float.NaN : ((WeightedSample) CollectionsKt.elementFromEnd(1, samples)).value;
+        return samples.isEmpty() ? Float.NaN : ((WeightedSample) CollectionsKt.last(samples)).value;
     }
 }

@@ -37,6 +37,11 @@ public final class StringBuilders {
         return sb.toString();
     }
 
+    /** appendPairToString under the name the toString methods of the address values call. */
+    public static String appendPairAndClose(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return appendPairToString(builder, v1, s2, v3, s4);
+    }
+
     /** Appends the parts, labels before their values, and gives the builder. */
     public static StringBuilder begin(String s0, Object v1, String s2, Object v3, String s4) {
         StringBuilder sb = new StringBuilder();

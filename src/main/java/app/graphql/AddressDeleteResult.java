@@ -32,7 +32,7 @@ public final class AddressDeleteResult {
     public final int hashCode() {
         ShippingAddresses shippingAddresses = this.data;
         int errorHash = 0;
-        int hashCode = (shippingAddresses == null ? 0 : shippingAddresses.addresses.hashCode()) * 31;
+        int hashCode = (shippingAddresses == null ? 0 : shippingAddresses.shippingAddresses.hashCode()) * 31;
         ErrorEntryAlt errorEntryAlt = this.error;
         if (errorEntryAlt != null) {
             errorHash = errorEntryAlt.hashCode();

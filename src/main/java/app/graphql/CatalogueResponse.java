@@ -32,7 +32,7 @@ public final class CatalogueResponse {
         }
         // Only data.products feeds the hash. This agrees with equals only while equal
         // RootCategoryData2 values carry equal products. Null data hashes to 0.
-        return rootCategoryData2.products.hashCode();
+        return rootCategoryData2.rootCategory.hashCode();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CurrentUserData11 {
         if (homeDiffuserSubscriptionData == null) {
             return 0;
         }
-        return homeDiffuserSubscriptionData.value.hashCode();
+        return homeDiffuserSubscriptionData.homeDiffuserSubscription.hashCode();
     }
 
     public String toString() {

@@ -46,7 +46,7 @@ public final class GiftPromoCondition {
         int hashCode = (titleData == null ? 0 : titleData.hashCode()) * 31;
         PromoTradingItem promoTradingItem = this.promoTradingItem;
         // promoTradingItem is hashed through its data field rather than as a whole object.
-        int hashCode2 = (hashCode + (promoTradingItem == null ? 0 : promoTradingItem.data.hashCode())) * 31;
+        int hashCode2 = (hashCode + (promoTradingItem == null ? 0 : promoTradingItem.productInfo.hashCode())) * 31;
         Condition condition = this.condition;
         if (condition != null) {
             conditionHash = condition.hashCode();

@@ -29,7 +29,7 @@ public final class ProductListData implements Data {
 
     public int hashCode() {
         // The hash reads productList.items, so productList must be non-null when hashed.
-        return productList.items.hashCode();
+        return productList.data.hashCode();
     }
 
     public String toString() {

@@ -34,7 +34,7 @@ public final class UserGoogleSignIn {
     public final int hashCode() {
         UserData5 data = this.data;
         int i = 0;
-        int hashCode = (data == null ? 0 : data.userPasswordRestoreBegin.hashCode()) * 31;
+        int hashCode = (data == null ? 0 : data.userData.hashCode()) * 31;
         ErrorResult12 error = this.error;
         if (error != null) {
             i = error.hashCode();

@@ -46,7 +46,7 @@ public final class BlocksPageAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                blocks = Adapters.list(Adapters.withNullability(MobileLandingBlockAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                blocks = (ArrayList) Adapters.list(Adapters.withNullability(MobileLandingBlockAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;

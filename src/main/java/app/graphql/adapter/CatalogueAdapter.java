@@ -67,7 +67,7 @@ public final class CatalogueAdapter implements Adapter<CatalogueRootData> {
                 Intrinsics.checkNotNull(str);
                 return new CatalogueRootData(str, l, read);
             } else {
-                l = Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
+                l = (Long) Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class DataAdapter3 implements C5.a_2 {
         ArrayList data = null;
         while (reader.B0(responseNames) == 0) {
             // A repeated "data" field replaces the whole list rather than appending to it.
-            data = C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            data = (ArrayList) C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
         // A response without "data" leaves the list null, not empty.
         vp.g_2.f(data);

@@ -47,7 +47,7 @@ public final class DataErrorAdapter5 implements C5.a_2 {
                 }
                 error = (Error2) C5.c_2.b(C5.c_2.c(TypenameErrorResultAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
             } else {
-                data = C5.c_2.a(C5.c_2.c(MagicLinkResultAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                data = (ArrayList) C5.c_2.a(C5.c_2.c(MagicLinkResultAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             }
         }
     }

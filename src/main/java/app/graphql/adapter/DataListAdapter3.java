@@ -33,7 +33,7 @@ public final class DataListAdapter3 implements C5.a_2 {
         ArrayList arrayList = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {
             // A repeated "data" replaces the whole list rather than appending to it.
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
+            arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
         }
         vp.g_2.f(arrayList);
         return new IdProducts(arrayList);

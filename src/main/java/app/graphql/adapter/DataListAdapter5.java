@@ -36,7 +36,7 @@ public final class DataListAdapter5 implements C5.a_2 {
         while (true) {
             switch (reader.B0(RESPONSE_NAMES)) {
                 case 0: {
-                    data = C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
+                    data = (ArrayList) C5.c_2.a(C5.c_2.c(OrderAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

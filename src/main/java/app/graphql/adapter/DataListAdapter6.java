@@ -28,7 +28,7 @@ public final class DataListAdapter6 implements C5.a_2 {
         vp.g_2.i(adapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(CampaignAdapter.INSTANCE, false)).c(reader, adapters);
+            arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(CampaignAdapter.INSTANCE, false)).c(reader, adapters);
         }
         // A response without "data" reaches this check as null. No empty list is substituted.
         vp.g_2.f(arrayList);

@@ -38,7 +38,7 @@ public final class DataListAdapter7 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = Adapters.list(Adapters.objectAdapter(ProductsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (ArrayList) Adapters.list(Adapters.objectAdapter(ProductsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "data" fails here. An empty array is accepted and gives an empty list.
         Intrinsics.checkNotNull(arrayList);

@@ -28,7 +28,7 @@ public final class DataResponseAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
         // Each element is buffered, so TypedObjectAdapter may re-read its own object.
-        new ListAdapter(new ObjectAdapter(TypedObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.a);
+        new ListAdapter(new ObjectAdapter(TypedObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.data);
     }
 
     @Override

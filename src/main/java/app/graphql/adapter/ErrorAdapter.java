@@ -21,7 +21,7 @@ public final class ErrorAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(wrapper, "value");
         writer.O0("error");
-        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, wrapper.error);
+        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, wrapper.errorObj);
     }
 
     @Override

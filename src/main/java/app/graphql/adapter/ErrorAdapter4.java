@@ -65,7 +65,7 @@ public final class ErrorAdapter4 implements C5.a_2 {
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(error, "value");
       writer.O0("__typename");
-      C5.c_2.a.a(writer, customScalarAdapters, error.__typename);
+      C5.c_2.a.a(writer, customScalarAdapters, error.typename);
       ErrorObj errorObj = error.errorObj;
       // A null errorObj writes only __typename, with no fragment fields.
       if (errorObj != null) {

@@ -65,7 +65,7 @@ public final class ErrorBodyAdapter2 implements C5.a_2 {
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(error, "value");
       writer.O0("__typename");
-      C5.c_2.a.a(writer, customScalarAdapters, error.__typename);
+      C5.c_2.a.a(writer, customScalarAdapters, error.typename);
       ErrorObj errorObj = error.errorObj;
       // When there is no errorObj, only __typename is written.
       if (errorObj != null) {

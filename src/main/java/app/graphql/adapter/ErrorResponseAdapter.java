@@ -37,7 +37,7 @@ public final class ErrorResponseAdapter implements Adapter<ErrorInfo3> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // A null errorObj writes just __typename and adds nothing else to the object.
         if (value.errorObj != null) {
             ErrorUnionAdapter.toJson(writer, customScalarAdapters, value.errorObj);

@@ -26,7 +26,7 @@ public final class ErrorResponseAdapter2 implements adapterapi.JsonAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorOperation, "value");
         writer.name("__typename");
-        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorOperation.typename);
+        adapterapi.BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, errorOperation.__typename);
         // Fragment fields are appended to the same object after __typename. A null errorObj writes
         // __typename alone.
         ErrorObj errorObj = errorOperation.errorObj;

@@ -64,7 +64,7 @@ public final class ErrorUnionAdapter11 implements JsonAdapter<ErrorInfo2> {
     @Override
     public void toJson(JsonWriter writer, c_2 customScalarAdapters, ErrorInfo2 value) {
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
 
         // Fragment fields follow __typename in the same object. A null errorObj leaves only the
         // typename written.

@@ -25,7 +25,7 @@ public final class ErrorUnionAdapter4 implements C5.a_2 {
     public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         ErrorResultE value = (ErrorResultE) obj;
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         ErrorObj errorObj = value.errorObj;
         // A null errorObj writes only "__typename", which matches what b returns for types outside
         // the list.

@@ -31,7 +31,7 @@ public final class ErrorUnionAdapter5 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorOperationResult, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorOperationResult.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, errorOperationResult.__typename);
         // errorObj is null whenever the typename was not an error type on read, so the fragment
         // fields are written only when they were read.
         if (errorOperationResult.errorObj != null) {

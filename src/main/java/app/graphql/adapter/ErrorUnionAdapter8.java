@@ -27,7 +27,7 @@ public final class ErrorUnionAdapter8 implements adapters.JsonAdapter {
         adapters.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorPayload2.typename);
         // Error fields share the object with __typename and are written only when the payload
         // carries an error.
-        ErrorObj errorObj = errorPayload2.error;
+        ErrorObj errorObj = errorPayload2.errorObj;
         if (errorObj != null) {
             ErrorUnionAdapter.toJson(jsonWriter, customScalarAdapters, errorObj);
         }

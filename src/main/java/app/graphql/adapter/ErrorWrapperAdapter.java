@@ -23,7 +23,7 @@ public final class ErrorWrapperAdapter implements C5.a_2 {
         writer.O0("error");
         C5.c_2.b(
                 C5.c_2.c(TypenameErrorAdapter.INSTANCE, true)).a(
-                writer, customScalarAdapters, errorWrapper.error);
+                writer, customScalarAdapters, errorWrapper.errorObj);
     }
 
     @Override

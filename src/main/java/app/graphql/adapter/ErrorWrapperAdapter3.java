@@ -20,7 +20,7 @@ public final class ErrorWrapperAdapter3 implements C5.a_2 {
         vp.g_2.i(errorWrapper, "value");
         writer.O0("error");
         // Built with the same true flag as in b. Change both together.
-        C5.c_2.b(C5.c_2.c(PaymentErrorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, errorWrapper.error);
+        C5.c_2.b(C5.c_2.c(PaymentErrorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, errorWrapper.errorObj);
     }
 
     @Override

@@ -40,6 +40,6 @@ public abstract class HomeDiffuserResponseAdapter implements Adapter {
         writer.name("homeDiffuserSubscription");
         // Writes through the same buffered TypedFragmentAdapter setup as the reader, so both
         // directions use one shape.
-        new ObjectAdapter(TypedFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.a);
+        new ObjectAdapter(TypedFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.homeDiffuserSubscription);
     }
 }

@@ -64,7 +64,7 @@ public abstract class LandingBlockAdapter4 implements Adapter {
             } else {
                 // Each group is read through GroupNameAdapter, the same adapter toJson writes
                 // with.
-                arrayList = Adapters.a(Adapters.c(GroupNameAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (List) Adapters.a(Adapters.c(GroupNameAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Unknown types already became UNKNOWN__, so the type check fails only when the "type" key

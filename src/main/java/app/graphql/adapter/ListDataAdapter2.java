@@ -31,7 +31,7 @@ public final class ListDataAdapter2 implements C5.a_2 {
     public final Object b(G5.e_2 reader, c_2 customScalarAdapters) {
         ArrayList countries = null;
         while (reader.B0(data) == 0) {
-            countries = C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            countries = (ArrayList) C5.c_2.a(C5.c_2.c(CountryAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
         // countries is still null here when "data" never appeared, and a repeated "data" keeps the
         // last list.

@@ -242,7 +242,7 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
         MobileLandingBlock block = (MobileLandingBlock) value;
         jsonWriter.name("__typename");
         AdapterTypes.StringAdapter stringAdapter = AdapterTypes.Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, block.typename);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, block.__typename);
         jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, block.id);
         jsonWriter.name("type");

@@ -25,7 +25,7 @@ public final class NameAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.a);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class OrdersResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("orders");
-        new ObjectAdapter(DataWrapperAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.a);
+        new ObjectAdapter(DataWrapperAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.orders);
     }
 
     @Override

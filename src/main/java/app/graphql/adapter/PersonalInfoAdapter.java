@@ -42,8 +42,8 @@ public final class PersonalInfoAdapter implements C5.a_2 {
       // The fragment fields are written through the same writer right after __typename, so they
       // end up in the same object.
       writer.O0("__typename");
-      C5.c_2.a.a(writer, customScalarAdapters, result.__typename);
+      C5.c_2.a.a(writer, customScalarAdapters, result.typename);
       List responseNames = ProductAdapter4.RESPONSE_NAMES;
-      ProductAdapter4.toJson(writer, customScalarAdapters, result.shortProduct);
+      ProductAdapter4.toJson(writer, customScalarAdapters, result.shortProductObj);
    }
 }

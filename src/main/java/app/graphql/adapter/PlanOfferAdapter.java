@@ -45,7 +45,7 @@ public final class PlanOfferAdapter implements C5.a_2 {
             if (selectName == 0) {
                 zaltaLioRepresentation = (ZaltaLioRepresentation) C5.c_2.c(TypenameFragmentAdapter4.INSTANCE, true).b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                plans = C5.c_2.a(C5.c_2.c(PlanRepresentationAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                plans = (ArrayList) C5.c_2.a(C5.c_2.c(PlanRepresentationAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             } else {
                 if (selectName != 2) {
                     // representation and plans go through vp.g_2.f before construction. The offer

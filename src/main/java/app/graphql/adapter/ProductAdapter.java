@@ -40,7 +40,7 @@ public final class ProductAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
+        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
         List productResponseNames = ProductAdapter6.RESPONSE_NAMES;
         // The fields below are written after __typename with no enclosing field name, so they sit
         // beside it in one object.

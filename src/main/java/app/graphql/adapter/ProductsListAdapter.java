@@ -21,7 +21,7 @@ public final class ProductsListAdapter implements AdapterTypes.JsonAdapter {
         ArrayList products = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            products = AdapterTypes.Adapters.list(AdapterTypes.Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            products = (ArrayList) AdapterTypes.Adapters.list(AdapterTypes.Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A missing "products" throws a NullPointerException here. A repeated key keeps only the

@@ -58,7 +58,7 @@ public final class RecommendationAdapter2 implements Adapter {
             } else if (selectName != 2) {
                 z = false;
             } else {
-                arrayList = Adapters.a(Adapters.c(TypenameWithDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (List) Adapters.a(Adapters.c(TypenameWithDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // A missing products key throws NullPointerException here; the two name fields are passed

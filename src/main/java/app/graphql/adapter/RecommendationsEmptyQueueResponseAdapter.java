@@ -28,7 +28,7 @@ public final class RecommendationsEmptyQueueResponseAdapter implements Adapter {
         writer.name("recommendationsEmptyQueue");
         // The ObjectAdapter is not buffered (false), so ProductDataAdapter reads the object in a
         // single pass.
-        new ObjectAdapter(ProductDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.a);
+        new ObjectAdapter(ProductDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.recommendationsEmptyQueue);
     }
 
     @Override

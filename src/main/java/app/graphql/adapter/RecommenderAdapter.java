@@ -45,7 +45,7 @@ public final class RecommenderAdapter implements C5.a_2 {
                     vp.g_2.f(products);
                     return new RecommenderProductsData(products, str);
                 }
-                products = C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
+                products = (ArrayList) C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ResultDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("data");
         // The nullable wrapper lets a null data field be written as JSON null.
-        Adapters.nullable(Adapters.obj(SubscriptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.data);
+        Adapters.nullable(Adapters.obj(SubscriptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.result);
     }
 
     @Override

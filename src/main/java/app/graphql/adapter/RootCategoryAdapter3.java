@@ -34,7 +34,7 @@ public final class RootCategoryAdapter3 implements JsonAdapter {
         // Each "rootCategory" read replaces the whole list rather than appending to it. If the
         // field is absent, arrayList stays null.
         while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            arrayList = C5.c_2.a(C5.c_2.c(TypenameWithFragmentAdapter3.INSTANCE, true)).c(jsonReader, customScalarAdapters);
+            arrayList = (ArrayList) C5.c_2.a(C5.c_2.c(TypenameWithFragmentAdapter3.INSTANCE, true)).c(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(arrayList);
         return new RootCategoryData(arrayList);

@@ -30,7 +30,7 @@ public final class ServerErrorUnionAdapter implements JsonAdapter {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(errorResult4, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, errorResult4.typename);
+        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, errorResult4.__typename);
         // errorObj is null when the typename was not one of the listed types, and then only
         // "__typename" is written.
         ErrorObj errorObj = errorResult4.errorObj;

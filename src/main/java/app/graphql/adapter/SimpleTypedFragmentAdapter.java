@@ -17,7 +17,7 @@ public final class SimpleTypedFragmentAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         // The WordPress post fields follow __typename in the same object, with no field name of
         // their own.
         WordPressPostAdapter.writeWordPressPost(writer, customScalarAdapters, value.blogPostObj);

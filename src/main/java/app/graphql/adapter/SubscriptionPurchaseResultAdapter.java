@@ -49,7 +49,7 @@ public final class SubscriptionPurchaseResultAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(item, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, item.typename);
+        C5.c_2.a.a(writer, customScalarAdapters, item.__typename);
         SubscriptionPurchaseItem onSubscriptionPurchaseItem = item.onSubscriptionPurchaseItem;
         // A null item adds nothing after __typename, so an unmatched Item is written as its
         // typename alone.

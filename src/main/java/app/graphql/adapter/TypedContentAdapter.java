@@ -28,7 +28,7 @@ public final class TypedContentAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(homeDiffuserSubscription3, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, homeDiffuserSubscription3.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, homeDiffuserSubscription3.__typename);
     List list = SubscriptionDetailsAdapter.RESPONSE_NAMES;
     // The fragment's fields go flat into the same object after __typename, not under a nested key.
     SubscriptionDetailsAdapter.writeSubscription(writer, customScalarAdapters, homeDiffuserSubscription3.gqlDriftHomeSubscription);

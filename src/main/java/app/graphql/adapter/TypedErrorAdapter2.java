@@ -43,7 +43,7 @@ public final class TypedErrorAdapter2 implements C5.a_2 {
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ErrorDetails errorDetails = (ErrorDetails) value;
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, errorDetails.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, errorDetails.__typename);
         ErrorObj errorObj = errorDetails.errorObj;
         // No key is written before the fragment, so its fields land in the same object as
         // "__typename". A null errorObj writes only the typename.

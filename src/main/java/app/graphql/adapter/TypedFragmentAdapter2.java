@@ -22,7 +22,7 @@ public final class TypedFragmentAdapter2 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(obj, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, obj.typename);
+        C5.c_2.a.a(writer, customScalarAdapters, obj.__typename);
         List responseNames = TelreRixAdapter.RESPONSE_NAMES;
         // The fragment is written right after __typename on the same writer, with no field name of
         // its own.

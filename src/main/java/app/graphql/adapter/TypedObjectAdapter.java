@@ -25,7 +25,7 @@ public final class TypedObjectAdapter implements C5.a_2 {
     public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         EvraToData value = (EvraToData) obj;
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         List fieldNames = PromotionAdapter.FIELD_NAMES;
         PromotionAdapter.toJson(writer, customScalarAdapters, value.evraTo);
     }

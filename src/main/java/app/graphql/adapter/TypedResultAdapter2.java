@@ -39,9 +39,9 @@ public final class TypedResultAdapter2 implements AdapterTypes.JsonAdapter {
     public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ZaltaLioRepresentation2 result = (ZaltaLioRepresentation2) value;
         jsonWriter.name("__typename");
-        AdapterTypes.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typename);
+        AdapterTypes.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.__typename);
         // The fragment's fields go into the same object right after __typename, with no name of
         // their own.
-        HolidayGiftBannerAdapter.toJson(jsonWriter, customScalarAdapters, result.representationObj);
+        HolidayGiftBannerAdapter.toJson(jsonWriter, customScalarAdapters, result.zaltaLioRepresentationObj);
     }
 }

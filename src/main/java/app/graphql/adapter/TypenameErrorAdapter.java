@@ -30,7 +30,7 @@ public final class TypenameErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         // For other types errorObj is null, and only __typename gets written.
         ErrorObj errorObj = data.errorObj;
         if (errorObj != null) {

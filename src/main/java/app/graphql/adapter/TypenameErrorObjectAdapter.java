@@ -25,7 +25,7 @@ public final class TypenameErrorObjectAdapter implements JsonAdapter {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(data, "value");
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, data.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, data.__typename);
         ErrorObj errorObj = data.errorObj;
         // When errorObj is null, the written object holds only "__typename", which is the same
         // shape the reader yields for an unlisted typename.

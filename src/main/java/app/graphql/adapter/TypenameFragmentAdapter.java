@@ -52,6 +52,6 @@ public final class TypenameFragmentAdapter implements Adapter<ShippingAddress3> 
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List<String> fieldNames = AddressAdapter.fieldNames;
         // Address fields are written flat into the current object after __typename.
-        AddressAdapter.write(writer, customScalarAdapters, value.shippingAddress);
+        AddressAdapter.write(writer, customScalarAdapters, value.addressObj);
     }
 }

@@ -27,7 +27,7 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter<ZaltaLioRepre
       Intrinsics.checkNotNullParameter(zaltaLioRepresentation, "value");
       // __typename goes out first, followed by the fragment's own fields in the same object.
       jsonWriter.name("__typename");
-      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, zaltaLioRepresentation.typename);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, zaltaLioRepresentation.typeName);
       List fieldNames = HolidayGiftBannerAdapter.fieldNames;
       HolidayGiftBannerAdapter.toJson(jsonWriter, customScalarAdapters, zaltaLioRepresentation.zaltaLioRepresentationObj);
    }

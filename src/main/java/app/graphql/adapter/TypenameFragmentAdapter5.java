@@ -39,7 +39,7 @@ public final class TypenameFragmentAdapter5 implements C5.a_2 {
         vp.g_2.i(blogPostInfo, "value");
         // __typename is written before the post fields, in the same order the reader uses.
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, blogPostInfo.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, blogPostInfo.__typename);
         List responseNames = WordPressPostAdapter.RESPONSE_NAMES;
         WordPressPostAdapter.toJson(jsonWriter, customScalarAdapters, blogPostInfo.blogPostObj);
     }

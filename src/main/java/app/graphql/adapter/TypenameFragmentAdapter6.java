@@ -23,7 +23,7 @@ public final class TypenameFragmentAdapter6 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(shortProductItem, "value");
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, shortProductItem.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, shortProductItem.__typename);
         List responseNames = ProductAdapter4.RESPONSE_NAMES;
         // The fragment fields follow __typename with no key of their own. So b must read
         // __typename first and then hand the same reader to ProductAdapter4.

@@ -26,9 +26,9 @@ public final class TypenameObjectAdapter3 implements JsonAdapter<ShippingAddress
       Intrinsics.checkNotNullParameter(shippingAddress, "value");
       // __typename is written before the fragment fields, so they all land in one object.
       jsonWriter.name("__typename");
-      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, shippingAddress.typename);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, shippingAddress.__typename);
       List fieldNames = AddressAdapter.fieldNames;
-      AddressAdapter.toJson(jsonWriter, customScalarAdapters, shippingAddress.address);
+      AddressAdapter.toJson(jsonWriter, customScalarAdapters, shippingAddress.addressObj);
    }
 
    @Override

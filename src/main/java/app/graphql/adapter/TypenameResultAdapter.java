@@ -30,7 +30,7 @@ public final class TypenameResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         // The fragment writes its fields into the same object as __typename, not under a name of
         // its own.
         PriceOptionsAdapter.toJson(writer, customScalarAdapters, data.brideRo);

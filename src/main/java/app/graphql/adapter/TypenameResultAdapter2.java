@@ -24,7 +24,7 @@ public final class TypenameResultAdapter2 implements adapters.JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorHolder, "value");
         jsonWriter.name("__typename");
-        adapters.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorHolder.typename);
+        adapters.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, errorHolder.__typename);
         // Error fields are written after __typename into the same object, and only when errorObj
         // is non-null.
         ErrorObj errorObj = errorHolder.errorObj;

@@ -18,7 +18,7 @@ public final class TypenameSectionAdapter implements C5.a_2 {
     public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
         PlanWithSubscription planWithSubscription = (PlanWithSubscription) obj;
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, planWithSubscription.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, planWithSubscription.__typename);
         List list = SubscriptionPlanAdapter.FIELD_NAMES;
         SubscriptionPlanAdapter.write(jsonWriter, customScalarAdapters, planWithSubscription.subscriptionPlanObj);
     }

@@ -25,7 +25,7 @@ public final class TypenameValueAdapter implements C5.a_2 {
     public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         PersonalInfoData value = (PersonalInfoData) obj;
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
+        C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         List fieldNames = UserAdapter.FIELD_NAMES;
         UserAdapter.toJson(writer, customScalarAdapters, value.personalInfoObj);
     }

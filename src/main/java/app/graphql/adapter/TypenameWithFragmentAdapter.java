@@ -25,7 +25,7 @@ public final class TypenameWithFragmentAdapter implements JsonAdapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typeName);
         // The fragment fields are written right after __typename into the object the caller has
         // opened. No object is begun here.
-        PriceOptionsAdapter.toJson(jsonWriter, customScalarAdapters, result.eventDetails);
+        PriceOptionsAdapter.toJson(jsonWriter, customScalarAdapters, result.brideRo);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class TypenameWithNestedAdapter implements JsonAdapter {
     public final void toJson(JsonWriter jsonWriter, c_2 customScalarAdapters, Object obj) {
         Card result = (Card) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, result.typename);
         // The product fields follow __typename in the same object, and no object is opened here.
-        ProductAdapter4.write(jsonWriter, customScalarAdapters, result.post);
+        ProductAdapter4.write(jsonWriter, customScalarAdapters, result.shortProductObj);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class UpgradePlansAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = Adapters.list(Adapters.objectAdapter(PlanSelectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (ArrayList) Adapters.list(Adapters.objectAdapter(PlanSelectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent "upgradePlans" fails here. An empty JSON array passes and gives an empty list.
         Intrinsics.checkNotNull(arrayList);

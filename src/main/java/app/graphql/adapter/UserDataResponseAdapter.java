@@ -27,7 +27,7 @@ public final class UserDataResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("userData");
         // The ObjectAdapter is buffered (true), so SessionAdapter may re-read the nested object.
-        new ObjectAdapter(SessionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.a);
+        new ObjectAdapter(SessionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.userData);
     }
 
     @Override

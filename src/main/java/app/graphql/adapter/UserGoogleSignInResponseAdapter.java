@@ -28,7 +28,7 @@ public final class UserGoogleSignInResponseAdapter implements Adapter {
         writer.name("userGoogleSignIn");
         // The ObjectAdapter is not buffered (false), so DataErrorAdapter2 reads the object in a
         // single pass.
-        new ObjectAdapter(DataErrorAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.a);
+        new ObjectAdapter(DataErrorAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.userGoogleSignIn);
     }
 
     @Override

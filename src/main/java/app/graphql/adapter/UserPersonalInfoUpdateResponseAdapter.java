@@ -28,7 +28,7 @@ public final class UserPersonalInfoUpdateResponseAdapter implements Adapter {
         writer.name("userPersonalInfoUpdate");
         // The ObjectAdapter is not buffered (false), so UserPersonalInfoUpdateAdapter reads the
         // object in a single pass.
-        new ObjectAdapter(UserPersonalInfoUpdateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.a);
+        new ObjectAdapter(UserPersonalInfoUpdateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.userPersonalInfoUpdate);
     }
 
     @Override

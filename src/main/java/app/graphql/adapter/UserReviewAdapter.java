@@ -23,7 +23,7 @@ public final class UserReviewAdapter implements C5.a_2 {
         vp.g_2.i(value, "value");
         writer.O0("__typename");
         C5.b_2 stringAdapter = C5.c_2.a;
-        stringAdapter.a(writer, customScalarAdapters, value.__typename);
+        stringAdapter.a(writer, customScalarAdapters, value.typename);
         writer.O0("typeGroup");
         stringAdapter.a(writer, customScalarAdapters, value.typeGroup);
         writer.O0("userReview");

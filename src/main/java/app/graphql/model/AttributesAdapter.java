@@ -25,16 +25,16 @@ public abstract class AttributesAdapter implements C5.a_2 {
         while (true) {
             int index = jsonReader.B0(responseNames);
             if (index == 0) {
-                marketing = C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
+                marketing = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                extra = C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
+                extra = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
                 return new BrandInfo2(marketing, extra, characteristic);
             } else {
-                characteristic = C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
+                characteristic = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             }
         }
     }

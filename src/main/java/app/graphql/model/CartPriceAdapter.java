@@ -29,9 +29,9 @@ public final class CartPriceAdapter implements JsonAdapter {
         // The fragment's keys price, label, plan, recipient and offer follow "__typename" at the
         // same level, not under a key of their own.
         writer.O0("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, zaltaLio.__typename);
+        C5.c_2.a.toJson(writer, customScalarAdapters, zaltaLio.typename);
         List list = CartSubscriptionObjAdapter.RESPONSE_NAMES;
-        CartZaltaLio gqlZaltaLioFragment = zaltaLio.gqlZaltaLioFragment;
+        CartZaltaLio gqlZaltaLioFragment = zaltaLio.cartZaltaLioObj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(gqlZaltaLioFragment, "value");

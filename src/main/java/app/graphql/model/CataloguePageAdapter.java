@@ -117,7 +117,7 @@ public abstract class CataloguePageAdapter implements C5.a_2 {
                     analytics = (Analytics) C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    category = C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
+                    category = (ArrayList) C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
                     continue;
                 // id is unboxed, so a missing id throws NullPointerException. name, layout and
                 // category pass through vp.g_2.f. The other twelve fields go to RootCategory as

@@ -24,10 +24,10 @@ public final class DetailsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cardInfo, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cardInfo.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cardInfo.typename);
         List fragmentFieldNames = CardDetailsFragmentAdapter.fieldNames;
         // The fragment's fields are written at the same level as __typename, with no wrapping key.
-        CardDetailsFragmentAdapter.write(writer, customScalarAdapters, cardInfo.cardDetailsFragment);
+        CardDetailsFragmentAdapter.write(writer, customScalarAdapters, cardInfo.shortProduct);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class DriftAdapter implements JsonAdapter {
         // The fragment's driftDetails is written at the same level as __typename, not under a
         // nested key. This mirrors the flat read.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.typename);
         List fragmentFieldNames = DriftFragmentAdapter.fieldNames;
-        DriftFragment fragment = details.driftFragment;
+        DriftFragment fragment = details.productOfMonth;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fragment, "value");

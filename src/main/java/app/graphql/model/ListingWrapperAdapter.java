@@ -22,7 +22,7 @@ public final class ListingWrapperAdapter implements C5.a_2 {
         writer.O0("__typename");
         C5.c_2.a.a(writer, customScalarAdapters, value.typename);
         List itemFieldNames = OrderItemAdapter.fieldNames;
-        CartGiftItem tradingItem = value.cartGiftItem;
+        CartGiftItem tradingItem = value.cartGiftCartObj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(tradingItem, "value");

@@ -47,13 +47,13 @@ public final class MarketingAttributesAdapter implements C5.a_2 {
         while (true) {
             int iSelectName = jsonReader.B0(fieldNames);
             if (iSelectName == 0) {
-                marketing = C5.c_2.a(label).c(jsonReader, customScalarAdapters);
+                marketing = (ArrayList) C5.c_2.a(label).c(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                extra = C5.c_2.a(label).c(jsonReader, customScalarAdapters);
+                extra = (ArrayList) C5.c_2.a(label).c(jsonReader, customScalarAdapters);
             } else if (iSelectName != 2) {
                 break;
             } else {
-                characteristic = C5.c_2.a(label).c(jsonReader, customScalarAdapters);
+                characteristic = (ArrayList) C5.c_2.a(label).c(jsonReader, customScalarAdapters);
             }
         }
         // All three lists go through vp.g_2.f, and a key that never appeared leaves its list null

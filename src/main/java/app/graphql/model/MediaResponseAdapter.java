@@ -26,9 +26,9 @@ public final class MediaResponseAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(gqlMediaResponseObj, "value");
         writer.O0("__typename");
-        C5.c_2.a.toJson(writer, customScalarAdapters, gqlMediaResponseObj.__typename);
+        C5.c_2.a.toJson(writer, customScalarAdapters, gqlMediaResponseObj.typename);
         List list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.writeMoney(writer, customScalarAdapters, gqlMediaResponseObj.gqlMoneyObj);
+        MoneyAdapter.writeMoney(writer, customScalarAdapters, gqlMediaResponseObj.moneyObj);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class OrderSummaryAdapter implements C5.a_2 {
                 total = (Integer) C5.c_2.b.b(reader, customScalarAdapters);
                 continue;
             }
-            orders = C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            orders = (ArrayList) C5.c_2.a(C5.c_2.c(ItemListAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class ProductAdapter implements C5.a_2 {
                 case 6:
                     // descriptionSections and drift are read as lists. Drift elements go through
                     // TypedObjectAdapter, so each one is a Drift3.
-                    descriptionSections = C5.c_2.a(C5.c_2.c(DescriptionSectionAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
+                    descriptionSections = (ArrayList) C5.c_2.a(C5.c_2.c(DescriptionSectionAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 case 7:
                     drift = C5.c_2.a(C5.c_2.c(TypedObjectAdapter.INSTANCE, true)).c(reader, customScalarAdapters);

@@ -50,7 +50,7 @@ public abstract class ProductCore implements C5.a_2 {
                     rebrandImage = (String) C5.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    descriptionSections = C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
+                    descriptionSections = (ArrayList) C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
                     continue;
                 case 6:
                     drift = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter.instance, true)).c(reader, customScalarAdapters);

@@ -45,7 +45,7 @@ public final class ResultAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, value.__typename);
       // The fragment fields go on the same level as __typename, matching the object that read()
       // rewinds over.
       TradingItemVarietyAdapter.toJson(writer, customScalarAdapters, value.gqlDriftSubscriptionTradingItemVariety);

@@ -44,7 +44,7 @@ public final class SelectCampaignsAdapter implements C5.a_2 {
                 vp.g_2.f(selectCampaigns);
                 return new ItemWithCampaigns(typename, selectCampaigns, tradingItemObj);
             } else {
-                selectCampaigns = C5.c_2.a(C5.c_2.c(GwpCampaignAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
+                selectCampaigns = (ArrayList) C5.c_2.a(C5.c_2.c(GwpCampaignAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -59,7 +59,7 @@ public abstract class TelreRixAdapter implements C5.a_2 {
                 case 7:
                     // Products use ProductInfoResponseAdapter with the second argument true in
                     // both read and write. The two calls must stay matched.
-                    products = C5.c_2.a(C5.c_2.c(ProductInfoResponseAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
+                    products = (ArrayList) C5.c_2.a(C5.c_2.c(ProductInfoResponseAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 default:
                     vp.g_2.f(uid);

@@ -33,7 +33,7 @@ public final class TextProductDescriptionSectionAdapter2 implements FieldAdapter
         writer.writeName("__typename");
         ScalarAdapter stringAdapter = BuiltInAdapters.STRING;
         stringAdapter.serialize(writer, customScalarAdapters, value.typename);
-        DescriptionSection descriptionSection = value.descriptionSection;
+        DescriptionSection descriptionSection = value.gqlDescriptionSection;
         // When the section part is null, only __typename is written to the object.
         if (descriptionSection != null) {
             TextProductDescriptionSectionAdapter.write(writer, customScalarAdapters, descriptionSection);

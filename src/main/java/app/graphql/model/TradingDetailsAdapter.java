@@ -25,7 +25,7 @@ public final class TradingDetailsAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.STRING.write(writer, customScalarAdapters, collectionList.typename);
         List fieldNames = ProductDetailsAdapter2.fieldNames;
-        SubscriptionProductOfMonth subscription = collectionList.gqlDriftSubscriptionProductOfMonth;
+        SubscriptionProductOfMonth subscription = collectionList.data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The nested subscription value itself must be non-null, but each of its three fields may

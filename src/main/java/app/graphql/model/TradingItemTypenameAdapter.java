@@ -25,7 +25,7 @@ public final class TradingItemTypenameAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recurrentPriceDetails, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recurrentPriceDetails.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recurrentPriceDetails.__typename);
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         // The money fields are written into the same object right after __typename, so the reader
         // must find them there too.

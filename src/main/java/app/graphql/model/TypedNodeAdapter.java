@@ -20,7 +20,7 @@ public final class TypedNodeAdapter implements C5.a_2 {
 		vp.g_2.i(customScalarAdapters, "customScalarAdapters");
 		vp.g_2.i(queuePromo, "value");
 		jsonWriter.O0("__typename");
-		C5.c_2.a.a(jsonWriter, customScalarAdapters, queuePromo.typename);
+		C5.c_2.a.a(jsonWriter, customScalarAdapters, queuePromo.__typename);
 		List list = TradingItemFieldsAdapter.fieldNames;
 		TradingItemFieldsAdapter.write(jsonWriter, customScalarAdapters, queuePromo.cartEcommerceProduct);
 	}

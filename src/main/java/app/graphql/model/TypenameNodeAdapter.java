@@ -20,7 +20,7 @@ public final class TypenameNodeAdapter implements adapters.JsonAdapter {
         jsonWriter.name("__typename");
         StandardAdapters.STRING.toJson(jsonWriter, customScalarAdapters, regularPriceDetails3.typename);
         List fieldNames = MoneyAdapter.FIELD_NAMES;
-        MoneyAdapter.writeMoney(jsonWriter, customScalarAdapters, regularPriceDetails3.money);
+        MoneyAdapter.writeMoney(jsonWriter, customScalarAdapters, regularPriceDetails3.regularPrice);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TypenameValueAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(priceDetails, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, priceDetails.typename);
+        C5.c_2.a.a(writer, customScalarAdapters, priceDetails.__typename);
         List moneyResponseNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.writeMoney(writer, customScalarAdapters, priceDetails.moneyObj);
     }

@@ -22,7 +22,7 @@ public final class TypenameWrapperAdapter implements C5.a_2 {
         jsonWriter.O0("__typename");
         C5.c_2.a.a(jsonWriter, customScalarAdapters, drift.typename);
         List responseNames = BoxInfoAdapter.RESPONSE_NAMES;
-        BoxInfoAdapter.toJson(jsonWriter, customScalarAdapters, drift.gqlDriftProduct);
+        BoxInfoAdapter.toJson(jsonWriter, customScalarAdapters, drift.driftProduct);
     }
 
     @Override

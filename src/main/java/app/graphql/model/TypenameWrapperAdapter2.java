@@ -22,7 +22,7 @@ public final class TypenameWrapperAdapter2 implements C5.a_2 {
         jsonWriter.O0("__typename");
         C5.c_2.a.a(jsonWriter, customScalarAdapters, tradingItem2.typename);
         List responseNames = TradingItemVarietyAdapter.RESPONSE_NAMES;
-        TradingItemVarietyAdapter.toJson(jsonWriter, customScalarAdapters, tradingItem2.subscriptionTradingItemVariety);
+        TradingItemVarietyAdapter.toJson(jsonWriter, customScalarAdapters, tradingItem2.gqlDriftSubscriptionTradingItemVariety);
     }
 
     @Override

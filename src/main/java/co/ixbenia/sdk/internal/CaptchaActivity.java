@@ -16,6 +16,7 @@ import co.ixbenia.sdk.IxbeNiaSDK;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.tracing.TraceMachine;
 import com.sydalia.R;
 
@@ -31,6 +32,13 @@ public class CaptchaActivity extends Activity  implements TraceFieldInterface {
     public WebView webView;
     public IxbeNiaSDK.BackBehaviour backBehaviour = IxbeNiaSDK.BackBehaviour.GO_BACKGROUND;
     public static Boolean isSfcc = Boolean.FALSE;
+    public Trace _nr_trace;
+
+    // The trace that New Relic's tracing keeps for this activity
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
 
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
