@@ -1,6 +1,7 @@
 package cart
 
 import app.cart.CartEntity
+import checkout.CartTexts
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.GiftPromoType
 import com.sydalia.graphql.recurly.type.PurchaseLevel
@@ -22,7 +23,8 @@ interface CartRepository {
 
     suspend fun deleteQueueItem(id: Long): CartEntity
 
-    suspend fun deleteProductItems(ids: List<Long>): CartEntity
+    /** Each pair is a product's id and quantity. */
+    suspend fun deleteProductItems(items: List<Pair<Long?, Int?>>): CartEntity
 
     suspend fun addZaltaLioToCart(
         quantity: Int,
@@ -45,6 +47,8 @@ interface CartRepository {
     suspend fun deleteSubscription(id: String): CartEntity
 
     suspend fun deleteGiftCart(id: Long): CartEntity
+
+    suspend fun getCartTexts(): CartTexts
 
     suspend fun deleteTelreRixCart(screen: ScreenEnum, source: String, ids: List<Long>): CartEntity
 }

@@ -369,4 +369,29 @@ public final class StringBuilders {
     public static StringBuilder fromStrings(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startBuilderWithLong(long v0, String s1, String s2, Object v3) {
+        return new StringBuilder().append(s1).append(v0).append(s2).append(v3);
+    }
+
+    /** Appends the parts in the order given and gives the string. */
+    public static String appendAndBuild(StringBuilder builder, String s1, Object v2, String s3) {
+        return builder.append(s1).append(v2).append(s3).toString();
+    }
+
+    /** Appends the parts in the order given and gives the string. */
+    public static String appendFieldsAndBuild(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    /** The parts joined in the order given. */
+    public static String appendClosing(String s0, Object v1, String s2) {
+        return s0 + v1 + s2;
+    }
+
+    /** The parts joined in the order given. */
+    public static String concatStrings(String s0, Object v1, String s2, Object v3, String s4) {
+        return s0 + v1 + s2 + v3 + s4;
+    }
 }

@@ -300,4 +300,14 @@ public final class StringBuilders {
         builder.append(v3);
         builder.append(s4);
     }
+
+    /** Appends the parts in the order given and gives the string. */
+    public static String appendLabelledAndClose(StringBuilder builder, String s1, Object v2, String s3) {
+        return builder.append(s1).append(v2).append(s3).toString();
+    }
+
+    /** Appends the value and the closing text and gives the string. */
+    public static String appendObjectAndClose(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
 }

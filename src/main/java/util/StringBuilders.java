@@ -19,4 +19,9 @@ public final class StringBuilders {
         sb.append(s4);
         return sb.toString();
     }
+
+    /** Appends the value and the closing character and gives the string. */
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

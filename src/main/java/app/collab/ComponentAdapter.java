@@ -22,49 +22,49 @@ public final class ComponentAdapter implements C5.a_2 {
         // __typename is always written first. The fragments follow in a fixed order, and every
         // non-null one is written, so one block can emit more than one fragment.
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, block.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, block.__typename);
         // Writing looks only at which fragment fields are set and never consults typename.
-        BrandPage brandPage = block.brandPage;
+        BrandPage brandPage = block.onComponentMobileMobileBrandPage;
         if (brandPage != null) {
             FeaturedSectionAdapter.write(jsonWriter, customScalarAdapters, brandPage);
         }
-        MobileBanner mobileBanner = block.banner;
+        MobileBanner mobileBanner = block.onComponentMobileBanner;
         if (mobileBanner != null) {
             DeeplinkImageAdapter.write(jsonWriter, customScalarAdapters, mobileBanner);
         }
-        ComponentVideoBlock componentVideoBlock = block.video;
+        ComponentVideoBlock componentVideoBlock = block.onComponentMobileMobileVideoBlock;
         if (componentVideoBlock != null) {
-            VideoPreviewAdapter.write(jsonWriter, customScalarAdapters, componentVideoBlock);
+            VideoPreviewAdapter.toJson(jsonWriter, customScalarAdapters, componentVideoBlock);
         }
-        ComponentMobileButton componentMobileButton = block.button;
+        ComponentMobileButton componentMobileButton = block.onComponentMobileMobileButton;
         if (componentMobileButton != null) {
             ButtonAdapter.write(jsonWriter, customScalarAdapters, componentMobileButton);
         }
-        ComponentProductsBlock componentProductsBlock = block.productsBlock;
+        ComponentProductsBlock componentProductsBlock = block.onComponentMobileMobileProductsBlock;
         if (componentProductsBlock != null) {
-            ProductsBlockAdapter.write(jsonWriter, customScalarAdapters, componentProductsBlock);
+            ProductsBlockAdapter.write$Companion(jsonWriter, customScalarAdapters, componentProductsBlock);
         }
-        ComponentTextBlock componentTextBlock = block.textBlock;
+        ComponentTextBlock componentTextBlock = block.onComponentMobileMobileTextBlock;
         if (componentTextBlock != null) {
-            LabelAdapter.write(jsonWriter, customScalarAdapters, componentTextBlock);
+            LabelAdapter.write$Companion(jsonWriter, customScalarAdapters, componentTextBlock);
         }
-        ComponentProductCollab componentProductCollab = block.productCollab;
+        ComponentProductCollab componentProductCollab = block.onComponentMobileMobileProductCollab;
         if (componentProductCollab != null) {
             CollabObjAdapter.write(jsonWriter, customScalarAdapters, componentProductCollab);
         }
-        ComponentQuiz componentQuiz = block.quiz;
+        ComponentQuiz componentQuiz = block.onComponentMobileMobileQuiz;
         if (componentQuiz != null) {
-            QuizAdapter.write(jsonWriter, customScalarAdapters, componentQuiz);
+            QuizAdapter.write$Companion(jsonWriter, customScalarAdapters, componentQuiz);
         }
-        ComponentTakeover componentTakeover = block.takeover;
+        ComponentTakeover componentTakeover = block.onComponentMobileMobileTakeover;
         if (componentTakeover != null) {
-            TakeoverAdapter.write(jsonWriter, customScalarAdapters, componentTakeover);
+            GenderAdapter.write$Companion(jsonWriter, customScalarAdapters, componentTakeover);
         }
-        BrideRoBlock brideRoBlock = block.appsBrideRo;
+        BrideRoBlock brideRoBlock = block.onComponentMobileMobileAppsBrideRo;
         if (brideRoBlock != null) {
             CaseBannerItemAdapter.write(jsonWriter, customScalarAdapters, brideRoBlock);
         }
-        ComponentBrowseGrid componentBrowseGrid = block.browseGrid;
+        ComponentBrowseGrid componentBrowseGrid = block.onComponentMobileMobileBrowseGrid;
         if (componentBrowseGrid != null) {
             ButtonPairAdapter.write(jsonWriter, customScalarAdapters, componentBrowseGrid);
         }
@@ -75,7 +75,7 @@ public final class ComponentAdapter implements C5.a_2 {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Taken once and reused by every fragment check below.
-        com.google.android.gms.internal.measurement.E1_2 context = customScalarAdapters.a;
+        com.google.android.gms.internal.measurement.E1_2 context = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
         // Stays null if no typename is read, which ends in the IllegalStateException below. A
         // repeated __typename keeps the last value.
         String str = null;
@@ -105,7 +105,7 @@ public final class ComponentAdapter implements C5.a_2 {
             ComponentVideoBlock componentVideoBlock;
             if (a_2.a(a_2.d("ComponentMobileMobileVideoBlock"), context.I(), str, context)) {
                 jsonReader.D0();
-                componentVideoBlock = VideoPreviewAdapter.read(jsonReader, customScalarAdapters);
+                componentVideoBlock = VideoPreviewAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 componentVideoBlock = null;
             }
@@ -119,14 +119,14 @@ public final class ComponentAdapter implements C5.a_2 {
             ComponentProductsBlock componentProductsBlock;
             if (a_2.a(a_2.d("ComponentMobileMobileProductsBlock"), context.I(), str, context)) {
                 jsonReader.D0();
-                componentProductsBlock = ProductsBlockAdapter.read(jsonReader, customScalarAdapters);
+                componentProductsBlock = ProductsBlockAdapter.read$Companion(jsonReader, customScalarAdapters);
             } else {
                 componentProductsBlock = null;
             }
             ComponentTextBlock componentTextBlock;
             if (a_2.a(a_2.d("ComponentMobileMobileTextBlock"), context.I(), str, context)) {
                 jsonReader.D0();
-                componentTextBlock = LabelAdapter.read(jsonReader, customScalarAdapters);
+                componentTextBlock = LabelAdapter.read$Companion(jsonReader, customScalarAdapters);
             } else {
                 componentTextBlock = null;
             }
@@ -140,14 +140,14 @@ public final class ComponentAdapter implements C5.a_2 {
             ComponentQuiz componentQuiz;
             if (a_2.a(a_2.d("ComponentMobileMobileQuiz"), context.I(), str, context)) {
                 jsonReader.D0();
-                componentQuiz = QuizAdapter.read(jsonReader, customScalarAdapters);
+                componentQuiz = QuizAdapter.read$Companion(jsonReader, customScalarAdapters);
             } else {
                 componentQuiz = null;
             }
             ComponentTakeover componentTakeover;
             if (a_2.a(a_2.d("ComponentMobileMobileTakeover"), context.I(), str, context)) {
                 jsonReader.D0();
-                componentTakeover = TakeoverAdapter.read(jsonReader, customScalarAdapters);
+                componentTakeover = GenderAdapter.read$Companion(jsonReader, customScalarAdapters);
             } else {
                 componentTakeover = null;
             }

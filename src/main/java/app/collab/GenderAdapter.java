@@ -1,7 +1,7 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -23,8 +23,8 @@ public abstract class GenderAdapter implements Adapter<ComponentTakeover> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        List genderFields = GenderParser.RESPONSE_FIELDS;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        List genderFields = GenderParser.genders;
         TakeoverBlockObj takeoverBlockObj = value.takeoverBlockObj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,9 +32,9 @@ public abstract class GenderAdapter implements Adapter<ComponentTakeover> {
         writer.name("female");
         // female and male pass true to Adapters.obj, the buffered form, unlike the other object
         // adapters in these files.
-        Adapters.nullable(Adapters.obj(FemaleAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, takeoverBlockObj.female);
+        Adapters.nullable(Adapters.obj(FemaleGenderAdapter.instance, true)).toJson(writer, customScalarAdapters, takeoverBlockObj.female);
         writer.name("male");
-        Adapters.nullable(Adapters.obj(MaleAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, takeoverBlockObj.male);
+        Adapters.nullable(Adapters.obj(MaleGenderAdapter.instance, true)).toJson(writer, customScalarAdapters, takeoverBlockObj.male);
     }
 
     public static ComponentTakeover read$Companion(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -48,7 +48,7 @@ public abstract class GenderAdapter implements Adapter<ComponentTakeover> {
         }
         // Rewind so the fragment fields are read from the same object
         reader.rewind();
-        TakeoverBlockObj takeoverBlockObj = GenderParser.read(reader, customScalarAdapters);
+        TakeoverBlockObj takeoverBlockObj = GenderParser.parse(G5.e_2.of(reader), customScalarAdapters);
         // __typename is required, but its absence is only detected after GenderParser has read the
         // fragment.
         Intrinsics.checkNotNull(typename);

@@ -1,7 +1,7 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,14 +25,14 @@ public abstract class QuizAdapter implements Adapter<ComponentQuiz> {
         // __typename and question are written into the same object, matching how read$Companion
         // reads both from one object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        List questionFields = QuestionsResponseParser.RESPONSE_FIELDS;
-        CollabQuizObj quiz = value.quiz;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        List questionFields = QuestionsResponseParser.fieldNames;
+        CollabQuizObj quiz = value.collabQuizObj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quiz, "value");
         writer.name("question");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(QuestionAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, quiz.question);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(QuestionAdapter.instance, false)))).toJson(writer, customScalarAdapters, quiz.question);
     }
 
     public static ComponentQuiz read$Companion(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -46,7 +46,7 @@ public abstract class QuizAdapter implements Adapter<ComponentQuiz> {
         }
         // Rewind so the fragment fields are read from the same object
         reader.rewind();
-        CollabQuizObj collabQuizObj = QuestionsResponseParser.read(reader, customScalarAdapters);
+        CollabQuizObj collabQuizObj = QuestionsResponseParser.parse(G5.e_2.of(reader), customScalarAdapters);
         // __typename is required. A missing one is only detected after the fragment has been
         // parsed.
         Intrinsics.checkNotNull(typename);

@@ -111,4 +111,10 @@ public abstract class AddressAdapter implements C5.a_2 {
         jsonWriter.O0("primary");
         C5.c_2.k.a(jsonWriter, customScalarAdapters, addressObj.primary);
     }
+
+    /** responseNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = responseNames;
+
+    /** responseNames under the name other adapters read. */
+    public static final java.util.List fieldNames = responseNames;
 }

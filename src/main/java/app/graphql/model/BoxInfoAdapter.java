@@ -55,4 +55,7 @@ public abstract class BoxInfoAdapter implements C5.a_2 {
         writer.O0("starterSet");
         C5.c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.starterSet));
     }
+
+    /** fieldNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = fieldNames;
 }

@@ -48,4 +48,7 @@ public abstract class CartSubscriptionObjAdapter implements JsonAdapter {
             }
         }
     }
+
+    /** responseFields under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = responseFields;
 }

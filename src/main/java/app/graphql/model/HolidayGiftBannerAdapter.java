@@ -70,4 +70,7 @@ public abstract class HolidayGiftBannerAdapter implements Adapter {
         writer.name("bannerText");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerText);
     }
+
+    /** RESPONSE_FIELDS under the name other adapters read. */
+    public static final java.util.List fieldNames = RESPONSE_FIELDS;
 }

@@ -64,4 +64,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
             }
         }
     }
+
+    /** fieldNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = fieldNames;
 }

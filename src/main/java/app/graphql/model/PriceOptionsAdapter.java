@@ -82,4 +82,10 @@ public abstract class PriceOptionsAdapter {
         jsonWriter.O0("upcharge");
         Adapters.b(Adapters.c(UpchargeStatusAdapter.INSTANCE, false)).write(jsonWriter, customScalarAdapters, brideRo.upcharge);
     }
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List fieldNames = RESPONSE_NAMES;
 }

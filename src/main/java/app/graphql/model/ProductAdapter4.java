@@ -245,4 +245,7 @@ public abstract class ProductAdapter4 implements C5.a_2 {
         jsonWriter.O0("productMatch");
         C5.c_2.b(C5.c_2.c(IsMatchAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, shortProduct.productMatch);
     }
+
+    /** fieldNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = fieldNames;
 }

@@ -224,4 +224,7 @@ public abstract class ProductAdapter6
       }
     }
   }
+
+    /** fieldNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = fieldNames;
 }

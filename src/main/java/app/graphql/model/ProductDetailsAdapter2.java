@@ -38,4 +38,7 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter {
             }
         }
     }
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List fieldNames = RESPONSE_NAMES;
 }

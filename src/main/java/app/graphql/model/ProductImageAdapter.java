@@ -76,4 +76,7 @@ public abstract class ProductImageAdapter implements JsonAdapter {
         writer.name("bigImage");
         BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.bigImage);
     }
+
+    /** RESPONSE_FIELDS under the name other adapters read. */
+    public static final java.util.List FIELD_NAMES = RESPONSE_FIELDS;
 }

@@ -204,4 +204,7 @@ public abstract class PromotionAdapter implements C5.a_2 {
 		C5.c_2.b(
 				C5.c_2.c(ImageSizesAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, evraToObj.modal);
 	}
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
 }

@@ -107,4 +107,7 @@ public abstract class ReviewAdapter2
     writer.name("user");
     Adapters.obj(UserProfileAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
   }
+
+    /** fieldNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = fieldNames;
 }

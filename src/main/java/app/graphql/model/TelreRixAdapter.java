@@ -97,4 +97,7 @@ public abstract class TelreRixAdapter implements C5.a_2 {
         writer.O0("products");
         C5.c_2.a(C5.c_2.c(ProductInfoResponseAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.products);
     }
+
+    /** fieldNames under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = fieldNames;
 }

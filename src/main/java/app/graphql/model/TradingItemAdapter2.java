@@ -198,4 +198,7 @@ public abstract class TradingItemAdapter2 implements FieldAdapter {
         // as JSON null.
         BuiltInAdapters.nullableAdapter(BuiltInAdapters.objectAdapter(CodeNameAdapter.INSTANCE, false)).serialize(writer, customScalarAdapters, value.color);
     }
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List fieldNames = RESPONSE_NAMES;
 }

@@ -47,4 +47,7 @@ public abstract class TradingItemVarietyAdapter implements Adapter {
         jsonWriter.name("variety");
         c_2.b(c_2.c(BrandInfoAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subscriptionTradingItemVariety.variety);
     }
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
 }

@@ -146,4 +146,7 @@ public abstract class UserAdapter implements JsonAdapter {
       writer.name("addressInfo");
       Adapters.nullable(Adapters.obj(AddressStatusAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.addressInfo);
    }
+
+    /** RESPONSE_NAMES under the name other adapters read. */
+    public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
 }

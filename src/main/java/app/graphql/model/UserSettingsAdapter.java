@@ -44,4 +44,7 @@ public abstract class UserSettingsAdapter implements adapters.JsonAdapter {
         writer.name("personalInfo");
         StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
     }
+
+    /** FIELD_NAMES under the name other adapters read. */
+    public static final java.util.List RESPONSE_NAMES = FIELD_NAMES;
 }

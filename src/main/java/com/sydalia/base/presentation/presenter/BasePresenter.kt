@@ -40,6 +40,9 @@ public abstract class BasePresenter<View : BaseView> : MvpPresenter<View>(),
         reportThrowable(throwable)
     }
 
+    /** The name the presenters' error callbacks call handleError by. */
+    fun onRxException(throwable: Throwable) = handleError(throwable)
+
     /**
      * Throws while ComponentContext.component is null, so every lazy lookup in this class fails
      * until the component is set.

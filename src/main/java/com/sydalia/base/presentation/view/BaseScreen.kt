@@ -26,6 +26,7 @@ import navigation.topController
  */
 abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), BaseView, MvpDelegateHolder {
 
+    @get:JvmName("mvpDelegateLazy")
     private val mvpDelegate by lazy { MvpDelegate(this) }
 
     fun showToast(screen: ScreenEnum, description: String, messageRes: Int?) {

@@ -58,11 +58,13 @@ class CartRepositoryImpl(private val dataSource: RemoteCartDataSource) : CartRep
         return dataSource.addQueueItemToCart(id).also(::updateCachedCart)
     }
 
+    override suspend fun getCartTexts() = dataSource.getCartTexts()
+
     override suspend fun deleteQueueItem(id: Long): CartEntity {
         return dataSource.deleteQueueItem(id).also(::updateCachedCart)
     }
 
-    override suspend fun deleteProductItems(ids: List<Long>): CartEntity {
+    override suspend fun deleteProductItems(ids: List<Pair<Long?, Int?>>): CartEntity {
         return dataSource.deleteProductItems(ids).also(::updateCachedCart)
     }
 
