@@ -44,4 +44,11 @@ public final class B_2 {
         adapter.a(writer, customScalarAdapters, Boolean.valueOf(value));
         writer.name(nextName);
     }
+
+    /** The outlined start of a generated enum read: checks the reader and the adapters (named for the message), then reads the raw string. */
+    public static String j(G5.e_2 reader, String readerName, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String adaptersName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        return reader.nextString();
+    }
 }

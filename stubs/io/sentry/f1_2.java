@@ -21,6 +21,11 @@ public final class f1_2 {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** Appends a flag, the next label, a second flag and the label after it. */
+    public static void z(StringBuilder builder, boolean a, String b, boolean c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** Appends the flag and the closing text, and returns the built string. */
     public static String r(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);

@@ -1,6 +1,6 @@
 package telteren;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import flows.MutableStateFlowFactory;
 import flows.ReadOnlyStateFlow;
 import sortcache.ServiceLocator;

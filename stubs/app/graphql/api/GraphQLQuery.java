@@ -8,7 +8,10 @@ public interface GraphQLQuery extends C5.QueryBridge {
         throw new IllegalStateException("responseAdapter() is declared by the operation");
     }
 
-    String query();
+    /** The document under the name some operations declare it; the others declare document(). */
+    default String query() {
+        return document();
+    }
 
     @Override
     default String document() {

@@ -20,7 +20,7 @@ public abstract class CollabObjAdapter implements C5.a_2 {
             str = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         reader.D0();
-        CollabObj collabObject = CollectionsSectionAdapter.readCollectionsSection(reader, customScalarAdapters);
+        CollabObj collabObject = CollectionsSectionAdapter.read$Companion(reader, customScalarAdapters);
         vp.g_2.f(str);
         return new ComponentProductCollab(str, collabObject);
     }
@@ -30,8 +30,8 @@ public abstract class CollabObjAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(componentProductCollabComponent, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, componentProductCollabComponent.type);
-        List collabFieldNames = CollectionsSectionAdapter.collabFieldNames;
+        C5.c_2.a.a(writer, customScalarAdapters, componentProductCollabComponent.typename);
+        List collabFieldNames = CollectionsSectionAdapter.RESPONSE_FIELDS;
         CollabObj collabObject = componentProductCollabComponent.collabObj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -40,7 +40,7 @@ public abstract class CollabObjAdapter implements C5.a_2 {
         // description, button, deeplink, collections. collections is a list whose elements go
         // through CalroRioAdapter.
         writer.O0("banner");
-        C5.c_2.b(C5.c_2.c(CollabBannerAdapter.INSTANCE, false)).a(writer, customScalarAdapters, collabObject.banner);
+        C5.c_2.b(C5.c_2.c(DataAdapter.INSTANCE, false)).a(writer, customScalarAdapters, collabObject.banner);
         writer.O0("header");
         C5.c_2.i.a(writer, customScalarAdapters, collabObject.header);
         writer.O0("description");
@@ -50,6 +50,6 @@ public abstract class CollabObjAdapter implements C5.a_2 {
         writer.O0("deeplink");
         C5.c_2.i.a(writer, customScalarAdapters, collabObject.deeplink);
         writer.O0("collections");
-        C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(CalroRioAdapter.INSTANCE, false)))).a(writer, customScalarAdapters, collabObject.collections);
+        C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(CollectionAdapter.INSTANCE, false)))).a(writer, customScalarAdapters, collabObject.collections);
     }
 }

@@ -1,6 +1,6 @@
 package app.collab;
 
-import textutil.TextTail;
+import text.StringBuilders;
 
 /**
  * Value object for a grid button. Equality compares deeplink, image and title, in that order.
@@ -54,6 +54,6 @@ public final class GridButtonObj {
         builder.append(", image=");
         builder.append(this.image);
         builder.append(", title=");
-        return TextTail.finish(builder, this.title, ")");
+        return StringBuilders.finish(builder, this.title, ")");
     }
 }

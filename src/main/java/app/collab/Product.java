@@ -1,6 +1,6 @@
 package app.collab;
 
-import stringutil.StringBuilders;
+import text.StringBuilders;
 
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE;
 

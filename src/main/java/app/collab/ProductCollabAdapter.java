@@ -3,7 +3,7 @@ package app.collab;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE;
 import java.util.List;
-import typeadapter.TypeAdapters;
+import app.graphql.adapters.EnumGraphqlAdapter;
 
 public final class ProductCollabAdapter implements C5.a_2 {
     public static final ProductCollabAdapter INSTANCE = new ProductCollabAdapter();
@@ -34,7 +34,7 @@ public final class ProductCollabAdapter implements C5.a_2 {
                 case 2:
                     // type is decoded through TypeAdapters.collabProductType, and the writer uses
                     // the same adapter, so both directions agree on the enum mapping.
-                    type = (ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE) C5.c_2.b(TypeAdapters.collabProductType).b(reader, customScalarAdapters);
+                    type = (ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE) C5.c_2.b(EnumGraphqlAdapter.collabProductTypeAdapter).b(reader, customScalarAdapters);
                     break;
                 case 3:
                     productsMaleSkuList = (String) C5.c_2.i.b(reader, customScalarAdapters);
@@ -71,7 +71,7 @@ public final class ProductCollabAdapter implements C5.a_2 {
         writer.O0("header");
         C5.c_2.i.a(writer, customScalarAdapters, value.header);
         writer.O0("type");
-        C5.c_2.b(TypeAdapters.collabProductType).a(writer, customScalarAdapters, value.type);
+        C5.c_2.b(EnumGraphqlAdapter.collabProductTypeAdapter).a(writer, customScalarAdapters, value.type);
         writer.O0("productsMaleSkuList");
         C5.c_2.i.a(writer, customScalarAdapters, value.productsMaleSkuList);
         writer.O0("productsFemaleSkuList");

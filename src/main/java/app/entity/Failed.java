@@ -15,7 +15,6 @@ public final class Failed extends OperationState {
 
     public Failed(OperationType operationType, String title, String message) {
         Intrinsics.checkNotNullParameter(operationType, "operationType");
-        super();
         this.operationType = operationType;
         this.title = title;
         this.message = message;

@@ -13,7 +13,6 @@ public final class InProgress extends OperationState {
 
     public InProgress(OperationType operationType) {
         Intrinsics.checkNotNullParameter(operationType, "operationType");
-        super();
         this.operationType = operationType;
     }
 

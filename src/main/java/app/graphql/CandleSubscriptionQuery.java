@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for the current user's candle subscription. withProduct decides whether the current
  * month's product details are requested.
  */
-public final class CandleSubscriptionQuery implements Query {
+public final class CandleSubscriptionQuery implements C5.QueryBridge {
     public final boolean withProduct;
 
     public CandleSubscriptionQuery(boolean withProduct) {

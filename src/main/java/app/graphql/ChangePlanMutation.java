@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo mutation that switches the subscription to the plan named newPlanName. Two instances are
  * equal when their plan names are equal.
  */
-public final class ChangePlanMutation implements Mutation {
+public final class ChangePlanMutation implements C5.MutationBridge {
     public final String newPlanName;
 
     public ChangePlanMutation(String newPlanName) {

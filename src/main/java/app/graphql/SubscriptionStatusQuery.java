@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo query that reads a purchase session's status. The subscription id is sent as the session
  * id.
  */
-public final class SubscriptionStatusQuery implements Query {
+public final class SubscriptionStatusQuery implements C5.QueryBridge {
     public final long subscriptionId;
 
     /**

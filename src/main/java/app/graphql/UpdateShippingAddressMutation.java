@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Optional field is a nullable variable: Absent leaves it out of the request, while Present(null)
  * sends an explicit null. Plain String fields map to required variables.
  */
-public final class UpdateShippingAddressMutation implements Mutation {
+public final class UpdateShippingAddressMutation implements C5.MutationBridge {
     public final long addressId;
     public final Optional firstName;
     public final Optional lastName;

@@ -101,7 +101,7 @@ public abstract class LandingBlockAdapter2 implements Adapter {
                     Intrinsics.checkNotNull(title);
                     Intrinsics.checkNotNull(type);
                     Intrinsics.checkNotNull(cards);
-                    return new CardsProductsBannerBlock(label, title, type, description, bannerImage, buttonText, cards, catalogueSection, recommenderName);
+                    return new CardsProductsBannerBlock(label, title, type, description, bannerImage, buttonText, (java.util.ArrayList) cards, catalogueSection, recommenderName);
             }
         }
     }

@@ -75,7 +75,7 @@ public abstract class LandingBlockAdapter4 implements Adapter {
         MobileLandingBlockType mobileLandingBlockType3 = mobileLandingBlockType2;
 
         Intrinsics.checkNotNull(arrayList);
-        return new OnValvaTixMobileLandingBlock(str, mobileLandingBlockType3, arrayList);
+        return new OnValvaTixMobileLandingBlock(str, mobileLandingBlockType3, (java.util.ArrayList) arrayList);
     }
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnValvaTixMobileLandingBlock onValvaTixMobileLandingBlock) {

@@ -48,7 +48,7 @@ public final class ListDataAdapter implements Adapter<CountryList> {
             } else {
                 // Throws NullPointerException if data never appears; an empty list is accepted.
                 Intrinsics.checkNotNull(list);
-                return new CountryList(list);
+                return new CountryList((java.util.ArrayList) list);
             }
         }
     }

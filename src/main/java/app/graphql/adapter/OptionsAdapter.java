@@ -36,6 +36,6 @@ public final class OptionsAdapter implements C5.a_2 {
             obj = C5.c_2.a(C5.c_2.c(SubscriptionPauseAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(obj);
-        return new SkipOptionsInquiry((List) obj);
+        return new SkipOptionsInquiry((java.util.ArrayList) obj);
     }
 }

@@ -35,6 +35,6 @@ public final class PlansInquiryAdapter3 implements C5.a_2 {
             obj = C5.c_2.a(C5.c_2.c(PlanInquiryItemAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(obj);
-        return new PlansInquiryData((List) obj);
+        return new PlansInquiryData((java.util.ArrayList) obj);
     }
 }

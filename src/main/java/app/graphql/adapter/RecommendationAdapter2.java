@@ -65,6 +65,6 @@ public final class RecommendationAdapter2 implements Adapter {
         // on even when null.
         Intrinsics.checkNotNull(arrayList);
         list = arrayList;
-        return new ProductListData2(str, str2, list);
+        return new ProductListData2(str, str2, (java.util.ArrayList) list);
     }
 }

@@ -49,7 +49,7 @@ public final class ReviewsAdapter implements Adapter<Reviews> {
             } else {
                 // Throws NullPointerException when reviews never appears; an empty list passes.
                 Intrinsics.checkNotNull(list);
-                return new Reviews(list);
+                return new Reviews((java.util.ArrayList) list);
             }
         }
     }

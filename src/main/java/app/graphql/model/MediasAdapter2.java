@@ -41,6 +41,6 @@ public final class MediasAdapter2 implements JsonAdapter {
 
         // A response without "medias" fails here instead of building Media with a null list.
         Intrinsics.checkNotNull(list);
-        return new Media(list);
+        return new Media((java.util.ArrayList) list);
     }
 }

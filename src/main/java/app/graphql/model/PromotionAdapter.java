@@ -149,7 +149,7 @@ public abstract class PromotionAdapter implements C5.a_2 {
 					vp.g_2.f(media);
 					vp.g_2.f(products);
 					vp.g_2.f(tradingItems);
-					return new EvraToObj(longValue, name, longValue2, productGender, longValue3, startDate, endDate, image, description, offerDescription, tradingItem5, media,
+					return new EvraToObj(longValue, name, longValue2, productGender, longValue3, startDate, endDate, image, description, offerDescription, tradingItem5, (java.util.ArrayList) media,
 							products, tradingItems, banner2, background, modal);
 			}
 		}

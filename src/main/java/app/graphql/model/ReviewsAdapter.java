@@ -40,6 +40,6 @@ public final class ReviewsAdapter implements Adapter {
     }
 
     Intrinsics.checkNotNull(reviews);
-    return new Reviews(reviews);
+    return new Reviews((java.util.ArrayList) reviews);
   }
 }

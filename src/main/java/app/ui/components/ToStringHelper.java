@@ -13,6 +13,11 @@ public final class ToStringHelper {
     }
 
     /** Puts the value between the prefix and the suffix. */
+    public static String concat3(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Puts the value between the prefix and the suffix. */
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
@@ -170,6 +175,11 @@ public final class ToStringHelper {
 
     /** Starts a toString with two flags: label, flag, label, flag and the next label. */
     public static StringBuilder beginToString(String s0, String s1, String s2, boolean v3, boolean v4) {
+        return withTwoBooleans(s0, s1, s2, v3, v4);
+    }
+
+    /** Starts a toString with two flags: label, flag, label, flag and the next label. */
+    public static StringBuilder begin(String s0, String s1, String s2, boolean v3, boolean v4) {
         return withTwoBooleans(s0, s1, s2, v3, v4);
     }
 

@@ -55,7 +55,7 @@ import java.util.Objects;
 
 import k4.a_2;
 
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import kl.AddQueueItemToCartUseCase;
 import kl.DeleteQueueItemFromCartUseCase;

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 import moxy.MvpView;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import validation.AuthValidationException;
 import validation.IncorrectEmailException;

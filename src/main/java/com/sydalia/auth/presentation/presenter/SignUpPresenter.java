@@ -16,7 +16,7 @@ import kotlin.Pair;
 import api.ApiException;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import analytics.AppConfig;
 
 import validation.AuthValidationException;

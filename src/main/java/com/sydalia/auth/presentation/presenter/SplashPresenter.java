@@ -11,7 +11,7 @@ import hu.m_2;
 
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import analytics.AppConfig;
 import analytics.RemoteConfig;
 

@@ -35,7 +35,7 @@ import k4.ViewBinding;
 import kj.ForgotPassBinding;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import l8.ResetClickListener;
 

@@ -1,7 +1,7 @@
 package com.sydalia.auth.presentation.screen;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.os.Bundle;

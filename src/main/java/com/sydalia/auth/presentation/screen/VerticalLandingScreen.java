@@ -7,7 +7,7 @@ import a2.d_2;
 import actions.ActionClickListener;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import android.app.Activity;
 import android.content.Context;

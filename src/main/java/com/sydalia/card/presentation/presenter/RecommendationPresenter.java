@@ -6,7 +6,7 @@ import com.sydalia.base.presentation.presenter.BasePresenter;
 
 import gs.ReplaceProductQueueUseCase;
 
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 import java.util.HashMap;
 
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

@@ -62,7 +62,7 @@ import direction.NavigationDirection;
 import error.ProductException;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import k4.ViewBinding;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

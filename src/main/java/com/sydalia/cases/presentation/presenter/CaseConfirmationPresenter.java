@@ -2,7 +2,7 @@ package com.sydalia.cases.presentation.presenter;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

@@ -46,7 +46,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import listeners.ClickListener;
 

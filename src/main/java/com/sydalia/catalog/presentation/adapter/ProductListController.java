@@ -31,7 +31,7 @@ import java.util.List;
 import callbacks.ProductCallback;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import analytics.ResubscribingCoupon;
 
 import filterrows.FilterRowModel;

@@ -1,7 +1,7 @@
 package com.sydalia.catalog.presentation.presenter
 
 import analytics.AnalyticsScreen
-import analytics.AnalyticsTracker
+import com.sydalia.analytics.AnalyticsTracker
 import cart.CartStore
 import cartsize.RecommendationListener
 import catalogmodel.Catalog

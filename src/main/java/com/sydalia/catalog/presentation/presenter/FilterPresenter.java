@@ -1,6 +1,6 @@
 package com.sydalia.catalog.presentation.presenter;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import catalogdomain.GetCatalogProductUseCase;
 

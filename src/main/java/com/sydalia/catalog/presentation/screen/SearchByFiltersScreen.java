@@ -40,7 +40,7 @@ import jn.FilterListener;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import kk.AnalyticsScreen;
 
 import kn.SearchByFiltersView;

@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import nr.ProfileMenu;

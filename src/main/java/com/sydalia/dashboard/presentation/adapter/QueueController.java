@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import kk.FeatureToggle;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 

@@ -4,7 +4,7 @@ import shop.GetFreeProductUseCase;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

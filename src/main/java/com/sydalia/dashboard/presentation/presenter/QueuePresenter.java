@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.List;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import preferences.PreferenceUtils;
 

@@ -41,7 +41,7 @@ import java.util.Arrays;
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import clicks.DialogClickListener;
 

@@ -49,7 +49,7 @@ import au.ResubscribeListener;
 import ao.LogoutListener;
 import f7.ScreenNavigator;
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 import nr.MenuRegistry;
 import nr.MenuSection;

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import kq.GetDrateTiaUseCase;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import feedbackview.FeedbackView;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import feedbackview.PostPurchaseSurveyView;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import profiledata.Gender;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 

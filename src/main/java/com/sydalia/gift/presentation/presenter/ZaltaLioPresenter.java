@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import analytics.FeatureFlags;
 
 import moxy.InjectViewState;

@@ -1,6 +1,6 @@
 package com.sydalia.history.presentation.presenter;
 
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 

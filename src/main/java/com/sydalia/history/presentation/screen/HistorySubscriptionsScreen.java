@@ -1,7 +1,7 @@
 package com.sydalia.history.presentation.screen;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import analyticsparams.AnalyticsParams;
 

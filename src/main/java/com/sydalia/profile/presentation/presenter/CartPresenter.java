@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
 import moxy.MvpView;

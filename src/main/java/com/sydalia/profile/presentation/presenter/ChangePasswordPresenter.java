@@ -1,7 +1,7 @@
 package com.sydalia.profile.presentation.presenter;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
 

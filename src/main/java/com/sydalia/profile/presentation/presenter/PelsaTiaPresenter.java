@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import mk.PreferenceUtils;
 

@@ -138,7 +138,7 @@ import strings.UrlBuilder;
 import routing.ScreenNavigator;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import viewbinding.ViewBinding;
 

@@ -38,7 +38,7 @@ import java.util.List;
 import k4.ViewBinding;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import lk.UpgradeCountBinding;
 

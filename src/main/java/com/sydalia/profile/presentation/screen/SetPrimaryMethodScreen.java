@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
 import k4.ViewBinding;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import l8.ClickHandler;
 

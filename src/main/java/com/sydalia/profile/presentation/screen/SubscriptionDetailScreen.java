@@ -45,7 +45,7 @@ import java.util.List;
 import k4.ViewBinding;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import kk.DialogSettings;
 
 import l8.l2_2;

@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import analytics.ResubscribingCoupon;
 
 import zaltalio.ZaltaLioAppRepresentation;

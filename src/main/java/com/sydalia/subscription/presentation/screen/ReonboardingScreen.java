@@ -30,7 +30,7 @@ import kotlin.Pair;
 import k4.ViewBinding;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.presenter.InjectPresenter;
 

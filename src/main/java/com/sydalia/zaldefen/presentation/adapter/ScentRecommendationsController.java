@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kk.AnalyticsScreen;
-import kk.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import kk.ResubscribingCoupon;
 
 import sq.LandingSectionRowModel;
